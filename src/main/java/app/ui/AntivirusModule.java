@@ -56,14 +56,14 @@ public final class AntivirusModule {
         // createdAtStart.
         if (moduleDef.get_createdAtStart()) {
             Checks.checkNotNullParameter(typedInstance, "");
-            moduleDef.instanceFactories.add(typedInstance);
+            moduleDef.prepareForCreationAtStart(typedInstance);
         }
         new ModuleRegistration(moduleDef, typedInstance);
         InstanceFactory typedInstance2 = new InstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.create(), ClassRefs.of(AntivirusController.class), null, (Function2<Scope, ParametersHolder, AntivirusController>) AntivirusModule::createScanController, Kind.Singleton, CollectionUtils.emptyList()));
         moduleDef.indexPrimaryType(typedInstance2);
         if (moduleDef.get_createdAtStart()) {
             Checks.checkNotNullParameter(typedInstance2, "");
-            moduleDef.instanceFactories.add(typedInstance2);
+            moduleDef.prepareForCreationAtStart(typedInstance2);
         }
         new ModuleRegistration(moduleDef, typedInstance2);
         return Unit.INSTANCE;

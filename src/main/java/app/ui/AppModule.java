@@ -294,9 +294,9 @@ public final class AppModule {
         // queues it additionally.
         builder.indexPrimaryType(instanceFactory);
         // Singletons of an eagerly started module are queued for creation at start.
-        if (builder.eager) {
+        if (builder.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(singletonFactory, "");
-            builder.definitions.add(singletonFactory);
+            builder.prepareForCreationAtStart(singletonFactory);
         }
         // The Registration is created for each block and never stored.
         new Registration<>(builder, instanceFactory);

@@ -52,7 +52,7 @@ public final class AppModule2 {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 // Context is not declared in this module, so it must be resolvable from the scope.
-                Object context = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+                Object context = scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
                 return new ContentFilteringStateImpl((Context)context);
             };
             BeanDefinition beanDefinition1 = new BeanDefinition<>(
@@ -63,12 +63,12 @@ public final class AppModule2 {
                     adnb.write()
             );
             SingleInstanceFactory factory1 = new SingleInstanceFactory<>(beanDefinition1);
-            module.RemoteActionCompatParcelizer(factory1);
+            module.indexPrimaryType(factory1);
             // Only when the module's IconCompatParcelizer flag is set is the singleton also added
             // to the module's RemoteActionCompatParcelizer collection.
-            if (module.IconCompatParcelizer) {
+            if (module.get_createdAtStart()) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(factory1, "");
-                module.RemoteActionCompatParcelizer.add(factory1);
+                module.prepareForCreationAtStart(factory1);
             }
             new KoinDefinition<>(module, factory1);
 
@@ -77,8 +77,8 @@ public final class AppModule2 {
             Function2<Scope, ParametersHolder, FilterState> factoryFn2 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
-                Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+                Object instance2 = scope.get(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
                 return new FilterStateCombiner((ContentFilteringState)instance1, (SecureDnsService)instance2);
             };
             BeanDefinition beanDefinition2 = new BeanDefinition<>(
@@ -89,7 +89,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory2 = new FactoryInstanceFactory<>(beanDefinition2);
-            module.RemoteActionCompatParcelizer(factory2);
+            module.indexPrimaryType(factory2);
             new KoinDefinition<>(module, factory2);
 
             // From here on, view model and store entries use named factory classes instead of
@@ -104,7 +104,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory3 = new FactoryInstanceFactory<>(beanDefinition3);
-            module.RemoteActionCompatParcelizer(factory3);
+            module.indexPrimaryType(factory3);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory3), "");
 
             Function2 factoryFn4 = new PinSetupViewModelFactory();
@@ -116,7 +116,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory4 = new FactoryInstanceFactory<>(beanDefinition4);
-            module.RemoteActionCompatParcelizer(factory4);
+            module.indexPrimaryType(factory4);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory4), "");
 
             Function2 factoryFn5 = new PinSetupViewModel2Factory();
@@ -128,7 +128,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory5 = new FactoryInstanceFactory<>(beanDefinition5);
-            module.RemoteActionCompatParcelizer(factory5);
+            module.indexPrimaryType(factory5);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory5), "");
 
             Function2 factoryFn6 = new DnsSettingsViewModelFactory();
@@ -140,7 +140,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory6 = new FactoryInstanceFactory<>(beanDefinition6);
-            module.RemoteActionCompatParcelizer(factory6);
+            module.indexPrimaryType(factory6);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory6), "");
 
             Function2 factoryFn7 = new SettingsViewModelFactory();
@@ -152,7 +152,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory7 = new FactoryInstanceFactory<>(beanDefinition7);
-            module.RemoteActionCompatParcelizer(factory7);
+            module.indexPrimaryType(factory7);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory7), "");
 
             Function2 factoryFn8 = new ActivityViewModelFactory();
@@ -164,7 +164,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory8 = new FactoryInstanceFactory<>(beanDefinition8);
-            module.RemoteActionCompatParcelizer(factory8);
+            module.indexPrimaryType(factory8);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory8), "");
 
             Function2 factoryFn9 = new PinViewModelFactory();
@@ -176,7 +176,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory9 = new FactoryInstanceFactory<>(beanDefinition9);
-            module.RemoteActionCompatParcelizer(factory9);
+            module.indexPrimaryType(factory9);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory9), "");
 
             Function2 factoryFn10 = new PinEntryViewModelFactory();
@@ -188,7 +188,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory10 = new FactoryInstanceFactory<>(beanDefinition10);
-            module.RemoteActionCompatParcelizer(factory10);
+            module.indexPrimaryType(factory10);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory10), "");
 
             Function2 factoryFn11 = new ContentFilteringSetupStoreFactory();
@@ -200,7 +200,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory11 = new FactoryInstanceFactory<>(beanDefinition11);
-            module.RemoteActionCompatParcelizer(factory11);
+            module.indexPrimaryType(factory11);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory11), "");
 
             Function2 factoryFn12 = new ContentFilteringPresenterFactory();
@@ -212,7 +212,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory12 = new FactoryInstanceFactory<>(beanDefinition12);
-            module.RemoteActionCompatParcelizer(factory12);
+            module.indexPrimaryType(factory12);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory12), "");
 
             Function2 factoryFn13 = new DowntimeViewModelFactory();
@@ -224,7 +224,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory13 = new FactoryInstanceFactory<>(beanDefinition13);
-            module.RemoteActionCompatParcelizer(factory13);
+            module.indexPrimaryType(factory13);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory13), "");
 
             // Needs two values from the caller's parameters, matched by type: a HeroCardData and a
@@ -239,20 +239,20 @@ public final class AppModule2 {
                     adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                     // AnalyticsSink is resolved before the parameters are checked. If it is
                     // missing, that failure surfaces first, even when parameters are missing too.
-                    Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-                    Object instance2 = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
+                    Object instance1 = scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+                    Object instance2 = params.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
                     if (instance2 == null) {
                         // The message quotes the name from agsm, giving "No value found for type
                         // '<name>'".
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class)) + '\'');
                     }
-                    Object instance3 = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                    Object instance3 = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                     if (instance3 == null) {
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                     }
                     // CounterSummaryFlow is a Factory entry in this module, so each ProfileLoader
                     // gets its own instance.
-                    Object instance4 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(CounterSummaryFlow.class), null, null);
+                    Object instance4 = scope.get(adtf.IconCompatParcelizer(CounterSummaryFlow.class), null, null);
                     // Constructor order is HeroCardData, AnalyticsSink, String,
                     // CounterSummaryFlow, which is not the order they were fetched in.
                     return new ProfileLoader((HeroCardData)instance2, (AnalyticsSink)instance1, (String)instance3, (CounterSummaryFlow)instance4);
@@ -270,7 +270,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory14 = new FactoryInstanceFactory<>(beanDefinition14);
-            module.RemoteActionCompatParcelizer(factory14);
+            module.indexPrimaryType(factory14);
             new KoinDefinition<>(module, factory14);
 
             // Has no dependencies. Each request returns a new MarkerImpl, which
@@ -288,7 +288,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory15 = new FactoryInstanceFactory<>(beanDefinition15);
-            module.RemoteActionCompatParcelizer(factory15);
+            module.indexPrimaryType(factory15);
             new KoinDefinition<>(module, factory15);
 
             Function2 factoryFn16 = new FeatureViewModelFactory();
@@ -300,7 +300,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory16 = new FactoryInstanceFactory<>(beanDefinition16);
-            module.RemoteActionCompatParcelizer(factory16);
+            module.indexPrimaryType(factory16);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory16), "");
 
             Function2 factoryFn17 = new DnsLookupHandlerFactory();
@@ -312,7 +312,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory17 = new FactoryInstanceFactory<>(beanDefinition17);
-            module.RemoteActionCompatParcelizer(factory17);
+            module.indexPrimaryType(factory17);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory17), "");
 
             Function2 factoryFn18 = new ToggleCallbackFactory();
@@ -324,13 +324,13 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory18 = new FactoryInstanceFactory<>(beanDefinition18);
-            module.RemoteActionCompatParcelizer(factory18);
+            module.indexPrimaryType(factory18);
             adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory18), "");
 
             Function2<Scope, ParametersHolder, NonBlankFlow> factoryFn19 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 // The dispatcher comes from aeaw.write() each time this runs, not from the scope,
                 // so it cannot be swapped through the module.
                 CoroutineDispatcher dispatcher = aeaw.write();
@@ -344,7 +344,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory19 = new FactoryInstanceFactory<>(beanDefinition19);
-            module.RemoteActionCompatParcelizer(factory19);
+            module.indexPrimaryType(factory19);
             new KoinDefinition<>(module, factory19);
 
             // PrioritizedTaskSource is not declared in this module and must come from elsewhere in
@@ -352,8 +352,8 @@ public final class AppModule2 {
             Function2<Scope, ParametersHolder, DnsOnboardingFlow> factoryFn20 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
-                Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PrioritizedTaskSource.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+                Object instance2 = scope.get(adtf.IconCompatParcelizer(PrioritizedTaskSource.class), null, null);
                 CoroutineDispatcher dispatcher = aeaw.write();
                 return new DnsOnboardingFlow((ContentFilteringState)instance1, (PrioritizedTaskSource)instance2, dispatcher);
             };
@@ -365,7 +365,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory20 = new FactoryInstanceFactory<>(beanDefinition20);
-            module.RemoteActionCompatParcelizer(factory20);
+            module.indexPrimaryType(factory20);
             new KoinDefinition<>(module, factory20);
 
             // Each OnboardingPresenter gets a new DnsOnboardingFlow from the entry above. All of
@@ -373,11 +373,11 @@ public final class AppModule2 {
             Function2<Scope, ParametersHolder, OnboardingPresenter> factoryFn21 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
-                Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
-                Object instance3 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateSinkPresenter.class), null, null);
-                Object instance4 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DnsOnboardingFlow.class), null, null);
-                Object instance5 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ViewStateBinder.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
+                Object instance2 = scope.get(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
+                Object instance3 = scope.get(adtf.IconCompatParcelizer(StateSinkPresenter.class), null, null);
+                Object instance4 = scope.get(adtf.IconCompatParcelizer(DnsOnboardingFlow.class), null, null);
+                Object instance5 = scope.get(adtf.IconCompatParcelizer(ViewStateBinder.class), null, null);
                 return new OnboardingPresenter((SmartTaskCommand)instance1, (SmartTaskRequest)instance2, (StateSinkPresenter)instance3, (DnsOnboardingFlow)instance4, (ViewStateBinder)instance5);
             };
             BeanDefinition beanDefinition21 = new BeanDefinition<>(
@@ -388,7 +388,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory21 = new FactoryInstanceFactory<>(beanDefinition21);
-            module.RemoteActionCompatParcelizer(factory21);
+            module.indexPrimaryType(factory21);
             new KoinDefinition<>(module, factory21);
 
             // Unlike OnboardingPresenter, this resolves SecureDnsService and PrioritizedTaskSource
@@ -396,13 +396,13 @@ public final class AppModule2 {
             Function2<Scope, ParametersHolder, OnboardingPresenter2> factoryFn22 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
-                Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
-                Object instance3 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateSinkPresenter.class), null, null);
-                Object instance4 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
+                Object instance2 = scope.get(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
+                Object instance3 = scope.get(adtf.IconCompatParcelizer(StateSinkPresenter.class), null, null);
+                Object instance4 = scope.get(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
                 CoroutineDispatcher dispatcher = aeaw.write();
-                Object instance5 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ViewStateBinder.class), null, null);
-                Object instance6 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PrioritizedTaskSource.class), null, null);
+                Object instance5 = scope.get(adtf.IconCompatParcelizer(ViewStateBinder.class), null, null);
+                Object instance6 = scope.get(adtf.IconCompatParcelizer(PrioritizedTaskSource.class), null, null);
                 // Constructor order differs from lookup order: ViewStateBinder and
                 // PrioritizedTaskSource come before SecureDnsService, and the dispatcher is last.
                 return new OnboardingPresenter2((SmartTaskCommand)instance1, (SmartTaskRequest)instance2, (StateSinkPresenter)instance3, (ViewStateBinder)instance5, (PrioritizedTaskSource)instance6, (SecureDnsService)instance4, dispatcher);
@@ -415,13 +415,13 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory22 = new FactoryInstanceFactory<>(beanDefinition22);
-            module.RemoteActionCompatParcelizer(factory22);
+            module.indexPrimaryType(factory22);
             new KoinDefinition<>(module, factory22);
 
             Function2<Scope, ParametersHolder, DataSourceStringFlow> factoryFn23 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 CoroutineDispatcher dispatcher = aeaw.write();
                 return new DataSourceStringFlow((ContentFilteringState)instance1, dispatcher);
             };
@@ -433,13 +433,13 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory23 = new FactoryInstanceFactory<>(beanDefinition23);
-            module.RemoteActionCompatParcelizer(factory23);
+            module.indexPrimaryType(factory23);
             new KoinDefinition<>(module, factory23);
 
             Function2<Scope, ParametersHolder, BooleanFlagHandler> factoryFn24 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 return new BooleanFlagHandler((ContentFilteringState)instance1);
             };
             BeanDefinition beanDefinition24 = new BeanDefinition<>(
@@ -450,13 +450,13 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory24 = new FactoryInstanceFactory<>(beanDefinition24);
-            module.RemoteActionCompatParcelizer(factory24);
+            module.indexPrimaryType(factory24);
             new KoinDefinition<>(module, factory24);
 
             Function2<Scope, ParametersHolder, ContentFilteringFlowUseCase> factoryFn25 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 return new ContentFilteringFlowUseCase((ContentFilteringState)instance1);
             };
             BeanDefinition beanDefinition25 = new BeanDefinition<>(
@@ -467,13 +467,13 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory25 = new FactoryInstanceFactory<>(beanDefinition25);
-            module.RemoteActionCompatParcelizer(factory25);
+            module.indexPrimaryType(factory25);
             new KoinDefinition<>(module, factory25);
 
             Function2<Scope, ParametersHolder, ContentFilterSubscriber> factoryFn26 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
                 return new ContentFilterSubscriber((SecureDnsService)instance1);
             };
             BeanDefinition beanDefinition26 = new BeanDefinition<>(
@@ -484,7 +484,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory26 = new FactoryInstanceFactory<>(beanDefinition26);
-            module.RemoteActionCompatParcelizer(factory26);
+            module.indexPrimaryType(factory26);
             new KoinDefinition<>(module, factory26);
 
             // ContentFilterSubscriber is agqz.Factory, so each FilterRules gets a fresh subscriber
@@ -492,8 +492,8 @@ public final class AppModule2 {
             Function2<Scope, ParametersHolder, FilterRules> factoryFn27 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
-                Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilterSubscriber.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+                Object instance2 = scope.get(adtf.IconCompatParcelizer(ContentFilterSubscriber.class), null, null);
                 return new FilterRules((ContentFilteringState)instance1, (ContentFilterSubscriber)instance2);
             };
             BeanDefinition beanDefinition27 = new BeanDefinition<>(
@@ -504,13 +504,13 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory27 = new FactoryInstanceFactory<>(beanDefinition27);
-            module.RemoteActionCompatParcelizer(factory27);
+            module.indexPrimaryType(factory27);
             new KoinDefinition<>(module, factory27);
 
             Function2<Scope, ParametersHolder, NetworkInfoFlow> factoryFn28 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 CoroutineDispatcher dispatcher = aeaw.write();
                 return new NetworkInfoFlow((ContentFilteringState)instance1, dispatcher);
             };
@@ -522,7 +522,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory28 = new FactoryInstanceFactory<>(beanDefinition28);
-            module.RemoteActionCompatParcelizer(factory28);
+            module.indexPrimaryType(factory28);
             new KoinDefinition<>(module, factory28);
 
             // Receives the singleton ContentCategoryCatalog declared further down. Lookup is
@@ -530,7 +530,7 @@ public final class AppModule2 {
             Function2<Scope, ParametersHolder, CategoryListMapper> factoryFn29 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentCategoryCatalog.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ContentCategoryCatalog.class), null, null);
                 return new CategoryListMapper((ContentCategoryCatalog)instance1);
             };
             BeanDefinition beanDefinition29 = new BeanDefinition<>(
@@ -541,13 +541,13 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory29 = new FactoryInstanceFactory<>(beanDefinition29);
-            module.RemoteActionCompatParcelizer(factory29);
+            module.indexPrimaryType(factory29);
             new KoinDefinition<>(module, factory29);
 
             Function2<Scope, ParametersHolder, SimpleToggleCallback> factoryFn30 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 return new SimpleToggleCallback((ContentFilteringState)instance1);
             };
             BeanDefinition beanDefinition30 = new BeanDefinition<>(
@@ -558,13 +558,13 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory30 = new FactoryInstanceFactory<>(beanDefinition30);
-            module.RemoteActionCompatParcelizer(factory30);
+            module.indexPrimaryType(factory30);
             new KoinDefinition<>(module, factory30);
 
             Function2<Scope, ParametersHolder, CounterSummaryFlow> factoryFn31 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
                 CoroutineDispatcher dispatcher = aeaw.write();
                 return new CounterSummaryFlow((SecureDnsService)instance1, dispatcher);
             };
@@ -576,13 +576,13 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory31 = new FactoryInstanceFactory<>(beanDefinition31);
-            module.RemoteActionCompatParcelizer(factory31);
+            module.indexPrimaryType(factory31);
             new KoinDefinition<>(module, factory31);
 
             Function2<Scope, ParametersHolder, StateFlowAdapter> factoryFn32 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
                 CoroutineDispatcher dispatcher = aeaw.write();
                 return new StateFlowAdapter((SecureDnsService)instance1, dispatcher);
             };
@@ -594,7 +594,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory32 = new FactoryInstanceFactory<>(beanDefinition32);
-            module.RemoteActionCompatParcelizer(factory32);
+            module.indexPrimaryType(factory32);
             new KoinDefinition<>(module, factory32);
 
             // The second singleton. It follows the same agrk path and flag check as
@@ -612,22 +612,22 @@ public final class AppModule2 {
                     adnb.write()
             );
             SingleInstanceFactory factory33 = new SingleInstanceFactory<>(beanDefinition33);
-            module.RemoteActionCompatParcelizer(factory33);
-            if (module.IconCompatParcelizer) {
+            module.indexPrimaryType(factory33);
+            if (module.get_createdAtStart()) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(factory33, "");
-                module.RemoteActionCompatParcelizer.add(factory33);
+                module.prepareForCreationAtStart(factory33);
             }
             new KoinDefinition<>(module, factory33);
 
             Function2<Scope, ParametersHolder, ErrorNotifier> factoryFn34 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
-                Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ManualNavigationUseCase.class), null, null);
-                Object instance3 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
+                Object instance2 = scope.get(adtf.IconCompatParcelizer(ManualNavigationUseCase.class), null, null);
+                Object instance3 = scope.get(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
                 // The fourth dependency, ConfigSource, is looked up inline, so it is resolved
                 // last, after NotificationHost.
-                return new ErrorNotifier((SecureDnsService)instance1, (ManualNavigationUseCase)instance2, (NotificationHost)instance3, (ConfigSource)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ConfigSource.class), null, null));
+                return new ErrorNotifier((SecureDnsService)instance1, (ManualNavigationUseCase)instance2, (NotificationHost)instance3, (ConfigSource)scope.get(adtf.IconCompatParcelizer(ConfigSource.class), null, null));
             };
             BeanDefinition beanDefinition34 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
@@ -637,15 +637,15 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory34 = new FactoryInstanceFactory<>(beanDefinition34);
-            module.RemoteActionCompatParcelizer(factory34);
+            module.indexPrimaryType(factory34);
             new KoinDefinition<>(module, factory34);
 
             Function2<Scope, ParametersHolder, SecureDnsController> factoryFn35 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
-                Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ViewStateBinder.class), null, null);
-                Object instance3 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
+                Object instance2 = scope.get(adtf.IconCompatParcelizer(ViewStateBinder.class), null, null);
+                Object instance3 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 // SecureDnsService is fetched first, but ViewStateBinder is the first constructor
                 // argument.
                 return new SecureDnsController((ViewStateBinder)instance2, (SecureDnsService)instance1, (ContentFilteringState)instance3);
@@ -658,13 +658,13 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory35 = new FactoryInstanceFactory<>(beanDefinition35);
-            module.RemoteActionCompatParcelizer(factory35);
+            module.indexPrimaryType(factory35);
             new KoinDefinition<>(module, factory35);
 
             Function2<Scope, ParametersHolder, ActivityResolver> factoryFn36 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
                 return new ActivityResolver((Context)instance1);
             };
             BeanDefinition beanDefinition36 = new BeanDefinition<>(
@@ -675,7 +675,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory36 = new FactoryInstanceFactory<>(beanDefinition36);
-            module.RemoteActionCompatParcelizer(factory36);
+            module.indexPrimaryType(factory36);
             new KoinDefinition<>(module, factory36);
 
             // ActivityResolver is a Factory entry built from the scope's Context, so each launcher
@@ -683,7 +683,7 @@ public final class AppModule2 {
             Function2<Scope, ParametersHolder, WellbeingLauncher> factoryFn37 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivityResolver.class), null, null);
+                Object instance1 = scope.get(adtf.IconCompatParcelizer(ActivityResolver.class), null, null);
                 return new WellbeingLauncher((ActivityResolver)instance1);
             };
             BeanDefinition beanDefinition37 = new BeanDefinition<>(
@@ -694,7 +694,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory37 = new FactoryInstanceFactory<>(beanDefinition37);
-            module.RemoteActionCompatParcelizer(factory37);
+            module.indexPrimaryType(factory37);
             new KoinDefinition<>(module, factory37);
 
             Function2 factoryFn38 = new ContentFilteringEventLoggerFactory();
@@ -706,7 +706,7 @@ public final class AppModule2 {
                     adnb.write()
             );
             FactoryInstanceFactory factory38 = new FactoryInstanceFactory<>(beanDefinition38);
-            module.RemoteActionCompatParcelizer(factory38);
+            module.indexPrimaryType(factory38);
             // The agrc is kept in a variable because the extra type binding below needs it.
             KoinDefinition registration = new KoinDefinition<>(module, factory38);
             // Through that binding, requests for FilterLogger can be served by this entry. Being

@@ -73,7 +73,7 @@ public final class AppModule3 {
         registry.addDefinition((BeanDefinition) singleFactory1);
         // Only singletons are queued for eager creation, and only when the registry is in eager
         // mode. Factory definitions below never join this list.
-        if (registry.eager) {
+        if (registry.get_createdAtStart()) {
             Guards.checkNotNull(singleFactory1, "");
             registry.prepareForCreationAtStart(singleFactory1);
         }
@@ -104,7 +104,7 @@ public final class AppModule3 {
         );
         SingleInstanceFactory singleFactory2 = new SingleInstanceFactory(definition2);
         registry.addDefinition((BeanDefinition) singleFactory2);
-        if (registry.eager) {
+        if (registry.get_createdAtStart()) {
             Guards.checkNotNull(singleFactory2, "");
             registry.prepareForCreationAtStart(singleFactory2);
         }
@@ -130,7 +130,7 @@ public final class AppModule3 {
         );
         SingleInstanceFactory singleFactory3 = new SingleInstanceFactory(definition3);
         registry.addDefinition((BeanDefinition) singleFactory3);
-        if (registry.eager) {
+        if (registry.get_createdAtStart()) {
             Guards.checkNotNull(singleFactory3, "");
             registry.prepareForCreationAtStart(singleFactory3);
         }
@@ -262,7 +262,7 @@ public final class AppModule3 {
         );
         SingleInstanceFactory singleFactory9 = new SingleInstanceFactory(definition9);
         registry.addDefinition((BeanDefinition) singleFactory9);
-        if (registry.eager) {
+        if (registry.get_createdAtStart()) {
             Guards.checkNotNull(singleFactory9, "");
             registry.prepareForCreationAtStart(singleFactory9);
         }
@@ -281,7 +281,7 @@ public final class AppModule3 {
         // Same eager handling as the other singletons.
         SingleInstanceFactory singleFactory10 = new SingleInstanceFactory(definition10);
         registry.addDefinition((BeanDefinition) singleFactory10);
-        if (registry.eager) {
+        if (registry.get_createdAtStart()) {
             Guards.checkNotNull(singleFactory10, "");
             registry.prepareForCreationAtStart(singleFactory10);
         }

@@ -50,7 +50,7 @@ final class ComponentInstaller extends Lambda implements Function1 {
       InstanceFactory providerBinding = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
       // This call is what makes the type resolvable from the module. A new collector needs its own
       // factory plus a block like this one.
-      $this$null.RemoteActionCompatParcelizer(providerBinding);
+      $this$null.indexPrimaryType(providerBinding);
       new KoinDefinition<>($this$null, providerBinding);
 
       Function2 serviceFactory = ServiceFactory.INSTANCE;
@@ -64,7 +64,7 @@ final class ComponentInstaller extends Lambda implements Function1 {
       BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier2, type2, null, serviceFactory, bindingScope2, list2);
 
       InstanceFactory providerBinding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
-      $this$null.RemoteActionCompatParcelizer(providerBinding2);
+      $this$null.indexPrimaryType(providerBinding2);
       new KoinDefinition<>($this$null, providerBinding2);
 
       Function2 providerFactory = ProviderFactory.INSTANCE;
@@ -78,7 +78,7 @@ final class ComponentInstaller extends Lambda implements Function1 {
       BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier3, type3, null, providerFactory, bindingScope3, list3);
 
       InstanceFactory providerBinding3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
-      $this$null.RemoteActionCompatParcelizer(providerBinding3);
+      $this$null.indexPrimaryType(providerBinding3);
       new KoinDefinition<>($this$null, providerBinding3);
 
       Function2 resolverFactory = ResolverFactory.INSTANCE;
@@ -92,7 +92,7 @@ final class ComponentInstaller extends Lambda implements Function1 {
       BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier4, type4, null, resolverFactory, bindingScope4, list4);
 
       InstanceFactory providerBinding4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
-      $this$null.RemoteActionCompatParcelizer(providerBinding4);
+      $this$null.indexPrimaryType(providerBinding4);
       new KoinDefinition<>($this$null, providerBinding4);
 
       // ClientInfoCollector is registered last. Its factory resolves the other four types only
@@ -110,7 +110,7 @@ final class ComponentInstaller extends Lambda implements Function1 {
       BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier5, type5, null, deviceInfoFactory, bindingScope5, list5);
 
       InstanceFactory providerBinding5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
-      $this$null.RemoteActionCompatParcelizer(providerBinding5);
+      $this$null.indexPrimaryType(providerBinding5);
       new KoinDefinition<>($this$null, providerBinding5);
 
       return Unit.INSTANCE;

@@ -598,9 +598,9 @@ public final class ComponentModule {
         container.indexPrimaryType(provider46);
         // The provider is added to eagerSingletons only when the container's eager flag is set.
         // Otherwise this step does nothing and the provider is simply registered.
-        if (container.eager) {
+        if (container.get_createdAtStart()) {
             Checks.checkNotNullParameter(singleton46, "");
-            container.eagerSingletons.add(singleton46);
+            container.prepareForCreationAtStart(singleton46);
         }
         // The registration is kept in a variable here because ComponentBatch.register takes it as
         // its first argument.
@@ -620,9 +620,9 @@ public final class ComponentModule {
         SingleInstanceFactory singleton47 = new SingleInstanceFactory<>(beanDef47);
         InstanceFactory provider47 = (InstanceFactory) singleton47;
         container.indexPrimaryType(provider47);
-        if (container.eager) {
+        if (container.get_createdAtStart()) {
             Checks.checkNotNullParameter(singleton47, "");
-            container.eagerSingletons.add(singleton47);
+            container.prepareForCreationAtStart(singleton47);
         }
         KoinDefinition registration47 = new KoinDefinition<>(container, provider47);
         Checks.checkNotNullParameter(registration47, "");
@@ -639,9 +639,9 @@ public final class ComponentModule {
         SingleInstanceFactory singleton48 = new SingleInstanceFactory<>(beanDef48);
         InstanceFactory provider48 = (InstanceFactory) singleton48;
         container.indexPrimaryType(provider48);
-        if (container.eager) {
+        if (container.get_createdAtStart()) {
             Checks.checkNotNullParameter(singleton48, "");
-            container.eagerSingletons.add(singleton48);
+            container.prepareForCreationAtStart(singleton48);
         }
         KoinDefinition registration48 = new KoinDefinition<>(container, provider48);
         Checks.checkNotNullParameter(registration48, "");
@@ -658,9 +658,9 @@ public final class ComponentModule {
         SingleInstanceFactory singleton49 = new SingleInstanceFactory<>(beanDef49);
         InstanceFactory provider49 = (InstanceFactory) singleton49;
         container.indexPrimaryType(provider49);
-        if (container.eager) {
+        if (container.get_createdAtStart()) {
             Checks.checkNotNullParameter(singleton49, "");
-            container.eagerSingletons.add(singleton49);
+            container.prepareForCreationAtStart(singleton49);
         }
         KoinDefinition registration49 = new KoinDefinition<>(container, provider49);
         Checks.checkNotNullParameter(registration49, "");
@@ -677,9 +677,9 @@ public final class ComponentModule {
         SingleInstanceFactory singleton50 = new SingleInstanceFactory<>(beanDef50);
         InstanceFactory provider50 = (InstanceFactory) singleton50;
         container.indexPrimaryType(provider50);
-        if (container.eager) {
+        if (container.get_createdAtStart()) {
             Checks.checkNotNullParameter(singleton50, "");
-            container.eagerSingletons.add(singleton50);
+            container.prepareForCreationAtStart(singleton50);
         }
         KoinDefinition registration50 = new KoinDefinition<>(container, provider50);
         Checks.checkNotNullParameter(registration50, "");
@@ -696,9 +696,9 @@ public final class ComponentModule {
         SingleInstanceFactory singleton51 = new SingleInstanceFactory<>(beanDef51);
         InstanceFactory provider51 = (InstanceFactory) singleton51;
         container.indexPrimaryType(provider51);
-        if (container.eager) {
+        if (container.get_createdAtStart()) {
             Checks.checkNotNullParameter(singleton51, "");
-            container.eagerSingletons.add(singleton51);
+            container.prepareForCreationAtStart(singleton51);
         }
         KoinDefinition registration51 = new KoinDefinition<>(container, provider51);
         Checks.checkNotNullParameter(registration51, "");
@@ -715,9 +715,9 @@ public final class ComponentModule {
         SingleInstanceFactory singleton52 = new SingleInstanceFactory<>(beanDef52);
         InstanceFactory provider52 = (InstanceFactory) singleton52;
         container.indexPrimaryType(provider52);
-        if (container.eager) {
+        if (container.get_createdAtStart()) {
             Checks.checkNotNullParameter(singleton52, "");
-            container.eagerSingletons.add(singleton52);
+            container.prepareForCreationAtStart(singleton52);
         }
         KoinDefinition registration52 = new KoinDefinition<>(container, provider52);
         Checks.checkNotNullParameter(registration52, "");
@@ -734,9 +734,9 @@ public final class ComponentModule {
         SingleInstanceFactory singleton53 = new SingleInstanceFactory<>(beanDef53);
         InstanceFactory provider53 = (InstanceFactory) singleton53;
         container.indexPrimaryType(provider53);
-        if (container.eager) {
+        if (container.get_createdAtStart()) {
             Checks.checkNotNullParameter(singleton53, "");
-            container.eagerSingletons.add(singleton53);
+            container.prepareForCreationAtStart(singleton53);
         }
         KoinDefinition registration53 = new KoinDefinition<>(container, provider53);
         Checks.checkNotNullParameter(registration53, "");
@@ -753,9 +753,9 @@ public final class ComponentModule {
         SingleInstanceFactory singleton54 = new SingleInstanceFactory<>(beanDef54);
         InstanceFactory provider54 = (InstanceFactory) singleton54;
         container.indexPrimaryType(provider54);
-        if (container.eager) {
+        if (container.get_createdAtStart()) {
             Checks.checkNotNullParameter(singleton54, "");
-            container.eagerSingletons.add(singleton54);
+            container.prepareForCreationAtStart(singleton54);
         }
         KoinDefinition registration54 = new KoinDefinition<>(container, provider54);
         Checks.checkNotNullParameter(registration54, "");
@@ -785,9 +785,9 @@ public final class ComponentModule {
         SingleInstanceFactory singleton55 = new SingleInstanceFactory<>(beanDef55);
         InstanceFactory provider55 = (InstanceFactory) singleton55;
         container.indexPrimaryType(provider55);
-        if (container.eager) {
+        if (container.get_createdAtStart()) {
             Checks.checkNotNullParameter(singleton55, "");
-            container.eagerSingletons.add(singleton55);
+            container.prepareForCreationAtStart(singleton55);
         }
         // Same pairing step as the other singleton blocks, with the registration passed inline.
         // Here StringResources2 is paired with StringResolver.

@@ -54,7 +54,7 @@ public final class ComponentRegistrar {
         Function2 definition = (Function2<Scope, ParametersHolder, PermissionLabelStrings>) (scope, args) -> {
             // The cast throws ClassCastException if the scope returns an object of another type
             // under the Context key.
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
             return new PermissionLabelStrings(context);
         };
         agsb.if_ binding = agsb.read;
@@ -96,8 +96,8 @@ public final class ComponentRegistrar {
         // This loader pairs the label strings with PermissionGroupIcons. The retry loader below
         // pairs them with FallbackPermissionIcons instead.
         Function2 definition4 = (Function2<Scope, ParametersHolder, PermissionGroupsLoader>) (scope, args) -> {
-            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
-            PermissionGroupIcons permissionGroupIcons = (PermissionGroupIcons) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupIcons.class), null, null);
+            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.get(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
+            PermissionGroupIcons permissionGroupIcons = (PermissionGroupIcons) scope.get(adtf.IconCompatParcelizer(PermissionGroupIcons.class), null, null);
             return new PermissionGroupsLoader(permissionLabelStrings, permissionGroupIcons);
         };
         agsb.if_ binding4 = agsb.read;
@@ -109,8 +109,8 @@ public final class ComponentRegistrar {
         module.indexPrimaryType(provider4);
         new KoinDefinition<>(module, provider4);
         Function2 definition5 = (Function2<Scope, ParametersHolder, PermissionGroupsRetryLoader>) (scope, args) -> {
-            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
-            FallbackPermissionIcons fallbackPermissionIcons = (FallbackPermissionIcons) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FallbackPermissionIcons.class), null, null);
+            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.get(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
+            FallbackPermissionIcons fallbackPermissionIcons = (FallbackPermissionIcons) scope.get(adtf.IconCompatParcelizer(FallbackPermissionIcons.class), null, null);
             return new PermissionGroupsRetryLoader(permissionLabelStrings, fallbackPermissionIcons);
         };
         agsb.if_ binding5 = agsb.read;
@@ -134,8 +134,8 @@ public final class ComponentRegistrar {
         new KoinDefinition<>(module, provider6);
         // PermissionNamesLoader uses PermissionGroupIconIds, not either icon class.
         Function2 definition7 = (Function2<Scope, ParametersHolder, PermissionNamesLoader>) (scope, args) -> {
-            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
-            PermissionGroupIconIds permissionGroupIconIds = (PermissionGroupIconIds) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupIconIds.class), null, null);
+            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.get(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
+            PermissionGroupIconIds permissionGroupIconIds = (PermissionGroupIconIds) scope.get(adtf.IconCompatParcelizer(PermissionGroupIconIds.class), null, null);
             return new PermissionNamesLoader(permissionLabelStrings, permissionGroupIconIds);
         };
         agsb.if_ binding7 = agsb.read;
@@ -150,7 +150,7 @@ public final class ComponentRegistrar {
         // AppsListProvider, InstalledAppsProvider, DestinationHandler or ClearHandler. The scope
         // must supply each of them when a definition needing it runs.
         Function2 definition8 = (Function2<Scope, ParametersHolder, PrivacyAdvisorSourceHolder>) (scope, args) -> {
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             return new PrivacyAdvisorSourceHolder(analyticsSink);
         };
         agsb.if_ binding8 = agsb.read;
@@ -164,8 +164,8 @@ public final class ComponentRegistrar {
         // Resolving PrivacyAdvisorSourceHolder in turn resolves AnalyticsSink, so this action
         // needs both to be available.
         Function2 definition9 = (Function2<Scope, ParametersHolder, OpenAppSettingsAction>) (scope, args) -> {
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-            PrivacyAdvisorSourceHolder privacyAdvisorSourceHolder = (PrivacyAdvisorSourceHolder) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PrivacyAdvisorSourceHolder.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
+            PrivacyAdvisorSourceHolder privacyAdvisorSourceHolder = (PrivacyAdvisorSourceHolder) scope.get(adtf.IconCompatParcelizer(PrivacyAdvisorSourceHolder.class), null, null);
             return new OpenAppSettingsAction(context, privacyAdvisorSourceHolder);
         };
         agsb.if_ binding9 = agsb.read;
@@ -179,7 +179,7 @@ public final class ComponentRegistrar {
         // PermissionGroupLabels needs only Context. PermissionLabelLookup, PermissionFilterStore
         // and SearchViewModel all depend on it.
         Function2 definition10 = (Function2<Scope, ParametersHolder, PermissionGroupLabels>) (scope, args) -> {
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
             return new PermissionGroupLabels(context);
         };
         agsb.if_ binding10 = agsb.read;
@@ -191,7 +191,7 @@ public final class ComponentRegistrar {
         module.indexPrimaryType(provider10);
         new KoinDefinition<>(module, provider10);
         Function2 definition11 = (Function2<Scope, ParametersHolder, PermissionLabelLookup>) (scope, args) -> {
-            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
+            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.get(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
             return new PermissionLabelLookup(permissionGroupLabels);
         };
         agsb.if_ binding11 = agsb.read;
@@ -203,12 +203,12 @@ public final class ComponentRegistrar {
         module.indexPrimaryType(provider11);
         new KoinDefinition<>(module, provider11);
         Function2 definition12 = (Function2<Scope, ParametersHolder, PermissionFilterStore>) (scope, args) -> {
-            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
-            AppsListProvider appsListProvider = (AppsListProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AppsListProvider.class), null, null);
-            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
-            PermissionGroupsRetryLoader permissionGroupsRetryLoader = (PermissionGroupsRetryLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class), null, null);
-            InstalledAppsProvider installedAppsProvider = (InstalledAppsProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(InstalledAppsProvider.class), null, null);
-            DestinationHandler destinationHandler = (DestinationHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
+            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.get(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
+            AppsListProvider appsListProvider = (AppsListProvider) scope.get(adtf.IconCompatParcelizer(AppsListProvider.class), null, null);
+            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.get(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
+            PermissionGroupsRetryLoader permissionGroupsRetryLoader = (PermissionGroupsRetryLoader) scope.get(adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class), null, null);
+            InstalledAppsProvider installedAppsProvider = (InstalledAppsProvider) scope.get(adtf.IconCompatParcelizer(InstalledAppsProvider.class), null, null);
+            DestinationHandler destinationHandler = (DestinationHandler) scope.get(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
             // The constructor takes the retry loader before the labels, the reverse of the order
             // they are resolved above.
             return new PermissionFilterStore(packageAccessChecker, appsListProvider, permissionGroupsRetryLoader, permissionGroupLabels, installedAppsProvider, destinationHandler);
@@ -224,12 +224,12 @@ public final class ComponentRegistrar {
         // This store has the deepest chain here: the names loader, retry loader, settings action
         // and label lookup each resolve further definitions.
         Function2 definition13 = (Function2<Scope, ParametersHolder, PermissionSearchStore>) (scope, args) -> {
-            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
-            PermissionNamesLoader permissionNamesLoader = (PermissionNamesLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionNamesLoader.class), null, null);
-            PermissionGroupsRetryLoader permissionGroupsRetryLoader = (PermissionGroupsRetryLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class), null, null);
-            OpenAppSettingsAction openAppSettingsAction = (OpenAppSettingsAction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(OpenAppSettingsAction.class), null, null);
-            PermissionLabelLookup permissionLabelLookup = (PermissionLabelLookup) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelLookup.class), null, null);
-            ClearHandler clearHandler = (ClearHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
+            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.get(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
+            PermissionNamesLoader permissionNamesLoader = (PermissionNamesLoader) scope.get(adtf.IconCompatParcelizer(PermissionNamesLoader.class), null, null);
+            PermissionGroupsRetryLoader permissionGroupsRetryLoader = (PermissionGroupsRetryLoader) scope.get(adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class), null, null);
+            OpenAppSettingsAction openAppSettingsAction = (OpenAppSettingsAction) scope.get(adtf.IconCompatParcelizer(OpenAppSettingsAction.class), null, null);
+            PermissionLabelLookup permissionLabelLookup = (PermissionLabelLookup) scope.get(adtf.IconCompatParcelizer(PermissionLabelLookup.class), null, null);
+            ClearHandler clearHandler = (ClearHandler) scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
             return new PermissionSearchStore(packageAccessChecker, permissionNamesLoader, permissionGroupsRetryLoader, openAppSettingsAction, permissionLabelLookup, clearHandler);
         };
         agsb.if_ binding13 = agsb.read;
@@ -242,13 +242,13 @@ public final class ComponentRegistrar {
         new KoinDefinition<>(module, provider13);
         // SearchViewModel uses PermissionGroupsLoader, not the retry loader that both stores use.
         Function2 definition14 = (Function2<Scope, ParametersHolder, SearchViewModel>) (scope, args) -> {
-            AppsListProvider appsListProvider = (AppsListProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AppsListProvider.class), null, null);
-            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
-            PermissionGroupsLoader permissionGroupsLoader = (PermissionGroupsLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupsLoader.class), null, null);
-            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
-            PermissionLabelLookup permissionLabelLookup = (PermissionLabelLookup) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelLookup.class), null, null);
-            DestinationHandler destinationHandler = (DestinationHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
-            ClearHandler clearHandler = (ClearHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
+            AppsListProvider appsListProvider = (AppsListProvider) scope.get(adtf.IconCompatParcelizer(AppsListProvider.class), null, null);
+            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.get(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
+            PermissionGroupsLoader permissionGroupsLoader = (PermissionGroupsLoader) scope.get(adtf.IconCompatParcelizer(PermissionGroupsLoader.class), null, null);
+            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.get(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
+            PermissionLabelLookup permissionLabelLookup = (PermissionLabelLookup) scope.get(adtf.IconCompatParcelizer(PermissionLabelLookup.class), null, null);
+            DestinationHandler destinationHandler = (DestinationHandler) scope.get(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
+            ClearHandler clearHandler = (ClearHandler) scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
             return new SearchViewModel(appsListProvider, packageAccessChecker, permissionGroupsLoader, permissionGroupLabels, permissionLabelLookup, destinationHandler, clearHandler);
         };
         agsb.if_ binding14 = agsb.read;

@@ -6074,13 +6074,13 @@ public final class ComponentRegistry {
         Provider provider2 = (Provider) singleton2;
         graph.indexPrimaryType(provider2);
         // eager singletons are kept so they can be created up front
-        if (graph.eager) {
+        if (graph.get_createdAtStart()) {
             // singleton2 was constructed two lines above, so this check never fails. It only
             // guards the add that follows.
             Checks.requireNonNull(singleton2, "");
             // Only SingletonProvider instances ever reach graph.providers. Factory-scoped bindings
             // are never added, even when graph.eager is set.
-            graph.providers.add(singleton2);
+            graph.prepareForCreationAtStart(singleton2);
         }
         new Registration<>(graph, provider2);
         Function2 factory3 = (Function2<Resolver, Request, ItemObserver>) (resolver, request) -> {
@@ -6105,9 +6105,9 @@ public final class ComponentRegistry {
         graph.indexPrimaryType(provider3);
         // This uses the same eager rule as SyncCoordinator: the provider is added to
         // graph.providers only when graph.eager is set.
-        if (graph.eager) {
+        if (graph.get_createdAtStart()) {
             Checks.requireNonNull(singleton3, "");
-            graph.providers.add(singleton3);
+            graph.prepareForCreationAtStart(singleton3);
         }
         new Registration<>(graph, provider3);
         Function2 factory4 = (Function2<Resolver, Request, ItemLoader>) (resolver, request) -> {
@@ -6194,9 +6194,9 @@ public final class ComponentRegistry {
         graph.indexPrimaryType(provider8);
         // This is the third and last eager block. All other bindings in this method are
         // factory-scoped.
-        if (graph.eager) {
+        if (graph.get_createdAtStart()) {
             Checks.requireNonNull(singleton8, "");
-            graph.providers.add(singleton8);
+            graph.prepareForCreationAtStart(singleton8);
         }
         new Registration<>(graph, provider8);
         Function2 factory9 = (Function2<Resolver, Request, ClearItemsUseCase>) (resolver, request) -> {

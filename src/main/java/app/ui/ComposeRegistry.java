@@ -61,23 +61,23 @@ public final class ComposeRegistry {
         Function2 chromeProtectionDefinition = (Function2<Scope, ParametersHolder, ChromeProtectionViewModel>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            ProtectionStatePresenter protectionStatePresenter = (ProtectionStatePresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ProtectionStatePresenter.class), null, null);
-            TextPublisher textPublisher = (TextPublisher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TextPublisher.class), null, null);
-            IconDataPublisher iconDataPublisher = (IconDataPublisher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(IconDataPublisher.class), null, null);
-            ActionViewModel2 actionViewModel2 = (ActionViewModel2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionViewModel2.class), null, null);
-            StoreInitializer storeInitializer = (StoreInitializer) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StoreInitializer.class), null, null);
-            EventForwarder2 eventForwarder2 = (EventForwarder2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(EventForwarder2.class), null, null);
-            ToggleStatePublisher toggleStatePublisher = (ToggleStatePublisher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ToggleStatePublisher.class), null, null);
-            MediaSessionBridge mediaSessionBridge = (MediaSessionBridge) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaSessionBridge.class), null, null);
-            ActivityMonitor activityMonitor = (ActivityMonitor) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivityMonitor.class), null, null);
-            ScreenController screenController = (ScreenController) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScreenController.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-            ActionBridge actionBridge = (ActionBridge) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionBridge.class), null, null);
+            ProtectionStatePresenter protectionStatePresenter = (ProtectionStatePresenter) scope.get(adtf.IconCompatParcelizer(ProtectionStatePresenter.class), null, null);
+            TextPublisher textPublisher = (TextPublisher) scope.get(adtf.IconCompatParcelizer(TextPublisher.class), null, null);
+            IconDataPublisher iconDataPublisher = (IconDataPublisher) scope.get(adtf.IconCompatParcelizer(IconDataPublisher.class), null, null);
+            ActionViewModel2 actionViewModel2 = (ActionViewModel2) scope.get(adtf.IconCompatParcelizer(ActionViewModel2.class), null, null);
+            StoreInitializer storeInitializer = (StoreInitializer) scope.get(adtf.IconCompatParcelizer(StoreInitializer.class), null, null);
+            EventForwarder2 eventForwarder2 = (EventForwarder2) scope.get(adtf.IconCompatParcelizer(EventForwarder2.class), null, null);
+            ToggleStatePublisher toggleStatePublisher = (ToggleStatePublisher) scope.get(adtf.IconCompatParcelizer(ToggleStatePublisher.class), null, null);
+            MediaSessionBridge mediaSessionBridge = (MediaSessionBridge) scope.get(adtf.IconCompatParcelizer(MediaSessionBridge.class), null, null);
+            ActivityMonitor activityMonitor = (ActivityMonitor) scope.get(adtf.IconCompatParcelizer(ActivityMonitor.class), null, null);
+            ScreenController screenController = (ScreenController) scope.get(adtf.IconCompatParcelizer(ScreenController.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            ActionBridge actionBridge = (ActionBridge) scope.get(adtf.IconCompatParcelizer(ActionBridge.class), null, null);
             // ProgressSource is registered further down as a Singleton backed by
             // DefaultProgressSource.
-            ProgressSource progressSource = (ProgressSource) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ProgressSource.class), null, null);
-            AllowedWebsitesPublisher allowedWebsitesPublisher = (AllowedWebsitesPublisher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AllowedWebsitesPublisher.class), null, null);
-            BooleanPublisher booleanPublisher = (BooleanPublisher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(BooleanPublisher.class), null, null);
+            ProgressSource progressSource = (ProgressSource) scope.get(adtf.IconCompatParcelizer(ProgressSource.class), null, null);
+            AllowedWebsitesPublisher allowedWebsitesPublisher = (AllowedWebsitesPublisher) scope.get(adtf.IconCompatParcelizer(AllowedWebsitesPublisher.class), null, null);
+            BooleanPublisher booleanPublisher = (BooleanPublisher) scope.get(adtf.IconCompatParcelizer(BooleanPublisher.class), null, null);
             return new ChromeProtectionViewModel(protectionStatePresenter, textPublisher, iconDataPublisher, actionViewModel2, storeInitializer, eventForwarder2, toggleStatePublisher, mediaSessionBridge, activityMonitor, screenController, analyticsSink, actionBridge, progressSource, allowedWebsitesPublisher, booleanPublisher);
         };
         agsb.if_ chromeProtectionScopes = agsb.read;
@@ -97,8 +97,8 @@ public final class ComposeRegistry {
         Function2 actionDefinition = (Function2<Scope, ParametersHolder, ActionViewModel>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            ReputationService reputationService = (ReputationService) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ReputationService.class), null, null);
-            RefreshScheduler refreshScheduler = (RefreshScheduler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(RefreshScheduler.class), null, null);
+            ReputationService reputationService = (ReputationService) scope.get(adtf.IconCompatParcelizer(ReputationService.class), null, null);
+            RefreshScheduler refreshScheduler = (RefreshScheduler) scope.get(adtf.IconCompatParcelizer(RefreshScheduler.class), null, null);
             return new ActionViewModel(reputationService, refreshScheduler);
         };
         agsb.if_ actionScopes = agsb.read;
@@ -113,11 +113,11 @@ public final class ComposeRegistry {
         Function2 overlayDefinition = (Function2<Scope, ParametersHolder, ProtectionOverlayUiManager>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
             // Both view models are registered above with kind Factory, while this definition is a
             // Singleton. Keep that in mind when changing either kind.
-            ChromeProtectionViewModel chromeProtectionViewModel = (ChromeProtectionViewModel) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ChromeProtectionViewModel.class), null, null);
-            ActionViewModel actionViewModel = (ActionViewModel) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionViewModel.class), null, null);
+            ChromeProtectionViewModel chromeProtectionViewModel = (ChromeProtectionViewModel) scope.get(adtf.IconCompatParcelizer(ChromeProtectionViewModel.class), null, null);
+            ActionViewModel actionViewModel = (ActionViewModel) scope.get(adtf.IconCompatParcelizer(ActionViewModel.class), null, null);
             return new ProtectionOverlayUiManager(context, chromeProtectionViewModel, actionViewModel);
         };
         agsb.if_ overlayScopes = agsb.read;
@@ -157,7 +157,7 @@ public final class ComposeRegistry {
         Function2 progressDefinition = (Function2<Scope, ParametersHolder, ProgressSource>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
             // Only the ProgressSource type is registered here, not DefaultProgressSource, so
             // lookups must ask for the interface.
             return (ProgressSource) new DefaultProgressSource(context);

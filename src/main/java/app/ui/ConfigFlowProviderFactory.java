@@ -23,6 +23,6 @@ final class ConfigFlowProviderFactory extends Lambda implements Function2 {
         adst.MediaBrowserCompatCustomActionResultReceiver($this$single, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // Only ProfileService is resolved and passed. No aeaw.read() value is supplied here.
-        return new ConfigFlowProvider((ProfileService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null));
+        return new ConfigFlowProvider((ProfileService) $this$single.get(adtf.IconCompatParcelizer(ProfileService.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class DeviceRenameUseCaseFactory extends Lambda implements Function2 {
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // ProfileService is resolved by class from the scope in p1. aeaw.read() becomes the use
         // case's coroutineContext.
-        return new DeviceRenameUseCase((ProfileService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null), aeaw.read());
+        return new DeviceRenameUseCase((ProfileService) $this$single.get(adtf.IconCompatParcelizer(ProfileService.class), null, null), aeaw.read());
     }
 }

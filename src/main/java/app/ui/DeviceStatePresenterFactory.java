@@ -25,6 +25,6 @@ final class DeviceStatePresenterFactory extends Lambda implements Function2 {
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // The presenter reads group state from this ProfileService once, in its constructor.
         // aeaw.read() is passed as the presenter's coroutineContext.
-        return new DeviceStatePresenter((ProfileService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null), aeaw.read());
+        return new DeviceStatePresenter((ProfileService) $this$single.get(adtf.IconCompatParcelizer(ProfileService.class), null, null), aeaw.read());
     }
 }

@@ -24,6 +24,6 @@ final class EncodedTextProviderFactory extends Lambda implements Function2 {
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // Only ProfileService is passed. The one-argument constructor supplies aeaw.read() as its
         // coroutine context.
-        return new EncodedTextProvider((ProfileService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null));
+        return new EncodedTextProvider((ProfileService) $this$single.get(adtf.IconCompatParcelizer(ProfileService.class), null, null));
     }
 }

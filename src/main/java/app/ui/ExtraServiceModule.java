@@ -49,10 +49,10 @@ public final class ExtraServiceModule {
         Function2 activationFactory = (Function2<Scope, ParametersHolder, ActivationService>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
-            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-            DateSource dateSource = (DateSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null);
-            DeviceSessionService deviceSessionService = (DeviceSessionService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            Context context = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
+            DateSource dateSource = (DateSource) resolver.get(adtf.IconCompatParcelizer(DateSource.class), null, null);
+            DeviceSessionService deviceSessionService = (DeviceSessionService) resolver.get(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null);
             // 7 and 3 are constants passed to every provider this factory builds.
             return (ActivationService) new LicenseStatusProvider(context, dateSource, deviceSessionService, 7, 3);
         };
@@ -76,10 +76,10 @@ public final class ExtraServiceModule {
         Function2 callbackFactory = (Function2<Scope, ParametersHolder, Callback4>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
-            ActivationService activationService = (ActivationService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationService.class), null, null);
-            PurchaseResultSource purchaseResultSource = (PurchaseResultSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PurchaseResultSource.class), null, null);
-            PurchaseController purchaseController = (PurchaseController) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PurchaseController.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            ActivationService activationService = (ActivationService) resolver.get(adtf.IconCompatParcelizer(ActivationService.class), null, null);
+            PurchaseResultSource purchaseResultSource = (PurchaseResultSource) resolver.get(adtf.IconCompatParcelizer(PurchaseResultSource.class), null, null);
+            PurchaseController purchaseController = (PurchaseController) resolver.get(adtf.IconCompatParcelizer(PurchaseController.class), null, null);
             // The third constructor argument is always null from this factory.
             return (Callback4) new PushHandler(activationService, purchaseResultSource, null, purchaseController);
         };

@@ -197,9 +197,9 @@ public final class FeatureModules {
         module.indexPrimaryType(provider2);
         // A provider joins the eager list only when it is a singleton and the module is marked
         // eager. Factory providers in this method never go on that list.
-        if (module.eager) {
+        if (module.get_createdAtStart()) {
             Preconditions.checkNotNull(singletonProvider, "");
-            module.eagerProviders.add(singletonProvider);
+            module.prepareForCreationAtStart(singletonProvider);
         }
         new Registration<>(module, provider2);
 
@@ -227,9 +227,9 @@ public final class FeatureModules {
         SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory<>(definition3);
         InstanceFactory provider3 = singletonProvider2;
         module.indexPrimaryType(provider3);
-        if (module.eager) {
+        if (module.get_createdAtStart()) {
             Preconditions.checkNotNull(singletonProvider2, "");
-            module.eagerProviders.add(singletonProvider2);
+            module.prepareForCreationAtStart(singletonProvider2);
         }
         new Registration<>(module, provider3);
         return Unit.INSTANCE;
@@ -340,8 +340,8 @@ public final class FeatureModules {
         Function2 launchOptionsDefinition = (Function2<Scope, ParametersHolder, LaunchOptions>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             // A NotificationDispatcher is built but returned under the LaunchOptions type. Callers
             // must ask for LaunchOptions.
             return (LaunchOptions) new NotificationDispatcher(context, analyticsSink);
@@ -370,40 +370,40 @@ public final class FeatureModules {
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             // Each feature flag comes from its own AnalyticsEvent lookup. Both flags are read
             // before any dependency that depends on them is resolved.
-            boolean antivirusEnabled = ((AnalyticsEvent) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsEvent.class), null, null))
+            boolean antivirusEnabled = ((AnalyticsEvent) scope.get(adtf.IconCompatParcelizer(AnalyticsEvent.class), null, null))
                     .isEnabled(FeatureType.ANTIVIRUS);
-            boolean keyEnabled = ((AnalyticsEvent) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsEvent.class), null, null))
+            boolean keyEnabled = ((AnalyticsEvent) scope.get(adtf.IconCompatParcelizer(AnalyticsEvent.class), null, null))
                     .isEnabled(FeatureType.KEY);
-            Application application = (Application) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Application.class),
+            Application application = (Application) scope.get(adtf.IconCompatParcelizer(Application.class),
                     null, null);
-            IntMigrationStartStrategy2 migrationStrategy = (IntMigrationStartStrategy2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(IntMigrationStartStrategy2.class), null, null);
-            ArrayCopy arrayCopy = (ArrayCopy) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ArrayCopy.class), null, null);
+            IntMigrationStartStrategy2 migrationStrategy = (IntMigrationStartStrategy2) scope.get(adtf.IconCompatParcelizer(IntMigrationStartStrategy2.class), null, null);
+            ArrayCopy arrayCopy = (ArrayCopy) scope.get(adtf.IconCompatParcelizer(ArrayCopy.class), null, null);
             // This resolves the LaunchOptions definition registered above, so that definition must
             // stay in this module or in another loaded one.
-            LaunchOptions launchOptions = (LaunchOptions) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(LaunchOptions.class), null, null);
-            NotificationDispatcher2 notificationDispatcher = (NotificationDispatcher2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationDispatcher2.class), null, null);
-            IntSession session = (IntSession) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(IntSession.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-            BitMask2 bitMask = (BitMask2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(BitMask2.class), null, null);
-            IntState state = (IntState) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(IntState.class), null, null);
-            AccessibilityChangeSource2 accessibilityChangeSource = (AccessibilityChangeSource2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccessibilityChangeSource2.class), null, null);
-            KeyboardManager keyboardManager = (KeyboardManager) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(KeyboardManager.class), null, null);
+            LaunchOptions launchOptions = (LaunchOptions) scope.get(adtf.IconCompatParcelizer(LaunchOptions.class), null, null);
+            NotificationDispatcher2 notificationDispatcher = (NotificationDispatcher2) scope.get(adtf.IconCompatParcelizer(NotificationDispatcher2.class), null, null);
+            IntSession session = (IntSession) scope.get(adtf.IconCompatParcelizer(IntSession.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            BitMask2 bitMask = (BitMask2) scope.get(adtf.IconCompatParcelizer(BitMask2.class), null, null);
+            IntState state = (IntState) scope.get(adtf.IconCompatParcelizer(IntState.class), null, null);
+            AccessibilityChangeSource2 accessibilityChangeSource = (AccessibilityChangeSource2) scope.get(adtf.IconCompatParcelizer(AccessibilityChangeSource2.class), null, null);
+            KeyboardManager keyboardManager = (KeyboardManager) scope.get(adtf.IconCompatParcelizer(KeyboardManager.class), null, null);
             // GraphicData2 is looked up only when FeatureType.KEY is enabled. Otherwise no lookup
             // is made and null is passed, so MainViewModel must accept a null graphicData.
-            GraphicData2 graphicData = keyEnabled ? (GraphicData2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(GraphicData2.class), null, null) : null;
+            GraphicData2 graphicData = keyEnabled ? (GraphicData2) scope.get(adtf.IconCompatParcelizer(GraphicData2.class), null, null) : null;
             // IntNavigationAction is looked up only when FeatureType.ANTIVIRUS is enabled.
             // Otherwise null is passed in its place.
-            IntNavigationAction navigationAction = antivirusEnabled ? (IntNavigationAction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(IntNavigationAction.class), null, null) : null;
-            PointerCoords pointerCoords = (PointerCoords) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PointerCoords.class), null, null);
-            NotNullLazyValue lazyValue = (NotNullLazyValue) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NotNullLazyValue.class), null, null);
-            OnActivityForResultTarget activityResultTarget = (OnActivityForResultTarget) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(OnActivityForResultTarget.class), null, null);
-            PseudoInt2 pseudoInt = (PseudoInt2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PseudoInt2.class), null, null);
-            SystemEvent systemEvent = (SystemEvent) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SystemEvent.class), null, null);
-            InvalidFieldTask invalidFieldTask = (InvalidFieldTask) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(InvalidFieldTask.class), null, null);
-            LazyAnonymousFunctionReference functionReference = (LazyAnonymousFunctionReference) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(LazyAnonymousFunctionReference.class), null, null);
-            IndexFeatureAutoRefreshFlag refreshFlag = (IndexFeatureAutoRefreshFlag) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(IndexFeatureAutoRefreshFlag.class), null, null);
-            EngineSource engineSource = (EngineSource) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(EngineSource.class), null, null);
-            EngineConfig engineConfig = (EngineConfig) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(EngineConfig.class), null, null);
+            IntNavigationAction navigationAction = antivirusEnabled ? (IntNavigationAction) scope.get(adtf.IconCompatParcelizer(IntNavigationAction.class), null, null) : null;
+            PointerCoords pointerCoords = (PointerCoords) scope.get(adtf.IconCompatParcelizer(PointerCoords.class), null, null);
+            NotNullLazyValue lazyValue = (NotNullLazyValue) scope.get(adtf.IconCompatParcelizer(NotNullLazyValue.class), null, null);
+            OnActivityForResultTarget activityResultTarget = (OnActivityForResultTarget) scope.get(adtf.IconCompatParcelizer(OnActivityForResultTarget.class), null, null);
+            PseudoInt2 pseudoInt = (PseudoInt2) scope.get(adtf.IconCompatParcelizer(PseudoInt2.class), null, null);
+            SystemEvent systemEvent = (SystemEvent) scope.get(adtf.IconCompatParcelizer(SystemEvent.class), null, null);
+            InvalidFieldTask invalidFieldTask = (InvalidFieldTask) scope.get(adtf.IconCompatParcelizer(InvalidFieldTask.class), null, null);
+            LazyAnonymousFunctionReference functionReference = (LazyAnonymousFunctionReference) scope.get(adtf.IconCompatParcelizer(LazyAnonymousFunctionReference.class), null, null);
+            IndexFeatureAutoRefreshFlag refreshFlag = (IndexFeatureAutoRefreshFlag) scope.get(adtf.IconCompatParcelizer(IndexFeatureAutoRefreshFlag.class), null, null);
+            EngineSource engineSource = (EngineSource) scope.get(adtf.IconCompatParcelizer(EngineSource.class), null, null);
+            EngineConfig engineConfig = (EngineConfig) scope.get(adtf.IconCompatParcelizer(EngineConfig.class), null, null);
             // The arguments are not passed in the order they are resolved: navigationAction comes
             // before graphicData here, while graphicData is looked up first. Keep these positions
             // matched to the MainViewModel constructor when adding or moving a dependency.
@@ -425,13 +425,13 @@ public final class FeatureModules {
         Function2 statePresenterDefinition = (Function2<Scope, ParametersHolder, StatePresenter>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            boolean chromeProtectionEnabled = ((AnalyticsEvent) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsEvent.class), null, null))
+            boolean chromeProtectionEnabled = ((AnalyticsEvent) scope.get(adtf.IconCompatParcelizer(AnalyticsEvent.class), null, null))
                     .isEnabled(FeatureType.CHROME_PROTECTION);
-            StateRepository stateRepository = (StateRepository) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateRepository.class), null, null);
-            AddressDescriptor addressDescriptor = (AddressDescriptor) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AddressDescriptor.class), null, null);
+            StateRepository stateRepository = (StateRepository) scope.get(adtf.IconCompatParcelizer(StateRepository.class), null, null);
+            AddressDescriptor addressDescriptor = (AddressDescriptor) scope.get(adtf.IconCompatParcelizer(AddressDescriptor.class), null, null);
             // OverwriteStrategy2 is looked up only when FeatureType.CHROME_PROTECTION is enabled.
             // Otherwise StatePresenter receives null for it.
-            OverwriteStrategy2 overwriteStrategy = chromeProtectionEnabled ? (OverwriteStrategy2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(OverwriteStrategy2.class), null, null) : null;
+            OverwriteStrategy2 overwriteStrategy = chromeProtectionEnabled ? (OverwriteStrategy2) scope.get(adtf.IconCompatParcelizer(OverwriteStrategy2.class), null, null) : null;
             return new StatePresenter(stateRepository, addressDescriptor, overwriteStrategy);
         };
         agsb.if_ companion2 = agsb.read;
@@ -470,7 +470,7 @@ public final class FeatureModules {
       // Only the String from PreferenceStore.getString() is handed over, not the store itself. The
       // value is read each time this definition runs, so each instance keeps the value current at
       // its creation.
-      return new ContactsDefinition((ManualNavigationUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ManualNavigationUseCase.class), null, null), (EntsResetTask) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(EntsResetTask.class), null, null), (FreaGroupPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupPresenter.class), null, null), (MediaItemFlow) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaItemFlow.class), null, null), ((PreferenceStore) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null)).getString(), (LocaleStringProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(LocaleStringProvider.class), null, null));
+      return new ContactsDefinition((ManualNavigationUseCase) scope.get(adtf.IconCompatParcelizer(ManualNavigationUseCase.class), null, null), (EntsResetTask) scope.get(adtf.IconCompatParcelizer(EntsResetTask.class), null, null), (FreaGroupPresenter) scope.get(adtf.IconCompatParcelizer(FreaGroupPresenter.class), null, null), (MediaItemFlow) scope.get(adtf.IconCompatParcelizer(MediaItemFlow.class), null, null), ((PreferenceStore) scope.get(adtf.IconCompatParcelizer(PreferenceStore.class), null, null)).getString(), (LocaleStringProvider) scope.get(adtf.IconCompatParcelizer(LocaleStringProvider.class), null, null));
     };
     // Each registration follows the same sequence: a qualifier from agsb.write(), a kind, an agqu
     // for the target class, then a factory. The factory is agrb for Factory kind and agrk for
@@ -485,7 +485,7 @@ public final class FeatureModules {
     definition = (Function2<Scope, ParametersHolder, FamilyViewModel>) (scope, it) -> {
       adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
-      return new FamilyViewModel((FreaGroupPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupPresenter.class), null, null), (FreaGroupUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupUseCase.class), null, null), (DateSource) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null), (ManualNavigationUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ManualNavigationUseCase.class), null, null), (ColorParser) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ColorParser.class), null, null), (MediaButtonHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaButtonHandler.class), null, null));
+      return new FamilyViewModel((FreaGroupPresenter) scope.get(adtf.IconCompatParcelizer(FreaGroupPresenter.class), null, null), (FreaGroupUseCase) scope.get(adtf.IconCompatParcelizer(FreaGroupUseCase.class), null, null), (DateSource) scope.get(adtf.IconCompatParcelizer(DateSource.class), null, null), (ManualNavigationUseCase) scope.get(adtf.IconCompatParcelizer(ManualNavigationUseCase.class), null, null), (ColorParser) scope.get(adtf.IconCompatParcelizer(ColorParser.class), null, null), (MediaButtonHandler) scope.get(adtf.IconCompatParcelizer(MediaButtonHandler.class), null, null));
     };
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Factory;
@@ -541,23 +541,23 @@ public final class FeatureModules {
           throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Boolean.class))).append('\'').toString());
         }
         boolean addOtherDevice = (Boolean) addOtherDeviceValue;
-        MediaButtonHandler mediaButtonHandler = (MediaButtonHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaButtonHandler.class), null, null);
-        ClearHandler clearHandler = (ClearHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
-        AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-        DeviceStatePresenter deviceStatePresenter = (DeviceStatePresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceStatePresenter.class), null, null);
-        ToggleFeatureUseCase toggleFeatureUseCase = (ToggleFeatureUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ToggleFeatureUseCase.class), null, null);
-        CachedStringLookupUseCase cachedStringLookupUseCase = (CachedStringLookupUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(CachedStringLookupUseCase.class), null, null);
-        DeviceEditUseCase deviceEditUseCase = (DeviceEditUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceEditUseCase.class), null, null);
-        SessionLoader sessionLoader = (SessionLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SessionLoader.class), null, null);
-        PageLoader pageLoader = (PageLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PageLoader.class), null, null);
-        DestinationHandler destinationHandler = (DestinationHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
-        ForwardHandler forwardHandler = (ForwardHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ForwardHandler.class), null, null);
-        ActivationCodeUseCase activationCodeUseCase = (ActivationCodeUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationCodeUseCase.class), null, null);
-        StringLookupUseCase stringLookupUseCase = (StringLookupUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StringLookupUseCase.class), null, null);
-        SyncAction syncAction = (SyncAction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SyncAction.class), null, null);
-        EncodedTextProvider encodedTextProvider = (EncodedTextProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(EncodedTextProvider.class), null, null);
-        TrimMemoryListenerUseCase trimMemoryListenerUseCase = (TrimMemoryListenerUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TrimMemoryListenerUseCase.class), null, null);
-        ConfigFlowProvider2 configFlowProvider = (ConfigFlowProvider2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ConfigFlowProvider2.class), null, null);
+        MediaButtonHandler mediaButtonHandler = (MediaButtonHandler) scope.get(adtf.IconCompatParcelizer(MediaButtonHandler.class), null, null);
+        ClearHandler clearHandler = (ClearHandler) scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
+        AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+        DeviceStatePresenter deviceStatePresenter = (DeviceStatePresenter) scope.get(adtf.IconCompatParcelizer(DeviceStatePresenter.class), null, null);
+        ToggleFeatureUseCase toggleFeatureUseCase = (ToggleFeatureUseCase) scope.get(adtf.IconCompatParcelizer(ToggleFeatureUseCase.class), null, null);
+        CachedStringLookupUseCase cachedStringLookupUseCase = (CachedStringLookupUseCase) scope.get(adtf.IconCompatParcelizer(CachedStringLookupUseCase.class), null, null);
+        DeviceEditUseCase deviceEditUseCase = (DeviceEditUseCase) scope.get(adtf.IconCompatParcelizer(DeviceEditUseCase.class), null, null);
+        SessionLoader sessionLoader = (SessionLoader) scope.get(adtf.IconCompatParcelizer(SessionLoader.class), null, null);
+        PageLoader pageLoader = (PageLoader) scope.get(adtf.IconCompatParcelizer(PageLoader.class), null, null);
+        DestinationHandler destinationHandler = (DestinationHandler) scope.get(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
+        ForwardHandler forwardHandler = (ForwardHandler) scope.get(adtf.IconCompatParcelizer(ForwardHandler.class), null, null);
+        ActivationCodeUseCase activationCodeUseCase = (ActivationCodeUseCase) scope.get(adtf.IconCompatParcelizer(ActivationCodeUseCase.class), null, null);
+        StringLookupUseCase stringLookupUseCase = (StringLookupUseCase) scope.get(adtf.IconCompatParcelizer(StringLookupUseCase.class), null, null);
+        SyncAction syncAction = (SyncAction) scope.get(adtf.IconCompatParcelizer(SyncAction.class), null, null);
+        EncodedTextProvider encodedTextProvider = (EncodedTextProvider) scope.get(adtf.IconCompatParcelizer(EncodedTextProvider.class), null, null);
+        TrimMemoryListenerUseCase trimMemoryListenerUseCase = (TrimMemoryListenerUseCase) scope.get(adtf.IconCompatParcelizer(TrimMemoryListenerUseCase.class), null, null);
+        ConfigFlowProvider2 configFlowProvider = (ConfigFlowProvider2) scope.get(adtf.IconCompatParcelizer(ConfigFlowProvider2.class), null, null);
         // The constructor order differs from the order of resolution above. addOtherDevice comes
         // after encodedTextProvider, and trimMemoryListenerUseCase comes last. Keep the argument
         // list in step with the DeviceModel constructor, not with the lines above.
@@ -583,7 +583,7 @@ public final class FeatureModules {
           throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(AddDeviceForSelfView.class))).append('\'').toString());
         }
         AddDeviceForSelfView args = (AddDeviceForSelfView) value;
-        return new DeviceActivationViewModel(args.userUuid, args.email, args.phone, (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null), (ActivationCodeUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationCodeUseCase.class), null, null), (ClearHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null));
+        return new DeviceActivationViewModel(args.userUuid, args.email, args.phone, (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null), (ActivationCodeUseCase) scope.get(adtf.IconCompatParcelizer(ActivationCodeUseCase.class), null, null), (ClearHandler) scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null));
       } catch (Throwable thrown) {
         throw rethrow(thrown);
       }
@@ -605,7 +605,7 @@ public final class FeatureModules {
           throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(AddOtherDevice.class))).append('\'').toString());
         }
         AddOtherDevice extrenal = (AddOtherDevice) value;
-        return new AccountDefinition(extrenal.userUuid, extrenal.userName, extrenal.email, extrenal.phone, (ActivationCodeUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationCodeUseCase.class), null, null), (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null));
+        return new AccountDefinition(extrenal.userUuid, extrenal.userName, extrenal.email, extrenal.phone, (ActivationCodeUseCase) scope.get(adtf.IconCompatParcelizer(ActivationCodeUseCase.class), null, null), (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null));
       } catch (Throwable thrown) {
         throw rethrow(thrown);
       }
@@ -679,13 +679,13 @@ public final class FeatureModules {
             // Each constructor argument is fetched by its class key, with both extra arguments
             // null. The lookups run in this order, once each time the function is invoked, and
             // they follow the order of the constructor's parameters.
-            ReadyChecker readyChecker = (ReadyChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ReadyChecker.class), null, null);
-            ScanStateAction scanStateAction = (ScanStateAction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStateAction.class), null, null);
+            ReadyChecker readyChecker = (ReadyChecker) scope.get(adtf.IconCompatParcelizer(ReadyChecker.class), null, null);
+            ScanStateAction scanStateAction = (ScanStateAction) scope.get(adtf.IconCompatParcelizer(ScanStateAction.class), null, null);
             // The PermissionController, ContactsPermissionPresenter, SmsPermissionPresenter and
             // PermissionPresenter2 functions also look up ActionHandler3. All of them receive
             // whatever the scope returns for that one key.
-            ActionHandler3 actionHandler3 = (ActionHandler3) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionHandler3.class), null, null);
-            ThresholdFunction thresholdFunction = (ThresholdFunction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ThresholdFunction.class), null, null);
+            ActionHandler3 actionHandler3 = (ActionHandler3) scope.get(adtf.IconCompatParcelizer(ActionHandler3.class), null, null);
+            ThresholdFunction thresholdFunction = (ThresholdFunction) scope.get(adtf.IconCompatParcelizer(ThresholdFunction.class), null, null);
             return new PermissionPresenter(readyChecker, scanStateAction, actionHandler3, thresholdFunction);
         };
         agsb.if_ read = agsb.read;
@@ -705,11 +705,11 @@ public final class FeatureModules {
         Function2<Scope, ParametersHolder, RemoteConfigViewModel> function2 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            NotificationPermissionPresenter notificationPermissionPresenter = (NotificationPermissionPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationPermissionPresenter.class), null, null);
-            ClearAction clearAction = (ClearAction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearAction.class), null, null);
+            NotificationPermissionPresenter notificationPermissionPresenter = (NotificationPermissionPresenter) scope.get(adtf.IconCompatParcelizer(NotificationPermissionPresenter.class), null, null);
+            ClearAction clearAction = (ClearAction) scope.get(adtf.IconCompatParcelizer(ClearAction.class), null, null);
             // OverlayPermissionPresenter below also depends on ActionPresenter and looks it up
             // under the same key.
-            ActionPresenter actionPresenter = (ActionPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionPresenter.class), null, null);
+            ActionPresenter actionPresenter = (ActionPresenter) scope.get(adtf.IconCompatParcelizer(ActionPresenter.class), null, null);
             return new RemoteConfigViewModel(notificationPermissionPresenter, clearAction, actionPresenter);
         };
         agsb.if_ read1 = agsb.read;
@@ -724,8 +724,8 @@ public final class FeatureModules {
         Function2<Scope, ParametersHolder, OverlayPermissionPresenter> function3 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            OverlayPermissionFetcher overlayPermissionFetcher = (OverlayPermissionFetcher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(OverlayPermissionFetcher.class), null, null);
-            ActionPresenter actionPresenter = (ActionPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionPresenter.class), null, null);
+            OverlayPermissionFetcher overlayPermissionFetcher = (OverlayPermissionFetcher) scope.get(adtf.IconCompatParcelizer(OverlayPermissionFetcher.class), null, null);
+            ActionPresenter actionPresenter = (ActionPresenter) scope.get(adtf.IconCompatParcelizer(ActionPresenter.class), null, null);
             return new OverlayPermissionPresenter(overlayPermissionFetcher, actionPresenter);
         };
         agsb.if_ read2 = agsb.read;
@@ -741,12 +741,12 @@ public final class FeatureModules {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // The VPN and store functions also look up Analytics2 under this same key.
-            Analytics2 analytics21 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-            BooleanCallback booleanCallback1 = (BooleanCallback) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(BooleanCallback.class), null, null);
-            BatteryRestrictionStateUseCase batteryRestrictionStateUseCase1 = (BatteryRestrictionStateUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(BatteryRestrictionStateUseCase.class), null, null);
-            UserStatusPresenter userStatusPresenter1 = (UserStatusPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(UserStatusPresenter.class), null, null);
-            ReporterCheck reporterCheck1 = (ReporterCheck) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ReporterCheck.class), null, null);
-            ResultForwarder resultForwarder1 = (ResultForwarder) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ResultForwarder.class), null, null);
+            Analytics2 analytics21 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            BooleanCallback booleanCallback1 = (BooleanCallback) scope.get(adtf.IconCompatParcelizer(BooleanCallback.class), null, null);
+            BatteryRestrictionStateUseCase batteryRestrictionStateUseCase1 = (BatteryRestrictionStateUseCase) scope.get(adtf.IconCompatParcelizer(BatteryRestrictionStateUseCase.class), null, null);
+            UserStatusPresenter userStatusPresenter1 = (UserStatusPresenter) scope.get(adtf.IconCompatParcelizer(UserStatusPresenter.class), null, null);
+            ReporterCheck reporterCheck1 = (ReporterCheck) scope.get(adtf.IconCompatParcelizer(ReporterCheck.class), null, null);
+            ResultForwarder resultForwarder1 = (ResultForwarder) scope.get(adtf.IconCompatParcelizer(ResultForwarder.class), null, null);
             // The six dependencies are passed in the order the constructor declares them. Adding
             // one needs a lookup here and a registration for its class in the container.
             return new BatteryOptimizationViewModel(analytics21, booleanCallback1, batteryRestrictionStateUseCase1, userStatusPresenter1, reporterCheck1, resultForwarder1);
@@ -763,9 +763,9 @@ public final class FeatureModules {
         Function2<Scope, ParametersHolder, PermissionController> function5 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            PermissionStateProvider permissionStateProvider1 = (PermissionStateProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null);
-            ActionHandler3 actionHandler3 = (ActionHandler3) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionHandler3.class), null, null);
-            NotificationPermissionCheck notificationPermissionCheck1 = (NotificationPermissionCheck) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationPermissionCheck.class), null, null);
+            PermissionStateProvider permissionStateProvider1 = (PermissionStateProvider) scope.get(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null);
+            ActionHandler3 actionHandler3 = (ActionHandler3) scope.get(adtf.IconCompatParcelizer(ActionHandler3.class), null, null);
+            NotificationPermissionCheck notificationPermissionCheck1 = (NotificationPermissionCheck) scope.get(adtf.IconCompatParcelizer(NotificationPermissionCheck.class), null, null);
             return new PermissionController(permissionStateProvider1, actionHandler3, notificationPermissionCheck1);
         };
         agsb.if_ read4 = agsb.read;
@@ -780,10 +780,10 @@ public final class FeatureModules {
         Function2<Scope, ParametersHolder, ContactsPermissionPresenter> function6 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            ContactsPermissionFetcher contactsPermissionFetcher1 = (ContactsPermissionFetcher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContactsPermissionFetcher.class), null, null);
-            ScanResultSubscriber scanResultSubscriber1 = (ScanResultSubscriber) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanResultSubscriber.class), null, null);
-            PermissionGate permissionGate1 = (PermissionGate) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGate.class), null, null);
-            ActionHandler3 actionHandler3 = (ActionHandler3) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionHandler3.class), null, null);
+            ContactsPermissionFetcher contactsPermissionFetcher1 = (ContactsPermissionFetcher) scope.get(adtf.IconCompatParcelizer(ContactsPermissionFetcher.class), null, null);
+            ScanResultSubscriber scanResultSubscriber1 = (ScanResultSubscriber) scope.get(adtf.IconCompatParcelizer(ScanResultSubscriber.class), null, null);
+            PermissionGate permissionGate1 = (PermissionGate) scope.get(adtf.IconCompatParcelizer(PermissionGate.class), null, null);
+            ActionHandler3 actionHandler3 = (ActionHandler3) scope.get(adtf.IconCompatParcelizer(ActionHandler3.class), null, null);
             return new ContactsPermissionPresenter(contactsPermissionFetcher1, scanResultSubscriber1, permissionGate1, actionHandler3);
         };
         agsb.if_ read5 = agsb.read;
@@ -798,10 +798,10 @@ public final class FeatureModules {
         Function2<Scope, ParametersHolder, SmsPermissionPresenter> function7 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            SmsPermissionStateFetcher smsPermissionStateFetcher1 = (SmsPermissionStateFetcher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsPermissionStateFetcher.class), null, null);
-            ScanResultSubscriber scanResultSubscriber1 = (ScanResultSubscriber) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanResultSubscriber.class), null, null);
-            PermissionProbe permissionProbe1 = (PermissionProbe) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionProbe.class), null, null);
-            ActionHandler3 actionHandler3 = (ActionHandler3) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionHandler3.class), null, null);
+            SmsPermissionStateFetcher smsPermissionStateFetcher1 = (SmsPermissionStateFetcher) scope.get(adtf.IconCompatParcelizer(SmsPermissionStateFetcher.class), null, null);
+            ScanResultSubscriber scanResultSubscriber1 = (ScanResultSubscriber) scope.get(adtf.IconCompatParcelizer(ScanResultSubscriber.class), null, null);
+            PermissionProbe permissionProbe1 = (PermissionProbe) scope.get(adtf.IconCompatParcelizer(PermissionProbe.class), null, null);
+            ActionHandler3 actionHandler3 = (ActionHandler3) scope.get(adtf.IconCompatParcelizer(ActionHandler3.class), null, null);
             return new SmsPermissionPresenter(smsPermissionStateFetcher1, scanResultSubscriber1, permissionProbe1, actionHandler3);
         };
         agsb.if_ read6 = agsb.read;
@@ -816,9 +816,9 @@ public final class FeatureModules {
         Function2<Scope, ParametersHolder, PermissionPresenter2> function8 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            PermissionChecker4 permissionChecker41 = (PermissionChecker4) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionChecker4.class), null, null);
-            Dispatcher dispatcher1 = (Dispatcher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Dispatcher.class), null, null);
-            ActionHandler3 actionHandler3 = (ActionHandler3) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionHandler3.class), null, null);
+            PermissionChecker4 permissionChecker41 = (PermissionChecker4) scope.get(adtf.IconCompatParcelizer(PermissionChecker4.class), null, null);
+            Dispatcher dispatcher1 = (Dispatcher) scope.get(adtf.IconCompatParcelizer(Dispatcher.class), null, null);
+            ActionHandler3 actionHandler3 = (ActionHandler3) scope.get(adtf.IconCompatParcelizer(ActionHandler3.class), null, null);
             return new PermissionPresenter2(permissionChecker41, dispatcher1, actionHandler3);
         };
         agsb.if_ read7 = agsb.read;
@@ -843,11 +843,11 @@ public final class FeatureModules {
         Function2<Scope, ParametersHolder, VpnStateViewModel> function1 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            Analytics2 analytics21 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-            AccountRepository accountRepository1 = (AccountRepository) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
-            XiaomiSettingsLauncher xiaomiSettingsLauncher1 = (XiaomiSettingsLauncher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(XiaomiSettingsLauncher.class), null, null);
-            OnboardingRouter onboardingRouter1 = (OnboardingRouter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(OnboardingRouter.class), null, null);
-            DataPresenter dataPresenter1 = (DataPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DataPresenter.class), null, null);
+            Analytics2 analytics21 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            AccountRepository accountRepository1 = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+            XiaomiSettingsLauncher xiaomiSettingsLauncher1 = (XiaomiSettingsLauncher) scope.get(adtf.IconCompatParcelizer(XiaomiSettingsLauncher.class), null, null);
+            OnboardingRouter onboardingRouter1 = (OnboardingRouter) scope.get(adtf.IconCompatParcelizer(OnboardingRouter.class), null, null);
+            DataPresenter dataPresenter1 = (DataPresenter) scope.get(adtf.IconCompatParcelizer(DataPresenter.class), null, null);
             return new VpnStateViewModel(analytics21, accountRepository1, xiaomiSettingsLauncher1, onboardingRouter1, dataPresenter1);
         };
         agsb.if_ read = agsb.read;
@@ -862,9 +862,9 @@ public final class FeatureModules {
         Function2<Scope, ParametersHolder, VpnPermissionViewModel> function2 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            BooleanWriteAction booleanWriteAction1 = (BooleanWriteAction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(BooleanWriteAction.class), null, null);
-            VpnBypassPermissionRequester vpnBypassPermissionRequester1 = (VpnBypassPermissionRequester) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(VpnBypassPermissionRequester.class), null, null);
-            Analytics2 analytics21 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            BooleanWriteAction booleanWriteAction1 = (BooleanWriteAction) scope.get(adtf.IconCompatParcelizer(BooleanWriteAction.class), null, null);
+            VpnBypassPermissionRequester vpnBypassPermissionRequester1 = (VpnBypassPermissionRequester) scope.get(adtf.IconCompatParcelizer(VpnBypassPermissionRequester.class), null, null);
+            Analytics2 analytics21 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
             return new VpnPermissionViewModel(booleanWriteAction1, vpnBypassPermissionRequester1, analytics21);
         };
         agsb.if_ read1 = agsb.read;
@@ -890,13 +890,13 @@ public final class FeatureModules {
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // The key is Application.class itself, so an entry registered only under a subclass
             // would not match this lookup.
-            Application application = (Application) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Application.class),
+            Application application = (Application) scope.get(adtf.IconCompatParcelizer(Application.class),
                     null, null);
-            LoginController loginController1 = (LoginController) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(LoginController.class), null, null);
-            LoginPresenter loginPresenter1 = (LoginPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(LoginPresenter.class), null, null);
-            OnboardingRouter onboardingRouter1 = (OnboardingRouter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(OnboardingRouter.class), null, null);
-            Analytics2 analytics21 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-            PurchaseHandler purchaseHandler1 = (PurchaseHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PurchaseHandler.class), null, null);
+            LoginController loginController1 = (LoginController) scope.get(adtf.IconCompatParcelizer(LoginController.class), null, null);
+            LoginPresenter loginPresenter1 = (LoginPresenter) scope.get(adtf.IconCompatParcelizer(LoginPresenter.class), null, null);
+            OnboardingRouter onboardingRouter1 = (OnboardingRouter) scope.get(adtf.IconCompatParcelizer(OnboardingRouter.class), null, null);
+            Analytics2 analytics21 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            PurchaseHandler purchaseHandler1 = (PurchaseHandler) scope.get(adtf.IconCompatParcelizer(PurchaseHandler.class), null, null);
             return new LazyStore(application, loginController1, loginPresenter1, onboardingRouter1, analytics21, purchaseHandler1);
         };
         agsb.if_ read = agsb.read;
@@ -1311,7 +1311,7 @@ public final class FeatureModules {
          Checks.check(parameter, "");
          // NamedSourceImpl receives the container reachable from the scope, not a resolved
          // dependency. It can look things up later instead of at construction.
-         return (NamedSource)(new NamedSourceImpl(scope.koin));
+         return (NamedSource)(new NamedSourceImpl(scope.getKoin()));
       };
       Binding singleBinding$iv = Bindings.defaultBinding;
       Qualifier singleQualifier$iv = (Qualifier)Bindings.rootQualifier();
@@ -1579,44 +1579,44 @@ public final class FeatureModules {
             // Emitter, BooleanNotifier, ScanReporter and RequestSource, while isActive gates only
             // BooleanFlowUseCase2. When a flag is off, the matching types are never looked up, so
             // they need not be resolvable in that state.
-            boolean hasEmitter = ((FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)).isEnabled();
-            boolean hasActiveFlag = ((FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null))
+            boolean hasEmitter = ((FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null)).isEnabled();
+            boolean hasActiveFlag = ((FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null))
                     .isActive();
             // Lookups run in source order. If one throws, the remaining ones are skipped and no
             // FlagController is built.
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            Emitter emitter = hasEmitter ? (Emitter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(Emitter.class), null, null) : null;
-            BrowserSessionController browserSessionController = (BrowserSessionController) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(BrowserSessionController.class), null, null);
-            SessionPresenter sessionPresenter = (SessionPresenter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null);
-            PlayerViewModel playerViewModel = (PlayerViewModel) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, null);
-            OnceRunner onceRunner = (OnceRunner) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(OnceRunner.class), null, null);
-            StateCollector2 stateCollector = (StateCollector2) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(StateCollector2.class), null, null);
-            ListViewController listViewController = (ListViewController) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ListViewController.class), null, null);
-            NotificationSubscriber notificationSubscriber = (NotificationSubscriber) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(NotificationSubscriber.class), null, null);
-            BooleanNotifier booleanNotifier = hasEmitter ? (BooleanNotifier) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(BooleanNotifier.class), null, null) : null;
-            ScanReporter scanReporter = hasEmitter ? (ScanReporter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ScanReporter.class), null, null) : null;
-            StatePublisher statePublisher = (StatePublisher) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(StatePublisher.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
-            GroupPresenter groupPresenter = (GroupPresenter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(GroupPresenter.class), null, null);
-            RefreshUseCase refreshUseCase = (RefreshUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(RefreshUseCase.class), null, null);
-            FeatureTaskSource featureTaskSource = (FeatureTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureTaskSource.class), null, null);
-            BooleanFlowUseCase2 booleanFlowUseCase2 = hasActiveFlag ? (BooleanFlowUseCase2) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(BooleanFlowUseCase2.class), null, null) : null;
-            SyncRequestHandler syncRequestHandler = (SyncRequestHandler) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SyncRequestHandler.class), null, null);
-            FileAccessPermissionPresenter fileAccessPermissionPresenter = (FileAccessPermissionPresenter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FileAccessPermissionPresenter.class), null, null);
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            Emitter emitter = hasEmitter ? (Emitter) scope.get(Reflection.getOrCreateKotlinClass(Emitter.class), null, null) : null;
+            BrowserSessionController browserSessionController = (BrowserSessionController) scope.get(Reflection.getOrCreateKotlinClass(BrowserSessionController.class), null, null);
+            SessionPresenter sessionPresenter = (SessionPresenter) scope.get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null);
+            PlayerViewModel playerViewModel = (PlayerViewModel) scope.get(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, null);
+            OnceRunner onceRunner = (OnceRunner) scope.get(Reflection.getOrCreateKotlinClass(OnceRunner.class), null, null);
+            StateCollector2 stateCollector = (StateCollector2) scope.get(Reflection.getOrCreateKotlinClass(StateCollector2.class), null, null);
+            ListViewController listViewController = (ListViewController) scope.get(Reflection.getOrCreateKotlinClass(ListViewController.class), null, null);
+            NotificationSubscriber notificationSubscriber = (NotificationSubscriber) scope.get(Reflection.getOrCreateKotlinClass(NotificationSubscriber.class), null, null);
+            BooleanNotifier booleanNotifier = hasEmitter ? (BooleanNotifier) scope.get(Reflection.getOrCreateKotlinClass(BooleanNotifier.class), null, null) : null;
+            ScanReporter scanReporter = hasEmitter ? (ScanReporter) scope.get(Reflection.getOrCreateKotlinClass(ScanReporter.class), null, null) : null;
+            StatePublisher statePublisher = (StatePublisher) scope.get(Reflection.getOrCreateKotlinClass(StatePublisher.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
+            GroupPresenter groupPresenter = (GroupPresenter) scope.get(Reflection.getOrCreateKotlinClass(GroupPresenter.class), null, null);
+            RefreshUseCase refreshUseCase = (RefreshUseCase) scope.get(Reflection.getOrCreateKotlinClass(RefreshUseCase.class), null, null);
+            FeatureTaskSource featureTaskSource = (FeatureTaskSource) scope.get(Reflection.getOrCreateKotlinClass(FeatureTaskSource.class), null, null);
+            BooleanFlowUseCase2 booleanFlowUseCase2 = hasActiveFlag ? (BooleanFlowUseCase2) scope.get(Reflection.getOrCreateKotlinClass(BooleanFlowUseCase2.class), null, null) : null;
+            SyncRequestHandler syncRequestHandler = (SyncRequestHandler) scope.get(Reflection.getOrCreateKotlinClass(SyncRequestHandler.class), null, null);
+            FileAccessPermissionPresenter fileAccessPermissionPresenter = (FileAccessPermissionPresenter) scope.get(Reflection.getOrCreateKotlinClass(FileAccessPermissionPresenter.class), null, null);
             // ToggleUseCase is looked up four times in this lambda with identical arguments, as
             // toggleUseCase1 to toggleUseCase4. Which FlagController parameter each one fills is
             // fixed only by its position in the constructor call, not by the variable's number.
-            ToggleUseCase toggleUseCase1 = (ToggleUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
-            BrowsingProtectionController browsingProtectionController = (BrowsingProtectionController) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(BrowsingProtectionController.class), null, null);
-            FlowBinder flowBinder = (FlowBinder) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FlowBinder.class), null, null);
-            ActionPresenter actionPresenter = (ActionPresenter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ActionPresenter.class), null, null);
-            ToggleUseCase toggleUseCase2 = (ToggleUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
-            RequestSource requestSource = hasEmitter ? (RequestSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(RequestSource.class), null, null) : null;
-            UpdateServiceChannel updateServiceChannel = (UpdateServiceChannel) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(UpdateServiceChannel.class), null, null);
-            ToggleUseCase toggleUseCase3 = (ToggleUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
-            ToggleUseCase toggleUseCase4 = (ToggleUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
-            BooleanFlowUseCase booleanFlowUseCase = (BooleanFlowUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(BooleanFlowUseCase.class), null, null);
-            StateSinkPresenter stateSinkPresenter = (StateSinkPresenter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(StateSinkPresenter.class), null, null);
+            ToggleUseCase toggleUseCase1 = (ToggleUseCase) scope.get(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
+            BrowsingProtectionController browsingProtectionController = (BrowsingProtectionController) scope.get(Reflection.getOrCreateKotlinClass(BrowsingProtectionController.class), null, null);
+            FlowBinder flowBinder = (FlowBinder) scope.get(Reflection.getOrCreateKotlinClass(FlowBinder.class), null, null);
+            ActionPresenter actionPresenter = (ActionPresenter) scope.get(Reflection.getOrCreateKotlinClass(ActionPresenter.class), null, null);
+            ToggleUseCase toggleUseCase2 = (ToggleUseCase) scope.get(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
+            RequestSource requestSource = hasEmitter ? (RequestSource) scope.get(Reflection.getOrCreateKotlinClass(RequestSource.class), null, null) : null;
+            UpdateServiceChannel updateServiceChannel = (UpdateServiceChannel) scope.get(Reflection.getOrCreateKotlinClass(UpdateServiceChannel.class), null, null);
+            ToggleUseCase toggleUseCase3 = (ToggleUseCase) scope.get(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
+            ToggleUseCase toggleUseCase4 = (ToggleUseCase) scope.get(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
+            BooleanFlowUseCase booleanFlowUseCase = (BooleanFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(BooleanFlowUseCase.class), null, null);
+            StateSinkPresenter stateSinkPresenter = (StateSinkPresenter) scope.get(Reflection.getOrCreateKotlinClass(StateSinkPresenter.class), null, null);
             // Arguments follow the FlagController constructor, not the lookup order above. For
             // example, requestSource sits thirteenth, right after statePublisher, and
             // stateSinkPresenter comes before booleanFlowUseCase2. Of the thirty arguments, four
@@ -1649,20 +1649,20 @@ public final class FeatureModules {
         Function2 factory2 = (Function2<Scope, ParametersHolder, PrivacyViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            NotificationSubscriber notificationSubscriber = (NotificationSubscriber) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(NotificationSubscriber.class), null, null);
-            ListViewController listViewController = (ListViewController) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ListViewController.class), null, null);
-            BrowserSessionController browserSessionController = (BrowserSessionController) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(BrowserSessionController.class), null, null);
-            LayoutCalculator layoutCalculator = (LayoutCalculator) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(LayoutCalculator.class), null, null);
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            SettingsController settingsController = (SettingsController) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SettingsController.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
-            StopAction stopAction = (StopAction) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(StopAction.class), null, null);
-            ThumbnailSource thumbnailSource = (ThumbnailSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ThumbnailSource.class), null, null);
-            ConsentFlowUseCase consentFlowUseCase = (ConsentFlowUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ConsentFlowUseCase.class), null, null);
-            ToggleUseCase toggleUseCase = (ToggleUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
-            FlowAdapter flowAdapter = (FlowAdapter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FlowAdapter.class), null, null);
-            ItemStateUseCase itemStateUseCase = (ItemStateUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ItemStateUseCase.class), null, null);
-            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
+            NotificationSubscriber notificationSubscriber = (NotificationSubscriber) scope.get(Reflection.getOrCreateKotlinClass(NotificationSubscriber.class), null, null);
+            ListViewController listViewController = (ListViewController) scope.get(Reflection.getOrCreateKotlinClass(ListViewController.class), null, null);
+            BrowserSessionController browserSessionController = (BrowserSessionController) scope.get(Reflection.getOrCreateKotlinClass(BrowserSessionController.class), null, null);
+            LayoutCalculator layoutCalculator = (LayoutCalculator) scope.get(Reflection.getOrCreateKotlinClass(LayoutCalculator.class), null, null);
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            SettingsController settingsController = (SettingsController) scope.get(Reflection.getOrCreateKotlinClass(SettingsController.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
+            StopAction stopAction = (StopAction) scope.get(Reflection.getOrCreateKotlinClass(StopAction.class), null, null);
+            ThumbnailSource thumbnailSource = (ThumbnailSource) scope.get(Reflection.getOrCreateKotlinClass(ThumbnailSource.class), null, null);
+            ConsentFlowUseCase consentFlowUseCase = (ConsentFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(ConsentFlowUseCase.class), null, null);
+            ToggleUseCase toggleUseCase = (ToggleUseCase) scope.get(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
+            FlowAdapter flowAdapter = (FlowAdapter) scope.get(Reflection.getOrCreateKotlinClass(FlowAdapter.class), null, null);
+            ItemStateUseCase itemStateUseCase = (ItemStateUseCase) scope.get(Reflection.getOrCreateKotlinClass(ItemStateUseCase.class), null, null);
+            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.get(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
             return new PrivacyViewModel(notificationSubscriber, listViewController, browserSessionController, layoutCalculator, navigationUseCase, settingsController, analyticsSink, stopAction, thumbnailSource, consentFlowUseCase, toggleUseCase, flowAdapter, itemStateUseCase, prioritizedTaskSource);
         };
         agsb.if_ registryCompanion2 = agsb.read;
@@ -1677,10 +1677,10 @@ public final class FeatureModules {
         Function2 factory3 = (Function2<Scope, ParametersHolder, PeopleDevicesPresenter>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            FeatureFlags flags = (FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            SessionValidator sessionValidator = (SessionValidator) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SessionValidator.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
+            FeatureFlags flags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            SessionValidator sessionValidator = (SessionValidator) scope.get(Reflection.getOrCreateKotlinClass(SessionValidator.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
             // PeopleDevicesPresenter built here always receives null as its third constructor
             // argument.
             return new PeopleDevicesPresenter(navigationUseCase, sessionValidator, null, analyticsSink);
@@ -1697,16 +1697,16 @@ public final class FeatureModules {
         Function2 factory4 = (Function2<Scope, ParametersHolder, VaultHomeViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            PlaybackPresenter playbackPresenter = (PlaybackPresenter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PlaybackPresenter.class), null, null);
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
-            ToggleUseCase toggleUseCase = (ToggleUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
+            PlaybackPresenter playbackPresenter = (PlaybackPresenter) scope.get(Reflection.getOrCreateKotlinClass(PlaybackPresenter.class), null, null);
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
+            ToggleUseCase toggleUseCase = (ToggleUseCase) scope.get(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
             // BooleanFlowUseCase2 is looked up here with no flag check, unlike in the
             // FlagController factory, where isActive gates it. Building VaultHomeViewModel
             // therefore needs that type resolvable whatever isActive returns.
-            BooleanFlowUseCase2 booleanFlowUseCase2 = (BooleanFlowUseCase2) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(BooleanFlowUseCase2.class), null, null);
-            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
-            ActionPresenter2 actionPresenter = (ActionPresenter2) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ActionPresenter2.class), null, null);
+            BooleanFlowUseCase2 booleanFlowUseCase2 = (BooleanFlowUseCase2) scope.get(Reflection.getOrCreateKotlinClass(BooleanFlowUseCase2.class), null, null);
+            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.get(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
+            ActionPresenter2 actionPresenter = (ActionPresenter2) scope.get(Reflection.getOrCreateKotlinClass(ActionPresenter2.class), null, null);
             // actionPresenter is resolved last but passed second, and booleanFlowUseCase2 goes
             // last; the order is VaultHomeViewModel's constructor order.
             return new VaultHomeViewModel(playbackPresenter, actionPresenter, navigationUseCase, analyticsSink, prioritizedTaskSource, toggleUseCase, booleanFlowUseCase2);
@@ -1725,11 +1725,11 @@ public final class FeatureModules {
         Function2 factory5 = (Function2<Scope, ParametersHolder, SessionViewModel2>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            ClientRequestHandler clientRequestHandler = (ClientRequestHandler) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ClientRequestHandler.class), null, null);
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            ConnectionStatePresenter connectionStatePresenter = (ConnectionStatePresenter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ConnectionStatePresenter.class), null, null);
-            DataHolder2 dataHolder = (DataHolder2) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(DataHolder2.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
+            ClientRequestHandler clientRequestHandler = (ClientRequestHandler) scope.get(Reflection.getOrCreateKotlinClass(ClientRequestHandler.class), null, null);
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            ConnectionStatePresenter connectionStatePresenter = (ConnectionStatePresenter) scope.get(Reflection.getOrCreateKotlinClass(ConnectionStatePresenter.class), null, null);
+            DataHolder2 dataHolder = (DataHolder2) scope.get(Reflection.getOrCreateKotlinClass(DataHolder2.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
             return new SessionViewModel2(clientRequestHandler, navigationUseCase, connectionStatePresenter, dataHolder, analyticsSink);
         };
         agsb.if_ registryCompanion5 = agsb.read;
@@ -1744,13 +1744,13 @@ public final class FeatureModules {
         Function2 factory6 = (Function2<Scope, ParametersHolder, OnboardingViewModel3>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
-            PlaybackStateMonitor playbackStateMonitor = (PlaybackStateMonitor) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PlaybackStateMonitor.class), null, null);
-            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
-            DnsOnboardingFlow dnsOnboardingFlow = (DnsOnboardingFlow) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(DnsOnboardingFlow.class), null, null);
-            ViewStateBinder viewStateBinder = (ViewStateBinder) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ViewStateBinder.class), null, null);
-            ServiceStateSubscriber serviceStateSubscriber = (ServiceStateSubscriber) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ServiceStateSubscriber.class), null, null);
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
+            PlaybackStateMonitor playbackStateMonitor = (PlaybackStateMonitor) scope.get(Reflection.getOrCreateKotlinClass(PlaybackStateMonitor.class), null, null);
+            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.get(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
+            DnsOnboardingFlow dnsOnboardingFlow = (DnsOnboardingFlow) scope.get(Reflection.getOrCreateKotlinClass(DnsOnboardingFlow.class), null, null);
+            ViewStateBinder viewStateBinder = (ViewStateBinder) scope.get(Reflection.getOrCreateKotlinClass(ViewStateBinder.class), null, null);
+            ServiceStateSubscriber serviceStateSubscriber = (ServiceStateSubscriber) scope.get(Reflection.getOrCreateKotlinClass(ServiceStateSubscriber.class), null, null);
             // analyticsSink is looked up before playbackStateMonitor but passed third. The
             // argument order follows OnboardingViewModel3's constructor.
             return new OnboardingViewModel3(navigationUseCase, playbackStateMonitor, analyticsSink, prioritizedTaskSource, dnsOnboardingFlow, viewStateBinder, serviceStateSubscriber);
@@ -1769,15 +1769,15 @@ public final class FeatureModules {
             Intrinsics.checkNotNullParameter(params, "");
             // isPremium is read once per build and decides only whether AvailabilityViewModel is
             // looked up.
-            boolean premium = ((FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null))
+            boolean premium = ((FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null))
                     .isPremium();
-            StatePublisher statePublisher = (StatePublisher) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(StatePublisher.class), null, null);
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
-            ToggleUseCase toggleUseCase = (ToggleUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
+            StatePublisher statePublisher = (StatePublisher) scope.get(Reflection.getOrCreateKotlinClass(StatePublisher.class), null, null);
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
+            ToggleUseCase toggleUseCase = (ToggleUseCase) scope.get(Reflection.getOrCreateKotlinClass(ToggleUseCase.class), null, null);
             // isPremium gates AvailabilityViewModel. For a non-premium build that type is never
             // looked up, and OnboardingPresenter4 receives null as its fourth argument.
-            AvailabilityViewModel availabilityViewModel = premium ? (AvailabilityViewModel) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(AvailabilityViewModel.class), null, null) : null;
+            AvailabilityViewModel availabilityViewModel = premium ? (AvailabilityViewModel) scope.get(Reflection.getOrCreateKotlinClass(AvailabilityViewModel.class), null, null) : null;
             return new OnboardingPresenter4(statePublisher, navigationUseCase, analyticsSink, availabilityViewModel, toggleUseCase);
         };
         agsb.if_ registryCompanion7 = agsb.read;
@@ -1792,20 +1792,20 @@ public final class FeatureModules {
         Function2 factory8 = (Function2<Scope, ParametersHolder, OnboardingViewModel5>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            FeatureFlags flags = (FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+            FeatureFlags flags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
             // Both features are read from one FeatureFlags lookup. SAFE_WIFI gates SettingsHolder
             // and ConnectionBooleanUseCase together, and SMS_PROTECTION gates SmsCountFlow. For
             // example, with SAFE_WIFI on and SMS_PROTECTION off, only smsCountFlow arrives as
             // null. With both off, three of the seven arguments are null.
             boolean hasSafeWifi = flags.hasFeature(FeatureType.SAFE_WIFI);
             boolean hasSms = flags.hasFeature(FeatureType.SMS_PROTECTION);
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
-            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
-            SettingsHolder settingsHolder = hasSafeWifi ? (SettingsHolder) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null) : null;
-            SmsCountFlow smsCountFlow = hasSms ? (SmsCountFlow) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SmsCountFlow.class), null, null) : null;
-            ConnectionBooleanUseCase connectionBooleanUseCase = hasSafeWifi ? (ConnectionBooleanUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ConnectionBooleanUseCase.class), null, null) : null;
-            CombinedFlowProvider combinedFlowProvider = (CombinedFlowProvider) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(CombinedFlowProvider.class), null, null);
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
+            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.get(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
+            SettingsHolder settingsHolder = hasSafeWifi ? (SettingsHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null) : null;
+            SmsCountFlow smsCountFlow = hasSms ? (SmsCountFlow) scope.get(Reflection.getOrCreateKotlinClass(SmsCountFlow.class), null, null) : null;
+            ConnectionBooleanUseCase connectionBooleanUseCase = hasSafeWifi ? (ConnectionBooleanUseCase) scope.get(Reflection.getOrCreateKotlinClass(ConnectionBooleanUseCase.class), null, null) : null;
+            CombinedFlowProvider combinedFlowProvider = (CombinedFlowProvider) scope.get(Reflection.getOrCreateKotlinClass(CombinedFlowProvider.class), null, null);
             return new OnboardingViewModel5(navigationUseCase, analyticsSink, prioritizedTaskSource, settingsHolder, smsCountFlow, connectionBooleanUseCase, combinedFlowProvider);
         };
         agsb.if_ registryCompanion8 = agsb.read;
@@ -1823,12 +1823,12 @@ public final class FeatureModules {
             // This uses the same SAFE_WIFI gating as the OnboardingViewModel5 factory.
             // settingsHolder and connectionBooleanUseCase are either both present or both null,
             // never one without the other.
-            boolean hasSafeWifi = ((FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null))
+            boolean hasSafeWifi = ((FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null))
                     .hasFeature(FeatureType.SAFE_WIFI);
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
-            SettingsHolder settingsHolder = hasSafeWifi ? (SettingsHolder) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null) : null;
-            ConnectionBooleanUseCase connectionBooleanUseCase = hasSafeWifi ? (ConnectionBooleanUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ConnectionBooleanUseCase.class), null, null) : null;
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.get(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
+            SettingsHolder settingsHolder = hasSafeWifi ? (SettingsHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null) : null;
+            ConnectionBooleanUseCase connectionBooleanUseCase = hasSafeWifi ? (ConnectionBooleanUseCase) scope.get(Reflection.getOrCreateKotlinClass(ConnectionBooleanUseCase.class), null, null) : null;
             return new SafeWifiViewModel3(navigationUseCase, prioritizedTaskSource, settingsHolder, connectionBooleanUseCase);
         };
         agsb.if_ registryCompanion9 = agsb.read;
@@ -1846,9 +1846,9 @@ public final class FeatureModules {
         Function2 factory10 = (Function2<Scope, ParametersHolder, StatusPresenter>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            FeatureTaskSource featureTaskSource = (FeatureTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureTaskSource.class), null, null);
-            TaskSource2 taskSource = (TaskSource2) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(TaskSource2.class), null, null);
-            TaskCardFactory taskCardFactory = (TaskCardFactory) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(TaskCardFactory.class), null, null);
+            FeatureTaskSource featureTaskSource = (FeatureTaskSource) scope.get(Reflection.getOrCreateKotlinClass(FeatureTaskSource.class), null, null);
+            TaskSource2 taskSource = (TaskSource2) scope.get(Reflection.getOrCreateKotlinClass(TaskSource2.class), null, null);
+            TaskCardFactory taskCardFactory = (TaskCardFactory) scope.get(Reflection.getOrCreateKotlinClass(TaskCardFactory.class), null, null);
             // taskSource is looked up after featureTaskSource but passed first, as
             // StatusPresenter's constructor requires.
             return new StatusPresenter(taskSource, featureTaskSource, taskCardFactory);
@@ -1865,8 +1865,8 @@ public final class FeatureModules {
         Function2 factory11 = (Function2<Scope, ParametersHolder, TaskController>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            FeatureTaskSource featureTaskSource = (FeatureTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureTaskSource.class), null, null);
-            TaskCardFactory taskCardFactory = (TaskCardFactory) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(TaskCardFactory.class), null, null);
+            FeatureTaskSource featureTaskSource = (FeatureTaskSource) scope.get(Reflection.getOrCreateKotlinClass(FeatureTaskSource.class), null, null);
+            TaskCardFactory taskCardFactory = (TaskCardFactory) scope.get(Reflection.getOrCreateKotlinClass(TaskCardFactory.class), null, null);
             return new TaskController(featureTaskSource, taskCardFactory);
         };
         agsb.if_ registryCompanion11 = agsb.read;
@@ -1882,7 +1882,7 @@ public final class FeatureModules {
         Function2 factory12 = (Function2<Scope, ParametersHolder, ProgressViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            HeroCardFactory heroCardFactory = (HeroCardFactory) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(HeroCardFactory.class), null, null);
+            HeroCardFactory heroCardFactory = (HeroCardFactory) scope.get(Reflection.getOrCreateKotlinClass(HeroCardFactory.class), null, null);
             return new ProgressViewModel(heroCardFactory);
         };
         agsb.if_ registryCompanion12 = agsb.read;
@@ -1897,9 +1897,9 @@ public final class FeatureModules {
         Function2 factory13 = (Function2<Scope, ParametersHolder, TaskListViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            HiddenTaskSource hiddenTaskSource = (HiddenTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(HiddenTaskSource.class), null, null);
-            TaskSource2 taskSource = (TaskSource2) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(TaskSource2.class), null, null);
-            TaskCardFactory taskCardFactory = (TaskCardFactory) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(TaskCardFactory.class), null, null);
+            HiddenTaskSource hiddenTaskSource = (HiddenTaskSource) scope.get(Reflection.getOrCreateKotlinClass(HiddenTaskSource.class), null, null);
+            TaskSource2 taskSource = (TaskSource2) scope.get(Reflection.getOrCreateKotlinClass(TaskSource2.class), null, null);
+            TaskCardFactory taskCardFactory = (TaskCardFactory) scope.get(Reflection.getOrCreateKotlinClass(TaskCardFactory.class), null, null);
             return new TaskListViewModel(hiddenTaskSource, taskSource, taskCardFactory);
         };
         agsb.if_ registryCompanion13 = agsb.read;
@@ -1914,11 +1914,11 @@ public final class FeatureModules {
         Function2 factory14 = (Function2<Scope, ParametersHolder, OnboardingViewModel2>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            TaskCardFactory taskCardFactory = (TaskCardFactory) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(TaskCardFactory.class), null, null);
-            TaskSource2 taskSource = (TaskSource2) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(TaskSource2.class), null, null);
-            OnboardingNavigator onboardingNavigator = (OnboardingNavigator) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(OnboardingNavigator.class), null, null);
-            PermissionTaskBuilder permissionTaskBuilder = (PermissionTaskBuilder) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PermissionTaskBuilder.class), null, null);
-            SmartTaskIdsUseCase smartTaskIdsUseCase = (SmartTaskIdsUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SmartTaskIdsUseCase.class), null, null);
+            TaskCardFactory taskCardFactory = (TaskCardFactory) scope.get(Reflection.getOrCreateKotlinClass(TaskCardFactory.class), null, null);
+            TaskSource2 taskSource = (TaskSource2) scope.get(Reflection.getOrCreateKotlinClass(TaskSource2.class), null, null);
+            OnboardingNavigator onboardingNavigator = (OnboardingNavigator) scope.get(Reflection.getOrCreateKotlinClass(OnboardingNavigator.class), null, null);
+            PermissionTaskBuilder permissionTaskBuilder = (PermissionTaskBuilder) scope.get(Reflection.getOrCreateKotlinClass(PermissionTaskBuilder.class), null, null);
+            SmartTaskIdsUseCase smartTaskIdsUseCase = (SmartTaskIdsUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskIdsUseCase.class), null, null);
             return new OnboardingViewModel2(taskCardFactory, taskSource, onboardingNavigator, permissionTaskBuilder, smartTaskIdsUseCase);
         };
         agsb.if_ registryCompanion14 = agsb.read;
@@ -1933,12 +1933,12 @@ public final class FeatureModules {
         Function2 factory15 = (Function2<Scope, ParametersHolder, CustomizationViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            UpdateRequirementChecker updateRequirementChecker = (UpdateRequirementChecker) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(UpdateRequirementChecker.class), null, null);
-            TaskSource taskSource = (TaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(TaskSource.class), null, null);
-            TaskSource2 taskSource2 = (TaskSource2) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(TaskSource2.class), null, null);
-            MigrationWriter migrationWriter = (MigrationWriter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(MigrationWriter.class), null, null);
-            UpdateServiceChannel updateServiceChannel = (UpdateServiceChannel) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(UpdateServiceChannel.class), null, null);
-            HiddenTaskSource hiddenTaskSource = (HiddenTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(HiddenTaskSource.class), null, null);
+            UpdateRequirementChecker updateRequirementChecker = (UpdateRequirementChecker) scope.get(Reflection.getOrCreateKotlinClass(UpdateRequirementChecker.class), null, null);
+            TaskSource taskSource = (TaskSource) scope.get(Reflection.getOrCreateKotlinClass(TaskSource.class), null, null);
+            TaskSource2 taskSource2 = (TaskSource2) scope.get(Reflection.getOrCreateKotlinClass(TaskSource2.class), null, null);
+            MigrationWriter migrationWriter = (MigrationWriter) scope.get(Reflection.getOrCreateKotlinClass(MigrationWriter.class), null, null);
+            UpdateServiceChannel updateServiceChannel = (UpdateServiceChannel) scope.get(Reflection.getOrCreateKotlinClass(UpdateServiceChannel.class), null, null);
+            HiddenTaskSource hiddenTaskSource = (HiddenTaskSource) scope.get(Reflection.getOrCreateKotlinClass(HiddenTaskSource.class), null, null);
             // TaskSource and TaskSource2 are distinct types and distinct lookups. hiddenTaskSource
             // is resolved after migrationWriter and updateServiceChannel but goes fourth in the
             // call.
@@ -1959,13 +1959,13 @@ public final class FeatureModules {
             // SMS_PROTECTION gates all three SMS inputs together. OnboardingViewModel4 therefore
             // gets either all three or none, while navigationUseCase and prioritizedTaskSource are
             // always supplied.
-            boolean hasSms = ((FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null))
+            boolean hasSms = ((FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null))
                     .hasFeature(FeatureType.SMS_PROTECTION);
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
-            SmsCountFlow smsCountFlow = hasSms ? (SmsCountFlow) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SmsCountFlow.class), null, null) : null;
-            SmsBooleanFlow smsBooleanFlow = hasSms ? (SmsBooleanFlow) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SmsBooleanFlow.class), null, null) : null;
-            RetryCooldownInvoker retryCooldownInvoker = hasSms ? (RetryCooldownInvoker) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(RetryCooldownInvoker.class), null, null) : null;
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) scope.get(Reflection.getOrCreateKotlinClass(PrioritizedTaskSource.class), null, null);
+            SmsCountFlow smsCountFlow = hasSms ? (SmsCountFlow) scope.get(Reflection.getOrCreateKotlinClass(SmsCountFlow.class), null, null) : null;
+            SmsBooleanFlow smsBooleanFlow = hasSms ? (SmsBooleanFlow) scope.get(Reflection.getOrCreateKotlinClass(SmsBooleanFlow.class), null, null) : null;
+            RetryCooldownInvoker retryCooldownInvoker = hasSms ? (RetryCooldownInvoker) scope.get(Reflection.getOrCreateKotlinClass(RetryCooldownInvoker.class), null, null) : null;
             // smsBooleanFlow is passed before smsCountFlow, the reverse of the lookup order; the
             // constructor sets the order.
             return new OnboardingViewModel4(navigationUseCase, prioritizedTaskSource, smsBooleanFlow, smsCountFlow, retryCooldownInvoker);
@@ -1982,21 +1982,21 @@ public final class FeatureModules {
         Function2 factory17 = (Function2<Scope, ParametersHolder, LicenseViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
-            FeatureFlags flags = (FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
-            LicenseUsageObserver licenseUsageObserver = (LicenseUsageObserver) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(LicenseUsageObserver.class), null, null);
-            DialPhoneAction dialPhoneAction = (DialPhoneAction) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(DialPhoneAction.class), null, null);
-            GroupSource groupSource = (GroupSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(GroupSource.class), null, null);
-            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-            FreaGroupUseCase freaGroupUseCase = (FreaGroupUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FreaGroupUseCase.class), null, null);
-            InactiveServicesUseCase inactiveServicesUseCase = (InactiveServicesUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(InactiveServicesUseCase.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
-            SessionValidator sessionValidator = (SessionValidator) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(SessionValidator.class), null, null);
-            CombinedLoginState combinedLoginState = (CombinedLoginState) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(CombinedLoginState.class), null, null);
-            MediaKeyHandler mediaKeyHandler = (MediaKeyHandler) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(MediaKeyHandler.class), null, null);
-            BooleanDispatchAction2 booleanDispatchAction = (BooleanDispatchAction2) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(BooleanDispatchAction2.class), null, null);
-            MediaRepository mediaRepository = (MediaRepository) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
-            PlaybackAvailability playbackAvailability = (PlaybackAvailability) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PlaybackAvailability.class), null, null);
-            StringTransformer stringTransformer = (StringTransformer) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(StringTransformer.class), null, null);
+            FeatureFlags flags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+            LicenseUsageObserver licenseUsageObserver = (LicenseUsageObserver) scope.get(Reflection.getOrCreateKotlinClass(LicenseUsageObserver.class), null, null);
+            DialPhoneAction dialPhoneAction = (DialPhoneAction) scope.get(Reflection.getOrCreateKotlinClass(DialPhoneAction.class), null, null);
+            GroupSource groupSource = (GroupSource) scope.get(Reflection.getOrCreateKotlinClass(GroupSource.class), null, null);
+            ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+            FreaGroupUseCase freaGroupUseCase = (FreaGroupUseCase) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupUseCase.class), null, null);
+            InactiveServicesUseCase inactiveServicesUseCase = (InactiveServicesUseCase) scope.get(Reflection.getOrCreateKotlinClass(InactiveServicesUseCase.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
+            SessionValidator sessionValidator = (SessionValidator) scope.get(Reflection.getOrCreateKotlinClass(SessionValidator.class), null, null);
+            CombinedLoginState combinedLoginState = (CombinedLoginState) scope.get(Reflection.getOrCreateKotlinClass(CombinedLoginState.class), null, null);
+            MediaKeyHandler mediaKeyHandler = (MediaKeyHandler) scope.get(Reflection.getOrCreateKotlinClass(MediaKeyHandler.class), null, null);
+            BooleanDispatchAction2 booleanDispatchAction = (BooleanDispatchAction2) scope.get(Reflection.getOrCreateKotlinClass(BooleanDispatchAction2.class), null, null);
+            MediaRepository mediaRepository = (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
+            PlaybackAvailability playbackAvailability = (PlaybackAvailability) scope.get(Reflection.getOrCreateKotlinClass(PlaybackAvailability.class), null, null);
+            StringTransformer stringTransformer = (StringTransformer) scope.get(Reflection.getOrCreateKotlinClass(StringTransformer.class), null, null);
             // The ninth constructor argument, between sessionValidator and combinedLoginState, is
             // always null here. Fifteen lookups precede this call, and one that throws stops
             // construction before LicenseViewModel's constructor runs.
@@ -2181,17 +2181,17 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                AccountRepository2 accountRepository2 = (AccountRepository2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
-                Clock4 clock4 = (Clock4) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Clock4.class), null, null);
-                ClockProvider clockProvider = (ClockProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClockProvider.class), null, null);
-                Analytics2 analytics2 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-                DataSourceUseCase dataSourceUseCase = (DataSourceUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DataSourceUseCase.class), null, null);
-                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
-                UserTypeResolver userTypeResolver = (UserTypeResolver) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(UserTypeResolver.class), null, null);
+                AccountRepository2 accountRepository2 = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
+                Clock4 clock4 = (Clock4) scope.get(adtf.IconCompatParcelizer(Clock4.class), null, null);
+                ClockProvider clockProvider = (ClockProvider) scope.get(adtf.IconCompatParcelizer(ClockProvider.class), null, null);
+                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                DataSourceUseCase dataSourceUseCase = (DataSourceUseCase) scope.get(adtf.IconCompatParcelizer(DataSourceUseCase.class), null, null);
+                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
+                UserTypeResolver userTypeResolver = (UserTypeResolver) scope.get(adtf.IconCompatParcelizer(UserTypeResolver.class), null, null);
                 // The SmartTask, CardMode and String parameters are found by their type alone, not
                 // by position. Each call must therefore pass one value of each of these three
                 // types, in any order.
-                Object taskValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class));
+                Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 // A missing SmartTask stops creation with a DefinitionParameterException whose
                 // message names the missing type. CardMode and String below get the same check.
                 if (taskValue == null) {
@@ -2200,17 +2200,17 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
                             .toString());
                 }
                 CardMode cardMode = (CardMode) modeValue;
-                ModelB modelB = (ModelB) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ModelB.class), null, null);
+                ModelB modelB = (ModelB) scope.get(adtf.IconCompatParcelizer(ModelB.class), null, null);
                 // The String parameter becomes the address argument. Because the lookup carries
                 // only the type, it is the one String the caller passes.
-                Object addressValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class))).append('\'')
@@ -2244,25 +2244,25 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Analytics2 analytics2 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-                ActionFunction actionFunction = (ActionFunction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionFunction.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
-                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
-                Object taskValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class));
+                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                ActionFunction actionFunction = (ActionFunction) scope.get(adtf.IconCompatParcelizer(ActionFunction.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
+                Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class))).append('\'')
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
                             .toString());
                 }
                 CardMode cardMode = (CardMode) modeValue;
-                Object addressValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class))).append('\'')
@@ -2291,28 +2291,28 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Auth auth = (Auth) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Auth.class), null, null);
-                BooleanCallback booleanCallback = (BooleanCallback) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(BooleanCallback.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
-                StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
-                MigrationCompletedAction migrationCompletedAction = (MigrationCompletedAction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MigrationCompletedAction.class), null, null);
-                Analytics2 analytics2 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
-                Object taskValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class));
+                Auth auth = (Auth) scope.get(adtf.IconCompatParcelizer(Auth.class), null, null);
+                BooleanCallback booleanCallback = (BooleanCallback) scope.get(adtf.IconCompatParcelizer(BooleanCallback.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) scope.get(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
+                MigrationCompletedAction migrationCompletedAction = (MigrationCompletedAction) scope.get(adtf.IconCompatParcelizer(MigrationCompletedAction.class), null, null);
+                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
+                Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class))).append('\'')
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
                             .toString());
                 }
                 CardMode cardMode = (CardMode) modeValue;
-                Object addressValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class))).append('\'')
@@ -2341,32 +2341,32 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Analytics2 analytics2 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
-                Object taskValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class));
+                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
+                Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class))).append('\'')
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
                             .toString());
                 }
                 CardMode cardMode = (CardMode) modeValue;
-                Object addressValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class))).append('\'')
                             .toString());
                 }
                 String address = (String) addressValue;
-                Clock4 clock4 = (Clock4) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Clock4.class), null, null);
-                TaskRepository2 taskRepository2 = (TaskRepository2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TaskRepository2.class), null, null);
-                NavigationCallback navigationCallback = (NavigationCallback) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NavigationCallback.class), null, null);
+                Clock4 clock4 = (Clock4) scope.get(adtf.IconCompatParcelizer(Clock4.class), null, null);
+                TaskRepository2 taskRepository2 = (TaskRepository2) scope.get(adtf.IconCompatParcelizer(TaskRepository2.class), null, null);
+                NavigationCallback navigationCallback = (NavigationCallback) scope.get(adtf.IconCompatParcelizer(NavigationCallback.class), null, null);
                 return new ContentFilteringOnboarding(analytics2, hideSmartTaskUseCase, task, cardMode, address, clock4, taskRepository2, navigationCallback);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -2387,28 +2387,28 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                AccountRepository accountRepository = (AccountRepository) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
-                Analytics2 analytics2 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-                NavigationCallback navigationCallback = (NavigationCallback) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NavigationCallback.class), null, null);
-                DateTimeParser dateTimeParser = (DateTimeParser) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DateTimeParser.class), null, null);
-                SessionStore sessionStore = (SessionStore) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SessionStore.class), null, null);
-                UpdateServiceFlow updateServiceFlow = (UpdateServiceFlow) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(UpdateServiceFlow.class), null, null);
-                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
-                Object taskValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class));
+                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                NavigationCallback navigationCallback = (NavigationCallback) scope.get(adtf.IconCompatParcelizer(NavigationCallback.class), null, null);
+                DateTimeParser dateTimeParser = (DateTimeParser) scope.get(adtf.IconCompatParcelizer(DateTimeParser.class), null, null);
+                SessionStore sessionStore = (SessionStore) scope.get(adtf.IconCompatParcelizer(SessionStore.class), null, null);
+                UpdateServiceFlow updateServiceFlow = (UpdateServiceFlow) scope.get(adtf.IconCompatParcelizer(UpdateServiceFlow.class), null, null);
+                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
+                Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class))).append('\'')
                             .toString());
                 }
                 SmartTask smartTask = (SmartTask) taskValue;
-                Object modeValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
                             .toString());
                 }
                 CardMode cardMode = (CardMode) modeValue;
-                Object addressValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class))).append('\'')
@@ -2436,7 +2436,7 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+                Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
                 // The launch intent and the package name are built each time the factory runs,
                 // from the Context resolved in the scope, before the three call parameters are
                 // checked.
@@ -2448,47 +2448,47 @@ public final class FeatureModules {
                 Intent intent = new Intent(launchIntentForPackage);
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                 intent.addFlags(603979776);
-                Analytics2 analytics2 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
-                Object taskValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class));
+                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
+                Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class))).append('\'')
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
                             .toString());
                 }
                 CardMode cardMode = (CardMode) modeValue;
-                Object addressValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class))).append('\'')
                             .toString());
                 }
                 String address = (String) addressValue;
-                ModelB modelB = (ModelB) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ModelB.class), null, null);
-                Clock4 clock4 = (Clock4) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Clock4.class), null, null);
-                PermissionPresenter permissionPresenter = (PermissionPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionPresenter.class), null, null);
-                PermissionController permissionController = (PermissionController) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionController.class), null, null);
-                RemoteConfigViewModel remoteConfigViewModel = (RemoteConfigViewModel) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(RemoteConfigViewModel.class), null, null);
+                ModelB modelB = (ModelB) scope.get(adtf.IconCompatParcelizer(ModelB.class), null, null);
+                Clock4 clock4 = (Clock4) scope.get(adtf.IconCompatParcelizer(Clock4.class), null, null);
+                PermissionPresenter permissionPresenter = (PermissionPresenter) scope.get(adtf.IconCompatParcelizer(PermissionPresenter.class), null, null);
+                PermissionController permissionController = (PermissionController) scope.get(adtf.IconCompatParcelizer(PermissionController.class), null, null);
+                RemoteConfigViewModel remoteConfigViewModel = (RemoteConfigViewModel) scope.get(adtf.IconCompatParcelizer(RemoteConfigViewModel.class), null, null);
                 // The package name comes from the application context and is passed on as its own
                 // constructor argument, separately from the intent built above.
                 String packageName = context.getApplicationContext().getPackageName();
                 adst.RemoteActionCompatParcelizer(packageName, "");
-                MigrationWriter migrationWriter = (MigrationWriter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MigrationWriter.class), null, null);
-                SmartTaskNavigator smartTaskNavigator = (SmartTaskNavigator) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskNavigator.class), null, null);
-                AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccessibilityIntentProvider.class), null, null);
-                OverlayPermissionIntentProvider overlayPermissionIntentProvider = (OverlayPermissionIntentProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(OverlayPermissionIntentProvider.class), null, null);
-                OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(OverlayPermissionPresenter.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
-                SmsPermissionPresenter smsPermissionPresenter = (SmsPermissionPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsPermissionPresenter.class), null, null);
-                ContactsPermissionPresenter contactsPermissionPresenter = (ContactsPermissionPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContactsPermissionPresenter.class), null, null);
-                PermissionPresenter2 permissionPresenter2 = (PermissionPresenter2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionPresenter2.class), null, null);
+                MigrationWriter migrationWriter = (MigrationWriter) scope.get(adtf.IconCompatParcelizer(MigrationWriter.class), null, null);
+                SmartTaskNavigator smartTaskNavigator = (SmartTaskNavigator) scope.get(adtf.IconCompatParcelizer(SmartTaskNavigator.class), null, null);
+                AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.get(adtf.IconCompatParcelizer(AccessibilityIntentProvider.class), null, null);
+                OverlayPermissionIntentProvider overlayPermissionIntentProvider = (OverlayPermissionIntentProvider) scope.get(adtf.IconCompatParcelizer(OverlayPermissionIntentProvider.class), null, null);
+                OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) scope.get(adtf.IconCompatParcelizer(OverlayPermissionPresenter.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                SmsPermissionPresenter smsPermissionPresenter = (SmsPermissionPresenter) scope.get(adtf.IconCompatParcelizer(SmsPermissionPresenter.class), null, null);
+                ContactsPermissionPresenter contactsPermissionPresenter = (ContactsPermissionPresenter) scope.get(adtf.IconCompatParcelizer(ContactsPermissionPresenter.class), null, null);
+                PermissionPresenter2 permissionPresenter2 = (PermissionPresenter2) scope.get(adtf.IconCompatParcelizer(PermissionPresenter2.class), null, null);
                 return new PermissionOnboardingActivity(analytics2, hideSmartTaskUseCase, task, cardMode, address, permissionPresenter, permissionController, remoteConfigViewModel, overlayPermissionPresenter, smsPermissionPresenter, contactsPermissionPresenter, permissionPresenter2, packageName, clock4, migrationWriter, intent, smartTaskNavigator, accessibilityIntentProvider, overlayPermissionIntentProvider, accountRepository, modelB);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -2509,38 +2509,38 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Analytics2 analytics2 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
-                Object taskValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class));
+                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
+                Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class))).append('\'')
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
                             .toString());
                 }
                 CardMode cardMode = (CardMode) modeValue;
-                Object addressValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class))).append('\'')
                             .toString());
                 }
                 String address = (String) addressValue;
-                Clock4 clock4 = (Clock4) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Clock4.class), null, null);
-                SmartTaskNavigator smartTaskNavigator = (SmartTaskNavigator) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskNavigator.class), null, null);
-                ResultProcessor resultProcessor = (ResultProcessor) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ResultProcessor.class), null, null);
-                AuthResultChecker authResultChecker = (AuthResultChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AuthResultChecker.class), null, null);
-                ResultCheck resultCheck = (ResultCheck) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ResultCheck.class), null, null);
-                ColorResetAction colorResetAction = (ColorResetAction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ColorResetAction.class), null, null);
-                EligibilityFunction eligibilityFunction = (EligibilityFunction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(EligibilityFunction.class), null, null);
-                ExternalStateChecker externalStateChecker = (ExternalStateChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ExternalStateChecker.class), null, null);
-                ContextService contextService = (ContextService) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContextService.class), null, null);
+                Clock4 clock4 = (Clock4) scope.get(adtf.IconCompatParcelizer(Clock4.class), null, null);
+                SmartTaskNavigator smartTaskNavigator = (SmartTaskNavigator) scope.get(adtf.IconCompatParcelizer(SmartTaskNavigator.class), null, null);
+                ResultProcessor resultProcessor = (ResultProcessor) scope.get(adtf.IconCompatParcelizer(ResultProcessor.class), null, null);
+                AuthResultChecker authResultChecker = (AuthResultChecker) scope.get(adtf.IconCompatParcelizer(AuthResultChecker.class), null, null);
+                ResultCheck resultCheck = (ResultCheck) scope.get(adtf.IconCompatParcelizer(ResultCheck.class), null, null);
+                ColorResetAction colorResetAction = (ColorResetAction) scope.get(adtf.IconCompatParcelizer(ColorResetAction.class), null, null);
+                EligibilityFunction eligibilityFunction = (EligibilityFunction) scope.get(adtf.IconCompatParcelizer(EligibilityFunction.class), null, null);
+                ExternalStateChecker externalStateChecker = (ExternalStateChecker) scope.get(adtf.IconCompatParcelizer(ExternalStateChecker.class), null, null);
+                ContextService contextService = (ContextService) scope.get(adtf.IconCompatParcelizer(ContextService.class), null, null);
                 return new OnboardingPresenter3(analytics2, hideSmartTaskUseCase, task, cardMode, address, clock4, smartTaskNavigator, resultProcessor, authResultChecker, eligibilityFunction, resultCheck, colorResetAction, externalStateChecker, contextService);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -2562,8 +2562,8 @@ public final class FeatureModules {
             // the other factories here. Callers must pass the FeatureType as the first parameter,
             // and this lambda has no try/rethrow wrapper.
             FeatureType featureType = (FeatureType) params.write(0, adtf.IconCompatParcelizer(FeatureType.class));
-            ScanService2 scanService2 = (ScanService2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanService2.class), null, null);
-            TaskCardFactory taskCardFactory = (TaskCardFactory) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TaskCardFactory.class), null, null);
+            ScanService2 scanService2 = (ScanService2) scope.get(adtf.IconCompatParcelizer(ScanService2.class), null, null);
+            TaskCardFactory taskCardFactory = (TaskCardFactory) scope.get(adtf.IconCompatParcelizer(TaskCardFactory.class), null, null);
             return new SmartTaskController(scanService2, taskCardFactory, featureType);
         };
         agsb.if_ registry8 = agsb.read;
@@ -2581,30 +2581,30 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Analytics2 analytics2 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
-                Object taskValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class));
+                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
+                Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class))).append('\'')
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
                             .toString());
                 }
                 CardMode cardMode = (CardMode) modeValue;
-                Object addressValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class))).append('\'')
                             .toString());
                 }
                 String address = (String) addressValue;
-                Clock4 clock4 = (Clock4) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Clock4.class), null, null);
+                Clock4 clock4 = (Clock4) scope.get(adtf.IconCompatParcelizer(Clock4.class), null, null);
                 return new XiaomiSettingsTask(analytics2, hideSmartTaskUseCase, task, cardMode, address, clock4);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -2625,26 +2625,26 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                AccountRepository accountRepository = (AccountRepository) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
-                WebTaskSettings webTaskSettings = (WebTaskSettings) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(WebTaskSettings.class), null, null);
-                ContextService contextService = (ContextService) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContextService.class), null, null);
-                Analytics2 analytics2 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
-                Object taskValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class));
+                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                WebTaskSettings webTaskSettings = (WebTaskSettings) scope.get(adtf.IconCompatParcelizer(WebTaskSettings.class), null, null);
+                ContextService contextService = (ContextService) scope.get(adtf.IconCompatParcelizer(ContextService.class), null, null);
+                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
+                Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTask.class))).append('\'')
                             .toString());
                 }
                 SmartTask smartTask = (SmartTask) taskValue;
-                Object modeValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
                             .toString());
                 }
                 CardMode cardMode = (CardMode) modeValue;
-                Object addressValue = params.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
                             .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class))).append('\'')
@@ -2688,21 +2688,21 @@ public final class FeatureModules {
             // The three feature flags are read once, when the router is built, and each read
             // resolves AccountRepository2 again. Because the router is a factory, a feature
             // switched on or off later shows up only in routers resolved after that.
-            boolean hasKeyFeature = ((AccountRepository2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository2.class), null, null))
+            boolean hasKeyFeature = ((AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null))
                     .isEnabled(FeatureType.KEY);
-            boolean hasSafeWifiFeature = ((AccountRepository2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository2.class), null, null))
+            boolean hasSafeWifiFeature = ((AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null))
                     .isEnabled(FeatureType.SAFE_WIFI);
-            boolean hasSmsProtectionFeature = ((AccountRepository2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository2.class), null, null))
+            boolean hasSmsProtectionFeature = ((AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null))
                     .isEnabled(FeatureType.SMS_PROTECTION);
             // Only the small and medium launchers are always resolved. The task factory, compact
             // launcher and large launcher are looked up only when their feature is enabled, and
             // otherwise reach TaskFeatureRouter as null. TaskFeatureRouter must accept null for
             // those three. A disabled feature also never needs a definition for its launcher type.
-            TaskFactory2 taskFactory = hasKeyFeature ? (TaskFactory2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TaskFactory2.class), null, null) : null;
-            SmartTaskSmallLauncher smallLauncher = (SmartTaskSmallLauncher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskSmallLauncher.class), null, null);
-            SmartTaskMediumLauncher mediumLauncher = (SmartTaskMediumLauncher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskMediumLauncher.class), null, null);
-            SmartTaskCompactLauncher compactLauncher = hasSafeWifiFeature ? (SmartTaskCompactLauncher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskCompactLauncher.class), null, null) : null;
-            SmartTaskLargeLauncher largeLauncher = hasSmsProtectionFeature ? (SmartTaskLargeLauncher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskLargeLauncher.class), null, null) : null;
+            TaskFactory2 taskFactory = hasKeyFeature ? (TaskFactory2) scope.get(adtf.IconCompatParcelizer(TaskFactory2.class), null, null) : null;
+            SmartTaskSmallLauncher smallLauncher = (SmartTaskSmallLauncher) scope.get(adtf.IconCompatParcelizer(SmartTaskSmallLauncher.class), null, null);
+            SmartTaskMediumLauncher mediumLauncher = (SmartTaskMediumLauncher) scope.get(adtf.IconCompatParcelizer(SmartTaskMediumLauncher.class), null, null);
+            SmartTaskCompactLauncher compactLauncher = hasSafeWifiFeature ? (SmartTaskCompactLauncher) scope.get(adtf.IconCompatParcelizer(SmartTaskCompactLauncher.class), null, null) : null;
+            SmartTaskLargeLauncher largeLauncher = hasSmsProtectionFeature ? (SmartTaskLargeLauncher) scope.get(adtf.IconCompatParcelizer(SmartTaskLargeLauncher.class), null, null) : null;
             return new TaskFeatureRouter(smallLauncher, mediumLauncher, taskFactory, compactLauncher, largeLauncher);
         };
         agsb.if_ registry12 = agsb.read;
@@ -2723,7 +2723,7 @@ public final class FeatureModules {
             // needs TaskFeatureRouter, which needs the launchers. The lambdas only run when an
             // instance is requested, so the order of registration in this method does not have to
             // follow this chain.
-            TaskFeatureRouter taskFeatureRouter = (TaskFeatureRouter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TaskFeatureRouter.class), null, null);
+            TaskFeatureRouter taskFeatureRouter = (TaskFeatureRouter) scope.get(adtf.IconCompatParcelizer(TaskFeatureRouter.class), null, null);
             return (TaskCardFactory) new TaskFragmentProvider(taskFeatureRouter);
         };
         agsb.if_ registry13 = agsb.read;
@@ -2751,8 +2751,8 @@ public final class FeatureModules {
             // Unboxing with booleanValue throws NullPointerException if the value at index 1 is
             // null.
             boolean flag = ((Boolean)parameters.write(1, adtf.IconCompatParcelizer(Boolean.class))).booleanValue();
-            HeroCardFactory heroCardFactory = (HeroCardFactory)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardFactory.class), null, null);
-            ReadyChecker readyChecker = (ReadyChecker)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ReadyChecker.class), null, null);
+            HeroCardFactory heroCardFactory = (HeroCardFactory)scope.get(adtf.IconCompatParcelizer(HeroCardFactory.class), null, null);
+            ReadyChecker readyChecker = (ReadyChecker)scope.get(adtf.IconCompatParcelizer(ReadyChecker.class), null, null);
             return new ViewModelDefinition(heroCardFactory, featureType, flag, readyChecker);
         };
         agsb.if_ registry = agsb.read;
@@ -2780,31 +2780,31 @@ public final class FeatureModules {
             // later does not affect an instance already made. Because the kind is Factory, the
             // next lookup reads them again.
             boolean antivirus = ((AccountRepository)scope.IconCompatParcelizer(repositoryType, null, null)).isEnabled(FeatureType.ANTIVIRUS);
-            boolean smsProtection = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
-            boolean dnsFiltering = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.DNS_CONTENT_FILTERING);
-            boolean safeWifi = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
-            boolean privacy = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.PRIVACY);
-            boolean idp = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.IDP);
-            boolean chromeProtection = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
-            boolean keyFeatureEnabled = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.KEY);
-            HeroCardFactory heroCardFactory = (HeroCardFactory)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardFactory.class), null, null);
-            FeatureTaskSource featureTaskSource = (FeatureTaskSource)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureTaskSource.class), null, null);
+            boolean smsProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
+            boolean dnsFiltering = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.DNS_CONTENT_FILTERING);
+            boolean safeWifi = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
+            boolean privacy = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.PRIVACY);
+            boolean idp = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.IDP);
+            boolean chromeProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
+            boolean keyFeatureEnabled = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.KEY);
+            HeroCardFactory heroCardFactory = (HeroCardFactory)scope.get(adtf.IconCompatParcelizer(HeroCardFactory.class), null, null);
+            FeatureTaskSource featureTaskSource = (FeatureTaskSource)scope.get(adtf.IconCompatParcelizer(FeatureTaskSource.class), null, null);
             // Each optional collaborator is resolved only when its flag is on and is null
             // otherwise, so a disabled feature's type does not need to be resolvable. The
             // SmsSettingsDefinition constructor must therefore accept null for every one of them.
-            PrivacyFeature privacyFeature = !privacy ? null : (PrivacyFeature)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PrivacyFeature.class), null, null);
-            ScanStatsUseCase scanStats = !antivirus ? null : (ScanStatsUseCase)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStatsUseCase.class), null, null);
+            PrivacyFeature privacyFeature = !privacy ? null : (PrivacyFeature)scope.get(adtf.IconCompatParcelizer(PrivacyFeature.class), null, null);
+            ScanStatsUseCase scanStats = !antivirus ? null : (ScanStatsUseCase)scope.get(adtf.IconCompatParcelizer(ScanStatsUseCase.class), null, null);
             // Both ScanStatsUseCase values come from separate lookups of the same type, each gated
             // on the antivirus flag, so they are either both null or both present.
-            ScanStatsUseCase secondScanStats = !antivirus ? null : (ScanStatsUseCase)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStatsUseCase.class), null, null);
-            IdpFeature idpFeature = !idp ? null : (IdpFeature)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(IdpFeature.class), null, null);
-            ProtectionState protectionState = !chromeProtection ? null : (ProtectionState)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ProtectionState.class), null, null);
-            WifiGuard wifiGuard = !safeWifi ? null : (WifiGuard)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(WifiGuard.class), null, null);
-            KeyFeature keyFeature = !keyFeatureEnabled ? null : (KeyFeature)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(KeyFeature.class), null, null);
-            SmsGuard smsGuard = !smsProtection ? null : (SmsGuard)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsGuard.class), null, null);
+            ScanStatsUseCase secondScanStats = !antivirus ? null : (ScanStatsUseCase)scope.get(adtf.IconCompatParcelizer(ScanStatsUseCase.class), null, null);
+            IdpFeature idpFeature = !idp ? null : (IdpFeature)scope.get(adtf.IconCompatParcelizer(IdpFeature.class), null, null);
+            ProtectionState protectionState = !chromeProtection ? null : (ProtectionState)scope.get(adtf.IconCompatParcelizer(ProtectionState.class), null, null);
+            WifiGuard wifiGuard = !safeWifi ? null : (WifiGuard)scope.get(adtf.IconCompatParcelizer(WifiGuard.class), null, null);
+            KeyFeature keyFeature = !keyFeatureEnabled ? null : (KeyFeature)scope.get(adtf.IconCompatParcelizer(KeyFeature.class), null, null);
+            SmsGuard smsGuard = !smsProtection ? null : (SmsGuard)scope.get(adtf.IconCompatParcelizer(SmsGuard.class), null, null);
             // Gated on DNS_CONTENT_FILTERING rather than PRIVACY; when that flag is off it takes
             // noPolicy, which is null.
-            PrivacyPolicy privacyPolicy = !dnsFiltering ? noPolicy : (PrivacyPolicy)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PrivacyPolicy.class), null, null);
+            PrivacyPolicy privacyPolicy = !dnsFiltering ? noPolicy : (PrivacyPolicy)scope.get(adtf.IconCompatParcelizer(PrivacyPolicy.class), null, null);
             // Argument order differs from resolution order: wifiGuard is passed before
             // protectionState.
             return new SmsSettingsDefinition(featureTaskSource, heroCardFactory, privacyFeature, scanStats, secondScanStats, idpFeature, wifiGuard, protectionState, keyFeature, smsGuard, privacyPolicy);
@@ -2823,25 +2823,25 @@ public final class FeatureModules {
                 // Scope dependencies are resolved before the parameters are checked, so a failing
                 // lookup throws first, and a missing HeroCardData or String is reported only after
                 // all eight lookups have succeeded.
-                ListViewController listViewController = (ListViewController)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ListViewController.class), null, null);
-                ResultObserver resultObserver = (ResultObserver)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ResultObserver.class), null, null);
-                SyncController syncController = (SyncController)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SyncController.class), null, null);
-                ConsentFlowUseCase consentFlowUseCase = (ConsentFlowUseCase)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ConsentFlowUseCase.class), null, null);
-                NetworkMonitor networkMonitor = (NetworkMonitor)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NetworkMonitor.class), null, null);
-                AnimationScaleCheck animationScaleCheck = (AnimationScaleCheck)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnimationScaleCheck.class), null, null);
-                HttpSettings httpSettings = (HttpSettings)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(HttpSettings.class), null, null);
-                Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
+                ListViewController listViewController = (ListViewController)scope.get(adtf.IconCompatParcelizer(ListViewController.class), null, null);
+                ResultObserver resultObserver = (ResultObserver)scope.get(adtf.IconCompatParcelizer(ResultObserver.class), null, null);
+                SyncController syncController = (SyncController)scope.get(adtf.IconCompatParcelizer(SyncController.class), null, null);
+                ConsentFlowUseCase consentFlowUseCase = (ConsentFlowUseCase)scope.get(adtf.IconCompatParcelizer(ConsentFlowUseCase.class), null, null);
+                NetworkMonitor networkMonitor = (NetworkMonitor)scope.get(adtf.IconCompatParcelizer(NetworkMonitor.class), null, null);
+                AnimationScaleCheck animationScaleCheck = (AnimationScaleCheck)scope.get(adtf.IconCompatParcelizer(AnimationScaleCheck.class), null, null);
+                HttpSettings httpSettings = (HttpSettings)scope.get(adtf.IconCompatParcelizer(HttpSettings.class), null, null);
+                Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
                 // Parameters here are found by type, not by position, so the order in which a
                 // caller passes HeroCardData and String does not matter. A null result throws
                 // DefinitionParameterException naming the missing type.
-                Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
+                Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
                 if (value == null) {
                     // agsm.IconCompatParcelizer turns the type into the name shown in the message,
                     // so the exception says which parameter type was missing.
                     throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class)) + '\'');
                 } else {
                     HeroCardData heroCardData = (HeroCardData)value;
-                    value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                    value = parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
                     if (value == null) {
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                     } else {
@@ -2868,13 +2868,13 @@ public final class FeatureModules {
         // Analytics comes from the scope.
         definition = (Function2<Scope, ParametersHolder, ReportDefinition>) (scope, parameters) -> {
             try {
-                Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
-                Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
+                Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
+                Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
                 if (value == null) {
                     throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class)) + '\'');
                 } else {
                     HeroCardData heroCardData = (HeroCardData)value;
-                    value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                    value = parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
                     if (value == null) {
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                     } else {
@@ -2897,13 +2897,13 @@ public final class FeatureModules {
         new KoinDefinition(module, factory);
         definition = (Function2<Scope, ParametersHolder, UpdateDefinition>) (scope, parameters) -> {
             try {
-                Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
-                Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
+                Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
+                Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
                 if (value == null) {
                     throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class)) + '\'');
                 } else {
                     HeroCardData heroCardData = (HeroCardData)value;
-                    value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                    value = parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
                     if (value == null) {
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                     } else {
@@ -2926,20 +2926,20 @@ public final class FeatureModules {
         new KoinDefinition(module, factory);
         definition = (Function2<Scope, ParametersHolder, ThreatDefinition>) (scope, parameters) -> {
             try {
-                Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
-                Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
+                Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
+                Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
                 if (value == null) {
                     throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class)) + '\'');
                 } else {
                     HeroCardData heroCardData = (HeroCardData)value;
-                    value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                    value = parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
                     if (value == null) {
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                     } else {
                         String label = (String)value;
                         // Licence is resolved only after both parameters are found, so a missing
                         // parameter throws before any Licence lookup is made.
-                        Licence licence = (Licence)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Licence.class), null, null);
+                        Licence licence = (Licence)scope.get(adtf.IconCompatParcelizer(Licence.class), null, null);
                         return new ThreatDefinition(heroCardData, analytics, label, licence);
                     }
                 }
@@ -2957,7 +2957,7 @@ public final class FeatureModules {
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
         definition = (Function2<Scope, ParametersHolder, ClockProvider>) (scope, parameters) -> {
-            Clock clock = (Clock)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Clock.class), null, null);
+            Clock clock = (Clock)scope.get(adtf.IconCompatParcelizer(Clock.class), null, null);
             // Exposed as ClockProvider rather than ClockImpl, so lookups must use ClockProvider.
             // The Clock is resolved again each time an instance is built.
             return (ClockProvider)new ClockImpl(clock);
@@ -2973,22 +2973,22 @@ public final class FeatureModules {
         new KoinDefinition(module, factory);
         definition = (Function2<Scope, ParametersHolder, AlertDefinition>) (scope, parameters) -> {
             try {
-                Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
-                Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
+                Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
+                Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
                 if (value == null) {
                     throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class)) + '\'');
                 } else {
                     HeroCardData heroCardData = (HeroCardData)value;
-                    value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                    value = parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
                     if (value == null) {
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                     } else {
                         String label = (String)value;
                         // These three are resolved only after both parameters are present, so a
                         // missing parameter throws before any of them is looked up.
-                        Cache cache = (Cache)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Cache.class), null, null);
-                        Database database = (Database)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Database.class), null, null);
-                        FeatureChecker featureChecker = (FeatureChecker)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureChecker.class), null, null);
+                        Cache cache = (Cache)scope.get(adtf.IconCompatParcelizer(Cache.class), null, null);
+                        Database database = (Database)scope.get(adtf.IconCompatParcelizer(Database.class), null, null);
+                        FeatureChecker featureChecker = (FeatureChecker)scope.get(adtf.IconCompatParcelizer(FeatureChecker.class), null, null);
                         return new AlertDefinition(heroCardData, analytics, label, cache, database, featureChecker);
                     }
                 }
@@ -3007,15 +3007,15 @@ public final class FeatureModules {
         new KoinDefinition(module, factory);
         definition = (Function2<Scope, ParametersHolder, SyncDefinition>) (scope, parameters) -> {
             try {
-                AccountRepository accountRepository = (AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
-                Account account = (Account)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Account.class), null, null);
-                Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
-                Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
+                AccountRepository accountRepository = (AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                Account account = (Account)scope.get(adtf.IconCompatParcelizer(Account.class), null, null);
+                Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
+                Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
                 if (value == null) {
                     throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class)) + '\'');
                 } else {
                     HeroCardData heroCardData = (HeroCardData)value;
-                    value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                    value = parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
                     if (value == null) {
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                     } else {
@@ -3040,30 +3040,30 @@ public final class FeatureModules {
         // them.
         definition = (Function2<Scope, ParametersHolder, ProtectionDefinition>) (scope, parameters) -> {
             try {
-                boolean smsProtection = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
-                boolean safeWifi = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
-                boolean chromeProtection = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
-                VpnManager vpnManager = (VpnManager)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(VpnManager.class), null, null);
-                ActionPresenter actionPresenter = (ActionPresenter)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionPresenter.class), null, null);
+                boolean smsProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
+                boolean safeWifi = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
+                boolean chromeProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
+                VpnManager vpnManager = (VpnManager)scope.get(adtf.IconCompatParcelizer(VpnManager.class), null, null);
+                ActionPresenter actionPresenter = (ActionPresenter)scope.get(adtf.IconCompatParcelizer(ActionPresenter.class), null, null);
                 // Storage is resolved three separate times, and the three results go into three
                 // different constructor slots.
-                Storage firstStorage = (Storage)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Storage.class), null, null);
-                Storage secondStorage = (Storage)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Storage.class), null, null);
+                Storage firstStorage = (Storage)scope.get(adtf.IconCompatParcelizer(Storage.class), null, null);
+                Storage secondStorage = (Storage)scope.get(adtf.IconCompatParcelizer(Storage.class), null, null);
                 // Blocklist, IndicatorPresenter and Licence are each gated on their own flag and
                 // passed as null when it is off. All other dependencies are always resolved.
-                Blocklist blocklist = !safeWifi ? null : (Blocklist)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Blocklist.class), null, null);
-                ScanStateController stateController = (ScanStateController)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStateController.class), null, null);
-                IndicatorPresenter indicatorPresenter = !chromeProtection ? null : (IndicatorPresenter)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(IndicatorPresenter.class), null, null);
-                Storage thirdStorage = (Storage)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Storage.class), null, null);
-                Licence licence = !smsProtection ? null : (Licence)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Licence.class), null, null);
-                ScanResultSubscriber scanResultSubscriber = (ScanResultSubscriber)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanResultSubscriber.class), null, null);
-                Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
-                Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
+                Blocklist blocklist = !safeWifi ? null : (Blocklist)scope.get(adtf.IconCompatParcelizer(Blocklist.class), null, null);
+                ScanStateController stateController = (ScanStateController)scope.get(adtf.IconCompatParcelizer(ScanStateController.class), null, null);
+                IndicatorPresenter indicatorPresenter = !chromeProtection ? null : (IndicatorPresenter)scope.get(adtf.IconCompatParcelizer(IndicatorPresenter.class), null, null);
+                Storage thirdStorage = (Storage)scope.get(adtf.IconCompatParcelizer(Storage.class), null, null);
+                Licence licence = !smsProtection ? null : (Licence)scope.get(adtf.IconCompatParcelizer(Licence.class), null, null);
+                ScanResultSubscriber scanResultSubscriber = (ScanResultSubscriber)scope.get(adtf.IconCompatParcelizer(ScanResultSubscriber.class), null, null);
+                Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
+                Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
                 if (value == null) {
                     throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class)) + '\'');
                 } else {
                     HeroCardData heroCardData = (HeroCardData)value;
-                    value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                    value = parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
                     if (value == null) {
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                     } else {
@@ -3086,22 +3086,22 @@ public final class FeatureModules {
         new KoinDefinition(module, factory);
         definition = (Function2<Scope, ParametersHolder, DeviceDefinition>) (scope, parameters) -> {
             try {
-                DeviceState deviceState = (DeviceState)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceState.class), null, null);
-                Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
-                Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
+                DeviceState deviceState = (DeviceState)scope.get(adtf.IconCompatParcelizer(DeviceState.class), null, null);
+                Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
+                Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
                 if (value == null) {
                     throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class)) + '\'');
                 } else {
                     HeroCardData heroCardData = (HeroCardData)value;
-                    value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                    value = parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
                     if (value == null) {
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                     } else {
                         String label = (String)value;
                         // Resolved after the parameter checks, so these lookups are skipped when a
                         // parameter is missing.
-                        ScanStateController stateController = (ScanStateController)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStateController.class), null, null);
-                        Fingerprint fingerprint = (Fingerprint)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Fingerprint.class), null, null);
+                        ScanStateController stateController = (ScanStateController)scope.get(adtf.IconCompatParcelizer(ScanStateController.class), null, null);
+                        Fingerprint fingerprint = (Fingerprint)scope.get(adtf.IconCompatParcelizer(Fingerprint.class), null, null);
                         return new DeviceDefinition(deviceState, stateController, fingerprint, heroCardData, analytics, label);
                     }
                 }
@@ -3120,22 +3120,22 @@ public final class FeatureModules {
         new KoinDefinition(module, factory);
         definition = (Function2<Scope, ParametersHolder, ScanResultDefinition>) (scope, parameters) -> {
             try {
-                Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
-                Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
+                Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
+                Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
                 if (value == null) {
                     throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class)) + '\'');
                 } else {
                     HeroCardData heroCardData = (HeroCardData)value;
-                    value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                    value = parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
                     if (value == null) {
                         throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                     } else {
                         String label = (String)value;
-                        ScanStateController stateController = (ScanStateController)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStateController.class), null, null);
+                        ScanStateController stateController = (ScanStateController)scope.get(adtf.IconCompatParcelizer(ScanStateController.class), null, null);
                         // Unlike ProtectionDefinition, this resolves IndicatorPresenter
                         // unconditionally, so IndicatorPresenter must be resolvable whether or not
                         // chrome protection is enabled.
-                        IndicatorPresenter indicatorPresenter = (IndicatorPresenter)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(IndicatorPresenter.class), null, null);
+                        IndicatorPresenter indicatorPresenter = (IndicatorPresenter)scope.get(adtf.IconCompatParcelizer(IndicatorPresenter.class), null, null);
                         return new ScanResultDefinition(stateController, indicatorPresenter, heroCardData, analytics, label);
                     }
                 }
@@ -3166,9 +3166,9 @@ public final class FeatureModules {
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
         definition = (Function2<Scope, ParametersHolder, StatusDefinition>) (scope, parameters) -> {
-            StatusSource statusSource = (StatusSource)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StatusSource.class), null, null);
-            StatusSettings statusSettings = (StatusSettings)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StatusSettings.class), null, null);
-            Provider provider = (Provider)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Provider.class), null, null);
+            StatusSource statusSource = (StatusSource)scope.get(adtf.IconCompatParcelizer(StatusSource.class), null, null);
+            StatusSettings statusSettings = (StatusSettings)scope.get(adtf.IconCompatParcelizer(StatusSettings.class), null, null);
+            Provider provider = (Provider)scope.get(adtf.IconCompatParcelizer(Provider.class), null, null);
             return new StatusDefinition(statusSource, statusSettings, provider);
         };
         registry = agsb.read;
@@ -3185,7 +3185,7 @@ public final class FeatureModules {
         // when it is registered. The chain is HeroCardFactory, then StatusDefinition, then
         // Provider.
         definition = (Function2<Scope, ParametersHolder, HeroCardFactory>) (scope, parameters) -> {
-            StatusDefinition statusDefinition = (StatusDefinition)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StatusDefinition.class), null, null);
+            StatusDefinition statusDefinition = (StatusDefinition)scope.get(adtf.IconCompatParcelizer(StatusDefinition.class), null, null);
             // Exposed as HeroCardFactory rather than StatusImpl, so lookups must use
             // HeroCardFactory.
             return (HeroCardFactory)new StatusImpl(statusDefinition);
@@ -3204,24 +3204,24 @@ public final class FeatureModules {
                 // Only the first String is checked for null. secondText, thirdText and number may
                 // be null and are passed on unchanged. All three Strings use the same lookup by
                 // type.
-                Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
+                Object value = parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (value == null) {
                     throw new DefinitionParameterException("No value found for type '" + agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(String.class)) + '\'');
                 } else {
                     String firstText = (String)value;
-                    String secondText = (String)parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
-                    String thirdText = (String)parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(String.class));
-                    Integer number = (Integer)parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(Integer.class));
-                    ImageCache imageCache = (ImageCache)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ImageCache.class), null, null);
-                    Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
-                    UpdateCurrentUserUseCase updateCurrentUserUseCase = (UpdateCurrentUserUseCase)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(UpdateCurrentUserUseCase.class), null, null);
-                    AudioPlayer audioPlayer = (AudioPlayer)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AudioPlayer.class), null, null);
-                    Cleaner cleaner = (Cleaner)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Cleaner.class), null, null);
-                    Updater updater = (Updater)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Updater.class), null, null);
-                    Analyzer analyzer = (Analyzer)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analyzer.class), null, null);
-                    Classifier classifier = (Classifier)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Classifier.class), null, null);
-                    Indexer indexer = (Indexer)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Indexer.class), null, null);
-                    Exporter exporter = (Exporter)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Exporter.class), null, null);
+                    String secondText = (String)parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
+                    String thirdText = (String)parameters.getOrNull(adtf.IconCompatParcelizer(String.class));
+                    Integer number = (Integer)parameters.getOrNull(adtf.IconCompatParcelizer(Integer.class));
+                    ImageCache imageCache = (ImageCache)scope.get(adtf.IconCompatParcelizer(ImageCache.class), null, null);
+                    Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
+                    UpdateCurrentUserUseCase updateCurrentUserUseCase = (UpdateCurrentUserUseCase)scope.get(adtf.IconCompatParcelizer(UpdateCurrentUserUseCase.class), null, null);
+                    AudioPlayer audioPlayer = (AudioPlayer)scope.get(adtf.IconCompatParcelizer(AudioPlayer.class), null, null);
+                    Cleaner cleaner = (Cleaner)scope.get(adtf.IconCompatParcelizer(Cleaner.class), null, null);
+                    Updater updater = (Updater)scope.get(adtf.IconCompatParcelizer(Updater.class), null, null);
+                    Analyzer analyzer = (Analyzer)scope.get(adtf.IconCompatParcelizer(Analyzer.class), null, null);
+                    Classifier classifier = (Classifier)scope.get(adtf.IconCompatParcelizer(Classifier.class), null, null);
+                    Indexer indexer = (Indexer)scope.get(adtf.IconCompatParcelizer(Indexer.class), null, null);
+                    Exporter exporter = (Exporter)scope.get(adtf.IconCompatParcelizer(Exporter.class), null, null);
                     return new ScanDetailsDefinition(firstText, secondText, thirdText, number, imageCache, analytics, updateCurrentUserUseCase, indexer, exporter, cleaner, updater, analyzer, classifier, audioPlayer);
                 }
             } catch (Throwable thrown) {

@@ -51,7 +51,7 @@ public final class FragmentComposer implements MarkerJ {
                     ParametersHolder holder = (ParametersHolder) parameters.invoke();
                     // The key comes from a holder built by calling the parameters block once here.
                     // The lookup below receives the block itself.
-                    String viewModelKey = String.valueOf(holder != null ? holder.getValues : list);
+                    String viewModelKey = String.valueOf(holder != null ? holder.getValues() : list);
                     // The result is cast to ErrorDialogPresenter and then to HeroCardViewModel.
                     // Any other type throws ClassCastException.
                     return (HeroCardViewModel) (ErrorDialogPresenter) (androidx.lifecycle.ViewModel) agqh.read(fragment, adtf.IconCompatParcelizer(ErrorDialogPresenter.class), null, owner,

@@ -116,11 +116,11 @@ public final class FragmentViewModelFactory implements MarkerI {
             int c = indexA + 123;
             indexB = c % 128;
             if (c % 2 != 0) {
-                list = state.getValues;
+                list = state.getValues();
                 // always throws ArithmeticException
                 int d = 8 / 0;
             } else {
-                list = state.getValues;
+                list = state.getValues();
             }
             int e = indexA + 13;
             indexB = e % 128;

@@ -26,6 +26,6 @@ final class ManagedFlowRepositoryFactory extends Lambda implements Function2 {
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // Arguments are evaluated left to right, so a failed ProfileService lookup stops the
         // DeviceSessionService lookup. aeaw.read() goes last.
-        return new ManagedFlowRepository((ProfileService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null), (DeviceSessionService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null), aeaw.read());
+        return new ManagedFlowRepository((ProfileService) $this$single.get(adtf.IconCompatParcelizer(ProfileService.class), null, null), (DeviceSessionService) $this$single.get(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null), aeaw.read());
     }
 }

@@ -69,7 +69,7 @@ public final class ModuleRegistry {
         // Modules created at start also keep the factory for eager creation
         if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(presenterProvider, "");
-            module.eagerFactories.add(presenterProvider);
+            module.prepareForCreationAtStart(presenterProvider);
         }
         new KoinDefinition<>(module, presenterInstance);
         Function2 clientFactory = (Function2<Resolver, Parameters, ScanClient>) (registerScoped, it) -> {
@@ -89,7 +89,7 @@ public final class ModuleRegistry {
         module.indexPrimaryType(clientInstance);
         if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(clientProvider, "");
-            module.eagerFactories.add(clientProvider);
+            module.prepareForCreationAtStart(clientProvider);
         }
         new KoinDefinition<>(module, clientInstance);
         // This factory depends on AvailabilityPresenter and ScanClient, which are registered
@@ -118,7 +118,7 @@ public final class ModuleRegistry {
         module.indexPrimaryType(repositoryInstance);
         if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(repositoryProvider, "");
-            module.eagerFactories.add(repositoryProvider);
+            module.prepareForCreationAtStart(repositoryProvider);
         }
         new KoinDefinition<>(module, repositoryInstance);
         return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class ModuleRegistry {
         module.indexPrimaryType(repositoryInstance);
         if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(repositoryProvider, "");
-            module.eagerFactories.add(repositoryProvider);
+            module.prepareForCreationAtStart(repositoryProvider);
         }
         new KoinDefinition<>(module, repositoryInstance);
         return Unit.INSTANCE;

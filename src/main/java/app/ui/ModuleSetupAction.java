@@ -55,7 +55,7 @@ final class ModuleSetupAction extends Lambda implements Function1 {
         InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         // Registration on the module must happen before the agrc wrapper is built from the same
         // factory.
-        $this$module.RemoteActionCompatParcelizer(factory);
+        $this$module.indexPrimaryType(factory);
         // Only the constructor's effect matters, because the new object is not kept.
         new KoinDefinition<>($this$module, factory);
 
@@ -67,7 +67,7 @@ final class ModuleSetupAction extends Lambda implements Function1 {
         primaryType = adtf.IconCompatParcelizer(ToggleFeatureUseCase.class);
         beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
-        $this$module.RemoteActionCompatParcelizer(factory);
+        $this$module.indexPrimaryType(factory);
         new KoinDefinition<>($this$module, factory);
 
         definition = (Function2) ManagedFlowRepositoryFactory.INSTANCE;
@@ -78,7 +78,7 @@ final class ModuleSetupAction extends Lambda implements Function1 {
         primaryType = adtf.IconCompatParcelizer(ManagedFlowRepository.class);
         beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
-        $this$module.RemoteActionCompatParcelizer(factory);
+        $this$module.indexPrimaryType(factory);
         new KoinDefinition<>($this$module, factory);
 
         definition = (Function2) PageLoaderFactory.INSTANCE;
@@ -89,7 +89,7 @@ final class ModuleSetupAction extends Lambda implements Function1 {
         primaryType = adtf.IconCompatParcelizer(PageLoader.class);
         beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
-        $this$module.RemoteActionCompatParcelizer(factory);
+        $this$module.indexPrimaryType(factory);
         new KoinDefinition<>($this$module, factory);
 
         definition = (Function2) SessionLoaderFactory.INSTANCE;
@@ -100,7 +100,7 @@ final class ModuleSetupAction extends Lambda implements Function1 {
         primaryType = adtf.IconCompatParcelizer(SessionLoader.class);
         beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
-        $this$module.RemoteActionCompatParcelizer(factory);
+        $this$module.indexPrimaryType(factory);
         new KoinDefinition<>($this$module, factory);
 
         definition = (Function2) DeviceRenameUseCaseFactory.INSTANCE;
@@ -111,7 +111,7 @@ final class ModuleSetupAction extends Lambda implements Function1 {
         primaryType = adtf.IconCompatParcelizer(DeviceRenameUseCase.class);
         beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
-        $this$module.RemoteActionCompatParcelizer(factory);
+        $this$module.indexPrimaryType(factory);
         new KoinDefinition<>($this$module, factory);
 
         definition = (Function2) ResponseMapperFactory.INSTANCE;
@@ -122,7 +122,7 @@ final class ModuleSetupAction extends Lambda implements Function1 {
         primaryType = adtf.IconCompatParcelizer(ResponseMapper.class);
         beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
-        $this$module.RemoteActionCompatParcelizer(factory);
+        $this$module.indexPrimaryType(factory);
         new KoinDefinition<>($this$module, factory);
 
         definition = (Function2) ConfigFlowProviderFactory.INSTANCE;
@@ -133,7 +133,7 @@ final class ModuleSetupAction extends Lambda implements Function1 {
         primaryType = adtf.IconCompatParcelizer(ConfigFlowProvider.class);
         beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
-        $this$module.RemoteActionCompatParcelizer(factory);
+        $this$module.indexPrimaryType(factory);
         new KoinDefinition<>($this$module, factory);
 
         definition = (Function2) EncodedTextProviderFactory.INSTANCE;
@@ -144,7 +144,7 @@ final class ModuleSetupAction extends Lambda implements Function1 {
         primaryType = adtf.IconCompatParcelizer(EncodedTextProvider.class);
         beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
-        $this$module.RemoteActionCompatParcelizer(factory);
+        $this$module.indexPrimaryType(factory);
         new KoinDefinition<>($this$module, factory);
 
         // The result is admg.INSTANCE, whatever was registered.

@@ -113,7 +113,7 @@ public final class NavModule {
         Function2 builderDefinition = (Function2<Scope, ParametersHolder, ParamsJsonBuilder>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-            ParamsService service = (ParamsService) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ParamsService.class), null, null);
+            ParamsService service = (ParamsService) scope.get(adtf.IconCompatParcelizer(ParamsService.class), null, null);
             return new ParamsJsonBuilder(service);
         };
         agsb.if_ builderRegistry = agsb.read;

@@ -26,6 +26,6 @@ final class PageLoaderFactory extends Lambda implements Function2 {
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // The argument order is ProfileService, then DeviceSessionService, then aeaw.read().
         // Lookups run left to right, so a failed first lookup skips the second.
-        return new PageLoader((ProfileService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null), (DeviceSessionService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null), aeaw.read());
+        return new PageLoader((ProfileService) $this$single.get(adtf.IconCompatParcelizer(ProfileService.class), null, null), (DeviceSessionService) $this$single.get(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null), aeaw.read());
     }
 }

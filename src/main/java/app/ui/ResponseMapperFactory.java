@@ -25,6 +25,6 @@ final class ResponseMapperFactory extends Lambda implements Function2 {
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // ProfileService is resolved by class with two null arguments. aeaw.read() is passed as
         // the second constructor argument.
-        return new ResponseMapper((ProfileService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null), aeaw.read());
+        return new ResponseMapper((ProfileService) $this$single.get(adtf.IconCompatParcelizer(ProfileService.class), null, null), aeaw.read());
     }
 }

@@ -100,7 +100,7 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
             // The factory runs once here only to derive the key; String.valueOf turns a null read
             // field into the key "null".
             ParametersHolder invoke = function0.invoke();
-            androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) agqh.read(fragment, adtf.IconCompatParcelizer(AntivirusPanelController.class), null, fragmentHolderSupplier, null, String.valueOf(invoke != null ? invoke.getValues : null), function0).RemoteActionCompatParcelizer();
+            androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) agqh.read(fragment, adtf.IconCompatParcelizer(AntivirusPanelController.class), null, fragmentHolderSupplier, null, String.valueOf(invoke != null ? invoke.getValues() : null), function0).RemoteActionCompatParcelizer();
             antivirusPanelController = (AntivirusPanelController) viewModel;
         } else {
             antivirusPanelController = null;

@@ -53,16 +53,16 @@ public final class ServiceModule {
         Function2 settingsFactory = (Function2<Scope, ParametersHolder, ProtectionSettings2>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-            ExploitChecker exploitChecker = (ExploitChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExploitChecker.class), null, null);
-            ReputationRequestHandler reputationRequestHandler = (ReputationRequestHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReputationRequestHandler.class), null, null);
-            ScreenController screenController = (ScreenController) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ScreenController.class), null, null);
+            Context context = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
+            ExploitChecker exploitChecker = (ExploitChecker) resolver.get(adtf.IconCompatParcelizer(ExploitChecker.class), null, null);
+            ReputationRequestHandler reputationRequestHandler = (ReputationRequestHandler) resolver.get(adtf.IconCompatParcelizer(ReputationRequestHandler.class), null, null);
+            ScreenController screenController = (ScreenController) resolver.get(adtf.IconCompatParcelizer(ScreenController.class), null, null);
             // The controller keeps whatever notification() returns when this factory runs, not the
             // host itself.
-            Notification notification = ((NotificationHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null)).notification();
-            ProtectionSettings protectionSettings = (ProtectionSettings) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProtectionSettings.class), null, null);
-            DateSource dateSource = (DateSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            Notification notification = ((NotificationHost) resolver.get(adtf.IconCompatParcelizer(NotificationHost.class), null, null)).notification();
+            ProtectionSettings protectionSettings = (ProtectionSettings) resolver.get(adtf.IconCompatParcelizer(ProtectionSettings.class), null, null);
+            DateSource dateSource = (DateSource) resolver.get(adtf.IconCompatParcelizer(DateSource.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             // The entry is keyed by ProtectionSettings2, so callers must ask for that type; asking
             // for ChromeProtectionController will not find this definition.
             return (ProtectionSettings2) new ChromeProtectionController(context, exploitChecker, reputationRequestHandler, screenController, notification, protectionSettings, dateSource, analyticsSink);
@@ -113,7 +113,7 @@ public final class ServiceModule {
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // Resolving ReputationService also resolves RequestHolder, registered below, and
             // through it AnalyticsSink.
-            RequestHolder request = (RequestHolder) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(RequestHolder.class), null, null);
+            RequestHolder request = (RequestHolder) resolver.get(adtf.IconCompatParcelizer(RequestHolder.class), null, null);
             return (ReputationService) new ReputationServiceImpl(request);
         };
         agsb.if_ reputationBinding = agsb.read;
@@ -154,7 +154,7 @@ public final class ServiceModule {
         Function2 requestFactory = (Function2<Scope, ParametersHolder, RequestHolder>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             return new RequestHolder(analyticsSink);
         };
         agsb.if_ requestBinding = agsb.read;
@@ -175,18 +175,18 @@ public final class ServiceModule {
         Function2 handlerFactory = (Function2<Scope, ParametersHolder, ReputationRequestHandler>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
             // ProtectionHelper, UrlVerdictReporter and UrlCheckCoordinator are created with new
             // inside the factory rather than resolved. They have no graph entry, and no other
             // consumer gets these instances.
             ProtectionHelper protectionHelper = new ProtectionHelper(context);
-            ProtectionCallbacks protectionCallbacks = (ProtectionCallbacks) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProtectionCallbacks.class), null, null);
-            ContentBlockingEvents contentBlockingEvents = (ContentBlockingEvents) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentBlockingEvents.class), null, null);
-            ReputationService reputationService = (ReputationService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReputationService.class), null, null);
+            ProtectionCallbacks protectionCallbacks = (ProtectionCallbacks) resolver.get(adtf.IconCompatParcelizer(ProtectionCallbacks.class), null, null);
+            ContentBlockingEvents contentBlockingEvents = (ContentBlockingEvents) resolver.get(adtf.IconCompatParcelizer(ContentBlockingEvents.class), null, null);
+            ReputationService reputationService = (ReputationService) resolver.get(adtf.IconCompatParcelizer(ReputationService.class), null, null);
             // The reporter's three inputs come from entries of this module, so their factories run
             // first whenever this handler is built.
             UrlVerdictReporter urlVerdictReporter = new UrlVerdictReporter(protectionCallbacks, contentBlockingEvents, reputationService);
-            UrlProtectionService urlProtectionService = (UrlProtectionService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UrlProtectionService.class), null, null);
+            UrlProtectionService urlProtectionService = (UrlProtectionService) resolver.get(adtf.IconCompatParcelizer(UrlProtectionService.class), null, null);
             UrlCheckCoordinator urlCheckCoordinator = new UrlCheckCoordinator(urlVerdictReporter, urlProtectionService);
             return (ReputationRequestHandler) new FeaturePresenter(protectionHelper, urlCheckCoordinator);
         };
@@ -208,15 +208,15 @@ public final class ServiceModule {
         Function2 purchaseFactory = (Function2<Scope, ParametersHolder, PurchaseStateStore>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
             // Context and Application are resolved as two separate keys, so the graph must provide
             // both.
-            Application application = (Application) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Application.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-            NotificationHost notificationHost = (NotificationHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
-            DataSource dataSource = (DataSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DataSource.class), null, null);
-            PermissionSource2 permissionSource2 = (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null);
-            UserAgent userAgent = (UserAgent) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UserAgent.class), null, null);
+            Application application = (Application) resolver.get(adtf.IconCompatParcelizer(Application.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) resolver.get(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
+            DataSource dataSource = (DataSource) resolver.get(adtf.IconCompatParcelizer(DataSource.class), null, null);
+            PermissionSource2 permissionSource2 = (PermissionSource2) resolver.get(adtf.IconCompatParcelizer(PermissionSource2.class), null, null);
+            UserAgent userAgent = (UserAgent) resolver.get(adtf.IconCompatParcelizer(UserAgent.class), null, null);
             return (PurchaseStateStore) new PurchaseStateStoreImpl(context, application, analyticsSink, notificationHost, dataSource, permissionSource2, userAgent);
         };
         agsb.if_ purchaseBinding = agsb.read;

@@ -26,6 +26,6 @@ final class SessionLoaderFactory extends Lambda implements Function2 {
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // Java evaluates arguments left to right, so ProfileService is resolved before
         // DeviceSessionService. If that first lookup throws, the second is never requested.
-        return new SessionLoader((ProfileService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null), (DeviceSessionService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null), aeaw.read());
+        return new SessionLoader((ProfileService) $this$single.get(adtf.IconCompatParcelizer(ProfileService.class), null, null), (DeviceSessionService) $this$single.get(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null), aeaw.read());
     }
 }

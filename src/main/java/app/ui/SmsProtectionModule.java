@@ -48,9 +48,9 @@ public final class SmsProtectionModule implements Function1 {
         // Only Singleton providers take this branch: when eager is set, they are also added to
         // providers. Factory bindings below never do. A binding switched between scopes has to
         // gain or lose this block to match.
-        if (moduleDefinition2.eager) {
+        if (moduleDefinition2.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(singletonProvider, "");
-            moduleDefinition2.providers.add(singletonProvider);
+            moduleDefinition2.prepareForCreationAtStart(singletonProvider);
         }
         new KoinDefinition(moduleDefinition2, singletonProvider);
         SmsScannerFactory smsScannerFactory = new SmsScannerFactory();
@@ -211,9 +211,9 @@ public final class SmsProtectionModule implements Function1 {
         final SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory(beanDefinition15);
         moduleDefinition2.indexPrimaryType(singletonProvider2);
         // Same eager handling as for SmsDataSource, because this binding is also a Singleton.
-        if (moduleDefinition2.eager) {
+        if (moduleDefinition2.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(singletonProvider2, "");
-            moduleDefinition2.providers.add(singletonProvider2);
+            moduleDefinition2.prepareForCreationAtStart(singletonProvider2);
         }
         new KoinDefinition(moduleDefinition2, singletonProvider2);
         // The SmsSettings key is bound as a Singleton to a SmsServiceImpl. SmsBooleanFlow,
@@ -227,9 +227,9 @@ public final class SmsProtectionModule implements Function1 {
         BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier16, typeKeyOf16, null, smsServiceFactory2, bindingScope16, emptyList16);
         final SingleInstanceFactory singletonProvider3 = new SingleInstanceFactory(beanDefinition16);
         moduleDefinition2.indexPrimaryType(singletonProvider3);
-        if (moduleDefinition2.eager) {
+        if (moduleDefinition2.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(singletonProvider3, "");
-            moduleDefinition2.providers.add(singletonProvider3);
+            moduleDefinition2.prepareForCreationAtStart(singletonProvider3);
         }
         new KoinDefinition(moduleDefinition2, singletonProvider3);
         // SmsProtectionReceiver is a Singleton whose factory reads nothing from the scope. This
@@ -243,9 +243,9 @@ public final class SmsProtectionModule implements Function1 {
         BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier17, typeKeyOf17, null, smsReceiverFactory, bindingScope17, emptyList17);
         final SingleInstanceFactory singletonProvider4 = new SingleInstanceFactory(beanDefinition17);
         moduleDefinition2.indexPrimaryType(singletonProvider4);
-        if (moduleDefinition2.eager) {
+        if (moduleDefinition2.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(singletonProvider4, "");
-            moduleDefinition2.providers.add(singletonProvider4);
+            moduleDefinition2.prepareForCreationAtStart(singletonProvider4);
         }
         new KoinDefinition(moduleDefinition2, singletonProvider4);
         // The key is SmsIntentListener, but the instance is a SmsMessageHandler. All four of its
@@ -285,9 +285,9 @@ public final class SmsProtectionModule implements Function1 {
         BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier20, typeKeyOf20, null, eventBroadcasterFactory, bindingScope20, emptyList20);
         final SingleInstanceFactory singletonProvider5 = new SingleInstanceFactory(beanDefinition20);
         moduleDefinition2.indexPrimaryType(singletonProvider5);
-        if (moduleDefinition2.eager) {
+        if (moduleDefinition2.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(singletonProvider5, "");
-            moduleDefinition2.providers.add(singletonProvider5);
+            moduleDefinition2.prepareForCreationAtStart(singletonProvider5);
         }
         new KoinDefinition(moduleDefinition2, singletonProvider5);
         // Function1 must return an object; Unit.INSTANCE is what a Kotlin lambda without a result

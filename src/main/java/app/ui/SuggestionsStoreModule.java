@@ -51,7 +51,7 @@ public final class SuggestionsStoreModule {
         Function2 pageLoadFactory = (Function2<Scope, ParametersHolder, PageLoadViewModel>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-            DeviceSecurityChecker checker = (DeviceSecurityChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSecurityChecker.class), null, null);
+            DeviceSecurityChecker checker = (DeviceSecurityChecker) scope.get(adtf.IconCompatParcelizer(DeviceSecurityChecker.class), null, null);
             return new PageLoadViewModel(checker);
         };
         // All three registrations follow one pattern: qualifier, Factory kind, secondary types,
@@ -70,8 +70,8 @@ public final class SuggestionsStoreModule {
         Function2 navigatorFactory = (Function2<Scope, ParametersHolder, PasscodeSettingsNavigator>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-            Analytics2 analytics = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
+            Analytics2 analytics = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
             return new PasscodeSettingsNavigator(context, analytics);
         };
         Qualifier navigatorQualifier = (Qualifier) agsb.write();

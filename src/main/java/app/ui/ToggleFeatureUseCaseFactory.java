@@ -25,6 +25,6 @@ final class ToggleFeatureUseCaseFactory extends Lambda implements Function2 {
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // ProfileService is looked up by class with two null arguments. aeaw.read() is passed as
         // the use case's coroutineContext.
-        return new ToggleFeatureUseCase((ProfileService) $this$single.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null), aeaw.read());
+        return new ToggleFeatureUseCase((ProfileService) $this$single.get(adtf.IconCompatParcelizer(ProfileService.class), null, null), aeaw.read());
     }
 }
