@@ -34,6 +34,8 @@ public final class CollectionUtils {
     @SafeVarargs
     public static <T> List<T> mutableListOf(T... elements) { return CollectionsKt.mutableListOf(elements); }
 
+    public static <T> List<T> asCollection(T element) { return CollectionsKt.listOf(element); }
+
     public static <T> List<T> singletonList(T element) { return CollectionsKt.listOf(element); }
 
     @SafeVarargs

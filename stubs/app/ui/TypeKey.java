@@ -1,4 +1,4 @@
-// Adapter: hands on to kotlin.jvm.internal.Reflection (kotlin-stdlib). Static calls only: TypeKey.keyOf/of give the Kotlin class of a Java class (getOrCreateKotlinClass); where TypeKey is written as a type the line reads kotlin.reflect.KClass.
+// Adapter: hands on to kotlin.jvm.internal.Reflection (kotlin-stdlib). Static calls only: TypeKey.keyOf gives the Kotlin class of a Java class (getOrCreateKotlinClass); where TypeKey is written as a type the line reads kotlin.reflect.KClass.
 package app.ui;
 
 import kotlin.jvm.internal.Reflection;
@@ -9,6 +9,4 @@ public final class TypeKey {
     }
 
     public static <T> KClass<T> keyOf(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
-
-    public static <T> KClass<T> of(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
 }

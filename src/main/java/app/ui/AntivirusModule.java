@@ -1,4 +1,5 @@
 package app.ui;
+import org.koin.core.instance.SingleInstanceFactory;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class AntivirusModule {
     static Unit define(Module moduleDef) {
         Checks.checkNotNullParameter(moduleDef, "");
         // AntivirusProvider is bound as a singleton, built from the Context taken from the scope.
-        InstanceFactory typedInstance = new InstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.create(), ClassRefs.of(AntivirusProvider.class), null, (Function2<Scope, ParametersHolder, AntivirusProvider>) AntivirusModule::createProvider, Kind.Singleton, CollectionUtils.emptyList()));
+        SingleInstanceFactory typedInstance = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.create(), ClassRefs.of(AntivirusProvider.class), null, (Function2<Scope, ParametersHolder, AntivirusProvider>) AntivirusModule::createProvider, Kind.Singleton, CollectionUtils.emptyList()));
         moduleDef.indexPrimaryType(typedInstance);
         // A factory is also added to instanceFactories only when the module is flagged
         // createdAtStart.
@@ -59,7 +60,7 @@ public final class AntivirusModule {
             moduleDef.prepareForCreationAtStart(typedInstance);
         }
         new ModuleRegistration(moduleDef, typedInstance);
-        InstanceFactory typedInstance2 = new InstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.create(), ClassRefs.of(AntivirusController.class), null, (Function2<Scope, ParametersHolder, AntivirusController>) AntivirusModule::createScanController, Kind.Singleton, CollectionUtils.emptyList()));
+        SingleInstanceFactory typedInstance2 = new SingleInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.create(), ClassRefs.of(AntivirusController.class), null, (Function2<Scope, ParametersHolder, AntivirusController>) AntivirusModule::createScanController, Kind.Singleton, CollectionUtils.emptyList()));
         moduleDef.indexPrimaryType(typedInstance2);
         if (moduleDef.get_createdAtStart()) {
             Checks.checkNotNullParameter(typedInstance2, "");

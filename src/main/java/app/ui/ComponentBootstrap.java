@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -119,7 +120,7 @@ public final class ComponentBootstrap {
             return (PurchaseSource) new RestrictionsWatcher(context);
         };
         Binding binding = Bindings.binding;
-        TypeKey typeKey = ClassRefs.typeKeyOf(PurchaseSource.class);
+        KClass typeKey = ClassRefs.typeKeyOf(PurchaseSource.class);
         BeanDefinition beanDefinition = new BeanDefinition<PurchaseSource>(Bindings.module(), typeKey, null, fun0, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider = new SingleInstanceFactory<PurchaseSource>(beanDefinition);
         registry.register(provider);
@@ -140,7 +141,7 @@ public final class ComponentBootstrap {
             return (AppExitDetailsProvider) new AppExitDetailsProviderImpl(context);
         };
         Binding binding1 = Bindings.binding;
-        TypeKey typeKey1 = ClassRefs.typeKeyOf(AppExitDetailsProvider.class);
+        KClass typeKey1 = ClassRefs.typeKeyOf(AppExitDetailsProvider.class);
         BeanDefinition beanDefinition1 = new BeanDefinition<AppExitDetailsProvider>(Bindings.module(), typeKey1, null, fun1, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider1 = new SingleInstanceFactory<AppExitDetailsProvider>(beanDefinition1);
         registry.register(provider1);
@@ -162,7 +163,7 @@ public final class ComponentBootstrap {
             return (PurchaseSession) new PaywallPresenter(analyticsSink, context, "https://stable.attr.example/attr/v1/attributes", "306");
         };
         Binding binding2 = Bindings.binding;
-        TypeKey typeKey2 = ClassRefs.typeKeyOf(PurchaseSession.class);
+        KClass typeKey2 = ClassRefs.typeKeyOf(PurchaseSession.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<PurchaseSession>(Bindings.module(), typeKey2, null, fun2, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider2 = new SingleInstanceFactory<PurchaseSession>(beanDefinition2);
         registry.register(provider2);
@@ -186,7 +187,7 @@ public final class ComponentBootstrap {
             return (AnalyticsSink) new AnalyticsSessionManager(context, value, dateSource, dataSource, true, locale);
         };
         Binding binding3 = Bindings.binding;
-        TypeKey typeKey3 = ClassRefs.typeKeyOf(AnalyticsSink.class);
+        KClass typeKey3 = ClassRefs.typeKeyOf(AnalyticsSink.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<AnalyticsSink>(Bindings.module(), typeKey3, null, fun3, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider3 = new SingleInstanceFactory<AnalyticsSink>(beanDefinition3);
         registry.register(provider3);
@@ -204,7 +205,7 @@ public final class ComponentBootstrap {
             return (Callback5) new AnalyticsConsentHandler(context, analyticsSink, false);
         };
         Binding binding4 = Bindings.binding;
-        TypeKey typeKey4 = ClassRefs.typeKeyOf(Callback5.class);
+        KClass typeKey4 = ClassRefs.typeKeyOf(Callback5.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<Callback5>(Bindings.module(), typeKey4, null, fun4, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider4 = new SingleInstanceFactory<Callback5>(beanDefinition4);
         registry.register(provider4);
@@ -224,7 +225,7 @@ public final class ComponentBootstrap {
             return (NotificationHost) new NotificationHandler(context, featureFlags, analyticsSink, stateFlowProvider2);
         };
         Binding binding5 = Bindings.binding;
-        TypeKey typeKey5 = ClassRefs.typeKeyOf(NotificationHost.class);
+        KClass typeKey5 = ClassRefs.typeKeyOf(NotificationHost.class);
         BeanDefinition beanDefinition5 = new BeanDefinition<NotificationHost>(Bindings.module(), typeKey5, null, fun5, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider5 = new SingleInstanceFactory<NotificationHost>(beanDefinition5);
         registry.register(provider5);
@@ -242,7 +243,7 @@ public final class ComponentBootstrap {
             return (DateSource) (DateSource) () -> new Date();
         };
         Binding binding6 = Bindings.binding;
-        TypeKey typeKey6 = ClassRefs.typeKeyOf(DateSource.class);
+        KClass typeKey6 = ClassRefs.typeKeyOf(DateSource.class);
         BeanDefinition beanDefinition6 = new BeanDefinition<DateSource>(Bindings.module(), typeKey6, null, fun6, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider6 = new SingleInstanceFactory<DateSource>(beanDefinition6);
         registry.register(provider6);
@@ -262,7 +263,7 @@ public final class ComponentBootstrap {
                     (UserAgent) resolver.resolve(ClassRefs.typeKeyOf(UserAgent.class), null, null));
         };
         Binding binding7 = Bindings.binding;
-        TypeKey typeKey7 = ClassRefs.typeKeyOf(PaywallState.class);
+        KClass typeKey7 = ClassRefs.typeKeyOf(PaywallState.class);
         BeanDefinition beanDefinition7 = new BeanDefinition<PaywallState>(Bindings.module(), typeKey7, null, fun7, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider7 = new SingleInstanceFactory<PaywallState>(beanDefinition7);
         registry.register(provider7);
@@ -280,7 +281,7 @@ public final class ComponentBootstrap {
             return (SelectionHandler) new NetworkListenerRegistry(context, screenController);
         };
         Binding binding8 = Bindings.binding;
-        TypeKey typeKey8 = ClassRefs.typeKeyOf(SelectionHandler.class);
+        KClass typeKey8 = ClassRefs.typeKeyOf(SelectionHandler.class);
         BeanDefinition beanDefinition8 = new BeanDefinition<SelectionHandler>(Bindings.module(), typeKey8, null, fun8, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider8 = new SingleInstanceFactory<SelectionHandler>(beanDefinition8);
         registry.register(provider8);
@@ -297,7 +298,7 @@ public final class ComponentBootstrap {
             return (NavigationHost) new NetworkStateMonitor(context);
         };
         Binding binding9 = Bindings.binding;
-        TypeKey typeKey9 = ClassRefs.typeKeyOf(NavigationHost.class);
+        KClass typeKey9 = ClassRefs.typeKeyOf(NavigationHost.class);
         BeanDefinition beanDefinition9 = new BeanDefinition<NavigationHost>(Bindings.module(), typeKey9, null, fun9, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider9 = new SingleInstanceFactory<NavigationHost>(beanDefinition9);
         registry.register(provider9);
@@ -314,7 +315,7 @@ public final class ComponentBootstrap {
             return (ScreenController) new NetworkMonitor3(context);
         };
         Binding binding10 = Bindings.binding;
-        TypeKey typeKey10 = ClassRefs.typeKeyOf(ScreenController.class);
+        KClass typeKey10 = ClassRefs.typeKeyOf(ScreenController.class);
         BeanDefinition beanDefinition10 = new BeanDefinition<ScreenController>(Bindings.module(), typeKey10, null, fun10, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider10 = new SingleInstanceFactory<ScreenController>(beanDefinition10);
         registry.register(provider10);
@@ -327,7 +328,7 @@ public final class ComponentBootstrap {
         // Delegates to createConfigInput, which holds the longer construction steps.
         Function2<Resolver, Parameters, ConfigInput> fun11 = (resolver, params) -> createConfigInput(resolver, params);
         Binding binding11 = Bindings.binding;
-        TypeKey typeKey11 = ClassRefs.typeKeyOf(ConfigInput.class);
+        KClass typeKey11 = ClassRefs.typeKeyOf(ConfigInput.class);
         BeanDefinition beanDefinition11 = new BeanDefinition<ConfigInput>(Bindings.module(), typeKey11, null, fun11, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider11 = new SingleInstanceFactory<ConfigInput>(beanDefinition11);
         registry.register(provider11);
@@ -340,7 +341,7 @@ public final class ComponentBootstrap {
         // factories resolve them. ComponentBatch.register receives both keys together with the
         // ConfigInput link. Dropping or renaming either key leaves those resolutions with no
         // binding here.
-        TypeKey[] typeKeyArray11 = new TypeKey[]{
+        KClass[] typeKeyArray11 = new KClass[]{
                 ClassRefs.typeKeyOf(DeviceSessionService.class),
                 ClassRefs.typeKeyOf(DataSource.class)
         };
@@ -353,7 +354,7 @@ public final class ComponentBootstrap {
             return (ExploitChecker) new AccessibilityServiceController(context);
         };
         Binding binding12 = Bindings.binding;
-        TypeKey typeKey12 = ClassRefs.typeKeyOf(ExploitChecker.class);
+        KClass typeKey12 = ClassRefs.typeKeyOf(ExploitChecker.class);
         BeanDefinition beanDefinition12 = new BeanDefinition<ExploitChecker>(Bindings.module(), typeKey12, null, fun12, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider12 = new SingleInstanceFactory<ExploitChecker>(beanDefinition12);
         registry.register(provider12);
@@ -372,7 +373,7 @@ public final class ComponentBootstrap {
             return (PurchaseResultSource) new SessionController2(registrationView, statusProvider2, dataSource);
         };
         Binding binding13 = Bindings.binding;
-        TypeKey typeKey13 = ClassRefs.typeKeyOf(PurchaseResultSource.class);
+        KClass typeKey13 = ClassRefs.typeKeyOf(PurchaseResultSource.class);
         BeanDefinition beanDefinition13 = new BeanDefinition<PurchaseResultSource>(Bindings.module(), typeKey13, null, fun13, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider13 = new SingleInstanceFactory<PurchaseResultSource>(beanDefinition13);
         registry.register(provider13);
@@ -394,7 +395,7 @@ public final class ComponentBootstrap {
                     ((ActivationService) resolver.resolve(ClassRefs.typeKeyOf(ActivationService.class), null, null)).isEnabled());
         };
         Binding binding14 = Bindings.binding;
-        TypeKey typeKey14 = ClassRefs.typeKeyOf(RegistrationView.class);
+        KClass typeKey14 = ClassRefs.typeKeyOf(RegistrationView.class);
         BeanDefinition beanDefinition14 = new BeanDefinition<RegistrationView>(Bindings.module(), typeKey14, null, fun14, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider14 = new SingleInstanceFactory<RegistrationView>(beanDefinition14);
         registry.register(provider14);
@@ -416,7 +417,7 @@ public final class ComponentBootstrap {
             return (StatusProvider2) new PushRegistrar(context, "safe", analyticsSink, dataSource, urlGuardConfig);
         };
         Binding binding15 = Bindings.binding;
-        TypeKey typeKey15 = ClassRefs.typeKeyOf(StatusProvider2.class);
+        KClass typeKey15 = ClassRefs.typeKeyOf(StatusProvider2.class);
         BeanDefinition beanDefinition15 = new BeanDefinition<StatusProvider2>(Bindings.module(), typeKey15, null, fun15, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider15 = new SingleInstanceFactory<StatusProvider2>(beanDefinition15);
         registry.register(provider15);
@@ -444,7 +445,7 @@ public final class ComponentBootstrap {
             return (FreaGroupSource) new ChildProfileRepository(configFile, dateSource, analyticsSink, mode, origin, userAgent, dataSource, screenController);
         };
         Binding binding16 = Bindings.binding;
-        TypeKey typeKey16 = ClassRefs.typeKeyOf(FreaGroupSource.class);
+        KClass typeKey16 = ClassRefs.typeKeyOf(FreaGroupSource.class);
         BeanDefinition beanDefinition16 = new BeanDefinition<FreaGroupSource>(Bindings.module(), typeKey16, null, fun16, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider16 = new SingleInstanceFactory<FreaGroupSource>(beanDefinition16);
         registry.register(provider16);
@@ -465,7 +466,7 @@ public final class ComponentBootstrap {
             return (ErrorStreamProvider) new SecurityCheckImpl(context, userAgent, dataSource, screenController);
         };
         Binding binding17 = Bindings.binding;
-        TypeKey typeKey17 = ClassRefs.typeKeyOf(ErrorStreamProvider.class);
+        KClass typeKey17 = ClassRefs.typeKeyOf(ErrorStreamProvider.class);
         BeanDefinition beanDefinition17 = new BeanDefinition<ErrorStreamProvider>(Bindings.module(), typeKey17, null, fun17, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider17 = new SingleInstanceFactory<ErrorStreamProvider>(beanDefinition17);
         registry.register(provider17);
@@ -486,7 +487,7 @@ public final class ComponentBootstrap {
             return (PurchaseController) new SessionProviderImpl(featureFlags1, host, context, userAgent);
         };
         Binding binding18 = Bindings.binding;
-        TypeKey typeKey18 = ClassRefs.typeKeyOf(PurchaseController.class);
+        KClass typeKey18 = ClassRefs.typeKeyOf(PurchaseController.class);
         BeanDefinition beanDefinition18 = new BeanDefinition<PurchaseController>(Bindings.module(), typeKey18, null, fun18, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider18 = new SingleInstanceFactory<PurchaseController>(beanDefinition18);
         registry.register(provider18);
@@ -503,7 +504,7 @@ public final class ComponentBootstrap {
             return (StatefulView) new SmsRetriever(context);
         };
         Binding binding19 = Bindings.binding;
-        TypeKey typeKey19 = ClassRefs.typeKeyOf(StatefulView.class);
+        KClass typeKey19 = ClassRefs.typeKeyOf(StatefulView.class);
         BeanDefinition beanDefinition19 = new BeanDefinition<StatefulView>(Bindings.module(), typeKey19, null, fun19, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider19 = new SingleInstanceFactory<StatefulView>(beanDefinition19);
         registry.register(provider19);
@@ -521,7 +522,7 @@ public final class ComponentBootstrap {
             return (ErrorCodeMapper) new ExceptionCounter(activityHookHelper);
         };
         Binding binding20 = Bindings.binding;
-        TypeKey typeKey20 = ClassRefs.typeKeyOf(ErrorCodeMapper.class);
+        KClass typeKey20 = ClassRefs.typeKeyOf(ErrorCodeMapper.class);
         BeanDefinition beanDefinition20 = new BeanDefinition<ErrorCodeMapper>(Bindings.module(), typeKey20, null, fun20, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider20 = new SingleInstanceFactory<ErrorCodeMapper>(beanDefinition20);
         registry.register(provider20);
@@ -540,7 +541,7 @@ public final class ComponentBootstrap {
             return (SmartTaskManager) new SmartTaskServiceManager(smartTaskSettings, analyticsSink);
         };
         Binding binding21 = Bindings.binding;
-        TypeKey typeKey21 = ClassRefs.typeKeyOf(SmartTaskManager.class);
+        KClass typeKey21 = ClassRefs.typeKeyOf(SmartTaskManager.class);
         BeanDefinition beanDefinition21 = new BeanDefinition<SmartTaskManager>(Bindings.module(), typeKey21, null, fun21, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider21 = new SingleInstanceFactory<SmartTaskManager>(beanDefinition21);
         registry.register(provider21);
@@ -567,7 +568,7 @@ public final class ComponentBootstrap {
             return (OfferingSync) new DedrUpdater(context, manufacturer, model, osRelease, deviceSessionService);
         };
         Binding binding22 = Bindings.binding;
-        TypeKey typeKey22 = ClassRefs.typeKeyOf(OfferingSync.class);
+        KClass typeKey22 = ClassRefs.typeKeyOf(OfferingSync.class);
         BeanDefinition beanDefinition22 = new BeanDefinition<OfferingSync>(Bindings.module(), typeKey22, null, fun22, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider22 = new SingleInstanceFactory<OfferingSync>(beanDefinition22);
         registry.register(provider22);
@@ -585,7 +586,7 @@ public final class ComponentBootstrap {
             return new Linker(analyticsSink, userAgent);
         };
         Binding binding23 = Bindings.binding;
-        TypeKey typeKey23 = ClassRefs.typeKeyOf(Linker.class);
+        KClass typeKey23 = ClassRefs.typeKeyOf(Linker.class);
         BeanDefinition beanDefinition23 = new BeanDefinition<Linker>(Bindings.module(), typeKey23, null, fun23, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider23 = new SingleInstanceFactory<Linker>(beanDefinition23);
         registry.register(provider23);
@@ -605,7 +606,7 @@ public final class ComponentBootstrap {
             return (TimestampProvider2) new HeartbeatManager(context, heartbeatTimer, dateSource);
         };
         Binding binding24 = Bindings.binding;
-        TypeKey typeKey24 = ClassRefs.typeKeyOf(TimestampProvider2.class);
+        KClass typeKey24 = ClassRefs.typeKeyOf(TimestampProvider2.class);
         BeanDefinition beanDefinition24 = new BeanDefinition<TimestampProvider2>(Bindings.module(), typeKey24, null, fun24, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider24 = new SingleInstanceFactory<TimestampProvider2>(beanDefinition24);
         registry.register(provider24);
@@ -625,7 +626,7 @@ public final class ComponentBootstrap {
             return (Notifier) new TelemetryImpl(deviceSessionService, context, stateFlowProvider2, resourceIds);
         };
         Binding binding25 = Bindings.binding;
-        TypeKey typeKey25 = ClassRefs.typeKeyOf(Notifier.class);
+        KClass typeKey25 = ClassRefs.typeKeyOf(Notifier.class);
         BeanDefinition beanDefinition25 = new BeanDefinition<Notifier>(Bindings.module(), typeKey25, null, fun25, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider25 = new SingleInstanceFactory<Notifier>(beanDefinition25);
         registry.register(provider25);
@@ -642,7 +643,7 @@ public final class ComponentBootstrap {
             return (LateboundCustomizationProvider) new InventoryImpl(context);
         };
         Binding binding26 = Bindings.binding;
-        TypeKey typeKey26 = ClassRefs.typeKeyOf(LateboundCustomizationProvider.class);
+        KClass typeKey26 = ClassRefs.typeKeyOf(LateboundCustomizationProvider.class);
         BeanDefinition beanDefinition26 = new BeanDefinition<LateboundCustomizationProvider>(Bindings.module(), typeKey26, null, fun26, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider26 = new SingleInstanceFactory<LateboundCustomizationProvider>(beanDefinition26);
         registry.register(provider26);
@@ -660,7 +661,7 @@ public final class ComponentBootstrap {
             return new UpdateServiceConfigFetcher(userAgent, analyticsSink);
         };
         Binding binding27 = Bindings.binding;
-        TypeKey typeKey27 = ClassRefs.typeKeyOf(UpdateServiceConfigFetcher.class);
+        KClass typeKey27 = ClassRefs.typeKeyOf(UpdateServiceConfigFetcher.class);
         // Factory scope, not Singleton: each resolve runs fun27 and returns a new
         // UpdateServiceConfigFetcher. That is why this block uses FactoryProvider and has no eager
         // branch.
@@ -676,7 +677,7 @@ public final class ComponentBootstrap {
             return (UpdatePayloadSource) new NotifierImpl(context);
         };
         Binding binding28 = Bindings.binding;
-        TypeKey typeKey28 = ClassRefs.typeKeyOf(UpdatePayloadSource.class);
+        KClass typeKey28 = ClassRefs.typeKeyOf(UpdatePayloadSource.class);
         BeanDefinition beanDefinition28 = new BeanDefinition<UpdatePayloadSource>(Bindings.module(), typeKey28, null, fun28, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider28 = new SingleInstanceFactory<UpdatePayloadSource>(beanDefinition28);
         registry.register(provider28);
@@ -695,7 +696,7 @@ public final class ComponentBootstrap {
             return (UpdateServiceChannel) new UpdateServiceHandler(updatePayloadSource);
         };
         Binding binding29 = Bindings.binding;
-        TypeKey typeKey29 = ClassRefs.typeKeyOf(UpdateServiceChannel.class);
+        KClass typeKey29 = ClassRefs.typeKeyOf(UpdateServiceChannel.class);
         BeanDefinition beanDefinition29 = new BeanDefinition<UpdateServiceChannel>(Bindings.module(), typeKey29, null, fun29, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider29 = new SingleInstanceFactory<UpdateServiceChannel>(beanDefinition29);
         registry.register(provider29);
@@ -712,7 +713,7 @@ public final class ComponentBootstrap {
             return (PermissionSource2) new PermissionManager(context);
         };
         Binding binding30 = Bindings.binding;
-        TypeKey typeKey30 = ClassRefs.typeKeyOf(PermissionSource2.class);
+        KClass typeKey30 = ClassRefs.typeKeyOf(PermissionSource2.class);
         BeanDefinition beanDefinition30 = new BeanDefinition<PermissionSource2>(Bindings.module(), typeKey30, null, fun30, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider30 = new SingleInstanceFactory<PermissionSource2>(beanDefinition30);
         registry.register(provider30);
@@ -740,7 +741,7 @@ public final class ComponentBootstrap {
             return (QuickActionsStore) new QuickActionsProvider(context1, featureFlags, resourceIds, "ucf_quick_action_url", "None", quickActionHelper, "", stateFlowProvider2);
         };
         Binding binding31 = Bindings.binding;
-        TypeKey typeKey31 = ClassRefs.typeKeyOf(QuickActionsStore.class);
+        KClass typeKey31 = ClassRefs.typeKeyOf(QuickActionsStore.class);
         BeanDefinition beanDefinition31 = new BeanDefinition<QuickActionsStore>(Bindings.module(), typeKey31, null, fun31, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider31 = new SingleInstanceFactory<QuickActionsStore>(beanDefinition31);
         registry.register(provider31);
@@ -764,7 +765,7 @@ public final class ComponentBootstrap {
             return (ProfileService) new ActivationClient(context, deviceSessionService, activationConnection, userAgent, screenController, analyticsSink);
         };
         Binding binding32 = Bindings.binding;
-        TypeKey typeKey32 = ClassRefs.typeKeyOf(ProfileService.class);
+        KClass typeKey32 = ClassRefs.typeKeyOf(ProfileService.class);
         BeanDefinition beanDefinition32 = new BeanDefinition<ProfileService>(Bindings.module(), typeKey32, null, fun32, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider32 = new SingleInstanceFactory<ProfileService>(beanDefinition32);
         registry.register(provider32);
@@ -876,7 +877,7 @@ public final class ComponentBootstrap {
                 return (InfectionSource) new EmptyInfectionSource();
             };
             Binding binding0 = Bindings.binding;
-            TypeKey typeKey0 = ClassRefs.typeKeyOf(InfectionSource.class);
+            KClass typeKey0 = ClassRefs.typeKeyOf(InfectionSource.class);
             BeanDefinition<InfectionSource> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, null, factory1, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<InfectionSource> provider0 = new SingleInstanceFactory<>(beanDefinition0);
             registry.register(provider0);
@@ -894,7 +895,7 @@ public final class ComponentBootstrap {
                 return new ScanConfig(c2);
             };
             Binding binding1_2 = Bindings.binding;
-            TypeKey typeKey1_2 = ClassRefs.typeKeyOf(ScanConfig.class);
+            KClass typeKey1_2 = ClassRefs.typeKeyOf(ScanConfig.class);
             BeanDefinition<ScanConfig> beanDef1_2 = new BeanDefinition<>(Bindings.module(), typeKey1_2, null, factory1_2, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<ScanConfig> provider1_2 = new SingleInstanceFactory<>(beanDef1_2);
             registry.register(provider1_2);
@@ -907,7 +908,7 @@ public final class ComponentBootstrap {
             // Function 3: ScanController5
             Function2<Resolver, Parameters, ScanController5> factory1_3 = (r3, p3) -> createScanController5(r3, p3);
             Binding binding1_3 = Bindings.binding;
-            TypeKey typeKey1_3 = ClassRefs.typeKeyOf(ScanController5.class);
+            KClass typeKey1_3 = ClassRefs.typeKeyOf(ScanController5.class);
             BeanDefinition<ScanController5> beanDef1_3 = new BeanDefinition<>(Bindings.module(), typeKey1_3, null, factory1_3, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<ScanController5> provider1_3 = new SingleInstanceFactory<>(beanDef1_3);
             registry.register(provider1_3);
@@ -919,7 +920,7 @@ public final class ComponentBootstrap {
             // ScanPreferences and InfectionFeed are bound nowhere else in this file. The scan
             // registry resolves both, so it depends on this batch being reachable through the same
             // resolver.
-            TypeKey[] batch1_3 = new TypeKey[]{
+            KClass[] batch1_3 = new KClass[]{
                     ClassRefs.typeKeyOf(ScanPreferences.class),
                     ClassRefs.typeKeyOf(InfectionFeed.class)
             };
@@ -984,7 +985,7 @@ public final class ComponentBootstrap {
                 return (ScanController) new ScanController6(context, scanPreferences, infectionSource);
             };
             Binding binding0 = Bindings.binding;
-            TypeKey typeKey0 = ClassRefs.typeKeyOf(ScanController.class);
+            KClass typeKey0 = ClassRefs.typeKeyOf(ScanController.class);
             BeanDefinition<ScanController> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, null, factory1, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<ScanController> provider0 = new SingleInstanceFactory<>(beanDefinition0);
             registry.register(provider0);
@@ -1003,7 +1004,7 @@ public final class ComponentBootstrap {
                 return (EventListener3) r2.resolve(ClassRefs.typeKeyOf(InfectionFeed.class), null, null);
             };
             Binding binding1_2 = Bindings.binding;
-            TypeKey typeKey1_2 = ClassRefs.typeKeyOf(EventListener3.class);
+            KClass typeKey1_2 = ClassRefs.typeKeyOf(EventListener3.class);
             BeanDefinition<EventListener3> beanDef1_2 = new BeanDefinition<>(Bindings.module(), typeKey1_2, null, factory1_2, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<EventListener3> provider1_2 = new SingleInstanceFactory<>(beanDef1_2);
             registry.register(provider1_2);
@@ -1052,7 +1053,7 @@ public final class ComponentBootstrap {
                 return (ScanController) new GenScanEngine(app, marker, dataSource, screenController);
             };
             Binding binding0 = Bindings.binding;
-            TypeKey typeKey0 = ClassRefs.typeKeyOf(ScanController.class);
+            KClass typeKey0 = ClassRefs.typeKeyOf(ScanController.class);
             BeanDefinition<ScanController> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, null, factory1, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<ScanController> provider0 = new SingleInstanceFactory<>(beanDefinition0);
             registry.register(provider0);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.instance.InstanceFactory;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -77,7 +78,7 @@ public final class ComponentModule {
         List list1 = CollectionUtils.emptyList();
         // The definition is keyed by this class, not by the name of the factory above. Lookups for
         // BreachSyncStore reach factory1.
-        TypeKey typeKey1 = ClassRefs.kotlinClass(BreachSyncStore.class);
+        KClass typeKey1 = ClassRefs.kotlinClass(BreachSyncStore.class);
         BeanDefinition beanDef1 = new BeanDefinition<>(bindingSet1, typeKey1, null, factory1, scope1, list1);
         // A FactoryProvider wraps the Factory-scoped definitions. The Singleton blocks below use
         // SingletonProvider instead.
@@ -92,7 +93,7 @@ public final class ComponentModule {
         Qualifier bindingSet2 = (Qualifier) Bindings.rootQualifier();
         Kind scope2 = Kind.Factory;
         List list2 = CollectionUtils.emptyList();
-        TypeKey typeKey2 = ClassRefs.kotlinClass(ContactFormPresenter.class);
+        KClass typeKey2 = ClassRefs.kotlinClass(ContactFormPresenter.class);
         BeanDefinition beanDef2 = new BeanDefinition<>(bindingSet2, typeKey2, null, factory2, scope2, list2);
         InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef2);
         container.indexPrimaryType(provider2);
@@ -103,7 +104,7 @@ public final class ComponentModule {
         Qualifier bindingSet3 = (Qualifier) Bindings.rootQualifier();
         Kind scope3 = Kind.Factory;
         List list3 = CollectionUtils.emptyList();
-        TypeKey typeKey3 = ClassRefs.kotlinClass(ArchiveViewModel.class);
+        KClass typeKey3 = ClassRefs.kotlinClass(ArchiveViewModel.class);
         BeanDefinition beanDef3 = new BeanDefinition<>(bindingSet3, typeKey3, null, factory3, scope3, list3);
         InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef3);
         container.indexPrimaryType(provider3);
@@ -114,7 +115,7 @@ public final class ComponentModule {
         Qualifier bindingSet4 = (Qualifier) Bindings.rootQualifier();
         Kind scope4 = Kind.Factory;
         List list4 = CollectionUtils.emptyList();
-        TypeKey typeKey4 = ClassRefs.kotlinClass(BreachDetailViewModel.class);
+        KClass typeKey4 = ClassRefs.kotlinClass(BreachDetailViewModel.class);
         BeanDefinition beanDef4 = new BeanDefinition<>(bindingSet4, typeKey4, null, factory4, scope4, list4);
         InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef4);
         container.indexPrimaryType(provider4);
@@ -125,7 +126,7 @@ public final class ComponentModule {
         Qualifier bindingSet5 = (Qualifier) Bindings.rootQualifier();
         Kind scope5 = Kind.Factory;
         List list5 = CollectionUtils.emptyList();
-        TypeKey typeKey5 = ClassRefs.kotlinClass(MediaCategoryStore.class);
+        KClass typeKey5 = ClassRefs.kotlinClass(MediaCategoryStore.class);
         BeanDefinition beanDef5 = new BeanDefinition<>(bindingSet5, typeKey5, null, factory5, scope5, list5);
         InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef5);
         container.indexPrimaryType(provider5);
@@ -138,7 +139,7 @@ public final class ComponentModule {
         List list6 = CollectionUtils.emptyList();
         // This binding is keyed by BreachesViewModel, so requests for that type run
         // MediaControllerFactory. Go by the class here, not by the factory name.
-        TypeKey typeKey6 = ClassRefs.kotlinClass(BreachesViewModel.class);
+        KClass typeKey6 = ClassRefs.kotlinClass(BreachesViewModel.class);
         BeanDefinition beanDef6 = new BeanDefinition<>(bindingSet6, typeKey6, null, factory6, scope6, list6);
         InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef6);
         container.indexPrimaryType(provider6);
@@ -151,7 +152,7 @@ public final class ComponentModule {
         List list7 = CollectionUtils.emptyList();
         // Keyed by SensitiveFieldsViewModel. Rename or move the factory only together with this
         // key.
-        TypeKey typeKey7 = ClassRefs.kotlinClass(SensitiveFieldsViewModel.class);
+        KClass typeKey7 = ClassRefs.kotlinClass(SensitiveFieldsViewModel.class);
         BeanDefinition beanDef7 = new BeanDefinition<>(bindingSet7, typeKey7, null, factory7, scope7, list7);
         InstanceFactory provider7 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef7);
         container.indexPrimaryType(provider7);
@@ -163,7 +164,7 @@ public final class ComponentModule {
         Kind scope8 = Kind.Factory;
         List list8 = CollectionUtils.emptyList();
         // Keyed by DialingCodePickerViewModel, whatever PlaylistFactory's name suggests.
-        TypeKey typeKey8 = ClassRefs.kotlinClass(DialingCodePickerViewModel.class);
+        KClass typeKey8 = ClassRefs.kotlinClass(DialingCodePickerViewModel.class);
         BeanDefinition beanDef8 = new BeanDefinition<>(bindingSet8, typeKey8, null, factory8, scope8, list8);
         InstanceFactory provider8 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef8);
         container.indexPrimaryType(provider8);
@@ -176,7 +177,7 @@ public final class ComponentModule {
         List list9 = CollectionUtils.emptyList();
         // Keyed by SupportPresenter. The key, not the factory name, decides which requests reach
         // QueueFactory.
-        TypeKey typeKey9 = ClassRefs.kotlinClass(SupportPresenter.class);
+        KClass typeKey9 = ClassRefs.kotlinClass(SupportPresenter.class);
         BeanDefinition beanDef9 = new BeanDefinition<>(bindingSet9, typeKey9, null, factory9, scope9, list9);
         InstanceFactory provider9 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef9);
         container.indexPrimaryType(provider9);
@@ -187,7 +188,7 @@ public final class ComponentModule {
         Qualifier bindingSet10 = (Qualifier) Bindings.rootQualifier();
         Kind scope10 = Kind.Factory;
         List list10 = CollectionUtils.emptyList();
-        TypeKey typeKey10 = ClassRefs.kotlinClass(BreachViewModel.class);
+        KClass typeKey10 = ClassRefs.kotlinClass(BreachViewModel.class);
         BeanDefinition beanDef10 = new BeanDefinition<>(bindingSet10, typeKey10, null, factory10, scope10, list10);
         InstanceFactory provider10 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef10);
         container.indexPrimaryType(provider10);
@@ -198,7 +199,7 @@ public final class ComponentModule {
         Qualifier bindingSet11 = (Qualifier) Bindings.rootQualifier();
         Kind scope11 = Kind.Factory;
         List list11 = CollectionUtils.emptyList();
-        TypeKey typeKey11 = ClassRefs.kotlinClass(BreachSearchViewModel.class);
+        KClass typeKey11 = ClassRefs.kotlinClass(BreachSearchViewModel.class);
         BeanDefinition beanDef11 = new BeanDefinition<>(bindingSet11, typeKey11, null, factory11, scope11, list11);
         InstanceFactory provider11 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef11);
         container.indexPrimaryType(provider11);
@@ -209,7 +210,7 @@ public final class ComponentModule {
         Qualifier bindingSet12 = (Qualifier) Bindings.rootQualifier();
         Kind scope12 = Kind.Factory;
         List list12 = CollectionUtils.emptyList();
-        TypeKey typeKey12 = ClassRefs.kotlinClass(ConfirmEmailViewModel.class);
+        KClass typeKey12 = ClassRefs.kotlinClass(ConfirmEmailViewModel.class);
         BeanDefinition beanDef12 = new BeanDefinition<>(bindingSet12, typeKey12, null, factory12, scope12, list12);
         InstanceFactory provider12 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef12);
         container.indexPrimaryType(provider12);
@@ -220,7 +221,7 @@ public final class ComponentModule {
         Qualifier bindingSet13 = (Qualifier) Bindings.rootQualifier();
         Kind scope13 = Kind.Factory;
         List list13 = CollectionUtils.emptyList();
-        TypeKey typeKey13 = ClassRefs.kotlinClass(VerificationViewModel.class);
+        KClass typeKey13 = ClassRefs.kotlinClass(VerificationViewModel.class);
         BeanDefinition beanDef13 = new BeanDefinition<>(bindingSet13, typeKey13, null, factory13, scope13, list13);
         InstanceFactory provider13 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef13);
         container.indexPrimaryType(provider13);
@@ -231,7 +232,7 @@ public final class ComponentModule {
         Qualifier bindingSet14 = (Qualifier) Bindings.rootQualifier();
         Kind scope14 = Kind.Factory;
         List list14 = CollectionUtils.emptyList();
-        TypeKey typeKey14 = ClassRefs.kotlinClass(ParamsHandler.class);
+        KClass typeKey14 = ClassRefs.kotlinClass(ParamsHandler.class);
         BeanDefinition beanDef14 = new BeanDefinition<>(bindingSet14, typeKey14, null, factory14, scope14, list14);
         InstanceFactory provider14 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef14);
         container.indexPrimaryType(provider14);
@@ -242,7 +243,7 @@ public final class ComponentModule {
         Qualifier bindingSet15 = (Qualifier) Bindings.rootQualifier();
         Kind scope15 = Kind.Factory;
         List list15 = CollectionUtils.emptyList();
-        TypeKey typeKey15 = ClassRefs.kotlinClass(ItemActionHandler.class);
+        KClass typeKey15 = ClassRefs.kotlinClass(ItemActionHandler.class);
         BeanDefinition beanDef15 = new BeanDefinition<>(bindingSet15, typeKey15, null, factory15, scope15, list15);
         InstanceFactory provider15 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef15);
         container.indexPrimaryType(provider15);
@@ -253,7 +254,7 @@ public final class ComponentModule {
         Qualifier bindingSet16 = (Qualifier) Bindings.rootQualifier();
         Kind scope16 = Kind.Factory;
         List list16 = CollectionUtils.emptyList();
-        TypeKey typeKey16 = ClassRefs.kotlinClass(ActionHandler4.class);
+        KClass typeKey16 = ClassRefs.kotlinClass(ActionHandler4.class);
         BeanDefinition beanDef16 = new BeanDefinition<>(bindingSet16, typeKey16, null, factory16, scope16, list16);
         InstanceFactory provider16 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef16);
         container.indexPrimaryType(provider16);
@@ -264,7 +265,7 @@ public final class ComponentModule {
         Qualifier bindingSet17 = (Qualifier) Bindings.rootQualifier();
         Kind scope17 = Kind.Factory;
         List list17 = CollectionUtils.emptyList();
-        TypeKey typeKey17 = ClassRefs.kotlinClass(EmailValidator.class);
+        KClass typeKey17 = ClassRefs.kotlinClass(EmailValidator.class);
         BeanDefinition beanDef17 = new BeanDefinition<>(bindingSet17, typeKey17, null, factory17, scope17, list17);
         InstanceFactory provider17 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef17);
         container.indexPrimaryType(provider17);
@@ -275,7 +276,7 @@ public final class ComponentModule {
         Qualifier bindingSet18 = (Qualifier) Bindings.rootQualifier();
         Kind scope18 = Kind.Factory;
         List list18 = CollectionUtils.emptyList();
-        TypeKey typeKey18 = ClassRefs.kotlinClass(DelayedItemsLoader.class);
+        KClass typeKey18 = ClassRefs.kotlinClass(DelayedItemsLoader.class);
         BeanDefinition beanDef18 = new BeanDefinition<>(bindingSet18, typeKey18, null, factory18, scope18, list18);
         InstanceFactory provider18 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef18);
         container.indexPrimaryType(provider18);
@@ -286,7 +287,7 @@ public final class ComponentModule {
         Qualifier bindingSet19 = (Qualifier) Bindings.rootQualifier();
         Kind scope19 = Kind.Factory;
         List list19 = CollectionUtils.emptyList();
-        TypeKey typeKey19 = ClassRefs.kotlinClass(ItemsLoader.class);
+        KClass typeKey19 = ClassRefs.kotlinClass(ItemsLoader.class);
         BeanDefinition beanDef19 = new BeanDefinition<>(bindingSet19, typeKey19, null, factory19, scope19, list19);
         InstanceFactory provider19 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef19);
         container.indexPrimaryType(provider19);
@@ -297,7 +298,7 @@ public final class ComponentModule {
         Qualifier bindingSet20 = (Qualifier) Bindings.rootQualifier();
         Kind scope20 = Kind.Factory;
         List list20 = CollectionUtils.emptyList();
-        TypeKey typeKey20 = ClassRefs.kotlinClass(StateFlowLoader.class);
+        KClass typeKey20 = ClassRefs.kotlinClass(StateFlowLoader.class);
         BeanDefinition beanDef20 = new BeanDefinition<>(bindingSet20, typeKey20, null, factory20, scope20, list20);
         InstanceFactory provider20 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef20);
         container.indexPrimaryType(provider20);
@@ -308,7 +309,7 @@ public final class ComponentModule {
         Qualifier bindingSet21 = (Qualifier) Bindings.rootQualifier();
         Kind scope21 = Kind.Factory;
         List list21 = CollectionUtils.emptyList();
-        TypeKey typeKey21 = ClassRefs.kotlinClass(ReadActionHandler.class);
+        KClass typeKey21 = ClassRefs.kotlinClass(ReadActionHandler.class);
         BeanDefinition beanDef21 = new BeanDefinition<>(bindingSet21, typeKey21, null, factory21, scope21, list21);
         InstanceFactory provider21 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef21);
         container.indexPrimaryType(provider21);
@@ -319,7 +320,7 @@ public final class ComponentModule {
         Qualifier bindingSet22 = (Qualifier) Bindings.rootQualifier();
         Kind scope22 = Kind.Factory;
         List list22 = CollectionUtils.emptyList();
-        TypeKey typeKey22 = ClassRefs.kotlinClass(PhoneNumberFunction.class);
+        KClass typeKey22 = ClassRefs.kotlinClass(PhoneNumberFunction.class);
         BeanDefinition beanDef22 = new BeanDefinition<>(bindingSet22, typeKey22, null, factory22, scope22, list22);
         InstanceFactory provider22 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef22);
         container.indexPrimaryType(provider22);
@@ -330,7 +331,7 @@ public final class ComponentModule {
         Qualifier bindingSet23 = (Qualifier) Bindings.rootQualifier();
         Kind scope23 = Kind.Factory;
         List list23 = CollectionUtils.emptyList();
-        TypeKey typeKey23 = ClassRefs.kotlinClass(TokenValidator.class);
+        KClass typeKey23 = ClassRefs.kotlinClass(TokenValidator.class);
         BeanDefinition beanDef23 = new BeanDefinition<>(bindingSet23, typeKey23, null, factory23, scope23, list23);
         InstanceFactory provider23 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef23);
         container.indexPrimaryType(provider23);
@@ -341,7 +342,7 @@ public final class ComponentModule {
         Qualifier bindingSet24 = (Qualifier) Bindings.rootQualifier();
         Kind scope24 = Kind.Factory;
         List list24 = CollectionUtils.emptyList();
-        TypeKey typeKey24 = ClassRefs.kotlinClass(CategoryListFlow.class);
+        KClass typeKey24 = ClassRefs.kotlinClass(CategoryListFlow.class);
         BeanDefinition beanDef24 = new BeanDefinition<>(bindingSet24, typeKey24, null, factory24, scope24, list24);
         InstanceFactory provider24 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef24);
         container.indexPrimaryType(provider24);
@@ -352,7 +353,7 @@ public final class ComponentModule {
         Qualifier bindingSet25 = (Qualifier) Bindings.rootQualifier();
         Kind scope25 = Kind.Factory;
         List list25 = CollectionUtils.emptyList();
-        TypeKey typeKey25 = ClassRefs.kotlinClass(SearchResultsFlow.class);
+        KClass typeKey25 = ClassRefs.kotlinClass(SearchResultsFlow.class);
         BeanDefinition beanDef25 = new BeanDefinition<>(bindingSet25, typeKey25, null, factory25, scope25, list25);
         InstanceFactory provider25 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef25);
         container.indexPrimaryType(provider25);
@@ -363,7 +364,7 @@ public final class ComponentModule {
         Qualifier bindingSet26 = (Qualifier) Bindings.rootQualifier();
         Kind scope26 = Kind.Factory;
         List list26 = CollectionUtils.emptyList();
-        TypeKey typeKey26 = ClassRefs.kotlinClass(ItemFilterFlowFactory.class);
+        KClass typeKey26 = ClassRefs.kotlinClass(ItemFilterFlowFactory.class);
         BeanDefinition beanDef26 = new BeanDefinition<>(bindingSet26, typeKey26, null, factory26, scope26, list26);
         InstanceFactory provider26 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef26);
         container.indexPrimaryType(provider26);
@@ -374,7 +375,7 @@ public final class ComponentModule {
         Qualifier bindingSet27 = (Qualifier) Bindings.rootQualifier();
         Kind scope27 = Kind.Factory;
         List list27 = CollectionUtils.emptyList();
-        TypeKey typeKey27 = ClassRefs.kotlinClass(CountryProvider.class);
+        KClass typeKey27 = ClassRefs.kotlinClass(CountryProvider.class);
         BeanDefinition beanDef27 = new BeanDefinition<>(bindingSet27, typeKey27, null, factory27, scope27, list27);
         InstanceFactory provider27 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef27);
         container.indexPrimaryType(provider27);
@@ -385,7 +386,7 @@ public final class ComponentModule {
         Qualifier bindingSet28 = (Qualifier) Bindings.rootQualifier();
         Kind scope28 = Kind.Factory;
         List list28 = CollectionUtils.emptyList();
-        TypeKey typeKey28 = ClassRefs.kotlinClass(ValueLoader.class);
+        KClass typeKey28 = ClassRefs.kotlinClass(ValueLoader.class);
         BeanDefinition beanDef28 = new BeanDefinition<>(bindingSet28, typeKey28, null, factory28, scope28, list28);
         InstanceFactory provider28 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef28);
         container.indexPrimaryType(provider28);
@@ -396,7 +397,7 @@ public final class ComponentModule {
         Qualifier bindingSet29 = (Qualifier) Bindings.rootQualifier();
         Kind scope29 = Kind.Factory;
         List list29 = CollectionUtils.emptyList();
-        TypeKey typeKey29 = ClassRefs.kotlinClass(StateLoader.class);
+        KClass typeKey29 = ClassRefs.kotlinClass(StateLoader.class);
         BeanDefinition beanDef29 = new BeanDefinition<>(bindingSet29, typeKey29, null, factory29, scope29, list29);
         InstanceFactory provider29 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef29);
         container.indexPrimaryType(provider29);
@@ -407,7 +408,7 @@ public final class ComponentModule {
         Qualifier bindingSet30 = (Qualifier) Bindings.rootQualifier();
         Kind scope30 = Kind.Factory;
         List list30 = CollectionUtils.emptyList();
-        TypeKey typeKey30 = ClassRefs.kotlinClass(TokenValidityChecker.class);
+        KClass typeKey30 = ClassRefs.kotlinClass(TokenValidityChecker.class);
         BeanDefinition beanDef30 = new BeanDefinition<>(bindingSet30, typeKey30, null, factory30, scope30, list30);
         InstanceFactory provider30 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef30);
         container.indexPrimaryType(provider30);
@@ -418,7 +419,7 @@ public final class ComponentModule {
         Qualifier bindingSet31 = (Qualifier) Bindings.rootQualifier();
         Kind scope31 = Kind.Factory;
         List list31 = CollectionUtils.emptyList();
-        TypeKey typeKey31 = ClassRefs.kotlinClass(TokenSource.class);
+        KClass typeKey31 = ClassRefs.kotlinClass(TokenSource.class);
         BeanDefinition beanDef31 = new BeanDefinition<>(bindingSet31, typeKey31, null, factory31, scope31, list31);
         InstanceFactory provider31 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef31);
         container.indexPrimaryType(provider31);
@@ -429,7 +430,7 @@ public final class ComponentModule {
         Qualifier bindingSet32 = (Qualifier) Bindings.rootQualifier();
         Kind scope32 = Kind.Factory;
         List list32 = CollectionUtils.emptyList();
-        TypeKey typeKey32 = ClassRefs.kotlinClass(ReadPageAction.class);
+        KClass typeKey32 = ClassRefs.kotlinClass(ReadPageAction.class);
         BeanDefinition beanDef32 = new BeanDefinition<>(bindingSet32, typeKey32, null, factory32, scope32, list32);
         InstanceFactory provider32 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef32);
         container.indexPrimaryType(provider32);
@@ -440,7 +441,7 @@ public final class ComponentModule {
         Qualifier bindingSet33 = (Qualifier) Bindings.rootQualifier();
         Kind scope33 = Kind.Factory;
         List list33 = CollectionUtils.emptyList();
-        TypeKey typeKey33 = ClassRefs.kotlinClass(ItemDescriptor.class);
+        KClass typeKey33 = ClassRefs.kotlinClass(ItemDescriptor.class);
         BeanDefinition beanDef33 = new BeanDefinition<>(bindingSet33, typeKey33, null, factory33, scope33, list33);
         InstanceFactory provider33 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef33);
         container.indexPrimaryType(provider33);
@@ -451,7 +452,7 @@ public final class ComponentModule {
         Qualifier bindingSet34 = (Qualifier) Bindings.rootQualifier();
         Kind scope34 = Kind.Factory;
         List list34 = CollectionUtils.emptyList();
-        TypeKey typeKey34 = ClassRefs.kotlinClass(TokenUploader.class);
+        KClass typeKey34 = ClassRefs.kotlinClass(TokenUploader.class);
         BeanDefinition beanDef34 = new BeanDefinition<>(bindingSet34, typeKey34, null, factory34, scope34, list34);
         InstanceFactory provider34 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef34);
         container.indexPrimaryType(provider34);
@@ -462,7 +463,7 @@ public final class ComponentModule {
         Qualifier bindingSet35 = (Qualifier) Bindings.rootQualifier();
         Kind scope35 = Kind.Factory;
         List list35 = CollectionUtils.emptyList();
-        TypeKey typeKey35 = ClassRefs.kotlinClass(StringLookupAdapter.class);
+        KClass typeKey35 = ClassRefs.kotlinClass(StringLookupAdapter.class);
         BeanDefinition beanDef35 = new BeanDefinition<>(bindingSet35, typeKey35, null, factory35, scope35, list35);
         InstanceFactory provider35 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef35);
         container.indexPrimaryType(provider35);
@@ -473,7 +474,7 @@ public final class ComponentModule {
         Qualifier bindingSet36 = (Qualifier) Bindings.rootQualifier();
         Kind scope36 = Kind.Factory;
         List list36 = CollectionUtils.emptyList();
-        TypeKey typeKey36 = ClassRefs.kotlinClass(ProducerForwarder.class);
+        KClass typeKey36 = ClassRefs.kotlinClass(ProducerForwarder.class);
         BeanDefinition beanDef36 = new BeanDefinition<>(bindingSet36, typeKey36, null, factory36, scope36, list36);
         InstanceFactory provider36 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef36);
         container.indexPrimaryType(provider36);
@@ -484,7 +485,7 @@ public final class ComponentModule {
         Qualifier bindingSet37 = (Qualifier) Bindings.rootQualifier();
         Kind scope37 = Kind.Factory;
         List list37 = CollectionUtils.emptyList();
-        TypeKey typeKey37 = ClassRefs.kotlinClass(SearchQueryUpdater.class);
+        KClass typeKey37 = ClassRefs.kotlinClass(SearchQueryUpdater.class);
         BeanDefinition beanDef37 = new BeanDefinition<>(bindingSet37, typeKey37, null, factory37, scope37, list37);
         InstanceFactory provider37 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef37);
         container.indexPrimaryType(provider37);
@@ -495,7 +496,7 @@ public final class ComponentModule {
         Qualifier bindingSet38 = (Qualifier) Bindings.rootQualifier();
         Kind scope38 = Kind.Factory;
         List list38 = CollectionUtils.emptyList();
-        TypeKey typeKey38 = ClassRefs.kotlinClass(ChannelWriter.class);
+        KClass typeKey38 = ClassRefs.kotlinClass(ChannelWriter.class);
         BeanDefinition beanDef38 = new BeanDefinition<>(bindingSet38, typeKey38, null, factory38, scope38, list38);
         InstanceFactory provider38 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef38);
         container.indexPrimaryType(provider38);
@@ -506,7 +507,7 @@ public final class ComponentModule {
         Qualifier bindingSet39 = (Qualifier) Bindings.rootQualifier();
         Kind scope39 = Kind.Factory;
         List list39 = CollectionUtils.emptyList();
-        TypeKey typeKey39 = ClassRefs.kotlinClass(ItemSaver.class);
+        KClass typeKey39 = ClassRefs.kotlinClass(ItemSaver.class);
         BeanDefinition beanDef39 = new BeanDefinition<>(bindingSet39, typeKey39, null, factory39, scope39, list39);
         InstanceFactory provider39 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef39);
         container.indexPrimaryType(provider39);
@@ -517,7 +518,7 @@ public final class ComponentModule {
         Qualifier bindingSet40 = (Qualifier) Bindings.rootQualifier();
         Kind scope40 = Kind.Factory;
         List list40 = CollectionUtils.emptyList();
-        TypeKey typeKey40 = ClassRefs.kotlinClass(StateSetter.class);
+        KClass typeKey40 = ClassRefs.kotlinClass(StateSetter.class);
         BeanDefinition beanDef40 = new BeanDefinition<>(bindingSet40, typeKey40, null, factory40, scope40, list40);
         InstanceFactory provider40 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef40);
         container.indexPrimaryType(provider40);
@@ -528,7 +529,7 @@ public final class ComponentModule {
         Qualifier bindingSet41 = (Qualifier) Bindings.rootQualifier();
         Kind scope41 = Kind.Factory;
         List list41 = CollectionUtils.emptyList();
-        TypeKey typeKey41 = ClassRefs.kotlinClass(ValueFlowWriter.class);
+        KClass typeKey41 = ClassRefs.kotlinClass(ValueFlowWriter.class);
         BeanDefinition beanDef41 = new BeanDefinition<>(bindingSet41, typeKey41, null, factory41, scope41, list41);
         InstanceFactory provider41 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef41);
         container.indexPrimaryType(provider41);
@@ -539,7 +540,7 @@ public final class ComponentModule {
         Qualifier bindingSet42 = (Qualifier) Bindings.rootQualifier();
         Kind scope42 = Kind.Factory;
         List list42 = CollectionUtils.emptyList();
-        TypeKey typeKey42 = ClassRefs.kotlinClass(ValueSetter.class);
+        KClass typeKey42 = ClassRefs.kotlinClass(ValueSetter.class);
         BeanDefinition beanDef42 = new BeanDefinition<>(bindingSet42, typeKey42, null, factory42, scope42, list42);
         InstanceFactory provider42 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef42);
         container.indexPrimaryType(provider42);
@@ -550,7 +551,7 @@ public final class ComponentModule {
         Qualifier bindingSet43 = (Qualifier) Bindings.rootQualifier();
         Kind scope43 = Kind.Factory;
         List list43 = CollectionUtils.emptyList();
-        TypeKey typeKey43 = ClassRefs.kotlinClass(RemoveChannel.class);
+        KClass typeKey43 = ClassRefs.kotlinClass(RemoveChannel.class);
         BeanDefinition beanDef43 = new BeanDefinition<>(bindingSet43, typeKey43, null, factory43, scope43, list43);
         InstanceFactory provider43 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef43);
         container.indexPrimaryType(provider43);
@@ -561,7 +562,7 @@ public final class ComponentModule {
         Qualifier bindingSet44 = (Qualifier) Bindings.rootQualifier();
         Kind scope44 = Kind.Factory;
         List list44 = CollectionUtils.emptyList();
-        TypeKey typeKey44 = ClassRefs.kotlinClass(SelectionUpdater.class);
+        KClass typeKey44 = ClassRefs.kotlinClass(SelectionUpdater.class);
         BeanDefinition beanDef44 = new BeanDefinition<>(bindingSet44, typeKey44, null, factory44, scope44, list44);
         InstanceFactory provider44 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef44);
         container.indexPrimaryType(provider44);
@@ -572,7 +573,7 @@ public final class ComponentModule {
         Qualifier bindingSet45 = (Qualifier) Bindings.rootQualifier();
         Kind scope45 = Kind.Factory;
         List list45 = CollectionUtils.emptyList();
-        TypeKey typeKey45 = ClassRefs.kotlinClass(LinkOpener.class);
+        KClass typeKey45 = ClassRefs.kotlinClass(LinkOpener.class);
         BeanDefinition beanDef45 = new BeanDefinition<>(bindingSet45, typeKey45, null, factory45, scope45, list45);
         InstanceFactory provider45 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef45);
         container.indexPrimaryType(provider45);
@@ -587,7 +588,7 @@ public final class ComponentModule {
         // FactoryProvider.
         Kind scope46 = Kind.Singleton;
         List list46 = CollectionUtils.emptyList();
-        TypeKey typeKey46 = ClassRefs.kotlinClass(ClipboardWriter.class);
+        KClass typeKey46 = ClassRefs.kotlinClass(ClipboardWriter.class);
         BeanDefinition beanDef46 = new BeanDefinition<>(bindingSet46, typeKey46, null, factory46, scope46, list46);
         // Kept in its own SingletonProvider variable because the eager branch below needs that
         // type for eagerSingletons.
@@ -615,7 +616,7 @@ public final class ComponentModule {
         Qualifier bindingSet47 = (Qualifier) Bindings.rootQualifier();
         Kind scope47 = Kind.Singleton;
         List list47 = CollectionUtils.emptyList();
-        TypeKey typeKey47 = ClassRefs.kotlinClass(PhoneNumberListFlows.class);
+        KClass typeKey47 = ClassRefs.kotlinClass(PhoneNumberListFlows.class);
         BeanDefinition beanDef47 = new BeanDefinition<>(bindingSet47, typeKey47, null, factory47, scope47, list47);
         SingleInstanceFactory singleton47 = new SingleInstanceFactory<>(beanDef47);
         InstanceFactory provider47 = (InstanceFactory) singleton47;
@@ -634,7 +635,7 @@ public final class ComponentModule {
         Qualifier bindingSet48 = (Qualifier) Bindings.rootQualifier();
         Kind scope48 = Kind.Singleton;
         List list48 = CollectionUtils.emptyList();
-        TypeKey typeKey48 = ClassRefs.kotlinClass(PhoneNumberErrorFlows.class);
+        KClass typeKey48 = ClassRefs.kotlinClass(PhoneNumberErrorFlows.class);
         BeanDefinition beanDef48 = new BeanDefinition<>(bindingSet48, typeKey48, null, factory48, scope48, list48);
         SingleInstanceFactory singleton48 = new SingleInstanceFactory<>(beanDef48);
         InstanceFactory provider48 = (InstanceFactory) singleton48;
@@ -653,7 +654,7 @@ public final class ComponentModule {
         Qualifier bindingSet49 = (Qualifier) Bindings.rootQualifier();
         Kind scope49 = Kind.Singleton;
         List list49 = CollectionUtils.emptyList();
-        TypeKey typeKey49 = ClassRefs.kotlinClass(RegionListSelector.class);
+        KClass typeKey49 = ClassRefs.kotlinClass(RegionListSelector.class);
         BeanDefinition beanDef49 = new BeanDefinition<>(bindingSet49, typeKey49, null, factory49, scope49, list49);
         SingleInstanceFactory singleton49 = new SingleInstanceFactory<>(beanDef49);
         InstanceFactory provider49 = (InstanceFactory) singleton49;
@@ -672,7 +673,7 @@ public final class ComponentModule {
         Qualifier bindingSet50 = (Qualifier) Bindings.rootQualifier();
         Kind scope50 = Kind.Singleton;
         List list50 = CollectionUtils.emptyList();
-        TypeKey typeKey50 = ClassRefs.kotlinClass(PhoneNumberService.class);
+        KClass typeKey50 = ClassRefs.kotlinClass(PhoneNumberService.class);
         BeanDefinition beanDef50 = new BeanDefinition<>(bindingSet50, typeKey50, null, factory50, scope50, list50);
         SingleInstanceFactory singleton50 = new SingleInstanceFactory<>(beanDef50);
         InstanceFactory provider50 = (InstanceFactory) singleton50;
@@ -691,7 +692,7 @@ public final class ComponentModule {
         Qualifier bindingSet51 = (Qualifier) Bindings.rootQualifier();
         Kind scope51 = Kind.Singleton;
         List list51 = CollectionUtils.emptyList();
-        TypeKey typeKey51 = ClassRefs.kotlinClass(SuspendingStringPredicateImpl.class);
+        KClass typeKey51 = ClassRefs.kotlinClass(SuspendingStringPredicateImpl.class);
         BeanDefinition beanDef51 = new BeanDefinition<>(bindingSet51, typeKey51, null, factory51, scope51, list51);
         SingleInstanceFactory singleton51 = new SingleInstanceFactory<>(beanDef51);
         InstanceFactory provider51 = (InstanceFactory) singleton51;
@@ -710,7 +711,7 @@ public final class ComponentModule {
         Qualifier bindingSet52 = (Qualifier) Bindings.rootQualifier();
         Kind scope52 = Kind.Singleton;
         List list52 = CollectionUtils.emptyList();
-        TypeKey typeKey52 = ClassRefs.kotlinClass(CountrySearchStateImpl.class);
+        KClass typeKey52 = ClassRefs.kotlinClass(CountrySearchStateImpl.class);
         BeanDefinition beanDef52 = new BeanDefinition<>(bindingSet52, typeKey52, null, factory52, scope52, list52);
         SingleInstanceFactory singleton52 = new SingleInstanceFactory<>(beanDef52);
         InstanceFactory provider52 = (InstanceFactory) singleton52;
@@ -729,7 +730,7 @@ public final class ComponentModule {
         Qualifier bindingSet53 = (Qualifier) Bindings.rootQualifier();
         Kind scope53 = Kind.Singleton;
         List list53 = CollectionUtils.emptyList();
-        TypeKey typeKey53 = ClassRefs.kotlinClass(PhoneNumberCountryFlows.class);
+        KClass typeKey53 = ClassRefs.kotlinClass(PhoneNumberCountryFlows.class);
         BeanDefinition beanDef53 = new BeanDefinition<>(bindingSet53, typeKey53, null, factory53, scope53, list53);
         SingleInstanceFactory singleton53 = new SingleInstanceFactory<>(beanDef53);
         InstanceFactory provider53 = (InstanceFactory) singleton53;
@@ -748,7 +749,7 @@ public final class ComponentModule {
         Qualifier bindingSet54 = (Qualifier) Bindings.rootQualifier();
         Kind scope54 = Kind.Singleton;
         List list54 = CollectionUtils.emptyList();
-        TypeKey typeKey54 = ClassRefs.kotlinClass(PhoneNumberItemFlows.class);
+        KClass typeKey54 = ClassRefs.kotlinClass(PhoneNumberItemFlows.class);
         BeanDefinition beanDef54 = new BeanDefinition<>(bindingSet54, typeKey54, null, factory54, scope54, list54);
         SingleInstanceFactory singleton54 = new SingleInstanceFactory<>(beanDef54);
         InstanceFactory provider54 = (InstanceFactory) singleton54;
@@ -780,7 +781,7 @@ public final class ComponentModule {
         Qualifier bindingSet55 = (Qualifier) Bindings.rootQualifier();
         Kind scope55 = Kind.Singleton;
         List list55 = CollectionUtils.emptyList();
-        TypeKey typeKey55 = ClassRefs.kotlinClass(StringResources2.class);
+        KClass typeKey55 = ClassRefs.kotlinClass(StringResources2.class);
         BeanDefinition beanDef55 = new BeanDefinition<>(bindingSet55, typeKey55, null, factory55, scope55, list55);
         SingleInstanceFactory singleton55 = new SingleInstanceFactory<>(beanDef55);
         InstanceFactory provider55 = (InstanceFactory) singleton55;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.reflect.KClass;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.definition.Kind;
@@ -93,7 +94,7 @@ public final class DeviceSecurityModule {
         Registry registry = (Registry) Bindings.registry();
         Kind bindingScope = Kind.Singleton;
         List emptyList = CollectionUtils.emptyList();
-        TypeKey keyOf = ClassRefs.keyOf(DeviceSecurityChecker.class);
+        KClass keyOf = ClassRefs.keyOf(DeviceSecurityChecker.class);
         BeanDefinition definition = new BeanDefinition<>(registry, keyOf, null, factory, bindingScope, emptyList);
         SingleInstanceFactory single = new SingleInstanceFactory<>(definition);
         InstanceFactory provider = (InstanceFactory) single;
@@ -108,7 +109,7 @@ public final class DeviceSecurityModule {
         Registry registry2 = (Registry) Bindings.registry();
         Kind bindingScope2 = Kind.Singleton;
         List emptyList2 = CollectionUtils.emptyList();
-        TypeKey keyOf2 = ClassRefs.keyOf(KeyguardManager.class);
+        KClass keyOf2 = ClassRefs.keyOf(KeyguardManager.class);
         BeanDefinition definition2 = new BeanDefinition<>(registry2, keyOf2, null, factory2, bindingScope2, emptyList2);
         SingleInstanceFactory single2 = new SingleInstanceFactory<>(definition2);
         InstanceFactory provider2 = (InstanceFactory) single2;
@@ -123,7 +124,7 @@ public final class DeviceSecurityModule {
         Registry registry3 = (Registry) Bindings.registry();
         Kind bindingScope3 = Kind.Singleton;
         List emptyList3 = CollectionUtils.emptyList();
-        TypeKey keyOf3 = ClassRefs.keyOf(EnabledSource.class);
+        KClass keyOf3 = ClassRefs.keyOf(EnabledSource.class);
         BeanDefinition definition3 = new BeanDefinition<>(registry3, keyOf3, null, factory3, bindingScope3, emptyList3);
         SingleInstanceFactory single3 = new SingleInstanceFactory<>(definition3);
         InstanceFactory provider3 = (InstanceFactory) single3;
@@ -140,7 +141,7 @@ public final class DeviceSecurityModule {
         // eagerInstances.
         Kind bindingScope4 = Kind.Factory;
         List emptyList4 = CollectionUtils.emptyList();
-        TypeKey keyOf4 = ClassRefs.keyOf(ReadStatusFlow.class);
+        KClass keyOf4 = ClassRefs.keyOf(ReadStatusFlow.class);
         BeanDefinition definition4 = new BeanDefinition<>(registry4, keyOf4, null, factory4, bindingScope4, emptyList4);
         InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
         module.indexPrimaryType(provider4);
@@ -150,7 +151,7 @@ public final class DeviceSecurityModule {
         Registry registry5 = (Registry) Bindings.registry();
         Kind bindingScope5 = Kind.Singleton;
         List emptyList5 = CollectionUtils.emptyList();
-        TypeKey keyOf5 = ClassRefs.keyOf(PasscodeEvent.class);
+        KClass keyOf5 = ClassRefs.keyOf(PasscodeEvent.class);
         BeanDefinition definition5 = new BeanDefinition<>(registry5, keyOf5, null, factory5, bindingScope5, emptyList5);
         SingleInstanceFactory single5 = new SingleInstanceFactory<>(definition5);
         InstanceFactory provider5 = (InstanceFactory) single5;

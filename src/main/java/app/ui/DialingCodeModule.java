@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.reflect.KClass;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -47,7 +48,7 @@ public final class DialingCodeModule {
         Codec codec1 = Codecs.codec();
         Kind scope1 = Kind.Singleton;
         List list1 = Collections.emptyList();
-        TypeKey key1 = ClassReferences.keyOf(PhoneNumberService.class);
+        KClass key1 = ClassReferences.keyOf(PhoneNumberService.class);
         BeanDefinition definition1 = (BeanDefinition) new SingleInstanceFactory(new BeanDefinition(codec1, key1, null, factory1, scope1, list1));
         registry.register(definition1);
         // Only Singleton definitions are also added to definitions, and only when the registry is
@@ -69,7 +70,7 @@ public final class DialingCodeModule {
         Codec codec2 = Codecs.codec();
         Kind scope2 = Kind.Singleton;
         List list2 = Collections.emptyList();
-        TypeKey key2 = ClassReferences.keyOf(PhoneDataSource.class);
+        KClass key2 = ClassReferences.keyOf(PhoneDataSource.class);
         BeanDefinition definition2 = (BeanDefinition) new SingleInstanceFactory(new BeanDefinition(codec2, key2, null, factory2, scope2, list2));
         registry.register(definition2);
         if (registry.eager) {
@@ -92,7 +93,7 @@ public final class DialingCodeModule {
         Codec codec3 = Codecs.codec();
         Kind scope3 = Kind.Factory;
         List list3 = Collections.emptyList();
-        TypeKey key3 = ClassReferences.keyOf(Classifier.class);
+        KClass key3 = ClassReferences.keyOf(Classifier.class);
         BeanDefinition definition3 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec3, key3, null, factory3, scope3, list3));
         registry.register(definition3);
         new Registration(registry, definition3);
@@ -107,7 +108,7 @@ public final class DialingCodeModule {
         Codec codec4 = Codecs.codec();
         Kind scope4 = Kind.Factory;
         List list4 = Collections.emptyList();
-        TypeKey key4 = ClassReferences.keyOf(AudioPlayer.class);
+        KClass key4 = ClassReferences.keyOf(AudioPlayer.class);
         BeanDefinition definition4 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec4, key4, null, factory4, scope4, list4));
         registry.register(definition4);
         new Registration(registry, definition4);
@@ -122,7 +123,7 @@ public final class DialingCodeModule {
         Codec codec5 = Codecs.codec();
         Kind scope5 = Kind.Factory;
         List list5 = Collections.emptyList();
-        TypeKey key5 = ClassReferences.keyOf(UnitReadMapper.class);
+        KClass key5 = ClassReferences.keyOf(UnitReadMapper.class);
         BeanDefinition definition5 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec5, key5, null, factory5, scope5, list5));
         registry.register(definition5);
         new Registration(registry, definition5);
@@ -137,7 +138,7 @@ public final class DialingCodeModule {
         Codec codec6 = Codecs.codec();
         Kind scope6 = Kind.Factory;
         List list6 = Collections.emptyList();
-        TypeKey key6 = ClassReferences.keyOf(Analyzer.class);
+        KClass key6 = ClassReferences.keyOf(Analyzer.class);
         BeanDefinition definition6 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec6, key6, null, factory6, scope6, list6));
         registry.register(definition6);
         new Registration(registry, definition6);
@@ -152,7 +153,7 @@ public final class DialingCodeModule {
         Codec codec7 = Codecs.codec();
         Kind scope7 = Kind.Factory;
         List list7 = Collections.emptyList();
-        TypeKey key7 = ClassReferences.keyOf(DataHolder.class);
+        KClass key7 = ClassReferences.keyOf(DataHolder.class);
         BeanDefinition definition7 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec7, key7, null, factory7, scope7, list7));
         registry.register(definition7);
         new Registration(registry, definition7);
@@ -170,7 +171,7 @@ public final class DialingCodeModule {
         Codec codec8 = Codecs.codec();
         Kind scope8 = Kind.Factory;
         List list8 = Collections.emptyList();
-        TypeKey key8 = ClassReferences.keyOf(PhoneNumberState.class);
+        KClass key8 = ClassReferences.keyOf(PhoneNumberState.class);
         BeanDefinition definition8 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec8, key8, null, factory8, scope8, list8));
         registry.register(definition8);
         new Registration(registry, definition8);
@@ -185,7 +186,7 @@ public final class DialingCodeModule {
         Codec codec9 = Codecs.codec();
         Kind scope9 = Kind.Factory;
         List list9 = Collections.emptyList();
-        TypeKey key9 = ClassReferences.keyOf(CacheHolder.class);
+        KClass key9 = ClassReferences.keyOf(CacheHolder.class);
         BeanDefinition definition9 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec9, key9, null, factory9, scope9, list9));
         registry.register(definition9);
         new Registration(registry, definition9);
@@ -200,7 +201,7 @@ public final class DialingCodeModule {
         Codec codec10 = Codecs.codec();
         Kind scope10 = Kind.Factory;
         List list10 = Collections.emptyList();
-        TypeKey key10 = ClassReferences.keyOf(PickerController.class);
+        KClass key10 = ClassReferences.keyOf(PickerController.class);
         BeanDefinition definition10 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec10, key10, null, factory10, scope10, list10));
         registry.register(definition10);
         new Registration(registry, definition10);
@@ -218,7 +219,7 @@ public final class DialingCodeModule {
         Codec codec11 = Codecs.codec();
         Kind scope11 = Kind.Factory;
         List list11 = Collections.emptyList();
-        TypeKey key11 = ClassReferences.keyOf(FlowEmitter.class);
+        KClass key11 = ClassReferences.keyOf(FlowEmitter.class);
         BeanDefinition definition11 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec11, key11, null, factory11, scope11, list11));
         registry.register(definition11);
         new Registration(registry, definition11);
@@ -230,7 +231,7 @@ public final class DialingCodeModule {
         Codec codec12 = Codecs.codec();
         Kind scope12 = Kind.Factory;
         List list12 = Collections.emptyList();
-        TypeKey key12 = ClassReferences.keyOf(Indexer.class);
+        KClass key12 = ClassReferences.keyOf(Indexer.class);
         BeanDefinition definition12 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec12, key12, null, factory12, scope12, list12));
         registry.register(definition12);
         Guards.checkNotNull(new Registration(registry, definition12), "");
@@ -240,7 +241,7 @@ public final class DialingCodeModule {
         Codec codec13 = Codecs.codec();
         Kind scope13 = Kind.Factory;
         List list13 = Collections.emptyList();
-        TypeKey key13 = ClassReferences.keyOf(Exporter.class);
+        KClass key13 = ClassReferences.keyOf(Exporter.class);
         BeanDefinition definition13 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec13, key13, null, factory13, scope13, list13));
         registry.register(definition13);
         Guards.checkNotNull(new Registration(registry, definition13), "");
@@ -252,7 +253,7 @@ public final class DialingCodeModule {
         Codec codec14 = Codecs.codec();
         Kind scope14 = Kind.Factory;
         List list14 = Collections.emptyList();
-        TypeKey key14 = ClassReferences.keyOf(PickerModel.class);
+        KClass key14 = ClassReferences.keyOf(PickerModel.class);
         BeanDefinition definition14 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec14, key14, null, factory14, scope14, list14));
         registry.register(definition14);
         new Registration(registry, definition14);

@@ -169,7 +169,7 @@ public final class FeatureModules {
         Qualifier rootQualifier = (Qualifier) ScopeRegistry.rootQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionUtils.emptyList();
-        TypeKey type = ClassRefs.typeKey(ThemeViewModel.class);
+        KClass type = ClassRefs.typeKey(ThemeViewModel.class);
         // The binding kind must agree with the provider class wrapping the definition: Factory
         // goes with FactoryProvider, Singleton with SingletonProvider.
         BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, null, themeFactory, kind, secondaryTypes);
@@ -189,7 +189,7 @@ public final class FeatureModules {
         Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.rootQualifier();
         Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = CollectionUtils.emptyList();
-        TypeKey type2 = ClassRefs.typeKey(LocaleStringProvider.class);
+        KClass type2 = ClassRefs.typeKey(LocaleStringProvider.class);
         BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, null, localeFactory, kind2, secondaryTypes2);
         // Kept as SingletonProvider so the same instance can be added to the eager list below.
         SingleInstanceFactory singletonProvider = new SingleInstanceFactory<>(definition2);
@@ -222,7 +222,7 @@ public final class FeatureModules {
         Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.rootQualifier();
         Kind kind3 = Kind.Singleton;
         List secondaryTypes3 = CollectionUtils.emptyList();
-        TypeKey type3 = ClassRefs.typeKey(StateFlowProvider2.class);
+        KClass type3 = ClassRefs.typeKey(StateFlowProvider2.class);
         BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, null, configFactory, kind3, secondaryTypes3);
         SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory<>(definition3);
         InstanceFactory provider3 = singletonProvider2;
@@ -261,7 +261,7 @@ public final class FeatureModules {
         Qualifier rootQualifier = (Qualifier) ScopeRegistry.rootQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionUtils.emptyList();
-        TypeKey type = ClassRefs.typeKey(LegalConsentViewModel.class);
+        KClass type = ClassRefs.typeKey(LegalConsentViewModel.class);
         BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, null, consentFactory, kind, secondaryTypes);
         InstanceFactory provider = new FactoryInstanceFactory<>(definition);
         module.indexPrimaryType(provider);
@@ -294,7 +294,7 @@ public final class FeatureModules {
         Qualifier rootQualifier = (Qualifier) ScopeRegistry.rootQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionUtils.emptyList();
-        TypeKey type = ClassRefs.typeKey(AboutViewModel.class);
+        KClass type = ClassRefs.typeKey(AboutViewModel.class);
         BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, null, aboutFactory, kind, secondaryTypes);
         InstanceFactory provider = new FactoryInstanceFactory<>(definition);
         module.indexPrimaryType(provider);
@@ -310,7 +310,7 @@ public final class FeatureModules {
         Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.rootQualifier();
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionUtils.emptyList();
-        TypeKey type2 = ClassRefs.typeKey(CopyrightViewModel.class);
+        KClass type2 = ClassRefs.typeKey(CopyrightViewModel.class);
         BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, null, copyrightFactory, kind2, secondaryTypes2);
         InstanceFactory provider2 = new FactoryInstanceFactory<>(definition2);
         module.indexPrimaryType(provider2);
@@ -326,7 +326,7 @@ public final class FeatureModules {
         Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.rootQualifier();
         Kind kind3 = Kind.Factory;
         List secondaryTypes3 = CollectionUtils.emptyList();
-        TypeKey type3 = ClassRefs.typeKey(WebPageViewModel.class);
+        KClass type3 = ClassRefs.typeKey(WebPageViewModel.class);
         BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, null, webPageFactory, kind3, secondaryTypes3);
         InstanceFactory provider3 = new FactoryInstanceFactory<>(definition3);
         module.indexPrimaryType(provider3);
@@ -954,7 +954,7 @@ public final class FeatureModules {
         List list1 = CollectionUtils.newList();
         // The key is the view-model class itself and must match what callers ask the container
         // for. factory1 must produce an instance of that same class.
-        TypeKey key1 = TypeKeys.keyOf(DashboardViewModel.class);
+        KClass key1 = TypeKeys.keyOf(DashboardViewModel.class);
         BeanDefinition definition1 = new BeanDefinition<>(loader1, key1, null, factory1, bindingScope1, list1);
         BeanDefinition def1 = (BeanDefinition) new Registration<>(definition1);
         // Definitions are registered one at a time. If a later register call throws, the ones
@@ -1013,7 +1013,7 @@ public final class FeatureModules {
         Loader loader2 = (Loader) Bindings.create();
         Kind bindingScope2 = Kind.Factory;
         List list2 = CollectionUtils.newList();
-        TypeKey key2 = TypeKeys.keyOf(VpnSettingsViewModel2.class);
+        KClass key2 = TypeKeys.keyOf(VpnSettingsViewModel2.class);
         BeanDefinition definition2 = new BeanDefinition<>(loader2, key2, null, factory2, bindingScope2, list2);
         BeanDefinition def2 = (BeanDefinition) new Registration<>(definition2);
         container.indexPrimaryType(def2);
@@ -1091,7 +1091,7 @@ public final class FeatureModules {
         Loader loader3 = (Loader) Bindings.create();
         Kind bindingScope3 = Kind.Factory;
         List list3 = CollectionUtils.newList();
-        TypeKey key3 = TypeKeys.keyOf(SettingsViewModel2.class);
+        KClass key3 = TypeKeys.keyOf(SettingsViewModel2.class);
         BeanDefinition definition3 = new BeanDefinition<>(loader3, key3, null, factory3, bindingScope3, list3);
         BeanDefinition def3 = (BeanDefinition) new Registration<>(definition3);
         container.indexPrimaryType(def3);
@@ -1117,7 +1117,7 @@ public final class FeatureModules {
         Loader loader4 = (Loader) Bindings.create();
         Kind bindingScope4 = Kind.Factory;
         List list4 = CollectionUtils.newList();
-        TypeKey key4 = TypeKeys.keyOf(VpnAppsViewModel.class);
+        KClass key4 = TypeKeys.keyOf(VpnAppsViewModel.class);
         BeanDefinition definition4 = new BeanDefinition<>(loader4, key4, null, factory4, bindingScope4, list4);
         BeanDefinition def4 = (BeanDefinition) new Registration<>(definition4);
         container.indexPrimaryType(def4);
@@ -1143,7 +1143,7 @@ public final class FeatureModules {
         Loader loader5 = (Loader) Bindings.create();
         Kind bindingScope5 = Kind.Factory;
         List list5 = CollectionUtils.newList();
-        TypeKey key5 = TypeKeys.keyOf(VpnStatusViewModel.class);
+        KClass key5 = TypeKeys.keyOf(VpnStatusViewModel.class);
         BeanDefinition definition5 = new BeanDefinition<>(loader5, key5, null, factory5, bindingScope5, list5);
         BeanDefinition def5 = (BeanDefinition) new Registration<>(definition5);
         container.indexPrimaryType(def5);
@@ -1192,7 +1192,7 @@ public final class FeatureModules {
         Loader loader6 = (Loader) Bindings.create();
         Kind bindingScope6 = Kind.Factory;
         List list6 = CollectionUtils.newList();
-        TypeKey key6 = TypeKeys.keyOf(ChromeProtectionViewModel2.class);
+        KClass key6 = TypeKeys.keyOf(ChromeProtectionViewModel2.class);
         BeanDefinition definition6 = new BeanDefinition<>(loader6, key6, null, factory6, bindingScope6, list6);
         BeanDefinition def6 = (BeanDefinition) new Registration<>(definition6);
         container.indexPrimaryType(def6);
@@ -1226,7 +1226,7 @@ public final class FeatureModules {
         Loader loader7 = (Loader) Bindings.create();
         Kind bindingScope7 = Kind.Factory;
         List list7 = CollectionUtils.newList();
-        TypeKey key7 = TypeKeys.keyOf(AllowedWebsitesViewModel.class);
+        KClass key7 = TypeKeys.keyOf(AllowedWebsitesViewModel.class);
         BeanDefinition definition7 = new BeanDefinition<>(loader7, key7, null, factory7, bindingScope7, list7);
         BeanDefinition def7 = (BeanDefinition) new Registration<>(definition7);
         container.indexPrimaryType(def7);

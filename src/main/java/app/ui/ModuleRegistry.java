@@ -1,4 +1,8 @@
 package app.ui;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -49,21 +53,21 @@ public final class ModuleRegistry {
      */
     static final Unit declareModules(Module module) {
         Checks.checkNotNullParameter(module, "");
-        Function2 presenterFactory = (Function2<Resolver, Parameters, AvailabilityPresenter>) (registerScoped, it) -> {
+        Function2 presenterFactory = (Function2<Scope, ParametersHolder, AvailabilityPresenter>) (registerScoped, it) -> {
             Checks.checkNotNullParameter(registerScoped, "");
             Checks.checkNotNullParameter(it, "");
-            final ConverterKey converterKey = (ConverterKey) registerScoped.resolve(ClassRefs.typeOf(ConverterKey.class), null, null);
-            final FeatureFlags featureFlags = (FeatureFlags) registerScoped.resolve(ClassRefs.typeOf(FeatureFlags.class), null, null);
-            final ActivationService uiLocator_ = (ActivationService) registerScoped.resolve(ClassRefs.typeOf(ActivationService.class), null, null);
+            final ConverterKey converterKey = (ConverterKey) registerScoped.get(ClassRefs.typeOf(ConverterKey.class), null, null);
+            final FeatureFlags featureFlags = (FeatureFlags) registerScoped.get(ClassRefs.typeOf(FeatureFlags.class), null, null);
+            final ActivationService uiLocator_ = (ActivationService) registerScoped.get(ClassRefs.typeOf(ActivationService.class), null, null);
             return new AvailabilityPresenter(converterKey, featureFlags, uiLocator_);
         };
         ScopeRegistry.Companion presenterScopes = ScopeRegistry.Companion;
         Qualifier presenterQualifier = (Qualifier) ScopeRegistry.rootScopeQualifier();
         Kind presenterKind = Kind.Singleton;
         List presenterSecondaryTypes = CollectionUtils.emptyList();
-        TypeRef presenterType = ClassRefs.typeOf(AvailabilityPresenter.class);
+        KClass presenterType = ClassRefs.typeOf(AvailabilityPresenter.class);
         BeanDefinition presenterDefinition = new BeanDefinition<>(presenterQualifier, presenterType, null, presenterFactory, presenterKind, presenterSecondaryTypes);
-        FactoryInstanceFactory presenterProvider = new FactoryInstanceFactory<>(presenterDefinition);
+        SingleInstanceFactory presenterProvider = new SingleInstanceFactory<>(presenterDefinition);
         InstanceFactory presenterInstance = (InstanceFactory) presenterProvider;
         module.indexPrimaryType(presenterInstance);
         // Modules created at start also keep the factory for eager creation
@@ -72,19 +76,19 @@ public final class ModuleRegistry {
             module.prepareForCreationAtStart(presenterProvider);
         }
         new KoinDefinition<>(module, presenterInstance);
-        Function2 clientFactory = (Function2<Resolver, Parameters, ScanClient>) (registerScoped, it) -> {
+        Function2 clientFactory = (Function2<Scope, ParametersHolder, ScanClient>) (registerScoped, it) -> {
             Checks.checkNotNullParameter(registerScoped, "");
             Checks.checkNotNullParameter(it, "");
-            final Context appContext = (Context) registerScoped.resolve(ClassRefs.typeOf(Context.class), null, null);
+            final Context appContext = (Context) registerScoped.get(ClassRefs.typeOf(Context.class), null, null);
             return new ScanClient(appContext);
         };
         ScopeRegistry.Companion clientScopes = ScopeRegistry.Companion;
         Qualifier clientQualifier = (Qualifier) ScopeRegistry.rootScopeQualifier();
         Kind clientKind = Kind.Singleton;
         List clientSecondaryTypes = CollectionUtils.emptyList();
-        TypeRef clientType = ClassRefs.typeOf(ScanClient.class);
+        KClass clientType = ClassRefs.typeOf(ScanClient.class);
         BeanDefinition clientDefinition = new BeanDefinition<>(clientQualifier, clientType, null, clientFactory, clientKind, clientSecondaryTypes);
-        FactoryInstanceFactory clientProvider = new FactoryInstanceFactory<>(clientDefinition);
+        SingleInstanceFactory clientProvider = new SingleInstanceFactory<>(clientDefinition);
         InstanceFactory clientInstance = (InstanceFactory) clientProvider;
         module.indexPrimaryType(clientInstance);
         if (module.get_createdAtStart()) {
@@ -94,15 +98,15 @@ public final class ModuleRegistry {
         new KoinDefinition<>(module, clientInstance);
         // This factory depends on AvailabilityPresenter and ScanClient, which are registered
         // above. The three loaders are not registered in this module.
-        Function2 repositoryFactory = (Function2<Resolver, Parameters, MediaRepository>) (registerScoped, it) -> {
+        Function2 repositoryFactory = (Function2<Scope, ParametersHolder, MediaRepository>) (registerScoped, it) -> {
             Checks.checkNotNullParameter(registerScoped, "");
             Checks.checkNotNullParameter(it, "");
-            final AvailabilityPresenter availabilityPresenter = (AvailabilityPresenter) registerScoped.resolve(ClassRefs.typeOf(AvailabilityPresenter.class), null, null);
-            final FileUriLoader fileUriLoader = (FileUriLoader) registerScoped.resolve(ClassRefs.typeOf(FileUriLoader.class), null, null);
-            final UploadResultLoader validateLoader = (UploadResultLoader) registerScoped.resolve(ClassRefs.typeOf(UploadResultLoader.class), null, null);
-            final ValidatedUploadLoader scanLoader = (ValidatedUploadLoader) registerScoped.resolve(ClassRefs.typeOf(ValidatedUploadLoader.class), null, null);
-            final UploadRequestLoader feedbackLoader = (UploadRequestLoader) registerScoped.resolve(ClassRefs.typeOf(UploadRequestLoader.class), null, null);
-            final ScanClient scamApiClient = (ScanClient) registerScoped.resolve(ClassRefs.typeOf(ScanClient.class), null, null);
+            final AvailabilityPresenter availabilityPresenter = (AvailabilityPresenter) registerScoped.get(ClassRefs.typeOf(AvailabilityPresenter.class), null, null);
+            final FileUriLoader fileUriLoader = (FileUriLoader) registerScoped.get(ClassRefs.typeOf(FileUriLoader.class), null, null);
+            final UploadResultLoader validateLoader = (UploadResultLoader) registerScoped.get(ClassRefs.typeOf(UploadResultLoader.class), null, null);
+            final ValidatedUploadLoader scanLoader = (ValidatedUploadLoader) registerScoped.get(ClassRefs.typeOf(ValidatedUploadLoader.class), null, null);
+            final UploadRequestLoader feedbackLoader = (UploadRequestLoader) registerScoped.get(ClassRefs.typeOf(UploadRequestLoader.class), null, null);
+            final ScanClient scamApiClient = (ScanClient) registerScoped.get(ClassRefs.typeOf(ScanClient.class), null, null);
             return (MediaRepository) new QuotaManager(availabilityPresenter, fileUriLoader, validateLoader, scanLoader, feedbackLoader, scamApiClient);
         };
         ScopeRegistry.Companion repositoryScopes = ScopeRegistry.Companion;
@@ -111,9 +115,9 @@ public final class ModuleRegistry {
         List repositorySecondaryTypes = CollectionUtils.emptyList();
         // Bound only as MediaRepository with no secondary types, so QuotaManager itself is not a
         // lookup key here.
-        TypeRef repositoryType = ClassRefs.typeOf(MediaRepository.class);
+        KClass repositoryType = ClassRefs.typeOf(MediaRepository.class);
         BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, repositoryType, null, repositoryFactory, repositoryKind, repositorySecondaryTypes);
-        FactoryInstanceFactory repositoryProvider = new FactoryInstanceFactory<>(repositoryDefinition);
+        SingleInstanceFactory repositoryProvider = new SingleInstanceFactory<>(repositoryDefinition);
         InstanceFactory repositoryInstance = (InstanceFactory) repositoryProvider;
         module.indexPrimaryType(repositoryInstance);
         if (module.get_createdAtStart()) {
@@ -137,7 +141,7 @@ public final class ModuleRegistry {
      */
     static final Unit declareDefaults(Module module) {
         Checks.checkNotNullParameter(module, "");
-        Function2 repositoryFactory = (Function2<Resolver, Parameters, MediaRepository>) (registerScoped, it) -> {
+        Function2 repositoryFactory = (Function2<Scope, ParametersHolder, MediaRepository>) (registerScoped, it) -> {
             Checks.checkNotNullParameter(registerScoped, "");
             Checks.checkNotNullParameter(it, "");
             return (MediaRepository) new ScamDetectionImpl();
@@ -148,9 +152,9 @@ public final class ModuleRegistry {
         List repositorySecondaryTypes = CollectionUtils.emptyList();
         // Uses the same type and root qualifier as the QuotaManager binding in declareModules.
         // Which of the two resolves depends on how the caller loads modules() and defaults().
-        TypeRef repositoryType = ClassRefs.typeOf(MediaRepository.class);
+        KClass repositoryType = ClassRefs.typeOf(MediaRepository.class);
         BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, repositoryType, null, repositoryFactory, repositoryKind, repositorySecondaryTypes);
-        FactoryInstanceFactory repositoryProvider = new FactoryInstanceFactory<>(repositoryDefinition);
+        SingleInstanceFactory repositoryProvider = new SingleInstanceFactory<>(repositoryDefinition);
         InstanceFactory repositoryInstance = (InstanceFactory) repositoryProvider;
         module.indexPrimaryType(repositoryInstance);
         if (module.get_createdAtStart()) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.reflect.KClass;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ProviderModule {
         Scope b = Bindings.rootScope();
         Kind bindingScope = Kind.Factory;
         List b2 = CollectionUtils.emptyList();
-        TypeKey typeKey = ClassRefs.of(BlockingRequestHandler.class);
+        KClass typeKey = ClassRefs.of(BlockingRequestHandler.class);
         // The definition lambda ignores registration order. The container supplies itself and the
         // params when a BlockingRequestHandler is requested.
         BeanDefinition beanDefinition = new BeanDefinition<>(b, typeKey, null, function2, bindingScope, b2);
@@ -83,7 +84,7 @@ public final class ProviderModule {
         Scope b3 = Bindings.rootScope();
         Kind bindingScope2 = Kind.Factory;
         List b4 = CollectionUtils.emptyList();
-        TypeKey typeKey2 = ClassRefs.of(ProtectionRequestSender.class);
+        KClass typeKey2 = ClassRefs.of(ProtectionRequestSender.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(b3, typeKey2, null, function22, bindingScope2, b4);
         Component componentFactory2 = new FactoryInstanceFactory<>(beanDefinition2);
         componentRegistry.add(componentFactory2);
@@ -96,7 +97,7 @@ public final class ProviderModule {
         Scope b5 = Bindings.rootScope();
         Kind bindingScope3 = Kind.Factory;
         List b6 = CollectionUtils.emptyList();
-        TypeKey typeKey3 = ClassRefs.of(ResponseObserver.class);
+        KClass typeKey3 = ClassRefs.of(ResponseObserver.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(b5, typeKey3, null, resultreceiver2, bindingScope3, b6);
         Component componentFactory3 = new FactoryInstanceFactory<>(beanDefinition3);
         componentRegistry.add(componentFactory3);
@@ -109,7 +110,7 @@ public final class ProviderModule {
         Scope b7 = Bindings.rootScope();
         Kind bindingScope4 = Kind.Factory;
         List b8 = CollectionUtils.emptyList();
-        TypeKey typeKey4 = ClassRefs.of(FlagValueFunction.class);
+        KClass typeKey4 = ClassRefs.of(FlagValueFunction.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>(b7, typeKey4, null, function23, bindingScope4, b8);
         Component componentFactory4 = new FactoryInstanceFactory<>(beanDefinition4);
         componentRegistry.add(componentFactory4);

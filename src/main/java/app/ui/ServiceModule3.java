@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ServiceModule3 implements Function1 {
         Qualifier qualifier = ( Qualifier ) ScopeRoots.rootQualifier( );
         Kind kind = Kind.Singleton;
         List secondaryTypes = CollectionUtilsKt.emptyList( );
-        TypeKey typeKey = ClassRefs.typeKey( ScanRecord.class );
+        KClass typeKey = ClassRefs.typeKey( ScanRecord.class );
         BeanDefinition definition = new BeanDefinition<>( qualifier, typeKey, null, scanRecordFactory, kind, secondaryTypes );
         SingleInstanceFactory provider = new SingleInstanceFactory<>( definition );
         InstanceFactory instanceProvider = ( InstanceFactory ) provider;
@@ -38,7 +39,7 @@ public final class ServiceModule3 implements Function1 {
         Qualifier qualifier2 = ( Qualifier ) ScopeRoots.rootQualifier( );
         Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = CollectionUtilsKt.emptyList( );
-        TypeKey typeKey2 = ClassRefs.typeKey( UrlProtectionService.class );
+        KClass typeKey2 = ClassRefs.typeKey( UrlProtectionService.class );
         BeanDefinition definition2 = new BeanDefinition<>( qualifier2, typeKey2, null, serviceFactory, kind2, secondaryTypes2 );
         SingleInstanceFactory provider2 = new SingleInstanceFactory<>( definition2 );
         InstanceFactory instanceProvider2 = ( InstanceFactory ) provider2;

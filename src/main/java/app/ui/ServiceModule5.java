@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.reflect.KClass;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -188,7 +189,7 @@ public final class ServiceModule5 {
     private static final SmsSyncRepository createSmsSyncRepository(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        TypeKey type = ClassRefs.of(String.class);
+        KClass type = ClassRefs.of(String.class);
         // Parameters are found by type, not by position. A caller passing two Strings cannot
         // choose which one is used here.
         Object param = params.get(type);
@@ -217,7 +218,7 @@ public final class ServiceModule5 {
         // Analytics2 is resolved before the parameters are checked. If a parameter is missing,
         // that lookup has already happened when the exception is thrown.
         Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
-        TypeKey type = ClassRefs.of(HeroCardData.class);
+        KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         // HeroCardData is checked before String. When both are missing, the message names
         // HeroCardData.
@@ -225,7 +226,7 @@ public final class ServiceModule5 {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         HeroCardData heroCardData = (HeroCardData) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
@@ -242,13 +243,13 @@ public final class ServiceModule5 {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
         Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
-        TypeKey type = ClassRefs.of(HeroCardData.class);
+        KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         HeroCardData heroCardData = (HeroCardData) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
@@ -261,13 +262,13 @@ public final class ServiceModule5 {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
         Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
-        TypeKey type = ClassRefs.of(HeroCardData.class);
+        KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         HeroCardData heroCardData = (HeroCardData) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
@@ -302,13 +303,13 @@ public final class ServiceModule5 {
         SmsMetaDataCallback2 metaDataCallback = (SmsMetaDataCallback2) scope.get(ClassRefs.of(SmsMetaDataCallback2.class), null, null);
         // Only the Observer2 parameter and the String parameter are read. Any other values in
         // params are ignored.
-        TypeKey type = ClassRefs.of(Observer2.class);
+        KClass type = ClassRefs.of(Observer2.class);
         Object param = params.get(type);
         if (param == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         Observer2 observer = (Observer2) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
@@ -321,13 +322,13 @@ public final class ServiceModule5 {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
         Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
-        TypeKey type = ClassRefs.of(HeroCardData.class);
+        KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         HeroCardData heroCardData = (HeroCardData) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
@@ -340,13 +341,13 @@ public final class ServiceModule5 {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
         Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
-        TypeKey type = ClassRefs.of(HeroCardData.class);
+        KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         HeroCardData heroCardData = (HeroCardData) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.reflect.KClass;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.instance.SingleInstanceFactory;
@@ -41,7 +42,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope = Kind.Singleton;
         List emptyList = CollectionUtils.emptyList();
-        TypeKey typeKeyOf = ClassRefs.typeKeyOf(SmsDataSource.class);
+        KClass typeKeyOf = ClassRefs.typeKeyOf(SmsDataSource.class);
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, typeKeyOf, null, smsDataSourceFactory, bindingScope, emptyList);
         final SingleInstanceFactory singletonProvider = new SingleInstanceFactory(beanDefinition);
         moduleDefinition2.indexPrimaryType(singletonProvider);
@@ -60,7 +61,7 @@ public final class SmsProtectionModule implements Function1 {
         // FactoryProvider in this method.
         Kind bindingScope2 = Kind.Factory;
         List emptyList2 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf2 = ClassRefs.typeKeyOf(QueryRequestHandler.class);
+        KClass typeKeyOf2 = ClassRefs.typeKeyOf(QueryRequestHandler.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, typeKeyOf2, null, smsScannerFactory, bindingScope2, emptyList2);
         final FactoryInstanceFactory factoryProvider = new FactoryInstanceFactory(beanDefinition2);
         moduleDefinition2.indexPrimaryType(factoryProvider);
@@ -71,7 +72,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier3 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope3 = Kind.Factory;
         List emptyList3 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf3 = ClassRefs.typeKeyOf(SmsSettingsToggleAction.class);
+        KClass typeKeyOf3 = ClassRefs.typeKeyOf(SmsSettingsToggleAction.class);
         BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, typeKeyOf3, null, smsBlockerFactory, bindingScope3, emptyList3);
         final FactoryInstanceFactory factoryProvider2 = new FactoryInstanceFactory(beanDefinition3);
         moduleDefinition2.indexPrimaryType(factoryProvider2);
@@ -83,7 +84,7 @@ public final class SmsProtectionModule implements Function1 {
         List emptyList4 = CollectionUtils.emptyList();
         // StatusRequestHandler reads the SmsDataSource Singleton registered at the top of this
         // method.
-        TypeKey typeKeyOf4 = ClassRefs.typeKeyOf(StatusRequestHandler.class);
+        KClass typeKeyOf4 = ClassRefs.typeKeyOf(StatusRequestHandler.class);
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, typeKeyOf4, null, smsFilterFactory, bindingScope4, emptyList4);
         final FactoryInstanceFactory factoryProvider3 = new FactoryInstanceFactory(beanDefinition4);
         moduleDefinition2.indexPrimaryType(factoryProvider3);
@@ -95,7 +96,7 @@ public final class SmsProtectionModule implements Function1 {
         List emptyList5 = CollectionUtils.emptyList();
         // SmsBooleanFlow reads the SmsSettings key, the same one that SmsSettingsToggleAction and
         // SmsFeedbackStore use.
-        TypeKey typeKeyOf5 = ClassRefs.typeKeyOf(SmsBooleanFlow.class);
+        KClass typeKeyOf5 = ClassRefs.typeKeyOf(SmsBooleanFlow.class);
         BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier5, typeKeyOf5, null, smsNotifierFactory, bindingScope5, emptyList5);
         final FactoryInstanceFactory factoryProvider4 = new FactoryInstanceFactory(beanDefinition5);
         moduleDefinition2.indexPrimaryType(factoryProvider4);
@@ -105,7 +106,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier6 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope6 = Kind.Factory;
         List emptyList6 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf6 = ClassRefs.typeKeyOf(CounterRequestHandler.class);
+        KClass typeKeyOf6 = ClassRefs.typeKeyOf(CounterRequestHandler.class);
         BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier6, typeKeyOf6, null, smsWatcherFactory, bindingScope6, emptyList6);
         final FactoryInstanceFactory factoryProvider5 = new FactoryInstanceFactory(beanDefinition6);
         moduleDefinition2.indexPrimaryType(factoryProvider5);
@@ -117,7 +118,7 @@ public final class SmsProtectionModule implements Function1 {
         List emptyList7 = CollectionUtils.emptyList();
         // SmsPolicyAction gets SmsDataSource from the scope and its dispatcher from
         // DispatcherSource, not from this module.
-        TypeKey typeKeyOf7 = ClassRefs.typeKeyOf(SmsPolicyAction.class);
+        KClass typeKeyOf7 = ClassRefs.typeKeyOf(SmsPolicyAction.class);
         BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier7, typeKeyOf7, null, smsPolicyActionFactory, bindingScope7, emptyList7);
         final FactoryInstanceFactory factoryProvider6 = new FactoryInstanceFactory(beanDefinition7);
         moduleDefinition2.indexPrimaryType(factoryProvider6);
@@ -127,7 +128,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier8 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope8 = Kind.Factory;
         List emptyList8 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf8 = ClassRefs.typeKeyOf(SmsQueryFlow.class);
+        KClass typeKeyOf8 = ClassRefs.typeKeyOf(SmsQueryFlow.class);
         BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier8, typeKeyOf8, null, smsTriggerFactory, bindingScope8, emptyList8);
         final FactoryInstanceFactory factoryProvider7 = new FactoryInstanceFactory(beanDefinition8);
         moduleDefinition2.indexPrimaryType(factoryProvider7);
@@ -139,7 +140,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier9 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope9 = Kind.Factory;
         List emptyList9 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf9 = ClassRefs.typeKeyOf(SmsListFlow.class);
+        KClass typeKeyOf9 = ClassRefs.typeKeyOf(SmsListFlow.class);
         BeanDefinition beanDefinition9 = new BeanDefinition(rootQualifier9, typeKeyOf9, null, smsHandlerFactory, bindingScope9, emptyList9);
         final FactoryInstanceFactory factoryProvider8 = new FactoryInstanceFactory(beanDefinition9);
         moduleDefinition2.indexPrimaryType(factoryProvider8);
@@ -149,7 +150,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier10 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope10 = Kind.Factory;
         List emptyList10 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf10 = ClassRefs.typeKeyOf(WriteRequestHandler.class);
+        KClass typeKeyOf10 = ClassRefs.typeKeyOf(WriteRequestHandler.class);
         BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier10, typeKeyOf10, null, writeRequestHandlerFactory, bindingScope10, emptyList10);
         final FactoryInstanceFactory factoryProvider9 = new FactoryInstanceFactory(beanDefinition10);
         moduleDefinition2.indexPrimaryType(factoryProvider9);
@@ -159,7 +160,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier11 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope11 = Kind.Factory;
         List emptyList11 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf11 = ClassRefs.typeKeyOf(SmsLoadAction.class);
+        KClass typeKeyOf11 = ClassRefs.typeKeyOf(SmsLoadAction.class);
         BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier11, typeKeyOf11, null, smsLoadActionFactory, bindingScope11, emptyList11);
         final FactoryInstanceFactory factoryProvider10 = new FactoryInstanceFactory(beanDefinition11);
         moduleDefinition2.indexPrimaryType(factoryProvider10);
@@ -172,7 +173,7 @@ public final class SmsProtectionModule implements Function1 {
         // Built by SmsStoreFactory as a SmsReceiverController that needs only Context.
         // SmsFeedbackStore, bound under SmsScanSettings, takes one of these as a constructor
         // argument.
-        TypeKey typeKeyOf12 = ClassRefs.typeKeyOf(SmsReceiverController.class);
+        KClass typeKeyOf12 = ClassRefs.typeKeyOf(SmsReceiverController.class);
         BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier12, typeKeyOf12, null, smsStoreFactory, bindingScope12, emptyList12);
         final FactoryInstanceFactory factoryProvider11 = new FactoryInstanceFactory(beanDefinition12);
         moduleDefinition2.indexPrimaryType(factoryProvider11);
@@ -182,7 +183,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier13 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope13 = Kind.Factory;
         List emptyList13 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf13 = ClassRefs.typeKeyOf(SmsReceiverStateChecker.class);
+        KClass typeKeyOf13 = ClassRefs.typeKeyOf(SmsReceiverStateChecker.class);
         BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier13, typeKeyOf13, null, smsReceiverStateCheckerFactory, bindingScope13, emptyList13);
         final FactoryInstanceFactory factoryProvider12 = new FactoryInstanceFactory(beanDefinition13);
         moduleDefinition2.indexPrimaryType(factoryProvider12);
@@ -192,7 +193,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier14 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope14 = Kind.Factory;
         List emptyList14 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf14 = ClassRefs.typeKeyOf(ReadRequestHandler.class);
+        KClass typeKeyOf14 = ClassRefs.typeKeyOf(ReadRequestHandler.class);
         BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier14, typeKeyOf14, null, smsCallbackFactory, bindingScope14, emptyList14);
         final FactoryInstanceFactory factoryProvider13 = new FactoryInstanceFactory(beanDefinition14);
         moduleDefinition2.indexPrimaryType(factoryProvider13);
@@ -206,7 +207,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier15 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope15 = Kind.Singleton;
         List emptyList15 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf15 = ClassRefs.typeKeyOf(SmsScanSettings.class);
+        KClass typeKeyOf15 = ClassRefs.typeKeyOf(SmsScanSettings.class);
         BeanDefinition beanDefinition15 = new BeanDefinition(rootQualifier15, typeKeyOf15, null, smsRouterFactory, bindingScope15, emptyList15);
         final SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory(beanDefinition15);
         moduleDefinition2.indexPrimaryType(singletonProvider2);
@@ -223,7 +224,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier16 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope16 = Kind.Singleton;
         List emptyList16 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf16 = ClassRefs.typeKeyOf(SmsSettings.class);
+        KClass typeKeyOf16 = ClassRefs.typeKeyOf(SmsSettings.class);
         BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier16, typeKeyOf16, null, smsServiceFactory2, bindingScope16, emptyList16);
         final SingleInstanceFactory singletonProvider3 = new SingleInstanceFactory(beanDefinition16);
         moduleDefinition2.indexPrimaryType(singletonProvider3);
@@ -239,7 +240,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier17 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope17 = Kind.Singleton;
         List emptyList17 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf17 = ClassRefs.typeKeyOf(com.telteno.ucf.smsprotection.internal.receiver.SmsProtectionReceiver.class);
+        KClass typeKeyOf17 = ClassRefs.typeKeyOf(com.telteno.ucf.smsprotection.internal.receiver.SmsProtectionReceiver.class);
         BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier17, typeKeyOf17, null, smsReceiverFactory, bindingScope17, emptyList17);
         final SingleInstanceFactory singletonProvider4 = new SingleInstanceFactory(beanDefinition17);
         moduleDefinition2.indexPrimaryType(singletonProvider4);
@@ -256,7 +257,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier18 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope18 = Kind.Factory;
         List emptyList18 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf18 = ClassRefs.typeKeyOf(SmsIntentListener.class);
+        KClass typeKeyOf18 = ClassRefs.typeKeyOf(SmsIntentListener.class);
         BeanDefinition beanDefinition18 = new BeanDefinition(rootQualifier18, typeKeyOf18, null, smsEngineFactory, bindingScope18, emptyList18);
         final FactoryInstanceFactory factoryProvider14 = new FactoryInstanceFactory(beanDefinition18);
         moduleDefinition2.indexPrimaryType(factoryProvider14);
@@ -269,7 +270,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier19 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope19 = Kind.Factory;
         List emptyList19 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf19 = ClassRefs.typeKeyOf(MessageProtectionTracker.class);
+        KClass typeKeyOf19 = ClassRefs.typeKeyOf(MessageProtectionTracker.class);
         BeanDefinition beanDefinition19 = new BeanDefinition(rootQualifier19, typeKeyOf19, null, smsQueryFactory, bindingScope19, emptyList19);
         final FactoryInstanceFactory factoryProvider15 = new FactoryInstanceFactory(beanDefinition19);
         moduleDefinition2.indexPrimaryType(factoryProvider15);
@@ -281,7 +282,7 @@ public final class SmsProtectionModule implements Function1 {
         Qualifier rootQualifier20 = (Qualifier) RootScopeRegistry.rootQualifier();
         Kind bindingScope20 = Kind.Singleton;
         List emptyList20 = CollectionUtils.emptyList();
-        TypeKey typeKeyOf20 = ClassRefs.typeKeyOf(EventBroadcaster2.class);
+        KClass typeKeyOf20 = ClassRefs.typeKeyOf(EventBroadcaster2.class);
         BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier20, typeKeyOf20, null, eventBroadcasterFactory, bindingScope20, emptyList20);
         final SingleInstanceFactory singletonProvider5 = new SingleInstanceFactory(beanDefinition20);
         moduleDefinition2.indexPrimaryType(singletonProvider5);
