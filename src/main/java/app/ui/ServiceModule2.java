@@ -54,8 +54,8 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
-            AccountRepository2 account = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
+            AccountRepository2 account = resolver.get(ClassReferences.keyOf(AccountRepository2.class), null, null);
             return new ContextServiceImpl(androidContext);
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(contextServiceFactory);
@@ -69,7 +69,7 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
             return new SettingsImpl(androidContext);
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(accountFactory);
@@ -82,10 +82,10 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            AccountRepository2 account = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null);
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
-            ConfigSource config = resolver.resolve(ClassReferences.keyOf(ConfigSource.class), null, null);
-            Logger4 logger = resolver.resolve(ClassReferences.keyOf(Logger4.class), null, null);
+            AccountRepository2 account = resolver.get(ClassReferences.keyOf(AccountRepository2.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
+            ConfigSource config = resolver.get(ClassReferences.keyOf(ConfigSource.class), null, null);
+            Logger4 logger = resolver.get(ClassReferences.keyOf(Logger4.class), null, null);
             return new SessionTrackerImpl(androidContext, config, logger);
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(sessionTrackerFactory);
@@ -98,7 +98,7 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
             return new ConfigSourceImpl(androidContext);
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(configSourceFactory);
@@ -113,12 +113,12 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
-            AccountRepository2 account = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null);
-            Context feedbackContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
+            AccountRepository2 account = resolver.get(ClassReferences.keyOf(AccountRepository2.class), null, null);
+            Context feedbackContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
             // AccountRepository2 is a singleton in this module, so this resolves the same instance
             // as account above.
-            String recipient = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null).getFeedbackRecipient();
+            String recipient = resolver.get(ClassReferences.keyOf(AccountRepository2.class), null, null).getFeedbackRecipient();
             String source = account.getFeedbackSource();
             int versionCode = VersionInfo.getVersionCode(androidContext);
             // The subject and product name are fixed strings. Only the recipient, source and
@@ -157,7 +157,7 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
             return new AnalyticsImpl(androidContext);
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(analyticsFactory);
@@ -170,14 +170,14 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
 
             // These getters only hold resolve calls. Keystore, icons, billing and Analytics2 are
             // looked up when the hub invokes a getter, not when the hub is created.
-            LazyGetter<Keystore> keystore = () -> resolver.resolve(ClassReferences.keyOf(Keystore.class), null, null);
-            LazyGetter<MenuIcons> icons = () -> resolver.resolve(ClassReferences.keyOf(MenuIcons.class), null, null);
-            LazyGetter<BillingClient> billingClient = () -> resolver.resolve(ClassReferences.keyOf(BillingClient.class), null, null);
-            LazyGetter<Analytics2> analytics = () -> resolver.resolve(ClassReferences.keyOf(Analytics2.class), null, null);
+            LazyGetter<Keystore> keystore = () -> resolver.get(ClassReferences.keyOf(Keystore.class), null, null);
+            LazyGetter<MenuIcons> icons = () -> resolver.get(ClassReferences.keyOf(MenuIcons.class), null, null);
+            LazyGetter<BillingClient> billingClient = () -> resolver.get(ClassReferences.keyOf(BillingClient.class), null, null);
+            LazyGetter<Analytics2> analytics = () -> resolver.get(ClassReferences.keyOf(Analytics2.class), null, null);
 
             return new DiagnosticsHub(androidContext, keystore, icons, billingClient, analytics);
         }, Kind.Factory, Collections2.emptyList()));
@@ -188,13 +188,13 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
             File externalDir = androidContext.getExternalFilesDir(null);
             // The previous default handler is captured at resolve time. This is a factory binding,
             // so each resolve wraps whatever handler is the default at that moment.
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
             // DiagnosticsHub is also factory scoped, so each crash handler gets its own hub.
-            DiagnosticsHub hub = resolver.resolve(ClassReferences.keyOf(DiagnosticsHub.class), null, null);
+            DiagnosticsHub hub = resolver.get(ClassReferences.keyOf(DiagnosticsHub.class), null, null);
 
             // getExternalFilesDir returns null when shared storage is unavailable, so the crash
             // handler must accept a null path rather than a directory.
@@ -207,7 +207,7 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
             return new DeviceComplianceChecker(androidContext);
         }, Kind.Factory, Collections2.emptyList()));
         registry.indexPrimaryType(complianceCheckerFactory);
@@ -217,7 +217,7 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
             return new Compliance(androidContext);
         }, Kind.Factory, Collections2.emptyList()));
         registry.indexPrimaryType(complianceFactory);
@@ -227,17 +227,17 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
+            Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
 
-            String region = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null).getRegion().toUpperCase(Locale.ROOT);
+            String region = resolver.get(ClassReferences.keyOf(AccountRepository2.class), null, null).getRegion().toUpperCase(Locale.ROOT);
             Checks.checkNotNullValue(region, "");
 
-            String defaultName = resolver.resolve(ClassReferences.keyOf(ContextService.class), null, null).getDefaultName();
+            String defaultName = resolver.get(ClassReferences.keyOf(ContextService.class), null, null).getDefaultName();
             // A null or blank default name counts as absent. For example, "  " falls through to
             // the account's fallback name, while "Home" is used as is.
             String name = defaultName == null || StringUtils.isBlank(defaultName) ? null : defaultName;
 
-            String fallbackName = name != null ? name : resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null).getFallbackName();
+            String fallbackName = name != null ? name : resolver.get(ClassReferences.keyOf(AccountRepository2.class), null, null).getFallbackName();
 
             return new ClientConfig(androidContext, region, fallbackName);
         }, Kind.Singleton, Collections2.emptyList()));
@@ -253,15 +253,15 @@ public final class ServiceModule2 {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
-            MenuItems menuItems = resolver.resolve(ClassReferences.keyOf(MenuItems.class), null, null);
-            AccountRepository2 account = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null);
-            Store2 store2 = resolver.resolve(ClassReferences.keyOf(Store2.class), null, null);
-            Auth auth = resolver.resolve(ClassReferences.keyOf(Auth.class), null, null);
-            Scheduler scheduler = resolver.resolve(ClassReferences.keyOf(Scheduler.class), null, null);
-            Sync sync = resolver.resolve(ClassReferences.keyOf(Sync.class), null, null);
-            Telemetry telemetry = resolver.resolve(ClassReferences.keyOf(Telemetry.class), null, null);
-            Crypto crypto = resolver.resolve(ClassReferences.keyOf(Crypto.class), null, null);
-            Identity identity = resolver.resolve(ClassReferences.keyOf(Identity.class), null, null);
+            MenuItems menuItems = resolver.get(ClassReferences.keyOf(MenuItems.class), null, null);
+            AccountRepository2 account = resolver.get(ClassReferences.keyOf(AccountRepository2.class), null, null);
+            Store2 store2 = resolver.get(ClassReferences.keyOf(Store2.class), null, null);
+            Auth auth = resolver.get(ClassReferences.keyOf(Auth.class), null, null);
+            Scheduler scheduler = resolver.get(ClassReferences.keyOf(Scheduler.class), null, null);
+            Sync sync = resolver.get(ClassReferences.keyOf(Sync.class), null, null);
+            Telemetry telemetry = resolver.get(ClassReferences.keyOf(Telemetry.class), null, null);
+            Crypto crypto = resolver.get(ClassReferences.keyOf(Crypto.class), null, null);
+            Identity identity = resolver.get(ClassReferences.keyOf(Identity.class), null, null);
 
             // The constructor takes scheduler before auth, which is the reverse of the order in
             // which they are resolved above.
