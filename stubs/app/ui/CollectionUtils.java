@@ -53,6 +53,8 @@ public final class CollectionUtils {
 
     public static <T> int getLastIndex(List<? extends T> items) { return CollectionsKt.getLastIndex(items); }
 
+    public static <T> List<T> toList(T[] elements) { return ArraysKt.toList(elements); }
+
     public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
     public static <T> List<T> plus(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus((Iterable<T>) items, (Iterable<T>) more); }

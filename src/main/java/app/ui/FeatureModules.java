@@ -146,7 +146,7 @@ public final class FeatureModules {
         // The list holds 25 entries: the 21 modules built above plus four built elsewhere. Those
         // four sit at fixed positions between the local ones, so each new module must be placed at
         // its intended index.
-        modules = CollectionUtils.toList(new Module[]{moduleDefinition, KoinModules.defaults(), moduleDefinition2, moduleDefinition3, moduleDefinition4, NavModule.navModule(), moduleDefinition5, moduleDefinition6, moduleDefinition7, moduleDefinition8, moduleDefinition9, moduleDefinition10, moduleDefinition11, moduleDefinition12, moduleDefinition13, ComposeRegistry.create(), moduleDefinition14, moduleDefinition15, moduleDefinition16, moduleDefinition17, moduleDefinition18, moduleDefinition19, moduleDefinition20, moduleDefinition21, Module.create()});
+        modules = CollectionUtils.toList(new Module[]{moduleDefinition, KoinModules.getModule(), moduleDefinition2, moduleDefinition3, moduleDefinition4, NavModule.getModule(), moduleDefinition5, moduleDefinition6, moduleDefinition7, moduleDefinition8, moduleDefinition9, moduleDefinition10, moduleDefinition11, moduleDefinition12, moduleDefinition13, ComposeRegistry.registry(), moduleDefinition14, moduleDefinition15, moduleDefinition16, moduleDefinition17, moduleDefinition18, moduleDefinition19, moduleDefinition20, moduleDefinition21, Module.create()});
     }
 
     /**

@@ -12,13 +12,13 @@ public final class ModuleList {
                     (Collection) adnb.write(
                             (Collection) adnb.read((Collection) adnb.write(
                                     (Collection) adnb.write(
-                                            ComponentRegistry.components(),
+                                            ComponentRegistry.getComponents(),
                                             ComponentBootstrap.modules()),
                                     ServiceModule.graph()),
-                                    (Iterable) FeatureModules.all()),
+                                    (Iterable) FeatureModules.getModules()),
                             ExtraServiceModule.graph()),
-                    ServiceModule2.graph()),
-            AntivirusModule.modules());
+                    ServiceModule2.getRegistry()),
+            AntivirusModule.getModule());
 
     public static final List<Module> graphs() {
         return graphs;
