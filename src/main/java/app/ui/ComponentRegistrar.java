@@ -54,7 +54,7 @@ public final class ComponentRegistrar {
         Function2 definition = (Function2<Scope, ParametersHolder, PermissionLabelStrings>) (scope, args) -> {
             // The cast throws ClassCastException if the scope returns an object of another type
             // under the Context key.
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
             return new PermissionLabelStrings(context);
         };
         agsb.if_ binding = agsb.read;
@@ -66,7 +66,7 @@ public final class ComponentRegistrar {
         KClass forClass = adtf.IconCompatParcelizer(PermissionLabelStrings.class);
         // Every block uses the same agqz.Factory value and an empty list. Only the key class and
         // the definition lambda change between blocks.
-        InstanceFactory provider = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore, forClass, definition, bindingScope, emptyList));
+        InstanceFactory provider = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore, forClass, null, definition, bindingScope, emptyList));
         module.indexPrimaryType(provider);
         new KoinDefinition<>(module, provider);
         // PermissionGroupIcons, FallbackPermissionIcons and PermissionGroupIconIds take no
@@ -79,7 +79,7 @@ public final class ComponentRegistrar {
         Kind bindingScope2 = Kind.Factory;
         List emptyList2 = CollectionsKt.emptyList();
         KClass forClass2 = adtf.IconCompatParcelizer(PermissionGroupIcons.class);
-        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore2, forClass2, definition2, bindingScope2, emptyList2));
+        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore2, forClass2, null, definition2, bindingScope2, emptyList2));
         module.indexPrimaryType(provider2);
         new KoinDefinition<>(module, provider2);
         Function2 definition3 = (Function2<Scope, ParametersHolder, FallbackPermissionIcons>) (scope, args) -> {
@@ -90,14 +90,14 @@ public final class ComponentRegistrar {
         Kind bindingScope3 = Kind.Factory;
         List emptyList3 = CollectionsKt.emptyList();
         KClass forClass3 = adtf.IconCompatParcelizer(FallbackPermissionIcons.class);
-        InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore3, forClass3, definition3, bindingScope3, emptyList3));
+        InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore3, forClass3, null, definition3, bindingScope3, emptyList3));
         module.indexPrimaryType(provider3);
         new KoinDefinition<>(module, provider3);
         // This loader pairs the label strings with PermissionGroupIcons. The retry loader below
         // pairs them with FallbackPermissionIcons instead.
         Function2 definition4 = (Function2<Scope, ParametersHolder, PermissionGroupsLoader>) (scope, args) -> {
-            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
-            PermissionGroupIcons permissionGroupIcons = (PermissionGroupIcons) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupIcons.class), null, null);
+            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.get(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
+            PermissionGroupIcons permissionGroupIcons = (PermissionGroupIcons) scope.get(adtf.IconCompatParcelizer(PermissionGroupIcons.class), null, null);
             return new PermissionGroupsLoader(permissionLabelStrings, permissionGroupIcons);
         };
         agsb.if_ binding4 = agsb.read;
@@ -105,12 +105,12 @@ public final class ComponentRegistrar {
         Kind bindingScope4 = Kind.Factory;
         List emptyList4 = CollectionsKt.emptyList();
         KClass forClass4 = adtf.IconCompatParcelizer(PermissionGroupsLoader.class);
-        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore4, forClass4, definition4, bindingScope4, emptyList4));
+        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore4, forClass4, null, definition4, bindingScope4, emptyList4));
         module.indexPrimaryType(provider4);
         new KoinDefinition<>(module, provider4);
         Function2 definition5 = (Function2<Scope, ParametersHolder, PermissionGroupsRetryLoader>) (scope, args) -> {
-            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
-            FallbackPermissionIcons fallbackPermissionIcons = (FallbackPermissionIcons) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FallbackPermissionIcons.class), null, null);
+            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.get(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
+            FallbackPermissionIcons fallbackPermissionIcons = (FallbackPermissionIcons) scope.get(adtf.IconCompatParcelizer(FallbackPermissionIcons.class), null, null);
             return new PermissionGroupsRetryLoader(permissionLabelStrings, fallbackPermissionIcons);
         };
         agsb.if_ binding5 = agsb.read;
@@ -118,7 +118,7 @@ public final class ComponentRegistrar {
         Kind bindingScope5 = Kind.Factory;
         List emptyList5 = CollectionsKt.emptyList();
         KClass forClass5 = adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class);
-        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore5, forClass5, definition5, bindingScope5, emptyList5));
+        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore5, forClass5, null, definition5, bindingScope5, emptyList5));
         module.indexPrimaryType(provider5);
         new KoinDefinition<>(module, provider5);
         Function2 definition6 = (Function2<Scope, ParametersHolder, PermissionGroupIconIds>) (scope, args) -> {
@@ -129,13 +129,13 @@ public final class ComponentRegistrar {
         Kind bindingScope6 = Kind.Factory;
         List emptyList6 = CollectionsKt.emptyList();
         KClass forClass6 = adtf.IconCompatParcelizer(PermissionGroupIconIds.class);
-        InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore6, forClass6, definition6, bindingScope6, emptyList6));
+        InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore6, forClass6, null, definition6, bindingScope6, emptyList6));
         module.indexPrimaryType(provider6);
         new KoinDefinition<>(module, provider6);
         // PermissionNamesLoader uses PermissionGroupIconIds, not either icon class.
         Function2 definition7 = (Function2<Scope, ParametersHolder, PermissionNamesLoader>) (scope, args) -> {
-            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
-            PermissionGroupIconIds permissionGroupIconIds = (PermissionGroupIconIds) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupIconIds.class), null, null);
+            PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.get(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
+            PermissionGroupIconIds permissionGroupIconIds = (PermissionGroupIconIds) scope.get(adtf.IconCompatParcelizer(PermissionGroupIconIds.class), null, null);
             return new PermissionNamesLoader(permissionLabelStrings, permissionGroupIconIds);
         };
         agsb.if_ binding7 = agsb.read;
@@ -143,14 +143,14 @@ public final class ComponentRegistrar {
         Kind bindingScope7 = Kind.Factory;
         List emptyList7 = CollectionsKt.emptyList();
         KClass forClass7 = adtf.IconCompatParcelizer(PermissionNamesLoader.class);
-        InstanceFactory provider7 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore7, forClass7, definition7, bindingScope7, emptyList7));
+        InstanceFactory provider7 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore7, forClass7, null, definition7, bindingScope7, emptyList7));
         module.indexPrimaryType(provider7);
         new KoinDefinition<>(module, provider7);
         // AnalyticsSink has no definition in this method, nor do Context, PackageAccessChecker,
         // AppsListProvider, InstalledAppsProvider, DestinationHandler or ClearHandler. The scope
         // must supply each of them when a definition needing it runs.
         Function2 definition8 = (Function2<Scope, ParametersHolder, PrivacyAdvisorSourceHolder>) (scope, args) -> {
-            AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             return new PrivacyAdvisorSourceHolder(analyticsSink);
         };
         agsb.if_ binding8 = agsb.read;
@@ -158,14 +158,14 @@ public final class ComponentRegistrar {
         Kind bindingScope8 = Kind.Factory;
         List emptyList8 = CollectionsKt.emptyList();
         KClass forClass8 = adtf.IconCompatParcelizer(PrivacyAdvisorSourceHolder.class);
-        InstanceFactory provider8 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore8, forClass8, definition8, bindingScope8, emptyList8));
+        InstanceFactory provider8 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore8, forClass8, null, definition8, bindingScope8, emptyList8));
         module.indexPrimaryType(provider8);
         new KoinDefinition<>(module, provider8);
         // Resolving PrivacyAdvisorSourceHolder in turn resolves AnalyticsSink, so this action
         // needs both to be available.
         Function2 definition9 = (Function2<Scope, ParametersHolder, OpenAppSettingsAction>) (scope, args) -> {
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-            PrivacyAdvisorSourceHolder privacyAdvisorSourceHolder = (PrivacyAdvisorSourceHolder) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PrivacyAdvisorSourceHolder.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
+            PrivacyAdvisorSourceHolder privacyAdvisorSourceHolder = (PrivacyAdvisorSourceHolder) scope.get(adtf.IconCompatParcelizer(PrivacyAdvisorSourceHolder.class), null, null);
             return new OpenAppSettingsAction(context, privacyAdvisorSourceHolder);
         };
         agsb.if_ binding9 = agsb.read;
@@ -173,13 +173,13 @@ public final class ComponentRegistrar {
         Kind bindingScope9 = Kind.Factory;
         List emptyList9 = CollectionsKt.emptyList();
         KClass forClass9 = adtf.IconCompatParcelizer(OpenAppSettingsAction.class);
-        InstanceFactory provider9 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore9, forClass9, definition9, bindingScope9, emptyList9));
+        InstanceFactory provider9 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore9, forClass9, null, definition9, bindingScope9, emptyList9));
         module.indexPrimaryType(provider9);
         new KoinDefinition<>(module, provider9);
         // PermissionGroupLabels needs only Context. PermissionLabelLookup, PermissionFilterStore
         // and SearchViewModel all depend on it.
         Function2 definition10 = (Function2<Scope, ParametersHolder, PermissionGroupLabels>) (scope, args) -> {
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
             return new PermissionGroupLabels(context);
         };
         agsb.if_ binding10 = agsb.read;
@@ -187,11 +187,11 @@ public final class ComponentRegistrar {
         Kind bindingScope10 = Kind.Factory;
         List emptyList10 = CollectionsKt.emptyList();
         KClass forClass10 = adtf.IconCompatParcelizer(PermissionGroupLabels.class);
-        InstanceFactory provider10 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore10, forClass10, definition10, bindingScope10, emptyList10));
+        InstanceFactory provider10 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore10, forClass10, null, definition10, bindingScope10, emptyList10));
         module.indexPrimaryType(provider10);
         new KoinDefinition<>(module, provider10);
         Function2 definition11 = (Function2<Scope, ParametersHolder, PermissionLabelLookup>) (scope, args) -> {
-            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
+            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.get(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
             return new PermissionLabelLookup(permissionGroupLabels);
         };
         agsb.if_ binding11 = agsb.read;
@@ -199,16 +199,16 @@ public final class ComponentRegistrar {
         Kind bindingScope11 = Kind.Factory;
         List emptyList11 = CollectionsKt.emptyList();
         KClass forClass11 = adtf.IconCompatParcelizer(PermissionLabelLookup.class);
-        InstanceFactory provider11 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore11, forClass11, definition11, bindingScope11, emptyList11));
+        InstanceFactory provider11 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore11, forClass11, null, definition11, bindingScope11, emptyList11));
         module.indexPrimaryType(provider11);
         new KoinDefinition<>(module, provider11);
         Function2 definition12 = (Function2<Scope, ParametersHolder, PermissionFilterStore>) (scope, args) -> {
-            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
-            AppsListProvider appsListProvider = (AppsListProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AppsListProvider.class), null, null);
-            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
-            PermissionGroupsRetryLoader permissionGroupsRetryLoader = (PermissionGroupsRetryLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class), null, null);
-            InstalledAppsProvider installedAppsProvider = (InstalledAppsProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(InstalledAppsProvider.class), null, null);
-            DestinationHandler destinationHandler = (DestinationHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
+            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.get(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
+            AppsListProvider appsListProvider = (AppsListProvider) scope.get(adtf.IconCompatParcelizer(AppsListProvider.class), null, null);
+            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.get(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
+            PermissionGroupsRetryLoader permissionGroupsRetryLoader = (PermissionGroupsRetryLoader) scope.get(adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class), null, null);
+            InstalledAppsProvider installedAppsProvider = (InstalledAppsProvider) scope.get(adtf.IconCompatParcelizer(InstalledAppsProvider.class), null, null);
+            DestinationHandler destinationHandler = (DestinationHandler) scope.get(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
             // The constructor takes the retry loader before the labels, the reverse of the order
             // they are resolved above.
             return new PermissionFilterStore(packageAccessChecker, appsListProvider, permissionGroupsRetryLoader, permissionGroupLabels, installedAppsProvider, destinationHandler);
@@ -218,18 +218,18 @@ public final class ComponentRegistrar {
         Kind bindingScope12 = Kind.Factory;
         List emptyList12 = CollectionsKt.emptyList();
         KClass forClass12 = adtf.IconCompatParcelizer(PermissionFilterStore.class);
-        InstanceFactory provider12 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore12, forClass12, definition12, bindingScope12, emptyList12));
+        InstanceFactory provider12 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore12, forClass12, null, definition12, bindingScope12, emptyList12));
         module.indexPrimaryType(provider12);
         new KoinDefinition<>(module, provider12);
         // This store has the deepest chain here: the names loader, retry loader, settings action
         // and label lookup each resolve further definitions.
         Function2 definition13 = (Function2<Scope, ParametersHolder, PermissionSearchStore>) (scope, args) -> {
-            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
-            PermissionNamesLoader permissionNamesLoader = (PermissionNamesLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionNamesLoader.class), null, null);
-            PermissionGroupsRetryLoader permissionGroupsRetryLoader = (PermissionGroupsRetryLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class), null, null);
-            OpenAppSettingsAction openAppSettingsAction = (OpenAppSettingsAction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(OpenAppSettingsAction.class), null, null);
-            PermissionLabelLookup permissionLabelLookup = (PermissionLabelLookup) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelLookup.class), null, null);
-            ClearHandler clearHandler = (ClearHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
+            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.get(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
+            PermissionNamesLoader permissionNamesLoader = (PermissionNamesLoader) scope.get(adtf.IconCompatParcelizer(PermissionNamesLoader.class), null, null);
+            PermissionGroupsRetryLoader permissionGroupsRetryLoader = (PermissionGroupsRetryLoader) scope.get(adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class), null, null);
+            OpenAppSettingsAction openAppSettingsAction = (OpenAppSettingsAction) scope.get(adtf.IconCompatParcelizer(OpenAppSettingsAction.class), null, null);
+            PermissionLabelLookup permissionLabelLookup = (PermissionLabelLookup) scope.get(adtf.IconCompatParcelizer(PermissionLabelLookup.class), null, null);
+            ClearHandler clearHandler = (ClearHandler) scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
             return new PermissionSearchStore(packageAccessChecker, permissionNamesLoader, permissionGroupsRetryLoader, openAppSettingsAction, permissionLabelLookup, clearHandler);
         };
         agsb.if_ binding13 = agsb.read;
@@ -237,18 +237,18 @@ public final class ComponentRegistrar {
         Kind bindingScope13 = Kind.Factory;
         List emptyList13 = CollectionsKt.emptyList();
         KClass forClass13 = adtf.IconCompatParcelizer(PermissionSearchStore.class);
-        InstanceFactory provider13 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore13, forClass13, definition13, bindingScope13, emptyList13));
+        InstanceFactory provider13 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore13, forClass13, null, definition13, bindingScope13, emptyList13));
         module.indexPrimaryType(provider13);
         new KoinDefinition<>(module, provider13);
         // SearchViewModel uses PermissionGroupsLoader, not the retry loader that both stores use.
         Function2 definition14 = (Function2<Scope, ParametersHolder, SearchViewModel>) (scope, args) -> {
-            AppsListProvider appsListProvider = (AppsListProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AppsListProvider.class), null, null);
-            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
-            PermissionGroupsLoader permissionGroupsLoader = (PermissionGroupsLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupsLoader.class), null, null);
-            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
-            PermissionLabelLookup permissionLabelLookup = (PermissionLabelLookup) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelLookup.class), null, null);
-            DestinationHandler destinationHandler = (DestinationHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
-            ClearHandler clearHandler = (ClearHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
+            AppsListProvider appsListProvider = (AppsListProvider) scope.get(adtf.IconCompatParcelizer(AppsListProvider.class), null, null);
+            PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.get(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
+            PermissionGroupsLoader permissionGroupsLoader = (PermissionGroupsLoader) scope.get(adtf.IconCompatParcelizer(PermissionGroupsLoader.class), null, null);
+            PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.get(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
+            PermissionLabelLookup permissionLabelLookup = (PermissionLabelLookup) scope.get(adtf.IconCompatParcelizer(PermissionLabelLookup.class), null, null);
+            DestinationHandler destinationHandler = (DestinationHandler) scope.get(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
+            ClearHandler clearHandler = (ClearHandler) scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
             return new SearchViewModel(appsListProvider, packageAccessChecker, permissionGroupsLoader, permissionGroupLabels, permissionLabelLookup, destinationHandler, clearHandler);
         };
         agsb.if_ binding14 = agsb.read;
@@ -256,7 +256,7 @@ public final class ComponentRegistrar {
         Kind bindingScope14 = Kind.Factory;
         List emptyList14 = CollectionsKt.emptyList();
         KClass forClass14 = adtf.IconCompatParcelizer(SearchViewModel.class);
-        InstanceFactory provider14 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore14, forClass14, definition14, bindingScope14, emptyList14));
+        InstanceFactory provider14 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore14, forClass14, null, definition14, bindingScope14, emptyList14));
         module.indexPrimaryType(provider14);
         new KoinDefinition<>(module, provider14);
         // Returns Unit so the method fits the Function1<agrr, Unit> used in the static

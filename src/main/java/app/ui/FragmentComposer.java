@@ -44,14 +44,14 @@ public final class FragmentComposer implements MarkerJ {
                     Function0 parameters = () -> {
                         Object[] values = {data, key};
                         adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                        return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                        return new ParametersHolder(adms.MediaMetadataCompat(values), null);
                     };
                     // The fragment itself serves as the owner handed to the lookup.
                     Function0 owner = (Function0) new FragmentProvider(fragment);
                     ParametersHolder holder = (ParametersHolder) parameters.invoke();
                     // The key comes from a holder built by calling the parameters block once here.
                     // The lookup below receives the block itself.
-                    String viewModelKey = String.valueOf(holder != null ? holder.getValues : list);
+                    String viewModelKey = String.valueOf(holder != null ? holder.getValues() : list);
                     // The result is cast to ErrorDialogPresenter and then to HeroCardViewModel.
                     // Any other type throws ClassCastException.
                     return (HeroCardViewModel) (ErrorDialogPresenter) (androidx.lifecycle.ViewModel) agqh.read(fragment, adtf.IconCompatParcelizer(ErrorDialogPresenter.class), null, owner,
@@ -84,7 +84,7 @@ public final class FragmentComposer implements MarkerJ {
                         cached = (Function0<ParametersHolder>) () -> {
                             Object[] values = {data, key};
                             adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                            return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                            return new ParametersHolder(adms.MediaMetadataCompat(values), null);
                         };
                         composer.updateRememberedValue(cached);
                     }

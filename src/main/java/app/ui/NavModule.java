@@ -51,9 +51,9 @@ public final class NavModule {
         module.indexPrimaryType(rootFactory);
         // The module in the static block is built with false, so there this branch never adds the
         // singleton to the module's list.
-        if (module.get_createdAtStart) {
+        if (module.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(rootBinding, "");
-            module.indexPrimaryType.add(rootBinding);
+            module.prepareForCreationAtStart(rootBinding);
         }
 
         KoinDefinition rootModuleBinding = new KoinDefinition<>(module, rootFactory);
@@ -113,7 +113,7 @@ public final class NavModule {
         Function2 builderDefinition = (Function2<Scope, ParametersHolder, ParamsJsonBuilder>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-            ParamsService service = (ParamsService) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ParamsService.class), null, null);
+            ParamsService service = (ParamsService) scope.get(adtf.IconCompatParcelizer(ParamsService.class), null, null);
             return new ParamsJsonBuilder(service);
         };
         agsb.if_ builderRegistry = agsb.read;

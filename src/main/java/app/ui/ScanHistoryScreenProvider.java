@@ -49,7 +49,7 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
                     @Override
                     public final ParametersHolder invoke() {
                         Object[] values = {smartTask, observer, sessionId};
-                        return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                        return new ParametersHolder(adms.MediaMetadataCompat(values), null);
                     }
                 };
                 composer.updateRememberedValue(rememberedValue);
@@ -92,7 +92,7 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
                 @Override
                 public final ParametersHolder invoke() {
                     Object[] values = {smartTask, observer2, str};
-                    return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                    return new ParametersHolder(adms.MediaMetadataCompat(values), null);
                 }
             };
             // Wraps the fragment as a no-argument supplier for the lookup below.
@@ -100,7 +100,7 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
             // The factory runs once here only to derive the key; String.valueOf turns a null read
             // field into the key "null".
             ParametersHolder invoke = function0.invoke();
-            androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) agqh.read(fragment, adtf.IconCompatParcelizer(AntivirusPanelController.class), null, fragmentHolderSupplier, null, String.valueOf(invoke != null ? invoke.getValues : null), function0).RemoteActionCompatParcelizer();
+            androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) agqh.read(fragment, adtf.IconCompatParcelizer(AntivirusPanelController.class), null, fragmentHolderSupplier, null, String.valueOf(invoke != null ? invoke.getValues() : null), function0).RemoteActionCompatParcelizer();
             antivirusPanelController = (AntivirusPanelController) viewModel;
         } else {
             antivirusPanelController = null;

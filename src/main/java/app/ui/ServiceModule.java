@@ -53,16 +53,16 @@ public final class ServiceModule {
         Function2 settingsFactory = (Function2<Scope, ParametersHolder, ProtectionSettings2>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-            ExploitChecker exploitChecker = (ExploitChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExploitChecker.class), null, null);
-            ReputationRequestHandler reputationRequestHandler = (ReputationRequestHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReputationRequestHandler.class), null, null);
-            ScreenController screenController = (ScreenController) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ScreenController.class), null, null);
+            Context context = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
+            ExploitChecker exploitChecker = (ExploitChecker) resolver.get(adtf.IconCompatParcelizer(ExploitChecker.class), null, null);
+            ReputationRequestHandler reputationRequestHandler = (ReputationRequestHandler) resolver.get(adtf.IconCompatParcelizer(ReputationRequestHandler.class), null, null);
+            ScreenController screenController = (ScreenController) resolver.get(adtf.IconCompatParcelizer(ScreenController.class), null, null);
             // The controller keeps whatever notification() returns when this factory runs, not the
             // host itself.
-            Notification notification = ((NotificationHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null)).notification();
-            ProtectionSettings protectionSettings = (ProtectionSettings) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProtectionSettings.class), null, null);
-            DateSource dateSource = (DateSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            Notification notification = ((NotificationHost) resolver.get(adtf.IconCompatParcelizer(NotificationHost.class), null, null)).notification();
+            ProtectionSettings protectionSettings = (ProtectionSettings) resolver.get(adtf.IconCompatParcelizer(ProtectionSettings.class), null, null);
+            DateSource dateSource = (DateSource) resolver.get(adtf.IconCompatParcelizer(DateSource.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             // The entry is keyed by ProtectionSettings2, so callers must ask for that type; asking
             // for ChromeProtectionController will not find this definition.
             return (ProtectionSettings2) new ChromeProtectionController(context, exploitChecker, reputationRequestHandler, screenController, notification, protectionSettings, dateSource, analyticsSink);
@@ -76,15 +76,15 @@ public final class ServiceModule {
         Kind settingsScope = Kind.Singleton;
         List settingsList = adnb.write();
         KClass settingsKey = adtf.IconCompatParcelizer(ProtectionSettings2.class);
-        BeanDefinition settingsDefinition = new BeanDefinition(settingsContainer, settingsKey, settingsFactory, settingsScope, settingsList);
+        BeanDefinition settingsDefinition = new BeanDefinition(settingsContainer, settingsKey, null, settingsFactory, settingsScope, settingsList);
         SingleInstanceFactory settingsProvider = new SingleInstanceFactory(settingsDefinition);
         InstanceFactory settingsEntry = (InstanceFactory) settingsProvider;
         builder.indexPrimaryType(settingsEntry);
         // The provider goes into the builder's list only when this flag is true; otherwise it is
         // only registered as an entry.
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(settingsProvider, "");
-            builder.indexPrimaryType.add(settingsProvider);
+            builder.prepareForCreationAtStart(settingsProvider);
         }
         new KoinDefinition(builder, settingsEntry);
 
@@ -98,13 +98,13 @@ public final class ServiceModule {
         Kind callbacksScope = Kind.Singleton;
         List callbacksList = adnb.write();
         KClass callbacksKey = adtf.IconCompatParcelizer(ProtectionCallbacks.class);
-        BeanDefinition callbacksDefinition = new BeanDefinition(callbacksContainer, callbacksKey, callbacksFactory, callbacksScope, callbacksList);
+        BeanDefinition callbacksDefinition = new BeanDefinition(callbacksContainer, callbacksKey, null, callbacksFactory, callbacksScope, callbacksList);
         SingleInstanceFactory callbacksProvider = new SingleInstanceFactory(callbacksDefinition);
         InstanceFactory callbacksEntry = (InstanceFactory) callbacksProvider;
         builder.indexPrimaryType(callbacksEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(callbacksProvider, "");
-            builder.indexPrimaryType.add(callbacksProvider);
+            builder.prepareForCreationAtStart(callbacksProvider);
         }
         new KoinDefinition(builder, callbacksEntry);
 
@@ -113,7 +113,7 @@ public final class ServiceModule {
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // Resolving ReputationService also resolves RequestHolder, registered below, and
             // through it AnalyticsSink.
-            RequestHolder request = (RequestHolder) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(RequestHolder.class), null, null);
+            RequestHolder request = (RequestHolder) resolver.get(adtf.IconCompatParcelizer(RequestHolder.class), null, null);
             return (ReputationService) new ReputationServiceImpl(request);
         };
         agsb.if_ reputationBinding = agsb.read;
@@ -121,13 +121,13 @@ public final class ServiceModule {
         Kind reputationScope = Kind.Singleton;
         List reputationList = adnb.write();
         KClass reputationKey = adtf.IconCompatParcelizer(ReputationService.class);
-        BeanDefinition reputationDefinition = new BeanDefinition(reputationContainer, reputationKey, reputationFactory, reputationScope, reputationList);
+        BeanDefinition reputationDefinition = new BeanDefinition(reputationContainer, reputationKey, null, reputationFactory, reputationScope, reputationList);
         SingleInstanceFactory reputationProvider = new SingleInstanceFactory(reputationDefinition);
         InstanceFactory reputationEntry = (InstanceFactory) reputationProvider;
         builder.indexPrimaryType(reputationEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(reputationProvider, "");
-            builder.indexPrimaryType.add(reputationProvider);
+            builder.prepareForCreationAtStart(reputationProvider);
         }
         new KoinDefinition(builder, reputationEntry);
 
@@ -141,20 +141,20 @@ public final class ServiceModule {
         Kind blockingScope = Kind.Singleton;
         List blockingList = adnb.write();
         KClass blockingKey = adtf.IconCompatParcelizer(ContentBlockingEvents.class);
-        BeanDefinition blockingDefinition = new BeanDefinition(blockingContainer, blockingKey, blockingFactory, blockingScope, blockingList);
+        BeanDefinition blockingDefinition = new BeanDefinition(blockingContainer, blockingKey, null, blockingFactory, blockingScope, blockingList);
         SingleInstanceFactory blockingProvider = new SingleInstanceFactory(blockingDefinition);
         InstanceFactory blockingEntry = (InstanceFactory) blockingProvider;
         builder.indexPrimaryType(blockingEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(blockingProvider, "");
-            builder.indexPrimaryType.add(blockingProvider);
+            builder.prepareForCreationAtStart(blockingProvider);
         }
         new KoinDefinition(builder, blockingEntry);
 
         Function2 requestFactory = (Function2<Scope, ParametersHolder, RequestHolder>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             return new RequestHolder(analyticsSink);
         };
         agsb.if_ requestBinding = agsb.read;
@@ -162,31 +162,31 @@ public final class ServiceModule {
         Kind requestScope = Kind.Singleton;
         List requestList = adnb.write();
         KClass requestKey = adtf.IconCompatParcelizer(RequestHolder.class);
-        BeanDefinition requestDefinition = new BeanDefinition(requestContainer, requestKey, requestFactory, requestScope, requestList);
+        BeanDefinition requestDefinition = new BeanDefinition(requestContainer, requestKey, null, requestFactory, requestScope, requestList);
         SingleInstanceFactory requestProvider = new SingleInstanceFactory(requestDefinition);
         InstanceFactory requestEntry = (InstanceFactory) requestProvider;
         builder.indexPrimaryType(requestEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(requestProvider, "");
-            builder.indexPrimaryType.add(requestProvider);
+            builder.prepareForCreationAtStart(requestProvider);
         }
         new KoinDefinition(builder, requestEntry);
 
         Function2 handlerFactory = (Function2<Scope, ParametersHolder, ReputationRequestHandler>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
             // ProtectionHelper, UrlVerdictReporter and UrlCheckCoordinator are created with new
             // inside the factory rather than resolved. They have no graph entry, and no other
             // consumer gets these instances.
             ProtectionHelper protectionHelper = new ProtectionHelper(context);
-            ProtectionCallbacks protectionCallbacks = (ProtectionCallbacks) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProtectionCallbacks.class), null, null);
-            ContentBlockingEvents contentBlockingEvents = (ContentBlockingEvents) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentBlockingEvents.class), null, null);
-            ReputationService reputationService = (ReputationService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReputationService.class), null, null);
+            ProtectionCallbacks protectionCallbacks = (ProtectionCallbacks) resolver.get(adtf.IconCompatParcelizer(ProtectionCallbacks.class), null, null);
+            ContentBlockingEvents contentBlockingEvents = (ContentBlockingEvents) resolver.get(adtf.IconCompatParcelizer(ContentBlockingEvents.class), null, null);
+            ReputationService reputationService = (ReputationService) resolver.get(adtf.IconCompatParcelizer(ReputationService.class), null, null);
             // The reporter's three inputs come from entries of this module, so their factories run
             // first whenever this handler is built.
             UrlVerdictReporter urlVerdictReporter = new UrlVerdictReporter(protectionCallbacks, contentBlockingEvents, reputationService);
-            UrlProtectionService urlProtectionService = (UrlProtectionService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UrlProtectionService.class), null, null);
+            UrlProtectionService urlProtectionService = (UrlProtectionService) resolver.get(adtf.IconCompatParcelizer(UrlProtectionService.class), null, null);
             UrlCheckCoordinator urlCheckCoordinator = new UrlCheckCoordinator(urlVerdictReporter, urlProtectionService);
             return (ReputationRequestHandler) new FeaturePresenter(protectionHelper, urlCheckCoordinator);
         };
@@ -195,28 +195,28 @@ public final class ServiceModule {
         Kind handlerScope = Kind.Singleton;
         List handlerList = adnb.write();
         KClass handlerKey = adtf.IconCompatParcelizer(ReputationRequestHandler.class);
-        BeanDefinition handlerDefinition = new BeanDefinition(handlerContainer, handlerKey, handlerFactory, handlerScope, handlerList);
+        BeanDefinition handlerDefinition = new BeanDefinition(handlerContainer, handlerKey, null, handlerFactory, handlerScope, handlerList);
         SingleInstanceFactory handlerProvider = new SingleInstanceFactory(handlerDefinition);
         InstanceFactory handlerEntry = (InstanceFactory) handlerProvider;
         builder.indexPrimaryType(handlerEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(handlerProvider, "");
-            builder.indexPrimaryType.add(handlerProvider);
+            builder.prepareForCreationAtStart(handlerProvider);
         }
         new KoinDefinition(builder, handlerEntry);
 
         Function2 purchaseFactory = (Function2<Scope, ParametersHolder, PurchaseStateStore>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
             // Context and Application are resolved as two separate keys, so the graph must provide
             // both.
-            Application application = (Application) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Application.class), null, null);
-            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-            NotificationHost notificationHost = (NotificationHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
-            DataSource dataSource = (DataSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DataSource.class), null, null);
-            PermissionSource2 permissionSource2 = (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null);
-            UserAgent userAgent = (UserAgent) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UserAgent.class), null, null);
+            Application application = (Application) resolver.get(adtf.IconCompatParcelizer(Application.class), null, null);
+            AnalyticsSink analyticsSink = (AnalyticsSink) resolver.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) resolver.get(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
+            DataSource dataSource = (DataSource) resolver.get(adtf.IconCompatParcelizer(DataSource.class), null, null);
+            PermissionSource2 permissionSource2 = (PermissionSource2) resolver.get(adtf.IconCompatParcelizer(PermissionSource2.class), null, null);
+            UserAgent userAgent = (UserAgent) resolver.get(adtf.IconCompatParcelizer(UserAgent.class), null, null);
             return (PurchaseStateStore) new PurchaseStateStoreImpl(context, application, analyticsSink, notificationHost, dataSource, permissionSource2, userAgent);
         };
         agsb.if_ purchaseBinding = agsb.read;
@@ -224,13 +224,13 @@ public final class ServiceModule {
         Kind purchaseScope = Kind.Singleton;
         List purchaseList = adnb.write();
         KClass purchaseKey = adtf.IconCompatParcelizer(PurchaseStateStore.class);
-        BeanDefinition purchaseDefinition = new BeanDefinition(purchaseContainer, purchaseKey, purchaseFactory, purchaseScope, purchaseList);
+        BeanDefinition purchaseDefinition = new BeanDefinition(purchaseContainer, purchaseKey, null, purchaseFactory, purchaseScope, purchaseList);
         SingleInstanceFactory purchaseProvider = new SingleInstanceFactory(purchaseDefinition);
         InstanceFactory purchaseEntry = (InstanceFactory) purchaseProvider;
         builder.indexPrimaryType(purchaseEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(purchaseProvider, "");
-            builder.indexPrimaryType.add(purchaseProvider);
+            builder.prepareForCreationAtStart(purchaseProvider);
         }
         new KoinDefinition(builder, purchaseEntry);
         // Returns the same constant on every call; the work is done on the builder.

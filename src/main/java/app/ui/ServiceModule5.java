@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.reflect.KClass;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -54,61 +55,61 @@ public final class ServiceModule5 {
         Qualifier any = (Qualifier) Bindings.any();
         // The class given here is the key that callers resolve by. The factory below may return a
         // different implementation class.
-        BeanDefinition factory2 = new DefinitionFactory(new BeanDefinition(any, ClassRefs.of(SmartTaskLargeLauncher.class), anyFactory, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory2 = new DefinitionFactory(new BeanDefinition(any, ClassRefs.of(SmartTaskLargeLauncher.class), null, anyFactory, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory2);
         new DefinitionBinder(module, factory2);
         BinaryFunction anyFactory2 = (BinaryFunction<Scope, Params, ComposeHostScope>) ServiceModule5::createComposeHostScope;
         Bindings.Factory factory3 = Bindings.factory;
         Qualifier any2 = (Qualifier) Bindings.any();
-        BeanDefinition factory4 = new DefinitionFactory(new BeanDefinition(any2, ClassRefs.of(ComposeHostScope.class), anyFactory2, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory4 = new DefinitionFactory(new BeanDefinition(any2, ClassRefs.of(ComposeHostScope.class), null, anyFactory2, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory4);
         new DefinitionBinder(module, factory4);
         BinaryFunction anyFactory3 = (BinaryFunction<Scope, Params, SmsProtectionOnboardingViewModel>) ServiceModule5::createOnboardingViewModel;
         Bindings.Factory factory5 = Bindings.factory;
         Qualifier any3 = (Qualifier) Bindings.any();
-        BeanDefinition factory6 = new DefinitionFactory(new BeanDefinition(any3, ClassRefs.of(SmsProtectionOnboardingViewModel.class), anyFactory3, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory6 = new DefinitionFactory(new BeanDefinition(any3, ClassRefs.of(SmsProtectionOnboardingViewModel.class), null, anyFactory3, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory6);
         new DefinitionBinder(module, factory6);
         BinaryFunction anyFactory4 = (BinaryFunction<Scope, Params, SwitchViewModel>) ServiceModule5::createSwitchViewModel;
         Bindings.Factory factory7 = Bindings.factory;
         Qualifier any4 = (Qualifier) Bindings.any();
-        BeanDefinition factory8 = new DefinitionFactory(new BeanDefinition(any4, ClassRefs.of(SwitchViewModel.class), anyFactory4, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory8 = new DefinitionFactory(new BeanDefinition(any4, ClassRefs.of(SwitchViewModel.class), null, anyFactory4, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory8);
         new DefinitionBinder(module, factory8);
         BinaryFunction anyFactory5 = (BinaryFunction<Scope, Params, SmsDataLoader>) ServiceModule5::createSmsDataLoader;
         Bindings.Factory factory9 = Bindings.factory;
         Qualifier any5 = (Qualifier) Bindings.any();
-        BeanDefinition factory10 = new DefinitionFactory(new BeanDefinition(any5, ClassRefs.of(SmsDataLoader.class), anyFactory5, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory10 = new DefinitionFactory(new BeanDefinition(any5, ClassRefs.of(SmsDataLoader.class), null, anyFactory5, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory10);
         new DefinitionBinder(module, factory10);
         BinaryFunction anyFactory6 = (BinaryFunction<Scope, Params, SmsSyncRepository>) ServiceModule5::createSmsSyncRepository;
         Bindings.Factory factory11 = Bindings.factory;
         Qualifier any6 = (Qualifier) Bindings.any();
-        BeanDefinition factory12 = new DefinitionFactory(new BeanDefinition(any6, ClassRefs.of(SmsSyncRepository.class), anyFactory6, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory12 = new DefinitionFactory(new BeanDefinition(any6, ClassRefs.of(SmsSyncRepository.class), null, anyFactory6, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory12);
         new DefinitionBinder(module, factory12);
         BinaryFunction anyFactory7 = (BinaryFunction<Scope, Params, MessageProtectionViewModel>) ServiceModule5::createMessageProtectionViewModel;
         Bindings.Factory factory13 = Bindings.factory;
         Qualifier any7 = (Qualifier) Bindings.any();
-        BeanDefinition factory14 = new DefinitionFactory(new BeanDefinition(any7, ClassRefs.of(MessageProtectionViewModel.class), anyFactory7, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory14 = new DefinitionFactory(new BeanDefinition(any7, ClassRefs.of(MessageProtectionViewModel.class), null, anyFactory7, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory14);
         new DefinitionBinder(module, factory14);
         BinaryFunction anyFactory8 = (BinaryFunction<Scope, Params, MessageProtectionHarmfulState>) ServiceModule5::createHarmfulState;
         Bindings.Factory factory15 = Bindings.factory;
         Qualifier any8 = (Qualifier) Bindings.any();
-        BeanDefinition factory16 = new DefinitionFactory(new BeanDefinition(any8, ClassRefs.of(MessageProtectionHarmfulState.class), anyFactory8, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory16 = new DefinitionFactory(new BeanDefinition(any8, ClassRefs.of(MessageProtectionHarmfulState.class), null, anyFactory8, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory16);
         new DefinitionBinder(module, factory16);
         BinaryFunction anyFactory9 = (BinaryFunction<Scope, Params, PlaybackPresenter2>) ServiceModule5::createPlaybackPresenter;
         Bindings.Factory factory17 = Bindings.factory;
         Qualifier any9 = (Qualifier) Bindings.any();
-        BeanDefinition factory18 = new DefinitionFactory(new BeanDefinition(any9, ClassRefs.of(PlaybackPresenter2.class), anyFactory9, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory18 = new DefinitionFactory(new BeanDefinition(any9, ClassRefs.of(PlaybackPresenter2.class), null, anyFactory9, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory18);
         new DefinitionBinder(module, factory18);
         BinaryFunction anyFactory10 = (BinaryFunction<Scope, Params, SmsProtectionSettings>) ServiceModule5::createSmsProtectionSettings;
         Bindings.Factory factory19 = Bindings.factory;
         Qualifier any10 = (Qualifier) Bindings.any();
-        BeanDefinition factory20 = new DefinitionFactory(new BeanDefinition(any10, ClassRefs.of(SmsProtectionSettings.class), anyFactory10, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory20 = new DefinitionFactory(new BeanDefinition(any10, ClassRefs.of(SmsProtectionSettings.class), null, anyFactory10, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory20);
         new DefinitionBinder(module, factory20);
         // MessageProtectionViewModel resolves MarkerH, so this binding must stay registered for
@@ -116,25 +117,25 @@ public final class ServiceModule5 {
         BinaryFunction anyFactory11 = (BinaryFunction<Scope, Params, MarkerH>) ServiceModule5::createMarker;
         Bindings.Factory factory21 = Bindings.factory;
         Qualifier any11 = (Qualifier) Bindings.any();
-        BeanDefinition factory22 = new DefinitionFactory(new BeanDefinition(any11, ClassRefs.of(MarkerH.class), anyFactory11, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory22 = new DefinitionFactory(new BeanDefinition(any11, ClassRefs.of(MarkerH.class), null, anyFactory11, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory22);
         new DefinitionBinder(module, factory22);
         BinaryFunction anyFactory12 = (BinaryFunction<Scope, Params, MessageProtectionPresenter>) ServiceModule5::createMessageProtectionPresenter;
         Bindings.Factory factory23 = Bindings.factory;
         Qualifier any12 = (Qualifier) Bindings.any();
-        BeanDefinition factory24 = new DefinitionFactory(new BeanDefinition(any12, ClassRefs.of(MessageProtectionPresenter.class), anyFactory12, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory24 = new DefinitionFactory(new BeanDefinition(any12, ClassRefs.of(MessageProtectionPresenter.class), null, anyFactory12, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory24);
         new DefinitionBinder(module, factory24);
         BinaryFunction anyFactory13 = (BinaryFunction<Scope, Params, MessageProtectionSmsState>) ServiceModule5::createSmsState;
         Bindings.Factory factory25 = Bindings.factory;
         Qualifier any13 = (Qualifier) Bindings.any();
-        BeanDefinition factory26 = new DefinitionFactory(new BeanDefinition(any13, ClassRefs.of(MessageProtectionSmsState.class), anyFactory13, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory26 = new DefinitionFactory(new BeanDefinition(any13, ClassRefs.of(MessageProtectionSmsState.class), null, anyFactory13, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory26);
         new DefinitionBinder(module, factory26);
         BinaryFunction anyFactory14 = (BinaryFunction<Scope, Params, ProtectionOffState>) ServiceModule5::createProtectionOffState;
         Bindings.Factory factory27 = Bindings.factory;
         Qualifier any14 = (Qualifier) Bindings.any();
-        BeanDefinition factory28 = new DefinitionFactory(new BeanDefinition(any14, ClassRefs.of(ProtectionOffState.class), anyFactory14, Kind.Factory, CollectionUtils.emptyList()));
+        BeanDefinition factory28 = new DefinitionFactory(new BeanDefinition(any14, ClassRefs.of(ProtectionOffState.class), null, anyFactory14, Kind.Factory, CollectionUtils.emptyList()));
         module.indexPrimaryType(factory28);
         new DefinitionBinder(module, factory28);
         return Unit.INSTANCE;
@@ -188,7 +189,7 @@ public final class ServiceModule5 {
     private static final SmsSyncRepository createSmsSyncRepository(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        TypeKey type = ClassRefs.of(String.class);
+        KClass type = ClassRefs.of(String.class);
         // Parameters are found by type, not by position. A caller passing two Strings cannot
         // choose which one is used here.
         Object param = params.get(type);
@@ -217,7 +218,7 @@ public final class ServiceModule5 {
         // Analytics2 is resolved before the parameters are checked. If a parameter is missing,
         // that lookup has already happened when the exception is thrown.
         Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
-        TypeKey type = ClassRefs.of(HeroCardData.class);
+        KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         // HeroCardData is checked before String. When both are missing, the message names
         // HeroCardData.
@@ -225,7 +226,7 @@ public final class ServiceModule5 {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         HeroCardData heroCardData = (HeroCardData) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
@@ -242,13 +243,13 @@ public final class ServiceModule5 {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
         Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
-        TypeKey type = ClassRefs.of(HeroCardData.class);
+        KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         HeroCardData heroCardData = (HeroCardData) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
@@ -261,13 +262,13 @@ public final class ServiceModule5 {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
         Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
-        TypeKey type = ClassRefs.of(HeroCardData.class);
+        KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         HeroCardData heroCardData = (HeroCardData) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
@@ -302,13 +303,13 @@ public final class ServiceModule5 {
         SmsMetaDataCallback2 metaDataCallback = (SmsMetaDataCallback2) scope.get(ClassRefs.of(SmsMetaDataCallback2.class), null, null);
         // Only the Observer2 parameter and the String parameter are read. Any other values in
         // params are ignored.
-        TypeKey type = ClassRefs.of(Observer2.class);
+        KClass type = ClassRefs.of(Observer2.class);
         Object param = params.get(type);
         if (param == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         Observer2 observer = (Observer2) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
@@ -321,13 +322,13 @@ public final class ServiceModule5 {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
         Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
-        TypeKey type = ClassRefs.of(HeroCardData.class);
+        KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         HeroCardData heroCardData = (HeroCardData) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
@@ -340,13 +341,13 @@ public final class ServiceModule5 {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
         Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
-        TypeKey type = ClassRefs.of(HeroCardData.class);
+        KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         HeroCardData heroCardData = (HeroCardData) param;
-        TypeKey type2 = ClassRefs.of(String.class);
+        KClass type2 = ClassRefs.of(String.class);
         Object param2 = params.get(type2);
         if (param2 == null) {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));

@@ -51,7 +51,7 @@ public final class SuggestionsStoreModule {
         Function2 pageLoadFactory = (Function2<Scope, ParametersHolder, PageLoadViewModel>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-            DeviceSecurityChecker checker = (DeviceSecurityChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSecurityChecker.class), null, null);
+            DeviceSecurityChecker checker = (DeviceSecurityChecker) scope.get(adtf.IconCompatParcelizer(DeviceSecurityChecker.class), null, null);
             return new PageLoadViewModel(checker);
         };
         // All three registrations follow one pattern: qualifier, Factory kind, secondary types,
@@ -61,7 +61,7 @@ public final class SuggestionsStoreModule {
         Kind pageLoadKind = Kind.Factory;
         List pageLoadSecondaryTypes = adnb.write();
         KClass pageLoadType = adtf.IconCompatParcelizer(PageLoadViewModel.class);
-        BeanDefinition pageLoadDefinition = new BeanDefinition<>(pageLoadQualifier, pageLoadType, pageLoadFactory, pageLoadKind, pageLoadSecondaryTypes);
+        BeanDefinition pageLoadDefinition = new BeanDefinition<>(pageLoadQualifier, pageLoadType, null, pageLoadFactory, pageLoadKind, pageLoadSecondaryTypes);
         InstanceFactory pageLoadInstanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(pageLoadDefinition);
         module.indexPrimaryType(pageLoadInstanceFactory);
         new KoinDefinition<>(module, pageLoadInstanceFactory);
@@ -70,15 +70,15 @@ public final class SuggestionsStoreModule {
         Function2 navigatorFactory = (Function2<Scope, ParametersHolder, PasscodeSettingsNavigator>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-            Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-            Analytics2 analytics = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
+            Analytics2 analytics = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
             return new PasscodeSettingsNavigator(context, analytics);
         };
         Qualifier navigatorQualifier = (Qualifier) agsb.write();
         Kind navigatorKind = Kind.Factory;
         List navigatorSecondaryTypes = adnb.write();
         KClass navigatorType = adtf.IconCompatParcelizer(PasscodeSettingsNavigator.class);
-        BeanDefinition navigatorDefinition = new BeanDefinition<>(navigatorQualifier, navigatorType, navigatorFactory, navigatorKind, navigatorSecondaryTypes);
+        BeanDefinition navigatorDefinition = new BeanDefinition<>(navigatorQualifier, navigatorType, null, navigatorFactory, navigatorKind, navigatorSecondaryTypes);
         InstanceFactory navigatorInstanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(navigatorDefinition);
         module.indexPrimaryType(navigatorInstanceFactory);
         new KoinDefinition<>(module, navigatorInstanceFactory);
@@ -93,7 +93,7 @@ public final class SuggestionsStoreModule {
         Kind pagesKind = Kind.Factory;
         List pagesSecondaryTypes = adnb.write();
         KClass pagesType = adtf.IconCompatParcelizer(PagesViewModel.class);
-        BeanDefinition pagesDefinition = new BeanDefinition<>(pagesQualifier, pagesType, pagesFactory, pagesKind, pagesSecondaryTypes);
+        BeanDefinition pagesDefinition = new BeanDefinition<>(pagesQualifier, pagesType, null, pagesFactory, pagesKind, pagesSecondaryTypes);
         InstanceFactory pagesInstanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(pagesDefinition);
         module.indexPrimaryType(pagesInstanceFactory);
         new KoinDefinition<>(module, pagesInstanceFactory);
