@@ -1,4 +1,5 @@
 package crypto;
+import app.ui.DispatchSeed;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 
 import app.ui.for_;
 

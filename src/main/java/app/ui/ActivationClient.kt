@@ -136,7 +136,7 @@ private constructor(
     val appUuid =
       deviceSessionService.currentUuid()
         ?: return flowOf(
-          Outcome.Failure(
+          Outcome.Error(
             ActivationError.AuthenticationRequired(
               "No app ccr Uuid  available yet, likely user isn't activated",
             ),
@@ -153,7 +153,7 @@ private constructor(
         withTimeoutOrNull(3000L) { profileStateFlow.first { it != null } }
         val accessError = checkAccess()
         if (accessError != null) {
-          Outcome.Failure(accessError)
+          Outcome.Error(accessError)
         } else {
           andThen(backend.getSelf(), "getSelf") { self -> backend.refreshGroupData(self, appUuid) }
         }
@@ -205,7 +205,7 @@ private constructor(
   ): Outcome<R, ActivationError> =
     when (outcome) {
       is Outcome.Success -> next(outcome.value)
-      is Outcome.Failure -> {
+      is Outcome.Error -> {
         Logger6.error(logTag(), "refreshGroupData: $operation failed - ${outcome.error}", true)
         outcome
       }
@@ -218,7 +218,7 @@ private constructor(
     delivery: ActivationCodeDelivery,
   ): Flow<Outcome<SentActivationCode, ActivationError>> {
     checkAccess(Permission.ManageDevices)?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val properties = analytics2.eventProperties("bearer", delivery.bearer)
     val job =
@@ -242,7 +242,7 @@ private constructor(
     delivery: ActivationCodeDelivery,
   ): Flow<Outcome<SentActivationCode, ActivationError>> {
     checkAccess(Permission.ManageDevices)?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val properties = analytics2.eventProperties("bearer", delivery.bearer)
     val job =
@@ -263,7 +263,7 @@ private constructor(
     activationCodeId: String,
   ): Flow<Outcome<Response<Unit>, ActivationError>> {
     checkAccess(Permission.ManageDevices)?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val job =
       guarded("deleteActivationCode", Permission.ManageDevices) { backend ->
@@ -283,7 +283,7 @@ private constructor(
 
   override fun createActivationCode(): Flow<Outcome<ActivationCode, ActivationError>> {
     checkAccess(Permission.ManageDevices)?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val job =
       guarded("createActivationCode", Permission.ManageDevices) { backend ->
@@ -337,7 +337,7 @@ private constructor(
         true,
       )
       return flowOf(
-        Outcome.Failure(
+        Outcome.Error(
           ActivationError.AlreadyActivated(
             "Device is already activated, based on checking app CCR UUID.",
           ),
@@ -351,7 +351,7 @@ private constructor(
         true,
       )
       return flowOf(
-        Outcome.Failure(
+        Outcome.Error(
           ActivationError.AlreadyActivated(
             "Device is already activated, based on Doorman user UUID.",
           ),
@@ -394,7 +394,7 @@ private constructor(
     permissions: Set<Permission>?,
   ): Flow<Outcome<Response<User>, ActivationError>> {
     checkAccess(Permission.ManageUsers)?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val job =
       guarded("createUser", Permission.ManageUsers) { backend ->
@@ -437,7 +437,7 @@ private constructor(
     permissions: Set<Permission>?,
   ): Flow<Outcome<Response<User>, ActivationError>> {
     checkAccess()?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val job =
       guarded("updateCurrentUser") { backend ->
@@ -473,7 +473,7 @@ private constructor(
 
   override fun deleteUser(userUuid: String): Flow<Outcome<Response<Unit>, ActivationError>> {
     checkAccess(Permission.ManageUsers)?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val job =
       guarded("deleteUser", Permission.ManageUsers) { backend -> backend.deleteUser(userUuid) }
@@ -491,7 +491,7 @@ private constructor(
 
   override fun undeleteUser(userUuid: String): Flow<Outcome<Response<Unit>, ActivationError>> {
     checkAccess(Permission.ManageUsers)?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val job =
       guarded("undeleteUser", Permission.ManageUsers) { backend -> backend.undeleteUser(userUuid) }
@@ -512,7 +512,7 @@ private constructor(
     deviceName: String,
   ): Flow<Outcome<Response<Device>, ActivationError>> {
     checkAccess()?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val job =
       guarded("updateDeviceName") { backend -> backend.updateDeviceName(deviceId, deviceName) }
@@ -531,7 +531,7 @@ private constructor(
 
   override fun deleteDevice(deviceId: String): Flow<Outcome<Response<Unit>, ActivationError>> {
     checkAccess(Permission.ManageDevices)?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val job =
       guarded("deleteDevice", Permission.ManageDevices) { backend -> backend.deleteDevice(deviceId) }
@@ -552,7 +552,7 @@ private constructor(
     appId: String,
   ): Flow<Outcome<Response<Unit>, ActivationError>> {
     checkAccess(Permission.ManageDevices)?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val job =
       guarded("deleteAppFromDevice", Permission.ManageDevices) { backend ->
@@ -580,7 +580,7 @@ private constructor(
     force: Boolean,
   ): Flow<Outcome<Response<Device>, ActivationError>> {
     checkAccess()?.let {
-      return flowOf(Outcome.Failure(it))
+      return flowOf(Outcome.Error(it))
     }
     val job =
       guarded("updateCurrentDevice") { backend ->
@@ -624,11 +624,11 @@ private constructor(
     val accessError = checkAccess()
     if (accessError != null) {
       Logger6.warn(logTag(), "deleteSelfDeviceApp: $accessError", true)
-      return flowOf(Outcome.Failure(accessError))
+      return flowOf(Outcome.Error(accessError))
     }
     if (deviceStateFlow.value == null) {
       return flowOf(
-        Outcome.Failure(ActivationError.AuthenticationRequired("No backend client available")),
+        Outcome.Error(ActivationError.AuthenticationRequired("No backend client available")),
       )
     }
     val transform: (Response<Unit>) -> Outcome<Response<Unit>, ActivationError> = { response ->
@@ -673,7 +673,7 @@ private constructor(
   ): suspend (ActivationBackend) -> Outcome<Response<P>, ActivationError> = { backend ->
     val accessError = checkAccess(permission)
     if (accessError != null) {
-      Outcome.Failure(accessError)
+      Outcome.Error(accessError)
     } else {
       job(backend)
     }

@@ -80,16 +80,16 @@ class ActivationRepository(
                 }
             }
             val errorBody = response.errorBody()?.string()
-            Outcome.Failure(
+            Outcome.Error(
                 buildError(code, errorBody, transactionId, response.headers()["Retry-After"], errorMapper)
             )
         } catch (e: SerializationException) {
-            Outcome.Failure(ApiError.RequestFailed(e.message, transactionId))
+            Outcome.Error(ApiError.RequestFailed(e.message, transactionId))
         } catch (e: IOException) {
             if (connectivity.isOnline()) {
-                Outcome.Failure(ApiError.RequestFailed(e.message, transactionId))
+                Outcome.Error(ApiError.RequestFailed(e.message, transactionId))
             } else {
-                Outcome.Failure(ApiError.Offline(e.message))
+                Outcome.Error(ApiError.Offline(e.message))
             }
         }
     }

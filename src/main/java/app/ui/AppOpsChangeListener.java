@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.app.AppOpsManager;

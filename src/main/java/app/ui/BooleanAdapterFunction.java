@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 
 import kotlin.jvm.functions.Function1;
 public final class BooleanAdapterFunction implements Function1 {

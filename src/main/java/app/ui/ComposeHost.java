@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 
 import java.io.File;
 import java.io.FileFilter;

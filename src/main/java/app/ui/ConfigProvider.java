@@ -1,4 +1,5 @@
 package app.ui;
+import core.ReflectionCache;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -1575,15 +1576,15 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     int zero = 2 % 2;
                     UpdateServicePayload current = (UpdateServicePayload) this.payload;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (result instanceof Outcome.Failure) {
+                    if (result instanceof Outcome.Error) {
                         int branch = counter + 103;
                         state = branch % 128;
                         if (branch % 2 != 0) {
-                            Throwable error = ((Outcome.Failure) result).exception;
+                            Throwable error = ((Outcome.Error) result).exception;
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        throw ((Outcome.Failure) result).exception;
+                        throw ((Outcome.Error) result).exception;
                     }
                     SystemClock.uptimeMillis();
                     Objects.toString(current);

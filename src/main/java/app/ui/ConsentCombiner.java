@@ -38,8 +38,8 @@ final class ConsentCombiner extends CoroutineLambda implements QuadFunction {
             boolean z2 = this.third;
             CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in on resume is rethrown instead of being combined.
-            if (obj instanceof Outcome.Failure) {
-                throw ((Outcome.Failure) obj).exception;
+            if (obj instanceof Outcome.Error) {
+                throw ((Outcome.Error) obj).exception;
             }
             // True only when all three sources report true.
             return z && z1 && z2;

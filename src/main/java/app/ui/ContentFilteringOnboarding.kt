@@ -1,4 +1,5 @@
 package app.ui
+import core.ReflectionCache
 
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData

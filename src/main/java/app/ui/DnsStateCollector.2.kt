@@ -1,4 +1,6 @@
 package app.ui
+import core.DispatchKeys
+import core.ReflectionCache
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit

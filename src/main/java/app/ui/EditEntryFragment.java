@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.ComposeView;

@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -34,7 +34,7 @@ internal class FeedbackSubmitCoroutine(
                             event,
                             ErrorReports.build(code, status, message, kind, ErrorReports.detailsOf(error), 8)
                     )
-                    Outcome.Failure(ApiErrorMapper.map(error))
+                    Outcome.Error(ApiErrorMapper.map(error))
                 },
                 onMessage = { Outcome.Message(it) },
                 errorContext = "submitFeedback",

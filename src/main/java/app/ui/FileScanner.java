@@ -1,4 +1,5 @@
 package app.ui;
+import core.ReflectionCache;
 
 import android.content.ContentResolver;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package app.ui;
+import core.ReflectionCache;
 
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;

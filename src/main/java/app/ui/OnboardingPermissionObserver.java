@@ -1,4 +1,6 @@
 package app.ui;
+import core.DispatchKeys;
+import core.ReflectionCache;
 import kotlinx.coroutines.flow.Flow;
 
 import android.media.AudioTrack;

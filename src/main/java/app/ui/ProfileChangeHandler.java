@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;

@@ -51,7 +51,7 @@ internal class ResetCoroutine(
                 -800474306
             ) as VpnManager
             when (val result = vpnManager.stop(SecureDnsErrors.VpnError.UnexpectedError("Feature reset initiated"))) {
-                is Outcome.Failure<*> -> Objects.toString(result.error)
+                is Outcome.Error<*> -> Objects.toString(result.error)
                 is Outcome.Success -> {}
                 else -> Objects.toString(result)
             }

@@ -1,4 +1,5 @@
 package app.ui;
+import core.ReflectionCache;
 
 import android.content.Context;
 import android.content.UriPermission;

@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

@@ -118,7 +118,7 @@ class SecuritySettingsViewModel2(
                             )
                         }
 
-                        is Outcome.Canceled, is Outcome.Failure -> {
+                        is Outcome.Canceled, is Outcome.Error -> {
                             // Canceled and Failure are handled the same way: the spinner is
                             // cleared and nothing is reloaded.
                             setState(
@@ -149,7 +149,7 @@ class SecuritySettingsViewModel2(
                             )
                         }
 
-                        is Outcome.Canceled, is Outcome.Failure -> {
+                        is Outcome.Canceled, is Outcome.Error -> {
                             setState(
                                 currentState.copy(
                                     isLoading = false

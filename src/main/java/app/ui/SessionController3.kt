@@ -25,7 +25,7 @@ class SessionController3 {
             is Outcome.Success -> {
                 if (results.value.isNotEmpty()) listingState = MediaItemListing2(results.value)
             }
-            is Outcome.Failure -> Unit
+            is Outcome.Error -> Unit
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LiveData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,4 +1,5 @@
 package app.ui;
+import core.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

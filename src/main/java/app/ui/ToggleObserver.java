@@ -1,4 +1,5 @@
 package app.ui;
+import core.DispatchKeys;
 
 public final class ToggleObserver implements ValueObserver {
     private SafeWifiViewModel viewModel;

@@ -1,4 +1,5 @@
 package app.ui
+import core.ReflectionCache
 
 import kotlin.Unit
 import java.lang.reflect.Method
@@ -29,7 +30,7 @@ class UploadApiClient(
         if (!networkMonitor.isOnline()) {
             val tag = decode(34, 0, 0.toChar()).intern()
             Logger.log(tag, "Unable to perform network operation, network is offline", true)
-            return Outcome.Failure(UploadError.Connectivity.Offline)
+            return Outcome.Error(UploadError.Connectivity.Offline)
         }
         return block()
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import core.ReflectionCache;
 
 import android.text.TextUtils;
 import android.util.TypedValue;

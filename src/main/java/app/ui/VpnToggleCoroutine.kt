@@ -1,4 +1,5 @@
 package app.ui
+import core.ReflectionCache
 
 import android.media.AudioTrack
 import android.text.TextUtils

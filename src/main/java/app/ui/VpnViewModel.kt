@@ -1,4 +1,5 @@
 package app.ui
+import core.DispatchKeys
 
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit

@@ -1,4 +1,5 @@
 package app.ui;
+import core.ReflectionCache;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

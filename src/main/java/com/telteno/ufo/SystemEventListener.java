@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.ui.AppRuntime;
 import app.ui.CharCursor;
-import app.ui.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.ServiceStarter;
 import app.ui.SettingsStore;
 

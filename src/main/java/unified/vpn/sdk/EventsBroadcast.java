@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.CipherState;
-import guard.ReflectionCache;
+import core.ReflectionCache;
 
 public final class EventsBroadcast extends GenericEventsBroadcast {
     private static int decryptCounter;

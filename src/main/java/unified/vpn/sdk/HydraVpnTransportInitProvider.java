@@ -20,7 +20,7 @@ import java.util.List;
 import internal.Diagnostics;
 import app.ui.HydraFacade;
 import app.ui.IntBox;
-import internal.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.TaggedLogger;
 
 public final class HydraVpnTransportInitProvider extends BaseSDKContentProvider {

@@ -35,7 +35,7 @@ import app.ui.CipherState;
 import app.ui.ConnectTaskSource;
 import app.ui.CreateGuard;
 import app.ui.NullCallable;
-import app.ui.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.ResumeGuard;
 import app.ui.StartGuard;
 import app.ui.Task2;

@@ -31,7 +31,7 @@ import app.ui.CoroutineLauncher;
 import app.ui.PingJob;
 import app.ui.PingSession;
 import app.ui.ReceiverRegistrar;
-import app.ui.ReflectionCache;
+import core.ReflectionCache;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.TaggedLogger;
 import app.ui.TaskHandle;

@@ -26,7 +26,7 @@ import internal.ExecutorProvider;
 import internal.IntentProcessor;
 import internal.IntentRunnable;
 import internal.NamedThreadFactory;
-import internal.ReflectionCache;
+import core.ReflectionCache;
 import internal.Task;
 import internal.TaskCompletionSource;
 import internal.TaskExecutors;

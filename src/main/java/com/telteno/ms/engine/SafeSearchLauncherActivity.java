@@ -27,7 +27,7 @@ import java.util.List;
 
 import protection.DecoderState;
 import protection.KeyHasher;
-import protection.ReflectionCache;
+import core.ReflectionCache;
 import protection.ResultFields;
 import protection.ResumeCheckFields;
 import protection.StartCheckFields;

@@ -26,7 +26,7 @@ import support.ClassProvider;
 import support.CursorHolder;
 import app.ui.LazyFactory;
 import app.ui.LazyMode;
-import support.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.SessionManager;
 
 public final class VpnAlwaysOnProxyService extends VpnService {

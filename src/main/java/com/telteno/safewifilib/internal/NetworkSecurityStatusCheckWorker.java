@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import app.ui.BlockCipher;
-import app.ui.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.WorkOutcomes;
 import app.ui.AttestationReport;
 import app.ui.SdkChecker;

@@ -32,7 +32,7 @@ import app.ui.ComparatorHolder;
 import internal.Comparisons;
 import internal.DistinguishedName;
 import app.ui.FileLogger;
-import internal.MethodCache;
+import app.ui.MethodCache;
 import internal.NameMatcher;
 import app.ui.Sha256Digester;
 import app.ui.X509ChainEntry;

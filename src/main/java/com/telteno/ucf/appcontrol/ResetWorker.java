@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import o.IntRef;
 import o.ParamChecks;
-import o.ReflectionCache;
+import core.ReflectionCache;
 import o.WorkResults;
 
 public final class ResetWorker extends Worker {

@@ -23,7 +23,7 @@ import app.IndexHolder;
 import app.KeyValue;
 import app.ui.LoggerService;
 import app.MapUtil;
-import app.MethodCache;
+import app.ui.MethodCache;
 import app.NullChecks;
 
 /**

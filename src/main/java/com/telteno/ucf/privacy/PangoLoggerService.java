@@ -29,7 +29,7 @@ import app.ui.IntTriple;
 import app.ui.LoggerService;
 import app.ui.ParamChecks;
 import app.ui.PidCallback;
-import app.ui.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.ServiceLocator;
 
 public final class PangoLoggerService extends Service {

@@ -1,7 +1,7 @@
 package com.telteno.ucf.smarttask
 
 import androidx.compose.animation.core.VectorizedSpringSpec
-import o.euz
+import app.ui.FeatureType as euz
 import o.evs
 
 /**

@@ -9,8 +9,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import app.ui.AnalyticsSink
 import app.DecodeState
-import app.FeatureType
-import app.MethodCache
+import app.ui.FeatureType
+import app.ui.MethodCache
 import app.ui.SmartTaskManager
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.Flow

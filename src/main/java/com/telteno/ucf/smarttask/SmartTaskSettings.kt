@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import common.SettingIdentifier
 import common.SettingsStore
 import common.SmartTaskFeature
-import app.FeatureType
-
+import app.ui.FeatureType
 class SmartTaskSettings(context: Context) :
     SettingsStore<SmartTaskSettings.SettingKey>(context, SETTINGS_FILE_NAME) {
 

@@ -27,7 +27,7 @@ import java.util.List;
 import app.IndexHolder;
 import app.ui.JobsDatabase;
 import app.NumberSource;
-import app.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.ScanDatabase;
 
 public class ScanContentProvider extends ContentProvider {

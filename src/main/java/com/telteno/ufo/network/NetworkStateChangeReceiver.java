@@ -28,7 +28,7 @@ import java.util.List;
 import app.CipherState;
 import app.ui.ForegroundErrorHandler;
 import app.ui.NetworkStatusMonitor;
-import app.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.ScanDatabase;
 import app.ui.SettingsStore3;
 

@@ -30,7 +30,7 @@ import app.ui.EventChannel;
 import app.ui.IntBox;
 import app.MutableEventChannel;
 import app.ParamChecks;
-import app.ReflectionCache;
+import core.ReflectionCache;
 import app.Result2;
 
 import org.json.JSONObject;

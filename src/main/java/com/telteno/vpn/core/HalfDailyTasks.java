@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import common.AppCore;
 import common.DecodeState;
 import common.HintRouter;
-import common.ReflectionCache;
+import core.ReflectionCache;
 import common.TimeSource;
 
 public class HalfDailyTasks extends BroadcastReceiver {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import internal.DecodeState;
 import internal.HintDispatcher;
-import internal.ReflectionCache;
+import core.ReflectionCache;
 
 public class SystemEventReceiver extends BroadcastReceiver {
   private static int charKey;

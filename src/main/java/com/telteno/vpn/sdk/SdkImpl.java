@@ -50,7 +50,7 @@ import internal.MainThreadTask;
 import internal.Messages;
 import internal.NotificationRegistry;
 import internal.Prefs;
-import internal.ReflectionCache;
+import core.ReflectionCache;
 import internal.Reporter;
 import internal.SdkBase;
 import internal.SdkConfig;

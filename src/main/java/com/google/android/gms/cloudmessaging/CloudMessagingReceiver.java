@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import app.ui.DecodeState;
 import app.ui.MessageDispatchTask;
 import app.ui.NamedThreadFactory;
-import app.ui.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.StartupGuard;
 
 public abstract class CloudMessagingReceiver extends BroadcastReceiver {

@@ -24,7 +24,7 @@ import java.util.Random;
 
 import internal.DecodeCursor;
 import internal.ReceiverHandler;
-import internal.ReflectionCache;
+import core.ReflectionCache;
 import internal.WakefulServiceStarter;
 
 public final class AppMeasurementReceiver extends WakefulBroadcastReceiver implements WakefulServiceStarter {

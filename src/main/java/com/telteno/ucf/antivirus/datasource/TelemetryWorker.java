@@ -34,7 +34,7 @@ import com.google.gson.JsonNull;
 import app.ui.Koin;
 import app.ui.KoinComponent;
 
-import common.MethodCache;
+import app.ui.MethodCache;
 import common.SafeLazy;
 import app.ui.ScanStatistics2;
 

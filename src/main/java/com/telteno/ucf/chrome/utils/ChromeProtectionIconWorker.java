@@ -17,7 +17,7 @@ import androidx.work.WorkerParameters;
 import java.lang.reflect.Method;
 
 import app.ui.DecodeCursor;
-import app.ui.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.adst;
 import androidx.work.ListenableWorker;
 public final class ChromeProtectionIconWorker extends Worker {

@@ -36,7 +36,7 @@ import app.ui.DateSource;
 import app.ui.FileLogger;
 import app.ui.FlowLaunchers;
 import app.ui.HeartbeatTimer;
-import app.MethodCache;
+import app.ui.MethodCache;
 import app.Result2;
 import app.ui.TimestampProvider2;
 

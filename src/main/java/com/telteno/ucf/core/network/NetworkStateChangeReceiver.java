@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ui.CallbackExecutor;
 import app.ui.CipherState;
-import app.ui.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.Schedulers;
 import app.ui.ScreenController;
 import app.ui.SelectionHandler;

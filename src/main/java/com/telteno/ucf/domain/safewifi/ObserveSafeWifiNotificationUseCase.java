@@ -50,7 +50,7 @@ import app.ui.PermissionStatus;
 import app.ui.Preconditions;
 import app.ui.RandomInts;
 import app.ui.ReceiverCompat;
-import app.ui.ReflectionCache;
+import core.ReflectionCache;
 import app.ui.ResultUseCase;
 import app.ui.SafeWifiNotificationStatus;
 import app.ui.SdkVersion;

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import internal.DecodeState;
 import internal.DiagnosticLog;
-import internal.ReflectionCache;
+import core.ReflectionCache;
 
 @Deprecated
 public class UpdaterService extends Service {

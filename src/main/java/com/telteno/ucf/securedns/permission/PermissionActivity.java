@@ -30,7 +30,7 @@ import java.util.List;
 
 import guard.DecodeState;
 import guard.KeySource;
-import guard.ReflectionCache;
+import core.ReflectionCache;
 import guard.SdkInfo;
 import guard.Tokens;
 

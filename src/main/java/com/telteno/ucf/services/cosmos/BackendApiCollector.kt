@@ -20,7 +20,7 @@ import java.lang.reflect.Method
 import o.BackendConfig
 import o.DecodeState
 import o.DiagnosticLog
-import o.ReflectionCache
+import core.ReflectionCache
 import o.mwc
 
 internal class BackendApiCollector<T>(private val cosmosManager: CosmosManager) : mwc<BackendConfig> {

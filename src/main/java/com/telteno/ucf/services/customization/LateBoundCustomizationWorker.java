@@ -16,7 +16,7 @@ import androidx.work.WorkerParameters;
 import java.lang.reflect.Method;
 
 import o.DecryptState;
-import o.ReflectionCache;
+import core.ReflectionCache;
 import o.dzn;
 import o.shs;
 import o.sib;

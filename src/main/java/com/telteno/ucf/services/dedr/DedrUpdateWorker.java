@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import common.AppLog;
 import common.DecodeState;
 import common.DedrServiceClient;
-import common.ReflectionCache;
+import core.ReflectionCache;
 
 import o.chv;
 import o.cio;

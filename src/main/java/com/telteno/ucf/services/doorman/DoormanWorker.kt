@@ -16,7 +16,7 @@ import common.DiagnosticLog
 import common.DoormanClient
 import common.DoormanServiceRegistry
 import common.GlobalEnvironment
-import common.ReflectionCache
+import core.ReflectionCache
 import java.io.IOException
 import java.io.StringReader
 import java.lang.reflect.Method

@@ -22,7 +22,7 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 
 import o.DecodeCursor;
-import o.ReflectionCache;
+import core.ReflectionCache;
 import o.dlg;
 import o.dlo;
 

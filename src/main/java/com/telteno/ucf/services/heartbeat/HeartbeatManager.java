@@ -51,7 +51,7 @@ import o.ParamChecks;
 import o.PreferenceKey;
 import o.Random;
 
-import o.ReflectionCache;
+import core.ReflectionCache;
 import o.SettingsStore;
 import o.StateFlow;
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.ui.DecodeState;
 import app.ui.PurchaseCallback;
-import app.ui.ReflectionCache;
+import core.ReflectionCache;
 
 /**
  * BroadcastReceiver to wait for SMS messages. Should filter Intents on

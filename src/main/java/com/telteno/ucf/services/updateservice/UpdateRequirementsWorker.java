@@ -33,7 +33,7 @@ import shared.KotlinClasses;
 import shared.LocatorComponent;
 import shared.LocatorPlatform;
 import shared.Logger;
-import shared.ReflectionCache;
+import core.ReflectionCache;
 
 import shared.ScopedComponent;
 import shared.ServiceLocator;

@@ -44,7 +44,7 @@ import internal.DecodeState;
 import internal.HintRouter;
 import internal.LinkInfo;
 import internal.NetworkLookup;
-import internal.ReflectionCache;
+import core.ReflectionCache;
 
 /**
  * Tracks the non-VPN networks that can carry traffic and keeps a list of candidates for the

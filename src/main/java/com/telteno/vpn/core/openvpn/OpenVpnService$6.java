@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import internal.DecryptState;
 import internal.HintRouter;
-import internal.MethodCache;
+import app.ui.MethodCache;
 import internal.VpnResources;
 
 class OpenVpnService$6 extends ResultReceiver {

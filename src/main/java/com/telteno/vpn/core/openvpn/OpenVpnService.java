@@ -57,7 +57,7 @@ import internal.HintRouter;
 import internal.LocationAccess;
 import internal.NetworkCallbackHolder;
 import internal.NetworkMonitor;
-import internal.ReflectionCache;
+import core.ReflectionCache;
 import internal.RunState;
 import internal.Site;
 import internal.SiteChecker;

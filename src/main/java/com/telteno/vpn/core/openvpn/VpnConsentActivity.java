@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 import internal.CharCipherState;
 import internal.PairCipherState;
-import internal.ReflectionCache;
+import core.ReflectionCache;
 import internal.TimeUtil;
 import internal.VpnConnectionManager;
 import internal.VpnLog;

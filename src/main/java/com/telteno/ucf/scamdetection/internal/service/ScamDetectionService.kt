@@ -42,7 +42,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import app.util.CipherState
 import app.util.KoinAware
-import app.util.MethodCache
+import app.ui.MethodCache
 import app.util.OpaqueInts
 import app.util.ServiceComponent
 import app.util.TaskHandle
@@ -77,7 +77,7 @@ import app.util.ValueProvider
 import android.net.Uri
 
 import kotlin.NoWhenBranchMatchedException
-import shared.DispatchSeed
+import app.ui.DispatchSeed
 import shared.EndReason
 import shared.LocalImageFormat
 import shared.LookupError

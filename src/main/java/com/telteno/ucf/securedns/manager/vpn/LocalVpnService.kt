@@ -21,11 +21,11 @@ import java.net.InetAddress
 import java.util.HashMap
 import common.AppLogger
 import common.DeviceInfo
-import common.DispatchSeed
+import app.ui.DispatchSeed
 import common.Equality
 import common.LazyProvider
 import common.LuciHolder
-import common.MethodCache
+import app.ui.MethodCache
 import common.PairCipherState
 import common.ServiceAction
 import org.koin.core.scope.Scope
@@ -1251,7 +1251,7 @@ class LocalVpnService : VpnService(), Runnable {
             Outcome.Success(Done.INSTANCE)
         } catch (e: LuciException) {
             e.message
-            return Outcome.Failure(
+            return Outcome.Error(
                 SecureDnsErrors.VpnError.UnexpectedError("Failed to setup Luci: ${e.message}")
             )
         }

@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -12,7 +13,7 @@ import java.util.Random;
  * part in equality and hashing. A new component has to be added to the constructor, equals,
  * hashCode and toString together, in the same order, or equal objects can hash differently.
  */
-public final class MediaItem2 {
+public final class ServiceApis {
     public final Dis2 dis2;
     public final Fate fate;
     private final VPN vpn;
@@ -24,7 +25,7 @@ public final class MediaItem2 {
     /**
      * This is the only component carrying a ConfigKey, and its name differs from the field name.
      */
-    @ConfigKey(name = "us")
+    @SerializedName("us")
     public final UpdateService updateService;
     public final Mitm mitm;
     public final IdentityMonitoring identityMonitoring;
@@ -1367,7 +1368,7 @@ public final class MediaItem2 {
      * fails to compile rather than silently swapping. null is accepted for any of them, and
      * equals, hashCode and toString all tolerate null components.
      */
-    public MediaItem2(Dis2 dis2, Fate fate, VPN vpn, VPN2 vpn2, Push push, SafeAvenue safeAvenue, SenseSdk senseSdk, PasswordManagement passwordManagement, UpdateService updateService, Mitm mitm, IdentityMonitoring identityMonitoring, IdentityInsurance identityInsurance, IdentityRestoration identityRestoration, BreachNews breachNews, ElriLio elriLio, SocialMedialMonitoring socialMedialMonitoring, PersonalDataCleanup personalDataCleanup, UrlProtection urlProtection, SMSProtection sMSProtection, SecureDns secureDns, EmailProtection emailProtection, DeepfakeDetection deepfakeDetection, FinancialProtection financialProtection, ScamDetection scamDetection, SomeApiProxy someApiProxy, AppActivation appActivation, IapsV2 iapsV2, SecurityNews securityNews, ScamNews scamNews, AssetMapper assetMapper, AttProxy attProxy, DownloadServiceAndroid downloadServiceAndroid, GenAv genAv) {
+    public ServiceApis(Dis2 dis2, Fate fate, VPN vpn, VPN2 vpn2, Push push, SafeAvenue safeAvenue, SenseSdk senseSdk, PasswordManagement passwordManagement, UpdateService updateService, Mitm mitm, IdentityMonitoring identityMonitoring, IdentityInsurance identityInsurance, IdentityRestoration identityRestoration, BreachNews breachNews, ElriLio elriLio, SocialMedialMonitoring socialMedialMonitoring, PersonalDataCleanup personalDataCleanup, UrlProtection urlProtection, SMSProtection sMSProtection, SecureDns secureDns, EmailProtection emailProtection, DeepfakeDetection deepfakeDetection, FinancialProtection financialProtection, ScamDetection scamDetection, SomeApiProxy someApiProxy, AppActivation appActivation, IapsV2 iapsV2, SecurityNews securityNews, ScamNews scamNews, AssetMapper assetMapper, AttProxy attProxy, DownloadServiceAndroid downloadServiceAndroid, GenAv genAv) {
         this.dis2 = dis2;
         this.fate = fate;
         this.vpn = vpn;
@@ -1411,10 +1412,10 @@ public final class MediaItem2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof MediaItem2)) {
+        if (!(other instanceof ServiceApis)) {
             return false;
         }
-        MediaItem2 mediaItem2 = (MediaItem2) other;
+        ServiceApis mediaItem2 = (ServiceApis) other;
         if (!Checks.areEqual(this.dis2, mediaItem2.dis2)) {
             return false;
         }
@@ -1590,7 +1591,7 @@ public final class MediaItem2 {
     }
 
     /**
-     * The printed label is ServiceApis rather than the class name. Several keys also differ from
+     * Several printed keys differ from
      * the field names (sensesdk, elrilio, socialMedialMonitoring), so searching log output by
      * field name can miss them.
      */

@@ -1,0 +1,16 @@
+package app.ui
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * A use case that answers a request with a flow of results; the flow that [execute] builds runs on
+ * the context given to the use case.
+ */
+abstract class BaseRequestUseCase<P, R>(private val context: CoroutineContext) {
+
+    abstract fun execute(params: P): Flow<R>
+
+    operator fun invoke(params: P): Flow<R> = execute(params).flowOn(context)
+}
