@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.Result2 as Result
+
 import kotlin.jvm.functions.Function1
 import androidx.compose.animation.core.VectorizedSpringSpec
 private class ActivationResultMapper : Function1<Tagged<out ActivationSuccessResponse>, Result<ActivationResultData>> {

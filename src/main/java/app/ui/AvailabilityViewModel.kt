@@ -1,4 +1,5 @@
 package app.ui
+import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit

@@ -1,4 +1,5 @@
 package app.ui
+import app.ui.Result2 as Result
 
 import kotlin.jvm.functions.Function1
 private class ClearStatusFunction(

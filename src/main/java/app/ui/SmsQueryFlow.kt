@@ -1,4 +1,5 @@
 package app.ui
+import app.ui.Result2 as Result
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
