@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 class AccessibilityEventSource(
     private val accessibilitystring: Tracer,
     context: ExportResult
-) : BaseRequestUseCase<AccessibilityEventSource.ChromeAccessibilityEventInfo, Outcome.Success<ScanStatus>>(context) {
+) : FlowUseCase<AccessibilityEventSource.ChromeAccessibilityEventInfo, Outcome.Success<ScanStatus>>(context) {
     data class ChromeAccessibilityEventInfo(val event: AccessibilityEvent)
 
     /**

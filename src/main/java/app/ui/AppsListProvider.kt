@@ -15,7 +15,7 @@ class AppsListProvider private constructor(
     private val packageManager: PackageManager,
     private val installedAppsProvider: InstalledAppsProvider,
     dispatcher: CoroutineDispatcher
-) : BaseRequestUseCase<PermissionGroup, PermissionAppsDetail>(dispatcher) {
+) : FlowUseCase<PermissionGroup, PermissionAppsDetail>(dispatcher) {
 
     constructor(
         packageManager: PackageManager,

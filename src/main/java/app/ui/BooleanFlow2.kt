@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 class BooleanFlow2 private constructor(
     private val resolver: WrapperResolver,
     coroutineDispatcher: CoroutineDispatcher
-) : BaseRequestUseCase<Unit, Boolean, OperationFailure>(coroutineDispatcher) {
+) : FlowUseCase<Unit, Boolean, OperationFailure>(coroutineDispatcher) {
 
     constructor(
         resolver: WrapperResolver

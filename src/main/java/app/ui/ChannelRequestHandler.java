@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChannelRequestHandler extends BaseRequestUseCase {
+public final class ChannelRequestHandler extends FlowUseCase {
 
     private BiometricsStore dispatcher;
 

@@ -1,7 +1,7 @@
 package app.ui;
 import kotlin.Unit;
 
-public final class ClientRequestHandler extends BaseRequestUseCase {
+public final class ClientRequestHandler extends FlowUseCase {
 
     private BiometricsStore dispatcher;
 

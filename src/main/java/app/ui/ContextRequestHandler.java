@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ContextRequestHandler extends BaseRequestUseCase {
+public final class ContextRequestHandler extends FlowUseCase {
 
     private BiometricsStore dispatcher;
 

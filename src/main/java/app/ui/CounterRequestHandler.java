@@ -5,7 +5,7 @@ import app.ui.adst;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
 import kotlinx.coroutines.flow.Flow;
-public final class CounterRequestHandler extends BaseRequestUseCase {
+public final class CounterRequestHandler extends FlowUseCase {
 
     public CounterRequestHandler(SmsDataSource dataSource) {
         this(dataSource, aeaw.read());

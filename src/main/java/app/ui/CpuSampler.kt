@@ -13,7 +13,7 @@ import app.ui.aeaw
 class CpuSampler private constructor(
   private val repository: WrapperResolver,
   coroutineContext: CoroutineDispatcher
-) : BaseRequestUseCase<Unit, KeyValueMap<Unit, WifiOperationState>>(coroutineContext) {
+) : FlowUseCase<Unit, KeyValueMap<Unit, WifiOperationState>>(coroutineContext) {
 
   constructor(repository: WrapperResolver) : this(repository, aeaw.read())
 

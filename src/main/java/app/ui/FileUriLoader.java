@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import android.net.Uri;
 
 import kotlinx.coroutines.flow.Flow;
-public final class FileUriLoader extends BaseRequestUseCase {
+public final class FileUriLoader extends FlowUseCase {
     private final DocumentSource documentSource;
     private final CoroutineContext context;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowAdapter2 private constructor(
     private val vault: VaultService,
     dispatcher: CoroutineDispatcher,
-) : BaseRequestUseCase<Unit, VaultItem>(dispatcher) {
+) : FlowUseCase<Unit, VaultItem>(dispatcher) {
     // Wraps every item of the upstream flow in KeyValueMap.Success.
     class MappingFlow(
         private val upstream: Flow<VaultItem>,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns a VerificationRequest into a controller call for a verification code.
  */
-public final class ForwardingPresenter extends BaseRequestUseCase {
+public final class ForwardingPresenter extends FlowUseCase {
     private final PurchaseController controller;
 
     public ForwardingPresenter(PurchaseController purchaseController) {

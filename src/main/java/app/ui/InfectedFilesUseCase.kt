@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 class InfectedFilesUseCase(
     private val scanController: ScanController3,
     context: CoroutineContext
-) : BaseRequestUseCase<Unit, List<InfectedFile>>(context) {
+) : FlowUseCase<Unit, List<InfectedFile>>(context) {
 
     override fun createFlow(input: Unit): Flow<KeyValueMap.Success<List<InfectedFile>>> {
         // Every list the controller emits becomes a success; this use case produces no failure

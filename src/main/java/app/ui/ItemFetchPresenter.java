@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each createFlow call starts a new fetchProducts request rather than reusing an earlier flow.
  */
-public final class ItemFetchPresenter extends BaseRequestUseCase {
+public final class ItemFetchPresenter extends FlowUseCase {
     private final PurchaseController controller;
 
     public ItemFetchPresenter(PurchaseController purchaseController) {

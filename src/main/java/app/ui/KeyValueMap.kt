@@ -13,5 +13,5 @@ sealed class KeyValueMap<out T, out E> {
 
     data class Loading<out T>(val value: T? = null) : KeyValueMap<T, Nothing>()
 
-    data class Failure<out F>(val error: F) : KeyValueMap<Nothing, Nothing>()
+    data class Failure(val error: Any?) : KeyValueMap<Nothing, Nothing>()
 }

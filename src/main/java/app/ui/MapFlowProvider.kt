@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 internal class MapFlowProvider constructor(
     private val controller: ScanController3,
     dispatcher: CoroutineDispatcher
-) : BaseRequestUseCase<Unit, Map<Long, ScanStateData>>(dispatcher) {
+) : FlowUseCase<Unit, Map<Long, ScanStateData>>(dispatcher) {
     override fun createFlow(request: Unit): Flow<RequestResult<Map<Long, ScanStateData>>> {
         // Every map from the controller's state flow reaches collectors wrapped as
         // RequestResult.Data, never another result kind.

@@ -28,7 +28,7 @@ import java.lang.reflect.Method
 class MediaSessionFlow2 private constructor(
     internal val vaultService: VaultService,
     network: CoroutineDispatcher,
-) : BaseRequestUseCase<Unit, KeyValueMap<SyncTransactionIds, ServiceError2>>(network) {
+) : FlowUseCase<Unit, KeyValueMap<SyncTransactionIds, ServiceError2>>(network) {
 
     constructor(vaultService: VaultService) : this(vaultService, aeaw.read())
 

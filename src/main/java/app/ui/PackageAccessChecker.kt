@@ -16,7 +16,7 @@ class PackageAccessChecker private constructor(
   private val packageManager: PackageManager,
   private val permissionGroupsProvider: PermissionGroupsProvider,
   dispatcher: CoroutineDispatcher
-) : BaseRequestUseCase<AppPermissionsParameters, AppPermissionsDetail, PackageError>(dispatcher) {
+) : FlowUseCase<AppPermissionsParameters, AppPermissionsDetail, PackageError>(dispatcher) {
 
   /**
    * Runs the blocking PackageManager queries on Dispatchers.IO.

@@ -11,7 +11,7 @@ class PageLoader(
     private val profileService: ProfileService,
     private val sessionService: DeviceSessionService,
     coroutineContext: CoroutineDispatcher,
-) : BaseRequestUseCase<DeleteDeviceParams, Unit>(coroutineContext) {
+) : FlowUseCase<DeleteDeviceParams, Unit>(coroutineContext) {
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun loadFlow(params: DeleteDeviceParams): Flow<Outcome<Tagged<Unit>, ApiError2>> {

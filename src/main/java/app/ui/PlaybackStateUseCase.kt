@@ -10,7 +10,7 @@ import app.ui.aeaw
 class PlaybackStateUseCase private constructor(
     private val wrapper: WrapperResolver,
     dispatcher: CoroutineDispatcher
-) : BaseRequestUseCase<Unit, RequestResult<Observable<WrapperEntry>, WrapperError>>(dispatcher) {
+) : FlowUseCase<Unit, RequestResult<Observable<WrapperEntry>, WrapperError>>(dispatcher) {
 
     constructor(wrapper: WrapperResolver) : this(wrapper, aeaw.read())
 

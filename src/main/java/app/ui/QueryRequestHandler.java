@@ -4,7 +4,7 @@ import app.ui.adst;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
 import kotlinx.coroutines.flow.Flow;
-public final class QueryRequestHandler extends BaseRequestUseCase {
+public final class QueryRequestHandler extends FlowUseCase {
 
     public QueryRequestHandler(SmsDataSource dataSource) {
         this(dataSource, aeaw.read());

@@ -4,7 +4,7 @@ import app.ui.adst;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
 import kotlinx.coroutines.flow.Flow;
-public final class ReadRequestHandler extends BaseRequestUseCase {
+public final class ReadRequestHandler extends FlowUseCase {
 
     public ReadRequestHandler(SmsDataSource dataSource) {
         this(dataSource, aeaw.read());

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 class ReadingFlow private constructor(
     private val resolver: WrapperResolver,
     coroutineDispatcher: CoroutineDispatcher,
-) : BaseRequestUseCase<NetworkInfoHolder, Unit, DataAccessFailure>(coroutineDispatcher) {
+) : FlowUseCase<NetworkInfoHolder, Unit, DataAccessFailure>(coroutineDispatcher) {
 
     constructor(
         resolver: WrapperResolver,

@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ResendVerificationCodeUseCase extends BaseRequestUseCase {
+public final class ResendVerificationCodeUseCase extends FlowUseCase {
     private final UrlBuilder urlBuilder;
 
     public ResendVerificationCodeUseCase(UrlBuilder urlBuilder) {

@@ -19,7 +19,7 @@ class ScanStarter(
     private val scanController: ScanController,
     private val stateAction: ScanStateAction,
     clientHandler: CoroutineDispatcher,
-) : BaseRequestUseCase<Boolean, ScanAvailability, Long>(clientHandler) {
+) : FlowUseCase<Boolean, ScanAvailability, Long>(clientHandler) {
 
     override fun execute(data: Boolean): Flow<KeyValueMap<Long, ScanAvailability>> = requestScan(data)
 

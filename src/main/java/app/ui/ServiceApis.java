@@ -2,7 +2,6 @@ package app.ui;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
-import com.google.gson.annotations.SerializedName;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -25,7 +24,7 @@ public final class ServiceApis {
     /**
      * This is the only component carrying a ConfigKey, and its name differs from the field name.
      */
-    @SerializedName("us")
+    @ConfigKey(name = "us")
     public final UpdateService updateService;
     public final Mitm mitm;
     public final IdentityMonitoring identityMonitoring;

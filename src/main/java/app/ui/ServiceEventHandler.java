@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ServiceEventHandler extends BaseRequestUseCase {
+public final class ServiceEventHandler extends FlowUseCase {
 
     private BiometricsStore dispatcher;
 

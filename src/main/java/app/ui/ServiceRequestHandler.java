@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ServiceRequestHandler extends BaseRequestUseCase {
+public final class ServiceRequestHandler extends FlowUseCase {
 
     private BiometricsStore dispatcher;
 

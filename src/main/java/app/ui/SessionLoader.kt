@@ -11,7 +11,7 @@ class SessionLoader(
     private val profileService: ProfileService,
     private val sessionService: DeviceSessionService,
     coroutineContext: CoroutineDispatcher,
-) : BaseRequestUseCase<DeleteAppFromDeviceParams, Unit>(coroutineContext) {
+) : FlowUseCase<DeleteAppFromDeviceParams, Unit>(coroutineContext) {
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun loadFlow(params: DeleteAppFromDeviceParams): Flow<Outcome<Tagged<Unit>, ApiError2>> {

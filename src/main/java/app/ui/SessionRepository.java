@@ -1,7 +1,7 @@
 package app.ui;
 import kotlin.Unit;
 
-public final class SessionRepository extends BaseRequestUseCase {
+public final class SessionRepository extends FlowUseCase {
 
     private BiometricsStore dispatcher;
 

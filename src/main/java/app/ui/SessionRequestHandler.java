@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SessionRequestHandler extends BaseRequestUseCase {
+public final class SessionRequestHandler extends FlowUseCase {
 
     private BiometricsStore dispatcher;
 

@@ -1,7 +1,7 @@
 package app.ui;
 import kotlin.Unit;
 
-public final class SessionUiState extends BaseRequestUseCase {
+public final class SessionUiState extends FlowUseCase {
 
     private BiometricsStore store;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each createFlow call issues a new requestBooleanResult call.
  */
-public final class SettingsPresenter extends BaseRequestUseCase {
+public final class SettingsPresenter extends FlowUseCase {
     private final PurchaseController controller;
 
     public SettingsPresenter(PurchaseController purchaseController) {

@@ -13,7 +13,7 @@ import app.ui.aeaw
 class SourceStateProvider private constructor(
     private val repository: WrapperResolver,
     coroutineContext: CoroutineDispatcher
-) : BaseRequestUseCase<Unit, KeyValueMap<Observable<WiFiConnectionCount>, ErrorState>>(coroutineContext) {
+) : FlowUseCase<Unit, KeyValueMap<Observable<WiFiConnectionCount>, ErrorState>>(coroutineContext) {
 
     constructor(repository: WrapperResolver) : this(repository, aeaw.read())
     

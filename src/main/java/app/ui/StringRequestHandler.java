@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StringRequestHandler extends BaseRequestUseCase {
+public final class StringRequestHandler extends FlowUseCase {
 
     private BiometricsStore dispatcher;
 

@@ -2,7 +2,7 @@ package app.ui;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SubmitVerificationCodeUseCase extends BaseRequestUseCase {
+public final class SubmitVerificationCodeUseCase extends FlowUseCase {
     private final UrlBuilder urlBuilder;
 
     public SubmitVerificationCodeUseCase(UrlBuilder urlBuilder) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class UnitCollector private constructor(
     private val resolver: WrapperResolver,
     coroutineDispatcher: CoroutineDispatcher
-) : BaseRequestUseCase<Unit, Unit, ResetStatus>(coroutineDispatcher) {
+) : FlowUseCase<Unit, Unit, ResetStatus>(coroutineDispatcher) {
 
     constructor(resolver: WrapperResolver) : this(resolver, Dispatchers.IO)
 

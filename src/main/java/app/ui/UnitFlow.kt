@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 class UnitFlow private constructor(
     private val resolver: WrapperResolver,
     coroutineDispatcher: CoroutineDispatcher,
-) : BaseRequestUseCase<ActivityResultState, Unit, ThreatStatus>(coroutineDispatcher) {
+) : FlowUseCase<ActivityResultState, Unit, ThreatStatus>(coroutineDispatcher) {
 
     constructor(
         resolver: WrapperResolver,

@@ -3,7 +3,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-public final class UploadResultLoader extends BaseRequestUseCase {
+public final class UploadResultLoader extends FlowUseCase {
     private final DocumentSource documentSource;
 
     public static final class Holder {

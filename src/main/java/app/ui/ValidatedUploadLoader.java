@@ -3,7 +3,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-public final class ValidatedUploadLoader extends BaseRequestUseCase {
+public final class ValidatedUploadLoader extends FlowUseCase {
     private final DocumentSource documentSource;
 
     public static final class Holder {

@@ -28,7 +28,7 @@ import app.ui.aeaw
 class WifiMonitorController private constructor(
     private val repository: WrapperResolver,
     coroutineContext: CoroutineDispatcher
-) : BaseRequestUseCase<Boolean, KeyValueMap<Unit, OperationStatus>>(coroutineContext) {
+) : FlowUseCase<Boolean, KeyValueMap<Unit, OperationStatus>>(coroutineContext) {
 
     constructor(repository: WrapperResolver) : this(repository, aeaw.read())
     

@@ -22,7 +22,7 @@ import app.ui.aeaw
 class WifiMonitorUseCase private constructor(
     private val wrapper: WrapperResolver,
     dispatcher: CoroutineDispatcher
-) : BaseRequestUseCase<Unit, RequestResult<Boolean, OperationStatus>>(dispatcher) {
+) : FlowUseCase<Unit, RequestResult<Boolean, OperationStatus>>(dispatcher) {
 
     constructor(wrapper: WrapperResolver) : this(wrapper, aeaw.read())
 

@@ -5,7 +5,7 @@ import app.ui.adst;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
 import kotlinx.coroutines.flow.Flow;
-public final class WriteRequestHandler extends BaseRequestUseCase {
+public final class WriteRequestHandler extends FlowUseCase {
 
     public WriteRequestHandler(SmsDataSource dataSource) {
         this(dataSource, aeaw.read());

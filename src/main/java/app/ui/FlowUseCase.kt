@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
  * A use case that answers a request with a flow of results; the flow that [execute] builds runs on
  * the context given to the use case.
  */
-abstract class BaseRequestUseCase<P, R>(private val context: CoroutineContext) {
+abstract class FlowUseCase<P, R>(private val context: CoroutineContext) {
 
     abstract fun execute(params: P): Flow<R>
 
