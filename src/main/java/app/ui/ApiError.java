@@ -3,7 +3,6 @@ import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.time.Duration;
-import util.Checks;
 
 /**
  * Base of the API error variants. Each subclass redeclares message and transactionId as its own
@@ -43,8 +42,8 @@ public abstract class ApiError {
         public BadRequestError(String message, String transactionId) {
             // message must be non-null because hashCode calls message.hashCode() with no null
             // guard.
-            Checks.checkNotNullParameter(message, "");
             super(message, transactionId, (byte) 0);
+            Checks.checkNotNullParameter(message, "");
             this.message = message;
             this.transactionId = transactionId;
         }
@@ -102,8 +101,8 @@ public abstract class ApiError {
 
         public HttpError(String message, int httpCode, String transactionId, Duration retryAfter) {
             // message must be non-null because hashCode dereferences it without a guard.
-            Checks.checkNotNullParameter(message, "");
             super(message, transactionId, (byte) 0);
+            Checks.checkNotNullParameter(message, "");
             this.message = message;
             this.httpCode = httpCode;
             this.transactionId = transactionId;
@@ -169,8 +168,8 @@ public abstract class ApiError {
 
         public IoError(String message, String transactionId) {
             // message must be non-null because hashCode dereferences it without a guard.
-            Checks.checkNotNullParameter(message, "");
             super(message, transactionId, (byte) 0);
+            Checks.checkNotNullParameter(message, "");
             this.message = message;
             this.transactionId = transactionId;
         }
@@ -436,8 +435,8 @@ public abstract class ApiError {
         public final String transactionId;
 
         public TimeoutError(String message, String transactionId) {
-            Checks.checkNotNullParameter(message, "");
             super(message, transactionId, (byte) 0);
+            Checks.checkNotNullParameter(message, "");
             this.message = message;
             this.transactionId = transactionId;
         }
@@ -481,8 +480,8 @@ public abstract class ApiError {
         public final String message;
 
         public ConfigurationError(String message) {
-            Checks.checkNotNullParameter(message, "");
             super(message, (String) null, (byte) 0);
+            Checks.checkNotNullParameter(message, "");
             this.message = message;
         }
 

@@ -1,4 +1,5 @@
 package com.telteno.engine
+import app.ui.Equality
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit

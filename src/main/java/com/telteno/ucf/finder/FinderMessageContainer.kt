@@ -1,4 +1,5 @@
 package com.telteno.ucf.finder
+import app.ui.Equality
 
 /**
  * Wraps the message list as one value. Equality compares the lists.

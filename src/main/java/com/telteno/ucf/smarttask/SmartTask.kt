@@ -1,4 +1,5 @@
 package com.telteno.ucf.smarttask
+import app.ui.Equality
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import app.ui.FeatureType as euz

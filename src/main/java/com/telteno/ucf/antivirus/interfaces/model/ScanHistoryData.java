@@ -1,4 +1,5 @@
 package com.telteno.ucf.antivirus.interfaces.model;
+import app.ui.Equality;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 

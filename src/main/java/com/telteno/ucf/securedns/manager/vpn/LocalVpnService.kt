@@ -22,7 +22,7 @@ import java.util.HashMap
 import common.AppLogger
 import common.DeviceInfo
 import app.ui.DispatchSeed
-import common.Equality
+import app.ui.Equality
 import common.LazyProvider
 import common.LuciHolder
 import app.ui.MethodCache
