@@ -10,7 +10,7 @@ abstract class AbstractFlowSource<P, R>(private val context: CoroutineDispatcher
     // Turns upstream failures into an error result and runs the flow on the given dispatcher
     fun execute(input: P): Flow<Result2<R>> =
         createFlow(input).catch { e ->
-            emit(Result2.ErrorResult(Exception(e)))
+            emit(Result2.Error(Exception(e)))
         }.flowOn(context)
 
     /**

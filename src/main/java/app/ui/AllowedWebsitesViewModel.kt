@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import kotlin.Unit
 import android.webkit.URLUtil
 import androidx.lifecycle.LiveData

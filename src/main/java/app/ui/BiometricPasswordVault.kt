@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
 import androidx.lifecycle.viewModelScope

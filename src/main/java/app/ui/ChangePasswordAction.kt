@@ -1,4 +1,5 @@
 package app.ui
+import core.handle
 import app.ui.Result2 as Result
 
 import android.os.Bundle

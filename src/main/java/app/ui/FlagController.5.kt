@@ -1,4 +1,5 @@
 package app.ui
+import core.handle
 import core.DispatchKeys
 
 import androidx.compose.animation.core.DecayAnimationSpec

@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GivenNameCollector<T>(private val deviceModel: DeviceModel) :

@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import kotlin.Unit
 import android.app.Application
 import android.content.ClipDescription

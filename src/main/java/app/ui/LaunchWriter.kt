@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import kotlin.Unit
 import app.ui.BreachModel.BreachDetails.BreachActionState.Random
 import kotlinx.coroutines.flow.FlowCollector

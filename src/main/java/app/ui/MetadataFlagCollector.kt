@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle as handleResult
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MetadataFlagCollector(private val viewModel: SubscriptionViewModel3) : FlowCollector<Result<Boolean>> {

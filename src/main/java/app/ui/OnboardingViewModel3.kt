@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle as handleResult
 import androidx.lifecycle.MediatorLiveData
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit

@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import android.os.RemoteException
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo

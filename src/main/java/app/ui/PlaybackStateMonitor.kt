@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import kotlin.Unit
 /**
  * Merges the activation status, presenter flag and secureDnsService flows into one Availability

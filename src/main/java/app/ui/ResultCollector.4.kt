@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle as handleResult
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ResultCollector(private val flagController: FlagController) : FlowCollector<Result2<ProtectionMode>> {

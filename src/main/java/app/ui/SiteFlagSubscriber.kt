@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import android.graphics.drawable.Drawable
 import android.widget.ExpandableListView
 import java.util.Objects

@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.TextUtils

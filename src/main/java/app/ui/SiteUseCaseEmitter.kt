@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle as handleResult
 import android.os.Process
 import android.os.SystemClock
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import com.telteno.ucf.smsprotection.data.SmsMetaData
 import kotlinx.coroutines.flow.FlowCollector
 

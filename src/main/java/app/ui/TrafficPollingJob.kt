@@ -1,5 +1,6 @@
 package app.ui
 
+import core.handle
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import java.util.concurrent.CancellationException

@@ -1,0 +1,19 @@
+package app.ui
+
+/**
+ * Folds a result into one value: the data of a success goes to [onSuccess], the exception of an
+ * error to [onFailure], and a result still loading gives what [onComplete] gives.
+ */
+fun <T, R> foldResult(
+    result: Result2<T>,
+    onSuccess: (T) -> R,
+    onFailure: (Exception) -> R,
+    onComplete: () -> R,
+): R = when (result) {
+    is Result2.Success<*> -> {
+        @Suppress("UNCHECKED_CAST")
+        onSuccess(result.data as T)
+    }
+    is Result2.Error -> onFailure(result.exception)
+    else -> onComplete()
+}
