@@ -1,5 +1,4 @@
 package crypto;
-import app.ui.DispatchSeed;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
@@ -40,6 +39,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
+import app.ui.DispatchSeed;
 
 /**
  * Encrypts and decrypts setting values with AES keys protected by the Android KeyStore.

@@ -1,10 +1,10 @@
 package app.ui
-import core.ReflectionCache
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
+import core.ReflectionCache
 
 internal class ActivationEmitter(
     private val flowUseCase: ActivationRequester,

@@ -1,8 +1,8 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function1;
+import core.DispatchKeys;
 /** Builds the next view state from the captured values and the current state. */
 public final class AddDeviceSelfViewStateFactory implements Function1 {
     private String deviceName;

@@ -1,8 +1,8 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.app.AppOpsManager;
+import core.DispatchKeys;
 
 public final class AppOpsChangeListener implements AppOpsManager.OnOpChangedListener {
     private ChromeProtectionController this$0;

@@ -1,11 +1,11 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.Result2 as Result
 
 class AvailabilityViewModel(
     private val vault: VaultService,

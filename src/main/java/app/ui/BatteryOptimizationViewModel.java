@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -24,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import core.ReflectionCache;
 
 public final class BatteryOptimizationViewModel extends ListStateViewModel {
     // Counters that only feed the opaque branch conditions.

@@ -1,7 +1,7 @@
 package app.ui;
-import core.DispatchKeys;
 
 import kotlin.jvm.functions.Function1;
+import core.DispatchKeys;
 public final class BooleanAdapterFunction implements Function1 {
     @Override
     public final Object invoke(Object unsafe) {

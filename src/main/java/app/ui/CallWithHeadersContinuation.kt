@@ -1,8 +1,8 @@
 package app.ui
-import core.DispatchKeys
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import core.DispatchKeys
 
 internal class CallWithHeadersContinuation(
     private val accountId: String,

@@ -1,5 +1,4 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
@@ -8,6 +7,7 @@ import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import com.telteno.ucf.smarttask.SmartTask
 import javax.crypto.Cipher
+import app.ui.Result2 as Result
 
 /**
  * ViewModel for master password creation and validation.

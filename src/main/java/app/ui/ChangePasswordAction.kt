@@ -1,9 +1,9 @@
 package app.ui
-import core.handle
-import app.ui.Result2 as Result
 
 import android.os.Bundle
 import kotlinx.coroutines.flow.first
+import core.handle
+import app.ui.Result2 as Result
 
 /**
  * Verifies the entered old password.

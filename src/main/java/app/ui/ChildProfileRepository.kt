@@ -1,5 +1,4 @@
 package app.ui
-import core.ReflectionCache
 
 import kotlin.Unit
 import kotlinx.coroutines.Job
@@ -22,6 +21,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.internal.Lambda
+import core.ReflectionCache
 
 internal class ChildProfileRepository(private val application: Application) : ApplicationContext(application) {
 

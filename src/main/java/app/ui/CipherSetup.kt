@@ -1,7 +1,7 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
+import app.ui.Result2 as Result
 /**
  * Prepares an encryption cipher for the biometric flow when the form is submittable.
  *

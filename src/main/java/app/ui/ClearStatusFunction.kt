@@ -1,7 +1,7 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import kotlin.jvm.functions.Function1
+import app.ui.Result2 as Result
 private class ClearStatusFunction(
 	private val client: ActivationClient,
 	private val registrationId: String,

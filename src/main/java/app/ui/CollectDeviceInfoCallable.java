@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -23,6 +22,7 @@ import java.util.zip.CRC32;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import core.ReflectionCache;
 
 final class CollectDeviceInfoCallable implements Callable<Object> {
     private static char[] chars;

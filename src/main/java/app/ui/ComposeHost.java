@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.flow.Flow;
@@ -43,6 +42,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.dvx;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import core.DispatchKeys;
 /** Fragment hosting the Compose-based confirm master password screen. */
 public final class ComposeHost extends LockFragment {
     public static final Companion companion = new Companion((byte) 0);

@@ -1,8 +1,8 @@
 package app.ui;
-import core.DispatchKeys;
 
 import java.io.File;
 import java.io.FileFilter;
+import core.DispatchKeys;
 
 /**
  * findConfigFile uses this filter; it shares its dispatch keys with VpnManager.isConfigFile.

@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -41,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import core.ReflectionCache;
 
 public final class ConfigProvider implements StateFlowProvider2 {
     private static boolean charTableReady;

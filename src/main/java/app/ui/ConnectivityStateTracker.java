@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
@@ -30,6 +29,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import core.DispatchKeys;
 
 /**
  * Tracks the connection state of the mobile, Wi-Fi and VPN network types and notifies listeners of changes.

@@ -1,5 +1,4 @@
 package app.ui
-import core.ReflectionCache
 
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
@@ -13,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.smarttask.SmartTask
 import java.lang.reflect.Method
 import kotlinx.coroutines.launch
+import core.ReflectionCache
 
 /**
  * ViewModel for the DNS content filtering smart task cards.

@@ -1,6 +1,4 @@
 package app.ui
-import core.DispatchKeys
-import core.ReflectionCache
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
@@ -17,6 +15,8 @@ import com.telteno.ucf.securedns.interfaces.SecureDnsErrors
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import core.DispatchKeys
+import core.ReflectionCache
 
 /**
  * Collector that runs [block] when the observed value becomes true.

@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -29,6 +28,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import core.DispatchKeys;
 
 /**
  * Fetches per-API service data from a tokens endpoint, keeps it in memory and in setting

@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.ComposeView;
@@ -30,6 +29,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import core.DispatchKeys;
 
 /**
  * Add/edit screen for a vault entry, drawn entirely in Compose. It needs the vault unlocked, hides

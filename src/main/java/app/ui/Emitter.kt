@@ -1,9 +1,9 @@
 package app.ui
-import core.ReflectionCache
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
+import core.ReflectionCache
 class Emitter(
     private val scanController: ScanController3,
     private val accountRepository: AccountRepository2,

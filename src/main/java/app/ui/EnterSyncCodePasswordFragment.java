@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.lifecycle.ViewModelStore;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import core.DispatchKeys;
 
 /**
  * Sync code password screen: a LockFragment whose whole UI is composed into the view returned by

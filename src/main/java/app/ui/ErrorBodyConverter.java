@@ -1,6 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
-import core.ReflectionCache;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import com.google.gson.Gson;
 
@@ -20,6 +18,8 @@ import com.google.gson.JsonParseException;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Objects;
+import core.DispatchKeys;
+import core.ReflectionCache;
 
 public final class ErrorBodyConverter implements RequestEnqueuer {
     

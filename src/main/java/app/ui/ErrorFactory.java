@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -16,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import app.ui.ApiError8.ServiceError;
+import core.DispatchKeys;
 
 public final class ErrorFactory {
     private static int counterA = 1;

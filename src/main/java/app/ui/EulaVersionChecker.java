@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.MutableLiveData;
 
@@ -33,6 +32,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import core.ReflectionCache;
 
 public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
     private static char[] decodeTable;

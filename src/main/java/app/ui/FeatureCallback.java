@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +8,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import core.DispatchKeys;
 
 /**
  * Observer that passes each result to ResultKt.handle, together with a success mapper bound to the

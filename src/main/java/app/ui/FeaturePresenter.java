@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -15,6 +14,7 @@ import com.telteno.ucf.contentblocking_api.RequestResponse;
 
 import java.util.List;
 import java.util.Objects;
+import core.DispatchKeys;
 
 /**
  * Presenter for the URL reputation feature. It checks each reputation request against two flags,

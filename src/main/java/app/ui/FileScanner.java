@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -24,6 +23,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import core.ReflectionCache;
 
 public final class FileScanner extends ContentObserver {
     private final CommaSplitter storagePattern;

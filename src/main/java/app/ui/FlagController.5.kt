@@ -1,12 +1,12 @@
 package app.ui
-import core.handle
-import core.DispatchKeys
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
+import core.handle
+import core.DispatchKeys
 /**
  * Holds per-source Boolean flags and derives readyFlag, dispatchFlag, userTypeFlag and lockFlag
  * from them in the companion functions below.

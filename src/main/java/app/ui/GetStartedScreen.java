@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.lifecycle.ViewModelStore;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import core.DispatchKeys;
 
 /**
  * Fragment that draws the get-started screen in Compose and resolves its SyncSetupViewModel lazily

@@ -1,5 +1,4 @@
 package app.ui
-import core.DispatchKeys
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
@@ -17,6 +16,7 @@ import java.lang.reflect.Method
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import core.DispatchKeys
 
 internal class GroupMinimalErrorHandler(private val response: Ref.ObjectRef<Outcome<FreaGroupData, List<ApiError>>>) :
     Lambda<Unit>(1), (List<ApiError>) -> Unit {

@@ -1,9 +1,9 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.Result2 as Result
 
 /**
  * Passes the use case so the collector reads its inactiveStates on every emit.

@@ -1,5 +1,4 @@
 package app.ui
-import core.ReflectionCache
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
@@ -17,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.aeeu
+import core.ReflectionCache
 
 class InfectedFileRemover(
     private val externalPathRemover: ExternalPathRemover,

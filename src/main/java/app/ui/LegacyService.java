@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.Navigator;
@@ -13,6 +12,7 @@ import com.revenuecat.purchases.ui.revenuecatui.components.stack.StackComponentV
 
 import java.lang.reflect.Method;
 import java.util.Collection;
+import core.ReflectionCache;
 
 /**
  * ViewModel for the login paywall: checks purchases against the contact verification state,

@@ -1,5 +1,4 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
@@ -10,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import app.ui.Result2 as Result
 
 class LicenseUsageObserver(
     private val store: QuickActionsStore,

@@ -1,8 +1,8 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.Result2 as Result
 
 /**
  * Emits one Success per upstream status, in order, via MappingCollector.

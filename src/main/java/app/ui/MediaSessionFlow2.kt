@@ -1,5 +1,4 @@
 package app.ui
-import core.ReflectionCache
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
@@ -20,6 +19,7 @@ import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.launch
 import app.ui.aeaw
 import java.lang.reflect.Method
+import core.ReflectionCache
 
 /**
  * Starts the sync of [vaultService] and exposes its states

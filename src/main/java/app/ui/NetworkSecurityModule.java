@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
@@ -13,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import core.ReflectionCache;
 
 /**
  * Public singleton entry point of the network-security module.

@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -23,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import core.DispatchKeys;
 
 public final class NetworkStateUtils {
 

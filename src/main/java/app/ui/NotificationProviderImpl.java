@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
@@ -24,6 +23,7 @@ import com.telteno.ucf.safewifi.internal.OpenWifiLocationService;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import core.ReflectionCache;
 
 public final class NotificationProviderImpl implements NotificationProvider {
     private static char gridSeed;

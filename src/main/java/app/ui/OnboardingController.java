@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -20,6 +19,7 @@ import com.telteno.ucf.smarttask.SmartTask;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import core.ReflectionCache;
 
 public final class OnboardingController extends BaseStatusUseCase {
     private static int decodeCounterA;

@@ -1,6 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
-import core.ReflectionCache;
 import kotlinx.coroutines.flow.Flow;
 
 import android.media.AudioTrack;
@@ -12,6 +10,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.DispatchKeys;
+import core.ReflectionCache;
 
 /**
  * Combines the permission and onboarding results into the antivirus permissions state.

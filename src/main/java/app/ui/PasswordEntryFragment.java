@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -29,6 +28,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.dud;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
+import core.DispatchKeys;
 /**
  * Fragment whose body is composable content (isComposeContent is true) drawn over the previous
  * screen (isTransparent is true). It shows a password or credit-card entry form above an editor,

@@ -1,6 +1,5 @@
 package app.ui
 
-import core.handle
 import kotlin.Unit
 /**
  * Merges the activation status, presenter flag and secureDnsService flows into one Availability

@@ -1,11 +1,11 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import app.ui.Result2 as Result
 
 class PlaybackStateSource(
     private val booleanUseCase: BooleanUseCase2,

@@ -1,8 +1,8 @@
 package app.ui;
-import core.DispatchKeys;
 import kotlin.jvm.functions.Function1;
 
 import java.util.function.Predicate;
+import core.DispatchKeys;
 
 public final class PredicateAdapter<T> implements Predicate<T> {
 

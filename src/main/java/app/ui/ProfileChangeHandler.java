@@ -1,8 +1,8 @@
 package app.ui;
-import core.DispatchKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import core.DispatchKeys;
 
 /**
  * Receives a successful UserProfile2 and sends it with the profile key pair to the dispatch branch

@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -33,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import core.DispatchKeys;
 
 @ScreenRoute
 public final class ProvisionLogic extends WebPageFragment2 implements View.OnClickListener {

@@ -1,5 +1,4 @@
 package app.ui
-import core.ReflectionCache
 
 import android.graphics.Color
 import android.os.Bundle
@@ -13,6 +12,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import core.ReflectionCache
 
 class PushHandler private constructor(
     private val activationService: ActivationService,

@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.serialization.encoding.Encoder;
 import com.google.zxing.common.HybridBinarizer;
@@ -39,6 +38,7 @@ import java.util.Date;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.Locale;
+import core.ReflectionCache;
 
 /**
  * Encodes credentials as QR codes into the device gallery (MediaStore)

@@ -1,8 +1,8 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.Result2 as Result
 
 class ReadinessCollector(
     private val downstream: FlowCollector<Result.Success<Boolean>>

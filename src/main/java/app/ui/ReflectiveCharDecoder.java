@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 import kotlin.Unit;
 
 import android.text.TextUtils;
@@ -10,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.ReflectionCache;
 
 public final class ReflectiveCharDecoder extends UseCase {
    private static char[] charTable;

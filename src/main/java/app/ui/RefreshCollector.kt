@@ -1,6 +1,4 @@
 package app.ui
-import core.DispatchKeys
-import core.ReflectionCache
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
@@ -12,6 +10,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
+import core.DispatchKeys
+import core.ReflectionCache
 
 internal class RefreshCollector<T>(
     private val networkFirst: Boolean,

@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.BroadcastReceiver;
@@ -29,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import core.ReflectionCache;
 
 public final class RestrictionsWatcher implements PurchaseSource {
 

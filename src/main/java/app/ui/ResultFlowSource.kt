@@ -1,10 +1,10 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import app.ui.Result2 as Result
 
 class ResultFlowSource(
     private val provider: EventProvider,

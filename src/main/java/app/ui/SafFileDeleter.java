@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 
 import android.content.Context;
 import android.content.UriPermission;
@@ -20,6 +19,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import core.ReflectionCache;
 
 /**
  * Deletes files in external storage via the Storage Access Framework by

@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.runtime.Applier;
@@ -22,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.NoWhenBranchMatchedException;
+import core.DispatchKeys;
 
 /**
  * Composables for the scam scanner info sheet. Each one follows the same restart-group protocol:

@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -10,6 +9,7 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.lang.reflect.Method;
+import core.ReflectionCache;
 
 // UseCase
 public final class ScanHistoryObserver2 extends BaseStatusUseCase {

@@ -1,5 +1,4 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
@@ -16,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import app.ui.Result2 as Result
 
 internal class ScanProgressTracker(
     private val controller: ScanController,

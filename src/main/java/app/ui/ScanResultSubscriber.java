@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import kotlin.Unit;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
+import core.DispatchKeys;
 
 /**
  * Publishes a Boolean to resultData: true only with an enabled offering and an available account.

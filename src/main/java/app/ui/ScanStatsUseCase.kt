@@ -1,5 +1,4 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
@@ -15,6 +14,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import app.ui.adnb
 import kotlinx.coroutines.CoroutineDispatcher
+import app.ui.Result2 as Result
 class ScanStatsUseCase(
     private val controller: ScanController,
     private val emitter: Emitter,

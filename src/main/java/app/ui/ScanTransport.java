@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -42,6 +41,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import app.ui.aewf;
 import okhttp3.internal.connection.RealCall;
+import core.DispatchKeys;
 /** 通过 POST 发送请求（可为 multipart 上传）的传输封装。 */
 public final class ScanTransport {
 

@@ -1,5 +1,4 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
@@ -8,6 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import app.ui.Result2 as Result
 
 class SessionCommandFlow(
     private val dispatcher: ConnectionDispatcher,

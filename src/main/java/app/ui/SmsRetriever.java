@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -15,6 +14,7 @@ import java.lang.reflect.Method;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import core.DispatchKeys;
 public final class SmsRetriever implements StatefulView {
     private static char[] copyClosureVars;
     private static final byte[] copyInputBytes = {};

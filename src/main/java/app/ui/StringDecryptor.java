@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -13,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import core.ReflectionCache;
 public final class StringDecryptor extends Action {
 
     private static char[] identity;

@@ -1,11 +1,11 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.compose.animation.core.DecayAnimationSpec
 import app.ui.SubscriptionViewModel.UserKind
 import com.telteno.ucf.smarttask.SmartTask
+import app.ui.Result2 as Result
 
 /**
  * Runs when a task result arrives together with the current [UserKind] and [Event].

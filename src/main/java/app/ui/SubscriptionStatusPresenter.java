@@ -1,6 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
-import core.ReflectionCache;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -24,6 +22,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import core.DispatchKeys;
+import core.ReflectionCache;
 
 /**
  * Exposes three observable values: subscription state, whether the user is a child, and whether

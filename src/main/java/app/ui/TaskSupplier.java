@@ -1,9 +1,9 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import core.DispatchKeys;
 public final class TaskSupplier implements Function0 {
    private ContentFilteringOnboarding onboarding;
 

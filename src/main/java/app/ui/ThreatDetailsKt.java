@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LiveData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
+import core.DispatchKeys;
 
 /**
  * Each composable below keeps a 3-bit slot per parameter in its flag word: bits 1-3 for the first

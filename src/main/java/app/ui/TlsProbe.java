@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -33,6 +32,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
+import core.ReflectionCache;
 
 /**
  * Probes an HTTPS endpoint and records the negotiated TLS protocol, cipher suite,

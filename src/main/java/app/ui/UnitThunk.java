@@ -1,7 +1,7 @@
 package app.ui;
-import core.DispatchKeys;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import core.DispatchKeys;
 
 public final class UnitThunk implements Function0 {
     @Override

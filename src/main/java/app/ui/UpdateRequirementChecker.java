@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
@@ -21,6 +20,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import app.ui.adst;
 import app.ui.qdn;
+import core.DispatchKeys;
 
 public final class UpdateRequirementChecker extends UseCase {
 

@@ -1,5 +1,4 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
@@ -7,6 +6,7 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.Result2 as Result
 
 class UpdateServiceFlow(
     private val channel: UpdateServiceChannel,

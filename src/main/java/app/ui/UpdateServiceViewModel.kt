@@ -1,5 +1,4 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import kotlin.Unit
 import android.content.Intent
@@ -25,6 +24,7 @@ import java.util.Date
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import app.ui.Result2 as Result
 
 class UpdateServiceViewModel(
     private val urlLoader: UrlLoader,

@@ -1,9 +1,9 @@
 package app.ui
-import core.ReflectionCache
 
 import kotlin.Unit
 import java.lang.reflect.Method
 import okhttp3.MultipartBody
+import core.ReflectionCache
 class UploadApiClient(
     private val networkMonitor: NetworkMonitor,
     private val uploadApi: UploadApi,

@@ -1,5 +1,4 @@
 package app.ui
-import core.ReflectionCache
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import android.net.InetAddresses
@@ -25,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import core.ReflectionCache
 
 /**
  * Repository for checking URL threat status.

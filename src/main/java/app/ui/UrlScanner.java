@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.ImageFormat;
@@ -21,6 +20,7 @@ import java.util.Objects;
 
 import app.ui.adst;
 import okhttp3.HttpUrl;
+import core.DispatchKeys;
 public final class UrlScanner extends TaskQueueWorker {
     private InfectionUpstreamer upstreamer;
     private ScanManager scanManager;

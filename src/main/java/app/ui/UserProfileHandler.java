@@ -1,8 +1,8 @@
 package app.ui;
-import core.DispatchKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import core.DispatchKeys;
 
 /**
  * Wired to the subscription use case's result. Sends each Result2 with the subscription-result key

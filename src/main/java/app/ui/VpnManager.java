@@ -1,5 +1,4 @@
 package app.ui;
-import core.DispatchKeys;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.flow.StateFlow;
@@ -27,6 +26,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import core.DispatchKeys;
 
 /**
  * Reads VPN server sites from the newest server config file in app storage, reports traffic

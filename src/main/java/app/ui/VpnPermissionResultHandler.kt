@@ -1,5 +1,4 @@
 package app.ui
-import core.ReflectionCache
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.Context
@@ -17,6 +16,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import unified.vpn.sdk.VpnException
 import unified.vpn.sdk.VpnPermissionDeniedException
+import core.ReflectionCache
 
 class VpnPermissionResultHandler internal constructor(
     private val continuation: Continuation<Boolean>,

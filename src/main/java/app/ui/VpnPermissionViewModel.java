@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -9,6 +8,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
+import core.ReflectionCache;
 
 public final class VpnPermissionViewModel extends BaseViewModel {
     private static int decodeIndex;

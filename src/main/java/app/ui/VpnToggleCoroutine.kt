@@ -1,5 +1,4 @@
 package app.ui
-import core.ReflectionCache
 
 import android.media.AudioTrack
 import android.text.TextUtils
@@ -12,6 +11,7 @@ import com.telteno.ucf.securedns.interfaces.SecureDnsErrors
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.lang.reflect.Method
 import java.util.Objects
+import core.ReflectionCache
 
 private val nameTable: ByteArray = byteArrayOf()
 private val nameSeed: Int = 149

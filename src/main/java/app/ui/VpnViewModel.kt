@@ -1,5 +1,4 @@
 package app.ui
-import core.DispatchKeys
 
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
@@ -24,6 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import core.DispatchKeys
 
 class VpnViewModel constructor(
     private val vpnToggleSource: Auth,

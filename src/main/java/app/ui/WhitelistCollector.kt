@@ -1,7 +1,7 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.Result2 as Result
 
 /**
  * A [FlowCollector] implementation that wraps a [Boolean] value in a [Result.Success] object

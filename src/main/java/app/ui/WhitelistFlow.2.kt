@@ -1,9 +1,9 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.Result2 as Result
 
 /**
  * A Flow implementation that wraps a stream of boolean values and emits Result.Success instances

@@ -1,5 +1,4 @@
 package app.ui
-import core.ReflectionCache
 
 import kotlin.Unit
 import android.graphics.Color
@@ -15,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aeaw
+import core.ReflectionCache
 
 /**
  * Use case for checking if WiFi monitoring is currently active

@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -24,6 +23,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.NoWhenBranchMatchedException;
+import core.ReflectionCache;
 
 public final class WifiNotificationController extends app.ui.AsyncCommand {
     private final app.ui.MediaItemResolver mediaItemResolver;

@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -38,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import unified.vpn.sdk.EventsBroadcast;
 import unified.vpn.sdk.EventsBroadcastVpn;
 import unified.vpn.sdk.ScanResultsUpdated;
+import core.ReflectionCache;
 
 public final class WifiScanManager extends NetworkStatusProvider {
   private ScheduledFuture<?> scanFuture;

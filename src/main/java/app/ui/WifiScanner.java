@@ -1,5 +1,4 @@
 package app.ui;
-import core.ReflectionCache;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -33,6 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import core.ReflectionCache;
 
 public final class WifiScanner extends ScannerBase {
 

@@ -1,7 +1,7 @@
 package app.ui
-import app.ui.Result2 as Result
 
 import kotlin.jvm.functions.Function1
+import app.ui.Result2 as Result
 /**
  * Always succeeds, wrapping the input unchanged, with no mapping or side effects.
  */

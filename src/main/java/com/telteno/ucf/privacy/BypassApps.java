@@ -1,5 +1,4 @@
 package com.telteno.ucf.privacy;
-import app.ui.Equality;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -12,6 +11,7 @@ import java.util.Set;
 
 import com.google.gson.annotations.SerializedName;
 import app.NullChecks;
+import app.ui.Equality;
 
 /**
  * Parcelable holder for a set of app ids. Equality and hash depend only on the set's contents.

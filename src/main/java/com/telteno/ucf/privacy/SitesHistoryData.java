@@ -1,5 +1,4 @@
 package com.telteno.ucf.privacy;
-import app.ui.Equality;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -9,6 +8,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import app.NullChecks;
+import app.ui.Equality;
 
 /**
  * Parcelable holder for a list of site ids. Equality follows List rules, so order and duplicates

@@ -1,8 +1,7 @@
 package com.telteno.ucf.smarttask
-import app.ui.Equality
 
 import androidx.compose.animation.core.VectorizedSpringSpec
-import app.ui.FeatureType as euz
+import o.euz
 import o.evs
 
 /**

@@ -1,5 +1,4 @@
 package com.telteno.ucf.securedns.interfaces;
-import app.ui.Equality;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -14,6 +13,7 @@ import app.Checks;
 import app.ui.MeasurementSupplier;
 import app.ui.TelemetryErrorMetadata;
 import app.ui.TelemetryMetadata;
+import app.ui.Equality;
 
 /**
  * Root of the Secure DNS error hierarchy. Every error can be passed through a Parcel and reports

@@ -1,9 +1,9 @@
 package com.telteno.ucf.pedestal.interfaces.frea
-import app.ui.Equality
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import java.util.Date
+import app.ui.Equality
 
 /**
  * This class models the group data cache.
