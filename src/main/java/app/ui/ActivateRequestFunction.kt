@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.jvm.functions.Function1
-import app.ui.Result2 as Result
 private class ActivateRequestFunction(
 	private val client: ActivationClient,
 ) : Function1<Tagged<out DeviceResponse>, Result<Tagged<DeviceSession>>> {

@@ -1,6 +1,5 @@
 package app.ui
 
-import app.ui.Result2 as Result
 
 import kotlin.jvm.functions.Function1
 import androidx.compose.animation.core.VectorizedSpringSpec

@@ -5,7 +5,6 @@ import kotlin.Unit
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 class AvailabilityViewModel(
     private val vault: VaultService,

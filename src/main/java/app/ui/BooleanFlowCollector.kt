@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 class BooleanFlowCollector<T>(
     private val collector: FlowCollector<Result.Success<Boolean>>,

@@ -7,7 +7,6 @@ import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import com.telteno.ucf.smarttask.SmartTask
 import javax.crypto.Cipher
-import app.ui.Result2 as Result
 
 /**
  * ViewModel for master password creation and validation.

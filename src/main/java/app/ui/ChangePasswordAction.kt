@@ -3,7 +3,6 @@ package app.ui
 import android.os.Bundle
 import kotlinx.coroutines.flow.first
 import core.handle
-import app.ui.Result2 as Result
 
 /**
  * Verifies the entered old password.

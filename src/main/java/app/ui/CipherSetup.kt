@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
-import app.ui.Result2 as Result
 /**
  * Prepares an encryption cipher for the biometric flow when the form is submittable.
  *

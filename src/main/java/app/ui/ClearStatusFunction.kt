@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.jvm.functions.Function1
-import app.ui.Result2 as Result
 private class ClearStatusFunction(
 	private val client: ActivationClient,
 	private val registrationId: String,

@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 class InactiveStateCollector(
     private val downstream: FlowCollector<Result.Success<LicenseStatus>>,

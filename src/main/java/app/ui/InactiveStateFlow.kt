@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 /**
  * Passes the use case so the collector reads its inactiveStates on every emit.

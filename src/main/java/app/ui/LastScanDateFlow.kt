@@ -4,7 +4,6 @@ import java.util.Date
 import java.util.Objects
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 /**
  * Wraps every date emitted by the source into a successful result.

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import app.ui.Result2 as Result
 
 class LicenseUsageObserver(
     private val store: QuickActionsStore,

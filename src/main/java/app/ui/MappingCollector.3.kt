@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 class MappingCollector(private val downstream: FlowCollector<Result.Success<ExpirationInfo?>>) :
     FlowCollector<SubscriptionStatusData?> {

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import app.ui.Result2 as Result
 
 class ProtectionState(
     private val enabledCheck: EnabledCheck,

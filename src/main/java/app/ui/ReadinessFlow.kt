@@ -2,7 +2,6 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 /**
  * Emits one Success per upstream Boolean, in the same order.

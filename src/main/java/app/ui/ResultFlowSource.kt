@@ -4,7 +4,6 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import app.ui.Result2 as Result
 
 class ResultFlowSource(
     private val provider: EventProvider,

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import io.reactivex.rxjava3.subjects.BehaviorSubject
-import app.ui.Result2 as Result
 
 internal class ScanProgressTracker(
     private val controller: ScanController,

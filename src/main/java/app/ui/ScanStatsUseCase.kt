@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import app.ui.adnb
 import kotlinx.coroutines.CoroutineDispatcher
-import app.ui.Result2 as Result
 class ScanStatsUseCase(
     private val controller: ScanController,
     private val emitter: Emitter,

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import app.ui.Result2 as Result
 
 class SessionCommandFlow(
     private val dispatcher: ConnectionDispatcher,

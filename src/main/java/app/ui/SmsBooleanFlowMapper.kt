@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 class SmsBooleanFlowMapper(
     private val downstream: FlowCollector<Result<Boolean>>

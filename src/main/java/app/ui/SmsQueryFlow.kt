@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.Result2 as Result
 
 class SmsQueryFlow(
     private val smsDataSource: SmsDataSource,

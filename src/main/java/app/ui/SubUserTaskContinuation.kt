@@ -5,7 +5,6 @@ import kotlin.Unit
 import androidx.compose.animation.core.DecayAnimationSpec
 import app.ui.SubscriptionViewModel.UserKind
 import com.telteno.ucf.smarttask.SmartTask
-import app.ui.Result2 as Result
 
 /**
  * Runs when a task result arrives together with the current [UserKind] and [Event].

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import app.ui.Result2 as Result
 
 class SubscriptionStatusUseCase(
     private val resultObserver: ResultObserver,

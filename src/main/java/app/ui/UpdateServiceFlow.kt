@@ -6,7 +6,6 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 class UpdateServiceFlow(
     private val channel: UpdateServiceChannel,

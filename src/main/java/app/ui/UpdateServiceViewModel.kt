@@ -24,7 +24,6 @@ import java.util.Date
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.ui.Result2 as Result
 
 class UpdateServiceViewModel(
     private val urlLoader: UrlLoader,

@@ -13,34 +13,34 @@ public abstract class UseCase<P, R> {
     }
 
     // Runs process through the task runner and passes the outcome to the callback
-    public final void runAsync(P params, MutableLiveData<Result2<R>> callback) {
+    public final void runAsync(P params, MutableLiveData<Result<R>> callback) {
         try {
             taskRunner.runBackground(() -> {
                 try {
                     R result = process(params);
-                    callback.postValue(new Result2.Success<>(result));
+                    callback.postValue(new Result.Success<>(result));
                 } catch (Exception e) {
-                    callback.postValue((Result2) new Result2.Error(e));
+                    callback.postValue((Result) new Result.Error(e));
                 }
                 return Unit.INSTANCE;
             });
         } catch (Exception e) {
-            callback.postValue((Result2) new Result2.Error(e));
+            callback.postValue((Result) new Result.Error(e));
         }
     }
 
-    public final LiveData<Result2<R>> asFlow(P params) {
-        MutableLiveData<Result2<R>> callback = new MutableLiveData<>();
+    public final LiveData<Result<R>> asFlow(P params) {
+        MutableLiveData<Result<R>> callback = new MutableLiveData<>();
         runAsync(params, callback);
         return callback;
     }
 
-    public final Result2<R> executeSync(P params) {
+    public final Result<R> executeSync(P params) {
         try {
             R result = process(params);
-            return new Result2.Success<>(result);
+            return new Result.Success<>(result);
         } catch (Exception e) {
-            return (Result2) new Result2.Error(e);
+            return (Result) new Result.Error(e);
         }
     }
 

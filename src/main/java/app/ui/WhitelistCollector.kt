@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 /**
  * A [FlowCollector] implementation that wraps a [Boolean] value in a [Result.Success] object

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.Result2 as Result
 
 /**
  * A Flow implementation that wraps a stream of boolean values and emits Result.Success instances

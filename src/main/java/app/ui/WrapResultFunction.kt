@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.jvm.functions.Function1
-import app.ui.Result2 as Result
 /**
  * Always succeeds, wrapping the input unchanged, with no mapping or side effects.
  */
