@@ -1,6 +1,5 @@
 package app.ui
 
-
 import kotlin.jvm.functions.Function1
 import androidx.compose.animation.core.VectorizedSpringSpec
 private class ActivationResultMapper : Function1<Tagged<out ActivationSuccessResponse>, Result<ActivationResultData>> {
