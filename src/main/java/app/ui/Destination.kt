@@ -1,7 +1,7 @@
 package app.ui
 
 /** The screens, dialogs and graphs that navigation can lead to. */
-enum class Destination {
+enum class Destination : DialogType.PeopleViewOption {
     ABOUT_COPYRIGHT_VIEW,
     ABOUT_VIEW,
     ACTION_BACK,

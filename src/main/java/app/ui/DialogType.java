@@ -10,4 +10,10 @@ public final class DialogType {
     public enum Target {
         IN_APP_PUSH_MESSAGE_DIALOG
     }
+
+    /**
+     * A place a navigation instruction can lead to: a screen, dialog or graph of {@link Destination}.
+     */
+    public interface PeopleViewOption {
+    }
 }
