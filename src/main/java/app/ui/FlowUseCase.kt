@@ -1,16 +1,17 @@
 package app.ui
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
  * A use case that answers a request with a flow of results; the flow that [execute] builds runs on
- * the context given to the use case.
+ * the context given to the use case (on the collector's own context where none is given).
  */
-abstract class FlowUseCase<P, R>(private val context: CoroutineContext) {
+abstract class FlowUseCase<P, R>(private val context: CoroutineContext?) {
 
     abstract fun execute(params: P): Flow<R>
 
-    operator fun invoke(params: P): Flow<R> = execute(params).flowOn(context)
+    operator fun invoke(params: P): Flow<R> = execute(params).flowOn(context ?: EmptyCoroutineContext)
 }
