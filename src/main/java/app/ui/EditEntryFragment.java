@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.UnsafeLazyImpl;
+import core.DispatchKeys;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,6 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import core.DispatchKeys;
 
 /**
  * Add/edit screen for a vault entry, drawn entirely in Compose. It needs the vault unlocked, hides

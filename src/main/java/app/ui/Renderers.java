@@ -4,6 +4,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.ImageFormat;
+import core.DispatchKeys;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -78,7 +79,6 @@ import app.ui.tz;
 import app.ui.ve;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
-import core.DispatchKeys;
 /**
  * Stateless holder of the panel, dialog and card renderers plus the key-driven dispatch they
  * share. All state is in static counters, which no code here ever resets, so it persists for the

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import core.DispatchKeys;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -21,7 +22,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.NoWhenBranchMatchedException;
-import core.DispatchKeys;
 
 /**
  * Composables for the scam scanner info sheet. Each one follows the same restart-group protocol:
