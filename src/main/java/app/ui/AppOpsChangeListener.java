@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.app.AppOpsManager;
+import core.DispatchKeys;
 
 public final class AppOpsChangeListener implements AppOpsManager.OnOpChangedListener {
     private ChromeProtectionController this$0;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import core.ReflectionCache;
 
 public final class BatteryOptimizationViewModel extends ListStateViewModel {
     // Counters that only feed the opaque branch conditions.

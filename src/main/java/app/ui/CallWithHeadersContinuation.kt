@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import core.DispatchKeys
 
 internal class CallWithHeadersContinuation(
     private val accountId: String,

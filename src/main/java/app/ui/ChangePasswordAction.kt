@@ -2,6 +2,7 @@ package app.ui
 
 import android.os.Bundle
 import kotlinx.coroutines.flow.first
+import core.handle
 
 /**
  * Verifies the entered old password.

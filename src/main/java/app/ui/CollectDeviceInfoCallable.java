@@ -22,6 +22,7 @@ import java.util.zip.CRC32;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import core.ReflectionCache;
 
 final class CollectDeviceInfoCallable implements Callable<Object> {
     private static char[] chars;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.File;
 import java.io.FileFilter;
+import core.DispatchKeys;
 
 /**
  * findConfigFile uses this filter; it shares its dispatch keys with VpnManager.isConfigFile.

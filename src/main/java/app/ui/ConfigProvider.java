@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import core.ReflectionCache;
 
 public final class ConfigProvider implements StateFlowProvider2 {
     private static boolean charTableReady;
@@ -1575,15 +1576,15 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     int zero = 2 % 2;
                     UpdateServicePayload current = (UpdateServicePayload) this.payload;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (result instanceof Outcome.Failure) {
+                    if (result instanceof Outcome.Error) {
                         int branch = counter + 103;
                         state = branch % 128;
                         if (branch % 2 != 0) {
-                            Throwable error = ((Outcome.Failure) result).exception;
+                            Throwable error = ((Outcome.Error) result).exception;
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        throw ((Outcome.Failure) result).exception;
+                        throw ((Outcome.Error) result).exception;
                     }
                     SystemClock.uptimeMillis();
                     Objects.toString(current);

@@ -28,6 +28,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import core.DispatchKeys;
 
 /**
  * Fetches per-API service data from a tokens endpoint, keeps it in memory and in setting

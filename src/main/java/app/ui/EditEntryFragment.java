@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.UnsafeLazyImpl;
+import core.DispatchKeys;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

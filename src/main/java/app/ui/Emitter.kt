@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
+import core.ReflectionCache
 class Emitter(
     private val scanController: ScanController3,
     private val accountRepository: AccountRepository2,

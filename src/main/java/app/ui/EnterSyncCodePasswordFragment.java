@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import core.DispatchKeys;
 
 /**
  * Sync code password screen: a LockFragment whose whole UI is composed into the view returned by

@@ -18,6 +18,8 @@ import com.google.gson.JsonParseException;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Objects;
+import core.DispatchKeys;
+import core.ReflectionCache;
 
 public final class ErrorBodyConverter implements RequestEnqueuer {
     

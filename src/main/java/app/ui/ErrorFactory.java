@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import app.ui.ApiError8.ServiceError;
+import core.DispatchKeys;
 
 public final class ErrorFactory {
     private static int counterA = 1;

@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import core.ReflectionCache;
 
 public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
     private static char[] decodeTable;

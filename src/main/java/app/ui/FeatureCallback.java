@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import core.DispatchKeys;
 
 /**
  * Observer that passes each result to ResultKt.handle, together with a success mapper bound to the

@@ -14,6 +14,7 @@ import com.telteno.ucf.contentblocking_api.RequestResponse;
 
 import java.util.List;
 import java.util.Objects;
+import core.DispatchKeys;
 
 /**
  * Presenter for the URL reputation feature. It checks each reputation request against two flags,

@@ -16,6 +16,7 @@ import java.lang.reflect.Method
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import core.DispatchKeys
 
 internal class GroupMinimalErrorHandler(private val response: Ref.ObjectRef<Outcome<FreaGroupData, List<ApiError>>>) :
     Lambda<Unit>(1), (List<ApiError>) -> Unit {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.launch
 import app.ui.aeaw
 import java.lang.reflect.Method
+import core.ReflectionCache
 
 /**
  * Starts the sync of [vaultService] and exposes its states
@@ -27,7 +28,7 @@ import java.lang.reflect.Method
 class MediaSessionFlow2 private constructor(
     internal val vaultService: VaultService,
     network: CoroutineDispatcher,
-) : BaseRequestUseCase<Unit, KeyValueMap<SyncTransactionIds, ServiceError2>>(network) {
+) : FlowUseCase<Unit, KeyValueMap<SyncTransactionIds, ServiceError2>>(network) {
 
     constructor(vaultService: VaultService) : this(vaultService, aeaw.read())
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import core.ReflectionCache;
 
 /**
  * Public singleton entry point of the network-security module.

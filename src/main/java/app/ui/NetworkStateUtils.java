@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import core.DispatchKeys;
 
 public final class NetworkStateUtils {
 

@@ -23,6 +23,7 @@ import com.telteno.ucf.safewifi.internal.OpenWifiLocationService;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import core.ReflectionCache;
 
 public final class NotificationProviderImpl implements NotificationProvider {
     private static char gridSeed;

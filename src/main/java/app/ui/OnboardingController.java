@@ -18,6 +18,7 @@ import com.telteno.ucf.smarttask.SmartTask;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import core.ReflectionCache;
 
 public final class OnboardingController extends BaseStatusUseCase {
     private static int decodeCounterA;

@@ -10,6 +10,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.DispatchKeys;
+import core.ReflectionCache;
 
 /**
  * Combines the permission and onboarding results into the antivirus permissions state.

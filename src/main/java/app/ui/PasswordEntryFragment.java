@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.dud;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
+import core.DispatchKeys;
 /**
  * Fragment whose body is composable content (isComposeContent is true) drawn over the previous
  * screen (isTransparent is true). It shows a password or credit-card entry form above an editor,

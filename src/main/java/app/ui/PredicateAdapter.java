@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 import java.util.function.Predicate;
+import core.DispatchKeys;
 
 public final class PredicateAdapter<T> implements Predicate<T> {
 

@@ -12,6 +12,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import core.ReflectionCache
 
 class PushHandler private constructor(
     private val activationService: ActivationService,

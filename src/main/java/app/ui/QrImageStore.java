@@ -38,6 +38,7 @@ import java.util.Date;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.Locale;
+import core.ReflectionCache;
 
 /**
  * Encodes credentials as QR codes into the device gallery (MediaStore)

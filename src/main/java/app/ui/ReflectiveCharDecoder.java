@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import core.ReflectionCache;
 
 public final class ReflectiveCharDecoder extends UseCase {
    private static char[] charTable;

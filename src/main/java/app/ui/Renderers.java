@@ -4,6 +4,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.ImageFormat;
+import core.DispatchKeys;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import core.ReflectionCache;
 
 public final class RestrictionsWatcher implements PurchaseSource {
 

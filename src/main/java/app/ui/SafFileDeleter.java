@@ -19,6 +19,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import core.ReflectionCache;
 
 /**
  * Deletes files in external storage via the Storage Access Framework by

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import core.DispatchKeys;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;

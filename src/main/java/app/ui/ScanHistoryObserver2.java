@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.lang.reflect.Method;
+import core.ReflectionCache;
 
 // UseCase
 public final class ScanHistoryObserver2 extends BaseStatusUseCase {

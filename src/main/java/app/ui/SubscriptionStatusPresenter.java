@@ -22,6 +22,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import core.DispatchKeys;
+import core.ReflectionCache;
 
 /**
  * Exposes three observable values: subscription state, whether the user is a child, and whether

@@ -26,6 +26,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import core.DispatchKeys;
 /**
  * Screen showing a sync code. All of its state and click handling goes through SyncCodePresenter,
  * which is reached via the presenter field.

@@ -20,6 +20,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import app.ui.adst;
 import app.ui.qdn;
+import core.DispatchKeys;
 
 public final class UpdateRequirementChecker extends UseCase {
 

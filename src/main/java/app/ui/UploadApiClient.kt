@@ -3,6 +3,7 @@ package app.ui
 import kotlin.Unit
 import java.lang.reflect.Method
 import okhttp3.MultipartBody
+import core.ReflectionCache
 class UploadApiClient(
     private val networkMonitor: NetworkMonitor,
     private val uploadApi: UploadApi,
@@ -29,7 +30,7 @@ class UploadApiClient(
         if (!networkMonitor.isOnline()) {
             val tag = decode(34, 0, 0.toChar()).intern()
             Logger.log(tag, "Unable to perform network operation, network is offline", true)
-            return Outcome.Failure(UploadError.Connectivity.Offline)
+            return Outcome.Error(UploadError.Connectivity.Offline)
         }
         return block()
     }

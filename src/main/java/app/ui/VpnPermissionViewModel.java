@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
+import core.ReflectionCache;
 
 public final class VpnPermissionViewModel extends BaseViewModel {
     private static int decodeIndex;

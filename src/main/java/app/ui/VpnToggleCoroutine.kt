@@ -11,6 +11,7 @@ import com.telteno.ucf.securedns.interfaces.SecureDnsErrors
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.lang.reflect.Method
 import java.util.Objects
+import core.ReflectionCache
 
 private val nameTable: ByteArray = byteArrayOf()
 private val nameSeed: Int = 149

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aeaw
+import core.ReflectionCache
 
 /**
  * Use case for checking if WiFi monitoring is currently active
@@ -21,7 +22,7 @@ import app.ui.aeaw
 class WifiMonitorUseCase private constructor(
     private val wrapper: WrapperResolver,
     dispatcher: CoroutineDispatcher
-) : BaseRequestUseCase<Unit, RequestResult<Boolean, OperationStatus>>(dispatcher) {
+) : FlowUseCase<Unit, RequestResult<Boolean, OperationStatus>>(dispatcher) {
 
     constructor(wrapper: WrapperResolver) : this(wrapper, aeaw.read())
 

@@ -23,6 +23,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.NoWhenBranchMatchedException;
+import core.ReflectionCache;
 
 public final class WifiNotificationController extends app.ui.AsyncCommand {
     private final app.ui.MediaItemResolver mediaItemResolver;

@@ -13,6 +13,7 @@ import app.Checks;
 import app.ui.MeasurementSupplier;
 import app.ui.TelemetryErrorMetadata;
 import app.ui.TelemetryMetadata;
+import app.ui.Equality;
 
 /**
  * Root of the Secure DNS error hierarchy. Every error can be passed through a Parcel and reports
