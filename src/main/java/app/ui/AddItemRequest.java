@@ -1,10 +1,11 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 public final class AddItemRequest {
-	@FieldName(read = "item_type")
+	@SerializedName(value = "item_type")
 	private final ConnectionId itemType;
 
-	@FieldName(read = "item")
+	@SerializedName(value = "item")
 	private final String item;
 
 	public AddItemRequest(ConnectionId itemType, String item) {

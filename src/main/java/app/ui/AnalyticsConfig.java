@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class AnalyticsConfig {
-    @SerializedName(name = "topic")
+    @SerializedName(value = "topic")
     public final String topic;
 
     /**
      * The JSON name "urls" is mapped to the field domains.
      */
-    @SerializedName(name = "urls")
+    @SerializedName(value = "urls")
     public final List<String> domains;
 
     public AnalyticsConfig(String topic, List<String> domains) {

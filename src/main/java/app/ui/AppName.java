@@ -8,9 +8,9 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  */
 public final class AppName {
 
-    @SerializedName(name = "app_short_name") public String appShortName;
-    @SerializedName(name = "app_long_name") public String appLongName;
-    @SerializedName(name = "safe_service_name") public String safeServiceName;
+    @SerializedName(value = "app_short_name") public String appShortName;
+    @SerializedName(value = "app_long_name") public String appLongName;
+    @SerializedName(value = "safe_service_name") public String safeServiceName;
 
     /**
      * Must cover the same three fields as hashCode.

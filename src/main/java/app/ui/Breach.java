@@ -21,35 +21,35 @@ import java.util.Objects;
  */
 public final class Breach {
 
-	@SerializedName(name = "source_id") private final int sourceId;
-	@SerializedName(name = "source_uuid") public final String sourceUuid;
+	@SerializedName(value = "source_id") private final int sourceId;
+	@SerializedName(value = "source_uuid") public final String sourceUuid;
 	/**
 	 * itemType and primaryItemRef are the only assignable JSON fields. equals and hashCode read
 	 * both, so changing either while the breach sits in a hash-based collection makes it
 	 * unreachable there, and hashCode expects both to stay non-null.
 	 */
-	@SerializedName(name = "item_type") public DataType itemType;
-	@SerializedName(name = "ref") public String primaryItemRef;
-	@SerializedName(name = "severity") private final int severity;
+	@SerializedName(value = "item_type") public DataType itemType;
+	@SerializedName(value = "ref") public String primaryItemRef;
+	@SerializedName(value = "severity") private final int severity;
 
-	@SerializedName(name = "site") public final String site;
-	@SerializedName(name = "breach_data_type") private final BreachDataType breachDataType;
-	@SerializedName(name = "date_of_breach") public final String dateOfBreach;
+	@SerializedName(value = "site") public final String site;
+	@SerializedName(value = "breach_data_type") private final BreachDataType breachDataType;
+	@SerializedName(value = "date_of_breach") public final String dateOfBreach;
 
 	// optional
-	@SerializedName(name = "fields") public final List<String> fields;
-	@SerializedName(name = "site_address") public final String siteAddress;
-	@SerializedName(name = "description") private final String description;
-	@SerializedName(name = "site_description") private final String siteDescription;
-	@SerializedName(name = "is_undisclosed") private final boolean isUndisclosed;
-	@SerializedName(name = "is_combo_list") private final boolean isComboList;
-	@SerializedName(name = "is_public_paste") private final boolean isPublicPaste;
-	@SerializedName(name = "pii") public final List<Map<String, Object>> pii;
+	@SerializedName(value = "fields") public final List<String> fields;
+	@SerializedName(value = "site_address") public final String siteAddress;
+	@SerializedName(value = "description") private final String description;
+	@SerializedName(value = "site_description") private final String siteDescription;
+	@SerializedName(value = "is_undisclosed") private final boolean isUndisclosed;
+	@SerializedName(value = "is_combo_list") private final boolean isComboList;
+	@SerializedName(value = "is_public_paste") private final boolean isPublicPaste;
+	@SerializedName(value = "pii") public final List<Map<String, Object>> pii;
 
-	@SerializedName(name = "refs_involved") private final List<ItemRef2> secondaryInvolvedItemRefs;
+	@SerializedName(value = "refs_involved") private final List<ItemRef2> secondaryInvolvedItemRefs;
 
-	@SerializedName(name = "archived") public final boolean archived;
-	@SerializedName(name = "archived_date") private final String archivedDateString;
+	@SerializedName(value = "archived") public final boolean archived;
+	@SerializedName(value = "archived_date") private final String archivedDateString;
 	/**
 	 * Has no JSON key and is transient, yet equals and hashCode count it, so two breaches that
 	 * differ only in this flag are unequal.

@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 public final class BreachArchiveRequest {
-    @SerializedName(read = "archive")
+    @SerializedName(value = "archive")
     private final boolean archive;
-    @SerializedName(read = "source_uuids")
+    @SerializedName(value = "source_uuids")
     private final List<String> breachIds;
 
     public BreachArchiveRequest(boolean archive, List<String> breachIds) {

@@ -1,10 +1,11 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 
 public final class BreachArchiveResponse {
-	@FieldName(read = "archived_uuids")
+	@SerializedName(value = "archived_uuids")
 	private List<ArchivedUuid> archivedUuids;
 
 	@Override
@@ -40,10 +41,10 @@ public final class BreachArchiveResponse {
 	}
 
 	public static final class ArchivedUuid {
-		@FieldName(read = "archived_data")
+		@SerializedName(value = "archived_data")
 		private String archivedData;
 
-		@FieldName(read = "uuid")
+		@SerializedName(value = "uuid")
 		private String uuid;
 
 		@Override

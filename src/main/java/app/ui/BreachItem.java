@@ -26,13 +26,13 @@ public abstract class BreachItem {
 	public abstract DataType getType();
 
 	public static final class EmailItem extends BreachItem {
-		@SerializedName(name = "ref") public final String ref;
-		@SerializedName(name = "confirmed") public final boolean confirmed;
-		@SerializedName(name = "created") private final long created;
-		@SerializedName(name = "email_addr") public final String emailAddr;
-		@SerializedName(name = "monitored") private final boolean monitored;
-		@SerializedName(name = "is_primary_contact") public final boolean isPrimaryContact;
-		@SerializedName(name = "actions_taken") private final List<String> actionsTaken;
+		@SerializedName(value = "ref") public final String ref;
+		@SerializedName(value = "confirmed") public final boolean confirmed;
+		@SerializedName(value = "created") private final long created;
+		@SerializedName(value = "email_addr") public final String emailAddr;
+		@SerializedName(value = "monitored") private final boolean monitored;
+		@SerializedName(value = "is_primary_contact") public final boolean isPrimaryContact;
+		@SerializedName(value = "actions_taken") private final List<String> actionsTaken;
 
 		/**
 		 * ref, emailAddr and actionsTaken are required; a null throws NullPointerException naming
@@ -128,11 +128,11 @@ public abstract class BreachItem {
 	}
 
 	public static final class OtherPiiItem extends BreachItem {
-		@SerializedName(name = "ref") private final String ref;
-		@SerializedName(name = "confirmed") public final boolean confirmed;
-		@SerializedName(name = "created") private final long created;
-		@SerializedName(name = "type") private final DataType type;
-		@SerializedName(name = "display") private final String display;
+		@SerializedName(value = "ref") private final String ref;
+		@SerializedName(value = "confirmed") public final boolean confirmed;
+		@SerializedName(value = "created") private final long created;
+		@SerializedName(value = "type") private final DataType type;
+		@SerializedName(value = "display") private final String display;
 
 		public OtherPiiItem(String ref, boolean confirmed, long created, DataType type,
 				String display) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class BreachList {
 
-	@SerializedName(name = "breaches") public final List<Breach> breaches;
+	@SerializedName(value = "breaches") public final List<Breach> breaches;
 
 	/**
 	 * The list is required and kept as passed. Equality follows it, so the same breaches in

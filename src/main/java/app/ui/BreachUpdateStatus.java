@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 public final class BreachUpdateStatus {
-    @SerializedName(read = "update_needed")
+    @SerializedName(value = "update_needed")
     public boolean updateNeeded;
 
     @Override

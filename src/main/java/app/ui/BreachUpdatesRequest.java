@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * The date is kept as a plain String. No format is checked here.
  */
 public final class BreachUpdatesRequest {
-    @SerializedName(read = "date_of_breach")
+    @SerializedName(value = "date_of_breach")
     private final String dateOfBreach;
 
     public BreachUpdatesRequest(String dateOfBreach) {

@@ -10,28 +10,28 @@ import app.ui.adst;
  */
 public final class Colors {
 
-    @SerializedName(read = "background_base_dark")
+    @SerializedName(value = "background_base_dark")
     public String backgroundBaseDark;
 
-    @SerializedName(read = "background_base_light")
+    @SerializedName(value = "background_base_light")
     public String backgroundBaseLight;
 
-    @SerializedName(read = "core_customized_dark")
+    @SerializedName(value = "core_customized_dark")
     public String coreCustomizedDark;
 
-    @SerializedName(read = "core_customized_light")
+    @SerializedName(value = "core_customized_light")
     public String coreCustomizedLight;
 
-    @SerializedName(read = "core_pressed_dark")
+    @SerializedName(value = "core_pressed_dark")
     public String corePressedDark;
 
-    @SerializedName(read = "core_pressed_light")
+    @SerializedName(value = "core_pressed_light")
     public String corePressedLight;
 
-    @SerializedName(read = "illustration_dark")
+    @SerializedName(value = "illustration_dark")
     public String illustrationDark;
 
-    @SerializedName(read = "illustration_light")
+    @SerializedName(value = "illustration_light")
     public String illustrationLight;
 
 

@@ -7,15 +7,15 @@ import app.ui.adst;
 
 // 配置调试信息
 public final class ConfigDebugInfo {
-    @SerializedName(read = "type")
+    @SerializedName(value = "type")
     final String type;                           // 响应类型
-    @SerializedName(read = "ipsCount")
+    @SerializedName(value = "ipsCount")
     final int ipsCount;                          // IP数量
-    @SerializedName(read = "ipsSample")
+    @SerializedName(value = "ipsSample")
     final List<String> ipsSample;                // IP地址样本
-    @SerializedName(read = "templates")
+    @SerializedName(value = "templates")
     final List<TemplateDebugInfo> templates;     // 模板配置详情
-    @SerializedName(read = "totalConfigsAdded")
+    @SerializedName(value = "totalConfigsAdded")
     final int totalConfigsAdded;                 // 总共添加的配置项数量
 
     public ConfigDebugInfo(String type, int ipsCount, List<String> ipsSample, List<TemplateDebugInfo> templates,

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ConfigSectionMeta {
 
-    @SerializedName(name = "ids")
+    @SerializedName(value = "ids")
     final List<String> ids;
 
     public ConfigSectionMeta(List<String> list) {

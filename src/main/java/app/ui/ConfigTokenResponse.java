@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class ConfigTokenResponse {
 
-    @SerializedName(name = "create_time")
+    @SerializedName(value = "create_time")
     long creationTime;
 
-    @SerializedName(name = "expire_time")
+    @SerializedName(value = "expire_time")
     long expireTime;
 
-    @SerializedName(name = "token")
+    @SerializedName(value = "token")
     String token;
 
     public final boolean equals(Object obj) {

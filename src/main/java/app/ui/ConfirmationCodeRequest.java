@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 public final class ConfirmationCodeRequest {
-    @SerializedName(read = "item_type")
+    @SerializedName(value = "item_type")
     private final ConnectionId itemType;
-    @SerializedName(read = "code")
+    @SerializedName(value = "code")
     private final String code;
 
     public ConfirmationCodeRequest(ConnectionId itemType, String code) {

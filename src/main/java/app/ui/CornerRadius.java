@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
  * The corner value is kept as a String exactly as read from JSON.
  */
 public final class CornerRadius {
-    @SerializedName(name = "corner") public String corner;
+    @SerializedName(value = "corner") public String corner;
 
     @Override
     public boolean equals(Object other) {

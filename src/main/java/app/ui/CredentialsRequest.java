@@ -11,27 +11,27 @@ import java.util.Map;
  * copy, so later changes to the builder's map show through here.
  */
 public final class CredentialsRequest {
-    @SerializedName(read="connectionType")
+    @SerializedName(value="connectionType")
     final SendRequest connectionType;
-    @SerializedName(read="location")
+    @SerializedName(value="location")
     final String location;
-    @SerializedName(read="location-proxy")
+    @SerializedName(value="location-proxy")
     final String locationProxy;
-    @SerializedName(read="config-version")
+    @SerializedName(value="config-version")
     final String configVersion;
     /**
      * extras is the only field without a read name.
      */
     final Map<String, String> extras;
-    @SerializedName(read="custom-DelegatableNode")
+    @SerializedName(value="custom-DelegatableNode")
     final String customDns;
-    @SerializedName(read="user-DelegatableNode")
+    @SerializedName(value="user-DelegatableNode")
     final String userDns;
-    @SerializedName(read="location-profile")
+    @SerializedName(value="location-profile")
     final String locationProfile;
-    @SerializedName(read="hydra_routes")
+    @SerializedName(value="hydra_routes")
     final boolean hydraRoutes;
-    @SerializedName(read="fireshield-config")
+    @SerializedName(value="fireshield-config")
     final FeatureToggle fireshieldConfig;
 
     public CredentialsRequest(CredentialsRequestBuilder credentialsRequestBuilder) {

@@ -11,6 +11,6 @@ import unified.vpn.sdk.ClassSpec;
  */
 public final class DaemonsConfig {
 
-  @SerializedName(name = "daemons")
+  @SerializedName(value = "daemons")
   List<ClassSpec<Daemon>> daemons;
 }

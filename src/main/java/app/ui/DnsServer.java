@@ -7,9 +7,9 @@ import app.ui.adst;
  * Immutable name and label pair. Equality and hash depend on both fields, and either may be null.
  */
 public final class DnsServer {
-    @SerializedName(read = "name")
+    @SerializedName(value = "name")
     private final String name;
-    @SerializedName(read = "label")
+    @SerializedName(value = "label")
     private final String label;
 
     public DnsServer(String name, String label) {

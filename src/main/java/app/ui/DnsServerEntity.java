@@ -10,9 +10,9 @@ import app.ui.adst;
  * the object sits in a hash set or map breaks lookup.
  */
 public final class DnsServerEntity {
-    @SerializedName(read = "name")
+    @SerializedName(value = "name")
     String name;
-    @SerializedName(read = "label")
+    @SerializedName(value = "label")
     String label;
 
     @Override

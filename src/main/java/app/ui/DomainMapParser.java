@@ -64,22 +64,22 @@ public final class DomainMapParser {
     }
 
     public final class Section {
-        @SerializedName(read = "sections")
+        @SerializedName(value = "sections")
         List<Server> sections;
 
     }
 
     public final class Server {
-        @SerializedName(read = "servers")
+        @SerializedName(value = "servers")
         List<Entry> servers;
 
     }
 
     public final class Entry {
-        @SerializedName(read = "name")
+        @SerializedName(value = "name")
         String name;
 
-        @SerializedName(read = "ips")
+        @SerializedName(value = "ips")
         List<String> ips;
     }
 

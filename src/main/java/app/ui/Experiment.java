@@ -1,13 +1,14 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Experiment {
     /**
      * Serialized under the keys test_id and group_id.
      */
-    @FieldName("test_id")
+    @SerializedName("test_id")
     private final String name;
-    @FieldName("group_id")
+    @SerializedName("group_id")
     private final String group;
 
     /**

@@ -8,10 +8,10 @@ import app.ui.adst;
  */
 public final class FeedbackRequest {
 
-    @SerializedName(read = "url")
+    @SerializedName(value = "url")
     private String url;
 
-    @SerializedName(read = "metadata")
+    @SerializedName(value = "metadata")
     private FeedbackMetadata metadata;
 
     @Override

@@ -8,11 +8,11 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * changing one changes equality and hash of an object already stored in a hash-based collection.
  */
 public final class GeoDebugInfo {
-    @SerializedName(read = "debug_geoip_country")
+    @SerializedName(value = "debug_geoip_country")
     public String country;
-    @SerializedName(read = "debug_geoip_region")
+    @SerializedName(value = "debug_geoip_region")
     public String region;
-    @SerializedName(read = "debug_geoip_state")
+    @SerializedName(value = "debug_geoip_state")
     public String state;
 
     @Override

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName;
  * hashCode is called.
  */
 public final class IdmError {
-    @SerializedName(read = "code")
+    @SerializedName(value = "code")
     String code;
-    @SerializedName(read = "message")
+    @SerializedName(value = "message")
     String message;
 
     @Override

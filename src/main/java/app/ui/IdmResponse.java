@@ -5,16 +5,16 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 public final class IdmResponse<T> {
-    @SerializedName(read = "data")
+    @SerializedName(value = "data")
     public final T data;
     /**
      * This is a boxed Boolean, so ok can be null as well as true or false.
      */
-    @SerializedName(read = "ok")
+    @SerializedName(value = "ok")
     final Boolean ok;
-    @SerializedName(read = "transaction_id")
+    @SerializedName(value = "transaction_id")
     public final String transactionId;
-    @SerializedName(read = "error")
+    @SerializedName(value = "error")
     final IdmError error;
 
     /**

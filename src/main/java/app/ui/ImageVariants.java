@@ -5,10 +5,10 @@ import app.ui.adst;
 
 public final class ImageVariants {
 
-    @SerializedName(read = "dark")
+    @SerializedName(value = "dark")
     public String dark;
 
-    @SerializedName(read = "light")
+    @SerializedName(value = "light")
     public String light;
 
 

@@ -8,10 +8,10 @@ public final class Images {
     public final ImageVariants herocard = null;
     public final ImageVariants logo = null;
 
-    @SerializedName(read = "quick_action_1")
+    @SerializedName(value = "quick_action_1")
     public final ImageVariants quickAction1 = null;
 
-    @SerializedName(read = "quick_action_2")
+    @SerializedName(value = "quick_action_2")
     public final ImageVariants quickAction2 = null;
 
     private Images(byte b) {

@@ -12,9 +12,9 @@ import app.ui.adst;
  * Pairs the infection list with an imported flag. equals and hashCode cover both.
  */
 public final class InfectionStore {
-    @SerializedName(read = "imported")
+    @SerializedName(value = "imported")
     public final boolean imported;
-    @SerializedName(read = "infections")
+    @SerializedName(value = "infections")
     public final List<InfectedFile> infections;
 
     public InfectionStore(boolean imported, List<InfectedFile> infections) {

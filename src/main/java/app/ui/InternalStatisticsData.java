@@ -8,9 +8,9 @@ import java.util.Map;
  * Statistics per time bucket plus lifetime totals, under the JSON keys on each field.
  */
 public final class InternalStatisticsData {
-    @SerializedName(name = "lifetimeStatistics")
+    @SerializedName(value = "lifetimeStatistics")
     public final LifetimeStatistics2 lifetimeStatistics;
-    @SerializedName(name = "statistics")
+    @SerializedName(value = "statistics")
     public final Map<String, InternalTimeBucketStatistics> statistics;
 
     @Override

@@ -8,19 +8,19 @@ import java.util.Map;
  * Statistics for one time bucket, serialized under the JSON keys given on each field.
  */
 public final class InternalTimeBucketStatistics {
-    @SerializedName(name = "bucketDurationMinutes")
+    @SerializedName(value = "bucketDurationMinutes")
     public final long bucketDurationMinutes;
-    @SerializedName(name = "bucketStart")
+    @SerializedName(value = "bucketStart")
     public final String bucketStart;
-    @SerializedName(name = "categoryBasedBlocks")
+    @SerializedName(value = "categoryBasedBlocks")
     public final int categoryBasedBlocks;
-    @SerializedName(name = "blockedByCategory")
+    @SerializedName(value = "blockedByCategory")
     public final Map<String, Integer> blockedByCategory;
-    @SerializedName(name = "blockedRecordType")
+    @SerializedName(value = "blockedRecordType")
     public final Map<String, Integer> blockedRecordType;
-    @SerializedName(name = "maliciousBlocks")
+    @SerializedName(value = "maliciousBlocks")
     public final int maliciousBlocks;
-    @SerializedName(name = "totalChecked")
+    @SerializedName(value = "totalChecked")
     public final int totalChecked;
 
     static {

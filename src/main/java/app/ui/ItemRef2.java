@@ -1,13 +1,14 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing both use itemType and ref.
  */
 public final class ItemRef2 {
-	@FieldName(read = "item_type")
+	@SerializedName(value = "item_type")
 	private ConnectionId itemType;
 
-	@FieldName(read = "ref")
+	@SerializedName(value = "ref")
 	String ref;
 
 	@Override

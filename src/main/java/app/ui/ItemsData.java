@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName;
  * is stored in a hash set or map.
  */
 public final class ItemsData {
-    @SerializedName(read = "ref")
+    @SerializedName(value = "ref")
     public String ref;
-    @SerializedName(read = "code")
+    @SerializedName(value = "code")
     public String mockPhoneConfirmationCode;
-    @SerializedName(read = "items_list")
+    @SerializedName(value = "items_list")
     public LimitedItems itemsList;
 
     @Override

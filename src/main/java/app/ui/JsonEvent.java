@@ -14,9 +14,9 @@ public final class JsonEvent {
 
 
     final String id;
-    @SerializedName(read = "event")
+    @SerializedName(value = "event")
     final String event;
-    @SerializedName(read = "properties")
+    @SerializedName(value = "properties")
     final Map<String, Object> properties;
 
     /**

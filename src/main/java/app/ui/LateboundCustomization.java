@@ -10,22 +10,22 @@ import app.ui.adst;
  */
 public final class LateboundCustomization {
 
-    @SerializedName(read = "colors")
+    @SerializedName(value = "colors")
     public Colors colors;
 
-    @SerializedName(read = "enabled")
+    @SerializedName(value = "enabled")
     public boolean enabled;
 
-    @SerializedName(read = "images")
+    @SerializedName(value = "images")
     public Images images;
 
-    @SerializedName(read = "name")
+    @SerializedName(value = "name")
     public AppName name;
 
-    @SerializedName(read = "localization")
+    @SerializedName(value = "localization")
     public Map<String, Localization> localization;
 
-    @SerializedName(read = "radius")
+    @SerializedName(value = "radius")
     public CornerRadius radius;
 
 

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.LinkedHashMap;
@@ -8,34 +9,34 @@ import java.util.Map;
  * Holds one map per PII kind plus their limits. Every field is non-null once constructed.
  */
 public final class LimitedItems {
-	@FieldName(read = "emails")
+	@SerializedName(value = "emails")
 	public final Map<String, ItemRef.EmailItem> emails;
 
-	@FieldName(read = "phone")
+	@SerializedName(value = "phone")
 	public final Map<String, ItemRef.OtherPiiItem> phone;
 
-	@FieldName(read = "ssn")
+	@SerializedName(value = "ssn")
 	public final Map<String, ItemRef.OtherPiiItem> ssn;
 
-	@FieldName(read = "cc_number")
+	@SerializedName(value = "cc_number")
 	public final Map<String, ItemRef.OtherPiiItem> ccNumber;
 
-	@FieldName(read = "passport_number")
+	@SerializedName(value = "passport_number")
 	public final Map<String, ItemRef.OtherPiiItem> passportNumber;
 
-	@FieldName(read = "bank_number")
+	@SerializedName(value = "bank_number")
 	public final Map<String, ItemRef.OtherPiiItem> bankNumber;
 
-	@FieldName(read = "drivers_license")
+	@SerializedName(value = "drivers_license")
 	public final Map<String, ItemRef.OtherPiiItem> driversLicense;
 
-	@FieldName(read = "username")
+	@SerializedName(value = "username")
 	public final Map<String, ItemRef.OtherPiiItem> username;
 
-	@FieldName(read = "health_insurance_id")
+	@SerializedName(value = "health_insurance_id")
 	public final Map<String, ItemRef.OtherPiiItem> healthInsuranceId;
 
-	@FieldName(read = "pii_limits")
+	@SerializedName(value = "pii_limits")
 	public final PiiLimits piiLimits;
 	private LimitedItems(Map<String, ItemRef.EmailItem> emails,
 			Map<String, ItemRef.OtherPiiItem> phone,

@@ -7,20 +7,20 @@ import java.util.List;
 
 public final class Localization {
 
-    @SerializedName(name = "eula_url_privacy_policy") public String eulaUrlPrivacyPolicy;
-    @SerializedName(name = "operator_login_description") public String operatorLoginDescription;
+    @SerializedName(value = "eula_url_privacy_policy") public String eulaUrlPrivacyPolicy;
+    @SerializedName(value = "operator_login_description") public String operatorLoginDescription;
     /**
      * Compared with List.equals, so the same items in another order make two instances unequal.
      */
-    @SerializedName(name = "learn_more_items") public List<LearnMoreItem2> learnMoreItems;
-    @SerializedName(name = "app_menu_feedback_url") public String appMenuFeedbackUrl;
-    @SerializedName(name = "vault_help_url") public String vaultHelpUrl;
-    @SerializedName(name = "idm_help_url") public String idmHelpUrl;
-    @SerializedName(name = "contact_support_url") public String contactSupportUrl;
-    @SerializedName(name = "fsvpn2_learn_more_url") public String fsVpn2MigrationLearnMoreUrl;
-    @SerializedName(name = "quick_actions") public List<QuickActionDTO> quickActions;
-    @SerializedName(name = "private_space_learn_more_url") public String privateSpaceLearnMoreUrl;
-    @SerializedName(name = "operator_delete_account_url") public String operatorAccountDeleteUrl;
+    @SerializedName(value = "learn_more_items") public List<LearnMoreItem2> learnMoreItems;
+    @SerializedName(value = "app_menu_feedback_url") public String appMenuFeedbackUrl;
+    @SerializedName(value = "vault_help_url") public String vaultHelpUrl;
+    @SerializedName(value = "idm_help_url") public String idmHelpUrl;
+    @SerializedName(value = "contact_support_url") public String contactSupportUrl;
+    @SerializedName(value = "fsvpn2_learn_more_url") public String fsVpn2MigrationLearnMoreUrl;
+    @SerializedName(value = "quick_actions") public List<QuickActionDTO> quickActions;
+    @SerializedName(value = "private_space_learn_more_url") public String privateSpaceLearnMoreUrl;
+    @SerializedName(value = "operator_delete_account_url") public String operatorAccountDeleteUrl;
 
     /**
      * Compares every field that hashCode uses. Keep both methods in step when adding or removing a

@@ -8,11 +8,11 @@ import java.util.Objects;
  * another null field.
  */
 public final class LocationLabel {
-    @SerializedName(name = "country")
+    @SerializedName(value = "country")
     public final String country = null;
-    @SerializedName(name = "subdivision")
+    @SerializedName(value = "subdivision")
     private final String subdivision = null;
-    @SerializedName(name = "city")
+    @SerializedName(value = "city")
     public final String city = null;
 
     public LocationLabel(byte b) {

@@ -9,9 +9,9 @@ import java.util.Objects;
  * Equality and hash follow the same name-then-labels rule.
  */
 public final class LocationProfile {
-    @SerializedName(name = "name")
+    @SerializedName(value = "name")
     private final String name;
-    @SerializedName(name = "labels")
+    @SerializedName(value = "labels")
     private final ProfileLabel labels;
 
     public LocationProfile(String name, ProfileLabel labels) {

@@ -8,9 +8,9 @@ import java.util.Objects;
  * equal.
  */
 public final class LocationProfileEntity {
-    @SerializedName(name = "name")
+    @SerializedName(value = "name")
     String name;
-    @SerializedName(name = "labels")
+    @SerializedName(value = "labels")
     LabelSet labels;
 
     @Override

@@ -9,9 +9,9 @@ import java.util.Objects;
  * match.
  */
 public final class LoginResponse {
-    @SerializedName(name = "subscriber")
+    @SerializedName(value = "subscriber")
     Subscriber2 subscriber;
-    @SerializedName(name = "access_token")
+    @SerializedName(value = "access_token")
     String accessToken;
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -24,7 +25,7 @@ public final class MediaItem2 {
     /**
      * This is the only component carrying a ConfigKey, and its name differs from the field name.
      */
-    @ConfigKey(name = "us")
+    @SerializedName(value = "us")
     public final UpdateService updateService;
     public final Mitm mitm;
     public final IdentityMonitoring identityMonitoring;

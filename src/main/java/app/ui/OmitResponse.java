@@ -10,13 +10,13 @@ public final class OmitResponse {
     /**
      * Each field is tied by ackc to the name given there.
      */
-    @SerializedName(read = "type")
+    @SerializedName(value = "type")
     public String type;
 
-    @SerializedName(read = "entries")
+    @SerializedName(value = "entries")
     public List<String> entries;
 
-    @SerializedName(read = "verdict")
+    @SerializedName(value = "verdict")
     public String verdict;
 
 

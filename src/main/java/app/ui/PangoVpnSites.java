@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class PangoVpnSites {
-    @SerializedName(read = "locationList")
+    @SerializedName(value = "locationList")
     final List<VpnLocation> locationList;
 
     /**

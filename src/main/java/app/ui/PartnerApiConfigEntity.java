@@ -1,14 +1,15 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both version and data may be null. Equality and hash depend on both, with null hashing as 0.
  */
 public final class PartnerApiConfigEntity {
 
-    @EntityField(name = "version")
+    @SerializedName(value = "version")
     final String version;
 
-    @EntityField(name = "data")
+    @SerializedName(value = "data")
     public final String data;
 
     public PartnerApiConfigEntity(String version, String data) {

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
@@ -8,59 +9,59 @@ import unified.vpn.sdk.HydraRoutesConfig;
 
 public final class PartnerApiCredentialsEntity {
 
-    @EntityField(name = "protocol")
+    @SerializedName(value = "protocol")
     final String protocol;
 
-    @EntityField(name = "username")
+    @SerializedName(value = "username")
     final String username;
 
-    @EntityField(name = "password")
+    @SerializedName(value = "password")
     final String password;
 
-    @EntityField(name = "cert")
+    @SerializedName(value = "cert")
     final String cert;
 
-    @EntityField(name = "ipaddr")
+    @SerializedName(value = "ipaddr")
     final String ipaddr;
 
-    @EntityField(name = "openvpn_cert")
+    @SerializedName(value = "openvpn_cert")
     final String openVpnCert;
 
-    @EntityField(name = "client_ip")
+    @SerializedName(value = "client_ip")
     final String clientIp;
 
-    @EntityField(name = "create_time")
+    @SerializedName(value = "create_time")
     final long createTime;
 
-    @EntityField(name = "expire_time")
+    @SerializedName(value = "expire_time")
     final long expireTime;
 
-    @EntityField(name = "hydra_cert")
+    @SerializedName(value = "hydra_cert")
     final String hydraCert;
 
     /**
      * userCountry and userCountryRegion are the only non-final fields. Both take part in equals
      * and hashCode, so reassigning them while the object is a hash key or set member strands it.
      */
-    @EntityField(name = "user_country")
+    @SerializedName(value = "user_country")
     String userCountry;
 
-    @EntityField(name = "user_country_region")
+    @SerializedName(value = "user_country_region")
     String userCountryRegion;
 
-    @EntityField(name = "servers")
+    @SerializedName(value = "servers")
     final List<CredentialsServerEntity> servers;
 
-    @EntityField(name = "proxy")
+    @SerializedName(value = "proxy")
     final List<ProxyEntity> proxy;
 
-    @EntityField(name = "config")
+    @SerializedName(value = "config")
     final PartnerApiConfigEntity config;
 
-    @EntityField(name = "hydra_routes")
+    @SerializedName(value = "hydra_routes")
     final HydraRoutesConfig hydraRoutes;
 
-    @EntityField(name = "fireshield")
+    @SerializedName(value = "fireshield")
     final FireshieldHydraConfig fireshield;
 
     /**

@@ -3,8 +3,8 @@ import com.google.gson.annotations.SerializedName;
 
 public final class PiiLimit {
 
-	@SerializedName(name = "limit") public int limit;
-	@SerializedName(name = "used") public int used;
+	@SerializedName(value = "limit") public int limit;
+	@SerializedName(value = "used") public int used;
 
 	@Override
 	public boolean equals(Object o) {

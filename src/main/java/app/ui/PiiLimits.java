@@ -1,35 +1,36 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Any limit may be null. equals and hashCode treat null as an ordinary value rather than an error.
  */
 public final class PiiLimits {
-	@FieldName(read = "emails")
+	@SerializedName(value = "emails")
 	public final PiiLimit emails = null;
 
-	@FieldName(read = "ssn")
+	@SerializedName(value = "ssn")
 	public final PiiLimit ssn = null;
 
-	@FieldName(read = "cc_number")
+	@SerializedName(value = "cc_number")
 	public final PiiLimit ccNumber = null;
 
-	@FieldName(read = "phone")
+	@SerializedName(value = "phone")
 	public final PiiLimit phone = null;
 
-	@FieldName(read = "passport_number")
+	@SerializedName(value = "passport_number")
 	public final PiiLimit passportNumber = null;
 
-	@FieldName(read = "bank_number")
+	@SerializedName(value = "bank_number")
 	public final PiiLimit bankNumber = null;
 
-	@FieldName(read = "drivers_license")
+	@SerializedName(value = "drivers_license")
 	public final PiiLimit driversLicense = null;
 
-	@FieldName(read = "username")
+	@SerializedName(value = "username")
 	public final PiiLimit username = null;
 
-	@FieldName(read = "health_insurance_id")
+	@SerializedName(value = "health_insurance_id")
 	public final PiiLimit healthInsuranceId = null;
 	public PiiLimits(byte marker) {
 		// The marker byte is ignored. It only tells this overload apart from the no-argument and

@@ -9,13 +9,13 @@ import app.ui.adst;
 // when a Product is built from this entry.
 public final class ProductJson {
 
-    @SerializedName(read = "subscription_length")
+    @SerializedName(value = "subscription_length")
     int subscriptionLength;
 
-    @SerializedName(read = "subscription_license_size")
+    @SerializedName(value = "subscription_license_size")
     private int subscriptionLicenseSize;
 
-    @SerializedName(read = "subscription_type")
+    @SerializedName(value = "subscription_type")
     String subscriptionType;
 
     @Override

@@ -11,7 +11,7 @@ import app.ui.adst;
 // Contains a map of product keys to ProductJson entries.
 public final class ProductResponse {
 
-    @SerializedName(read = "product_list")
+    @SerializedName(value = "product_list")
     Map<String, ProductJson> productJsonList;
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash rest on description alone. Two null descriptions are equal, and null hashes to
@@ -6,7 +7,7 @@ package app.ui;
  */
 public final class ProfileLabel {
 
-    @EntityField(name = "description")
+    @SerializedName(value = "description")
     private final String description;
 
     public ProfileLabel(String description) {

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -7,7 +8,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * hash set or used as a map key is no longer found.
  */
 public final class ProfileLabelEntity {
-    @EntityField(name = "description")
+    @SerializedName(value = "description")
     String description;
 
     public ProfileLabelEntity() {

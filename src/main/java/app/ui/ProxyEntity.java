@@ -8,15 +8,15 @@ import java.util.Map;
  * fields and tolerates nulls.
  */
 public final class ProxyEntity {
-    @SerializedName(read="ip4")
+    @SerializedName(value="ip4")
     final String address4;
-    @SerializedName(read="ip6")
+    @SerializedName(value="ip6")
     final String address6;
-    @SerializedName(read="port")
+    @SerializedName(value="port")
     final int port;
-    @SerializedName(read="sni")
+    @SerializedName(value="sni")
     final String sni;
-    @SerializedName(read="headers")
+    @SerializedName(value="headers")
     final Map<String, String> headers;
 
     /**

@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName;
  * All fields may be null. equals treats two nulls as equal, and hashCode counts a null field as 0.
  */
 public final class Purchase {
-    @SerializedName(name = "checkTime")
+    @SerializedName(value = "checkTime")
     private final Long checkTime;
-    @SerializedName(name = "id")
+    @SerializedName(value = "id")
     private final Long id;
-    @SerializedName(name = "type")
+    @SerializedName(value = "type")
     private final String type;
 
     public final String toString() {

@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName;
  * null, and only type may be null.
  */
 public final class PurchaseEntity {
-    @SerializedName(name = "checkTime")
+    @SerializedName(value = "checkTime")
     long checkTime;
-    @SerializedName(name = "type")
+    @SerializedName(value = "type")
     String type;
-    @SerializedName(name = "id")
+    @SerializedName(value = "id")
     long id;
 
     public final boolean equals(Object obj) {

@@ -7,13 +7,13 @@ import app.ui.adst;
 // Contains product ID, identification, and purchase details.
 public final class PurchaseRequest {
 
-    @SerializedName(read = "product_id")
+    @SerializedName(value = "product_id")
     private final String productId;
 
-    @SerializedName(read = "identification")
+    @SerializedName(value = "identification")
     private final PurchaseRequestIdentification identification;
 
-    @SerializedName(read = "purchase_data")
+    @SerializedName(value = "purchase_data")
     private final PurchaseRequestData data;
 
     /**

@@ -9,10 +9,10 @@ import app.ui.adst;
 // Contains the receipt and signature of the store purchase.
 public final class PurchaseRequestData {
 
-    @SerializedName(read = "receipt")
+    @SerializedName(value = "receipt")
     private final String receipt;
 
-    @SerializedName(read = "signature")
+    @SerializedName(value = "signature")
     private final String signature;
 
     /**

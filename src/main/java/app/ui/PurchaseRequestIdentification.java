@@ -9,10 +9,10 @@ import app.ui.adst;
 // Contains license key and optional UUID.
 public final class PurchaseRequestIdentification {
 
-    @SerializedName(read = "license_key")
+    @SerializedName(value = "license_key")
     private final String licenseKey;
 
-    @SerializedName(read = "uuid")
+    @SerializedName(value = "uuid")
     private final String uuid;
 
     /**

@@ -8,16 +8,16 @@ import app.ui.adst;
 // Contains expiry date, purchase date, and original purchase flag.
 public final class PurchaseResponse {
 
-    @SerializedName(read = "expiry_date")
+    @SerializedName(value = "expiry_date")
     private String expiryDate;
 
-    @SerializedName(read = "purchase_date")
+    @SerializedName(value = "purchase_date")
     private String purchaseDate;
 
     /**
      * Boxed Boolean, so it can be absent as well as true or false.
      */
-    @SerializedName(read = "original_purchase")
+    @SerializedName(value = "original_purchase")
     private Boolean original;
 
     @Override

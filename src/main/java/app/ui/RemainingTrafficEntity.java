@@ -9,19 +9,19 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class RemainingTrafficEntity {
 
-    @SerializedName(read = "result")
+    @SerializedName(value = "result")
     private String result;
 
-    @SerializedName(read = "traffic_start")
+    @SerializedName(value = "traffic_start")
     private long trafficStart;
 
-    @SerializedName(read = "traffic_limit")
+    @SerializedName(value = "traffic_limit")
     private long trafficLimit;
 
-    @SerializedName(read = "traffic_used")
+    @SerializedName(value = "traffic_used")
     private long trafficUsed;
 
-    @SerializedName(read = "traffic_remaining")
+    @SerializedName(value = "traffic_remaining")
     private long trafficRemaining;
 
     /**

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName;
  * ever being equal.
  */
 public final class RemoveItemRequest {
-    @SerializedName(read = "item_type")
+    @SerializedName(value = "item_type")
     private final ConnectionId itemType;
-    @SerializedName(read = "ref")
+    @SerializedName(value = "ref")
     private final String ref;
 
     public RemoveItemRequest(ConnectionId itemType, String ref) {

@@ -87,12 +87,12 @@ public final class RequestData2 {
         return "RequestData(params=" + map + ", sections=" + map2 + ")";
     }
 
-    @SerializedName(read = "params")
+    @SerializedName(value = "params")
     final Map<String, String> params;
     /**
      * The annotation gives "typedSections", not "sections"; renaming the field leaves that string
      * as it is.
      */
-    @SerializedName(read = "typedSections")
+    @SerializedName(value = "typedSections")
     final Map<String, Boolean> sections;
 }

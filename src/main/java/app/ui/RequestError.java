@@ -7,7 +7,7 @@ import app.ui.adst;
  * The field pathId is bound to the name "detail", which is also the label toString prints.
  */
 public final class RequestError {
-    @SerializedName(read = "detail")
+    @SerializedName(value = "detail")
     String pathId;
 
     @Override

@@ -11,7 +11,7 @@ import app.ui.adst;
  */
 public final class RequestValidationError {
 
-    @SerializedName(read = "detail")
+    @SerializedName(value = "detail")
     List<ValidationErrorDetail> detail;
 
     @Override

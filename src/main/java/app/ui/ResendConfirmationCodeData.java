@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName;
  * public.
  */
 public final class ResendConfirmationCodeData {
-    @SerializedName(read = "ref")
+    @SerializedName(value = "ref")
     private String ref;
-    @SerializedName(read = "item_type")
+    @SerializedName(value = "item_type")
     private ConnectionId itemType;
-    @SerializedName(read = "code")
+    @SerializedName(value = "code")
     public String mockPhoneConfirmationCode;
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 public final class ScamConfirmUploadRequest {
-    @SerializedName(read = "fileHash")
+    @SerializedName(value = "fileHash")
     private final String fileHash;
 
     public ScamConfirmUploadRequest(String fileHash) {

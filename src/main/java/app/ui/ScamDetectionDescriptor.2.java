@@ -8,13 +8,13 @@ public final class ScamDetectionDescriptor {
     /**
      * The title of the scam detection result.
      */
-    @SerializedName(name = "title")
+    @SerializedName(value = "title")
     public String title;
 
     /**
      * Explanation of the scam detection result.
      */
-    @SerializedName(name = "explanation")
+    @SerializedName(value = "explanation")
     public String explanation;
 
     /**

@@ -10,31 +10,31 @@ public final class ScamDetectionErrorResponse {
     /**
      * Status code associated with the error.
      */
-    @SerializedName(name = "status")
+    @SerializedName(value = "status")
     public final int statusCode;
 
     /**
      * Error code associated with the error.
      */
-    @SerializedName(name = "errorCode")
+    @SerializedName(value = "errorCode")
     public final String errorMessageCode;
 
     /**
      * Error message describing the error.
      */
-    @SerializedName(name = "message")
+    @SerializedName(value = "message")
     private final String errorMessage;
 
     /**
      * Transaction ID associated with the error, if applicable.
      */
-    @SerializedName(name = "transactionId")
+    @SerializedName(value = "transactionId")
     private final String transactionId;
 
     /**
      * List of field names related to the error, if applicable.
      */
-    @SerializedName(name = "fields")
+    @SerializedName(value = "fields")
     private final List<String> fields;
 
     /**

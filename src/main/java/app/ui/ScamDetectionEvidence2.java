@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
@@ -8,8 +9,8 @@ import java.util.List;
  * constructor leaves both null, so any two instances built that way are equal and hash to 0.
  */
 public final class ScamDetectionEvidence2{
-    @FieldName(read="mediaClues") public final List<ScamDetectionDescriptor2> mediaClues;
-    @FieldName(read="psychologicalTricks") public final List<ScamDetectionDescriptor2> psychologicalTricks;
+    @SerializedName(value="mediaClues") public final List<ScamDetectionDescriptor2> mediaClues;
+    @SerializedName(value="psychologicalTricks") public final List<ScamDetectionDescriptor2> psychologicalTricks;
     public ScamDetectionEvidence2(){
         this(null,null);
     }

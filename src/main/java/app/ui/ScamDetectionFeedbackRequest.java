@@ -1,11 +1,12 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Immutable yes/no feedback flag.
  */
 public final class ScamDetectionFeedbackRequest{
-    @FieldName(read="feedback") private final boolean feedback;
+    @SerializedName(value="feedback") private final boolean feedback;
     public ScamDetectionFeedbackRequest(boolean feedback){
         this.feedback=feedback;
     }

@@ -1,10 +1,11 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying one content type string, set at construction and never changed.
  */
 public final class ScamDetectionGetPresignedUrlForImageRequest{
-    @FieldName(read="contentType") private final String contentType;
+    @SerializedName(value="contentType") private final String contentType;
     public ScamDetectionGetPresignedUrlForImageRequest(String contentType){
         Values.checkNotNull(contentType,"");
         this.contentType=contentType;

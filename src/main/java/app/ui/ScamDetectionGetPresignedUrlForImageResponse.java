@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -9,10 +10,10 @@ import java.util.Map;
  * string.
  */
 public final class ScamDetectionGetPresignedUrlForImageResponse{
-    @FieldName(read="presignedUrl") public String presignedUrl;
-    @FieldName(read="taskId") public String taskId;
-    @FieldName(read="formFields") public Map<String,String> formFields;
-    @FieldName(read="expiryAt") private String expiryAt;
+    @SerializedName(value="presignedUrl") public String presignedUrl;
+    @SerializedName(value="taskId") public String taskId;
+    @SerializedName(value="formFields") public Map<String,String> formFields;
+    @SerializedName(value="expiryAt") private String expiryAt;
     public ScamDetectionGetPresignedUrlForImageResponse(){
     }
 

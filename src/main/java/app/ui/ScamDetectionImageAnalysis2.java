@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -9,18 +10,18 @@ import java.util.List;
  * mapped reason strings.
  */
 public final class ScamDetectionImageAnalysis2{
-    @FieldName(read="verdict") public ScamDetectionVerdict verdict;
+    @SerializedName(value="verdict") public ScamDetectionVerdict verdict;
     /**
      * The read name "recommendedSteps" differs from the field name, so a rename of the field must
      * leave the annotation as it is.
      */
-    @FieldName(read="recommendedSteps") public List<ScamDetectionDescriptor2> recommendedActions;
+    @SerializedName(value="recommendedSteps") public List<ScamDetectionDescriptor2> recommendedActions;
     /**
      * Likewise read as "recoverySteps", not "recoveryActions".
      */
-    @FieldName(read="recoverySteps") public List<ScamDetectionDescriptor2> recoveryActions;
-    @FieldName(read="evidence") public ScamDetectionEvidence2 evidence;
-    @FieldName(read="mappedReasons") public List<String> mappedReasons;
+    @SerializedName(value="recoverySteps") public List<ScamDetectionDescriptor2> recoveryActions;
+    @SerializedName(value="evidence") public ScamDetectionEvidence2 evidence;
+    @SerializedName(value="mappedReasons") public List<String> mappedReasons;
     public ScamDetectionImageAnalysis2(){
     }
 

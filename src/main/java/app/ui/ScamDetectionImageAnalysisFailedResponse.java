@@ -1,12 +1,13 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error details for a failed analysis: a boxed numeric status, a code and a message.
  */
 public final class ScamDetectionImageAnalysisFailedResponse{
-    @FieldName(read="status") private final Integer status;
-    @FieldName(read="code") private final String code;
-    @FieldName(read="message") private final String message;
+    @SerializedName(value="status") private final Integer status;
+    @SerializedName(value="code") private final String code;
+    @SerializedName(value="message") private final String message;
     public ScamDetectionImageAnalysisFailedResponse(){
         this(null,null,null);
     }

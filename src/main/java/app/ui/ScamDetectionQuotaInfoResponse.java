@@ -1,12 +1,13 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Image quota totals: the amount allowed and the amount used.
  */
 public final class ScamDetectionQuotaInfoResponse{
-    @FieldName(read="totalQuota") public int totalQuota;
-    @FieldName(read="usedQuota") public int usedQuota;
+    @SerializedName(value="totalQuota") public int totalQuota;
+    @SerializedName(value="usedQuota") public int usedQuota;
     public ScamDetectionQuotaInfoResponse(){
     }
 

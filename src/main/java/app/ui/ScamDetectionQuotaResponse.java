@@ -1,10 +1,11 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the image quota under the "images" key. Equality and hash come from that nested object.
  */
 public final class ScamDetectionQuotaResponse{
-    @FieldName(read="images") public ScamDetectionQuotaInfoResponse images;
+    @SerializedName(value="images") public ScamDetectionQuotaInfoResponse images;
     public ScamDetectionQuotaResponse(){
     }
 

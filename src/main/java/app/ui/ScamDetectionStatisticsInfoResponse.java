@@ -1,13 +1,14 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Image check counts split into safe and scam, with a separate total.
  */
 public final class ScamDetectionStatisticsInfoResponse{
-    @FieldName(read="safeCount") private int safeCount;
-    @FieldName(read="scamCount") public int scamCount;
-    @FieldName(read="totalCount") public int totalCount;
+    @SerializedName(value="safeCount") private int safeCount;
+    @SerializedName(value="scamCount") public int scamCount;
+    @SerializedName(value="totalCount") public int totalCount;
     public ScamDetectionStatisticsInfoResponse(){
     }
 

@@ -1,11 +1,12 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the image statistics under the "images" key. Equality and hashing defer to that nested
  * object.
  */
 public final class ScamDetectionStatisticsResponse{
-    @FieldName(read="images") public ScamDetectionStatisticsInfoResponse images;
+    @SerializedName(value="images") public ScamDetectionStatisticsInfoResponse images;
     public ScamDetectionStatisticsResponse(){
     }
 

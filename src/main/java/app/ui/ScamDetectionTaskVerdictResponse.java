@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
@@ -6,10 +7,10 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * either of which may be null.
  */
 public final class ScamDetectionTaskVerdictResponse{
-    @FieldName(read="taskId") public String taskId;
-    @FieldName(read="status") public ScamDetectionStatus status;
-    @FieldName(read="analysis") public ScamDetectionImageAnalysis2 analysis;
-    @FieldName(read="error") public ScamDetectionImageAnalysisFailedResponse error;
+    @SerializedName(value="taskId") public String taskId;
+    @SerializedName(value="status") public ScamDetectionStatus status;
+    @SerializedName(value="analysis") public ScamDetectionImageAnalysis2 analysis;
+    @SerializedName(value="error") public ScamDetectionImageAnalysisFailedResponse error;
     public ScamDetectionTaskVerdictResponse(){
     }
 

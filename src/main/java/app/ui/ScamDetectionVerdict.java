@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -6,10 +7,10 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * Verdict of an analysis: a label, a scam type, a description and an optional confidence score.
  */
 public final class ScamDetectionVerdict{
-    @FieldName(read="label") public String label;
-    @FieldName(read="scamType") public String scamType;
-    @FieldName(read="description") public String description;
-    @FieldName(read="confidenceScore") public Double confidenceScore;
+    @SerializedName(value="label") public String label;
+    @SerializedName(value="scamType") public String scamType;
+    @SerializedName(value="description") public String description;
+    @SerializedName(value="confidenceScore") public Double confidenceScore;
     public ScamDetectionVerdict(){
     }
 

@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 public final class ScanData {
-    @SerializedName(read = "scanres")
+    @SerializedName(value = "scanres")
     public List<Breach> scanres;
-    @SerializedName(read = "timestamp")
+    @SerializedName(value = "timestamp")
     private long timestamp;
 
     @Override

@@ -12,13 +12,13 @@ import app.ui.adst;
  * constructors or from copy.
  */
 public final class ScanStatistics {
-    @SerializedName(read = "infectionsDetected")
+    @SerializedName(value = "infectionsDetected")
     public final int infectionsDetected;
-    @SerializedName(read = "infectionsRemoved")
+    @SerializedName(value = "infectionsRemoved")
     public final int infectionsRemoved;
-    @SerializedName(read = "scansCompleted")
+    @SerializedName(value = "scansCompleted")
     public final Map<String, Integer> scansCompleted;
-    @SerializedName(read = "scansCompletedTotal")
+    @SerializedName(value = "scansCompletedTotal")
     public final int scansCompletedTotal;
 
     /**

@@ -8,11 +8,11 @@ import app.ui.adst;
  * Two instances are equal only when name, content and meta all match.
  */
 public final class SectionData {
-    @SerializedName(read = "name")
+    @SerializedName(value = "name")
     private final String name;
-    @SerializedName(read = "content")
+    @SerializedName(value = "content")
     public final String content;
-    @SerializedName(read = "meta")
+    @SerializedName(value = "meta")
     final SectionMeta meta;
 
     public SectionData(String name, String content, SectionMeta meta) {

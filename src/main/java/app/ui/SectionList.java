@@ -10,7 +10,7 @@ import app.ui.adst;
  * hashCode dereferences it.
  */
 public final class SectionList {
-    @SerializedName(read = "sections_map")
+    @SerializedName(value = "sections_map")
     public final Map<String, SectionData> sectionsMap;
 
     public SectionList(Map<String, SectionData> sectionsMap) {

@@ -11,7 +11,7 @@ import app.ui.adst;
  * hashCode dereferences it.
  */
 public final class SectionMeta {
-    @SerializedName(read = "ids")
+    @SerializedName(value = "ids")
     final List<String> ids;
 
     public SectionMeta(List<String> ids) {

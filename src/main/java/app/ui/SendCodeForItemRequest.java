@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 public final class SendCodeForItemRequest {
-    @SerializedName(read = "item_type")
+    @SerializedName(value = "item_type")
     private final ConnectionId itemType;
-    @SerializedName(read = "ref")
+    @SerializedName(value = "ref")
     private final String ref;
 
     public SendCodeForItemRequest(ConnectionId itemType, String ref) {

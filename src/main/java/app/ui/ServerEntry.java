@@ -7,9 +7,9 @@ import app.ui.adst;
  * Server name and country mapped by ackc; both constructor arguments pass an adst check.
  */
 public final class ServerEntry {
-    @SerializedName(read = "country")
+    @SerializedName(value = "country")
     private final String country;
-    @SerializedName(read = "name")
+    @SerializedName(value = "name")
     final String name;
 
     public ServerEntry(String name, String country) {

@@ -8,18 +8,18 @@ import unified.vpn.sdk.ClassSpec;
  * annotation.
  */
 public final class ServiceComponents2 {
-  @SerializedName(name = "logger")
+  @SerializedName(value = "logger")
   ClassSpec<Logger> logger;
 
-  @SerializedName(name = "keyValueStorage")
+  @SerializedName(value = "keyValueStorage")
   ClassSpec<KeyValueStore> keyValueStorage;
 
-  @SerializedName(name = "urlRotator")
+  @SerializedName(value = "urlRotator")
   ClassSpec<CallbacksFactory> urlRotator;
 
-  @SerializedName(name = "okHttpConfigurer")
+  @SerializedName(value = "okHttpConfigurer")
   ClassSpec<EventSink> okHttpConfigurer;
 
-  @SerializedName(name = "notificationDelegate")
+  @SerializedName(value = "notificationDelegate")
   ClassSpec<VpnNotificationProvider> notificationDelegate;
 }

@@ -23,51 +23,51 @@ public final class SessionConfig {
      * create() is static, so this instance is not needed to get a default config.
      */
     public static final SessionConfigDefaults defaults = new SessionConfigDefaults((byte) 0);
-    @SerializedName(name = "DelegatableNode-config")
+    @SerializedName(value = "DelegatableNode-config")
     final List<DnsSource> dnsConfig;
-    @SerializedName(name = "proxy-config")
+    @SerializedName(value = "proxy-config")
     final List<DnsSource> proxyConfig;
-    @SerializedName(name = "extras")
+    @SerializedName(value = "extras")
     public final Map<String, String> extras;
-    @SerializedName(name = "location-profile")
+    @SerializedName(value = "location-profile")
     public final String locationProfile;
-    @SerializedName(name = "reason")
+    @SerializedName(value = "reason")
     public String reason;
-    @SerializedName(name = "back-analytics-extras")
+    @SerializedName(value = "back-analytics-extras")
     private final Map<String, String> backAnalyticsExtras;
-    @SerializedName(name = "node-custom-DelegatableNode")
+    @SerializedName(value = "node-custom-DelegatableNode")
     public String nodeCustomDns;
-    @SerializedName(name = "node-user-DelegatableNode")
+    @SerializedName(value = "node-user-DelegatableNode")
     public String nodeUserDns;
-    @SerializedName(name = "app-policy")
+    @SerializedName(value = "app-policy")
     public final AppPolicy appPolicy;
-    @SerializedName(name = "fireshield-config")
+    @SerializedName(value = "fireshield-config")
     public final FeatureToggle fireshieldConfig;
-    @SerializedName(name = "personal-bridge-nodes")
+    @SerializedName(value = "personal-bridge-nodes")
     public final List<String> personalBridgeNodes;
-    @SerializedName(name = "transport-fallbacks")
+    @SerializedName(value = "transport-fallbacks")
     public final List<String> transportFallbacks;
-    @SerializedName(name = "session-id")
+    @SerializedName(value = "session-id")
     public final String sessionId;
-    @SerializedName(name = "transport")
+    @SerializedName(value = "transport")
     public final String transport;
-    @SerializedName(name = "vpn-params")
+    @SerializedName(value = "vpn-params")
     public final VpnParams vpnParams;
-    @SerializedName(name = "virtual-location-proxy")
+    @SerializedName(value = "virtual-location-proxy")
     public final String virtualLocationProxy;
-    @SerializedName(name = "virtual-location-location")
+    @SerializedName(value = "virtual-location-location")
     public final String virtualLocationLocation;
-    @SerializedName(name = "keep-service")
+    @SerializedName(value = "keep-service")
     final boolean keepService;
-    @SerializedName(name = "captive-portal-block-bypass")
+    @SerializedName(value = "captive-portal-block-bypass")
     final boolean captivePortalBlockBypass;
-    @SerializedName(name = "ping-delay")
+    @SerializedName(value = "ping-delay")
     public final int pingDelay;
-    @SerializedName(name = "no-remote-config")
+    @SerializedName(value = "no-remote-config")
     final boolean noRemoteConfig;
-    @SerializedName(name = "use-hydra-routes")
+    @SerializedName(value = "use-hydra-routes")
     public final boolean useHydraRoutes;
-    @SerializedName(name = "metered")
+    @SerializedName(value = "metered")
     public final boolean metered;
     
     /**

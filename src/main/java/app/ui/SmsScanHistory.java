@@ -12,7 +12,7 @@ public final class SmsScanHistory {
     /**
      * Serialized under the name SmsScanHistoryData, which differs from the class name.
      */
-    @SerializedName(read = "SmsScanHistoryData")
+    @SerializedName(value = "SmsScanHistoryData")
     final ArrayDeque<SmsMetaData> scanHistoryData;
 
     public SmsScanHistory(ArrayDeque<SmsMetaData> history) {

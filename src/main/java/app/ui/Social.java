@@ -8,9 +8,9 @@ import app.ui.adst;
  * either.
  */
 public final class Social {
-    @SerializedName(read = "email")
+    @SerializedName(value = "email")
     private final String email;
-    @SerializedName(read = "vpnhub")
+    @SerializedName(value = "vpnhub")
     private final String vpnHub;
 
     public Social(String email, String vpnHub) {

@@ -10,9 +10,9 @@ import app.ui.adst;
  * out null.
  */
 public final class SocialEntity {
-    @SerializedName(read = "email")
+    @SerializedName(value = "email")
     String email;
-    @SerializedName(read = "vpnhub")
+    @SerializedName(value = "vpnhub")
     String vpnHub;
 
     @Override // java.lang.Object

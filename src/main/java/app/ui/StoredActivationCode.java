@@ -13,25 +13,25 @@ public final class StoredActivationCode {
     /**
      * Activation code identifier.
      */
-    @SerializedName(read = "id")
+    @SerializedName(value = "id")
     final String id;
 
     /**
      * UUID of the user the activation code is associated with.
      */
-    @SerializedName(read = "userUuid")
+    @SerializedName(value = "userUuid")
     final String userUuid;
 
     /**
      * Creation date/time.
      */
-    @SerializedName(read = "createdAt")
+    @SerializedName(value = "createdAt")
     final String createdAt;
 
     /**
      * Expiration date/time.
      */
-    @SerializedName(read = "validUntil")
+    @SerializedName(value = "validUntil")
     final String validUntil;
 
     public StoredActivationCode(

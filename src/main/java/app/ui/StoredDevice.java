@@ -13,44 +13,44 @@ public final class StoredDevice {
     /**
      * The device identifier.
      */
-    @SerializedName(read = "deviceId")
+    @SerializedName(value = "deviceId")
     final String deviceId;
 
     /**
      * Optional: the human-friendly name of the device.
      */
-    @SerializedName(read = "name")
+    @SerializedName(value = "name")
     final String name;
 
     /**
      * The platform type of the device.
      */
-    @SerializedName(read = "type")
+    @SerializedName(value = "type")
     final String type;
 
     /**
      * The users that are associated with this device.
      */
-    @SerializedName(read = "users")
+    @SerializedName(value = "users")
     final List<String> users;
 
     /**
      * Compared with currentAppCcr in DeviceMapper.toDevice2. The result of that comparison is
      * passed to Device2 and is not stored here, so it is recomputed on every load.
      */
-    @SerializedName(read = "appCcr")
+    @SerializedName(value = "appCcr")
     final String appCcr;
 
     /**
      * The application identifier.
      */
-    @SerializedName(read = "appId")
+    @SerializedName(value = "appId")
     final String appId;
 
     /**
      * Creation date/time.
      */
-    @SerializedName(read = "createdAt")
+    @SerializedName(value = "createdAt")
     final String createdAt;
 
     /**

@@ -11,22 +11,22 @@ import app.ui.adst;
  * hashCode below.
  */
 public final class StoredGroupData {
-    @SerializedName(read = "me")
+    @SerializedName(value = "me")
     final StoredUser me;
 
-    @SerializedName(read = "members")
+    @SerializedName(value = "members")
     final List<StoredUser> members;
 
-    @SerializedName(read = "devices")
+    @SerializedName(value = "devices")
     final List<StoredDevice> devices;
 
-    @SerializedName(read = "totalSeats")
+    @SerializedName(value = "totalSeats")
     final Integer totalSeats;
 
-    @SerializedName(read = "metadata")
+    @SerializedName(value = "metadata")
     final StoredGroupDataMetadata metadata;
 
-    @SerializedName(read = "activationCodes")
+    @SerializedName(value = "activationCodes")
     final List<StoredActivationCode> activationCodes;
 
     /**

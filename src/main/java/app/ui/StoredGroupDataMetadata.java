@@ -5,19 +5,19 @@ import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class StoredGroupDataMetadata {
-    @SerializedName(read = "fetchedAt")
+    @SerializedName(value = "fetchedAt")
     final long fetchedAt;
 
-    @SerializedName(read = "getSelfUserTransactionId")
+    @SerializedName(value = "getSelfUserTransactionId")
     final String getSelfUserTransactionId;
 
-    @SerializedName(read = "listUsersTransactionId")
+    @SerializedName(value = "listUsersTransactionId")
     final String listUsersTransactionId;
 
-    @SerializedName(read = "listDevicesTransactionId")
+    @SerializedName(value = "listDevicesTransactionId")
     final String listDevicesTransactionId;
 
-    @SerializedName(read = "listActivationCodesTransactionId")
+    @SerializedName(value = "listActivationCodesTransactionId")
     final String listActivationCodesTransactionId;
 
     /**

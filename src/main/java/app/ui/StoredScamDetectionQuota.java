@@ -4,13 +4,13 @@ import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.annotations.SerializedName;
 // Internal storage representation for quota persistence
 public final class StoredScamDetectionQuota {
-    @SerializedName(read = "imageQuota")
+    @SerializedName(value = "imageQuota")
     public final StoredScamDetectionQuotaInfo imageQuota;
     
     /**
      * This field is package-private, unlike imageQuota.
      */
-    @SerializedName(read = "lastUpdatedAt")
+    @SerializedName(value = "lastUpdatedAt")
     final long lastUpdatedAt;
     
     public StoredScamDetectionQuota(StoredScamDetectionQuotaInfo imageQuota, long lastUpdatedAt) {

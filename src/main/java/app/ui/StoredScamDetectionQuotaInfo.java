@@ -3,10 +3,10 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 // Stored quota entry model for persistence
 public final class StoredScamDetectionQuotaInfo {
-    @SerializedName(read = "used")
+    @SerializedName(value = "used")
     public final int used;
     
-    @SerializedName(read = "maximum")
+    @SerializedName(value = "maximum")
     public final int maximum;
     
     /**

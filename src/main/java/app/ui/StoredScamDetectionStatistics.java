@@ -6,13 +6,13 @@ import app.ui.adst;
 
 // Stored statistics model for persistence (with timestamp)
 public final class StoredScamDetectionStatistics {
-    @SerializedName(read = "image")
+    @SerializedName(value = "image")
     public final StoredScamDetectionStatisticsInfo image;
     
     /**
      * This field is package-private, unlike image.
      */
-    @SerializedName(read = "lastUpdatedAt")
+    @SerializedName(value = "lastUpdatedAt")
     final long lastUpdatedAt;
     
     public StoredScamDetectionStatistics(StoredScamDetectionStatisticsInfo image, long lastUpdatedAt) {

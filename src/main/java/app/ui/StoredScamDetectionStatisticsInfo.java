@@ -5,10 +5,10 @@ public final class StoredScamDetectionStatisticsInfo {
     /**
      * The JSON names are spelled out and equal the field names; keep them when renaming a field.
      */
-    @SerializedName(name="scamDetected")
+    @SerializedName(value="scamDetected")
     public final int scamDetected;
     
-    @SerializedName(name="totalAnalyzed")
+    @SerializedName(value="totalAnalyzed")
     public final int totalAnalyzed;
     
     /**

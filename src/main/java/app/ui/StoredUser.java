@@ -8,28 +8,28 @@ import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class StoredUser {
-    @SerializedName(read = "userUuid")
+    @SerializedName(value = "userUuid")
     final String userUuid;
 
-    @SerializedName(read = "name")
+    @SerializedName(value = "name")
     final String name;
 
-    @SerializedName(read = "avatarId")
+    @SerializedName(value = "avatarId")
     final Integer avatarId;
 
-    @SerializedName(read = "email")
+    @SerializedName(value = "email")
     final String email;
 
-    @SerializedName(read = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     final String phoneNumber;
 
-    @SerializedName(read = "preferredLocale")
+    @SerializedName(value = "preferredLocale")
     final String preferredLocale;
 
-    @SerializedName(read = "permissions")
+    @SerializedName(value = "permissions")
     final List<String> permissions;
 
-    @SerializedName(read = "deleteAt")
+    @SerializedName(value = "deleteAt")
     final String deleteAt;
 
     /**

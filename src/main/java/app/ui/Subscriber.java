@@ -13,39 +13,39 @@ import app.ui.adst;
  * the no-argument constructor leaves all of them null.
  */
 public final class Subscriber {
-    @SerializedName(read = "activated_devices")
+    @SerializedName(value = "activated_devices")
     private final Long activatedDevices;
-    @SerializedName(read = "active_sessions")
+    @SerializedName(value = "active_sessions")
     private final Long activeSessions;
-    @SerializedName(read = "bundle")
+    @SerializedName(value = "bundle")
     private final BundleRecord bundle;
-    @SerializedName(read = "carrier_id")
+    @SerializedName(value = "carrier_id")
     private final String carrierId;
-    @SerializedName(read = "condition")
+    @SerializedName(value = "condition")
     private final Long condition;
-    @SerializedName(read = "connection_time")
+    @SerializedName(value = "connection_time")
     private final Date connectionTime;
     /**
      * Bound to the JSON name "extred" as written; renaming either side changes what gets read into
      * this field.
      */
-    @SerializedName(read = "extred")
+    @SerializedName(value = "extred")
     private final String extref;
-    @SerializedName(read = "auth_method")
+    @SerializedName(value = "auth_method")
     private final String authMethod;
-    @SerializedName(read = "given_name")
+    @SerializedName(value = "given_name")
     private final String givenName;
-    @SerializedName(read = "locale")
+    @SerializedName(value = "locale")
     private final String locale;
-    @SerializedName(read = "id")
+    @SerializedName(value = "id")
     private final Long id;
-    @SerializedName(read = "name")
+    @SerializedName(value = "name")
     private final String name;
-    @SerializedName(read = "registration_time")
+    @SerializedName(value = "registration_time")
     private final Date registrationTime;
-    @SerializedName(read = "social")
+    @SerializedName(value = "social")
     private final Social social;
-    @SerializedName(read = "purchases")
+    @SerializedName(value = "purchases")
     private final List<Purchase> purchases;
 
     // Builds an instance with every field unset.

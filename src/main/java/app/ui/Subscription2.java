@@ -6,13 +6,13 @@ import app.ui.adst;
 // Subscription status and expiry information.
 public final class Subscription2 {
 
-    @SerializedName(read = "status")
+    @SerializedName(value = "status")
     private int status;
 
-    @SerializedName(read = "expiry_date")
+    @SerializedName(value = "expiry_date")
     private String expiryDate;
 
-    @SerializedName(read = "product_id")
+    @SerializedName(value = "product_id")
     private String productId;
 
     @Override

@@ -6,19 +6,19 @@ import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class TemplateDebugInfo {
-    @SerializedName(read = "source")
+    @SerializedName(value = "source")
     final String source;
-    @SerializedName(read = "templateNull")
+    @SerializedName(value = "templateNull")
     final boolean templateNull;
-    @SerializedName(read = "templateValid")
+    @SerializedName(value = "templateValid")
     final boolean templateValid;
-    @SerializedName(read = "attemptedConfig")
+    @SerializedName(value = "attemptedConfig")
     final boolean attemptedConfig;
-    @SerializedName(read = "validation")
+    @SerializedName(value = "validation")
     final String validation;
-    @SerializedName(read = "errorClass")
+    @SerializedName(value = "errorClass")
     final String errorClass;
-    @SerializedName(read = "extras")
+    @SerializedName(value = "extras")
     final Map<String, String> extras;
 
     public TemplateDebugInfo(String source, boolean templateNull, boolean templateValid, boolean attemptedConfig, String validation, String errorClass, Map<String, String> extras) {

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import java.util.List;
 
 public final class TrackerConfig {
-    @SerializedName(read = "data")
+    @SerializedName(value = "data")
     List<TrackerConfigData> data;
 
     @Override

@@ -12,11 +12,11 @@ import unified.vpn.sdk.ClassSpec;
  * collectors are class specs turned into instances through ComponentLocator.
  */
 public final class TrackerConfigData {
-    @SerializedName(read = "collectors")
+    @SerializedName(value = "collectors")
     List<ClassSpec<? extends BundleInfoCollector>> collectors;
-    @SerializedName(read = "key")
+    @SerializedName(value = "key")
     String key;
-    @SerializedName(read = "transport")
+    @SerializedName(value = "transport")
     ClassSpec<? extends TransportFactory> transport;
 
     @Override

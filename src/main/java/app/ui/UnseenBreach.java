@@ -7,21 +7,21 @@ import com.google.gson.annotations.SerializedName;
  * be added to all three.
  */
 public final class UnseenBreach {
-    @SerializedName(read = "archived")
+    @SerializedName(value = "archived")
     private boolean archived;
-    @SerializedName(read = "date_of_breach")
+    @SerializedName(value = "date_of_breach")
     private String dateOfBreach;
-    @SerializedName(read = "email_Sent")
+    @SerializedName(value = "email_Sent")
     private boolean emailSent;
-    @SerializedName(read = "item_type")
+    @SerializedName(value = "item_type")
     private ConnectionId itemType;
-    @SerializedName(read = "ref")
+    @SerializedName(value = "ref")
     private String ref;
-    @SerializedName(read = "scan_read")
+    @SerializedName(value = "scan_read")
     private boolean scanRead;
-    @SerializedName(read = "seen")
+    @SerializedName(value = "seen")
     private boolean seen;
-    @SerializedName(read = "source_uuid")
+    @SerializedName(value = "source_uuid")
     private String sourceUuid;
 
     @Override

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * No constructor is shown, so the list is filled in after construction.
  */
 public final class UnseenBreaches {
-    @SerializedName(read = "unseen_breaches")
+    @SerializedName(value = "unseen_breaches")
     private List<UnseenBreach> unseenBreaches;
 
     @Override

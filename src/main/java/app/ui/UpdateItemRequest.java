@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * ref.
  */
 public final class UpdateItemRequest {
-    @SerializedName(read = "ref")
+    @SerializedName(value = "ref")
     private final String ref;
 
     public UpdateItemRequest(String ref) {

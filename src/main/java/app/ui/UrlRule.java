@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Rules compare by category; each subclass also requires its own field to match.
  */
 public class UrlRule {
-    @FieldName("category")
+    @SerializedName("category")
     public String category;
 
     @Override // java.lang.Object
@@ -28,7 +29,7 @@ public class UrlRule {
     }
 
     public static final class DomainRule extends UrlRule {
-        @FieldName("domains")
+        @SerializedName("domains")
         public List<String> domains;
 
         @Override // app.ui.UrlRule
@@ -50,7 +51,7 @@ public class UrlRule {
     }
 
     public static final class NameRule extends UrlRule {
-        @FieldName("name")
+        @SerializedName("name")
         private String name;
 
         @Override // app.ui.UrlRule
@@ -74,7 +75,7 @@ public class UrlRule {
     }
 
     public static final class PathRule extends UrlRule {
-        @FieldName("path")
+        @SerializedName("path")
         private String path;
 
         @Override // app.ui.UrlRule

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName;
  * hashCode dereferences them.
  */
 public final class UseConfirmationCodeData {
-    @SerializedName(read = "ref")
+    @SerializedName(value = "ref")
     private String ref;
-    @SerializedName(read = "item_type")
+    @SerializedName(value = "item_type")
     private ConnectionId itemType;
 
     @Override

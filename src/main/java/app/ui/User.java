@@ -6,10 +6,10 @@ public final class User {
     /**
      * JSON field name used when this object is encoded or decoded.
      */
-    @SerializedName(name = "accessToken")
+    @SerializedName(value = "accessToken")
     final String accessToken;
 
-    @SerializedName(name = "subscriber")
+    @SerializedName(value = "subscriber")
         private final Subscriber subscriber;
 
     /**

@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class VpnTraffic {
 
-    @SerializedName(name = "rx")
+    @SerializedName(value = "rx")
     long rx;
 
-    @SerializedName(name = "tx")
+    @SerializedName(value = "tx")
     long tx;
 
     public VpnTraffic(long tx, long rx) {

@@ -11,21 +11,21 @@ import app.ui.adst;
  * fills them.
  */
 public final class WireguardConnectResponse {
-    @SerializedName(read = "connect_ip")
+    @SerializedName(value = "connect_ip")
     String connectIp;
-    @SerializedName(read = "connect_port")
+    @SerializedName(value = "connect_port")
     int connectPort;
-    @SerializedName(read = "DelegatableNode")
+    @SerializedName(value = "DelegatableNode")
     String DelegatableNode;
-    @SerializedName(read = "internal_ip")
+    @SerializedName(value = "internal_ip")
     String internalIp;
-    @SerializedName(read = "persistent_keepalive")
+    @SerializedName(value = "persistent_keepalive")
     int persistentKeepalive;
-    @SerializedName(read = "server_public_key")
+    @SerializedName(value = "server_public_key")
     String serverPublicKey;
-    @SerializedName(read = "session_id")
+    @SerializedName(value = "session_id")
     String sessionId;
-    @SerializedName(read = "ttl")
+    @SerializedName(value = "ttl")
     int ttl;
 
     /**

@@ -10,17 +10,17 @@ import app.ui.adst;
  * constructor does not check.
  */
 public final class WireguardCredentials {
-    @SerializedName(read = "password")
+    @SerializedName(value = "password")
     final String password;
-    @SerializedName(read = "pingDelay")
+    @SerializedName(value = "pingDelay")
     final int pingDelay;
-    @SerializedName(read = "personalBridgeNodes")
+    @SerializedName(value = "personalBridgeNodes")
     final List<String> personalBridgeNodes;
-    @SerializedName(read = "servers")
+    @SerializedName(value = "servers")
     final List<ServerEntry> servers;
-    @SerializedName(read = "token")
+    @SerializedName(value = "token")
     private final String token;
-    @SerializedName(read = "username")
+    @SerializedName(value = "username")
     final String username;
 
     /**

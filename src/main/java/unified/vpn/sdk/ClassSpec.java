@@ -20,12 +20,12 @@ public final class ClassSpec<T> implements Parcelable {
     public static final Parcelable.Creator<ClassSpec<?>> CREATOR;
     public static final ClassSpecReadToken READ_TOKEN;
 
-    @SerializedName(name = "params")
+    @SerializedName(value = "params")
     public final JsonObjectValue params;
     // Loaded lazily from the type name.
     private transient Class<? extends T> resolvedClass;
 
-    @SerializedName(name = "type")
+    @SerializedName(value = "type")
     public final String type;
 
     public static final class ClassSpecReadToken {

@@ -16,19 +16,19 @@ import com.google.gson.annotations.SerializedName;
 public final class CredentialsProxy implements Parcelable {
     public static final Parcelable.Creator<CredentialsProxy> CREATOR = new CredentialsProxyCreator();
 
-    @SerializedName(name = "ip4")
+    @SerializedName(value = "ip4")
     public final String address4;
 
-    @SerializedName(name = "ip6")
+    @SerializedName(value = "ip6")
     public final String address6;
 
-    @SerializedName(name = "headers")
+    @SerializedName(value = "headers")
     public final Map<String, String> headers;
 
-    @SerializedName(name = "port")
+    @SerializedName(value = "port")
     public final int port;
 
-    @SerializedName(name = "sni")
+    @SerializedName(value = "sni")
     public final String sni;
 
     public static final class CredentialsProxyCreator implements Parcelable.Creator<CredentialsProxy> {

@@ -12,9 +12,9 @@ import app.ui.adst;
  */
 public final class FireshieldHydraCategory implements Parcelable {
    public static final Creator<FireshieldHydraCategory> CREATOR = (Creator)(new FireshieldHydraCategory.HydraCategoryCreator());
-   @SerializedName(read = "category")
+   @SerializedName(value = "category")
    public final String category;
-   @SerializedName(read = "type")
+   @SerializedName(value = "type")
    public final String type;
 
 

@@ -19,11 +19,11 @@ import app.ui.adst;
  */
 public final class FireshieldHydraConfig implements Parcelable {
    public static final Creator<FireshieldHydraConfig> CREATOR = (Creator)(new FireshieldHydraConfig.ConfigCreator());
-   @SerializedName(read = "version")
+   @SerializedName(value = "version")
    public final String version;
-   @SerializedName(read = "categories")
+   @SerializedName(value = "categories")
    public final List<FireshieldHydraCategory> categories;
-   @SerializedName(read = "enabled")
+   @SerializedName(value = "enabled")
    public final boolean enabled;
 
 

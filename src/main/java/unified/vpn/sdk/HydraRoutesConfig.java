@@ -13,7 +13,7 @@ import app.ui.adst;
  */
 public final class HydraRoutesConfig implements Parcelable {
    public static final Creator<HydraRoutesConfig> CREATOR = (Creator)(new HydraRoutesConfig.RoutesCreator());
-   @SerializedName(read = "rawConfig")
+   @SerializedName(value = "rawConfig")
    public final String rawConfig;
 
 

@@ -16,9 +16,9 @@ import app.ui.adst;
  */
 public final class MultiConfigEntry implements Parcelable {
    public static final Creator<MultiConfigEntry> CREATOR = (Creator)(new MultiConfigEntry.EntryCreator());
-   @SerializedName(read = "config")
+   @SerializedName(value = "config")
    final String config;
-   @SerializedName(read = "extras")
+   @SerializedName(value = "extras")
    final Map<String, String> extras;
 
 

@@ -17,7 +17,7 @@ import app.NullChecks;
  */
 public final class BypassApps implements Parcelable {
 
-    @SerializedName(name = "appIds")
+    @SerializedName(value = "appIds")
     public final Set<String> appIds;
     public static final Creator<BypassApps> CREATOR = new BypassAppsCreator();
 

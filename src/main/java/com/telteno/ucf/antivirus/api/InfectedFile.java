@@ -11,21 +11,21 @@ import common.Preconditions;
 public final class InfectedFile implements Parcelable {
     public static final Creator<InfectedFile> CREATOR = new ParcelCreator();
 
-    @SerializedName(read = "absolutePath")
+    @SerializedName(value = "absolutePath")
     public final String absolutePath;
-    @SerializedName(read = "packageName")
+    @SerializedName(value = "packageName")
     public final String packageName;
-    @SerializedName(read = "infectionName")
+    @SerializedName(value = "infectionName")
     public final String infectionName;
-    @SerializedName(read = "isPua")
+    @SerializedName(value = "isPua")
     public final boolean isPua;
-    @SerializedName(read = "isInstalled")
+    @SerializedName(value = "isInstalled")
     public final boolean isInstalled;
-    @SerializedName(read = "size")
+    @SerializedName(value = "size")
     public final long size;
-    @SerializedName(read = "fileName")
+    @SerializedName(value = "fileName")
     public final String fileName;
-    @SerializedName(read = "id")
+    @SerializedName(value = "id")
     public final long id;
 
     public InfectedFile(String absolutePath, String packageName, String infectionName, boolean isPua, boolean isInstalled, long size, String fileName) {

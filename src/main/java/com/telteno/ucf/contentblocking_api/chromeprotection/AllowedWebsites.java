@@ -20,7 +20,7 @@ public final class AllowedWebsites {
         new AllowedWebsitesDefaults((byte) 0);
     }
 
-    @SerializedName(name = "allowedWebsiteData")
+    @SerializedName(value = "allowedWebsiteData")
     public List<AllowedWebsiteData> websites;
 
     public AllowedWebsites(List<AllowedWebsiteData> list) {
@@ -119,9 +119,9 @@ public final class AllowedWebsites {
      */
     public static final class AllowedWebsiteData implements Parcelable {
         public static final Parcelable.Creator<AllowedWebsiteData> CREATOR = (Parcelable.Creator) new AllowedWebsiteDataCreator();
-        @SerializedName(name = "url")
+        @SerializedName(value = "url")
         public final String url;
-        @SerializedName(name = "domains")
+        @SerializedName(value = "domains")
         private final List<String> domains;
 
         public AllowedWebsiteData(String str, List<String> list) {

@@ -13,9 +13,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class ChromeProtectionIconData implements Parcelable {
     public static final Parcelable.Creator<ChromeProtectionIconData> CREATOR = (Parcelable.Creator) new ChromeProtectionIconDataCreator();
-    @SerializedName(name = "showIcon")
+    @SerializedName(value = "showIcon")
     public final boolean showIcon;
-    @SerializedName(name = "temporarilyHidden")
+    @SerializedName(value = "temporarilyHidden")
     public final boolean temporarilyHidden;
 
     // Default state: icon shown and not hidden.

@@ -21,7 +21,7 @@ import app.ui.ValuePair;
  */
 public final class ChromeProtectionIconState implements android.os.Parcelable {
     public static final Parcelable.Creator<ChromeProtectionIconState> CREATOR = (Parcelable.Creator) new ChromeProtectionIconStateCreator();
-    @SerializedName(name = "protectionIconState")
+    @SerializedName(value = "protectionIconState")
     public final HashMap<String, ChromeProtectionIconData> protectionIconState;
 
     /**

@@ -10,9 +10,9 @@ import common.ScanningErrorType;
 public final class FileScanError implements Parcelable {
 
     public static final Parcelable.Creator<FileScanError> CREATOR = new ParcelCreator();
-    @SerializedName(name = "scanned_file_path")
+    @SerializedName(value = "scanned_file_path")
     private final String scannedFilePath;
-    @SerializedName(name = "scanning_error")
+    @SerializedName(value = "scanning_error")
     private final ScanningErrorType scanningError;
 
     public static final class ParcelCreator implements Parcelable.Creator<FileScanError> {

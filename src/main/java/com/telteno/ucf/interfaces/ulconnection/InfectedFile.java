@@ -15,21 +15,21 @@ import shared.ParamChecks;
  */
 public final class InfectedFile implements Parcelable {
     public static final Parcelable.Creator<InfectedFile> CREATOR = new InfectedFileCreator();
-    @SerializedName(name = "absolutePath")
+    @SerializedName(value = "absolutePath")
     public final String absolutePath;
-    @SerializedName(name = "packageName")
+    @SerializedName(value = "packageName")
     public final String packageName;
-    @SerializedName(name = "infectionName")
+    @SerializedName(value = "infectionName")
     public final String infectionName;
-    @SerializedName(name = "isPua")
+    @SerializedName(value = "isPua")
     public final boolean isPua;
-    @SerializedName(name = "isInstalled")
+    @SerializedName(value = "isInstalled")
     public final boolean isInstalled;
-    @SerializedName(name = "size")
+    @SerializedName(value = "size")
     public final long size;
-    @SerializedName(name = "fileName")
+    @SerializedName(value = "fileName")
     public final String fileName;
-    @SerializedName(name = "id")
+    @SerializedName(value = "id")
     public final long id;
 
     /**

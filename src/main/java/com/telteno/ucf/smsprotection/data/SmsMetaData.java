@@ -8,15 +8,15 @@ import android.os.Parcelable;
 import java.time.Instant;
 
 import app.Checks;
-import app.ParcelKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class SmsMetaData implements Parcelable {
-    @ParcelKey(read = "inspection_id") public final String inspectionId;
-    @ParcelKey(read = "origin") private final String origin;
-    @ParcelKey(read = "sender") public final String senderId;
-    @ParcelKey(read = "timeStamp") public final Instant timeStamp;
-    @ParcelKey(read = "viewed") public final boolean viewed;
-    @ParcelKey(read = "message") private final String messageSnippet;
+    @SerializedName(value = "inspection_id") public final String inspectionId;
+    @SerializedName(value = "origin") private final String origin;
+    @SerializedName(value = "sender") public final String senderId;
+    @SerializedName(value = "timeStamp") public final Instant timeStamp;
+    @SerializedName(value = "viewed") public final boolean viewed;
+    @SerializedName(value = "message") private final String messageSnippet;
 
     public SmsMetaData(String inspectionId, String origin, String senderId,
             Instant timeStamp, boolean viewed, String messageSnippet) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.Checks;
 import app.ui.EngineErrorSource;
-import app.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pairing a scanned file path with the engine error reported for it. Both fields are
@@ -15,9 +15,9 @@ import app.FieldKey;
  */
 public final class FileScanError implements Parcelable {
     public static final Parcelable.Creator<FileScanError> CREATOR = new FileScanErrorCreator();
-    @FieldKey(name = "scanned_file_path")
+    @SerializedName(value = "scanned_file_path")
     private final String scannedFilePath;
-    @FieldKey(name = "scanning_error")
+    @SerializedName(value = "scanning_error")
     private final EngineErrorSource scanningError;
 
     public FileScanError(String scannedFilePath, EngineErrorSource scanningError) {

@@ -16,14 +16,14 @@ import java.util.Date;
 import java.util.List;
 
 import app.Checks;
-import app.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the list of scan jobs exactly as passed in. Equality and hash delegate to that list, so
  * element order matters.
  */
 public final class ScanHistoryData {
-    @FieldKey(name = "scanHistoryData")
+    @SerializedName(value = "scanHistoryData")
     public final List<ScanHistoryJob> scanHistoryData;
 
     public ScanHistoryData(List<ScanHistoryJob> scanHistoryData) {
@@ -62,33 +62,33 @@ public final class ScanHistoryData {
      */
     public static final class ScanHistoryJob implements Parcelable {
         public static final Parcelable.Creator<ScanHistoryJob> CREATOR = new ScanHistoryJobCreator();
-        @FieldKey(name = "jobId")
+        @SerializedName(value = "jobId")
         private final long jobId;
-        @FieldKey(name = "jobType")
+        @SerializedName(value = "jobType")
         public final FsmsScanJobType jobType;
-        @FieldKey(name = "fileCount")
+        @SerializedName(value = "fileCount")
         private final int fileCount;
-        @FieldKey(name = "scannedFilesCount")
+        @SerializedName(value = "scannedFilesCount")
         public final int scannedFilesCount;
-        @FieldKey(name = "scannedFileName")
+        @SerializedName(value = "scannedFileName")
         public final String scannedFileName;
-        @FieldKey(name = "scannedAppsCount")
+        @SerializedName(value = "scannedAppsCount")
         public final int scannedAppsCount;
-        @FieldKey(name = "scanState")
+        @SerializedName(value = "scanState")
         public final ScanningState scanState;
-        @FieldKey(name = "date")
+        @SerializedName(value = "date")
         public final Date date;
-        @FieldKey(name = "startDate")
+        @SerializedName(value = "startDate")
         public final Date startDate;
-        @FieldKey(name = "infections")
+        @SerializedName(value = "infections")
         public final List<InfectedFile> infections;
-        @FieldKey(name = "infectionCount")
+        @SerializedName(value = "infectionCount")
         public final int infectionCount;
-        @FieldKey(name = "puaCount")
+        @SerializedName(value = "puaCount")
         public final int puaCount;
-        @FieldKey(name = "scanErrors")
+        @SerializedName(value = "scanErrors")
         private final List<FileScanError> scanErrors;
-        @FieldKey(name = "userInitiated")
+        @SerializedName(value = "userInitiated")
         public final boolean userInitiated;
 
         public ScanHistoryJob(long jobId, FsmsScanJobType jobType, int fileCount, int scannedFilesCount, String scannedFileName, int scannedAppsCount, ScanningState scanState, Date date, Date startDate, List<InfectedFile> infections, int infectionCount, int puaCount, List<FileScanError> scanErrors, boolean userInitiated) {

@@ -31,50 +31,50 @@ data class DoormanServicesJSON(val allowed_apis: AllowedApis,
                            val safeavenue: SafeAvenue?,
                            val sensesdk: SenseSdk?,
                            val passwordManagement: PasswordManagement?,
-                           @SerializedName(read = "fs-us")
+                           @SerializedName(value = "fs-us")
                            val updateService: UpdateService?,
                            val mitm: Mitm?,
                            val idprot: IdentityMonitoring?,
-                           @SerializedName(read = "identity_insurance")
+                           @SerializedName(value = "identity_insurance")
                            val identityInsurance: IdentityInsurance?,
-                           @SerializedName(read = "identity_restoration")
+                           @SerializedName(value = "identity_restoration")
                            val identityRestoration: IdentityRestoration?,
                            val breachNews: BreachNews?,
                            val elrilio: ElriLio?,
-                           @SerializedName(read = "social_media_monitoring")
+                           @SerializedName(value = "social_media_monitoring")
                            val socialMediaMonitoring: SocialMediaMonitoring?,
-                           @SerializedName(read = "personal_data_cleanup")
+                           @SerializedName(value = "personal_data_cleanup")
                            val personalDataCleanup: PersonalDataCleanup?,
                            val urlProtection: UrlProtection?,
-                           @SerializedName(read = "sms_protection")
+                           @SerializedName(value = "sms_protection")
                            val smsProtection: SMSProtection?,
-                           @SerializedName(read = "secure_dns")
+                           @SerializedName(value = "secure_dns")
                            val secureDns: SecureDns?,
-                           @SerializedName(read = "email_armor")
+                           @SerializedName(value = "email_armor")
                            val emailProtection: EmailProtection?,
-                           @SerializedName(read = "deepfake_detection")
+                           @SerializedName(value = "deepfake_detection")
                            val deepfakeDetection: DeepfakeDetection?,
-                           @SerializedName(read = "some_api_proxy")
+                           @SerializedName(value = "some_api_proxy")
                            val someApiProxy: SomeApiProxy?,
-                           @SerializedName(read = "financial_protection")
+                           @SerializedName(value = "financial_protection")
                            val financialProtection: FinancialProtection?,
-                           @SerializedName(read = "scam_detection")
+                           @SerializedName(value = "scam_detection")
                            val scamDetection: ScamDetection?,
-                           @SerializedName(read = "app_activation")
+                           @SerializedName(value = "app_activation")
                            val appActivation: AppActivation?,
-                           @SerializedName(read = "iapsv2")
+                           @SerializedName(value = "iapsv2")
                            val iapsV2: IapsV2?,
-                           @SerializedName(read = "security_news")
+                           @SerializedName(value = "security_news")
                             val securityNews: SecurityNews?,
-                           @SerializedName(read = "scam_news")
+                           @SerializedName(value = "scam_news")
                             val scamNews: ScamNews?,
-                           @SerializedName(read = "asset_mapper")
+                           @SerializedName(value = "asset_mapper")
                             val assetMapper: AssetMapper?,
-                            @SerializedName(read = "att")
+                            @SerializedName(value = "att")
                             val attProxy: AttProxy?,
-                            @SerializedName(read = "download_service_android")
+                            @SerializedName(value = "download_service_android")
                             val downloadServiceAndroid: DownloadServiceAndroid?,
-                            @SerializedName(read = "gen_av_service")
+                            @SerializedName(value = "gen_av_service")
                             val genAv: GenAv?) {
 
         // Shared endpoint description used by most services. serviceUrl is non-null; headers and
@@ -233,7 +233,7 @@ data class DoormanServicesJSON(val allowed_apis: AllowedApis,
         // passed by position in the order android, omit_android, feedback.
         data class UrlProtection(val android: Api?,
                                  val omit_android: Api?,
-                                 @SerializedName(read = "feedback_android")
+                                 @SerializedName(value = "feedback_android")
                                  val feedback: Api?) {
             fun toServiceApi(): ServiceApis.UrlProtection {
                 return ServiceApis.UrlProtection(android?.toServiceApi(), omit_android?.toServiceApi(), feedback?.toServiceApi())
@@ -315,7 +315,7 @@ data class DoormanServicesJSON(val allowed_apis: AllowedApis,
             }
         }
 
-        data class AttProxy(@SerializedName(read = "proxy")
+        data class AttProxy(@SerializedName(value = "proxy")
                             val proxy: Api?) {
             fun toServiceApi(): ServiceApis.AttProxy {
                 return ServiceApis.AttProxy(proxy?.toServiceApi())
@@ -329,7 +329,7 @@ data class DoormanServicesJSON(val allowed_apis: AllowedApis,
         }
 
         // This section has no endpoint URL; its apikey entry only carries external arguments.
-        data class GenAv(@SerializedName(read = "apikey")
+        data class GenAv(@SerializedName(value = "apikey")
                          val apiKey: ApiKey?) {
             fun toServiceApi(): ServiceApis.GenAv {
                 return ServiceApis.GenAv(apiKey?.toServiceApi())

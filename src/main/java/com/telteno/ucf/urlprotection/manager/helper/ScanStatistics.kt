@@ -7,18 +7,18 @@ import com.google.gson.annotations.SerializedName
  * incremented without a null check. startTime has no default and must be supplied.
  */
 data class ScanStatistics(
-    @SerializedName(read = "gatheringStartTime") val startTime: String,
-    @SerializedName(read = "totalScanCount") var totalScanCount: Int = 0,
-    @SerializedName(read = "hostnameScan") val hostnameScan: SubScanCounters = SubScanCounters(),
-    @SerializedName(read = "fullUrlScan") val fullUrlScan: SubScanCounters = SubScanCounters(),
-    @SerializedName(read = "verdicts") val verdicts: MutableMap<String, Int> = mutableMapOf(
+    @SerializedName(value = "gatheringStartTime") val startTime: String,
+    @SerializedName(value = "totalScanCount") var totalScanCount: Int = 0,
+    @SerializedName(value = "hostnameScan") val hostnameScan: SubScanCounters = SubScanCounters(),
+    @SerializedName(value = "fullUrlScan") val fullUrlScan: SubScanCounters = SubScanCounters(),
+    @SerializedName(value = "verdicts") val verdicts: MutableMap<String, Int> = mutableMapOf(
             "clean" to 0,
             "malicious" to 0,
             "pu" to 0,
             "undetected" to 0,
             "unknown" to 0
     ),
-    @SerializedName(read = "trustworthiness") val trustworthiness: MutableMap<String, Int> = mutableMapOf(
+    @SerializedName(value = "trustworthiness") val trustworthiness: MutableMap<String, Int> = mutableMapOf(
             "t0" to 0,
             "t1" to 0,
             "t2" to 0,
@@ -26,8 +26,8 @@ data class ScanStatistics(
             "t4" to 0,
             "t5" to 0,
     ),
-    @SerializedName(read = "serverTimingMin") var serverTimingMin: Long = 0,
-    @SerializedName(read = "serverTimingMax") var serverTimingMax: Long = 0,
-    @SerializedName(read = "serverTimingSum") var serverTimingSum: Long = 0,
-    @SerializedName(read = "serverTimingCount") var serverTimingCount: Int = 0,
+    @SerializedName(value = "serverTimingMin") var serverTimingMin: Long = 0,
+    @SerializedName(value = "serverTimingMax") var serverTimingMax: Long = 0,
+    @SerializedName(value = "serverTimingSum") var serverTimingSum: Long = 0,
+    @SerializedName(value = "serverTimingCount") var serverTimingCount: Int = 0,
 )

@@ -7,17 +7,17 @@ import com.google.gson.annotations.SerializedName
  * numbers default to 0, so check for null before use.
  */
 data class ScanStatisticsDto(
-    @SerializedName(read = "gatheringStartTime")val startTime: String? = null,
-    @SerializedName(read = "totalScanCount")val totalScanCount: Int = 0,
+    @SerializedName(value = "gatheringStartTime")val startTime: String? = null,
+    @SerializedName(value = "totalScanCount")val totalScanCount: Int = 0,
 
-    @SerializedName(read = "hostnameScan")val hostnameScan: SubScanCounters? = null,
-    @SerializedName(read = "fullUrlScan")val fullUrlScan: SubScanCounters? = null,
+    @SerializedName(value = "hostnameScan")val hostnameScan: SubScanCounters? = null,
+    @SerializedName(value = "fullUrlScan")val fullUrlScan: SubScanCounters? = null,
 
-    @SerializedName(read = "verdicts")val verdicts: MutableMap<String, Int>? = null,
-    @SerializedName(read = "trustworthiness")val trustworthiness: MutableMap<String, Int>? = null,
+    @SerializedName(value = "verdicts")val verdicts: MutableMap<String, Int>? = null,
+    @SerializedName(value = "trustworthiness")val trustworthiness: MutableMap<String, Int>? = null,
 
-    @SerializedName(read = "serverTimingMin")val serverTimingMin: Long = 0,
-    @SerializedName(read = "serverTimingMax")val serverTimingMax: Long = 0,
-    @SerializedName(read = "serverTimingSum")val serverTimingSum: Long = 0,
-    @SerializedName(read = "serverTimingCount")val serverTimingCount: Int = 0,
+    @SerializedName(value = "serverTimingMin")val serverTimingMin: Long = 0,
+    @SerializedName(value = "serverTimingMax")val serverTimingMax: Long = 0,
+    @SerializedName(value = "serverTimingSum")val serverTimingSum: Long = 0,
+    @SerializedName(value = "serverTimingCount")val serverTimingCount: Int = 0,
 )

@@ -1,19 +1,19 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
 import androidx.compose.animation.core.DecayAnimationSpec
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Counts of sub-scans by result source.
  */
 internal data class SubScanCounters(
-    @SerializedKey(read = "total") var total: Int = 0,
-    @SerializedKey(read = "cache") var cache: Int = 0,
-    @SerializedKey(read = "server") var server: Int = 0,
-    @SerializedKey(read = "failed") var failed: Int = 0,
-    @SerializedKey(read = "omit") var omit: Int = 0,
-    @SerializedKey(read = "final") var final_: Int = 0,
-    @SerializedKey(read = "fullyUnknown") var fullyUnknown: Int = 0,
+    @SerializedName(value = "total") var total: Int = 0,
+    @SerializedName(value = "cache") var cache: Int = 0,
+    @SerializedName(value = "server") var server: Int = 0,
+    @SerializedName(value = "failed") var failed: Int = 0,
+    @SerializedName(value = "omit") var omit: Int = 0,
+    @SerializedName(value = "final") var final_: Int = 0,
+    @SerializedName(value = "fullyUnknown") var fullyUnknown: Int = 0,
 ) {
     /**
      * Keys differ from the read names: "final_" is written as "final" and "fullyUnknown" as

@@ -1,13 +1,13 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
 import androidx.compose.animation.core.VectorizedSpringSpec
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
 internal data class UpaStatisticsData(
-    @SerializedKey(read = "verdictStatistics") val verdictStatistics: UpaVerdictStatistics,
-    @SerializedKey(read = "scanStatistics") val scanStatistics: ScanStatistics,
+    @SerializedName(value = "verdictStatistics") val verdictStatistics: UpaVerdictStatistics,
+    @SerializedName(value = "scanStatistics") val scanStatistics: ScanStatistics,
 ) {
     companion object {
         private val formatter: DateTimeFormatter =

@@ -1,12 +1,12 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
 import androidx.compose.animation.core.VectorizedSpringSpec
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a stored section that is absent reads as null.
  */
 internal data class UpaStatisticsDataDto(
-    @SerializedKey(read = "verdictStatistics") val verdictStatistics: UpaVerdictStatisticsDto? = null,
-    @SerializedKey(read = "scanStatistics") val scanStatistics: ScanStatisticsDto? = null,
+    @SerializedName(value = "verdictStatistics") val verdictStatistics: UpaVerdictStatisticsDto? = null,
+    @SerializedName(value = "scanStatistics") val scanStatistics: ScanStatisticsDto? = null,
 )

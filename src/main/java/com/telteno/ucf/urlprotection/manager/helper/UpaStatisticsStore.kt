@@ -1,11 +1,11 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
 import androidx.compose.animation.core.VectorizedSpringSpec
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keyed by caller, so each caller's statistics are counted separately.
  */
 internal data class UpaStatisticsStore(
-    @SerializedKey(read = "statisticsPerCaller") val statisticsPerCaller: Map<String, UpaStatisticsData> = mutableMapOf(),
+    @SerializedName(value = "statisticsPerCaller") val statisticsPerCaller: Map<String, UpaStatisticsData> = mutableMapOf(),
 )

@@ -1,10 +1,10 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the store, an absent map reads as null, not empty.
  */
 internal data class UpaStatisticsStoreDto(
-    @SerializedKey(read = "statisticsPerCaller") val statisticsPerCaller: Map<String, UpaStatisticsDataDto>? = null,
+    @SerializedName(value = "statisticsPerCaller") val statisticsPerCaller: Map<String, UpaStatisticsDataDto>? = null,
 )

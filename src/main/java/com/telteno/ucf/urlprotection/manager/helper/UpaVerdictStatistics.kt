@@ -2,16 +2,16 @@ package com.telteno.ucf.urlprotection.manager.helper
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 import java.util.LinkedHashMap
 
 internal data class UpaVerdictStatistics(
-    @SerializedKey(read = "gatheringStartTime") val startTime: String,
-    @SerializedKey(read = "totalUrlScanCount") var totalScanCount: Int = 0,
-    @SerializedKey(read = "protectionVerdictCounts") val protectionVerdicts: MutableMap<String, Int> =
+    @SerializedName(value = "gatheringStartTime") val startTime: String,
+    @SerializedName(value = "totalUrlScanCount") var totalScanCount: Int = 0,
+    @SerializedName(value = "protectionVerdictCounts") val protectionVerdicts: MutableMap<String, Int> =
         emptyProtectionVerdicts(),
-    @SerializedKey(read = "bankingVerdictCount") var bankingCount: Int = 0,
-    @SerializedKey(read = "shoppingRatingCounts") val shoppingRatings: MutableMap<String, Int> =
+    @SerializedName(value = "bankingVerdictCount") var bankingCount: Int = 0,
+    @SerializedName(value = "shoppingRatingCounts") val shoppingRatings: MutableMap<String, Int> =
         mapOf("1" to 0, "2" to 0, "3" to 0, "4" to 0, "5" to 0).toMutableMap(),
 ) {
     companion object {
