@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import com.google.gson.Gson;
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LiveData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.animation.core.VectorizedSpringSpec;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
 
 import app.ui.adlv;
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
 
 public final class StringLookupAdapter extends SuspendAction {
    public final SuspendingStringPredicate predicate;

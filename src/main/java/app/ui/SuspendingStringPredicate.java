@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspending test whose Boolean result is delivered through the continuation.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import com.google.gson.Gson;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
 
 import com.telteno.ucf.interfaces.UrlProtectionErrors;
 
