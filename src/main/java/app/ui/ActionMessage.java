@@ -1,8 +1,9 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import com.google.android.gms.internal.play_billing.zzgc;
 
-public final class ActionMessage extends GeneratedMessage {
+public final class ActionMessage extends GeneratedMessageLite<ActionMessage, ActionMessageBuilder> {
   private ActionMessage() {
   }
 
@@ -14,8 +15,8 @@ public final class ActionMessage extends GeneratedMessage {
   int payloadCase = 0;
 
   @Override
-  protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
-    switch(methodToInvoke - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    switch(methodToInvoke.ordinal()) {
       case 0: 
         return (byte) 1;
       case 2: 
@@ -33,8 +34,8 @@ public final class ActionMessage extends GeneratedMessage {
     }
   }
 
-  public static ActionMessage parseFrom(byte[] data) throws zzgc {
-    return (ActionMessage) GeneratedMessage.parseFrom(defaultInstance, data);
+  public static ActionMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (ActionMessage) GeneratedMessageLite.parseFrom(defaultInstance, data);
   }
 
   static final ActionMessage defaultInstance;
@@ -46,7 +47,7 @@ public final class ActionMessage extends GeneratedMessage {
   static {
     final ActionMessage self = new ActionMessage();
     defaultInstance = self;
-    GeneratedMessage.registerDefaultInstance(ActionMessage.class, self);
+    GeneratedMessageLite.registerDefaultInstance(ActionMessage.class, self);
   }
 
   public Toggle getToggle() {

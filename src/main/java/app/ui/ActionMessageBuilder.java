@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ActionMessageBuilder extends GeneratedBuilder<ActionMessage, ActionMessageBuilder> {
+public final class ActionMessageBuilder extends GeneratedMessageLite.Builder<ActionMessage, ActionMessageBuilder> {
   ActionMessageBuilder(ActionBuilderToken _ignored1) {
     super(ActionMessage.defaultInstance);
   }

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Attribute extends GeneratedMessage2 {
+public final class Attribute extends GeneratedMessageLite<Attribute, DocumentBuilder2> {
     static final Attribute defaultInstance;
     private int presenceBits;
     private int weight;
@@ -19,8 +20,8 @@ public final class Attribute extends GeneratedMessage2 {
 
     // Operation codes: 1 initialization flag, 3 message info, 4 new instance, 5 new builder, 6 default instance.
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aair;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Behavior extends aair {
+public final class Behavior extends GeneratedMessageLite<Behavior, BehaviorBuilder> {
    static final Behavior defaultInstance = new Behavior();
 
    int bitField0;
@@ -14,7 +14,7 @@ public final class Behavior extends aair {
    int mode;
 
    static {
-      aair.RemoteActionCompatParcelizer(Behavior.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Behavior.class, defaultInstance);
    }
 
    private Behavior() {
@@ -26,13 +26,13 @@ public final class Behavior extends aair {
    }
 
    public static BehaviorBuilder newBuilder() {
-      return (BehaviorBuilder)defaultInstance.MediaSessionCompatQueueItem();
+      return (BehaviorBuilder)defaultInstance.createBuilder();
    }
 
    // Answers the message runtime by request ordinal: initialization state, schema, new instance, builder, default instance.
    @Override
-   protected final Object read(int method, Object firstArgument, Object secondArgument) {
-      switch (method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -41,7 +41,7 @@ public final class Behavior extends aair {
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", "", ""};
             String info = "";
-            return MediaBrowserCompatCustomActionResultReceiver(defaultInstance, info, objects);
+            return newMessageInfo(defaultInstance, info, objects);
          case 3:
             return new Behavior();
          case 4:

@@ -1,41 +1,41 @@
 package app.ui;
 
-import app.ui.aaik;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class BehaviorBuilder extends aaik {
+public final class BehaviorBuilder extends GeneratedMessageLite.Builder<Behavior, BehaviorBuilder> {
    private BehaviorBuilder() {
       super(Behavior.defaultInstance);
    }
 
    // The flag is always set; the argument is not read.
    public final BehaviorBuilder setFocusable(boolean value) {
-      MediaBrowserCompatMediaItem();
-      ((Behavior)write).setFocusable(true);
+      copyOnWrite();
+      ((Behavior)instance).setFocusable(true);
       return this;
    }
 
    public final BehaviorBuilder setVisible(boolean value) {
-      MediaBrowserCompatMediaItem();
-      ((Behavior)write).setVisible(value);
+      copyOnWrite();
+      ((Behavior)instance).setVisible(value);
       return this;
    }
 
    // The mode is always reset to 0; the argument is not read.
    public final BehaviorBuilder clearMode(int mode) {
-      MediaBrowserCompatMediaItem();
-      ((Behavior)write).clearMode(0);
+      copyOnWrite();
+      ((Behavior)instance).clearMode(0);
       return this;
    }
 
    public final BehaviorBuilder setCount(int value) {
-      MediaBrowserCompatMediaItem();
-      ((Behavior)write).setCount(value);
+      copyOnWrite();
+      ((Behavior)instance).setCount(value);
       return this;
    }
 
    public final BehaviorBuilder setTimeoutMillis(long value) {
-      MediaBrowserCompatMediaItem();
-      ((Behavior)write).setTimeoutMillis(value);
+      copyOnWrite();
+      ((Behavior)instance).setTimeoutMillis(value);
       return this;
    }
 

@@ -1,24 +1,26 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-public final class BookData extends GeneratedMessage2 {
+public final class BookData extends GeneratedMessageLite<BookData, ValueList> {
     final static BookData DEFAULT_INSTANCE;
     private int bits;
     private int pageNumber;
-    private MutableList sections = emptyList();
+    private Internal.ProtobufList sections = emptyProtobufList();
     private boolean isActive;
     private boolean isLoaded;
-    private MutableList pages = emptyList();
+    private Internal.ProtobufList pages = emptyProtobufList();
 
     private BookData() {
     }
 
     // Runtime operations of the message, selected by code
     @Override
-    protected final Object dynamicMethod(final int methodToInvoke, final Object param0, final Object param1) {
-        switch (methodToInvoke - 1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object param0, final Object param1) {
+        switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -50,7 +52,7 @@ public final class BookData extends GeneratedMessage2 {
 
     final void setPages(final int index, final PageList element) {
         element.getClass();
-        final MutableList pages = this.pages;
+        final Internal.ProtobufList pages = this.pages;
         if (!pages.isModifiable()) {
             this.pages = mutableCopy(pages);
         }
@@ -59,7 +61,7 @@ public final class BookData extends GeneratedMessage2 {
 
     final void setSections(final int index, final Section section) {
         section.getClass();
-        final MutableList sections = this.sections;
+        final Internal.ProtobufList sections = this.sections;
         if (!sections.isModifiable()) {
             this.sections = mutableCopy(sections);
         }
@@ -95,6 +97,6 @@ public final class BookData extends GeneratedMessage2 {
     }
 
     static {
-        GeneratedMessage2.registerDefaultInstance(BookData.class, (DEFAULT_INSTANCE = new BookData()));
+        GeneratedMessageLite.registerDefaultInstance(BookData.class, (DEFAULT_INSTANCE = new BookData()));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-public enum BroadcastAction implements EnumLite {
+public enum BroadcastAction implements Internal.EnumLite {
   BROADCAST_ACTION_UNSPECIFIED(0),
   PURCHASES_UPDATED_ACTION(1),
   LOCAL_PURCHASES_UPDATED_ACTION(2),

@@ -1,8 +1,9 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class BroadcastActionRangeVerifier implements EnumVerifier {
+final class BroadcastActionRangeVerifier implements Internal.EnumVerifier {
 
-    static final EnumVerifier verifier = new BroadcastActionRangeVerifier();
+    static final Internal.EnumVerifier verifier = new BroadcastActionRangeVerifier();
 
     private BroadcastActionRangeVerifier() { }
 

@@ -1,8 +1,9 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class BroadcastActionVerifier implements EnumVerifier {
+final class BroadcastActionVerifier implements Internal.EnumVerifier {
 
-    static final EnumVerifier verifier = new BroadcastActionVerifier();
+    static final Internal.EnumVerifier verifier = new BroadcastActionVerifier();
 
     private BroadcastActionVerifier() { }
 

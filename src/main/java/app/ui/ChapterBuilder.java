@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ChapterBuilder extends BaseWriter {
+public final class ChapterBuilder extends GeneratedMessageLite.Builder {
     // Not meant to be called; always throws
     private ChapterBuilder() {
         super(null);

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ChoiceMessage extends GeneratedMessage {
+public final class ChoiceMessage extends GeneratedMessageLite<ChoiceMessage, ChoiceMessageBuilder> {
   private ChoiceMessage() {
   }
 
@@ -11,8 +12,8 @@ public final class ChoiceMessage extends GeneratedMessage {
   int payloadCase = 0;
 
   @Override
-  protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
-    switch(methodToInvoke - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    switch(methodToInvoke.ordinal()) {
       case 0: 
         return (byte) 1;
       case 2: 
@@ -39,7 +40,7 @@ public final class ChoiceMessage extends GeneratedMessage {
   static {
     final ChoiceMessage self = new ChoiceMessage();
     defaultInstance = self;
-    GeneratedMessage.registerDefaultInstance(ChoiceMessage.class, self);
+    GeneratedMessageLite.registerDefaultInstance(ChoiceMessage.class, self);
   }
 
   public Toggle getToggle() {

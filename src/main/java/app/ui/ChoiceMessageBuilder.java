@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ChoiceMessageBuilder extends GeneratedBuilder<ChoiceMessage, ChoiceMessageBuilder> {
+public final class ChoiceMessageBuilder extends GeneratedMessageLite.Builder<ChoiceMessage, ChoiceMessageBuilder> {
   ChoiceMessageBuilder(ChoiceBuilderToken _ignored2) {
     super(ChoiceMessage.defaultInstance);
   }

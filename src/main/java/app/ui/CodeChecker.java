@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class CodeChecker implements EnumVerifier3 {
-  static final EnumVerifier3 INSTANCE =
+final class CodeChecker implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE =
       new CodeChecker();
   private CodeChecker() {}
 

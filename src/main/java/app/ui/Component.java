@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aair;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Component extends aair {
+public final class Component extends GeneratedMessageLite<Component, ComponentBuilder> {
    static final Component defaultInstance = new Component();
 
    int bitField0;
@@ -12,7 +12,7 @@ public final class Component extends aair {
    PurchaseDetails style;
 
    static {
-      aair.RemoteActionCompatParcelizer(Component.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Component.class, defaultInstance);
    }
 
    private Component() {
@@ -20,7 +20,7 @@ public final class Component extends aair {
    }
 
    public static ComponentBuilder newBuilder() {
-      return (ComponentBuilder)defaultInstance.MediaSessionCompatQueueItem();
+      return (ComponentBuilder)defaultInstance.createBuilder();
    }
 
    void setEmpty(EmptyMessage value) {
@@ -43,8 +43,8 @@ public final class Component extends aair {
 
    // Answers the message runtime by request ordinal: initialization state, schema, new instance, builder, default instance.
    @Override
-   protected final Object read(int method, Object firstArgument, Object secondArgument) {
-      switch (method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -53,7 +53,7 @@ public final class Component extends aair {
          case 2:
             Object[] objects = new Object[]{"", "", "", "", ActionMessage.class, ChoiceMessage.class, Mode.class, Section.class, "", EmptyMessage.class, Timing.class};
             String info = "";
-            return MediaBrowserCompatCustomActionResultReceiver(defaultInstance, info, objects);
+            return newMessageInfo(defaultInstance, info, objects);
          case 3:
             return new Component();
          case 4:

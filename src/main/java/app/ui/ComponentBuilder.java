@@ -1,45 +1,45 @@
 package app.ui;
 
-import app.ui.aaik;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ComponentBuilder extends aaik {
+public final class ComponentBuilder extends GeneratedMessageLite.Builder<Component, ComponentBuilder> {
    private ComponentBuilder() {
       super(Component.defaultInstance);
    }
 
    public final ComponentBuilder setChoice(ChoiceMessage value) {
-      MediaBrowserCompatMediaItem();
-      ((Component)write).setChoice(value);
+      copyOnWrite();
+      ((Component)instance).setChoice(value);
       return this;
    }
 
    public final ComponentBuilder setAction(ActionMessage value) {
-      MediaBrowserCompatMediaItem();
-      ((Component)write).setAction(value);
+      copyOnWrite();
+      ((Component)instance).setAction(value);
       return this;
    }
 
    public final ComponentBuilder setMode(Mode value) {
-      MediaBrowserCompatMediaItem();
-      ((Component)write).setMode(value);
+      copyOnWrite();
+      ((Component)instance).setMode(value);
       return this;
    }
 
    public final ComponentBuilder setStyle(PurchaseDetails value) {
-      MediaBrowserCompatMediaItem();
-      ((Component)write).setStyle(value);
+      copyOnWrite();
+      ((Component)instance).setStyle(value);
       return this;
    }
 
    public final ComponentBuilder setEmpty(EmptyMessage value) {
-      MediaBrowserCompatMediaItem();
-      ((Component)write).setEmpty(value);
+      copyOnWrite();
+      ((Component)instance).setEmpty(value);
       return this;
    }
 
    public final ComponentBuilder setTiming(Timing value) {
-      MediaBrowserCompatMediaItem();
-      ((Component)write).setTiming(value);
+      copyOnWrite();
+      ((Component)instance).setTiming(value);
       return this;
    }
 

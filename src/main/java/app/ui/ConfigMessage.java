@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ConfigMessage extends GeneratedBase
+public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, ConfigMessageBuilder>
 {
 	static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
 
@@ -12,11 +13,11 @@ public final class ConfigMessage extends GeneratedBase
 
 	// Generated-message operations, selected by number.
 	@Override
-	protected final Object method(final int methodToInvoke,
+	protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke,
 	final Object arg0,
 	final Object arg1)
 {
-switch(methodToInvoke - 1)
+switch(methodToInvoke.ordinal())
 {
 case 0:
 	return Byte.valueOf((byte)1);
@@ -117,6 +118,6 @@ private ConfigMessage() { }
 
 
 	static {
-	GeneratedBase.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+	GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
 	}
 	}

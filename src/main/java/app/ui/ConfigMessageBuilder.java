@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ConfigMessageBuilder extends BuilderBase{
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<ConfigMessage, ConfigMessageBuilder> {
     // Never used; always fails.
     private ConfigMessageBuilder() {
         super(null);
@@ -8,25 +9,25 @@ public final class ConfigMessageBuilder extends BuilderBase{
     }
     ConfigMessageBuilder (byte[] bytes) { super(ConfigMessage.DEFAULT_INSTANCE); }
     public final ConfigMessageBuilder setPrimary(PlaylistBuilder2 builderForValue)   {
-        ensureMutable();
-        ((ConfigMessage) message).setPrimary((Playlist2) builderForValue.build());
+        copyOnWrite();
+        ((ConfigMessage) instance).setPrimary((Playlist2) builderForValue.build());
         return this; }
 
     public final ConfigMessageBuilder setEnabled(boolean z)   {
-        ensureMutable();
-        ((ConfigMessage) message).setEnabled(z);
+        copyOnWrite();
+        ((ConfigMessage) instance).setEnabled(z);
         return this; }
 
 
     public final ConfigMessageBuilder setRevision(int value)   {
-        ensureMutable();
-        ((ConfigMessage) message).setRevision(value);
+        copyOnWrite();
+        ((ConfigMessage) instance).setRevision(value);
         return this; }
 
 
     public final ConfigMessageBuilder setSecondary(Playlist2 playlist2)  {
-        ensureMutable();
-        ((ConfigMessage) message).setSecondary(playlist2);
+        copyOnWrite();
+        ((ConfigMessage) instance).setSecondary(playlist2);
         return this;  }
 
 }

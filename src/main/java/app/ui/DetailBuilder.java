@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class DetailBuilder extends
-    BaseWriter {
+    GeneratedMessageLite.Builder {
   DetailBuilder(byte[] unused) {
     super(app.ui.DetailBase.DEFAULT_INSTANCE);
   }

@@ -1,8 +1,10 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.util.List;
 
-public final class Document2 extends GeneratedMessage2 {
+public final class Document2 extends GeneratedMessageLite<Document2, DocumentBuilder3> {
     static final Document2 defaultInstance;
     private Footer meta;
     private HeaderInfo header;
@@ -13,11 +15,11 @@ public final class Document2 extends GeneratedMessage2 {
     private long timestamp_;
     private int revision_;
     private boolean enabled_;
-    private MutableList firstItems = emptyMutableList();
-    private MutableList attributes = emptyMutableList();
-    private MutableList secondItems = emptyMutableList();
-    private MutableList thirdItems = emptyMutableList();
-    private MutableList fourthItems = emptyMutableList();
+    private Internal.ProtobufList firstItems = emptyProtobufList();
+    private Internal.ProtobufList attributes = emptyProtobufList();
+    private Internal.ProtobufList secondItems = emptyProtobufList();
+    private Internal.ProtobufList thirdItems = emptyProtobufList();
+    private Internal.ProtobufList fourthItems = emptyProtobufList();
     private String name_ = "";
     private String description_ = "";
     private String title = "";
@@ -43,8 +45,8 @@ public final class Document2 extends GeneratedMessage2 {
 
     // Operation codes: 1 initialization flag, 3 message info, 4 new instance, 5 new builder, 6 default instance.
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
@@ -73,11 +75,11 @@ public final class Document2 extends GeneratedMessage2 {
     }
 
     final void clearThirdItems() {
-        this.thirdItems = emptyMutableList();
+        this.thirdItems = emptyProtobufList();
     }
 
     final void clearSecondItems() {
-        this.secondItems = emptyMutableList();
+        this.secondItems = emptyProtobufList();
     }
 
     public final Footer getMeta() {
@@ -87,9 +89,9 @@ public final class Document2 extends GeneratedMessage2 {
 
     final void setAttributes(int i, Attribute attribute) {
         attribute.getClass();
-        MutableList mutableList = this.attributes;
+        Internal.ProtobufList mutableList = this.attributes;
         if (!mutableList.isModifiable()) {
-            this.attributes = GeneratedMessage2.mutableCopy(mutableList);
+            this.attributes = GeneratedMessageLite.mutableCopy(mutableList);
         }
         this.attributes.set(i, attribute);
     }

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class DocumentBuilder2 extends BaseWriter {
+public final class DocumentBuilder2 extends GeneratedMessageLite.Builder<Attribute, DocumentBuilder2> {
     public final boolean isHidden() {
         return ((Attribute) instance).isHidden();
     }

@@ -1,9 +1,10 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class DocumentBuilder3 extends BuilderBase {
+public final class DocumentBuilder3 extends GeneratedMessageLite.Builder<Document2, DocumentBuilder3> {
     DocumentBuilder3(byte[] unused) {
         super(Document2.defaultInstance);
     }

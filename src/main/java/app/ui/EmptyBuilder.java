@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EmptyBuilder extends EzWireMessage {
+public final class EmptyBuilder extends GeneratedMessageLite.Builder<PlaybackSettings, EmptyBuilder> {
   EmptyBuilder(byte[] unused) {
     super(PlaybackSettings.DEFAULT_INSTANCE);
   }

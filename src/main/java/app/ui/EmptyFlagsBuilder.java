@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EmptyFlagsBuilder extends     BuilderBase{
+public final class EmptyFlagsBuilder extends     GeneratedMessageLite.Builder{
 // Never used; always fails.
 private EmptyFlagsBuilder() {
         super(null);

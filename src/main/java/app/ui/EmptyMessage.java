@@ -1,12 +1,13 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EmptyMessage extends GeneratedMessage {
+public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, EmptyMessageBuilder> {
   private EmptyMessage() {
   }
 
   @Override
-  protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
-    switch(methodToInvoke - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    switch(methodToInvoke.ordinal()) {
       case 0: 
         return (byte) 1;
       case 2: 
@@ -28,7 +29,7 @@ public final class EmptyMessage extends GeneratedMessage {
   static {
     final EmptyMessage self = new EmptyMessage();
     defaultInstance = self;
-    GeneratedMessage.registerDefaultInstance(EmptyMessage.class, self);
+    GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, self);
   }
 
   public static EmptyMessage getDefaultInstance() {

@@ -1,13 +1,14 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class EnumVerifier2 implements Predicate2 {
-    static final Predicate2 INSTANCE = new EnumVerifier2();
+final class EnumVerifier2 implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new EnumVerifier2();
 
     private EnumVerifier2() {
     }
 
     @Override
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         return IntUtil.isSet(number) != 0;
     }
 }

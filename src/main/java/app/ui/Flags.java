@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aair;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Flags extends aair {
+public final class Flags extends GeneratedMessageLite<Flags, FlagsBuilder> {
    static final Flags defaultInstance = new Flags();
 
    private int bitField0;
@@ -10,7 +10,7 @@ public final class Flags extends aair {
    private boolean visible;
 
    static {
-      aair.RemoteActionCompatParcelizer(Flags.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Flags.class, defaultInstance);
    }
 
    private Flags() {
@@ -18,8 +18,8 @@ public final class Flags extends aair {
 
    // Answers the message runtime by request ordinal: initialization state, schema, new instance, builder, default instance.
    @Override
-   protected final Object read(int method, Object firstArgument, Object secondArgument) {
-      switch (method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -28,7 +28,7 @@ public final class Flags extends aair {
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             String info = "";
-            return MediaBrowserCompatCustomActionResultReceiver(defaultInstance, info, objects);
+            return newMessageInfo(defaultInstance, info, objects);
          case 3:
             return new Flags();
          case 4:

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aaik;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class FlagsBuilder extends aaik {
+public final class FlagsBuilder extends GeneratedMessageLite.Builder<Flags, FlagsBuilder> {
    private FlagsBuilder() {
       super(Flags.defaultInstance);
    }

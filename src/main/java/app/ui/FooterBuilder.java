@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class FooterBuilder extends BaseWriter {
+public final class FooterBuilder extends GeneratedMessageLite.Builder {
     // Not meant to be called; always throws
     private FooterBuilder() {
         super(null);

@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class GroupBuilder extends
-    BaseWriter {
+    GeneratedMessageLite.Builder {
   GroupBuilder(byte[] unused) {
     super(GroupList.DEFAULT_INSTANCE);
   }

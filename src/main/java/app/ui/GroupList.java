@@ -1,9 +1,11 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.util.List;
 
 public final class GroupList extends
-    GeneratedMessage2 {
+    GeneratedMessageLite {
   private GroupList() {
     memberList_ = emptyProtobufList();
   }
@@ -12,7 +14,7 @@ public final class GroupList extends
   public final app.ui.Groups getHeaderGroup() {
     return headerGroup_ == null ? app.ui.Groups.getDefaultInstance() : headerGroup_;
   }
-  private MutableList memberList_;
+  private Internal.ProtobufList memberList_;
   public final List getMemberList() {
     return memberList_;
   }
@@ -20,9 +22,9 @@ public final class GroupList extends
   // Answers the base class's operation requests by index.
   @java.lang.Override
   protected final Object dynamicMethod(
-      int method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2: {
@@ -44,7 +46,7 @@ public final class GroupList extends
   static final app.ui.GroupList DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new GroupList();
-    GeneratedMessage2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         GroupList.class, DEFAULT_INSTANCE);
   }
 

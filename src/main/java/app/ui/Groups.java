@@ -1,13 +1,15 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.util.List;
 
 public final class Groups extends
-    GeneratedMessage2 {
+    GeneratedMessageLite {
   private Groups() {
     groupList_ = emptyProtobufList();
   }
-  private MutableList groupList_;
+  private Internal.ProtobufList groupList_;
   public final List getGroupList() {
     return groupList_;
   }
@@ -18,9 +20,9 @@ public final class Groups extends
   // Answers the base class's operation requests by index.
   @java.lang.Override
   protected final Object dynamicMethod(
-      int method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2: {
@@ -41,7 +43,7 @@ public final class Groups extends
   static final app.ui.Groups DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Groups();
-    GeneratedMessage2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         Groups.class, DEFAULT_INSTANCE);
   }
 

@@ -1,14 +1,15 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class HeightVerifier implements EnumVerifier3
+final class HeightVerifier implements Internal.EnumVerifier
 {
-    final static EnumVerifier3 INSTANCE;
+    final static Internal.EnumVerifier INSTANCE;
 
     private HeightVerifier() {
     }
 
     @Override
-    public final boolean isValid(final int n) {
+    public final boolean isInRange(final int n) {
         return HeightEnum.forNumber(n) != 0;
     }
 

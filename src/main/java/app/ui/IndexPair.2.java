@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class IndexPair extends GeneratedMessage2 {
+public final class IndexPair extends GeneratedMessageLite {
   static final IndexPair DEFAULT_INSTANCE;
   private int bits;
   private int first;
@@ -10,7 +11,7 @@ public final class IndexPair extends GeneratedMessage2 {
     IndexPair indexPair;
     indexPair = new IndexPair();
     DEFAULT_INSTANCE = indexPair;
-    GeneratedMessage2.registerDefaultInstance(IndexPair.class, indexPair);
+    GeneratedMessageLite.registerDefaultInstance(IndexPair.class, indexPair);
   }
 
   public static IndexPairBuilder newBuilder() {
@@ -18,8 +19,8 @@ public final class IndexPair extends GeneratedMessage2 {
   }
 
   @Override
-  protected final Object dispatch(int i, Object object, Object object2) {
-    switch (i - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object object2) {
+    switch (i.ordinal()) {
       case 0: {
         return (byte) 1;
       }

@@ -1,18 +1,19 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class IndexPairBuilder extends EzWireMessage {
+public final class IndexPairBuilder extends GeneratedMessageLite.Builder {
   IndexPairBuilder(byte[] unused) {
     super(IndexPair.DEFAULT_INSTANCE);
   }
 
   public IndexPairBuilder setFirst(int i) {
-    ensureMutable();
+    copyOnWrite();
     ((IndexPair) instance).setFirst(i);
     return this;
   }
 
   public IndexPairBuilder setSecond(int i) {
-    ensureMutable();
+    copyOnWrite();
     ((IndexPair) instance).setSecond(i);
     return this;
   }

@@ -1,16 +1,18 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.util.List;
 
-public final class IndexPairList extends GeneratedMessage2 {
+public final class IndexPairList extends GeneratedMessageLite {
   static final IndexPairList DEFAULT_INSTANCE;
-  private MutableList items = emptyList();
+  private Internal.ProtobufList items = emptyProtobufList();
 
   static {
     IndexPairList indexPairList;
     indexPairList = new IndexPairList();
     DEFAULT_INSTANCE = indexPairList;
-    GeneratedMessage2.registerDefaultInstance(IndexPairList.class, indexPairList);
+    GeneratedMessageLite.registerDefaultInstance(IndexPairList.class, indexPairList);
   }
 
   public static IndexPairList getDefaultInstance() {
@@ -22,8 +24,8 @@ public final class IndexPairList extends GeneratedMessage2 {
   }
 
   @Override
-  protected final Object dispatch(int i, Object object, Object object2) {
-    switch (i - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object object2) {
+    switch (i.ordinal()) {
       case 0: {
         return (byte) 1;
       }
@@ -48,10 +50,10 @@ public final class IndexPairList extends GeneratedMessage2 {
   private IndexPairList() {}
 
   final void addAllItems(Iterable iterable) {
-    MutableList mutableList;
+    Internal.ProtobufList mutableList;
     mutableList = this.items;
     if (!mutableList.isModifiable()) {
-      this.items = GeneratedMessage2.mutableCopy(mutableList);
+      this.items = GeneratedMessageLite.mutableCopy(mutableList);
     }
     Lists2.addAll(iterable, this.items);
   }

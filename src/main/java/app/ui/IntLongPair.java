@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class IntLongPair extends GeneratedMessage2 {
+public final class IntLongPair extends GeneratedMessageLite<IntLongPair, IntLongPairBuilder> {
   static final IntLongPair DEFAULT_INSTANCE;
   private int bits;
   private int first;
@@ -10,7 +11,7 @@ public final class IntLongPair extends GeneratedMessage2 {
     IntLongPair intLongPair;
     intLongPair = new IntLongPair();
     DEFAULT_INSTANCE = intLongPair;
-    GeneratedMessage2.registerDefaultInstance(IntLongPair.class, intLongPair);
+    GeneratedMessageLite.registerDefaultInstance(IntLongPair.class, intLongPair);
   }
 
   public static IntLongPairBuilder newBuilder() {
@@ -18,8 +19,8 @@ public final class IntLongPair extends GeneratedMessage2 {
   }
 
   @Override
-  protected final Object dispatch(int i, Object object, Object object2) {
-    switch (i - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object object2) {
+    switch (i.ordinal()) {
       case 0: {
         return (byte) 1;
       }

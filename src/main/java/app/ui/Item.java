@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.aair;
-import app.ui.aaiw;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class Item extends aair {
+public final class Item extends GeneratedMessageLite<Item, ItemBuilder> {
    static final Item defaultInstance = new Item();
 
    private int bitField0;
    private int kind;
-   private aaiw items;
+   private Internal.ProtobufList items;
    private String name;
 
    static {
-      aair.RemoteActionCompatParcelizer(Item.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Item.class, defaultInstance);
    }
 
    private Item() {
-      this.items = MediaBrowserCompatItemReceiver();
+      this.items = emptyProtobufList();
       this.name = "";
    }
 
    // Answers the message runtime by request ordinal: initialization state, schema, new instance, builder, default instance.
    @Override
-   protected final Object read(int method, Object firstArgument, Object secondArgument) {
-      switch (method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -32,7 +32,7 @@ public final class Item extends aair {
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
             String info = "";
-            return MediaBrowserCompatCustomActionResultReceiver(defaultInstance, info, objects);
+            return newMessageInfo(defaultInstance, info, objects);
          case 3:
             return new Item();
          case 4:

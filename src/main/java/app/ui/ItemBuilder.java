@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aaik;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ItemBuilder extends aaik {
+public final class ItemBuilder extends GeneratedMessageLite.Builder<Item, ItemBuilder> {
    private ItemBuilder() {
       super(Item.defaultInstance);
    }

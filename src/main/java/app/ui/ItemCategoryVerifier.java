@@ -1,8 +1,9 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class ItemCategoryVerifier implements EnumVerifier {
+final class ItemCategoryVerifier implements Internal.EnumVerifier {
 
-    static final EnumVerifier verifier = new ItemCategoryVerifier();
+    static final Internal.EnumVerifier verifier = new ItemCategoryVerifier();
 
     private ItemCategoryVerifier() { }
 

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ItemMessage extends GeneratedMessage {
+public final class ItemMessage extends GeneratedMessageLite<ItemMessage, ItemMessageBuilder> {
   private ItemMessage() {
   }
 
@@ -13,8 +14,8 @@ public final class ItemMessage extends GeneratedMessage {
   int limit;
 
   @Override
-  protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
-    switch(methodToInvoke - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    switch(methodToInvoke.ordinal()) {
       case 0: 
         return (byte) 1;
       case 2: 
@@ -41,7 +42,7 @@ public final class ItemMessage extends GeneratedMessage {
   static {
     final ItemMessage self = new ItemMessage();
     defaultInstance = self;
-    GeneratedMessage.registerDefaultInstance(ItemMessage.class, self);
+    GeneratedMessageLite.registerDefaultInstance(ItemMessage.class, self);
   }
 
 }

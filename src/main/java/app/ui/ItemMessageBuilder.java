@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ItemMessageBuilder extends GeneratedBuilder<ItemMessage, ItemMessageBuilder> {
+public final class ItemMessageBuilder extends GeneratedMessageLite.Builder<ItemMessage, ItemMessageBuilder> {
   ItemMessageBuilder(ItemBuilderToken _ignored5) {
     super(ItemMessage.defaultInstance);
   }

@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
-public final class Label extends GeneratedMessage2 {
+public final class Label extends GeneratedMessageLite {
     final static Label DEFAULT_INSTANCE;
     private int bits;
     private String text;
@@ -9,8 +10,8 @@ public final class Label extends GeneratedMessage2 {
 
     // Runtime operations of the message, selected by code
     @Override
-    protected final Object dynamicMethod(final int methodToInvoke, final Object param0, final Object param1) {
-        switch (methodToInvoke - 1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object param0, final Object param1) {
+        switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -42,6 +43,6 @@ public final class Label extends GeneratedMessage2 {
     }
 
     static {
-        GeneratedMessage2.registerDefaultInstance(Label.class, (DEFAULT_INSTANCE = new Label()));
+        GeneratedMessageLite.registerDefaultInstance(Label.class, (DEFAULT_INSTANCE = new Label()));
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aair;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Label extends aair {
+public final class Label extends GeneratedMessageLite<Label, LabelBuilder> {
    static final Label defaultInstance = new Label();
 
    private int bitField0;
@@ -10,7 +10,7 @@ public final class Label extends aair {
    private int labelType;
 
    static {
-      aair.RemoteActionCompatParcelizer(Label.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Label.class, defaultInstance);
    }
 
    private Label() {
@@ -20,8 +20,8 @@ public final class Label extends aair {
 
    // Answers the message runtime by request ordinal: initialization state, schema, new instance, builder, default instance.
    @Override
-   protected final Object read(int method, Object firstArgument, Object secondArgument) {
-      switch (method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -30,7 +30,7 @@ public final class Label extends aair {
          case 2:
             Object[] objects = new Object[]{"", "", LabelTypeVerifier.verifier, ""};
             String info = "";
-            return MediaBrowserCompatCustomActionResultReceiver(defaultInstance, info, objects);
+            return newMessageInfo(defaultInstance, info, objects);
          case 3:
             return new Label();
          case 4:

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aaik;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class LabelBuilder extends aaik {
+public final class LabelBuilder extends GeneratedMessageLite.Builder<Label, LabelBuilder> {
    private LabelBuilder() {
       super(Label.defaultInstance);
    }

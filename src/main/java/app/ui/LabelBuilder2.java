@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class LabelBuilder2 extends BaseWriter {
+public final class LabelBuilder2 extends GeneratedMessageLite.Builder {
     // Not meant to be called; always throws
     private LabelBuilder2() {
         super(null);

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class LayoutDimensionsBuilder extends BuilderBase {
+public final class LayoutDimensionsBuilder extends GeneratedMessageLite.Builder<LayoutDimensions, LayoutDimensionsBuilder> {
 
     LayoutDimensionsBuilder(byte[] unused) {
         super(LayoutDimensions.defaultInstance);

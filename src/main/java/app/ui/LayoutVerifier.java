@@ -1,14 +1,15 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class LayoutVerifier implements EnumVerifier3
+final class LayoutVerifier implements Internal.EnumVerifier
 {
-    final static EnumVerifier3 INSTANCE;
+    final static Internal.EnumVerifier INSTANCE;
 
     private LayoutVerifier() {
     }
 
     @Override
-    public final boolean isValid(final int n) {
+    public final boolean isInRange(final int n) {
         return LayoutEnum.forNumber(n) != 0;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ListBuilder extends     BuilderBase{
+public final class ListBuilder extends     GeneratedMessageLite.Builder{
 // Never used; always fails.
 private ListBuilder() {
         super(null);
@@ -8,7 +9,7 @@ private ListBuilder() {
     }
     ListBuilder (byte[] bytes) { super(IndexPairList.DEFAULT_INSTANCE); }
     public final ListBuilder addAll(Iterable list)  {
-        ensureMutable();
+        copyOnWrite();
         ((IndexPairList) message).addAllItems(list);
         return this;  }
 

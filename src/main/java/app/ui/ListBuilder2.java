@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ListBuilder2 extends
-    BaseWriter {
+    GeneratedMessageLite.Builder {
   ListBuilder2(byte[] unused) {
     super(ListBuilderBase.DEFAULT_INSTANCE);
   }

@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
-public final class Margins extends GeneratedMessage2 {
+public final class Margins extends GeneratedMessageLite<Margins, MarginsBuilder> {
     final static Margins DEFAULT_INSTANCE;
     private int bits;
     private int left;
@@ -13,8 +14,8 @@ public final class Margins extends GeneratedMessage2 {
 
     // Runtime operations of the message, selected by code
     @Override
-    protected final Object dynamicMethod(final int methodToInvoke, final Object param0, final Object param1) {
-        switch (methodToInvoke - 1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object param0, final Object param1) {
+        switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -65,6 +66,6 @@ public final class Margins extends GeneratedMessage2 {
     }
 
     static {
-        GeneratedMessage2.registerDefaultInstance(Margins.class, (DEFAULT_INSTANCE = new Margins()));
+        GeneratedMessageLite.registerDefaultInstance(Margins.class, (DEFAULT_INSTANCE = new Margins()));
     }
 }

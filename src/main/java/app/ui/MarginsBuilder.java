@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class MarginsBuilder extends BaseWriter {
+public final class MarginsBuilder extends GeneratedMessageLite.Builder<Margins, MarginsBuilder> {
     // Not meant to be called; always throws
     private MarginsBuilder() {
         super(null);

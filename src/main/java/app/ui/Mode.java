@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aair;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Mode extends aair {
+public final class Mode extends GeneratedMessageLite<Mode, ModeBuilder> {
    static final Mode defaultInstance = new Mode();
 
    private int bitField0;
    private int kind;
 
    static {
-      aair.RemoteActionCompatParcelizer(Mode.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Mode.class, defaultInstance);
    }
 
    private Mode() {
@@ -21,8 +21,8 @@ public final class Mode extends aair {
 
    // Answers the message runtime by request ordinal: initialization state, schema, new instance, builder, default instance.
    @Override
-   protected final Object read(int method, Object firstArgument, Object secondArgument) {
-      switch (method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -31,7 +31,7 @@ public final class Mode extends aair {
          case 2:
             Object[] objects = new Object[]{"", "", ModeKindVerifier.verifier};
             String info = "";
-            return MediaBrowserCompatCustomActionResultReceiver(defaultInstance, info, objects);
+            return newMessageInfo(defaultInstance, info, objects);
          case 3:
             return new Mode();
          case 4:

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aaik;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ModeBuilder extends aaik {
+public final class ModeBuilder extends GeneratedMessageLite.Builder<Mode, ModeBuilder> {
    private ModeBuilder() {
       super(Mode.defaultInstance);
    }

@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class ModeChecker implements EnumVerifier3 {
-  static final EnumVerifier3 INSTANCE =
+final class ModeChecker implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE =
       new ModeChecker();
   private ModeChecker() {}
 

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aaiv;
+import com.google.protobuf.Internal;
 
-final class ModeKindVerifier implements aaiv {
-   static final aaiv verifier = (new ModeKindVerifier());
+final class ModeKindVerifier implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier verifier = (new ModeKindVerifier());
 
    private ModeKindVerifier() {
    }
 
    @Override
-   public final boolean write(int number) {
+   public final boolean isInRange(int number) {
       return number == 0 || number == 1;
    }
 }

@@ -1,17 +1,19 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
-public final class Note extends GeneratedMessage2 {
+public final class Note extends GeneratedMessageLite<Note, NoteBuilder> {
     final static Note DEFAULT_INSTANCE;
     private int bits;
     private String name;
-    private MutableList references;
+    private Internal.ProtobufList references;
     private boolean isPinned;
 
     // Runtime operations of the message, selected by code
     @Override
-    protected final Object dynamicMethod(final int methodToInvoke, final Object param0, final Object param1) {
-        switch (methodToInvoke - 1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object param0, final Object param1) {
+        switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -39,10 +41,10 @@ public final class Note extends GeneratedMessage2 {
 
     private Note() {
         this.name = "";
-        this.references = emptyList();
+        this.references = emptyProtobufList();
     }
 
     static {
-        GeneratedMessage2.registerDefaultInstance(Note.class, (DEFAULT_INSTANCE = new Note()));
+        GeneratedMessageLite.registerDefaultInstance(Note.class, (DEFAULT_INSTANCE = new Note()));
     }
 }

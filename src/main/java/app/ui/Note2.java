@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Note2 extends GeneratedMessage2 {
+public final class Note2 extends GeneratedMessageLite<Note2, NoteBuilder2> {
     static final Note2 defaultInstance;
     private int presenceBits;
     private String text_ = "";
@@ -17,8 +18,8 @@ public final class Note2 extends GeneratedMessage2 {
 
     // Operation codes: 1 initialization flag, 3 message info, 4 new instance, 5 new builder, 6 default instance.
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

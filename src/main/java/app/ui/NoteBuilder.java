@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class NoteBuilder extends BaseWriter {
+public final class NoteBuilder extends GeneratedMessageLite.Builder<Note, NoteBuilder> {
     // Not meant to be called; always throws
     private NoteBuilder() {
         super(null);

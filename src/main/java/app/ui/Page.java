@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Page extends GeneratedBase {
+public final class Page extends GeneratedMessageLite<Page, PageBuilder> {
     static final Page DEFAULT_INSTANCE;
     private int bitField0_;
 
@@ -15,12 +16,12 @@ public final class Page extends GeneratedBase {
     }
 
     static {
-        GeneratedBase.registerDefaultInstance(Page.class, DEFAULT_INSTANCE = new Page());
+        GeneratedMessageLite.registerDefaultInstance(Page.class, DEFAULT_INSTANCE = new Page());
     }
 
     @Override
-    protected final Object dynamicMethod(final int n, final Object o, final Object o2) {
-        switch (n - 1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke n, final Object o, final Object o2) {
+        switch (n.ordinal()) {
         case 0:
             return (byte) 1;
         case 2:

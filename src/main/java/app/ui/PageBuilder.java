@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PageBuilder extends BuilderBase {
+public final class PageBuilder extends GeneratedMessageLite.Builder<Page, PageBuilder> {
     PageBuilder(final byte[] data) {
         super(Page.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,10 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.util.List;
 
-public final class PageList extends GeneratedBase {
+public final class PageList extends GeneratedMessageLite<PageList, PageListBuilder> {
 	static final PageList DEFAULT_INSTANCE;
 	private int bitField0_;
 	private int version;
@@ -10,7 +12,7 @@ public final class PageList extends GeneratedBase {
 	private boolean enabled;
 	private Chapter metadata;
 	private String name;
-	private ObjectList pages;
+	private Internal.ProtobufList pages;
 	private boolean primary;
 
 	private boolean locked;
@@ -18,11 +20,11 @@ public final class PageList extends GeneratedBase {
 
 	private PageList() {
 		this.name = "";
-		this.pages = GeneratedBase.emptyList();
+		this.pages = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	static {
-		GeneratedBase.registerDefaultInstance(PageList.class, DEFAULT_INSTANCE = new PageList());
+		GeneratedMessageLite.registerDefaultInstance(PageList.class, DEFAULT_INSTANCE = new PageList());
 	}
 
 	public static PageListBuilder newBuilder() {
@@ -30,8 +32,8 @@ public final class PageList extends GeneratedBase {
 	}
 
 	@Override
-	protected final Object dynamicMethod(final int n, final Object o, final Object o2) {
-		switch (n - 1) {
+	protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke n, final Object o, final Object o2) {
+		switch (n.ordinal()) {
 		case 0:
 			return (byte) 1;
 		case 2:
@@ -81,7 +83,7 @@ public final class PageList extends GeneratedBase {
 			throw null;
 		}
 		if (!this.pages.isModifiable()) {
-			this.pages = GeneratedBase.mutableCopy(this.pages);
+			this.pages = GeneratedMessageLite.mutableCopy(this.pages);
 		}
 		this.pages.set(n, page);
 	}

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PageListBuilder extends BuilderBase {
+public final class PageListBuilder extends GeneratedMessageLite.Builder<PageList, PageListBuilder> {
 	PageListBuilder(final byte[] data) {
 		super(PageList.DEFAULT_INSTANCE);
 	}

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ParagraphBuilder extends BaseWriter {
+public final class ParagraphBuilder extends GeneratedMessageLite.Builder {
     // Not meant to be called; always throws
     private ParagraphBuilder() {
         super(null);

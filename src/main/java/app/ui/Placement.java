@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aair;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Placement extends aair {
+public final class Placement extends GeneratedMessageLite<Placement, PlacementBuilder> {
    static final Placement defaultInstance = new Placement();
 
    int bitField0;
    int placement;
 
    static {
-      aair.RemoteActionCompatParcelizer(Placement.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Placement.class, defaultInstance);
    }
 
    private Placement() {
@@ -17,13 +17,13 @@ public final class Placement extends aair {
    }
 
    public static PlacementBuilder newBuilder() {
-      return (PlacementBuilder)defaultInstance.MediaSessionCompatQueueItem();
+      return (PlacementBuilder)defaultInstance.createBuilder();
    }
 
    // Answers the message runtime by request ordinal: initialization state, schema, new instance, builder, default instance.
    @Override
-   protected final Object read(int method, Object firstArgument, Object secondArgument) {
-      switch (method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -32,7 +32,7 @@ public final class Placement extends aair {
          case 2:
             Object[] objects = new Object[]{"", "", PlacementVerifier.verifier};
             String info = "";
-            return MediaBrowserCompatCustomActionResultReceiver(defaultInstance, info, objects);
+            return newMessageInfo(defaultInstance, info, objects);
          case 3:
             return new Placement();
          case 4:

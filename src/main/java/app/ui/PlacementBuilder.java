@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aaik;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PlacementBuilder extends aaik {
+public final class PlacementBuilder extends GeneratedMessageLite.Builder<Placement, PlacementBuilder> {
    private PlacementBuilder() {
       super(Placement.defaultInstance);
    }
 
    public final PlacementBuilder setPlacement(int value) {
-      MediaBrowserCompatMediaItem();
-      ((Placement)write).setPlacement(value);
+      copyOnWrite();
+      ((Placement)instance).setPlacement(value);
       return this;
    }
 

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PlaybackSettings extends GeneratedBase {
+public final class PlaybackSettings extends GeneratedMessageLite<PlaybackSettings, EmptyBuilder> {
    static final PlaybackSettings defaultInstance = new PlaybackSettings();
    private int bitField;
    private PlaybackExtras extras;
@@ -11,8 +12,8 @@ public final class PlaybackSettings extends GeneratedBase {
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg1, Object arg2) {
-      switch(method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 1:

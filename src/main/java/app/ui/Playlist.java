@@ -1,12 +1,14 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.util.List;
 
-public final class Playlist extends GeneratedBase {
+public final class Playlist extends GeneratedMessageLite<Playlist, PlaylistBuilder> {
    static final Playlist defaultInstance = new Playlist();
    private int bitField;
    private int type;
-   private ObjectList items = emptyProtobufList();
+   private Internal.ProtobufList items = emptyProtobufList();
    private String itemId = "";
    private String title = "";
 
@@ -14,14 +16,14 @@ public final class Playlist extends GeneratedBase {
    }
 
    public static PlaylistBuilder newBuilder(Playlist prototype) {
-      BuilderBase builder = defaultInstance.createBuilder();
+      GeneratedMessageLite.Builder builder = defaultInstance.createBuilder();
       builder.mergeFrom(prototype);
       return (PlaylistBuilder) builder;
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg1, Object arg2) {
-      switch(method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 1:
@@ -44,8 +46,8 @@ public final class Playlist extends GeneratedBase {
    }
 
    private void ensureItemsIsMutable() {
-      ObjectList tmp = this.items;
-      if (!tmp.isMutable()) {
+      Internal.ProtobufList tmp = this.items;
+      if (!tmp.isModifiable()) {
          this.items = mutableCopy(tmp);
       }
 

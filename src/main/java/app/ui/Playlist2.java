@@ -1,15 +1,18 @@
 package app.ui;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.util.List;
 
-public final class Playlist2 extends GeneratedMessage2 {
+public final class Playlist2 extends GeneratedMessageLite {
   private Playlist2() {
     pages_ = emptyIntList();
     tags_ = emptyIntList();
     items_ = emptyProtobufList();
     images_ = emptyProtobufList();
   }
-  private IntList pages_;
+  private Internal.IntList pages_;
   public final List getPages() {
     return pages_;
   }
@@ -17,16 +20,16 @@ public final class Playlist2 extends GeneratedMessage2 {
     return pages_.size();
   }
   final void addPages(Iterable values) {
-    IntList pages = this.pages_;
+    Internal.IntList pages = this.pages_;
     if (!pages.isModifiable()) {
-      this.pages_ = mutableIntCopy(pages);
+      this.pages_ = mutableCopy(pages);
     }
-    MessageSupport.addAll(values, this.pages_);
+    AbstractMessageLite.addAll(values, this.pages_);
   }
   final void clearPages() {
     pages_ = emptyIntList();
   }
-  private IntList tags_;
+  private Internal.IntList tags_;
   public final List getTags() {
     return tags_;
   }
@@ -34,16 +37,16 @@ public final class Playlist2 extends GeneratedMessage2 {
     return tags_.size();
   }
   final void addTags(Iterable values) {
-    IntList tags = this.tags_;
+    Internal.IntList tags = this.tags_;
     if (!tags.isModifiable()) {
-      this.tags_ = mutableIntCopy(tags);
+      this.tags_ = mutableCopy(tags);
     }
-    MessageSupport.addAll(values, this.tags_);
+    AbstractMessageLite.addAll(values, this.tags_);
   }
   final void clearTags() {
     tags_ = emptyIntList();
   }
-  private MutableList items_;
+  private Internal.ProtobufList items_;
   public final List getItems() {
     return items_;
   }
@@ -51,16 +54,16 @@ public final class Playlist2 extends GeneratedMessage2 {
     return items_.size();
   }
   final void addItems(Iterable values) {
-    MutableList items = this.items_;
+    Internal.ProtobufList items = this.items_;
     if (!items.isModifiable()) {
       this.items_ = mutableCopy(items);
     }
-    MessageSupport.addAll(values, this.items_);
+    AbstractMessageLite.addAll(values, this.items_);
   }
   final void clearItems() {
     items_ = emptyProtobufList();
   }
-  private MutableList images_;
+  private Internal.ProtobufList images_;
   public final List getImages() {
     return images_;
   }
@@ -68,11 +71,11 @@ public final class Playlist2 extends GeneratedMessage2 {
     return images_.size();
   }
   final void addImages(Iterable values) {
-    MutableList images = this.images_;
+    Internal.ProtobufList images = this.images_;
     if (!images.isModifiable()) {
       this.images_ = mutableCopy(images);
     }
-    MessageSupport.addAll(values, this.images_);
+    AbstractMessageLite.addAll(values, this.images_);
   }
   final void clearImages() {
     images_ = emptyProtobufList();
@@ -81,9 +84,9 @@ public final class Playlist2 extends GeneratedMessage2 {
   // Answers the base class's operation requests by index.
   @java.lang.Override
   protected final Object dynamicMethod(
-      int method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2: {
@@ -105,7 +108,7 @@ public final class Playlist2 extends GeneratedMessage2 {
   static final app.ui.Playlist2 DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Playlist2();
-    GeneratedMessage2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         Playlist2.class, DEFAULT_INSTANCE);
   }
 

@@ -1,9 +1,10 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class PlaylistBuilder extends BuilderBase {
+public final class PlaylistBuilder extends GeneratedMessageLite.Builder<Playlist, PlaylistBuilder> {
    // Not meant to be called.
    private PlaylistBuilder() {
       super((Playlist)null);
@@ -15,7 +16,7 @@ public final class PlaylistBuilder extends BuilderBase {
    }
 
    public final PlaylistBuilder addItems(BatchMetadataBuilder builder) {
-      this.ensureMutable();
+      this.copyOnWrite();
       ((Playlist)this.instance).addItems((BatchMetadata)builder.build());
       return this;
    }
@@ -29,19 +30,19 @@ public final class PlaylistBuilder extends BuilderBase {
    }
 
    public final PlaylistBuilder setTitle(String value) {
-      this.ensureMutable();
+      this.copyOnWrite();
       ((Playlist)this.instance).setTitle(value);
       return this;
    }
 
    public final PlaylistBuilder setItems(int index, BatchMetadataBuilder builder) {
-      this.ensureMutable();
+      this.copyOnWrite();
       ((Playlist)this.instance).setItems(index, (BatchMetadata)builder.build());
       return this;
    }
 
    public final PlaylistBuilder clearItems() {
-      this.ensureMutable();
+      this.copyOnWrite();
       ((Playlist)this.instance).clearItems();
       return this;
    }
@@ -51,7 +52,7 @@ public final class PlaylistBuilder extends BuilderBase {
    }
 
    public final PlaylistBuilder addAllItems(Iterable<? extends BatchMetadata> values) {
-      this.ensureMutable();
+      this.copyOnWrite();
       ((Playlist)this.instance).addAllItems(values);
       return this;
    }
@@ -61,7 +62,7 @@ public final class PlaylistBuilder extends BuilderBase {
    }
 
    public final PlaylistBuilder setItemId(String value) {
-      this.ensureMutable();
+      this.copyOnWrite();
       ((Playlist)this.instance).setItemId(value);
       return this;
    }

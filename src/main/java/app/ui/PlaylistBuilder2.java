@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class PlaylistBuilder2 extends
-    BaseWriter {
+    GeneratedMessageLite.Builder {
   PlaylistBuilder2(byte[] unused) {
     super(app.ui.Playlist2.DEFAULT_INSTANCE);
   }

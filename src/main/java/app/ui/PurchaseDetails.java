@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PurchaseDetails extends GeneratedMessage {
+public final class PurchaseDetails extends GeneratedMessageLite<PurchaseDetails, PurchaseDetailsBuilder> {
   private PurchaseDetails() {
   }
 
@@ -22,8 +23,8 @@ public final class PurchaseDetails extends GeneratedMessage {
   int pageIndex;
 
   @Override
-  protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
-    switch(methodToInvoke - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    switch(methodToInvoke.ordinal()) {
       case 0: 
         return (byte) 1;
       case 2: 
@@ -51,7 +52,7 @@ public final class PurchaseDetails extends GeneratedMessage {
   static {
     final PurchaseDetails self = new PurchaseDetails();
     defaultInstance = self;
-    GeneratedMessage.registerDefaultInstance(PurchaseDetails.class, self);
+    GeneratedMessageLite.registerDefaultInstance(PurchaseDetails.class, self);
   }
 
 }

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PurchaseDetailsBuilder extends GeneratedBuilder<PurchaseDetails, PurchaseDetailsBuilder> {
+public final class PurchaseDetailsBuilder extends GeneratedMessageLite.Builder<PurchaseDetails, PurchaseDetailsBuilder> {
   PurchaseDetailsBuilder(PurchaseBuilderToken _ignored7) {
     super(PurchaseDetails.defaultInstance);
   }

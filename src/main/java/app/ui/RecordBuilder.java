@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class RecordBuilder extends EzWireMessage {
+public final class RecordBuilder extends GeneratedMessageLite.Builder {
   RecordBuilder(byte[] unused) {
     super(Record.DEFAULT_INSTANCE);
   }
@@ -10,7 +11,7 @@ public final class RecordBuilder extends EzWireMessage {
   }
 
   public RecordBuilder clearCount() {
-    ensureMutable();
+    copyOnWrite();
     ((Record) instance).clearCount();
     return this;
   }
@@ -20,19 +21,19 @@ public final class RecordBuilder extends EzWireMessage {
   }
 
   public RecordBuilder setName(String s) {
-    ensureMutable();
+    copyOnWrite();
     ((Record) instance).setName(s);
     return this;
   }
 
   public RecordBuilder addAllItems(Iterable iterable) {
-    ensureMutable();
+    copyOnWrite();
     ((Record) instance).addAllItems(iterable);
     return this;
   }
 
   public RecordBuilder clearItems() {
-    ensureMutable();
+    copyOnWrite();
     ((Record) instance).clearItems();
     return this;
   }
@@ -42,37 +43,37 @@ public final class RecordBuilder extends EzWireMessage {
   }
 
   public RecordBuilder setTag(String s) {
-    ensureMutable();
+    copyOnWrite();
     ((Record) instance).setTag(s);
     return this;
   }
 
   public RecordBuilder clearFlag() {
-    ensureMutable();
+    copyOnWrite();
     ((Record) instance).clearFlag();
     return this;
   }
 
   public RecordBuilder setLongA(long l) {
-    ensureMutable();
+    copyOnWrite();
     ((Record) instance).setLongA(l);
     return this;
   }
 
   public RecordBuilder setDoubleValue(double d) {
-    ensureMutable();
+    copyOnWrite();
     ((Record) instance).setDoubleValue(d);
     return this;
   }
 
   public RecordBuilder clear() {
-    ensureMutable();
+    copyOnWrite();
     ((Record) instance).clearAll();
     return this;
   }
 
   public RecordBuilder mergeFrom(RecordBuilder recordBuilder) {
-    ensureMutable();
+    copyOnWrite();
     ((Record) instance).mergeFrom((Record) recordBuilder.buildPartial());
     return this;
   }

@@ -1,9 +1,10 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class RecordListBuilder extends EzWireMessage {
+public final class RecordListBuilder extends GeneratedMessageLite.Builder {
   RecordListBuilder(byte[] unused) {
     super(EventRecord2.DEFAULT_INSTANCE);
   }
@@ -21,43 +22,43 @@ public final class RecordListBuilder extends EzWireMessage {
   }
 
   public RecordListBuilder setItem(int i, RecordBuilder recordBuilder) {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).setItem(i, (Record) recordBuilder.buildPartial());
     return this;
   }
 
   public RecordListBuilder setItem(int i, Record record) {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).setItem(i, record);
     return this;
   }
 
   public RecordListBuilder addItem(RecordBuilder recordBuilder) {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).addItem((Record) recordBuilder.buildPartial());
     return this;
   }
 
   public RecordListBuilder addItem(Record record) {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).addItem(record);
     return this;
   }
 
   public RecordListBuilder addAllItems(Iterable iterable) {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).addAllItems(iterable);
     return this;
   }
 
   public RecordListBuilder removeItem(int i) {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).removeItem(i);
     return this;
   }
 
   public RecordListBuilder clearItems() {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).clearItems();
     return this;
   }
@@ -67,7 +68,7 @@ public final class RecordListBuilder extends EzWireMessage {
   }
 
   public RecordListBuilder setText(String s) {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).setText(s);
     return this;
   }
@@ -85,19 +86,19 @@ public final class RecordListBuilder extends EzWireMessage {
   }
 
   public RecordListBuilder setLong(long l) {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).setLong(l);
     return this;
   }
 
   public RecordListBuilder appendLong(long l) {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).appendLong(l);
     return this;
   }
 
   public RecordListBuilder addLong(long l) {
-    ensureMutable();
+    copyOnWrite();
     ((EventRecord2) instance).addLong(l);
     return this;
   }

@@ -1,14 +1,15 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class RightMarginVerifier implements EnumVerifier3
+final class RightMarginVerifier implements Internal.EnumVerifier
 {
-    final static EnumVerifier3 INSTANCE;
+    final static Internal.EnumVerifier INSTANCE;
 
     private RightMarginVerifier() {
     }
 
     @Override
-    public final boolean isValid(final int n) {
+    public final boolean isInRange(final int n) {
         return RightMarginEnum.forNumber(n) != 0;
     }
 

@@ -1,10 +1,12 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class RuleList extends GeneratedBase {
+public final class RuleList extends GeneratedMessageLite<RuleList, RuleListBuilder> {
    static final RuleList defaultInstance = new RuleList();
    private int bitField;
    private int version;
-   private ObjectList rules;
+   private Internal.ProtobufList rules;
 
    private RuleList() {
       this.version = 1;
@@ -16,8 +18,8 @@ public final class RuleList extends GeneratedBase {
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg1, Object arg2) {
-      switch(method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 1:
@@ -37,8 +39,8 @@ public final class RuleList extends GeneratedBase {
 
    final void addRules(StringLongPair value) {
       value.getClass();
-      ObjectList internalValue = this.rules;
-      if (!internalValue.isMutable()) {
+      Internal.ProtobufList internalValue = this.rules;
+      if (!internalValue.isModifiable()) {
          this.rules = mutableCopy(internalValue);
       }
 

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class RuleListBuilder extends BuilderBase {
+public final class RuleListBuilder extends GeneratedMessageLite.Builder<RuleList, RuleListBuilder> {
    // Not meant to be called.
    private RuleListBuilder() {
       super((RuleList)null);
@@ -12,7 +13,7 @@ public final class RuleListBuilder extends BuilderBase {
    }
 
    public final RuleListBuilder addRules(StringLongPairBuilder builder) {
-      this.ensureMutable();
+      this.copyOnWrite();
       ((RuleList)this.instance).addRules((StringLongPair)builder.build());
       return this;
    }

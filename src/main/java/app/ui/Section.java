@@ -1,35 +1,34 @@
 package app.ui;
 
-import app.ui.aair;
-import app.ui.aaiw;
-import app.ui.aaix;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class Section extends aair {
+public final class Section extends GeneratedMessageLite<Section, SectionBuilder> {
    static final Section defaultInstance = new Section();
 
    private int bitField0;
    private ItemMessage header;
    private String title;
-   private aaix groups;
-   private aaiw adviews;
+   private Internal.IntList groups;
+   private Internal.ProtobufList adviews;
    private boolean enabled;
    private boolean visible;
    private int version;
 
    static {
-      aair.RemoteActionCompatParcelizer(Section.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Section.class, defaultInstance);
    }
 
    private Section() {
       this.title = "";
-      this.groups = MediaBrowserCompatMediaItem();
-      this.adviews = MediaBrowserCompatItemReceiver();
+      this.groups = emptyIntList();
+      this.adviews = emptyProtobufList();
    }
 
    // Answers the message runtime by request ordinal: initialization state, schema, new instance, builder, default instance.
    @Override
-   protected final Object read(int method, Object firstArgument, Object secondArgument) {
-      switch (method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -38,7 +37,7 @@ public final class Section extends aair {
          case 2:
             Object[] objects = new Object[]{"", "", "", GroupVerifier.verifier, "", AdviewVerifier.verifier, "", Item.class, "", "", ""};
             String info = "";
-            return MediaBrowserCompatCustomActionResultReceiver(defaultInstance, info, objects);
+            return newMessageInfo(defaultInstance, info, objects);
          case 3:
             return new Section();
          case 4:

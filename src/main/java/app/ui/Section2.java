@@ -1,8 +1,10 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class Section2 extends GeneratedMessage2 {
+public final class Section2 extends GeneratedMessageLite<Section2, SectionBuilder2> {
     static final Section2 defaultInstance;
-    private MutableList items = GeneratedMessage2.emptyMutableList();
+    private Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
 
     static {
         Section2 section2 = new Section2();
@@ -15,8 +17,8 @@ public final class Section2 extends GeneratedMessage2 {
 
     // Operation codes: 1 initialization flag, 3 message info, 4 new instance, 5 new builder, 6 default instance.
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

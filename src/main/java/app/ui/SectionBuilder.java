@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SectionBuilder extends BaseWriter {
+public final class SectionBuilder extends GeneratedMessageLite.Builder<Section, SectionBuilder> {
     // Not meant to be called; always throws
     private SectionBuilder() {
         super(null);

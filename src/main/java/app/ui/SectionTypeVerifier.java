@@ -1,14 +1,15 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class SectionTypeVerifier implements EnumVerifier3
+final class SectionTypeVerifier implements Internal.EnumVerifier
 {
-    final static EnumVerifier3 INSTANCE;
+    final static Internal.EnumVerifier INSTANCE;
 
     private SectionTypeVerifier() {
     }
 
     @Override
-    public final boolean isValid(final int n) {
+    public final boolean isInRange(final int n) {
         return SectionTypeEnum.forNumber(n) != 0;
     }
 

@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Settings3 extends
-    GeneratedMessage2 {
+    GeneratedMessageLite {
   private Settings3() {}
   private int bitField;
   private int state_;
@@ -35,9 +36,9 @@ public final class Settings3 extends
   // Answers the base class's operation requests by index.
   @java.lang.Override
   protected final Object dynamicMethod(
-      int method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2: {
@@ -60,7 +61,7 @@ public final class Settings3 extends
   static final app.ui.Settings3 DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Settings3();
-    GeneratedMessage2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         Settings3.class, DEFAULT_INSTANCE);
   }
 

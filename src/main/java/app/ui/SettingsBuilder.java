@@ -1,8 +1,9 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Map;
 
-public final class SettingsBuilder extends BuilderBase {
+public final class SettingsBuilder extends GeneratedMessageLite.Builder {
     SettingsBuilder(byte[] unused) {
         super(Settings2.defaultInstance);
     }

@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
-public final class Size extends GeneratedMessage2 {
+public final class Size extends GeneratedMessageLite<Size, SizeBuilder> {
     final static Size DEFAULT_INSTANCE;
     private int bits;
     private int width;
@@ -12,8 +13,8 @@ public final class Size extends GeneratedMessage2 {
 
     // Runtime operations of the message, selected by code
     @Override
-    protected final Object dynamicMethod(final int methodToInvoke, final Object param0, final Object param1) {
-        switch (methodToInvoke - 1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object param0, final Object param1) {
+        switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -56,6 +57,6 @@ public final class Size extends GeneratedMessage2 {
     }
 
     static {
-        GeneratedMessage2.registerDefaultInstance(Size.class, (DEFAULT_INSTANCE = new Size()));
+        GeneratedMessageLite.registerDefaultInstance(Size.class, (DEFAULT_INSTANCE = new Size()));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SizeBuilder extends BaseWriter {
+public final class SizeBuilder extends GeneratedMessageLite.Builder<Size, SizeBuilder> {
     // Not meant to be called; always throws
     private SizeBuilder() {
         super(null);

@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class StateChecker2 implements EnumVerifier3 {
-  static final EnumVerifier3 INSTANCE =
+final class StateChecker2 implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE =
       new StateChecker2();
   private StateChecker2() {}
 

@@ -1,6 +1,7 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class StringLongPair extends GeneratedMessage2 {
+public final class StringLongPair extends GeneratedMessageLite<StringLongPair, StringLongPairBuilder> {
   static final StringLongPair DEFAULT_INSTANCE;
   private int bits;
   private long longValue;
@@ -10,7 +11,7 @@ public final class StringLongPair extends GeneratedMessage2 {
     StringLongPair stringLongPair;
     stringLongPair = new StringLongPair();
     DEFAULT_INSTANCE = stringLongPair;
-    GeneratedMessage2.registerDefaultInstance(StringLongPair.class, stringLongPair);
+    GeneratedMessageLite.registerDefaultInstance(StringLongPair.class, stringLongPair);
   }
 
   public static StringLongPairBuilder newBuilder() {
@@ -18,8 +19,8 @@ public final class StringLongPair extends GeneratedMessage2 {
   }
 
   @Override
-  protected final Object dispatch(int i, Object object, Object object2) {
-    switch (i - 1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object object2) {
+    switch (i.ordinal()) {
       case 0: {
         return (byte) 1;
       }

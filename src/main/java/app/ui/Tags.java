@@ -1,9 +1,11 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.util.List;
 
 public final class Tags extends
-    GeneratedMessage2 {
+    GeneratedMessageLite {
   private Tags() {
     title_ = "";
     tagList_ = emptyProtobufList();
@@ -14,7 +16,7 @@ public final class Tags extends
     return title_;
   }
 
-  private MutableList tagList_;
+  private Internal.ProtobufList tagList_;
   public final List getTagList() {
     return tagList_;
   }
@@ -22,9 +24,9 @@ public final class Tags extends
   // Answers the base class's operation requests by index.
   @java.lang.Override
   protected final Object dynamicMethod(
-      int method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method - 1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2: {
@@ -46,7 +48,7 @@ public final class Tags extends
   static final app.ui.Tags DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Tags();
-    GeneratedMessage2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         Tags.class, DEFAULT_INSTANCE);
   }
 

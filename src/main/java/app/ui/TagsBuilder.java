@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class TagsBuilder extends
-    BaseWriter {
+    GeneratedMessageLite.Builder {
   TagsBuilder(byte[] unused) {
     super(Tags.DEFAULT_INSTANCE);
   }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.aair;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Timing extends aair {
+public final class Timing extends GeneratedMessageLite<Timing, TimingBuilder> {
    static final Timing defaultInstance = new Timing();
 
    int bitField0;
@@ -10,7 +10,7 @@ public final class Timing extends aair {
    long durationMillis;
 
    static {
-      aair.RemoteActionCompatParcelizer(Timing.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Timing.class, defaultInstance);
    }
 
    private Timing() {
@@ -18,7 +18,7 @@ public final class Timing extends aair {
    }
 
    public static TimingBuilder newBuilder() {
-      return (TimingBuilder)defaultInstance.MediaSessionCompatQueueItem();
+      return (TimingBuilder)defaultInstance.createBuilder();
    }
 
    void setPosition(ItemMessage value) {
@@ -29,8 +29,8 @@ public final class Timing extends aair {
 
    // Answers the message runtime by request ordinal: initialization state, schema, new instance, builder, default instance.
    @Override
-   protected final Object read(int method, Object firstArgument, Object secondArgument) {
-      switch (method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -39,7 +39,7 @@ public final class Timing extends aair {
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             String info = "";
-            return MediaBrowserCompatCustomActionResultReceiver(defaultInstance, info, objects);
+            return newMessageInfo(defaultInstance, info, objects);
          case 3:
             return new Timing();
          case 4:

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.aaik;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class TimingBuilder extends aaik {
+public final class TimingBuilder extends GeneratedMessageLite.Builder<Timing, TimingBuilder> {
    private TimingBuilder() {
       super(Timing.defaultInstance);
    }
 
    public final TimingBuilder setPosition(ItemMessageBuilder builder) {
-      MediaBrowserCompatMediaItem();
-      ((Timing)write).setPosition((ItemMessage)(builder.RemoteActionCompatParcelizer()));
+      copyOnWrite();
+      ((Timing)instance).setPosition((ItemMessage)(builder.build()));
       return this;
    }
 
    public final TimingBuilder setDurationMillis(long value) {
-      MediaBrowserCompatMediaItem();
-      ((Timing)write).setDurationMillis(value);
+      copyOnWrite();
+      ((Timing)instance).setDurationMillis(value);
       return this;
    }
 

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.ui.aair;
-import app.ui.aaiw;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-public final class Toggle extends aair {
+public final class Toggle extends GeneratedMessageLite<Toggle, ToggleBuilder> {
    static final Toggle defaultInstance = new Toggle();
 
    int bitField0;
-   private aaiw tags;
+   private Internal.ProtobufList tags;
    private String label;
    boolean enabled;
 
    static {
-      aair.RemoteActionCompatParcelizer(Toggle.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Toggle.class, defaultInstance);
    }
 
    private Toggle() {
-      this.tags = MediaBrowserCompatItemReceiver();
+      this.tags = emptyProtobufList();
       this.label = "";
    }
 
    // Answers the message runtime by request ordinal: initialization state, schema, new instance, builder, default instance.
    @Override
-   protected final Object read(int method, Object firstArgument, Object secondArgument) {
-      switch (method - 1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 1:
@@ -32,7 +32,7 @@ public final class Toggle extends aair {
          case 2:
             Object[] objects = new Object[]{"", "", Label.class, "", ""};
             String info = "";
-            return MediaBrowserCompatCustomActionResultReceiver(defaultInstance, info, objects);
+            return newMessageInfo(defaultInstance, info, objects);
          case 3:
             return new Toggle();
          case 4:

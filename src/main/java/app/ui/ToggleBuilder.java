@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.aaik;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ToggleBuilder extends aaik {
+public final class ToggleBuilder extends GeneratedMessageLite.Builder<Toggle, ToggleBuilder> {
    private ToggleBuilder() {
       super(Toggle.defaultInstance);
    }
 
    public final ToggleBuilder setEnabled(boolean value) {
-      MediaBrowserCompatMediaItem();
-      ((Toggle)write).setEnabled(value);
+      copyOnWrite();
+      ((Toggle)instance).setEnabled(value);
       return this;
    }
 

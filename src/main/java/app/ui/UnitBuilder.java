@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class UnitBuilder extends
-    BaseWriter {
+    GeneratedMessageLite.Builder {
   UnitBuilder(byte[] unused) {
     super(UnitBase.DEFAULT_INSTANCE);
   }

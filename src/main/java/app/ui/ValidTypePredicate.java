@@ -1,13 +1,14 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class ValidTypePredicate implements Predicate2 {
-   static final Predicate2 INSTANCE = new ValidTypePredicate();
+final class ValidTypePredicate implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier INSTANCE = new ValidTypePredicate();
 
    private ValidTypePredicate() {
    }
 
    @Override
-   public final boolean isValid(int number) {
+   public final boolean isInRange(int number) {
       return number == 1 || number == 2;
    }
 }

@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class ValidityChecker2 implements EnumVerifier3 {
-  static final EnumVerifier3 INSTANCE =
+final class ValidityChecker2 implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE =
       new ValidityChecker2();
   private ValidityChecker2() {}
 

@@ -1,9 +1,10 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over BookData, starting from its default instance.
  */
-public final class ValueList extends BuilderBase {
+public final class ValueList extends GeneratedMessageLite.Builder<BookData, ValueList> {
     // Not meant to be called.
     private ValueList() {
         super(null);

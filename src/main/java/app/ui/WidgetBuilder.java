@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class WidgetBuilder extends
-    BaseWriter {
+    GeneratedMessageLite.Builder {
   WidgetBuilder(byte[] unused) {
     super(Groups.DEFAULT_INSTANCE);
   }

@@ -1,14 +1,15 @@
 package app.ui;
+import com.google.protobuf.Internal;
 
-final class WidthVerifier implements EnumVerifier3
+final class WidthVerifier implements Internal.EnumVerifier
 {
-    final static EnumVerifier3 INSTANCE;
+    final static Internal.EnumVerifier INSTANCE;
 
     private WidthVerifier() {
     }
 
     @Override
-    public final boolean isValid(final int n) {
+    public final boolean isInRange(final int n) {
         return WidthEnum.forNumber(n) != 0;
     }
 
