@@ -86,14 +86,14 @@ public final class AVInfectionDetails implements Destination2 {
      * aeqd.IconCompatParcelizer, and the others use typed read overloads.
      */
     public static final void write$Self(AVInfectionDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.read(serialDesc, 0, self.absolutePath);
-        output.read(serialDesc, 1, self.infectionName);
+        output.encodeStringElement(serialDesc, 0, self.absolutePath);
+        output.encodeStringElement(serialDesc, 1, self.infectionName);
         output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.packageName);
-        output.read(serialDesc, 3, self.isPua);
-        output.read(serialDesc, 4, self.isInstalled);
-        output.read(serialDesc, 5, self.size);
+        output.encodeBooleanElement(serialDesc, 3, self.isPua);
+        output.encodeBooleanElement(serialDesc, 4, self.isInstalled);
+        output.encodeLongElement(serialDesc, 5, self.size);
         output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy) StringSerializer.INSTANCE, self.fileName);
-        output.read(serialDesc, 7, self.displayName);
+        output.encodeStringElement(serialDesc, 7, self.displayName);
     }
 
     public final boolean equals(Object other) {
@@ -216,37 +216,37 @@ public final class AVInfectionDetails implements Destination2 {
                     case 0:
                         // A repeated index overwrites the earlier value and sets the same bit
                         // again.
-                        absolutePath = beginStructure.MediaDescriptionCompat(descriptor, 0);
+                        absolutePath = beginStructure.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        infectionName = beginStructure.MediaDescriptionCompat(descriptor, 1);
+                        infectionName = beginStructure.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The previous packageName is passed back to the decoder call along with
                         // the serializer.
-                        packageName = beginStructure.MediaBrowserCompatCustomActionResultReceiver(descriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, packageName);
+                        packageName = beginStructure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, packageName);
                         seen |= 4;
                         break;
                     case 3:
-                        isPua = beginStructure.read(descriptor, 3);
+                        isPua = beginStructure.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        isInstalled = beginStructure.read(descriptor, 4);
+                        isInstalled = beginStructure.decodeBooleanElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        size = beginStructure.MediaBrowserCompatSearchResultReceiver(descriptor, 5);
+                        size = beginStructure.decodeLongElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        fileName = beginStructure.MediaBrowserCompatCustomActionResultReceiver(descriptor, 6, (DeserializationStrategy) StringSerializer.INSTANCE, fileName);
+                        fileName = beginStructure.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) StringSerializer.INSTANCE, fileName);
                         seen |= 64;
                         break;
                     case 7:
-                        displayName = beginStructure.MediaDescriptionCompat(descriptor, 7);
+                        displayName = beginStructure.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     default:
@@ -268,11 +268,11 @@ public final class AVInfectionDetails implements Destination2 {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             AVInfectionDetails.write$Self(details, beginStructure, descriptor);
-            beginStructure.decodeElementIndex(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 

@@ -46,7 +46,7 @@ public final class AVScanResultDetails implements Destination2 {
     }
 
     public static final void write$Self(AVScanResultDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.read(serialDesc, 0, self.scanningStartedTime);
+        output.encodeLongElement(serialDesc, 0, self.scanningStartedTime);
     }
 
     public final boolean equals(Object other) {
@@ -119,7 +119,7 @@ public final class AVScanResultDetails implements Destination2 {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     // A repeated index 0 overwrites the earlier time.
-                    scanningStartedTime = beginStructure.MediaBrowserCompatSearchResultReceiver(descriptor, 0);
+                    scanningStartedTime = beginStructure.decodeLongElement(descriptor, 0);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -136,11 +136,11 @@ public final class AVScanResultDetails implements Destination2 {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             AVScanResultDetails.write$Self(details, beginStructure, descriptor);
-            beginStructure.decodeElementIndex(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 

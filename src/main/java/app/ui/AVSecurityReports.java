@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;

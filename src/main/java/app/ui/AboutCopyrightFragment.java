@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;

@@ -86,7 +86,7 @@ public final class ActionViewModel extends BaseViewModel {
 
     public final void startCollection() {
         int zero = 2 % 2;
-        final class CollectionJob extends SuspendLambda implements Function2 {
+        final class CollectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private ActionViewModel viewModel;
 

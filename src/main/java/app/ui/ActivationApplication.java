@@ -74,6 +74,11 @@ public final class ActivationApplication {
 
 	@adld
 	public static final class ActivationApplicationSerializer implements GeneratedSerializer {
+		@Override
+		public final KSerializer<?>[] typeParametersSerializers() {
+		    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+		}
+
 		public static final ActivationApplicationSerializer INSTANCE = new ActivationApplicationSerializer();
 		private static final PluginGeneratedSerialDescriptor descriptor;
 

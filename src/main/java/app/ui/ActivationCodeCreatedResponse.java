@@ -94,6 +94,11 @@ public final class ActivationCodeCreatedResponse {
 
 	@adld
 	public static final class ActivationCodeCreatedResponseSerializer implements GeneratedSerializer {
+		@Override
+		public final KSerializer<?>[] typeParametersSerializers() {
+		    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+		}
+
 		public static final ActivationCodeCreatedResponseSerializer INSTANCE;
 		private static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,7 @@ import java.lang.Deprecated;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@SerializableModel
+@Serializable
 public final class ActivationCodeLimitedResponse {
     public final String id;
     public final String userUuid;
@@ -79,6 +81,11 @@ public final class ActivationCodeLimitedResponse {
 
     @Deprecated
     public static final class ActivationCodeLimitedResponseSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final ActivationCodeLimitedResponse.ActivationCodeLimitedResponseSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -102,7 +109,7 @@ public final class ActivationCodeLimitedResponse {
         public final Object deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String userUuid = null;
             String createdAt = null;

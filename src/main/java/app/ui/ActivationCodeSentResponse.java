@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,6 +83,11 @@ public final class ActivationCodeSentResponse {
 
     @adld
     public static final class ActivationCodeSentResponseSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final ActivationCodeSentResponseSerializer INSTANCE = new ActivationCodeSentResponseSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
@@ -142,6 +146,11 @@ public final class ActivationDevice {
 
     @adld
     public static final class ActivationDeviceSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final ActivationDeviceSerializer INSTANCE = new ActivationDeviceSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -58,12 +58,12 @@ public final class ActivationOptions {
 		Lazy[] lazyHolderArr = childSerializers;
 		// false is the default, so it is written only when true or when
 		// RemoteActionCompatParcelizer returns true.
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || activationOptions.releaseAllSeats) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || activationOptions.releaseAllSeats) {
 			compositeEncoder.encodeBooleanElement(serialDescriptor, 0, activationOptions.releaseAllSeats);
 		}
 		// A null list is written only when RemoteActionCompatParcelizer returns true. Any non-null
 		// list is always written, including an empty one.
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || activationOptions.allowTenants != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || activationOptions.allowTenants != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyHolderArr[1].getValue(), activationOptions.allowTenants);
 		}
 	}
@@ -74,6 +74,11 @@ public final class ActivationOptions {
 
 	@adld
 	public static final class ActivationOptionsSerializer implements GeneratedSerializer {
+		@Override
+		public final KSerializer<?>[] typeParametersSerializers() {
+		    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+		}
+
 		public static final ActivationOptionsSerializer INSTANCE;
 		private static final PluginGeneratedSerialDescriptor descriptor;
 

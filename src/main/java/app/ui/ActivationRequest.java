@@ -70,7 +70,7 @@ public final class ActivationRequest {
 		// options is omitted when it equals a freshly built default. This relies on
 		// ActivationOptions.equals comparing both fields; if ActivationOptions gains a field
 		// without equals covering it, options could be dropped incorrectly.
-		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(activationRequest.options, new ActivationOptions((byte) 0))) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(activationRequest.options, new ActivationOptions((byte) 0))) {
 			compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) ActivationOptions.ActivationOptionsSerializer.INSTANCE, activationRequest.options);
 		}
 	}
@@ -109,6 +109,11 @@ public final class ActivationRequest {
 
 	@adld
 	public static final class ActivationRequestSerializer implements GeneratedSerializer {
+		@Override
+		public final KSerializer<?>[] typeParametersSerializers() {
+		    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+		}
+
 		public static final ActivationRequestSerializer INSTANCE;
 		private static final PluginGeneratedSerialDescriptor descriptor;
 

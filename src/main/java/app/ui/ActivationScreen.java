@@ -85,7 +85,7 @@ public final class ActivationScreen {
             boolean backInvalid = restartComposer.changed(breachSyncStore);
             Object rememberedBack = restartComposer.rememberedValue();
             if (backInvalid || rememberedBack == Composer.Companion.getEmpty()) {
-                final class BackReference extends FunctionReferenceImpl implements Function0<Unit> {
+                final class BackReference extends FunctionReferenceImpl implements Function0 {
                     BackReference(Object receiver) {
                         super(0, receiver, BreachSyncStore.class, "onBack", "onBack()V", 0);
                     }
@@ -104,7 +104,7 @@ public final class ActivationScreen {
             boolean continueInvalid = restartComposer.changed(breachSyncStore);
             Object rememberedContinue = restartComposer.rememberedValue();
             if (continueInvalid || rememberedContinue == Composer.Companion.getEmpty()) {
-                final class ContinueReference extends FunctionReferenceImpl implements Function0<Unit> {
+                final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                     ContinueReference(Object receiver) {
                         super(0, receiver, BreachSyncStore.class, "onContinue", "onContinue()V", 0);
                     }
@@ -133,7 +133,7 @@ public final class ActivationScreen {
             Object rememberedError = restartComposer.rememberedValue();
             if (errorInvalid || rememberedError == Composer.Companion.getEmpty()) {
                 final class ErrorDialogActionReference extends FunctionReferenceImpl
-                        implements Function2<ErrorDialogAction, DataError<BreachSyncStore.SyncAction>, Unit> {
+                        implements Function2 {
                     ErrorDialogActionReference(Object receiver) {
                         super(2, receiver, BreachSyncStore.class, "onErrorDialogAction",
                                 "onErrorDialogAction(Lcom/telteno/ucf/idmonitoring_ui/shared/model/ErrorDialogAction;Lcom/telteno/ucf/idmonitoring_ui/shared/model/DataError;)V",

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,6 +87,11 @@ public final class ActivationSuccessResponse {
 
     @adld
     public static final class ActivationSuccessResponseSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final ActivationSuccessResponseSerializer INSTANCE = new ActivationSuccessResponseSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 

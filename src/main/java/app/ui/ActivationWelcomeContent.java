@@ -214,7 +214,7 @@ public final class ActivationWelcomeContent {
                 boolean changed3 = startRestartGroup.changedInstance((Object) purchaseFlowController);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
                 if (changed3 || rememberedValue4 == Composer.Companion.write()) {
-                    final class ControllerEffect extends SuspendLambda implements Function2 {
+                    final class ControllerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                         private int label;
                         private PurchaseFlowController controller;
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -33,10 +34,10 @@ public final class AddDeviceForSelfView implements Destination2 {
     public static final void write(AddDeviceForSelfView value, CompositeEncoder compositeEncoder, SerialDescriptor descriptor) {
         compositeEncoder.encodeStringElement(descriptor, 0, value.userUuid);
         // Optional elements are written only when non-default or when the format asks for defaults
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.email != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, value.email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.phone != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.phone != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, value.phone);
         }
     }
@@ -184,7 +185,7 @@ public final class AddDeviceForSelfView implements Destination2 {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

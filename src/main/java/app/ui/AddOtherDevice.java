@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -83,7 +85,7 @@ public final class AddOtherDevice implements Destination2 {
     ) {
         // All four fields are required
         if (15 != (seen1 & 15)) {
-            SerializationHelper.throwMissingField(seen1, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.userUuid = userUuid;
         this.userName = userName;
@@ -94,10 +96,10 @@ public final class AddOtherDevice implements Destination2 {
      * Indices 0 to 3 must match the descriptor order and the cases in deserialize.
      */
     public final static void encodeFields(AddOtherDevice self, CompositeEncoder output, SerialDescriptor serialDesc){
-        output.encodeString(serialDesc, 0, self.userUuid);
-        output.encodeString(serialDesc, 1, self.userName);
-        output.encodeNullableSerializable(serialDesc, 2, StringSerializer.INSTANCE, self.email);
-        output.encodeNullableSerializable(serialDesc, 3, StringSerializer.INSTANCE, self.phone);
+        output.encodeStringElement(serialDesc, 0, self.userUuid);
+        output.encodeStringElement(serialDesc, 1, self.userName);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.email);
+        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.phone);
     }
 
     @Deprecated
@@ -146,12 +148,12 @@ public final class AddOtherDevice implements Destination2 {
                         break;
                     }
                     case 2: {
-                        email = input.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy<? super String>) (DeserializationStrategy<String>) StringSerializer.INSTANCE, (email));
+                        email = input.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy<String>) StringSerializer.INSTANCE, (email));
                         seen1 |= 4;
                         break;
                     }
                     case 3: {
-                        phone = input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy<? super String>) (DeserializationStrategy<String>) StringSerializer.INSTANCE, (phone));
+                        phone = input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy<String>) StringSerializer.INSTANCE, (phone));
                         seen1 |= 8;
                         break;
                     }
@@ -178,7 +180,7 @@ public final class AddOtherDevice implements Destination2 {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The analytics flag is stored as a long, and only exactly 1 counts as true. A missing key
  * defaults to 1, so this reads true until AnalyticsFlagWriter stores 0.
  */
-final class AnalyticsFlagLoader extends SuspendLambda implements Function2 {
+final class AnalyticsFlagLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
 

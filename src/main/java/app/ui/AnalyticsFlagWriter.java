@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the flag as 1 or 0 under the key AnalyticsFlagLoader reads, and that loader treats only 1
  * as true. Unlike the carrier and patcher writers, this one broadcasts no update event.
  */
-final class AnalyticsFlagWriter extends SuspendLambda implements Function2 {
+final class AnalyticsFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
     private boolean analyticsFlag;

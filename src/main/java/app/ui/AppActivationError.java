@@ -90,6 +90,11 @@ public final class AppActivationError {
 
     @adld
     public static final class AppActivationErrorSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final AppActivationErrorSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 

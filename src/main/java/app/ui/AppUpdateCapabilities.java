@@ -1,4 +1,8 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
@@ -101,6 +105,11 @@ public final class AppUpdateCapabilities {
 
     @adld
     public static final class AppUpdateCapabilitiesSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final AppUpdateCapabilitiesSerializer INSTANCE = new AppUpdateCapabilitiesSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 

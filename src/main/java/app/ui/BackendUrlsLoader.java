@@ -16,7 +16,7 @@ import java.util.ListIterator;
  * Loads the comma-separated backend URL list. Any failure while reading or splitting gives an
  * empty list, never null.
  */
-public final class BackendUrlsLoader extends SuspendLambda implements Function2 {
+public final class BackendUrlsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     private int label;
     private SdkConfigStore store;

@@ -12,7 +12,7 @@ import app.ui.adst;
 /**
  * Produces Success(first && second) from two Result2<Boolean> inputs.
  */
-final class BothConnectedCombiner extends SuspendLambda implements Function3 {
+final class BothConnectedCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private Object first;
     private Object second;
     private int label;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;

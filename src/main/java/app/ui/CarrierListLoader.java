@@ -13,7 +13,7 @@ import java.util.List;
  * The string set holds keys, and each key's value is a carrier name. Empty names are skipped. Any
  * exception empties the whole result rather than returning a partial list.
  */
-public final class CarrierListLoader extends SuspendLambda implements Function2 {
+public final class CarrierListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes one carrier's value using the same prefixed key CarrierWriter uses, then broadcasts.
  * Removing a carrier that was never stored still broadcasts.
  */
-final class CarrierRemover extends SuspendLambda implements Function2 {
+final class CarrierRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
     private String carrier;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores one carrier name under a key built from the carrier id, then broadcasts a config update.
  * Writing an existing carrier overwrites its name.
  */
-final class CarrierWriter extends SuspendLambda implements Function2 {
+final class CarrierWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
     private String carrier;

@@ -22,7 +22,7 @@ import app.ui.adst;
  * Builds BreachListData from one breaches outcome, one items outcome and the selected item. invoke
  * makes a fresh instance for each call, so the three fields hold that call's inputs only.
  */
-final class CategoryListCombiner extends SuspendLambda implements Function4 {
+final class CategoryListCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private Object itemsOutcome;
     private Object selected;
     private int label;

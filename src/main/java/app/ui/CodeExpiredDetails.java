@@ -67,6 +67,11 @@ public final class CodeExpiredDetails {
 
     @adld
     public static final class CodeExpiredDetailsSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final CodeExpiredDetailsSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 

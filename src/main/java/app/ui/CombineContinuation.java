@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combine step for two boolean flows that yields true only when both latest values are true.
  */
-final class CombineContinuation extends SuspendLambda implements Function3 {
+final class CombineContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private boolean second;
     private boolean first;
     private int label;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument combiner of a route result, a flag and a continuation that yields Success(route
  * data and flag).
  */
-final class CombineSuspend extends SuspendLambda implements Function3 {
+final class CombineSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private Object resultValue;
     private Object flagValue;
     private int label;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class CombinedStateLambda extends SuspendLambda implements Function3 {
+final class CombinedStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private boolean firstValue;
     private boolean secondValue;
     private int label;

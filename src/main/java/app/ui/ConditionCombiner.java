@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combines three Result2 values and a continuation into one Boolean for the flow combine.
  */
-final class ConditionCombiner extends SuspendLambda implements Function4 {
+final class ConditionCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private static int opCounterA;
     private static int opCounterB = 1;
     private static int seedA = 123363238;

@@ -26,7 +26,7 @@ import unified.vpn.sdk.ClassSpec;
  * Loads the tracker config once and reports a key-to-ConfigSource map through the callback. The
  * body has no suspension points, so it runs straight through.
  */
-final class ConfigFetchCoroutine extends SuspendLambda implements Function2 {
+final class ConfigFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private Object scope;
     private TrackerSetup setup;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that pushes true into the view model's status flow.
  */
-final class ConnectJob extends SuspendLambda implements Function2 {
+final class ConnectJob extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private SafeWifiViewModel viewModel;
 

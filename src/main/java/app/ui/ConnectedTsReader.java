@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the timestamp written by saveConnectedTs. Returns 0 when none was saved, so callers must
  * treat 0 as "no saved value" rather than as a real time.
  */
-final class ConnectedTsReader extends SuspendLambda implements Function2 {
+final class ConnectedTsReader extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
 

@@ -104,7 +104,7 @@ public final class ContentFilteringPinScreenKt {
     }
 
     // Once a full four-digit PIN is entered, reports it and clears the input.
-    private static final class PinSaveCoroutine extends SuspendLambda implements Function2 {
+    private static final class PinSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private final PinViewModel viewModel;
         private final State<PinViewModel.PinState> state;

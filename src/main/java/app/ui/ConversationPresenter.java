@@ -202,7 +202,7 @@ public final class ConversationPresenter extends IntUseCase {
     }
   }
 
-  static final class SendStateCoroutine extends SuspendLambda implements Function2 {
+  static final class SendStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static char firstKey = '\u6f37';
     private static int callIndex;
     private static int callCounter = 1;

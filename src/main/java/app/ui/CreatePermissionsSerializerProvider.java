@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;

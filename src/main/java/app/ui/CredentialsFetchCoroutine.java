@@ -20,7 +20,7 @@ import unified.vpn.sdk.WireguardDataMainProcessContentProvider;
  * Coroutine body that asks the credentials content provider to run an action and returns the typed
  * response parcelable, or null when no bundle comes back.
  */
-final class CredentialsFetchCoroutine extends SuspendLambda implements Function2 {
+final class CredentialsFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private CredentialsProvider provider;
     private String action;

@@ -12,7 +12,7 @@ import unified.vpn.sdk.CredentialsResponse;
 /**
  * Suspend lambda that loads credentials for the request and always ends in a failed task.
  */
-final class CredentialsFetchLambda extends SuspendLambda implements Function2 {
+final class CredentialsFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private ConnectionSession session;
     private Task2<CredentialsResponse> task;
     private ConnectionSession.ConnectRequest connectRequest;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The fallback body takes one value plus a continuation, hence arity 2. It emits nothing.
  */
-final class DefaultCheckCoroutine extends SuspendLambda implements Function2 {
+final class DefaultCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int index;
 
     DefaultCheckCoroutine(kotlin.coroutines.Continuation<? super DefaultCheckCoroutine> continuation) {

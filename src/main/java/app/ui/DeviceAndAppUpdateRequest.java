@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -40,6 +41,11 @@ public final class DeviceAndAppUpdateRequest {
 
     @Deprecated
     public static final class Serializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -137,7 +143,7 @@ public final class DeviceAndAppUpdateRequest {
         // Both low bits must be set. For example, if only device was read then seen is 1, 1 & 3 =
         // 1, which is not 3, so the error reports app as missing.
         if (3 != (seen & 3)) {
-            Errors.throwMissingField(seen, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.device = device;
         this.app = app;

@@ -84,7 +84,7 @@ private final BooleanFlowUseCase booleanUseCase;
 
         // Handles each combined value. applyState runs first, and enabledFlow is set to true only
         // after the card content is in place.
-        final class EnabledCollector extends SuspendLambda implements Function2 {
+        final class EnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             private boolean enabled;
             private final DeviceDefinition owner;
 
@@ -134,7 +134,7 @@ private final BooleanFlowUseCase booleanUseCase;
 
         // Fallback for a failing flow: shows the welcome state and still sets enabledFlow to true.
         // A failed check therefore ends in the same flag state as a successful one.
-        final class ErrorHandler extends SuspendLambda implements Function3 {
+        final class ErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             private Object error;
             private final DeviceDefinition owner;
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -42,6 +43,11 @@ public final class DeviceDetailsResponse {
 
     @Deprecated
     public static final class Serializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -155,7 +161,7 @@ public final class DeviceDetailsResponse {
     ) {
         // A null name is written only when the encoder asks for defaults. Otherwise the key is
         // left out, and it still decodes back to null.
-        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor) || deviceDetailsResponse.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor, 0) || deviceDetailsResponse.name != null) {
             compositeEncoder.encodeNullableSerializableElement(
                     fieldDescriptor,
                     0,
@@ -163,7 +169,7 @@ public final class DeviceDetailsResponse {
                     deviceDetailsResponse.name
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor) || deviceDetailsResponse.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor, 1) || deviceDetailsResponse.type != null) {
             compositeEncoder.encodeNullableSerializableElement(
                     fieldDescriptor,
                     1,

@@ -91,6 +91,11 @@ public final class DeviceListResponse {
 
     @Deprecated
     public static final class DeviceListResponseSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final DeviceListResponseSerializer INSTANCE = new DeviceListResponseSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -63,6 +63,11 @@ public final class DeviceNameUpdateRequest {
 
     @Deprecated
     public static final class DeviceNameUpdateRequestSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final DeviceNameUpdateRequestSerializer INSTANCE = new DeviceNameUpdateRequestSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 

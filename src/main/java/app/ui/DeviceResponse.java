@@ -1,4 +1,8 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -61,6 +65,11 @@ public final class DeviceResponse {
 
     @Deprecated
     public static final class Serializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -204,7 +213,7 @@ public final class DeviceResponse {
         // (details, users, app_ccr, app_id) gives 29 & 14 = 12, so the error reports device_id as
         // missing.
         if (14 != (seen & 14)) {
-            Errors.throwMissingField(seen, 14, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, Serializer.INSTANCE.getDescriptor());
         }
         // An optional field that was not read is set to null explicitly, so an absent key and an
         // explicit null give equal objects.
@@ -240,7 +249,7 @@ public final class DeviceResponse {
         Lazy<KSerializer<Object>>[] lazyArr = childSerializers;
         // Each optional element is written only when it is non-null or the encoder asks for
         // defaults. An omitted element decodes back to null.
-        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor) || deviceResponse.details != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor, 0) || deviceResponse.details != null) {
             compositeEncoder.encodeNullableSerializableElement(
                     fieldDescriptor,
                     0,
@@ -257,7 +266,7 @@ public final class DeviceResponse {
                 deviceResponse.users
         );
         compositeEncoder.encodeStringElement(fieldDescriptor, 3, deviceResponse.appCcr);
-        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor) || deviceResponse.appId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor, 4) || deviceResponse.appId != null) {
             compositeEncoder.encodeNullableSerializableElement(
                     fieldDescriptor,
                     4,
@@ -265,7 +274,7 @@ public final class DeviceResponse {
                     deviceResponse.appId
             );
         }
-        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor) || deviceResponse.createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor, 5) || deviceResponse.createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(
                     fieldDescriptor,
                     5,

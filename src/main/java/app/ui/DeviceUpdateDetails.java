@@ -156,6 +156,11 @@ public final class DeviceUpdateDetails {
 
     @adld
     public static final class Serializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Dismisses the dialog once the observed state has turned to false.
-final class DisableOnDisabledEffect extends SuspendLambda implements Function2 {
+final class DisableOnDisabledEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private KillSwitchWarningDialog this$0;
     private State<Boolean> $visible;

@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Effect body run whenever the flag's key changes. It hands target to cxg only if the flag reads
  * true at that moment.
  */
-final class DismissContinuation extends SuspendLambda implements Function2 {
+final class DismissContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private MutableState<Boolean> triggered;
     private FocusRequester target;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -144,7 +145,7 @@ public final class EditPinStepTwo implements Destination2 {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         private EditPinStepTwoSerializer() {

@@ -71,7 +71,7 @@ public final class ErrorDialogPresenter extends HeroCardState {
         Intrinsics.checkNotNullParameter(secondSource, "");
         Flow secondChecked = (Flow) new CheckedFlow(secondSource, true);
         Flow secondFlow = (Flow) new MappingFlow(secondChecked);
-        final class StateCollector extends SuspendLambda implements Function3 {
+        final class StateCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
             private int label;
             private Object value;
             private boolean flag;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Suspend body behind NavPresenter.events(). It completes at once and produces nothing.
  */
-final class EventsCollector extends SuspendLambda implements Function2 {
+final class EventsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
 
     @Override

@@ -13,7 +13,7 @@ import app.ui.adst;
  * Produces Success(!first && second). Example: (false, true) gives true; (true, true) and (false,
  * false) give false.
  */
-final class ExactlyOneConnectedCombiner extends SuspendLambda implements Function3 {
+final class ExactlyOneConnectedCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private Object first;
     private Object second;
     private int label;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.LazyThreadSafetyMode;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;

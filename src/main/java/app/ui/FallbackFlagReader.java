@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the flag FallbackFlagWriter stores as 1 or 0, and only exactly 1 counts as true. A missing
  * key defaults to 1, so fallback reads true until 0 is written.
  */
-public final class FallbackFlagReader extends SuspendLambda implements Function2 {
+public final class FallbackFlagReader extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the flag as 1 or 0 under the key FallbackFlagReader reads, and that reader treats only 1
  * as true. Unlike the carrier and patcher writers, this one broadcasts no update event.
  */
-public final class FallbackFlagWriter extends SuspendLambda implements Function2 {
+public final class FallbackFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
     private boolean fallback;

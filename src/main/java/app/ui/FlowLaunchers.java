@@ -22,7 +22,7 @@ public final class FlowLaunchers {
 
         // create always builds a new job from the same flow and consumer, so each continuation
         // runs with its own instance.
-        class CollectJob extends SuspendLambda implements Function2 {
+        class CollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private LiveData<X> flow;
             private for_<X> consumer;
@@ -83,7 +83,7 @@ public final class FlowLaunchers {
         adst.MediaBrowserCompatCustomActionResultReceiver(lifecycleOwner, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(consumer, "");
 
-        class CollectionJob extends SuspendLambda implements Function2 {
+        class CollectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private LiveData<X> flow;
             private for_<X> consumer;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the card button in the second case. Despite the name it only navigates with
  * the captured params, and it never suspends.
  */
-final class HideJob extends SuspendLambda implements Function2 {
+final class HideJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private NavigationParams navigationParams;
     private SyncIncompleteViewModel viewModel;

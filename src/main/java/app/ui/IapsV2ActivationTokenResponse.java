@@ -1,4 +1,11 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -188,7 +195,7 @@ public final class IapsV2ActivationTokenResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -206,22 +213,22 @@ public final class IapsV2ActivationTokenResponse {
         output.encodeSerializableElement(serialDesc, 0, $childSerializers[0].getValue(), self.status);
         // Null optional fields are left out unless the encoder asks for defaults. Decoding maps a
         // missing key back to null, so both forms round-trip to an equal object.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.activationToken != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.activationToken != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.activationToken);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.expiresAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.expiresAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.expiresAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.updatedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.updatedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.updatedAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.retryAfterSeconds != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.retryAfterSeconds != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.retryAfterSeconds);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.reason != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.reason != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.reason);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.canRetry != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.canRetry != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, self.canRetry);
         }
     }

@@ -64,10 +64,10 @@ public final class IapsV2AllowedResponse {
         // Always written, with no default check, because the element is required and would
         // otherwise fail to decode.
         output.encodeBooleanElement(serialDesc, 0, self.allowed);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.userId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.userId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.userId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.checkedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.checkedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.checkedAt);
         }
     }
@@ -116,7 +116,7 @@ public final class IapsV2AllowedResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {

@@ -88,16 +88,16 @@ public final class IapsV2Error {
     public static final void write(IapsV2Error self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null field is left out of the output unless the encoder is set to encode defaults. So
         // a null field and an absent key read back the same.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.code != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.code != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.code);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.message != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.message);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.transactionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.transactionId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.transactionId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.timestamp != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.timestamp != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.timestamp);
         }
     }
@@ -150,7 +150,7 @@ public final class IapsV2Error {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -106,7 +107,7 @@ public final class IapsV2ErrorEnvelope {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -119,7 +120,7 @@ public final class IapsV2ErrorEnvelope {
         // A null error is left out unless the encoder asks for defaults, so an empty envelope
         // encodes as a structure with no elements. Either way it decodes back to an equal
         // envelope.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, IapsV2Error.Serializer.INSTANCE, self.error);
         }
     }

@@ -626,7 +626,7 @@ public final class IdMonitoringScreensKt {
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (statusChanged || rememberedValue3 == Composer.Companion.write()) {
                 // Clears the pending refresh request once the refresh indicator is back to idle.
-                final class ResetRefreshEffect extends SuspendLambda implements Function2 {
+                final class ResetRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private MutableState<RefreshStatus> refreshStatus;
                     private MutableState<Boolean> refreshRequested;
@@ -806,7 +806,7 @@ public final class IdMonitoringScreensKt {
             if (viewChanged | resourcesChanged | stateChanged | textChanged
                     || rememberedValue2 == Composer.Companion.write()) {
                 // Announces the hero title and text for accessibility whenever they change after the first run.
-                final class AnnounceEffect extends SuspendLambda implements Function2 {
+                final class AnnounceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private static int branchCounter;
                     private static byte xorKey = 123;
                     private static int branchState = 1;

@@ -16,7 +16,7 @@ import app.ui.adnb;
 /**
  * Combine step that picks one Breach from the latest result, name and value.
  */
-final class ItemLookupContinuation extends SuspendLambda implements Function4 {
+final class ItemLookupContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     private Object uuid;
 

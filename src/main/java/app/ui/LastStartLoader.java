@@ -14,7 +14,7 @@ import java.io.StringReader;
  * Reads the session config stored by writeLastStart. A null or unreadable value falls back to
  * SessionConfig.Companion.create(), so the result is never null.
  */
-final class LastStartLoader extends SuspendLambda implements Function2 {
+final class LastStartLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private Object scope;
     private SdkConfigStore store;

@@ -69,7 +69,7 @@ public final class LogDelegate extends AbstractLogger {
         // constructs the logger.
         scope = CoroutineScopeFactory.create(Dispatchers.getDefault());
 
-        class LoadConfigCoroutine extends SuspendLambda implements Function2 {
+        class LoadConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             private int unusedLevel;
             private LogDelegate delegate;
 
@@ -145,7 +145,7 @@ public final class LogDelegate extends AbstractLogger {
         // written later on the scope.
         logLevel = level;
 
-        class SetLevelCoroutine extends SuspendLambda implements Function2 {
+        class SetLevelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             private int unusedLevel;
             private LogDelegate delegate;
             private int level;

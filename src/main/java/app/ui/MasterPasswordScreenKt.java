@@ -63,7 +63,7 @@ public final class MasterPasswordScreenKt {
             boolean invalid$iv = $composer.changedInstance(castToMasterPasswordViewModel);
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                final class MasterPasswordScreenKt_MasterPasswordScreen_1 extends FunctionReferenceImpl implements Function0<Unit> {
+                final class MasterPasswordScreenKt_MasterPasswordScreen_1 extends FunctionReferenceImpl implements Function0 {
                     MasterPasswordScreenKt_MasterPasswordScreen_1(Object obj) {
                         // Bound reference to the view model's onBack.
                         super(0, obj, MasterPasswordViewModel.class, "onBack", "onBack()V", 0);
@@ -85,7 +85,7 @@ public final class MasterPasswordScreenKt {
             boolean invalid$iv2 = $composer.changedInstance(castToMasterPasswordViewModel);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
-                final class MasterPasswordScreenKt_MasterPasswordScreen_2 extends FunctionReferenceImpl implements Function0<Unit> {
+                final class MasterPasswordScreenKt_MasterPasswordScreen_2 extends FunctionReferenceImpl implements Function0 {
                     MasterPasswordScreenKt_MasterPasswordScreen_2(Object obj) {
                         // Bound reference to the view model's onContinue.
                         super(0, obj, MasterPasswordViewModel.class, "onContinue", "onContinue()V", 0);
@@ -107,7 +107,7 @@ public final class MasterPasswordScreenKt {
             boolean invalid$iv3 = $composer.changedInstance(castToMasterPasswordViewModel);
             Object it$iv3 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
-                final class MasterPasswordScreenKt_MasterPasswordScreen_3 extends FunctionReferenceImpl implements Function1<String, Unit> {
+                final class MasterPasswordScreenKt_MasterPasswordScreen_3 extends FunctionReferenceImpl implements Function1 {
                     MasterPasswordScreenKt_MasterPasswordScreen_3(Object obj) {
                         // Bound reference to onPasswordChanged; it takes the new password text.
                         super(1, obj, MasterPasswordViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);

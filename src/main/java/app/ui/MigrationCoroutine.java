@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-final class MigrationCoroutine extends SuspendLambda implements Function2 {
+final class MigrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private InfectionMigrator migrator;
 

@@ -23,7 +23,7 @@ public final class MotionKt {
 		floatUpdater = (Function3)new FloatUpdaterLambda(null);
 	}
 
-	private static final class FrameTickerLambda extends SuspendLambda implements Function3 {
+	private static final class FrameTickerLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 		private int label;
 
 		FrameTickerLambda(final Continuation<? super FrameTickerLambda> continuation) {
@@ -56,7 +56,7 @@ public final class MotionKt {
 		}
 	}
 
-	private static final class FloatUpdaterLambda extends SuspendLambda implements Function3 {
+	private static final class FloatUpdaterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 		private int label;
 
 		FloatUpdaterLambda(final Continuation<? super FloatUpdaterLambda> continuation) {

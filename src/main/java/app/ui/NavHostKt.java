@@ -113,7 +113,7 @@ public final class NavHostKt {
             // flag or params change. Otherwise the remembered effect keeps its captured values.
             if (viewModelChanged | routeChanged | forwardChanged | paramsChanged || effect == Composer.Companion.write()) {
                 // Hands the route, flag and parameters to the view model in its own scope
-                final class ParamsEffect extends SuspendLambda implements Function2 {
+                final class ParamsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private ParamsJsonBuilder targetViewModel;
                     private String targetRoute;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs on every capability change. It keeps a network in the monitor's set unless the network has
  * VPN transport, then publishes the recomputed state.
  */
-final class NetworkCapabilitiesHandler extends SuspendLambda implements Function2 {
+final class NetworkCapabilitiesHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private NetworkCapabilities capabilities;
    private NetworkMonitor3 networkMonitor3;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs when a network is lost. It removes the network from the monitor's set and publishes the
  * recomputed state.
  */
-final class NetworkLostHandler extends SuspendLambda implements Function2 {
+final class NetworkLostHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private Network network;
    private NetworkMonitor3 networkMonitor3;

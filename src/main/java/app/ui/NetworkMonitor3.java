@@ -362,7 +362,7 @@ public final class NetworkMonitor3 implements ScreenController {
 
    // Publishes a disconnected state unless a state is already set or the active network has the required capabilities.
    private final void checkInitialNetwork() {
-      final class InitialCheck extends SuspendLambda implements Function2 {
+      final class InitialCheck extends SuspendLambda implements Function2<Object, Object, Object> {
          private static int counterState;
          private static int counterIndex = 1;
          private static long seed = 1978722142124597270L;

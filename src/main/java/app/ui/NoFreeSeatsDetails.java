@@ -87,6 +87,11 @@ public final class NoFreeSeatsDetails {
 
     @adld
     public static final class Serializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import unified.vpn.sdk.SdkNotificationConfig;
  * Loads the notification config stored as Base64 text of a marshalled Parcel, as
  * NotificationConfigWriter produces it. Never returns null.
  */
-final class NotificationConfigLoader extends SuspendLambda implements Function2 {
+final class NotificationConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private Object scope;
     private SdkConfigStore store;

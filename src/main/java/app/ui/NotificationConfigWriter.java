@@ -18,7 +18,7 @@ import unified.vpn.sdk.SdkNotificationConfig;
  * Stores the config as Base64 text of a marshalled Parcel. NotificationConfigLoader reverses these
  * steps using the same Base64 flag.
  */
-final class NotificationConfigWriter extends SuspendLambda implements Function2 {
+final class NotificationConfigWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     private int label;
     private SdkConfigStore store;

@@ -26,7 +26,7 @@ public final class OnBoardingPinSetupStepTwo implements Destination2 {
     public static final Companion Companion = new Companion((byte) 0);
     public final String firstPinArg;
 
-    @KeepGenerated
+    @Deprecated
     public static final class OnBoardingPinSetupStepTwoSerializer implements GeneratedSerializer {
         public static final OnBoardingPinSetupStepTwoSerializer INSTANCE = new OnBoardingPinSetupStepTwoSerializer();
         private static final SerialDescriptor descriptor;
@@ -89,7 +89,7 @@ public final class OnBoardingPinSetupStepTwo implements Destination2 {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

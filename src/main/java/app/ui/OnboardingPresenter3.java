@@ -1431,7 +1431,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
     private final void launchCoroutine() {
         int zero = 2 % 2;
         // Reads the eligibility result, stores it in the chrome state and rebuilds the content.
-        final class OnboardingCoroutine extends SuspendLambda implements Function2 {
+        final class OnboardingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private OnboardingPresenter3 presenter;
 

@@ -57,7 +57,7 @@ public final class PasswordsPreviewContent {
             boolean zChanged = composerStartRestartGroup.changedInstance(viewModel);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                final class OnBackReference extends FunctionReferenceImpl implements Function0<Unit> {
+                final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Unit invoke() {
                         ((LoginViewModel) receiver).onBack();
@@ -77,7 +77,7 @@ public final class PasswordsPreviewContent {
             boolean zChanged2 = composerStartRestartGroup.changedInstance(viewModel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                final class OnContinueReference extends FunctionReferenceImpl implements Function0<Unit> {
+                final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Unit invoke() {
                         ((LoginViewModel) receiver).onContinue();
@@ -97,7 +97,7 @@ public final class PasswordsPreviewContent {
             boolean zChanged3 = composerStartRestartGroup.changedInstance(viewModel);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                final class OnPasswordChangedReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+                final class OnPasswordChangedReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Unit invoke(String password) {
                         ((LoginViewModel) receiver).onPasswordChanged(password);

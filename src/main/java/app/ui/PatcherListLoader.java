@@ -20,7 +20,7 @@ import unified.vpn.sdk.ClassSpec;
  * The string set lists full keys, and each key's value is a ClassSpec in JSON. Null specs are
  * skipped. One bad entry throws out of the loop and empties the whole result.
  */
-public final class PatcherListLoader extends SuspendLambda implements Function2 {
+public final class PatcherListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     private int label;
     private SdkConfigStore store;

@@ -14,7 +14,7 @@ import unified.vpn.sdk.ClassSpec;
  * Stores one patcher spec as JSON under a key suffixed with the patcher name, then broadcasts. A
  * null spec is stored as JSON null rather than removed.
  */
-final class PatcherWriter extends SuspendLambda implements Function2 {
+final class PatcherWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
     private String patcher;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that gets a LifecycleListener through invokeWithKey and calls onStart on it once.
  */
-final class PauseJob extends SuspendLambda implements Function2 {
+final class PauseJob extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private SafeWifiViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.graphics.PointF;
 
-final class PaywallDismissContinuation extends SuspendLambda implements Function2 {
+final class PaywallDismissContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private static int branchSeed = 1;
     private static long keySeed = -6108214268057874236L;
     private static int branchState;

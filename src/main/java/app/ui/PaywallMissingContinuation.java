@@ -18,7 +18,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-final class PaywallMissingContinuation extends SuspendLambda implements Function2 {
+final class PaywallMissingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameBase;
     private static int loopState;

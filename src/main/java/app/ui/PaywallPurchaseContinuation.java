@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-final class PaywallPurchaseContinuation extends SuspendLambda implements Function2 {
+final class PaywallPurchaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private PaywallViewModel paywallViewModel;
 

@@ -114,7 +114,7 @@ public final class PermissionScreen {
             // The effect is rebuilt when title, group or view model changes.
             if (titleChanged | groupChanged | viewModelChanged || effect == Composer.Companion.getEmpty()) {
                 // Requests a refresh when the screen is shown without a selected group.
-                final class RefreshEffect extends SuspendLambda implements Function2 {
+                final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private PermissionGroup selectedGroup;
                     private String screenKey;

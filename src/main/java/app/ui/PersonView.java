@@ -62,7 +62,7 @@ public final class PersonView implements Destination {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class PersonView implements Destination {
         compositeEncoder.encodeStringElement(fieldDescriptor, 0, personView.userUuid);
         // A false startAddDevice is left out unless the encoder asks for defaults, and decoding
         // restores false when it is absent. A true value is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor) || personView.startAddDevice) {
+        if (compositeEncoder.shouldEncodeElementDefault(fieldDescriptor, 1) || personView.startAddDevice) {
             compositeEncoder.encodeBooleanElement(fieldDescriptor, 1, personView.startAddDevice);
         }
     }

@@ -262,7 +262,7 @@ public final class PinCodeScreen {
             Object rememberedFocusEffect = composer.rememberedValue();
             if (enabledChanged != 0 || rememberedFocusEffect == Composer.Companion.write()) {
                 // Requests focus for the field when it is enabled.
-                final class RequestFocusEffect extends SuspendLambda implements Function2 {
+                final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private boolean shouldRequest;
                     private FocusRequester requester;
@@ -325,7 +325,7 @@ public final class PinCodeScreen {
             // rebuilds it.
             if (statusChanged | focusManagerChanged || rememberedStatusEffect == Composer.Companion.write()) {
                 // Drops focus once the PIN code is accepted.
-                final class StatusFocusEffect extends SuspendLambda implements Function2 {
+                final class StatusFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private OtpStatus status;
                     private FocusManager manager;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends one analytics event, with the parameter map converted to JSON.
  */
-public final class PostParamsContinuation extends SuspendLambda implements Function2 {
+public final class PostParamsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	@Override
 	public final Object invokeSuspend(Object result) {

@@ -111,7 +111,7 @@ public final class PurchaseScreenKt {
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == companion.getEmpty()) {
                 // Activates the chip data whenever the flag is set
-                final class CheckPurchaseCoroutine extends SuspendLambda implements Function2 {
+                final class CheckPurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                     /**
                      * label stays 0 because the body never suspends.
                      */

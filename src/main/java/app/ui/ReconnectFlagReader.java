@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The reconnect flag is stored as a long, and only exactly 1 counts as true. A missing key
  * defaults to 1, so this reads true until another value is stored.
  */
-public final class ReconnectFlagReader extends SuspendLambda implements Function2 {
+public final class ReconnectFlagReader extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
 

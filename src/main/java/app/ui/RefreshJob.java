@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that gets a LifecycleListener through invokeWithKey and calls onRefresh on it
  * once.
  */
-final class RefreshJob extends SuspendLambda implements Function2 {
+final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private SafeWifiViewModel viewModel;
 

@@ -90,18 +90,18 @@ public final class RequestVerificationRequestBody {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = compositeDecoder.MediaDescriptionCompat(fieldDescriptor, 0);
+                    name = compositeDecoder.decodeStringElement(fieldDescriptor, 0);
                     // Each field sets its own bit: name 1, email 2, phone 4, app_user_id 8; all
                     // four seen gives 15.
                     i |= 1;
                 } else if (index == 1) {
-                    email = compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, email);
+                    email = compositeDecoder.decodeNullableSerializableElement(fieldDescriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, email);
                     i |= 2;
                 } else if (index == 2) {
-                    phone = compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, phone);
+                    phone = compositeDecoder.decodeNullableSerializableElement(fieldDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, phone);
                     i |= 4;
                 } else if (index == 3) {
-                    appUserId = compositeDecoder.MediaDescriptionCompat(fieldDescriptor, 3);
+                    appUserId = compositeDecoder.decodeStringElement(fieldDescriptor, 3);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(index);
@@ -113,7 +113,7 @@ public final class RequestVerificationRequestBody {
         }
 
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         public final void serialize(Encoder encoder, Object value) {
@@ -124,7 +124,7 @@ public final class RequestVerificationRequestBody {
             CompositeEncoder compositeEncoder = encoder.beginStructure(fieldDescriptor);
             // Delegates to the static write so field order is defined in one place.
             RequestVerificationRequestBody.write(requestVerificationRequestBody, compositeEncoder, fieldDescriptor);
-            compositeEncoder.IconCompatParcelizer(fieldDescriptor);
+            compositeEncoder.endStructure(fieldDescriptor);
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -137,11 +137,11 @@ public final class RequestVerificationRequestBody {
      * nullable serializer.
      */
     public static final void write(RequestVerificationRequestBody requestVerificationRequestBody, CompositeEncoder compositeEncoder, SerialDescriptor fieldDescriptor) {
-        compositeEncoder.read(fieldDescriptor, 0, requestVerificationRequestBody.name);
+        compositeEncoder.encodeStringElement(fieldDescriptor, 0, requestVerificationRequestBody.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(fieldDescriptor, 1, (SerializationStrategy) stringSerializer, requestVerificationRequestBody.email);
         compositeEncoder.encodeNullableSerializableElement(fieldDescriptor, 2, (SerializationStrategy) stringSerializer, requestVerificationRequestBody.phone);
-        compositeEncoder.read(fieldDescriptor, 3, requestVerificationRequestBody.appUserId);
+        compositeEncoder.encodeStringElement(fieldDescriptor, 3, requestVerificationRequestBody.appUserId);
     }
 
     public RequestVerificationRequestBody(int i, String name, String email, String phone, String appUserId) {

@@ -70,7 +70,7 @@ public final class RequestVerificationResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    message = compositeDecoder.MediaDescriptionCompat(fieldDescriptor, 0);
+                    message = compositeDecoder.decodeStringElement(fieldDescriptor, 0);
                     // Bit 1 records that message was read; the constructor requires it.
                     i |= 1;
                 } else {
@@ -83,7 +83,7 @@ public final class RequestVerificationResponse {
         }
 
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         public final void serialize(Encoder encoder, Object value) {
@@ -93,7 +93,7 @@ public final class RequestVerificationResponse {
             SerialDescriptor fieldDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(fieldDescriptor);
             RequestVerificationResponse.write(requestVerificationResponse, compositeEncoder, fieldDescriptor);
-            compositeEncoder.IconCompatParcelizer(fieldDescriptor);
+            compositeEncoder.endStructure(fieldDescriptor);
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -103,7 +103,7 @@ public final class RequestVerificationResponse {
 
     public static final void write(RequestVerificationResponse requestVerificationResponse, CompositeEncoder compositeEncoder, SerialDescriptor fieldDescriptor) {
         // Writes message as a plain non-null string at index 0.
-        compositeEncoder.read(fieldDescriptor, 0, requestVerificationResponse.message);
+        compositeEncoder.encodeStringElement(fieldDescriptor, 0, requestVerificationResponse.message);
     }
 
     public RequestVerificationResponse(int i, String message) {

@@ -84,6 +84,11 @@ public final class ResendActivationCodeRequest {
 
     @adld
     public static final class Serializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 

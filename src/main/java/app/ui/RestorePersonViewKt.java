@@ -584,7 +584,7 @@ public final class RestorePersonViewKt {
      * This is the effect body, which keeps the key, view model and state holder it was created
      * with.
      */
-    private static final class BackClickAction extends SuspendLambda implements Function2 {
+    private static final class BackClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private String key;
         private RestorePersonViewModel viewModel;

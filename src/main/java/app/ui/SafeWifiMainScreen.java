@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Emits the CSV file data to the repository when a collector subscribes to the results.
  */
-public final class SaveCsvFileContinuation extends SuspendLambda implements Function2 {
+public final class SaveCsvFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private CsvRepositoryImpl repository;
    private CsvFileData csvFile;

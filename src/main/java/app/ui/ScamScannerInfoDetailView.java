@@ -86,7 +86,7 @@ public final class ScamScannerInfoDetailView implements Destination2 {
         return new StringBuilder("ScamScannerInfoDetailView(detailType=").append(detailType).append(')').toString();
     }
 
-    @SerializerAnnotation
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -158,7 +158,7 @@ public final class ScamScannerInfoDetailView implements Destination2 {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -407,7 +407,7 @@ public final class ScamScannerScreensKt {
          it$iv$iv = composer.rememberedValue();
          if (it$iv$iv == Composer.Companion.getEmpty()) {
             // Completes in a single step with no suspension point, so label is never advanced.
-            final class RecoveryContinuation extends SuspendLambda implements Function2 {
+            final class RecoveryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
                private int label;
                private FocusRequester dismissRequested;
 

@@ -143,7 +143,7 @@ public final class ScamScanningKt {
             // errorAction and dismiss follow the same pattern.
             Object startEffect = composer.rememberedValue();
             if (presenterChanged || startEffect == Composer.Companion.write()) {
-                final class ScanStartEffect extends SuspendLambda implements Function2 {
+                final class ScanStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private ScanPresenter presenter;
 
@@ -647,7 +647,7 @@ public final class ScamScanningKt {
             // The effect is rebuilt when ratio or the holder changes, and ratio is also its key. A
             // null ratio makes it do nothing, so the holder keeps its last value.
             if (ratioChanged | holderChanged || ratioEffect == Composer.Companion.write()) {
-                final class AspectRatioEffect extends SuspendLambda implements Function2 {
+                final class AspectRatioEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private Float ratio;
                     private MutableFloatState aspectRatio;

@@ -56,7 +56,7 @@ public final class ScamScanningView implements Destination {
     * the element is left out and reads back as null through the seenFields constructor.
     */
    public static final void writeSelf(ScamScanningView self, CompositeEncoder output, SerialDescriptor descriptor) {
-      if (output.endStructure(descriptor) || self.fileUri != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.fileUri != null) {
          output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)StringSerializer.INSTANCE, self.fileUri);
       }
 
@@ -143,7 +143,7 @@ public final class ScamScanningView implements Destination {
                   throw new UnknownFieldException(index);
                }
 
-               fileUri = input.MediaBrowserCompatCustomActionResultReceiver(descriptor, 0, (DeserializationStrategy)StringSerializer.INSTANCE, fileUri);
+               fileUri = input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)StringSerializer.INSTANCE, fileUri);
                seenFields |= 1;
             } else {
                reading = false;
@@ -164,12 +164,12 @@ public final class ScamScanningView implements Destination {
          SerialDescriptor descriptor = ScamScanningViewSerializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          ScamScanningView.writeSelf(view, output, descriptor);
-         output.IconCompatParcelizer(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return GeneratedSerializer.super.typeParametersSerializers();
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override

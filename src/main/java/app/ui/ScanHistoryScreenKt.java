@@ -96,7 +96,7 @@ public final class ScanHistoryScreenKt {
             // instance changes.
             if (viewModelChanged | filterInstanceChanged || it$iv2 == Composer.Companion.getEmpty()) {
                 // Applies the filter to the view model whenever the filter changes
-                final class CollectionJob extends SuspendLambda implements Function2 {
+                final class CollectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private ScanHistoryFilter filter;
                     private ScanHistoryViewModel viewModel;
@@ -159,7 +159,7 @@ public final class ScanHistoryScreenKt {
             Object value = composer2.rememberedValue();
             if (statusChanged | expandedChanged || value == Composer.Companion.getEmpty()) {
                 // Opens the dialog once a permission is needed
-                final class PermissionObserver extends SuspendLambda implements Function2 {
+                final class PermissionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private State<? extends CounterWriter.StatusFetcher> status;
                     private MutableState<Boolean> expanded;

@@ -249,7 +249,7 @@ public final class SdkConfigStore {
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    final class SaveConnectedTs extends SuspendLambda implements Function2 {
+    final class SaveConnectedTs extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private SdkConfigStore store;
         private long ts;
@@ -295,7 +295,7 @@ public final class SdkConfigStore {
         }
     }
 
-    final class SaveLastStart extends SuspendLambda implements Function2 {
+    final class SaveLastStart extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private SdkConfigStore store;
         private SessionConfig sessionConfig;

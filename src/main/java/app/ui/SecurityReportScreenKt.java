@@ -150,7 +150,7 @@ public final class SecurityReportScreenKt {
             Object it2 = $composer2.rememberedValue();
             if (changed3 || it2 == Composer.Companion.getEmpty()) {
                 // Shows the missing permission dialog once the export state asks for a permission.
-                final class ReportDisposableEffectHolder extends SuspendLambda implements Function2 {
+                final class ReportDisposableEffectHolder extends SuspendLambda implements Function2<Object, Object, Object> {
                     private State<CounterWriter.State> exportState;
                     private MutableState<Boolean> showPermissionDialog;
 

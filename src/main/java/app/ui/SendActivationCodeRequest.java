@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -40,6 +42,11 @@ public final class SendActivationCodeRequest {
 
     @Deprecated
     public static final class Serializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -120,7 +127,7 @@ public final class SendActivationCodeRequest {
         // Both keys are required. For example, if only bearer was read then seen is 2, 2 & 3 = 2,
         // which is not 3, so the error reports user_uuid as missing.
         if (3 != (seen & 3)) {
-            Errors.throwMissingField(seen, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.userUuid = userUuid;
         this.bearer = bearer;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 // Coroutine body that hands the controller to its scan step and completes.
-final class ServiceStartJob extends SuspendLambda implements Function2 {
+final class ServiceStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private ScanController5 controller;
 

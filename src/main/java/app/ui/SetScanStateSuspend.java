@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Coroutine body that sends Boolean.TRUE into the holder's scan requests, then completes with
  * admg.INSTANCE.
  */
-final class SetScanStateSuspend extends SuspendLambda implements Function2 {
+final class SetScanStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private ScanStateHolder holder;
 

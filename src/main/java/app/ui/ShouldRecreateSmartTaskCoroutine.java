@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * The combine transform, with arity 3: the status result, the scan date result and the
  * continuation. It yields a Result that wraps ShouldRecreateSmartTaskResult.
  */
-final class ShouldRecreateSmartTaskCoroutine extends SuspendLambda implements Function3 {
+final class ShouldRecreateSmartTaskCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private static char[] charTable = {'\u43b9', '\ubd36', '\ubeed', '\ubf83', '\ub956', '\uba0a', '\ubb80', '\ub563',
             '\ub629', '\ub7cc', '\ub087', '\ub237', '\ub3ee', '\uacab', '\uae61', '\uaf0b', '\ua8cb', '\uaa6c',
             '\uab36', '\ua4e2', '\ua59b', '\ua75d', '\ua0f9', '\ua1b5', '\ua35f', '\u9c0d', '\u9dc7', '\u9f55',

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the card button in the first case. It navigates once with the captured params
  * and finishes without suspending.
  */
-final class ShowCardJob extends SuspendLambda implements Function2 {
+final class ShowCardJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private NavigationParams navigationParams;
     private SyncIncompleteViewModel viewModel;

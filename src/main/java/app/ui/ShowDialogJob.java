@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body behind the dialog button in the first case. It navigates once with the captured
  * params and never suspends, so label stays 0.
  */
-final class ShowDialogJob extends SuspendLambda implements Function2 {
+final class ShowDialogJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private NavigationParams navigationParams;
     private SyncIncompleteViewModel viewModel;

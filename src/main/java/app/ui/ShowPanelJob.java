@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the dialog button in the second case. It performs a single navigation with
  * the captured params and has no suspension point.
  */
-final class ShowPanelJob extends SuspendLambda implements Function2 {
+final class ShowPanelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private NavigationParams navigationParams;
     private SyncIncompleteViewModel viewModel;

@@ -199,7 +199,7 @@ public final class SmartTaskRunner extends FlowUseCase {
      * only when an unlock task is pending, the feature is enabled and no unlock task is hidden.
      * Example: pending, enabled and hidden gives false.
      */
-    final class UnlockCheckCoroutine extends SuspendLambda implements Function4 {
+    final class UnlockCheckCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
         private List<? extends SmartTask> tasks;
         private int index;
         private boolean enabled;

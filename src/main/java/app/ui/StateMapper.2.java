@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines a ServiceApis and a LicenseData into one adlo pair; arity 3 counts the continuation.
  */
-final class StateMapper extends SuspendLambda implements Function3 {
+final class StateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private Object apis;
     private Object license;
     private int label;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend transform with arity 4: three Boolean values plus the completion. It records the latest
  * values, then runs applyResult once per emission.
  */
-final class SyncCoordinatorContinuation extends SuspendLambda implements Function3 {
+final class SyncCoordinatorContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private boolean secondValue;
     private int label;
     private boolean thirdValue;

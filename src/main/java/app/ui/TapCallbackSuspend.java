@@ -13,7 +13,7 @@ import androidx.compose.ui.geometry.Offset;
  * Per-tap callback. invoke builds a fresh instance each time, which runs onTap once without
  * suspending.
  */
-final class TapCallbackSuspend extends SuspendLambda implements Function3 {
+final class TapCallbackSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private int label;
     private Function0<Unit> onTap;
 

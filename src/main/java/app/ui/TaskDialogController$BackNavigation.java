@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the back action: calls navigate(params) once and never suspends, so it
  * finishes within one invokeSuspend call.
  */
-final class TaskDialogController$BackNavigation extends SuspendLambda implements Function2 {
+final class TaskDialogController$BackNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private TaskDialogController $controller;
     private NavigationParams $params;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the navigation action: calls navigate(params) once and never suspends, so one
  * invokeSuspend call completes it.
  */
-final class TaskDialogController$Navigation extends SuspendLambda implements Function2 {
+final class TaskDialogController$Navigation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private TaskDialogController $controller;
     private NavigationParams $params;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the primary action: calls navigate(params) once and never suspends, so it
  * finishes inside one invokeSuspend call.
  */
-final class TaskDialogController$PrimaryNavigation extends SuspendLambda implements Function2 {
+final class TaskDialogController$PrimaryNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private TaskDialogController $controller;
     private NavigationParams $params;

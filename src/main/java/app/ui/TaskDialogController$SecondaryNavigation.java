@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the secondary action: calls navigate(params) once and never suspends, so it
  * completes in a single invokeSuspend call.
  */
-final class TaskDialogController$SecondaryNavigation extends SuspendLambda implements Function2 {
+final class TaskDialogController$SecondaryNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private TaskDialogController $controller;
     private NavigationParams $params;

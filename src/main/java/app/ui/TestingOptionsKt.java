@@ -303,7 +303,7 @@ public final class TestingOptionsKt {
          Object effectValue = composer.rememberedValue();
          if (initialDataChanged || effectValue == Composer.Companion.write()) {
             // Fills the input with the initial data whenever the dialog is shown
-            final class LateboundInputEffect extends SuspendLambda implements Function2 {
+            final class LateboundInputEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                private int label;
                private String initialText;
                private MutableState<Boolean> visibleState;

@@ -119,7 +119,7 @@ public final class ThreatDetailsKt {
             // Rebuilt when viewModel, details or file changes. Otherwise the cached action keeps
             // the values it captured.
             if ((changed3 | changed4 | changed5) || rememberedValue2 == Composer.Companion.write()) {
-                final class ScanFileAction extends SuspendLambda implements Function2 {
+                final class ScanFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private InfectionDetailsViewModel viewModel;
                     private AVInfectionDetails details;
@@ -198,7 +198,7 @@ public final class ThreatDetailsKt {
             // Keyed on the holders, not on the status value. The action reads the current status
             // each time it runs.
             if (changed6 | changed7 || rememberedValue3 == Composer.Companion.write()) {
-                final class PermissionRequestAction extends SuspendLambda implements Function2 {
+                final class PermissionRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private State<CounterWriter.Status> status;
                     private MutableState<Boolean> dialogState;

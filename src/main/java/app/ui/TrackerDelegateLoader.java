@@ -17,7 +17,7 @@ import unified.vpn.sdk.ClassSpec;
  * Reads the tracker delegate spec stored as JSON. Returns the parsed ClassSpec, or null when
  * reading or parsing throws.
  */
-final class TrackerDelegateLoader extends SuspendLambda implements Function2 {
+final class TrackerDelegateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private Object scope;
     private SdkConfigStore store;

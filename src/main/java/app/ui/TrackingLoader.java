@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns the raw tracking string without parsing. A missing key yields the default passed to
  * getString.
  */
-public final class TrackingLoader extends SuspendLambda implements Function2 {
+public final class TrackingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
 

@@ -51,7 +51,7 @@ public final class UploadScreensKt {
                 // Bound function reference: equality compares the receiver plus the owner class,
                 // name and signature strings, so the signature string has to match the target
                 // method.
-                final class OnBackReference extends FunctionReference implements Function0<Unit> {
+                final class OnBackReference extends FunctionReference implements Function0 {
                     OnBackReference(Object importViewModel2) {
                         super(0, importViewModel2, ImportViewModel.class, "onBack", "onBack()V", 0);
                     }
@@ -69,7 +69,7 @@ public final class UploadScreensKt {
             boolean changed2 = startRestartGroup.changedInstance(importViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                final class OnImportSourceReference extends FunctionReference implements Function1<ImportSource, Unit> {
+                final class OnImportSourceReference extends FunctionReference implements Function1 {
                     OnImportSourceReference(Object importViewModel2) {
                         super(1, importViewModel2, ImportViewModel.class, "onImportSource", "onImportSource(Lcom/telteno/ucf/vault/interfaces/model/ImportSource;)V", 0);
                     }
@@ -87,7 +87,7 @@ public final class UploadScreensKt {
             boolean changed3 = startRestartGroup.changedInstance(importViewModel);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                final class OnNextReference extends FunctionReference implements Function0<Unit> {
+                final class OnNextReference extends FunctionReference implements Function0 {
                     OnNextReference(Object importViewModel2) {
                         super(0, importViewModel2, ImportViewModel.class, "onNext", "onNext()V", 0);
                     }
@@ -105,7 +105,7 @@ public final class UploadScreensKt {
             boolean changed4 = startRestartGroup.changedInstance(importViewModel);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                final class OnPasswordReference extends FunctionReference implements Function1<String, Unit> {
+                final class OnPasswordReference extends FunctionReference implements Function1 {
                     OnPasswordReference(Object importViewModel2) {
                         super(1, importViewModel2, ImportViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0);
                     }
@@ -123,7 +123,7 @@ public final class UploadScreensKt {
             boolean changed5 = startRestartGroup.changedInstance(importViewModel);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                final class OnPasswordContinueReference extends FunctionReference implements Function0<Unit> {
+                final class OnPasswordContinueReference extends FunctionReference implements Function0 {
                     OnPasswordContinueReference(Object importViewModel2) {
                         super(0, importViewModel2, ImportViewModel.class, "onPasswordContinue", "onPasswordContinue()V", 0);
                     }
@@ -141,7 +141,7 @@ public final class UploadScreensKt {
             boolean changed6 = startRestartGroup.changedInstance(importViewModel);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                final class OnRemoveReference extends FunctionReference implements Function0<Unit> {
+                final class OnRemoveReference extends FunctionReference implements Function0 {
                     OnRemoveReference(Object importViewModel2) {
                         super(0, importViewModel2, ImportViewModel.class, "onRemove", "onRemove()V", 0);
                     }
@@ -159,7 +159,7 @@ public final class UploadScreensKt {
             boolean changed7 = startRestartGroup.changedInstance(importViewModel);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                final class OnUploadFileReference extends FunctionReference implements Function0<Unit> {
+                final class OnUploadFileReference extends FunctionReference implements Function0 {
                     OnUploadFileReference(Object importViewModel2) {
                         super(0, importViewModel2, ImportViewModel.class, "onUploadFile", "onUploadFile()V", 0);
                     }

@@ -1,4 +1,10 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
@@ -98,17 +104,17 @@ public final class UserCreateRequest {
         output.encodeIntElement(serialDesc, 1, self.avatarId);
         // An optional null field is skipped unless output.RemoteActionCompatParcelizer(serialDesc)
         // is true, and then decodes back as null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.email);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.phoneNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.phoneNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.phoneNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.preferredLocale != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.preferredLocale != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.preferredLocale);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.permissions != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, serializers[5].RemoteActionCompatParcelizer(), self.permissions);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.permissions != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, serializers[5].getValue(), self.permissions);
         }
     }
 
@@ -168,6 +174,11 @@ public final class UserCreateRequest {
 
     @Deprecated
     public static final class UserCreateRequestSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final UserCreateRequestSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -194,7 +205,7 @@ public final class UserCreateRequest {
             Lazy[] childSerializers = UserCreateRequest.getChildSerializers();
             // Entries must stay in element index order. Unlike the optional elements, the required
             // ones use their serializers as they are.
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer((KSerializer) childSerializers[5].RemoteActionCompatParcelizer())};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue())};
         }
 
         @Override
@@ -227,27 +238,27 @@ public final class UserCreateRequest {
                         reading = 0;
                         break;
                     case 0:
-                        name = beginStructure.MediaDescriptionCompat(fieldDescriptor, 0);
+                        name = beginStructure.decodeStringElement(fieldDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        avatarId = beginStructure.MediaBrowserCompatMediaItem(fieldDescriptor, 1);
+                        avatarId = beginStructure.decodeIntElement(fieldDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        email = beginStructure.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, email);
+                        email = beginStructure.decodeNullableSerializableElement(fieldDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, email);
                         seen |= 4;
                         break;
                     case 3:
-                        phoneNumber = beginStructure.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, phoneNumber);
+                        phoneNumber = beginStructure.decodeNullableSerializableElement(fieldDescriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, phoneNumber);
                         seen |= 8;
                         break;
                     case 4:
-                        preferredLocale = beginStructure.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, preferredLocale);
+                        preferredLocale = beginStructure.decodeNullableSerializableElement(fieldDescriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, preferredLocale);
                         seen |= 16;
                         break;
                     case 5:
-                        permissions = beginStructure.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 5, (DeserializationStrategy) childSerializers[5].RemoteActionCompatParcelizer(), permissions);
+                        permissions = beginStructure.decodeNullableSerializableElement(fieldDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), permissions);
                         seen |= 32;
                         break;
                     // Any index other than -1 and 0 to 5 fails with UnknownFieldException.
@@ -255,7 +266,7 @@ public final class UserCreateRequest {
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.shouldEncodeElementDefault(fieldDescriptor);
+            beginStructure.endStructure(fieldDescriptor);
             // Missing required fields are reported here by the constructor, after the structure
             // has been closed.
             return new UserCreateRequest(seen, name, avatarId, (String) email, (String) phoneNumber, (String) preferredLocale, (List) permissions);

@@ -182,6 +182,11 @@ public final class UserDetails {
      */
     @Deprecated(message = "Used by the generated serializer", level = DeprecationLevel.HIDDEN)
     public static final class UserDetailsSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final UserDetailsSerializer INSTANCE = new UserDetailsSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -395,27 +400,27 @@ public final class UserDetails {
     public static final void write$Self(UserDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy<KSerializer<Object>>[] childSerializers = UserDetails.$childSerializers;
         output.encodeStringElement(serialDesc, 0, self.userUuid);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.avatarId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.avatarId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.avatarId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.email);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.phoneNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.phoneNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.phoneNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.preferredLocale != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.preferredLocale != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.preferredLocale);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.permissions != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.permissions != null) {
             // Uses the same lazy list serializer that childSerializers and deserialize read at
             // slot 6.
             output.encodeNullableSerializableElement(serialDesc, 6, childSerializers[6].getValue(), self.permissions);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.deleteAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.deleteAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.deleteAt);
         }
     }

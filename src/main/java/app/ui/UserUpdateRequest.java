@@ -1,4 +1,9 @@
 package app.ui;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
@@ -98,23 +103,23 @@ public final class UserUpdateRequest {
      */
     public static final void write(UserUpdateRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy<KSerializer<Object>>[] serializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.avatarId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.avatarId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) IntSerializer.INSTANCE, self.avatarId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.email);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.phoneNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.phoneNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.phoneNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.preferredLocale != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.preferredLocale != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.preferredLocale);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.permissions != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, serializers[5].RemoteActionCompatParcelizer(), self.permissions);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.permissions != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, serializers[5].getValue(), self.permissions);
         }
     }
 
@@ -195,6 +200,11 @@ public final class UserUpdateRequest {
 
     @Deprecated
     public static final class UserUpdateRequestSerializer implements GeneratedSerializer {
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         public static final UserUpdateRequestSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -221,7 +231,7 @@ public final class UserUpdateRequest {
         public final KSerializer<?>[] childSerializers() {
             Lazy[] childSerializers = UserUpdateRequest.getChildSerializers();
             // Entries must stay in element index order 0 to 5 to line up with the descriptor.
-            return new KSerializer[]{BuiltinSerializersKt.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer((KSerializer) IntSerializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer((KSerializer) childSerializers[5].RemoteActionCompatParcelizer())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[5].getValue())};
         }
 
         @Override
@@ -254,27 +264,27 @@ public final class UserUpdateRequest {
                     case 0:
                         // A repeated element is decoded again with the earlier value passed in;
                         // setting its bit twice changes nothing.
-                        name = (String) beginStructure.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 0, (DeserializationStrategy) StringSerializer.INSTANCE, name);
+                        name = (String) beginStructure.decodeNullableSerializableElement(fieldDescriptor, 0, (DeserializationStrategy) StringSerializer.INSTANCE, name);
                         seen |= 1;
                         break;
                     case 1:
-                        avatarId = beginStructure.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 1, (DeserializationStrategy) IntSerializer.INSTANCE, avatarId);
+                        avatarId = beginStructure.decodeNullableSerializableElement(fieldDescriptor, 1, (DeserializationStrategy) IntSerializer.INSTANCE, avatarId);
                         seen |= 2;
                         break;
                     case 2:
-                        email = beginStructure.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, email);
+                        email = beginStructure.decodeNullableSerializableElement(fieldDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, email);
                         seen |= 4;
                         break;
                     case 3:
-                        phoneNumber = beginStructure.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, phoneNumber);
+                        phoneNumber = beginStructure.decodeNullableSerializableElement(fieldDescriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, phoneNumber);
                         seen |= 8;
                         break;
                     case 4:
-                        preferredLocale = beginStructure.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, preferredLocale);
+                        preferredLocale = beginStructure.decodeNullableSerializableElement(fieldDescriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, preferredLocale);
                         seen |= 16;
                         break;
                     case 5:
-                        permissions = beginStructure.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 5, (DeserializationStrategy) childSerializers[5].RemoteActionCompatParcelizer(), permissions);
+                        permissions = beginStructure.decodeNullableSerializableElement(fieldDescriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), permissions);
                         seen |= 32;
                         break;
                     // Any index other than -1 and 0 to 5 stops decoding with
@@ -284,7 +294,7 @@ public final class UserUpdateRequest {
                 }
             }
             // The structure opened above is closed only after the loop has seen -1.
-            beginStructure.shouldEncodeElementDefault(fieldDescriptor);
+            beginStructure.endStructure(fieldDescriptor);
             // Absent elements still pass their initial null here; the seen bits decide which
             // values the constructor keeps.
             return new UserUpdateRequest(seen, name, (Integer) avatarId, (String) email, (String) phoneNumber, (String) preferredLocale, (List) permissions);

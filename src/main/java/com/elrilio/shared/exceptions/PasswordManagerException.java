@@ -94,34 +94,34 @@ public final class PasswordManagerException extends Exception {
      */
     public static final void write(PasswordManagerException self, CompositeEncoder output, SerialDescriptor descriptor) {
         String name = self.name;
-        output.read(descriptor, 0, name);
+        output.encodeStringElement(descriptor, 0, name);
         String message = self.getMessage();
-        output.read(descriptor, 1, message);
+        output.encodeStringElement(descriptor, 1, message);
         // This default must stay equal to the constructor's "WEBVIEW", or a round trip would
         // change source.
-        if (output.endStructure(descriptor) || !Intrinsics.areEqual((Object) self.source, (Object) "WEBVIEW")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object) self.source, (Object) "WEBVIEW")) {
             String source = self.source;
-            output.read(descriptor, 2, source);
+            output.encodeStringElement(descriptor, 2, source);
         }
-        if (output.endStructure(descriptor) || self.code != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.code != null) {
             String code = self.code;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.beginStructure(descriptor, 3, (SerializationStrategy) stringSerializer, code);
+            output.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy) stringSerializer, code);
         }
-        if (output.endStructure(descriptor) || self.status != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.status != null) {
             Integer status = self.status;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            output.beginStructure(descriptor, 4, (SerializationStrategy) intSerializer, status);
+            output.encodeNullableSerializableElement(descriptor, 4, (SerializationStrategy) intSerializer, status);
         }
-        if (output.endStructure(descriptor) || self.stack != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.stack != null) {
             String stack = self.stack;
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-            output.beginStructure(descriptor, 5, (SerializationStrategy) stringSerializer2, stack);
+            output.encodeNullableSerializableElement(descriptor, 5, (SerializationStrategy) stringSerializer2, stack);
         }
-        if (output.endStructure(descriptor) || self.additionalData != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.additionalData != null) {
             String additionalData = self.additionalData;
             StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-            output.beginStructure(descriptor, 6, (SerializationStrategy) stringSerializer3, additionalData);
+            output.encodeNullableSerializableElement(descriptor, 6, (SerializationStrategy) stringSerializer3, additionalData);
         }
     }
 
@@ -218,7 +218,7 @@ public final class PasswordManagerException extends Exception {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -263,33 +263,33 @@ public final class PasswordManagerException extends Exception {
                         reading = 0;
                         continue;
                     case 0:
-                        name = compositeDecoder.MediaDescriptionCompat(descriptor, 0);
+                        name = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        message = compositeDecoder.MediaDescriptionCompat(descriptor, 1);
+                        message = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        source = compositeDecoder.MediaDescriptionCompat(descriptor, 2);
+                        source = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
                         // The earlier value is passed in, so a repeated index gets the previous
                         // result as well.
-                        code = (String) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, code);
+                        code = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, code);
                         seen |= 8;
                         continue;
                     case 4:
-                        status = (Integer) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 4, (DeserializationStrategy) IntSerializer.INSTANCE, status);
+                        status = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) IntSerializer.INSTANCE, status);
                         seen |= 16;
                         continue;
                     case 5:
-                        stack = (String) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 5, (DeserializationStrategy) StringSerializer.INSTANCE, stack);
+                        stack = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) StringSerializer.INSTANCE, stack);
                         seen |= 32;
                         continue;
                     case 6:
-                        additionalData = (String) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 6, (DeserializationStrategy) StringSerializer.INSTANCE, additionalData);
+                        additionalData = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) StringSerializer.INSTANCE, additionalData);
                         seen |= 64;
                         continue;
                     default:
@@ -312,7 +312,7 @@ public final class PasswordManagerException extends Exception {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder out = output.beginStructure(descriptor);
             PasswordManagerException.write(obj, out, descriptor);
-            out.IconCompatParcelizer(descriptor);
+            out.endStructure(descriptor);
         }
     }
 

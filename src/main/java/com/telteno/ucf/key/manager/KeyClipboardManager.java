@@ -110,7 +110,7 @@ public final class KeyClipboardManager
         KeyEvent.keyCodeFromString("");
         ViewConfiguration.getJumpTapTimeout();
         // Puts the text on the clipboard and schedules a worker that clears it again after two minutes.
-        final class CopyTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+        final class CopyTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             private int label;
             private KeyClipboardManager owner;
             private String text;
