@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -113,14 +114,14 @@ public final class ActionViewModel extends BaseViewModel {
                 // A result of type adlv.iF holds a throwable in its write field, which is
                 // rethrown; any other result triggers one refresh with admg.INSTANCE and
                 // completes.
-                if (result instanceof adlv.iF) {
+                if (result instanceof Result.Failure) {
                     succeeded = false;
                 }
                 if (succeeded) {
                     ActionViewModel.access$getRefreshScheduler$p(this.viewModel).trigger(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
-                throw this.<RuntimeException>rethrow(((adlv.iF) result).write);
+                throw this.<RuntimeException>rethrow(((Result.Failure) result).exception);
             }
 
             // Rethrows any throwable without declaring it.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -42,7 +43,7 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         BreachList breachList = null;
         // An adlv.iF input carries a throwable that is rethrown instead of building a result.
-        if (!(obj instanceof adlv.iF)) {
+        if (!(obj instanceof Result.Failure)) {
             List emptyList = adnb.write();
             adst.MediaBrowserCompatCustomActionResultReceiver(breachesOutcome2, "");
             // A non-success breaches outcome, or a null breaches list, leaves the breach list
@@ -128,7 +129,7 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
             // Argument order is archived breaches, selection, active breaches, visible items.
             return new BreachListData(list, itemRef, list2, list3);
         }
-        throw CategoryListCombiner.<RuntimeException>sneakyThrow(((adlv.iF) obj).write);
+        throw CategoryListCombiner.<RuntimeException>sneakyThrow(((Result.Failure) obj).exception);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -34,8 +35,8 @@ final class CombineContinuation extends SuspendLambda implements Function3<Objec
         boolean second = this.second;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // When obj is an adlv.iF, its write field is rethrown instead of producing a value.
-        if (obj instanceof adlv.iF) {
-            throw sneakyThrow(((adlv.iF) obj).write);
+        if (obj instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
         return first && second;
     }

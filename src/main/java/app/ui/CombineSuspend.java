@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -38,8 +39,8 @@ final class CombineSuspend extends SuspendLambda implements Function3<Object, Ob
             Boolean playingFlag = (Boolean) this.flagValue;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in as the resume value is thrown instead of being combined.
-            if (result instanceof adlv.iF) {
-                throw ((adlv.iF) result).write;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             Boolean pipState = (Boolean) ExportJobCallback.getDataOrNull(pipResult);
             //noinspection UnnecessaryUnboxing

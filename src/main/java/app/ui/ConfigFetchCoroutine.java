@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -37,8 +38,8 @@ final class ConfigFetchCoroutine extends SuspendLambda implements Function2<Obje
         try {
             Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure result handed in on resume is rethrown before any config is read.
-            if (result instanceof adlv.iF) {
-                throw ((adlv.iF) result).write;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             String str = this.setup.loader.pullConfig("com.anchorfree.sdk.tracker.config");

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -127,8 +128,8 @@ public final class ContentFilteringPinScreenKt {
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            if ($result instanceof adlv.iF) {
-                throw PinSaveCoroutine.<RuntimeException>rethrow(((adlv.iF) $result).write);
+            if ($result instanceof Result.Failure) {
+                throw PinSaveCoroutine.<RuntimeException>rethrow(((Result.Failure) $result).exception);
             }
             if (this.state.getValue().firstPin.length() == 4) {
                 PinViewModel pinViewModel = this.viewModel;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -51,8 +52,8 @@ final class CredentialsFetchCoroutine extends SuspendLambda implements Function2
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the resume value is an adlv.iF, its write throwable is rethrown before any
             // provider call.
-            if (obj instanceof adlv.iF) {
-                throw ((adlv.iF) obj).write;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
             RetryingContentResolver resolver = CredentialsProvider.getResolver(this.provider);
             WireguardDataMainProcessContentProvider.Companion companion = WireguardDataMainProcessContentProvider.Companion;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -22,8 +23,8 @@ final class DefaultCheckCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object $result) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if ($result instanceof adlv.iF) {
-                throw ((adlv.iF) $result).write;
+            if ($result instanceof Result.Failure) {
+                throw ((Result.Failure) $result).exception;
             }
             // The result is built but not emitted, so the flow completes without values.
             new Result2.Success<>(Boolean.FALSE);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -20,8 +21,8 @@ final class EventsCollector extends SuspendLambda implements Function2<Object, O
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed incoming result is rethrown rather than dropped, so an upstream failure
             // still surfaces.
-            if (result instanceof adlv.iF) {
-                throw ((adlv.iF) result).write;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

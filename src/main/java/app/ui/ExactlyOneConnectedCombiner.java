@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -26,7 +27,7 @@ final class ExactlyOneConnectedCombiner extends SuspendLambda implements Functio
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A resume value of type adlv.iF carries a throwable, which is rethrown instead of
             // combining.
-            if (!(obj instanceof adlv.iF)) {
+            if (!(obj instanceof Result.Failure)) {
                 adst.IconCompatParcelizer(result, "");
                 // Both inputs must be Result2.Success; a failure result makes this cast throw.
                 boolean firstValue = (Boolean) ((Result2.Success) result).value;
@@ -35,7 +36,7 @@ final class ExactlyOneConnectedCombiner extends SuspendLambda implements Functio
                 boolean z = !firstValue && secondValue;
                 return new Result2.Success(Boolean.valueOf(z));
             } else {
-                throw ((adlv.iF) obj).write;
+                throw ((Result.Failure) obj).exception;
             }
         } catch (Throwable th) {
             throw rethrow(th);

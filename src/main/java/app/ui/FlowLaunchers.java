@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LiveData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,8 +53,8 @@ public final class FlowLaunchers {
 
                     // A resume value of type adlv.iF carries a failure in its write field. That
                     // failure is thrown before any collection starts.
-                    if (value instanceof adlv.iF) {
-                        throw ((adlv.iF) value).write;
+                    if (value instanceof Result.Failure) {
+                        throw ((Result.Failure) value).exception;
                     }
                     // Collection runs in a single pass. The body then returns admg.INSTANCE rather
                     // than the suspend marker.
@@ -113,8 +114,8 @@ public final class FlowLaunchers {
                 try {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-                    if (value instanceof adlv.iF) {
-                        throw ((adlv.iF) value).write;
+                    if (value instanceof Result.Failure) {
+                        throw ((Result.Failure) value).exception;
                     }
                     flow.observe(lifecycleOwner, consumer);
                     return Unit.INSTANCE;

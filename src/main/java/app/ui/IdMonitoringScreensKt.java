@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -636,8 +637,8 @@ public final class IdMonitoringScreensKt {
                         try {
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             // A failed resume result is rethrown before any state is touched.
-                            if (result instanceof adlv.iF) {
-                                throw ((adlv.iF) result).write;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // The request is cleared only when one is pending and the status is
                             // back to IDLE. While a refresh is still in progress, the request
@@ -835,15 +836,15 @@ public final class IdMonitoringScreensKt {
                         try {
                             int parity = 2 % 2;
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                            if (result instanceof adlv.iF) {
+                            if (result instanceof Result.Failure) {
                                 int next = branchCounter + 77;
                                 branchState = next % 128;
                                 if (next % 2 == 0) {
-                                    Throwable error = ((adlv.iF) result).write;
+                                    Throwable error = ((Result.Failure) result).exception;
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                throw ((adlv.iF) result).write;
+                                throw ((Result.Failure) result).exception;
                             }
                             // On the first run nothing is announced; the run only clears
                             // isFirstRun below, so the initial hero content stays silent.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.concurrent.TimeUnit;
@@ -25,7 +26,7 @@ public final class InternalTestTracker {
         adst.MediaBrowserCompatCustomActionResultReceiver(packageName, "");
         boolean rc;
         try {
-            final adlv.aux companion = adlv.read;
+            final Result.Companion companion = adlv.read;
 
             // true when the last recorded test is more than a day away
             rc = Math.abs((double) (
@@ -34,7 +35,7 @@ public final class InternalTestTracker {
             )) > TimeUnit.HOURS.toMillis(24L);
         } catch (Throwable t) {
             final Throwable it = t;
-            final adlv.aux companion2 = adlv.read;
+            final Result.Companion companion2 = adlv.read;
 
             adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -183,7 +184,7 @@ public final class LargeBundleHandler {
             byte[] outArray
     ) {
         try {
-            final adlv.aux companion = adlv.read;
+            final Result.Companion companion = adlv.read;
             final Closeable outputStream = (Closeable) (new ParcelFileDescriptor.AutoCloseOutputStream(fileDescriptor));
             try {
 
@@ -197,7 +198,7 @@ public final class LargeBundleHandler {
             adlv.read(Unit.INSTANCE);
         } catch (Throwable error) {
             adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
-            adlv.read(new adlv.iF(error));
+            adlv.read(new Result.Failure(error));
         }
 
         // Close pipes that were handed out more than 10 seconds ago

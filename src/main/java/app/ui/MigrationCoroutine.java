@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 import app.ui.adlv;
@@ -15,8 +16,8 @@ final class MigrationCoroutine extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result instanceof adlv.iF) {
-                throw ((adlv.iF) result).write;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             InfectionMigrator.migrate(migrator);
             return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -124,8 +125,8 @@ public final class NavHostKt {
                     public final Object invokeSuspend(Object result) {
                         try {
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                            if (result instanceof adlv.iF) {
-                                throw ((adlv.iF) result).write;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             ParamsJsonBuilder effectViewModel = targetViewModel;
                             String effectRoute = targetRoute;

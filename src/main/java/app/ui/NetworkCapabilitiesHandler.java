@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -34,8 +35,8 @@ final class NetworkCapabilitiesHandler extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         if (result instanceof adlv.iF) {
-            throw ((adlv.iF) result).write;
+         if (result instanceof Result.Failure) {
+            throw ((Result.Failure) result).exception;
          }
          // Transport 4 is VPN. The registered request admits VPN networks, so they are filtered
          // out here and never count toward connected.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 import android.net.Network;
@@ -30,8 +31,8 @@ final class NetworkLostHandler extends SuspendLambda implements Function2<Object
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         if (result instanceof adlv.iF) {
-            throw ((adlv.iF) result).write;
+         if (result instanceof Result.Failure) {
+            throw ((Result.Failure) result).exception;
          }
          Object[] args = new Object[]{this.networkMonitor3};
          int first = Tokens.next();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -380,8 +381,8 @@ public final class NetworkMonitor3 implements ScreenController {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                // A failed result arrives as a wrapped throwable and is rethrown here instead of
                // being treated as a value.
-               if (result instanceof adlv.iF) {
-                  throw ((adlv.iF) result).write;
+               if (result instanceof Result.Failure) {
+                  throw ((Result.Failure) result).exception;
                }
                if (NetworkMonitor3.getMutableState(this.monitor).IconCompatParcelizer() != null) {
                   return Unit.INSTANCE;

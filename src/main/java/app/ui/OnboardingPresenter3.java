@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -1441,8 +1442,8 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A resume state of type adlv.iF is not processed. Its write field is thrown
                     // before any work starts.
-                    if (state instanceof adlv.iF) {
-                        throw ((adlv.iF) state).write;
+                    if (state instanceof Result.Failure) {
+                        throw ((Result.Failure) state).exception;
                     }
                     // The eligibility function runs inside this coroutine with no suspension
                     // point, and its outcome is folded right away.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -26,13 +27,13 @@ final class PaywallDismissContinuation extends SuspendLambda implements Function
             branchSeed = i1 % 128;
             if (i1 % 2 == 0) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                boolean failed = result instanceof adlv.iF;
+                boolean failed = result instanceof Result.Failure;
                 ((Object) null).hashCode();
                 throw null;
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (!!(result instanceof adlv.iF)) {
-                throw ((adlv.iF) result).write;
+            if (!!(result instanceof Result.Failure)) {
+                throw ((Result.Failure) result).exception;
             }
             if (PaywallComposablesKt.accessIsTrue(busyState)) {
                 PointF.length(0.0F, 0.0F);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -48,16 +49,16 @@ final class PaywallMissingContinuation extends SuspendLambda implements Function
             branchState = i1 % 128;
             if (i1 % 2 != 0) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                boolean failed = result instanceof adlv.iF;
+                boolean failed = result instanceof Result.Failure;
                 ((Object) null).hashCode();
                 throw null;
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result instanceof adlv.iF) {
+            if (result instanceof Result.Failure) {
                 int i2 = branchState + 117;
                 branchSeed = i2 % 128;
                 int i3 = i2 % 2;
-                throw ((adlv.iF) result).write;
+                throw ((Result.Failure) result).exception;
             }
             StringBuilder builder = new StringBuilder("Paywall prerequisites missing (initialized=")
                     .append(PaywallComposablesKt.accessBoolean(initializedState)).append(", products=");

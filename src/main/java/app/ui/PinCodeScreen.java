@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.navigation.Navigator;
 import androidx.navigation.Navigation;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -271,8 +272,8 @@ public final class PinCodeScreen {
                     public final Object invokeSuspend(Object result) {
                         try {
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                            if (result instanceof adlv.iF) {
-                                throw ((adlv.iF) result).write;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             if (shouldRequest) {
                                 FocusRequester.requestFocus(requester);
@@ -334,8 +335,8 @@ public final class PinCodeScreen {
                     public final Object invokeSuspend(Object result) {
                         try {
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                            if (result instanceof adlv.iF) {
-                                throw ((adlv.iF) result).write;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             if (this.status == OtpStatus.SUCCESS) {
                                 manager.clearFocus(true);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -37,7 +38,7 @@ public final class ResourceConfigLoader {
 
         Object object;
         try {
-            adlv.aux companion = adlv.read;
+            Result.Companion companion = adlv.read;
             // 128 is PackageManager.GET_META_DATA. Without it applicationInfo.metaData is null and
             // no resource is read.
             PackageItemInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(this.context.getPackageName(), 128);
@@ -75,9 +76,9 @@ public final class ResourceConfigLoader {
             }
             object = adlv.read(contents);
         } catch (Throwable e) {
-            adlv.aux companion = adlv.read;
+            Result.Companion companion = adlv.read;
             adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
-            object = adlv.read(new adlv.iF(e));
+            object = adlv.read(new Result.Failure(e));
         }
         // Both a failure and missing metaData end with the list from adnb.write().
         List<String> result = (List<String>) (!adlv.MediaBrowserCompatCustomActionResultReceiver(object) ? object : null);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -601,8 +602,8 @@ public final class RestorePersonViewKt {
         public final Object invokeSuspend(Object result) {
             // If the incoming result is an adlv.iF, the throwable it carries is rethrown before
             // any state is read.
-            if (result instanceof adlv.iF) {
-                throw BackClickAction.<RuntimeException>sneakyThrow(((adlv.iF) result).write);
+            if (result instanceof Result.Failure) {
+                throw BackClickAction.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
             }
             // The body runs only while isLoading is true and either isRestoring is false or there
             // is no profile. Loading while restoring with a profile does nothing, and isLoading

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 import app.ui.adlv;
@@ -36,11 +37,11 @@ final class ServiceStartJob extends SuspendLambda implements Function2<Object, O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // An adlv.iF argument carries a throwable that is rethrown unchanged. Any other value runs
         // the scan once, and the job completes without suspending.
-        if (!(obj instanceof adlv.iF)) {
+        if (!(obj instanceof Result.Failure)) {
             ScanController5.runScan(controller);
             return Unit.INSTANCE;
         } else {
-            throw sneakyThrow(((adlv.iF) obj).write);
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
     }
 

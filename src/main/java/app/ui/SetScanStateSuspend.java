@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -22,8 +23,8 @@ final class SetScanStateSuspend extends SuspendLambda implements Function2<Objec
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // A failure result is rethrown before anything is sent, so a failed resumption never
          // emits a scan request.
-         if (result instanceof adlv.iF) {
-            throw ((adlv.iF)result).write;
+         if (result instanceof Result.Failure) {
+            throw ((Result.Failure)result).exception;
          }
 
          ScanStateHolder.accessMutableScanRequests(this.holder).IconCompatParcelizer(Boolean.TRUE);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -221,10 +222,10 @@ public final class SmartTaskRunner extends FlowUseCase {
                 List hiddenList = (List) this.hiddenTasks;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure result handed in is rethrown instead of being evaluated.
-                boolean failed = $result instanceof adlv.iF;
+                boolean failed = $result instanceof Result.Failure;
                 boolean z1 = true;
                 if (failed) {
-                    throw ((adlv.iF) $result).write;
+                    throw ((Result.Failure) $result).exception;
                 }
                 // Membership is tested against a new SmartTask built from UNLOCK_DEVICE alone, so
                 // the outcome depends on SmartTask equality.

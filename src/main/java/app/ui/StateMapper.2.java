@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -26,8 +27,8 @@ final class StateMapper extends SuspendLambda implements Function3<Object, Objec
         LicenseData license = (LicenseData) this.license;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown instead of building the pair.
-        if (result instanceof adlv.iF) {
-            throw sneakyThrow(((adlv.iF) result).write);
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
         return new Pair(apis, license);
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LiveData;
@@ -165,8 +166,8 @@ public final class ThreatDetailsKt {
                                     CoroutineSingletons.COROUTINE_SUSPENDED;
                             // A resumed value of type adlv.iF carries a Throwable in write, which
                             // is thrown before any work is done.
-                            if (obj instanceof adlv.iF) {
-                                throw ((adlv.iF) obj).write;
+                            if (obj instanceof Result.Failure) {
+                                throw ((Result.Failure) obj).exception;
                             }
                             String displayName = details.displayName;
                             Object[] args = {this.viewModel, file};
@@ -235,8 +236,8 @@ public final class ThreatDetailsKt {
                         try {
                             CoroutineSingletons coroutineSingletons =
                                     CoroutineSingletons.COROUTINE_SUSPENDED;
-                            if (obj instanceof adlv.iF) {
-                                throw ((adlv.iF) obj).write;
+                            if (obj instanceof Result.Failure) {
+                                throw ((Result.Failure) obj).exception;
                             }
                             // This action only ever sets the flag to true. Other statuses leave it
                             // unchanged.

@@ -1,4 +1,5 @@
 package unified.vpn.sdk;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.BroadcastReceiver;
@@ -461,7 +462,7 @@ public class GenericEventsBroadcast extends BroadcastReceiver {
                 Parcelable parcelableExtra;
                 extract: {
                     try {
-                        adlv.aux companion = adlv.read;
+                        Result.Companion companion = adlv.read;
                         EventBroadcaster target = (EventBroadcaster) broadcaster;
                         if (Build.VERSION.SDK_INT >= 33) {
                             parcelableExtra = intent.getParcelableExtra("extra:object", Parcelable.class);
@@ -530,9 +531,9 @@ public class GenericEventsBroadcast extends BroadcastReceiver {
                     error = e;
                 }
             }
-            adlv.aux companion = adlv.read;
+            Result.Companion companion = adlv.read;
             adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
-            adlv.read(new adlv.iF(error));
+            adlv.read(new Result.Failure(error));
         }
         int exitCounter = counterA + 61;
         counterB = exitCounter % 128;
