@@ -123,7 +123,7 @@ public final class ContentFilteringPinScreenKt {
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            return ((PinSaveCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((PinSaveCoroutine) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -27,7 +27,7 @@ final class CredentialsFetchLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((CredentialsFetchLambda) create(object, (Continuation<?>) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((CredentialsFetchLambda) (Object) create(object, (Continuation<?>) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ final class KillSwitchEffect extends SuspendLambda implements Function2<Coroutin
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((KillSwitchEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((KillSwitchEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

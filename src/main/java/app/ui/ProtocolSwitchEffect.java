@@ -55,7 +55,7 @@ final class ProtocolSwitchEffect extends SuspendLambda implements Function2<Coro
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ProtocolSwitchEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProtocolSwitchEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -141,7 +141,7 @@ public final class PurchaseScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((CheckPurchaseCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((CheckPurchaseCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     /**

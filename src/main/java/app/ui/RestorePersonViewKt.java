@@ -625,7 +625,7 @@ public final class RestorePersonViewKt {
         public final Object invoke(Object scope, Object continuation) {
             // Each call builds a fresh instance through create, so this object's fields are never
             // shared between runs. The value handed to invokeSuspend is always admg.INSTANCE.
-            return ((BackClickAction) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((BackClickAction) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -41,7 +41,7 @@ public final class SaveCsvFileContinuation extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object collector, Object completion) {
       // Each call builds a fresh instance bound to the completion and runs it at once.
-      return ((SaveCsvFileContinuation) this.create((FlowCollector) collector, (Continuation) completion))
+      return ((SaveCsvFileContinuation) (Object) this.create((FlowCollector) collector, (Continuation) completion))
               .invokeSuspend(Unit.INSTANCE);
    }
 

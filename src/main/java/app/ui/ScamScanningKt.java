@@ -185,7 +185,7 @@ public final class ScamScanningKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((ScanStartEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((ScanStartEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -670,7 +670,7 @@ public final class ScamScanningKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((AspectRatioEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((AspectRatioEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

@@ -29,7 +29,7 @@ final class ServiceStartJob extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ServiceStartJob) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceStartJob) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.Checks;
 import app.ui.CollectionUtils;
-import app.ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.CoroutineLauncher;
 
