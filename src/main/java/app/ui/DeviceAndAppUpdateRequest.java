@@ -75,7 +75,7 @@ public final class DeviceAndAppUpdateRequest {
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
                     DeviceUpdateDetails.Serializer.INSTANCE,
-                    AppUpdateCapabilities.Serializer.INSTANCE
+                    AppUpdateCapabilities.AppUpdateCapabilitiesSerializer.INSTANCE
             };
         }
 
@@ -102,7 +102,7 @@ public final class DeviceAndAppUpdateRequest {
                         app = (AppUpdateCapabilities) beginStructure.decodeSerializableElement(
                                 descriptor,
                                 1,
-                                AppUpdateCapabilities.Serializer.INSTANCE,
+                                AppUpdateCapabilities.AppUpdateCapabilitiesSerializer.INSTANCE,
                                 app
                         );
                         // Bit value 2 records that app was read, and bit value 1 records that
@@ -176,7 +176,7 @@ public final class DeviceAndAppUpdateRequest {
         compositeEncoder.encodeSerializableElement(
                 fieldDescriptor,
                 1,
-                AppUpdateCapabilities.Serializer.INSTANCE,
+                AppUpdateCapabilities.AppUpdateCapabilitiesSerializer.INSTANCE,
                 deviceAndAppUpdateRequest.app
         );
     }

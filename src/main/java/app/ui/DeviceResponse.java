@@ -295,7 +295,7 @@ public final class DeviceResponse {
         String deviceName = deviceDetailsResponse == null ? null : deviceDetailsResponse.name;
         PlatformType.PlatformLookup platformType = PlatformType.Companion;
         DeviceDetailsResponse details1 = this.details;
-        PlatformType activePlatforms = PlatformType.PlatformLookup.lookup(details1 != null ? details1.type : null);
+        PlatformType activePlatforms = PlatformType.PlatformLookup.fromName(details1 != null ? details1.type : null);
         List<String> users = this.users;
         String appCcr = this.appCcr;
         String appId = this.appId;

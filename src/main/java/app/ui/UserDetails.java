@@ -58,7 +58,7 @@ public final class UserDetails {
             Iterable<String> iterable = (Iterable) permissionNames;
             Collection arrayList = new ArrayList();
             for (Object permissionName : iterable) {
-                Permission.PermissionParser companion = Permission.Companion;
+                Permission.PermissionParser companion = Permission.PARSER;
                 Permission permission = Permission.PermissionParser.parse((String) permissionName);
                 // names that do not map to a known permission are skipped
                 if (permission != null) {
