@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +16,7 @@ import java.util.ListIterator;
  * Loads the comma-separated backend URL list. Any failure while reading or splitting gives an
  * empty list, never null.
  */
-public final class BackendUrlsLoader extends SuspendLambda implements Function2 {
+public final class BackendUrlsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     private int label;
     private SdkConfigStore store;

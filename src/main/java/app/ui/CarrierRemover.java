@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes one carrier's value using the same prefixed key CarrierWriter uses, then broadcasts.
  * Removing a carrier that was never stored still broadcasts.
  */
-final class CarrierRemover extends SuspendLambda implements Function2 {
+final class CarrierRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SdkConfigStore store;
     private String carrier;

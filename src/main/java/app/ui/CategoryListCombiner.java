@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -21,7 +23,7 @@ import app.ui.adst;
  * Builds BreachListData from one breaches outcome, one items outcome and the selected item. invoke
  * makes a fresh instance for each call, so the three fields hold that call's inputs only.
  */
-final class CategoryListCombiner extends SuspendLambda implements Function4 {
+final class CategoryListCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private Object itemsOutcome;
     private Object selected;
     private int label;
@@ -41,7 +43,7 @@ final class CategoryListCombiner extends SuspendLambda implements Function4 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         BreachList breachList = null;
         // An adlv.iF input carries a throwable that is rethrown instead of building a result.
-        if (!(obj instanceof adlv.iF)) {
+        if (!(obj instanceof Result.Failure)) {
             List emptyList = adnb.write();
             adst.MediaBrowserCompatCustomActionResultReceiver(breachesOutcome2, "");
             // A non-success breaches outcome, or a null breaches list, leaves the breach list
@@ -127,7 +129,7 @@ final class CategoryListCombiner extends SuspendLambda implements Function4 {
             // Argument order is archived breaches, selection, active breaches, visible items.
             return new BreachListData(list, itemRef, list2, list3);
         }
-        throw CategoryListCombiner.<RuntimeException>sneakyThrow(((adlv.iF) obj).write);
+        throw CategoryListCombiner.<RuntimeException>sneakyThrow(((Result.Failure) obj).exception);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combine step for two boolean flows that yields true only when both latest values are true.
  */
-final class CombineContinuation extends SuspendLambda implements Function3 {
+final class CombineContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private boolean second;
     private boolean first;
     private int label;
@@ -33,8 +35,8 @@ final class CombineContinuation extends SuspendLambda implements Function3 {
         boolean second = this.second;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // When obj is an adlv.iF, its write field is rethrown instead of producing a value.
-        if (obj instanceof adlv.iF) {
-            throw sneakyThrow(((adlv.iF) obj).write);
+        if (obj instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
         return first && second;
     }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument combiner of a route result, a flag and a continuation that yields Success(route
  * data and flag).
  */
-final class CombineSuspend extends SuspendLambda implements Function3 {
+final class CombineSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private Object resultValue;
     private Object flagValue;
     private int label;
@@ -37,8 +39,8 @@ final class CombineSuspend extends SuspendLambda implements Function3 {
             Boolean playingFlag = (Boolean) this.flagValue;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in as the resume value is thrown instead of being combined.
-            if (result instanceof adlv.iF) {
-                throw ((adlv.iF) result).write;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             Boolean pipState = (Boolean) ExportJobCallback.getDataOrNull(pipResult);
             //noinspection UnnecessaryUnboxing

@@ -1,11 +1,13 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class CombinedStateLambda extends SuspendLambda implements Function3 {
+final class CombinedStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private boolean firstValue;
     private boolean secondValue;
     private int label;

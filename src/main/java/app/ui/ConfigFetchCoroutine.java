@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import com.google.gson.reflect.TypeToken;
@@ -25,7 +27,7 @@ import unified.vpn.sdk.ClassSpec;
  * Loads the tracker config once and reports a key-to-ConfigSource map through the callback. The
  * body has no suspension points, so it runs straight through.
  */
-final class ConfigFetchCoroutine extends SuspendLambda implements Function2 {
+final class ConfigFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private Object scope;
     private TrackerSetup setup;
@@ -36,8 +38,8 @@ final class ConfigFetchCoroutine extends SuspendLambda implements Function2 {
         try {
             Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure result handed in on resume is rethrown before any config is read.
-            if (result instanceof adlv.iF) {
-                throw ((adlv.iF) result).write;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             String str = this.setup.loader.pullConfig("com.anchorfree.sdk.tracker.config");

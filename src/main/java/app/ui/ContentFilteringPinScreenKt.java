@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.Unit;
@@ -103,7 +105,7 @@ public final class ContentFilteringPinScreenKt {
     }
 
     // Once a full four-digit PIN is entered, reports it and clears the input.
-    private static final class PinSaveCoroutine extends SuspendLambda implements Function2 {
+    private static final class PinSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private final PinViewModel viewModel;
         private final State<PinViewModel.PinState> state;
@@ -121,13 +123,13 @@ public final class ContentFilteringPinScreenKt {
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            return ((PinSaveCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((PinSaveCoroutine) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            if ($result instanceof adlv.iF) {
-                throw PinSaveCoroutine.<RuntimeException>rethrow(((adlv.iF) $result).write);
+            if ($result instanceof Result.Failure) {
+                throw PinSaveCoroutine.<RuntimeException>rethrow(((Result.Failure) $result).exception);
             }
             if (this.state.getValue().firstPin.length() == 4) {
                 PinViewModel pinViewModel = this.viewModel;

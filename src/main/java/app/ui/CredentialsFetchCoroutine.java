@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
@@ -19,7 +21,7 @@ import unified.vpn.sdk.WireguardDataMainProcessContentProvider;
  * Coroutine body that asks the credentials content provider to run an action and returns the typed
  * response parcelable, or null when no bundle comes back.
  */
-final class CredentialsFetchCoroutine extends SuspendLambda implements Function2 {
+final class CredentialsFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private CredentialsProvider provider;
     private String action;
@@ -50,8 +52,8 @@ final class CredentialsFetchCoroutine extends SuspendLambda implements Function2
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the resume value is an adlv.iF, its write throwable is rethrown before any
             // provider call.
-            if (obj instanceof adlv.iF) {
-                throw ((adlv.iF) obj).write;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
             RetryingContentResolver resolver = CredentialsProvider.getResolver(this.provider);
             WireguardDataMainProcessContentProvider.Companion companion = WireguardDataMainProcessContentProvider.Companion;

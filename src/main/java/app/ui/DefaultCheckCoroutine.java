@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The fallback body takes one value plus a continuation, hence arity 2. It emits nothing.
  */
-final class DefaultCheckCoroutine extends SuspendLambda implements Function2 {
+final class DefaultCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int index;
 
     DefaultCheckCoroutine(kotlin.coroutines.Continuation<? super DefaultCheckCoroutine> continuation) {
@@ -21,8 +23,8 @@ final class DefaultCheckCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if ($result instanceof adlv.iF) {
-                throw ((adlv.iF) $result).write;
+            if ($result instanceof Result.Failure) {
+                throw ((Result.Failure) $result).exception;
             }
             // The result is built but not emitted, so the flow completes without values.
             new Result2.Success<>(Boolean.FALSE);

@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Effect body run whenever the flag's key changes. It hands target to cxg only if the flag reads
  * true at that moment.
  */
-final class DismissContinuation extends SuspendLambda implements Function2 {
+final class DismissContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private MutableState<Boolean> triggered;
     private FocusRequester target;
@@ -33,7 +33,7 @@ final class DismissContinuation extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DismissContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DismissContinuation) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adlv;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Suspend body behind NavPresenter.events(). It completes at once and produces nothing.
  */
-final class EventsCollector extends SuspendLambda implements Function2 {
+final class EventsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
 
     @Override
@@ -19,8 +21,8 @@ final class EventsCollector extends SuspendLambda implements Function2 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed incoming result is rethrown rather than dropped, so an upstream failure
             // still surfaces.
-            if (result instanceof adlv.iF) {
-                throw ((adlv.iF) result).write;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

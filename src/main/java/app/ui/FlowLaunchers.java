@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LiveData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class FlowLaunchers {
 
         // create always builds a new job from the same flow and consumer, so each continuation
         // runs with its own instance.
-        class CollectJob extends SuspendLambda implements Function2 {
+        class CollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private LiveData<X> flow;
             private for_<X> consumer;
@@ -51,8 +53,8 @@ public final class FlowLaunchers {
 
                     // A resume value of type adlv.iF carries a failure in its write field. That
                     // failure is thrown before any collection starts.
-                    if (value instanceof adlv.iF) {
-                        throw ((adlv.iF) value).write;
+                    if (value instanceof Result.Failure) {
+                        throw ((Result.Failure) value).exception;
                     }
                     // Collection runs in a single pass. The body then returns admg.INSTANCE rather
                     // than the suspend marker.
@@ -82,7 +84,7 @@ public final class FlowLaunchers {
         adst.MediaBrowserCompatCustomActionResultReceiver(lifecycleOwner, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(consumer, "");
 
-        class CollectionJob extends SuspendLambda implements Function2 {
+        class CollectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private LiveData<X> flow;
             private for_<X> consumer;
@@ -112,8 +114,8 @@ public final class FlowLaunchers {
                 try {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-                    if (value instanceof adlv.iF) {
-                        throw ((adlv.iF) value).write;
+                    if (value instanceof Result.Failure) {
+                        throw ((Result.Failure) value).exception;
                     }
                     flow.observe(lifecycleOwner, consumer);
                     return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 import app.ui.adlv;
 import kotlin.Unit;
@@ -6,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-final class MigrationCoroutine extends SuspendLambda implements Function2 {
+final class MigrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private InfectionMigrator migrator;
 
@@ -14,8 +16,8 @@ final class MigrationCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result instanceof adlv.iF) {
-                throw ((adlv.iF) result).write;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             InfectionMigrator.migrate(migrator);
             return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -112,7 +114,7 @@ public final class NavHostKt {
             // flag or params change. Otherwise the remembered effect keeps its captured values.
             if (viewModelChanged | routeChanged | forwardChanged | paramsChanged || effect == Composer.Companion.write()) {
                 // Hands the route, flag and parameters to the view model in its own scope
-                final class ParamsEffect extends SuspendLambda implements Function2 {
+                final class ParamsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private ParamsJsonBuilder targetViewModel;
                     private String targetRoute;
@@ -123,8 +125,8 @@ public final class NavHostKt {
                     public final Object invokeSuspend(Object result) {
                         try {
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                            if (result instanceof adlv.iF) {
-                                throw ((adlv.iF) result).write;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             ParamsJsonBuilder effectViewModel = targetViewModel;
                             String effectRoute = targetRoute;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.net.Network;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs on every capability change. It keeps a network in the monitor's set unless the network has
  * VPN transport, then publishes the recomputed state.
  */
-final class NetworkCapabilitiesHandler extends SuspendLambda implements Function2 {
+final class NetworkCapabilitiesHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private NetworkCapabilities capabilities;
    private NetworkMonitor3 networkMonitor3;
@@ -33,8 +35,8 @@ final class NetworkCapabilitiesHandler extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         if (result instanceof adlv.iF) {
-            throw ((adlv.iF) result).write;
+         if (result instanceof Result.Failure) {
+            throw ((Result.Failure) result).exception;
          }
          // Transport 4 is VPN. The registered request admits VPN networks, so they are filtered
          // out here and never count toward connected.

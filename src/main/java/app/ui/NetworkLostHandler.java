@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 import android.net.Network;
 
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs when a network is lost. It removes the network from the monitor's set and publishes the
  * recomputed state.
  */
-final class NetworkLostHandler extends SuspendLambda implements Function2 {
+final class NetworkLostHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private Network network;
    private NetworkMonitor3 networkMonitor3;
@@ -29,8 +31,8 @@ final class NetworkLostHandler extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         if (result instanceof adlv.iF) {
-            throw ((adlv.iF) result).write;
+         if (result instanceof Result.Failure) {
+            throw ((Result.Failure) result).exception;
          }
          Object[] args = new Object[]{this.networkMonitor3};
          int first = Tokens.next();

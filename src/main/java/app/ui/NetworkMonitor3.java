@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -361,7 +363,7 @@ public final class NetworkMonitor3 implements ScreenController {
 
    // Publishes a disconnected state unless a state is already set or the active network has the required capabilities.
    private final void checkInitialNetwork() {
-      final class InitialCheck extends SuspendLambda implements Function2 {
+      final class InitialCheck extends SuspendLambda implements Function2<Object, Object, Object> {
          private static int counterState;
          private static int counterIndex = 1;
          private static long seed = 1978722142124597270L;
@@ -379,8 +381,8 @@ public final class NetworkMonitor3 implements ScreenController {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                // A failed result arrives as a wrapped throwable and is rethrown here instead of
                // being treated as a value.
-               if (result instanceof adlv.iF) {
-                  throw ((adlv.iF) result).write;
+               if (result instanceof Result.Failure) {
+                  throw ((Result.Failure) result).exception;
                }
                if (NetworkMonitor3.getMutableState(this.monitor).IconCompatParcelizer() != null) {
                   return Unit.INSTANCE;

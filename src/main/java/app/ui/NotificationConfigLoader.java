@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +15,7 @@ import unified.vpn.sdk.SdkNotificationConfig;
  * Loads the notification config stored as Base64 text of a marshalled Parcel, as
  * NotificationConfigWriter produces it. Never returns null.
  */
-final class NotificationConfigLoader extends SuspendLambda implements Function2 {
+final class NotificationConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private Object scope;
     private SdkConfigStore store;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ import unified.vpn.sdk.SdkNotificationConfig;
  * Stores the config as Base64 text of a marshalled Parcel. NotificationConfigLoader reverses these
  * steps using the same Base64 flag.
  */
-final class NotificationConfigWriter extends SuspendLambda implements Function2 {
+final class NotificationConfigWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     private int label;
     private SdkConfigStore store;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.navigation.Navigator;
@@ -1430,7 +1432,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
     private final void launchCoroutine() {
         int zero = 2 % 2;
         // Reads the eligibility result, stores it in the chrome state and rebuilds the content.
-        final class OnboardingCoroutine extends SuspendLambda implements Function2 {
+        final class OnboardingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private OnboardingPresenter3 presenter;
 
@@ -1440,8 +1442,8 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A resume state of type adlv.iF is not processed. Its write field is thrown
                     // before any work starts.
-                    if (state instanceof adlv.iF) {
-                        throw ((adlv.iF) state).write;
+                    if (state instanceof Result.Failure) {
+                        throw ((Result.Failure) state).exception;
                     }
                     // The eligibility function runs inside this coroutine with no suspension
                     // point, and its outcome is folded right away.

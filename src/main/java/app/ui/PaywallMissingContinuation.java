@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +19,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-final class PaywallMissingContinuation extends SuspendLambda implements Function2 {
+final class PaywallMissingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameBase;
     private static int loopState;
@@ -47,16 +49,16 @@ final class PaywallMissingContinuation extends SuspendLambda implements Function
             branchState = i1 % 128;
             if (i1 % 2 != 0) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                boolean failed = result instanceof adlv.iF;
+                boolean failed = result instanceof Result.Failure;
                 ((Object) null).hashCode();
                 throw null;
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result instanceof adlv.iF) {
+            if (result instanceof Result.Failure) {
                 int i2 = branchState + 117;
                 branchSeed = i2 % 128;
                 int i3 = i2 % 2;
-                throw ((adlv.iF) result).write;
+                throw ((Result.Failure) result).exception;
             }
             StringBuilder builder = new StringBuilder("Paywall prerequisites missing (initialized=")
                     .append(PaywallComposablesKt.accessBoolean(initializedState)).append(", products=");

@@ -1,11 +1,13 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
-final class PaywallPurchaseContinuation extends SuspendLambda implements Function2 {
+final class PaywallPurchaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private PaywallViewModel paywallViewModel;
 
@@ -13,8 +15,8 @@ final class PaywallPurchaseContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result instanceof adlv.iF) {
-                throw ((adlv.iF) result).write;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
             PaywallViewModel viewModel = this.paywallViewModel;
             if (!(viewModel.productsOutcome.IconCompatParcelizer() instanceof Outcome.Loading)) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.navigation.Navigator;
 import androidx.navigation.Navigation;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -262,7 +263,7 @@ public final class PinCodeScreen {
             Object rememberedFocusEffect = composer.rememberedValue();
             if (enabledChanged != 0 || rememberedFocusEffect == Composer.Companion.write()) {
                 // Requests focus for the field when it is enabled.
-                final class RequestFocusEffect extends SuspendLambda implements Function2 {
+                final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private boolean shouldRequest;
                     private FocusRequester requester;
@@ -271,8 +272,8 @@ public final class PinCodeScreen {
                     public final Object invokeSuspend(Object result) {
                         try {
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                            if (result instanceof adlv.iF) {
-                                throw ((adlv.iF) result).write;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             if (shouldRequest) {
                                 FocusRequester.requestFocus(requester);
@@ -325,7 +326,7 @@ public final class PinCodeScreen {
             // rebuilds it.
             if (statusChanged | focusManagerChanged || rememberedStatusEffect == Composer.Companion.write()) {
                 // Drops focus once the PIN code is accepted.
-                final class StatusFocusEffect extends SuspendLambda implements Function2 {
+                final class StatusFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private OtpStatus status;
                     private FocusManager manager;
@@ -334,8 +335,8 @@ public final class PinCodeScreen {
                     public final Object invokeSuspend(Object result) {
                         try {
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                            if (result instanceof adlv.iF) {
-                                throw ((adlv.iF) result).write;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             if (this.status == OtpStatus.SUCCESS) {
                                 manager.clearFocus(true);

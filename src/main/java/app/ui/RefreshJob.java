@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that gets a LifecycleListener through invokeWithKey and calls onRefresh on it
  * once.
  */
-final class RefreshJob extends SuspendLambda implements Function2 {
+final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private SafeWifiViewModel viewModel;
 

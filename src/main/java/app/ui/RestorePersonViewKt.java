@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -584,7 +585,7 @@ public final class RestorePersonViewKt {
      * This is the effect body, which keeps the key, view model and state holder it was created
      * with.
      */
-    private static final class BackClickAction extends SuspendLambda implements Function2 {
+    private static final class BackClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private String key;
         private RestorePersonViewModel viewModel;
@@ -601,8 +602,8 @@ public final class RestorePersonViewKt {
         public final Object invokeSuspend(Object result) {
             // If the incoming result is an adlv.iF, the throwable it carries is rethrown before
             // any state is read.
-            if (result instanceof adlv.iF) {
-                throw BackClickAction.<RuntimeException>sneakyThrow(((adlv.iF) result).write);
+            if (result instanceof Result.Failure) {
+                throw BackClickAction.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
             }
             // The body runs only while isLoading is true and either isRestoring is false or there
             // is no profile. Loading while restoring with a profile does nothing, and isLoading
@@ -624,7 +625,7 @@ public final class RestorePersonViewKt {
         public final Object invoke(Object scope, Object continuation) {
             // Each call builds a fresh instance through create, so this object's fields are never
             // shared between runs. The value handed to invokeSuspend is always admg.INSTANCE.
-            return ((BackClickAction) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((BackClickAction) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

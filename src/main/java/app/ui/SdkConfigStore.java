@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import com.google.gson.JsonNull;
@@ -247,7 +249,7 @@ public final class SdkConfigStore {
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    final class SaveConnectedTs extends SuspendLambda implements Function2 {
+    final class SaveConnectedTs extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private SdkConfigStore store;
         private long ts;
@@ -293,7 +295,7 @@ public final class SdkConfigStore {
         }
     }
 
-    final class SaveLastStart extends SuspendLambda implements Function2 {
+    final class SaveLastStart extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private SdkConfigStore store;
         private SessionConfig sessionConfig;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 import app.ui.adlv;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 // Coroutine body that hands the controller to its scan step and completes.
-final class ServiceStartJob extends SuspendLambda implements Function2 {
+final class ServiceStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private ScanController5 controller;
 
@@ -27,7 +29,7 @@ final class ServiceStartJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ServiceStartJob) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceStartJob) (Object) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,11 +37,11 @@ final class ServiceStartJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // An adlv.iF argument carries a throwable that is rethrown unchanged. Any other value runs
         // the scan once, and the job completes without suspending.
-        if (!(obj instanceof adlv.iF)) {
+        if (!(obj instanceof Result.Failure)) {
             ScanController5.runScan(controller);
             return Unit.INSTANCE;
         } else {
-            throw sneakyThrow(((adlv.iF) obj).write);
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adlv;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Coroutine body that sends Boolean.TRUE into the holder's scan requests, then completes with
  * admg.INSTANCE.
  */
-final class SetScanStateSuspend extends SuspendLambda implements Function2 {
+final class SetScanStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private ScanStateHolder holder;
 
@@ -21,8 +23,8 @@ final class SetScanStateSuspend extends SuspendLambda implements Function2 {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // A failure result is rethrown before anything is sent, so a failed resumption never
          // emits a scan request.
-         if (result instanceof adlv.iF) {
-            throw ((adlv.iF)result).write;
+         if (result instanceof Result.Failure) {
+            throw ((Result.Failure)result).exception;
          }
 
          ScanStateHolder.accessMutableScanRequests(this.holder).IconCompatParcelizer(Boolean.TRUE);

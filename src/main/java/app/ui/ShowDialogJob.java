@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body behind the dialog button in the first case. It navigates once with the captured
  * params and never suspends, so label stays 0.
  */
-final class ShowDialogJob extends SuspendLambda implements Function2 {
+final class ShowDialogJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private NavigationParams navigationParams;
     private SyncIncompleteViewModel viewModel;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Pair;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines a ServiceApis and a LicenseData into one adlo pair; arity 3 counts the continuation.
  */
-final class StateMapper extends SuspendLambda implements Function3 {
+final class StateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private Object apis;
     private Object license;
     private int label;
@@ -25,8 +27,8 @@ final class StateMapper extends SuspendLambda implements Function3 {
         LicenseData license = (LicenseData) this.license;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown instead of building the pair.
-        if (result instanceof adlv.iF) {
-            throw sneakyThrow(((adlv.iF) result).write);
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
         return new Pair(apis, license);
     }

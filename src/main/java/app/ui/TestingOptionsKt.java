@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -302,7 +304,7 @@ public final class TestingOptionsKt {
          Object effectValue = composer.rememberedValue();
          if (initialDataChanged || effectValue == Composer.Companion.write()) {
             // Fills the input with the initial data whenever the dialog is shown
-            final class LateboundInputEffect extends SuspendLambda implements Function2 {
+            final class LateboundInputEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                private int label;
                private String initialText;
                private MutableState<Boolean> visibleState;
@@ -312,8 +314,8 @@ public final class TestingOptionsKt {
                public final Object invokeSuspend(Object result) {
                   try {
                      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                     if (result instanceof adlv.iF) {
-                        throw ((adlv.iF) result).write;
+                     if (result instanceof Result.Failure) {
+                        throw ((Result.Failure) result).exception;
                      }
 
                      if ((Boolean) ((State) visibleState).getValue()) {

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LiveData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -119,7 +121,7 @@ public final class ThreatDetailsKt {
             // Rebuilt when viewModel, details or file changes. Otherwise the cached action keeps
             // the values it captured.
             if ((changed3 | changed4 | changed5) || rememberedValue2 == Composer.Companion.write()) {
-                final class ScanFileAction extends SuspendLambda implements Function2 {
+                final class ScanFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private InfectionDetailsViewModel viewModel;
                     private AVInfectionDetails details;
@@ -165,8 +167,8 @@ public final class ThreatDetailsKt {
                                     CoroutineSingletons.COROUTINE_SUSPENDED;
                             // A resumed value of type adlv.iF carries a Throwable in write, which
                             // is thrown before any work is done.
-                            if (obj instanceof adlv.iF) {
-                                throw ((adlv.iF) obj).write;
+                            if (obj instanceof Result.Failure) {
+                                throw ((Result.Failure) obj).exception;
                             }
                             String displayName = details.displayName;
                             Object[] args = {this.viewModel, file};
@@ -198,7 +200,7 @@ public final class ThreatDetailsKt {
             // Keyed on the holders, not on the status value. The action reads the current status
             // each time it runs.
             if (changed6 | changed7 || rememberedValue3 == Composer.Companion.write()) {
-                final class PermissionRequestAction extends SuspendLambda implements Function2 {
+                final class PermissionRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private State<CounterWriter.Status> status;
                     private MutableState<Boolean> dialogState;
@@ -235,8 +237,8 @@ public final class ThreatDetailsKt {
                         try {
                             CoroutineSingletons coroutineSingletons =
                                     CoroutineSingletons.COROUTINE_SUSPENDED;
-                            if (obj instanceof adlv.iF) {
-                                throw ((adlv.iF) obj).write;
+                            if (obj instanceof Result.Failure) {
+                                throw ((Result.Failure) obj).exception;
                             }
                             // This action only ever sets the flag to true. Other statuses leave it
                             // unchanged.
