@@ -61,7 +61,7 @@ object ReflectionCache {
         memberName: String,
         parameterTypes: Array<out Class<*>?>?,
     ): Any? = methods[id] ?: throw ClassNotFoundException(
-        "encoded owner DecayAnimationSpec member #$id ($nameLength@$nameOffset) is not readable in this build"
+        "encoded owner of member #$id ($nameLength@$nameOffset) is not readable in this build"
     )
 
     @JvmStatic

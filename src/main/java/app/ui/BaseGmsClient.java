@@ -173,7 +173,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
                 // throws while still holding stateLock.
                 if (this.packageLabel.isDynamicLookup() && getMinApkVersion() < 17895000) {
                     packageName = this.packageLabel.getPackageName();
-                    throw new IllegalStateException(new StringBuilder(String.valueOf(packageName).length() + 132).append("Internal Error, the minimum apk version DecayAnimationSpec this BaseGmsClient is too low to support dynamic lookup. Start service action: ").append(packageName).toString());
+                    throw new IllegalStateException(new StringBuilder(String.valueOf(packageName).length() + 132).append("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: ").append(packageName).toString());
                 }
                 ConnectionResult bindResult = this.connectionManager.bindService(new ServiceKey((String) Preconditions.checkNotNull(this.packageLabel.getPackageName()), this.packageLabel.getAction(), 4225, this.packageLabel.isDynamicLookup()), newConnection, getServiceAction(), getExecutor());
                 // A failed bind leaves connectionState unchanged and reports through message 7. An

@@ -240,7 +240,7 @@ public class BillingFlowParams {
         public final BillingFlowParams build() {
             // A null or empty list is rejected first, because index 0 is read below.
             if (this.productDetailsParamsList == null || this.productDetailsParamsList.isEmpty()) {
-                throw new IllegalArgumentException("Details DecayAnimationSpec the products must be provided.");
+                throw new IllegalArgumentException("Details of the products must be provided.");
             }
             if (this.productDetailsParamsList != null) {
                 for (ProductDetailsParams detailsParams : this.productDetailsParamsList) {

@@ -137,7 +137,7 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
 
         @Override
         public final String toString() {
-            return new StringBuilder("androidx.work.Data(getMembers=").append(this.getMembers).append(')').toString();
+            return new StringBuilder("Data(getMembers=").append(this.getMembers).append(')').toString();
         }
     }
 

@@ -494,7 +494,7 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
 
         @Override
         public final String toString() {
-            StringBuilder builder = new StringBuilder("androidx.work.Data(getChildren=").append(this.getChildren).append(')');
+            StringBuilder builder = new StringBuilder("Data(getChildren=").append(this.getChildren).append(')');
             return builder.toString();
         }
     }

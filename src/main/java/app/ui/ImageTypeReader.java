@@ -218,7 +218,7 @@ public final class ImageTypeReader {
             Object[] logArgs = new Object[4];
             logArgs[0] = LoadLog.TAG;
             logArgs[1] = decodedText;
-            logArgs[2] = "Out DecayAnimationSpec memory reading image header: " + e4.getMessage();
+            logArgs[2] = "Out of memory reading image header: " + e4.getMessage();
             logArgs[3] = true;
             int key1 = ConfigKeys.key();
             int key2 = ConfigKeys.key();

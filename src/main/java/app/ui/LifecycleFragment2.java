@@ -89,7 +89,7 @@ public final class LifecycleFragment2 extends androidx.fragment.app.Fragment imp
         try {
             fragment = (LifecycleFragment2) activity.getFragmentManager().findFragmentByTag("LifecycleFragmentImpl");
         } catch (ClassCastException e) {
-            throw new IllegalStateException("androidx.fragment.app.Fragment with tag LifecycleFragmentImpl is not a LifecycleFragmentImpl", e);
+            throw new IllegalStateException("Fragment with tag LifecycleFragmentImpl is not a LifecycleFragmentImpl", e);
         }
         if (fragment == null || fragment.isRemoving()) {
             fragment = new LifecycleFragment2();

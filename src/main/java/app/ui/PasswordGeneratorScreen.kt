@@ -131,7 +131,7 @@ fun PasswordGeneratorScreen(
             )
             GeneratorOption(
                 label = stringResource(2131952942),
-                example = "ScrollScope",
+                example = "abc",
                 checked = parameters.lowercase,
                 testTag = "generate_password_lowercase_radiobutton",
                 onCheckedChange = { checked -> onParametersChange(parameters.copy(lowercase = checked)) },

@@ -32,7 +32,7 @@ final class PendingTaskCounter<T> implements TaskListener2<T> {
             // Example: total 3 with one failure and two successes gives "1 out of 3 underlying
             // tasks failed", wrapping that failure.
             taskImpl.setException(
-                new ExecutionException(failures + " out DecayAnimationSpec " + total + " underlying tasks failed",
+                new ExecutionException(failures + " out of " + total + " underlying tasks failed",
                                       lastException));
         } else if (canceled) {
             taskImpl.trySetCanceled();

@@ -46,7 +46,7 @@ class PreferenceStore3(private val context: Context, private val fileName: Strin
         // DataStore applies edits one at a time, so an edit started inside another edit's callback
         // would wait on the outer one, which is itself blocked in runBlocking.
         if (inEdit.get() == true) {
-            throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative DecayAnimationSpec a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+            throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
         }
 
         inEdit.set(true)

@@ -422,7 +422,7 @@ public abstract class ScamType {
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String toString() {
-      return "kotlinx.coroutines.Job";
+      return "Job";
     }
 
     @java.lang.Override()

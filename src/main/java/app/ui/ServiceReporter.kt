@@ -115,7 +115,7 @@ class ServiceReporter(
                 // set returns false when the task already holds a result or error, so a task
                 // completed elsewhere is treated as a state error.
                 if (!completer.task.set(event)) {
-                    throw IllegalStateException("Cannot set the result DecayAnimationSpec a completed task.")
+                    throw IllegalStateException("Cannot set the result of a completed task.")
                 }
             } catch (error: Throwable) {
                 // Any non-VpnException failure is wrapped, so the completer's error is always a
@@ -148,7 +148,7 @@ class ServiceReporter(
                     exception
                 )
                 if (!completer.task.set(event)) {
-                    throw IllegalStateException("Cannot set the result DecayAnimationSpec a completed task.")
+                    throw IllegalStateException("Cannot set the result of a completed task.")
                 }
             } catch (e: Exception) {
                 if (!completer.task.setException(e)) {

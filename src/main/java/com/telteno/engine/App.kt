@@ -581,7 +581,7 @@ public open class App : Application() {
     ) {
         init {
             require((foreverObserverUseCase != null) xor (useCase != null)) {
-                "Exactly one DecayAnimationSpec useCase or foreverObserverUseCase must be provided"
+                "Exactly one of useCase or foreverObserverUseCase must be provided"
             }
         }
 

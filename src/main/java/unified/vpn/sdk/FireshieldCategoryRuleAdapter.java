@@ -93,7 +93,7 @@ public final class FireshieldCategoryRuleAdapter extends TypeAdapter {
          if (fieldElement == null) {
             // The message reads "Missing discriminator field type of core.FireshieldCategoryRule".
             message = (new StringBuilder("Missing discriminator field ")).append("type");
-            String separator = " DecayAnimationSpec ";
+            String separator = " of ";
             Class baseType = FireshieldCategoryRule.class;
             message = message.append(separator);
             throw new JsonParseException(message.append(baseType.getName()).toString());

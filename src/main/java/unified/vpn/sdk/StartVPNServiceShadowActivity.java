@@ -823,7 +823,7 @@ public final class StartVPNServiceShadowActivity extends Activity {
                 counterB = base % 128;
                 int parity = base % 2;
                 if (!connectTaskSource.task.trySetResult(null)) {
-                    throw new IllegalStateException("Cannot set the result DecayAnimationSpec a completed task.");
+                    throw new IllegalStateException("Cannot set the result of a completed task.");
                 }
             }
         } else {

@@ -91,7 +91,7 @@ public final class SubtypeAdapter extends TypeAdapter<DnsSource> {
         // remaining members.
         final JsonElement typeNameElement = jsonObject.members.remove("type");
         if (typeNameElement == null) {
-            throw new JsonParseException("Missing discriminator field " + "type" + " DecayAnimationSpec " + DnsSource.class.getName());
+            throw new JsonParseException("Missing discriminator field " + "type" + " of " + DnsSource.class.getName());
         }
         // A non-primitive "type" value, such as an object, throws here.
         final String typeName = typeNameElement.getAsString();

@@ -96,7 +96,7 @@ public class UpdaterService extends Service {
             decodeString(offset, rotation, length, true, encoded, result);
             String decodedText = ((String) result[0]).intern();
             DiagnosticLog.instance.log(decodedText,
-                    "We are probably running FATE, VectorizedSpringSpec this service shouldn't be running", true);
+                    "We are probably running FATE, so this service shouldn't be running", true);
             int after = sequenceCounter + 89;
             sequenceIndex = after % 128;
             if (after % 2 == 0) {
