@@ -450,14 +450,14 @@ public final class PasswordContent {
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -541,14 +541,14 @@ public final class PasswordContent {
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -664,14 +664,14 @@ public final class PasswordContent {
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -753,14 +753,14 @@ public final class PasswordContent {
                 }
                 Composer updater = ComposeSlotWriter.updater(startRestartGroup);
                 ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+                ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+                ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer compositeKey = hashCode;
                 ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+                ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-                ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+                ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
                 ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -785,14 +785,14 @@ public final class PasswordContent {
                 }
                 Composer updater2 = ComposeSlotWriter.updater(startRestartGroup);
                 ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetColor());
+                ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetAnchor());
+                ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer compositeKey2 = hashCode2;
                 ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetKey());
+                ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
-                ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getInitBlock());
+                ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
                 ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -945,14 +945,14 @@ public final class PasswordContent {
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -993,14 +993,14 @@ public final class PasswordContent {
             }
             Composer updater2 = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, measurePolicy2, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey2 = hashCode2;
             ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -1117,14 +1117,14 @@ public final class PasswordContent {
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -1163,14 +1163,14 @@ public final class PasswordContent {
             }
             Composer updater2 = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey2 = hashCode2;
             ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 gives the text column all leftover width, which pushes the switch to the
@@ -1202,14 +1202,14 @@ public final class PasswordContent {
             }
             Composer updater3 = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion14 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater3, measurePolicy3, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion15 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater3, anchor3, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater3, anchor3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey3 = hashCode3;
             ComposeUiNode.Companion densityCompanion16 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater3, compositeKey3, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater3, compositeKey3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion17 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater3, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion18 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater3, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;

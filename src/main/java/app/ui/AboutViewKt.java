@@ -99,14 +99,14 @@ public final class AboutViewKt {
             Modifier modifierPadding = ahn.write(modifierScroll, ThemeReader.theme(composerStartRestartGroup).primary);
             adt.o_2 outerArrangement = (adt.o_2) verticalSpacedBy;
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             // Both columns read the key hash, the locals and the materialized modifier before
             // their node is set up, then write them into it in the order below.
             int compositeKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -120,16 +120,16 @@ public final class AboutViewKt {
             }
             Composer updaterComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updaterComposer, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updaterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updaterComposer, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updaterComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHashValue = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updaterComposer, compositeKeyHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updaterComposer, compositeKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updaterComposer, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updaterComposer, modifierMaterialize, ComposeUiNode.Companion.write());
+            cjr.read(updaterComposer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Inner column holding the details
             adt arrangement2 = adt.IconCompatParcelizer;
@@ -139,12 +139,12 @@ public final class AboutViewKt {
             adt.o_2 innerArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.theme(composerStartRestartGroup).secondary);
             Modifier innerModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy2 = aes.read(innerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicy2 = aes.read(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash2 = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, innerModifier);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -156,16 +156,16 @@ public final class AboutViewKt {
             }
             Composer updaterComposer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(updaterComposer2, measurePolicy2, ComposeUiNode.Companion.read());
+            cjr.read(updaterComposer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            cjr.read(updaterComposer2, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updaterComposer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHashValue2 = compositeKeyHash2;
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updaterComposer2, compositeKeyHashValue2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updaterComposer2, compositeKeyHashValue2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            cjr.write(updaterComposer2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updaterComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            cjr.read(updaterComposer2, modifierMaterialize2, ComposeUiNode.Companion.write());
+            cjr.read(updaterComposer2, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) aex.IconCompatParcelizer;
             ThemeReader themeReader4 = ThemeReader.INSTANCE;
             int themeStable4 = ThemeReader.stable;

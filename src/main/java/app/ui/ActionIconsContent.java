@@ -74,7 +74,7 @@ public final class ActionIconsContent implements Function3 {
         // and 4 set, bit 0 clear), in which case only the else branch runs.
         if (composer.shouldExecute((changedInt & 19) != 18, changedInt & 1)) {
             androidx.compose.ui.Alignment.Companion start = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical alignCenter = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical alignCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             adt arrangement = adt.IconCompatParcelizer;
             adt.d spacingSmall = adt.MediaBrowserCompatCustomActionResultReceiver();
             Modifier iconsRowModifier = ail.MediaMetadataCompat(modifier, emw.write(70.0f));
@@ -84,7 +84,7 @@ public final class ActionIconsContent implements Function3 {
             CompositionLocalMap localCompositionStartAnchor = composer.getCurrentCompositionLocalMap();
             Modifier iconsRowModifierResolved = cte.MediaBrowserCompatCustomActionResultReceiver(composer, iconsRowModifier);
 
-            Function0<ComposeUiNode> iconsContentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> iconsContentFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -97,11 +97,11 @@ public final class ActionIconsContent implements Function3 {
 
             Composer iconsRowComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
-            cjr.read(iconsRowComposer, iconsRowColorValue, ComposeUiNode.Companion.read());
-            cjr.read(iconsRowComposer, localCompositionStartAnchor, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(iconsRowComposer, localCompositionHashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(iconsRowComposer, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(iconsRowComposer, iconsRowModifierResolved, ComposeUiNode.Companion.write());
+            cjr.read(iconsRowComposer, iconsRowColorValue, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(iconsRowComposer, localCompositionStartAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(iconsRowComposer, localCompositionHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(iconsRowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(iconsRowComposer, iconsRowModifierResolved, ComposeUiNode.Companion.getSetModifier());
 
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
 
@@ -115,12 +115,12 @@ public final class ActionIconsContent implements Function3 {
 
                 Modifier iconModifier = (Modifier) Modifier.Companion;
                 androidx.compose.ui.Alignment.Companion arrangementHScope = androidx.compose.ui.Alignment.Companion;
-                MeasurePolicy alignmentVName = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+                MeasurePolicy alignmentVName = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 Integer componentRequestLocalsHashCode = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap xTarget = composer.getCurrentCompositionLocalMap();
                 Modifier iconBoxModifierCK = cte.MediaBrowserCompatCustomActionResultReceiver(composer, iconModifier);
 
-                Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -133,11 +133,11 @@ public final class ActionIconsContent implements Function3 {
 
                 Composer iconBoxComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
-                cjr.read(iconBoxComposer, alignmentVName, ComposeUiNode.Companion.read());
-                cjr.read(iconBoxComposer, xTarget, ComposeUiNode.Companion.MediaDescriptionCompat());
-                cjr.read(iconBoxComposer, componentRequestLocalsHashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                cjr.write(iconBoxComposer, ComposeUiNode.Companion.IconCompatParcelizer());
-                cjr.read(iconBoxComposer, iconBoxModifierCK, ComposeUiNode.Companion.write());
+                cjr.read(iconBoxComposer, alignmentVName, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(iconBoxComposer, xTarget, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                cjr.read(iconBoxComposer, componentRequestLocalsHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                cjr.write(iconBoxComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                cjr.read(iconBoxComposer, iconBoxModifierCK, ComposeUiNode.Companion.getSetModifier());
 
                 BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
                 composer.endNode();

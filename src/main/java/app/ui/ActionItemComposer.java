@@ -199,12 +199,12 @@ public final class ActionItemComposer {
             MutableInteractionSource infoInteractions = (MutableInteractionSource) rememberedInfoInteractions;
             Object rememberedFocusRefs = composer.rememberedValue();
             if (rememberedFocusRefs == Composer.Companion.write()) {
-                rememberedFocusRefs = FocusRequester.Companion.write();
+                rememberedFocusRefs = FocusRequester.Companion.createRefs();
                 composer.updateRememberedValue(rememberedFocusRefs);
             }
-            FocusRequester.Companion.aux focusRefs = (FocusRequester.Companion.aux) rememberedFocusRefs;
-            FocusRequester actionFocus = FocusRequester.Companion.aux.write();
-            FocusRequester infoFocus = FocusRequester.Companion.aux.MediaBrowserCompatCustomActionResultReceiver();
+            FocusRequester.Companion.FocusRequesterFactory focusRefs = (FocusRequester.Companion.FocusRequesterFactory) rememberedFocusRefs;
+            FocusRequester actionFocus = FocusRequester.Companion.FocusRequesterFactory.write();
+            FocusRequester infoFocus = FocusRequester.Companion.FocusRequesterFactory.MediaBrowserCompatCustomActionResultReceiver();
             long backgroundColor;
             // Only DEFAULT and DISABLED are handled. Any other state closes its group and throws
             // NoWhenBranchMatchedException. The color chosen here is used behind both the tile and
@@ -249,11 +249,11 @@ public final class ActionItemComposer {
             // policy, locals, hash and finally the modifier are set. The node is closed by a later
             // composer.IconCompatParcelizer() call; this outer box closes last, just before the
             // restart scope.
-            MeasurePolicy outerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy outerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int outerHash = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -264,9 +264,9 @@ public final class ActionItemComposer {
                 composer.useNode();
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 outerSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 outerSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The hash is written only when inserting or when the stored value differs from
             // outerHash, so an unchanged node is not updated again.
             if (outerUpdater.getInserting()
@@ -275,14 +275,14 @@ public final class ActionItemComposer {
                 outerUpdater.updateRememberedValue(Integer.valueOf(outerHash));
                 outerUpdater.shouldExecute(Integer.valueOf(outerHash), outerSetHash);
             }
-            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // boxScope later positions the info button inside this outer box, beside the row.
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
 
             float itemSpacing = ThemeTokens.dimens(composer).itemSpacing;
             adt.o_2 rowArrangement = adt.MediaBrowserCompatCustomActionResultReceiver(itemSpacing,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
-            androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+                    androidx.compose.ui.Alignment.Companion.getTop());
+            androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier.Companion baseModifier = Modifier.Companion;
             float cornerRadius = ThemeTokens.shapes(composer).cornerRadius;
             vm actionIndication = FocusIndication.rememberIndication(0L, cornerRadius,
@@ -351,7 +351,7 @@ public final class ActionItemComposer {
             int rowHash = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -362,16 +362,16 @@ public final class ActionItemComposer {
                 composer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 rowSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             if (rowUpdater.getInserting()
                     || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 rowUpdater.shouldExecute(Integer.valueOf(rowHash), rowSetHash);
             }
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The kind selects one leading element. Other kinds close their group and throw.
             switch (quickActionKind) {
                 case ICON:
@@ -387,12 +387,12 @@ public final class ActionItemComposer {
                                     (Modifier) Modifier.Companion, iconSize);
                             String iconTag = new StringBuilder().append(tagPrefix).append("_icon").toString();
                             Modifier taggedIconBox = iconBoxModifier.then((Modifier) new dud(iconTag));
-                            MeasurePolicy iconBoxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+                            MeasurePolicy iconBoxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                             int iconBoxHash = cdo.IconCompatParcelizer(composer);
                             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier iconBoxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer,
                                     taggedIconBox);
-                            Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                            Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.getConstructor();
                             if (!(composer.getApplier() instanceof Applier)) {
                                 cdo.read();
                             }
@@ -403,9 +403,9 @@ public final class ActionItemComposer {
                                 composer.useNode();
                             }
                             Composer iconBoxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                            cjr.read(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.read());
-                            cjr.read(iconBoxUpdater, iconBoxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                            Function2 iconBoxSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                            cjr.read(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            cjr.read(iconBoxUpdater, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 iconBoxSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             if (iconBoxUpdater.getInserting()
                                     || !adst.IconCompatParcelizer(iconBoxUpdater.rememberedValue(),
                                     Integer.valueOf(iconBoxHash))) {
@@ -413,7 +413,7 @@ public final class ActionItemComposer {
                                 iconBoxUpdater.shouldExecute(Integer.valueOf(iconBoxHash),
                                         iconBoxSetHash);
                             }
-                            cjr.read(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.write());
+                            cjr.read(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                             composer.startReplaceGroup(19082929);
                             ThemedResource iconResources = actionIcon.icon;
                             Integer drawableRes;
@@ -459,12 +459,12 @@ public final class ActionItemComposer {
                         // SWITCH tile keeps the space even when switchItem is null.
                         Modifier switchBoxModifier = ail.MediaBrowserCompatSearchResultReceiver(
                                 (Modifier) Modifier.Companion, iconSize);
-                        MeasurePolicy switchBoxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+                        MeasurePolicy switchBoxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int switchBoxHash = cdo.IconCompatParcelizer(composer);
                         CompositionLocalMap switchBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier switchBoxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer,
                                 switchBoxModifier);
-                        Function0<ComposeUiNode> switchBoxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                        Function0<ComposeUiNode> switchBoxFactory = ComposeUiNode.Companion.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
                             cdo.read();
                         }
@@ -475,9 +475,9 @@ public final class ActionItemComposer {
                             composer.useNode();
                         }
                         Composer switchBoxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                        cjr.read(switchBoxUpdater, switchBoxPolicy, ComposeUiNode.Companion.read());
-                        cjr.read(switchBoxUpdater, switchBoxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                        Function2 switchBoxSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                        cjr.read(switchBoxUpdater, switchBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        cjr.read(switchBoxUpdater, switchBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 switchBoxSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         if (switchBoxUpdater.getInserting()
                                 || !adst.IconCompatParcelizer(switchBoxUpdater.rememberedValue(),
                                 Integer.valueOf(switchBoxHash))) {
@@ -485,7 +485,7 @@ public final class ActionItemComposer {
                             switchBoxUpdater.shouldExecute(Integer.valueOf(switchBoxHash),
                                     switchBoxSetHash);
                         }
-                        cjr.read(switchBoxUpdater, switchBoxMaterialized, ComposeUiNode.Companion.write());
+                        cjr.read(switchBoxUpdater, switchBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                         if (switchItem == null) {
                             composer.startReplaceGroup(-75234440);
                             composer.endReplaceGroup();
@@ -524,7 +524,7 @@ public final class ActionItemComposer {
                                 gug request = new gug.if_(context).write(imageUrl)
                                         .MediaBrowserCompatCustomActionResultReceiver();
                                 gqt.IconCompatParcelizer(request, null, imageModifier, null, null,
-                                        ContentScale.Companion.IconCompatParcelizer(), imageAlpha, 0, false, null, composer, 1573296, 3896);
+                                        ContentScale.Companion.getCrop(), imageAlpha, 0, false, null, composer, 1573296, 3896);
                                 composer.endReplaceGroup();
                             } else {
                                 if (partner.icon != null) {
@@ -566,7 +566,7 @@ public final class ActionItemComposer {
                                         // and nonzero. Example: 24x24 takes the first scale, while
                                         // 24x32 or 0x0 takes the second.
                                         if (height == width && height != 0) {
-                                            contentScale = ContentScale.Companion.IconCompatParcelizer();
+                                            contentScale = ContentScale.Companion.getCrop();
                                         } else {
                                             contentScale = ContentScale.Companion.RemoteActionCompatParcelizer();
                                         }
@@ -593,14 +593,14 @@ public final class ActionItemComposer {
             // Title and subtitle node
             float textSpacing = ThemeTokens.dimens(composer).textSpacing;
             adt.o_2 textArrangement = adt.MediaBrowserCompatCustomActionResultReceiver(textSpacing,
-                    androidx.compose.ui.Alignment.Companion.MediaMetadataCompat());
-            androidx.compose.ui.Alignment.Horizontal textAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically());
+            androidx.compose.ui.Alignment.Horizontal textAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier textModifier = (Modifier) Modifier.Companion;
             MeasurePolicy textPolicy = aes.read(textArrangement, textAlignment, composer, 48);
             int textHash = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, textModifier);
-            Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -611,16 +611,16 @@ public final class ActionItemComposer {
                 composer.useNode();
             }
             Composer textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.read());
-            cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 textSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 textSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             if (textUpdater.getInserting()
                     || !adst.IconCompatParcelizer(textUpdater.rememberedValue(),
                     Integer.valueOf(textHash))) {
                 textUpdater.updateRememberedValue(Integer.valueOf(textHash));
                 textUpdater.shouldExecute(Integer.valueOf(textHash), textSetHash);
             }
-            cjr.read(textUpdater, textMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(textUpdater, textMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = TextStyles.emphasized(ThemeTokens.typography(composer).title);
             // The title may use 3 lines when it stands alone and 2 when a subtitle follows; the
             // subtitle always gets 1 line.
@@ -687,7 +687,7 @@ public final class ActionItemComposer {
                     composer.startReplaceGroup(-59944124);
                     Modifier infoBase = (Modifier) Modifier.Companion;
                     Modifier infoSized = ail.MediaBrowserCompatSearchResultReceiver(boxScope.align(infoBase,
-                            androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken()), emw.write(48.0F));
+                            androidx.compose.ui.Alignment.Companion.getTopEnd()), emw.write(48.0F));
                     float infoCornerRadius = ThemeTokens.shapes(composer).cornerRadius;
                     vm infoIndication = FocusIndication.rememberIndication(0L, infoCornerRadius,
                             ThemeTokens.dimens(composer).strokeWidth, 0.0F, composer, 9);
@@ -718,11 +718,11 @@ public final class ActionItemComposer {
                             infoEnabled, Role.RemoteActionCompatParcelizer(infoRole), onInfoClick, 8);
                     String infoTag = new StringBuilder().append(tagPrefix).append("_infoAction").toString();
                     Modifier infoModifier = infoClickable.then((Modifier) new dud(infoTag));
-                    MeasurePolicy infoPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+                    MeasurePolicy infoPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int infoHash = cdo.IconCompatParcelizer(composer);
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, infoModifier);
-                    Function0<ComposeUiNode> infoFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    Function0<ComposeUiNode> infoFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         cdo.read();
                     }
@@ -733,9 +733,9 @@ public final class ActionItemComposer {
                         composer.useNode();
                     }
                     Composer infoUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                    cjr.read(infoUpdater, infoPolicy, ComposeUiNode.Companion.read());
-                    cjr.read(infoUpdater, infoLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                    Function2 infoSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                    cjr.read(infoUpdater, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    cjr.read(infoUpdater, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 infoSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     if (infoUpdater.getInserting()
                             || !adst.IconCompatParcelizer(infoUpdater.rememberedValue(),
                             Integer.valueOf(infoHash))) {
@@ -743,7 +743,7 @@ public final class ActionItemComposer {
                         infoUpdater.shouldExecute(Integer.valueOf(infoHash),
                                 infoSetHash);
                     }
-                    cjr.read(infoUpdater, infoMaterialized, ComposeUiNode.Companion.write());
+                    cjr.read(infoUpdater, infoMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Painter infoPainter = dvs.RemoteActionCompatParcelizer(2131231692, composer, 0);
                     String infoDescription = info.contentDescription;
                     long infoTint;

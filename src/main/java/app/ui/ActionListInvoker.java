@@ -73,7 +73,7 @@ public final class ActionListInvoker implements Function3 {
       // minimum. With 300, i1 = 3 and spacing 8 the share is (300 - 16) / 3, about 94.67.
       float f1 = aduw.write(emw.RemoteActionCompatParcelizer(emw.write(emw.write(layoutScope.write() - emw.write((i1 - 1) * f)) / i1)), emw.RemoteActionCompatParcelizer(minItemHeight)).RemoteActionCompatParcelizer();
       androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-      androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+      androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getTop();
       adt arrangement = adt.IconCompatParcelizer;
       adt.d spacingHolder = adt.IconCompatParcelizer(f);
       Modifier modifier = ail.RemoteActionCompatParcelizer(agu.MediaBrowserCompatCustomActionResultReceiver((Modifier)Modifier.Companion, IntrinsicSize.Min));
@@ -82,7 +82,7 @@ public final class ActionListInvoker implements Function3 {
       CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
       Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
       ComposeUiNode.Companion keys = ComposeUiNode.Companion;
-      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       // The node block needs the value from MediaSessionCompatQueueItem() to be a cdc; otherwise
       // cdo.read() runs first.
       if (!(composer.getApplier() instanceof Applier))
@@ -96,11 +96,11 @@ public final class ActionListInvoker implements Function3 {
       } 
       Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
       ComposeUiNode.Companion key1 = ComposeUiNode.Companion;
-      cjr.read(composer2, settingsState, ComposeUiNode.Companion.read());
+      cjr.read(composer2, settingsState, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeUiNode.Companion key2 = ComposeUiNode.Companion;
-      cjr.read(composer2, scope1, ComposeUiNode.Companion.MediaDescriptionCompat());
+      cjr.read(composer2, scope1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       ComposeUiNode.Companion key3 = ComposeUiNode.Companion;
-      Function2 setHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+      Function2 setHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       // The hash is stored and setHash applied only in that same case or when the stored value
       // differs from hash1, so an unchanged hash causes no write.
       if (composer2.getInserting() || !adst.IconCompatParcelizer(composer2.rememberedValue(), Integer.valueOf(hash1))) {
@@ -108,7 +108,7 @@ public final class ActionListInvoker implements Function3 {
         composer2.shouldExecute(Integer.valueOf(hash1), setHash);
       } 
       ComposeUiNode.Companion key4 = ComposeUiNode.Companion;
-      cjr.read(composer2, modifier2, ComposeUiNode.Companion.write());
+      cjr.read(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
       RowScope params = (RowScope)aij.IconCompatParcelizer;
       // This keyed call pairs with MediaBrowserCompatMediaItem() after the loop, and all item
       // nodes sit between the two.
@@ -118,12 +118,12 @@ public final class ActionListInvoker implements Function3 {
         // draw.
         Modifier modifier3 = ail.MediaMetadataCompat((Modifier)Modifier.Companion, f1);
         androidx.compose.ui.Alignment.Companion keys2 = androidx.compose.ui.Alignment.Companion;
-        MeasurePolicy settingsState2 = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+        MeasurePolicy settingsState2 = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int hash2 = cdo.IconCompatParcelizer(composer);
         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier3);
         ComposeUiNode.Companion keys3 = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+        Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier))
           cdo.read(); 
         composer.startReusableNode();
@@ -134,17 +134,17 @@ public final class ActionListInvoker implements Function3 {
         } 
         Composer composer3 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
         ComposeUiNode.Companion key5 = ComposeUiNode.Companion;
-        cjr.read(composer3, settingsState2, ComposeUiNode.Companion.read());
+        cjr.read(composer3, settingsState2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion key6 = ComposeUiNode.Companion;
-        cjr.read(composer3, scope2, ComposeUiNode.Companion.MediaDescriptionCompat());
+        cjr.read(composer3, scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion key7 = ComposeUiNode.Companion;
-        Function2 setHash2 = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+        Function2 setHash2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         if (composer3.getInserting() || !adst.IconCompatParcelizer(composer3.rememberedValue(), Integer.valueOf(hash2))) {
           composer3.updateRememberedValue(Integer.valueOf(hash2));
           composer3.shouldExecute(Integer.valueOf(hash2), setHash2);
         } 
         ComposeUiNode.Companion key8 = ComposeUiNode.Companion;
-        cjr.read(composer3, modifier4, ComposeUiNode.Companion.write());
+        cjr.read(composer3, modifier4, ComposeUiNode.Companion.getSetModifier());
         BoxScope cardScope = (BoxScope)aem.IconCompatParcelizer;
         // Items receive 0 as their changed flags.
         item.invoke(composer, Integer.valueOf(0));

@@ -114,7 +114,7 @@ public final class ActionRowKt2 {
             CompositionLocalMap currentScope = startRestartGroup.getRecomposeScope();
             Modifier materialize = ClipHolder.materialize(startRestartGroup, modifier2);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node under a foreign applier fails here, before any slot-table change.
             if (!(startRestartGroup.currentNode() instanceof Applier)) {
                 Hasher.invalidApplier();
@@ -129,15 +129,15 @@ public final class ActionRowKt2 {
             }
             Composer updater = ComposeStateSaver.updater(startRestartGroup);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, settingsState, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.set(updater, settingsState, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, currentScope, ComposeUiNode.Companion.setCompositionScope());
+            ComposeStateSaver.set(updater, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeStateSaver.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(updater, ComposeUiNode.Companion.initBlock());
+            ComposeStateSaver.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, materialize, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             LayoutScope layoutScope = (LayoutScope) LayoutScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.TextStyleAux titleStyle = androidx.compose.ui.Alignment.Companion.titleStyle();
@@ -161,7 +161,7 @@ public final class ActionRowKt2 {
             CompositionLocalMap currentScope2 = startRestartGroup.getRecomposeScope();
             Modifier materialize2 = ClipHolder.materialize(startRestartGroup, then);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.currentNode() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -173,15 +173,15 @@ public final class ActionRowKt2 {
             }
             Composer updater2 = ComposeStateSaver.updater(startRestartGroup);
             ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater2, createShape, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.set(updater2, createShape, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater2, currentScope2, ComposeUiNode.Companion.setCompositionScope());
+            ComposeStateSaver.set(updater2, currentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeStateSaver.set(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(updater2, ComposeUiNode.Companion.initBlock());
+            ComposeStateSaver.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater2, materialize2, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             // Weight 1.0 lets the clickable part take the row's remaining width after function2's
             // content.
             Modifier columnScope = Context2.weight((Context2) ContextHolder.INSTANCE,
@@ -203,7 +203,7 @@ public final class ActionRowKt2 {
             CompositionLocalMap currentScope3 = startRestartGroup.getRecomposeScope();
             Modifier materialize3 = ClipHolder.materialize(startRestartGroup, clickable);
             ComposeUiNode.Companion semanticsKey13 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.currentNode() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -215,15 +215,15 @@ public final class ActionRowKt2 {
             }
             Composer updater3 = ComposeStateSaver.updater(startRestartGroup);
             ComposeUiNode.Companion semanticsKey14 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater3, createShape2, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.set(updater3, createShape2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey15 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater3, currentScope3, ComposeUiNode.Companion.setCompositionScope());
+            ComposeStateSaver.set(updater3, currentScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey16 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater3, Integer.valueOf(hashCode3), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeStateSaver.set(updater3, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey17 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(updater3, ComposeUiNode.Companion.initBlock());
+            ComposeStateSaver.init(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey18 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater3, materialize3, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.set(updater3, materialize3, ComposeUiNode.Companion.getSetModifier());
             Context2 context2 = (Context2) ContextHolder.INSTANCE;
             // function22's slot (bits 22-23) becomes the lambda's bits 1-2. It is emitted inside
             // the innermost, clickable node.

@@ -94,7 +94,7 @@ public final class ActivationCodeScreenKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final adt.d spacing = adt.IconCompatParcelizer(ThemeTokens.getColors(startRestartGroup).itemSpacing);
-            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             final Modifier sizedModifier = ail.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(
                     ail.RemoteActionCompatParcelizer(modifier, 0.0f,
                             ThemeTokens.getColors(startRestartGroup).cardOffset, 1), null, false, 3));
@@ -112,7 +112,7 @@ public final class ActivationCodeScreenKt {
             final CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup,
                     paddedModifier);
-            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -128,12 +128,12 @@ public final class ActivationCodeScreenKt {
                 startRestartGroup.useNode();
             }
             final Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, compositionLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer keyHash = hashCode;
-            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Moves content's slot (bits 4-6) into slot 0 for the call and drops every other bit.
             // For example, 32 becomes 4.
             content.invoke(startRestartGroup, dirty >> 3 & 0xE);

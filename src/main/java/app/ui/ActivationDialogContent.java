@@ -78,7 +78,7 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
             final LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
             final LayoutArrangement.Vertical vertical = LayoutArrangement.getSpaceBetween();
             final androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
-            final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getDefaultStyle(), composer, 0);
+            final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             final int hash = Long.hashCode(Hasher.getCurrentHash(composer));
             final CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ClipHolder.materializeModifier(composer, modifier);
@@ -100,16 +100,16 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
             // modifier stay in step with this pass.
             final Composer p9 = ComposeStateSaver.withSaver(composer);
             final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(p9, measurePolicy, ComposeUiNode.Companion.getDataKey());
+            ComposeStateSaver.saveValue(p9, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(p9, currentScope, ComposeUiNode.Companion.getScopeKey());
+            ComposeStateSaver.saveValue(p9, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer boxedHash = hash;
             final ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveInt(p9, boxedHash, ComposeUiNode.Companion.getHashKey());
+            ComposeStateSaver.saveInt(p9, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             final ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveKey(p9, ComposeUiNode.Companion.getAnchorKey());
+            ComposeStateSaver.saveKey(p9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             final ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(p9, materializeModifier, ComposeUiNode.Companion.getModifierKey());
+            ComposeStateSaver.saveValue(p9, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             final ContextHolder holder = (ContextHolder) ContextHolderInstance.INSTANCE;
             final Modifier modifier2 = (Modifier) Modifier.Companion;
             // Both changed() calls must run on every pass so the slot table stays aligned. The
@@ -133,7 +133,7 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
             final int version = ThemeTokens.version;
             final LayoutArrangement.Vertical spaced = (LayoutArrangement.Vertical) LayoutArrangement.colorSchemeOf(ThemeTokens.colors(composer).colorScheme);
             final androidx.compose.ui.Alignment.Companion companion9 = androidx.compose.ui.Alignment.Companion;
-            final MeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(spaced, androidx.compose.ui.Alignment.Companion.getDefaultStyle(), composer, 48);
+            final MeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(spaced, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
             final int hash2 = Long.hashCode(Hasher.getCurrentHash(composer));
             final CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ClipHolder.materializeModifier(composer, weight);
@@ -152,16 +152,16 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
             }
             final Composer p10 = ComposeStateSaver.withSaver(composer);
             final ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(p10, measurePolicy2, ComposeUiNode.Companion.getDataKey());
+            ComposeStateSaver.saveValue(p10, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             final ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(p10, currentScope2, ComposeUiNode.Companion.getScopeKey());
+            ComposeStateSaver.saveValue(p10, currentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer boxedHash2 = hash2;
             final ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveInt(p10, boxedHash2, ComposeUiNode.Companion.getHashKey());
+            ComposeStateSaver.saveInt(p10, boxedHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             final ComposeUiNode.Companion companion14 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveKey(p10, ComposeUiNode.Companion.getAnchorKey());
+            ComposeStateSaver.saveKey(p10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             final ComposeUiNode.Companion companion15 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(p10, materializeModifier2, ComposeUiNode.Companion.getModifierKey());
+            ComposeStateSaver.saveValue(p10, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             final ContextHolder holder2 = (ContextHolder) ContextHolderInstance.INSTANCE;
             // The fixed key keeps the offer lambda's group identity stable across recompositions.
             DeviceLimitScreensKt.DeviceLimitEffect(metrics, (Function2) BrushUtilsKt.composableLambda(-389450140, new SeatsOfferContent(firstId, secondId, onSeatsChanged, state, message), composer), composer, 48);

@@ -101,14 +101,14 @@ public final class ActivationProtectionScreen implements Function2 {
             // materialized modifier are gathered. Then the factory is passed or _init_lambda3() is
             // called, depending on ComponentActivity(). Last, the updater gets policy, locals,
             // hash and modifier in that order. Keep all blocks alike when editing one.
-            MeasurePolicy rootPolicy = aes.read(rootArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy rootPolicy = aes.read(rootArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the long from cdo.write(composer) into an int by XOR of its high
             // and low 32 bits, so 0x1_00000002L becomes 3.
             int rootHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rootModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // cdo.read() is called only when the composer's MediaSessionCompatQueueItem() is not a
             // cdc; setup continues either way.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -121,11 +121,11 @@ public final class ActivationProtectionScreen implements Function2 {
                 composer.useNode();
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer, (Modifier) Modifier.Companion, 1.0F)), wu.RemoteActionCompatParcelizer(composer));
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             float topPadding = ThemeTokens.spacing(composer).large;
@@ -134,12 +134,12 @@ public final class ActivationProtectionScreen implements Function2 {
             adt arrangement2 = adt.IconCompatParcelizer;
             adt.o_2 scrollArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).extraLarge);
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy scrollPolicy = aes.read(scrollArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy scrollPolicy = aes.read(scrollArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int scrollHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -150,22 +150,22 @@ public final class ActivationProtectionScreen implements Function2 {
                 composer.useNode();
             }
             Composer scrollUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.read());
-            cjr.read(scrollUpdater, scrollLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(scrollUpdater, Integer.valueOf(scrollHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(scrollUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(scrollUpdater, Integer.valueOf(scrollHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(scrollUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scrollScope = (ColumnScope) aex.IconCompatParcelizer;
             adt arrangement3 = adt.IconCompatParcelizer;
             adt.o_2 illustrationArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).small);
             Modifier illustrationModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment3 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy illustrationPolicy = aes.read(illustrationArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy illustrationPolicy = aes.read(illustrationArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int illustrationHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap illustrationLocals = composer.getCurrentCompositionLocalMap();
             Modifier illustrationMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, illustrationModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> illustrationFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> illustrationFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -176,25 +176,25 @@ public final class ActivationProtectionScreen implements Function2 {
                 composer.useNode();
             }
             Composer illustrationUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(illustrationUpdater, illustrationPolicy, ComposeUiNode.Companion.read());
-            cjr.read(illustrationUpdater, illustrationLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(illustrationUpdater, Integer.valueOf(illustrationHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(illustrationUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(illustrationUpdater, illustrationMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(illustrationUpdater, illustrationPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(illustrationUpdater, illustrationLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(illustrationUpdater, Integer.valueOf(illustrationHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(illustrationUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(illustrationUpdater, illustrationMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope illustrationScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier imageModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment4 = androidx.compose.ui.Alignment.Companion;
-            IllustrationHelper.Illustration(illustrationScope.align(imageModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()), IllustrationHelper.painterFor(HeroCardIllustration.FamilySetupSingle, composer), "activation_get_protection_view_illustration", false, composer, 0, 8);
+            IllustrationHelper.Illustration(illustrationScope.align(imageModifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), IllustrationHelper.painterFor(HeroCardIllustration.FamilySetupSingle, composer), "activation_get_protection_view_illustration", false, composer, 0, 8);
             adt arrangement4 = adt.IconCompatParcelizer;
             adt.o_2 textArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).extraLarge);
             Modifier textModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment5 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy textPolicy = aes.read(textArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy textPolicy = aes.read(textArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, textModifier);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -205,11 +205,11 @@ public final class ActivationProtectionScreen implements Function2 {
                 composer.useNode();
             }
             Composer textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.read());
-            cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(textUpdater, Integer.valueOf(textHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(textUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(textUpdater, textMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(textUpdater, Integer.valueOf(textHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(textUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(textUpdater, textMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope textScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131953920, composer);
             TextStyle titleStyle = ExportScaffold.toTextStyle(ThemeTokens.typography(composer).headline);
@@ -224,12 +224,12 @@ public final class ActivationProtectionScreen implements Function2 {
             adt.o_2 inputArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
             Modifier inputModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment6 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy inputPolicy = aes.read(inputArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy inputPolicy = aes.read(inputArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int inputHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, inputModifier);
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> inputFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> inputFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -240,11 +240,11 @@ public final class ActivationProtectionScreen implements Function2 {
                 composer.useNode();
             }
             Composer inputUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(inputUpdater, inputPolicy, ComposeUiNode.Companion.read());
-            cjr.read(inputUpdater, inputLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(inputUpdater, Integer.valueOf(inputHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(inputUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(inputUpdater, inputMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(inputUpdater, inputPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(inputUpdater, inputLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(inputUpdater, Integer.valueOf(inputHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(inputUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(inputUpdater, inputMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope inputScope = (ColumnScope) aex.IconCompatParcelizer;
             // Only ContactInput and CodeInput draw content, each under its own group key. Any
             // other step closes an empty group and then throws NoWhenBranchMatchedException. Each
@@ -279,12 +279,12 @@ public final class ActivationProtectionScreen implements Function2 {
             // spacing token. Its layout policy comes from aee, not the column policy used above.
             Modifier footerModifier = ahn.write(footerBackground, ThemeTokens.spacing(composer).medium).write((Modifier) new dud("activation_get_protection_view_footer"));
             androidx.compose.ui.Alignment.Companion alignment7 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int footerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, footerModifier);
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -295,11 +295,11 @@ public final class ActivationProtectionScreen implements Function2 {
                 composer.useNode();
             }
             Composer footerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(footerUpdater, Integer.valueOf(footerHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(footerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(footerUpdater, Integer.valueOf(footerHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(footerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             ConfigViewModel.Step labelStep = paywallState.step;
             int buttonTextRes;

@@ -60,12 +60,12 @@ public final class ActivationScreen2 implements Function2 {
             int stable2 = ThemeReader.stable;
             adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.localSpacing(composer).spacing);
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // cdo.read() runs only when MediaSessionCompatQueueItem() is not a cdc. Either way the
             // code goes on to accessensureViewModelStore().
             if (!(composer.getApplier() instanceof Applier)) {
@@ -84,20 +84,20 @@ public final class ActivationScreen2 implements Function2 {
             // repeats the same sequence.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHashCode = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            cjr.read(updater, boxedHashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, boxedHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier companion2 = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignments2 = androidx.compose.ui.Alignment.Companion;
-            Modifier align = columnScope.align(companion2, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
+            Modifier align = columnScope.align(companion2, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             IllustrationResource rememberIllustration = IllustrationHelper.rememberIllustration(HeroCardIllustration.IdMonitoring, composer);
             ListItemTags.Tag tag = ListItemTags.Tag.Illustration;
             StringBuilder sb = new StringBuilder();
@@ -152,14 +152,14 @@ public final class ActivationScreen2 implements Function2 {
             androidx.compose.ui.Alignment.Companion alignments3 = androidx.compose.ui.Alignment.Companion;
             // The box gets weight 1.0F inside the column, so it occupies whatever height the
             // column has left.
-            Modifier weight = ColumnScope.read(columnScope, ail.IconCompatParcelizer(filled2, androidx.compose.ui.Alignment.Companion.write(), 2), 1.0F);
+            Modifier weight = ColumnScope.read(columnScope, ail.IconCompatParcelizer(filled2, androidx.compose.ui.Alignment.Companion.getBottom(), 2), 1.0F);
             androidx.compose.ui.Alignment.Companion alignments4 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchor2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, weight);
             ComposeUiNode.Companion densityCompanion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -171,16 +171,16 @@ public final class ActivationScreen2 implements Function2 {
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
-            cjr.read(updater2, boxPolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
-            cjr.read(updater2, anchor2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHashCode2 = hashCode2;
             ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
-            cjr.read(updater2, boxedHashCode2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater2, boxedHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
-            cjr.read(updater2, materialized2, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             ButtonDefaults2 buttonDefaults2 = ButtonDefaults2.INSTANCE;
             String buttonText;

@@ -63,7 +63,7 @@ public final class ActivationWelcomeContent {
                     Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
                     // Owners that supply their own creation extras use them; all others fall back
                     // to the shared default.
-                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     Scope resolveKey = agqi.read(startRestartGroup);
                     // The lookup is keyed by the controller class and the owner's store.
                     purchaseFlowController = (PurchaseFlowController) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(PurchaseFlowController.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, resolveKey, null);

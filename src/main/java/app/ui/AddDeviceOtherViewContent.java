@@ -83,11 +83,11 @@ public final class AddDeviceOtherViewContent implements Function2 {
          // The semantics go on the full-size root modifier before scrolling is added.
          Modifier outerModifier = ajs.RemoteActionCompatParcelizer(dxb.read(rootModifier, (Function1) semantics));
          adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-         MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int outerHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-         Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -102,12 +102,12 @@ public final class AddDeviceOtherViewContent implements Function2 {
          // The updater writes policy, locals, hash and then the materialized modifier. Keep this
          // order when editing, as in the two later containers.
          Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-         cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer outerHashValue = outerHash;
-         cjr.IconCompatParcelizer(outerUpdater, outerHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-         cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-         cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+         cjr.IconCompatParcelizer(outerUpdater, outerHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope outerScope = (ColumnScope) aex.IconCompatParcelizer;
          Modifier baseModifier = (Modifier) Modifier.Companion;
          float contentPadding;
@@ -129,11 +129,11 @@ public final class AddDeviceOtherViewContent implements Function2 {
 
          // Scrollable content column
          adt.o_2 contentArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.getSpacing(composer).spacingLarge);
-         MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int contentHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, contentModifier);
-         Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -144,16 +144,16 @@ public final class AddDeviceOtherViewContent implements Function2 {
             composer.useNode();
          }
          Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
-         cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer contentHashValue = contentHash;
-         cjr.IconCompatParcelizer(contentUpdater, contentHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-         cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-         cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
+         cjr.IconCompatParcelizer(contentUpdater, contentHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         cjr.write(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope contentScope = (ColumnScope) aex.IconCompatParcelizer;
          Modifier illustrationModifier = (Modifier) Modifier.Companion;
          // The illustration is centred by contentScope and tagged for lookup by that string.
-         Illustrations.Illustration(contentScope.align(illustrationModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()),
+         Illustrations.Illustration(contentScope.align(illustrationModifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                  Illustrations.rememberIllustration(HeroCardIllustration.AddDevice, composer), "add_device_other_view_illustration", false, composer,
                  384, 8);
 
@@ -329,11 +329,11 @@ public final class AddDeviceOtherViewContent implements Function2 {
                     ThemeReader.getColors(composer).surface.background());
             Modifier rowModifier = ahn.write(rowBackground, ThemeReader.getSpacing(composer).spacingLarge);
             // The row gets a background surface colour and large padding all round.
-            MeasurePolicy rowPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy rowPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int rowHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                cdo.read();
             }
@@ -344,12 +344,12 @@ public final class AddDeviceOtherViewContent implements Function2 {
                composer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowHashValue = rowHash;
-            cjr.IconCompatParcelizer(rowUpdater, rowHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(rowUpdater, rowHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             ButtonComponents buttons = ButtonComponents.INSTANCE;
             AccountDefinition.DeviceState.Kind buttonKind = ((AccountDefinition.DeviceState) state.getValue()).kind;
             String buttonText;

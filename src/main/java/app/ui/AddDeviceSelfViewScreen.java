@@ -84,12 +84,12 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             adt outerArrangements = adt.IconCompatParcelizer;
             adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion outerAlignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
             ComposeUiNode.Companion outerFactoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             // The outer, body and footer blocks repeat the same open sequence: this check, the
             // start call, then the factory-or-reuse branch. Keep the three in step.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -105,16 +105,16 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             ComposeUiNode.Companion outerPolicyCompanion = ComposeUiNode.Companion;
             // The updater is fed policy, locals, hash, the composite step and finally the
             // materialized modifier. Each block uses this same order.
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion outerLocalsCompanion = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer outerHashValue = outerHash;
             ComposeUiNode.Companion outerHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(outerUpdater, outerHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(outerUpdater, outerHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion outerCompositeCompanion = ComposeUiNode.Companion;
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion outerModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable content column
             ColumnScope outerColumnScope = (ColumnScope) aex.IconCompatParcelizer;
@@ -132,12 +132,12 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             int bodySpacingThemeStable = ThemeTokens.$stable;
             adt.o_2 bodyArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
             androidx.compose.ui.Alignment.Companion bodyAlignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy bodyPolicy = aes.read(bodyArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy bodyPolicy = aes.read(bodyArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int bodyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, bodyModifier);
             ComposeUiNode.Companion bodyFactoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -149,21 +149,21 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             }
             Composer bodyUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion bodyPolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(bodyUpdater, bodyPolicy, ComposeUiNode.Companion.read());
+            cjr.read(bodyUpdater, bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion bodyLocalsCompanion = ComposeUiNode.Companion;
-            cjr.read(bodyUpdater, bodyLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(bodyUpdater, bodyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer bodyHashValue = bodyHash;
             ComposeUiNode.Companion bodyHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(bodyUpdater, bodyHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(bodyUpdater, bodyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion bodyCompositeCompanion = ComposeUiNode.Companion;
-            cjr.write(bodyUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(bodyUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion bodyModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(bodyUpdater, bodyMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(bodyUpdater, bodyMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope bodyColumnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier illustrationBase = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion illustrationAlignments = androidx.compose.ui.Alignment.Companion;
-            IllustrationHelper.illustration(bodyColumnScope.align(illustrationBase, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()),
+            IllustrationHelper.illustration(bodyColumnScope.align(illustrationBase, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                     IllustrationHelper.painter(HeroCardIllustration.AddDevice, composer), "add_device_self_view_illustration", false, composer,
                     384, 8);
             // Each branch opens a group with its own integer key and closes it with
@@ -333,12 +333,12 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             int footerSpacingThemeStable = ThemeTokens.$stable;
             Modifier footerModifier = ahn.write(footerBackground, ThemeTokens.spacing(composer).medium);
             androidx.compose.ui.Alignment.Companion footerAlignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int footerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, footerModifier);
             ComposeUiNode.Companion footerFactoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -350,16 +350,16 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             }
             Composer footerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion footerPolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion footerLocalsCompanion = ComposeUiNode.Companion;
-            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer footerHashValue = footerHash;
             ComposeUiNode.Companion footerHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(footerUpdater, footerHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(footerUpdater, footerHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion footerCompositeCompanion = ComposeUiNode.Companion;
-            cjr.write(footerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(footerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion footerModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             ButtonComponents buttons = ButtonComponents.instance;
             ContactAssociation labelAssociation = ((DeviceActivationViewModel.ViewState) state.getValue()).association;

@@ -77,12 +77,12 @@ public final class AddPersonContent implements Function2 {
             }
             Modifier rootModifier = SemanticsModifiers.semantics(modifier, (Function1) semanticsBlock).then((Modifier) new IconPainter("add_person_view"));
             androidx.compose.ui.Alignment.Companion rootAlignmentStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState rootPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getDefaultStyle(), false);
+            SettingsState rootPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getStart(), false);
             int rootHash = Long.hashCode(Hasher.hash($composer));
             CompositionLocalMap rootLocals = $composer.currentContentScope();
             Modifier rootMaterialized = ClipHolder.withComposer($composer, rootModifier);
             ComposeUiNode.Companion rootFactoryKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before any node is opened; the same guard comes before each
             // of the four nodes here.
             if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -100,16 +100,16 @@ public final class AddPersonContent implements Function2 {
             ComposeUiNode.Companion rootShapeKeys = ComposeUiNode.Companion;
             // These writes follow node creation or reuse on every executed pass. Each of the four
             // nodes sets the shape, color, hash, padding and modifier keys in this same order.
-            ComposeStateSaver.set(rootWriter, rootPolicy, ComposeUiNode.Companion.getKeyShape());
+            ComposeStateSaver.set(rootWriter, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rootColorKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(rootWriter, rootLocals, ComposeUiNode.Companion.getKeyColor());
+            ComposeStateSaver.set(rootWriter, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rootHashValue = Integer.valueOf(rootHash);
             ComposeUiNode.Companion rootTypographyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.setInt(rootWriter, rootHashValue, ComposeUiNode.Companion.getKeyTypography());
+            ComposeStateSaver.setInt(rootWriter, rootHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion rootPaddingKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.setIdentity(rootWriter, ComposeUiNode.Companion.getKeyPadding());
+            ComposeStateSaver.setIdentity(rootWriter, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion rootModifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(rootWriter, rootMaterialized, ComposeUiNode.Companion.getKeyModifier());
+            ComposeStateSaver.set(rootWriter, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             CardScope rootScope = (CardScope) CardTokens.INSTANCE;
 
             // Outer column
@@ -122,7 +122,7 @@ public final class AddPersonContent implements Function2 {
             CompositionLocalMap columnLocals = $composer.currentContentScope();
             Modifier columnMaterialized = ClipHolder.withComposer($composer, columnModifier);
             ComposeUiNode.Companion columnFactoryKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.check();
             }
@@ -134,16 +134,16 @@ public final class AddPersonContent implements Function2 {
             }
             Composer columnWriter = ComposeStateSaver.writer($composer);
             ComposeUiNode.Companion columnShapeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnWriter, columnPolicy, ComposeUiNode.Companion.getKeyShape());
+            ComposeStateSaver.set(columnWriter, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnColorKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnWriter, columnLocals, ComposeUiNode.Companion.getKeyColor());
+            ComposeStateSaver.set(columnWriter, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHashValue = Integer.valueOf(columnHash);
             ComposeUiNode.Companion columnTypographyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.setInt(columnWriter, columnHashValue, ComposeUiNode.Companion.getKeyTypography());
+            ComposeStateSaver.setInt(columnWriter, columnHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion columnPaddingKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.setIdentity(columnWriter, ComposeUiNode.Companion.getKeyPadding());
+            ComposeStateSaver.setIdentity(columnWriter, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion columnModifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnWriter, columnMaterialized, ComposeUiNode.Companion.getKeyModifier());
+            ComposeStateSaver.set(columnWriter, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Weighted content column
             Modifier contentBase = ComposerHelper.layoutFor(ColorProvider.backgroundFill(Context2.weight((Context2) ContextHolder.INSTANCE,
@@ -164,7 +164,7 @@ public final class AddPersonContent implements Function2 {
             CompositionLocalMap contentLocals = $composer.currentContentScope();
             Modifier contentMaterialized = ClipHolder.withComposer($composer, contentModifier);
             ComposeUiNode.Companion contentFactoryKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.check();
             }
@@ -176,16 +176,16 @@ public final class AddPersonContent implements Function2 {
             }
             Composer contentWriter = ComposeStateSaver.writer($composer);
             ComposeUiNode.Companion contentShapeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(contentWriter, contentPolicy, ComposeUiNode.Companion.getKeyShape());
+            ComposeStateSaver.set(contentWriter, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion contentColorKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(contentWriter, contentLocals, ComposeUiNode.Companion.getKeyColor());
+            ComposeStateSaver.set(contentWriter, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer contentHashValue = Integer.valueOf(contentHash);
             ComposeUiNode.Companion contentTypographyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.setInt(contentWriter, contentHashValue, ComposeUiNode.Companion.getKeyTypography());
+            ComposeStateSaver.setInt(contentWriter, contentHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion contentPaddingKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.setIdentity(contentWriter, ComposeUiNode.Companion.getKeyPadding());
+            ComposeStateSaver.setIdentity(contentWriter, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion contentModifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(contentWriter, contentMaterialized, ComposeUiNode.Companion.getKeyModifier());
+            ComposeStateSaver.set(contentWriter, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             Context2 illustrationScope = (Context2) ContextHolder.INSTANCE;
             Modifier illustrationBase = (Modifier) Modifier.Companion;
@@ -263,12 +263,12 @@ public final class AddPersonContent implements Function2 {
             Modifier footerModifier = LayoutModifier.paddingHorizontal(padding, ThemeTokens.getSpacing($composer).large)
                     .then((Modifier) new IconPainter("add_person_view_footer"));
             androidx.compose.ui.Alignment.Companion footerAlignmentStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState footerPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getDefaultStyle(), false);
+            SettingsState footerPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getStart(), false);
             int footerHash = Long.hashCode(Hasher.hash($composer));
             CompositionLocalMap footerLocals = $composer.currentContentScope();
             Modifier footerMaterialized = ClipHolder.withComposer($composer, footerModifier);
             ComposeUiNode.Companion footerFactoryKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.check();
             }
@@ -280,16 +280,16 @@ public final class AddPersonContent implements Function2 {
             }
             Composer footerWriter = ComposeStateSaver.writer($composer);
             ComposeUiNode.Companion footerShapeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(footerWriter, footerPolicy, ComposeUiNode.Companion.getKeyShape());
+            ComposeStateSaver.set(footerWriter, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion footerColorKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(footerWriter, footerLocals, ComposeUiNode.Companion.getKeyColor());
+            ComposeStateSaver.set(footerWriter, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer footerHashValue = Integer.valueOf(footerHash);
             ComposeUiNode.Companion footerTypographyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.setInt(footerWriter, footerHashValue, ComposeUiNode.Companion.getKeyTypography());
+            ComposeStateSaver.setInt(footerWriter, footerHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion footerPaddingKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.setIdentity(footerWriter, ComposeUiNode.Companion.getKeyPadding());
+            ComposeStateSaver.setIdentity(footerWriter, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion footerModifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(footerWriter, footerMaterialized, ComposeUiNode.Companion.getKeyModifier());
+            ComposeStateSaver.set(footerWriter, footerMaterialized, ComposeUiNode.Companion.getSetModifier());
             CardScope footerScope = (CardScope) CardTokens.INSTANCE;
             // $default 4 sets bit 2, the third parameter, so the null modifier takes its default.
             // $onRetry goes to the second parameter.

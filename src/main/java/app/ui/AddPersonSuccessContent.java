@@ -63,7 +63,7 @@ public final class AddPersonSuccessContent implements Function2 {
             CompositionLocalMap roomQueries = composer.getCurrentCompositionLocalMap();
             Modifier modifierClip = ClipHolder.clip(composer, modifierTagged);
             ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> holderKeyHolder = ComposeUiNode.Companion.keyHolder();
+            Function0<ComposeUiNode> holderKeyHolder = ComposeUiNode.Companion.getConstructor();
             // The applier type is checked before any node is created; when it does not match,
             // ClockSource.verify() runs first.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -84,16 +84,16 @@ public final class AddPersonSuccessContent implements Function2 {
             // before any child is emitted.
             Composer wrappedComposer = ComposeStateSaver.wrap(composer);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(wrappedComposer, settingsState, ComposeUiNode.Companion.settingsKey());
+            ComposeStateSaver.save(wrappedComposer, settingsState, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(wrappedComposer, roomQueries, ComposeUiNode.Companion.stateKey());
+            ComposeStateSaver.save(wrappedComposer, roomQueries, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = Integer.valueOf(iHashCode);
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveHash(wrappedComposer, numValueOf, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.saveHash(wrappedComposer, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.clear(wrappedComposer, ComposeUiNode.Companion.imageKey());
+            ComposeStateSaver.clear(wrappedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(wrappedComposer, modifierClip, ComposeUiNode.Companion.placeholderKey());
+            ComposeStateSaver.save(wrappedComposer, modifierClip, ComposeUiNode.Companion.getSetModifier());
             // The content column is weighted 1.0f within the outer node, and the footer has no
             // weight.
             Modifier modifierCombine = ComposerHelper.combine(ColorProvider.withDefaults(Context2.weight((Context2) ContextHolder.INSTANCE, (Modifier) Modifier.Companion, 1.0f)), ComposerHelper.defaultModifier(composer));
@@ -110,7 +110,7 @@ public final class AddPersonSuccessContent implements Function2 {
             CompositionLocalMap roomQueries2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierClip2 = ClipHolder.clip(composer, modifierThen);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> holderKeyHolder2 = ComposeUiNode.Companion.keyHolder();
+            Function0<ComposeUiNode> holderKeyHolder2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.verify();
             }
@@ -123,16 +123,16 @@ public final class AddPersonSuccessContent implements Function2 {
             }
             Composer wrappedComposer2 = ComposeStateSaver.wrap(composer);
             ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(wrappedComposer2, settingsState2, ComposeUiNode.Companion.settingsKey());
+            ComposeStateSaver.save(wrappedComposer2, settingsState2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(wrappedComposer2, roomQueries2, ComposeUiNode.Companion.stateKey());
+            ComposeStateSaver.save(wrappedComposer2, roomQueries2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf2 = Integer.valueOf(iHashCode2);
             ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveHash(wrappedComposer2, numValueOf2, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.saveHash(wrappedComposer2, numValueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
-            ComposeStateSaver.clear(wrappedComposer2, ComposeUiNode.Companion.imageKey());
+            ComposeStateSaver.clear(wrappedComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(wrappedComposer2, modifierClip2, ComposeUiNode.Companion.placeholderKey());
+            ComposeStateSaver.save(wrappedComposer2, modifierClip2, ComposeUiNode.Companion.getSetModifier());
             Context2 columnContext = (Context2) ContextHolder.INSTANCE;
             Modifier modifierThen2 = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
@@ -213,7 +213,7 @@ public final class AddPersonSuccessContent implements Function2 {
             CompositionLocalMap roomQueries3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierClip3 = ClipHolder.clip(composer, modifierThen11);
             ComposeUiNode.Companion semanticsKey13 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> holderKeyHolder3 = ComposeUiNode.Companion.keyHolder();
+            Function0<ComposeUiNode> holderKeyHolder3 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.verify();
             }
@@ -226,16 +226,16 @@ public final class AddPersonSuccessContent implements Function2 {
             }
             Composer wrappedComposer3 = ComposeStateSaver.wrap(composer);
             ComposeUiNode.Companion semanticsKey14 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(wrappedComposer3, settingsStateColorOf, ComposeUiNode.Companion.settingsKey());
+            ComposeStateSaver.save(wrappedComposer3, settingsStateColorOf, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey15 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(wrappedComposer3, roomQueries3, ComposeUiNode.Companion.stateKey());
+            ComposeStateSaver.save(wrappedComposer3, roomQueries3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf3 = Integer.valueOf(iHashCode3);
             ComposeUiNode.Companion semanticsKey16 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveHash(wrappedComposer3, numValueOf3, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.saveHash(wrappedComposer3, numValueOf3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey17 = ComposeUiNode.Companion;
-            ComposeStateSaver.clear(wrappedComposer3, ComposeUiNode.Companion.imageKey());
+            ComposeStateSaver.clear(wrappedComposer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey18 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(wrappedComposer3, modifierClip3, ComposeUiNode.Companion.placeholderKey());
+            ComposeStateSaver.save(wrappedComposer3, modifierClip3, ComposeUiNode.Companion.getSetModifier());
             CardContext cardContext = (CardContext) CardTokens.IconSet;
             // holder is the only argument passed to the invite screen; the null argument and the
             // trailing 2 leave the second parameter at its default.

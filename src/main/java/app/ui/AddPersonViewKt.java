@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -547,8 +548,8 @@ public final class AddPersonViewKt {
             int hashCode = Long.hashCode(ComposeNodes.compositeKeyHash(restartComposer));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            ComposeUiNode.Companion factorySetters = ComposeUiNode.SETTERS;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+            ComposeUiNode.Companion factorySetters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs this applier type. The node is created while inserting
             // and reused otherwise, and every startReusableNode here must be closed by endNode
             // before the group ends.
@@ -562,19 +563,19 @@ public final class AddPersonViewKt {
                 restartComposer.useNode();
             }
             Composer nodeComposer = NodeUpdater.wrap(restartComposer);
-            ComposeUiNode.Companion policySetters = ComposeUiNode.SETTERS;
+            ComposeUiNode.Companion policySetters = ComposeUiNode.Companion;
             // Measure policy, composition locals, key hash and modifier are all set on the node
             // before its children are emitted below.
-            NodeUpdater.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeUiNode.Companion localsSetters = ComposeUiNode.SETTERS;
-            NodeUpdater.set(nodeComposer, localMap, ComposeUiNode.Companion.setCompositionLocals());
+            NodeUpdater.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localsSetters = ComposeUiNode.Companion;
+            NodeUpdater.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion hashSetters = ComposeUiNode.SETTERS;
-            NodeUpdater.setCompositeKeyHash(nodeComposer, keyHash, ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeUiNode.Companion blockSetters = ComposeUiNode.SETTERS;
-            NodeUpdater.applyBlock(nodeComposer, ComposeUiNode.Companion.nodeBlock());
-            ComposeUiNode.Companion modifierSetters = ComposeUiNode.SETTERS;
-            NodeUpdater.set(nodeComposer, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeUiNode.Companion hashSetters = ComposeUiNode.Companion;
+            NodeUpdater.setCompositeKeyHash(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion blockSetters = ComposeUiNode.Companion;
+            NodeUpdater.applyBlock(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUiNode.Companion modifierSetters = ComposeUiNode.Companion;
+            NodeUpdater.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeImpl.INSTANCE;
             // availableLicenses is substituted into a formatted string resource.
             String licensesText = StringResources.formatStringResource(2131951886,

@@ -140,7 +140,7 @@ public final class AlertDialogs {
                 // Default alignment comes from csx.If.MediaBrowserCompatItemReceiver() and is only
                 // applied on a run that is not skipped.
                 androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-                resolvedAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+                resolvedAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             }
             if (defaultOnActionClick != 0) {
                 // The default click lambda is created only when the stored value equals
@@ -291,7 +291,7 @@ public final class AlertDialogs {
             }
             if (defaultAlignment != 0) {
                 androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-                resolvedAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+                resolvedAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             } else {
                 resolvedAlignment = alignment;
             }
@@ -378,13 +378,13 @@ public final class AlertDialogs {
             adt.a horizontalArrangement = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aig.read(horizontalArrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer,
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer,
                     0);
             int keyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Row layout node holding the clickable icon and a trailing spacer
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -397,16 +397,16 @@ public final class AlertDialogs {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
             ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion keyHashSetterCompanion = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             IconSlots.TertiaryIds tertiaryIds = IconSlots.TertiaryIds.INSTANCE;
             Painter painter = dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.getIcon(), composer, 0);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -228,7 +229,7 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
          NodeUpdater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer rootHash = rootKeyHash;
          NodeUpdater.setCompositeKeyHash(rootUpdater, rootHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.init(rootUpdater, ComposeUiNode.Companion.getInitNode());
+         NodeUpdater.init(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          NodeUpdater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
          // Weight 1 makes the list take the height left over after the sheet, and only the list
          // scrolls, so the sheet stays pinned at the bottom.
@@ -257,7 +258,7 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
          NodeUpdater.set(listUpdater, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer listHash = listKeyHash;
          NodeUpdater.setCompositeKeyHash(listUpdater, listHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.init(listUpdater, ComposeUiNode.Companion.getInitNode());
+         NodeUpdater.init(listUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          NodeUpdater.set(listUpdater, listMaterialized, ComposeUiNode.Companion.getSetModifier());
          // The empty-state view is drawn first in the same column, above the list items.
          AllowedWebsitesKt.WebsitesEmptyState((Boolean) selectionState.getValue(),
@@ -306,7 +307,7 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
             NodeUpdater.set(sheetUpdater, sheetLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer sheetHash = sheetKeyHash;
             NodeUpdater.setCompositeKeyHash(sheetUpdater, sheetHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(sheetUpdater, ComposeUiNode.Companion.getInitNode());
+            NodeUpdater.init(sheetUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(sheetUpdater, sheetMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The dismiss action is rebuilt only when the fragment instance changes.
             boolean fragmentChanged = composer.changed(fragment);

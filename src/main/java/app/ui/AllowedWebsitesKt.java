@@ -162,7 +162,7 @@ public final class AllowedWebsitesKt {
             startRestartGroup.startReplaceGroup(-736498498);
             Modifier fill = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i3 = ThemeTokens.tokenKey;
@@ -173,7 +173,7 @@ public final class AllowedWebsitesKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, fill);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -187,16 +187,16 @@ public final class AllowedWebsitesKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
@@ -225,13 +225,13 @@ public final class AllowedWebsitesKt {
             adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).itemSpacing);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy2 = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy2 = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             // column layout node, emitted inline
             int compositeKeyHash2 = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifier2);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -243,16 +243,16 @@ public final class AllowedWebsitesKt {
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.read());
+            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            cjr.read(updater2, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash2 = compositeKeyHash2;
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater2, keyHash2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            cjr.read(updater2, materialized2, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) aex.IconCompatParcelizer;
             LabeledIconButtonKt.LabeledIconButton(dvx.read(2131952269, startRestartGroup), false, null, null, false,
                     "chrome_protection_allowed_websites_list", null, startRestartGroup, 196992, 90);

@@ -76,13 +76,13 @@ public final class AnimatedFloatValue implements ScrollableState {
 
     public void setUpperBound(int upperBound) {
         upperBoundCounter.setIntValue(upperBound);
-        Snapshot snapshot = Snapshot.Companion.RemoteActionCompatParcelizer();
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
         Function1<Object, Unit> observer = (snapshot != null)
                 ? snapshot.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
                 : null;
         // The clamp below runs between these snapshot calls, and the finally hands both snapshots
         // back even if clamping throws.
-        Snapshot newSnapshot = Snapshot.Companion.IconCompatParcelizer(snapshot);
+        Snapshot newSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
             // Lowering the bound below the current value pulls the value down to the new bound.
             if (getValue() > upperBound) {
@@ -90,7 +90,7 @@ public final class AnimatedFloatValue implements ScrollableState {
             }
             Unit unit = Unit.INSTANCE;
         } finally {
-            Snapshot.Companion.MediaBrowserCompatCustomActionResultReceiver(snapshot, newSnapshot, observer);
+            Snapshot.Companion.restoreNonObservable(snapshot, newSnapshot, observer);
         }
     }
 

@@ -47,7 +47,7 @@ public final class AnimatedOffsetNode implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // On first composition the slot holds the empty sentinel, so a drawer is always created
         // the first time.
-        if (changed || rememberedValue == Composer.Companion.empty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             OffsetDrawer offsetDrawer = new OffsetDrawer(this.radius, j, this.animatedValue);
             composer.updateRememberedValue(offsetDrawer);
             rememberedValue = offsetDrawer;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -116,7 +117,7 @@ public final class AppMenuComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier createModifier = ModifierFactory.create(composer, padded);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.keyOf();
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node inline and write its slots
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportError();
@@ -134,11 +135,11 @@ public final class AppMenuComposables {
             // The slots are written in this order: measure policy, locals, composite key, default,
             // modifier.
             Composer updater = ComposeSlotWriter.composerFor(composer);
-            ComposeSlotWriter.save(updater, measurePolicy, ComposeUiNode.Companion.key());
-            ComposeSlotWriter.save(updater, localMap, ComposeUiNode.Companion.sizeKey());
-            ComposeSlotWriter.saveValue(updater, Integer.valueOf(compositeKey), ComposeUiNode.Companion.indexKey());
-            ComposeSlotWriter.saveDefault(updater, ComposeUiNode.Companion.dataKey());
-            ComposeSlotWriter.save(updater, createModifier, ComposeUiNode.Companion.valueKey());
+            ComposeSlotWriter.save(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.save(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSlotWriter.saveValue(updater, Integer.valueOf(compositeKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.saveDefault(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSlotWriter.save(updater, createModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The callback is created only when the slot holds the empty marker, on first
             // composition. Later passes reuse that same instance, so menuContent sees a stable

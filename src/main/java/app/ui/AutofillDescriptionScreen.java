@@ -51,7 +51,7 @@ public final class AutofillDescriptionScreen {
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ScrollState scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier companion = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stability = ThemeTokens.stability;
@@ -64,7 +64,7 @@ public final class AutofillDescriptionScreen {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, updateScope);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node that hosts the screen content
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -79,16 +79,16 @@ public final class AutofillDescriptionScreen {
             }
             Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(composer2, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(composer2, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(composer2, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(composer2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(composer2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(composer2, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope scopeInstance = (BoxScope) aem.IconCompatParcelizer;
             Modifier fillModifier = ail.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion);
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;

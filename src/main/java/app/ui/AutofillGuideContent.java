@@ -43,7 +43,7 @@ public final class AutofillGuideContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Painter painter = dvs.RemoteActionCompatParcelizer(2131231126, composer, 0);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier imageModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) new dud("autofill_description_view_autofill_guide_image"));
             int painterFlag = Painter.IconCompatParcelizer;

@@ -62,7 +62,7 @@ public final class AvatarMenuComposable implements Function2 {
                         .MediaBrowserCompatCustomActionResultReceiver();
                 String stringResource = dvx.read(2131953856, composer);
                 androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-                androidx.compose.ui.Alignment arrangementStart = androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem();
+                androidx.compose.ui.Alignment arrangementStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                 ContentScale.Companion shapeStyleBuilder = ContentScale.Companion;
                 ContentScale shapeStyleBuild = ContentScale.Companion.write();
                 // Uses the same tag string as the image branch, so either branch carries

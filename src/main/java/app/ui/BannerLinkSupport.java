@@ -127,7 +127,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize($composer3, companion);
-            Function0<ComposeUiNode> getKeyFactory = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory = ComposeUiNode.Companion.getConstructor();
             // Every node block below repeats this order: check the applier, start the node, create
             // it when inserting or reuse it otherwise, then provide measure policy, locals, key
             // hash and modifier.
@@ -142,7 +142,7 @@ public final class BannerLinkSupport {
             }
             Composer $this$provide$iv = ComposeSlotWriter.wrap($composer3);
             ComposeSlotWriter.provide($this$provide$iv, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv, localMap$iv, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeSlotWriter.provide($this$provide$iv, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no apply on recomposition.
@@ -184,7 +184,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv2 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv2 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize($composer3, modifier2);
-            Function0<ComposeUiNode> getKeyFactory2 = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
@@ -196,7 +196,7 @@ public final class BannerLinkSupport {
             }
             Composer $this$provide$iv2 = ComposeSlotWriter.wrap($composer3);
             ComposeSlotWriter.provide($this$provide$iv2, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv2, localMap$iv2, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeSlotWriter.provide($this$provide$iv2, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$provide$iv2.inserting() || !Checks.areEqual($this$provide$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                 $this$provide$iv2.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
@@ -232,7 +232,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv3 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv3 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierFactory.materialize($composer3, companion7);
-            Function0<ComposeUiNode> getKeyFactory3 = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory3 = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
@@ -244,7 +244,7 @@ public final class BannerLinkSupport {
             }
             Composer $this$provide$iv3 = ComposeSlotWriter.wrap($composer3);
             ComposeSlotWriter.provide($this$provide$iv3, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv3, localMap$iv3, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeSlotWriter.provide($this$provide$iv3, localMap$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$provide$iv3.inserting() || !Checks.areEqual($this$provide$iv3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
                 $this$provide$iv3.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv3));
@@ -269,7 +269,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv4 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv4 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierFactory.materialize($composer3, modifier6);
-            Function0<ComposeUiNode> getKeyFactory4 = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory4 = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
@@ -281,7 +281,7 @@ public final class BannerLinkSupport {
             }
             Composer $this$provide$iv4 = ComposeSlotWriter.wrap($composer3);
             ComposeSlotWriter.provide($this$provide$iv4, rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv4, localMap$iv4, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeSlotWriter.provide($this$provide$iv4, localMap$iv4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$provide$iv4.inserting() || !Checks.areEqual($this$provide$iv4.rememberedValue(), Integer.valueOf(compositeKeyHash$iv4))) {
                 $this$provide$iv4.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv4));
@@ -312,7 +312,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv5 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv5 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize5 = ModifierFactory.materialize($composer3, modifier7);
-            Function0<ComposeUiNode> getKeyFactory5 = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory5 = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
@@ -324,7 +324,7 @@ public final class BannerLinkSupport {
             }
             Composer $this$provide$iv5 = ComposeSlotWriter.wrap($composer3);
             ComposeSlotWriter.provide($this$provide$iv5, rowMeasurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv5, localMap$iv5, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeSlotWriter.provide($this$provide$iv5, localMap$iv5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$provide$iv5.inserting() || !Checks.areEqual($this$provide$iv5.rememberedValue(), Integer.valueOf(compositeKeyHash$iv5))) {
                 $this$provide$iv5.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv5));

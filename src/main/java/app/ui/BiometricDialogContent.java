@@ -68,7 +68,7 @@ public final class BiometricDialogContent implements Function2 {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Outer column holding the whole dialog
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier mainContainerModifier = ahn.write(
                 ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                 dvw.write(2131165293, $composer)
@@ -88,7 +88,7 @@ public final class BiometricDialogContent implements Function2 {
             CompositionLocalMap columnLocalMap = $composer.PlaybackStateCompatCustomAction();
             Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, mainContainerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // cdo.read() is called before any node is emitted whenever the composer's
             // MediaSessionCompatQueueItem() is not a cdc.
@@ -110,21 +110,21 @@ public final class BiometricDialogContent implements Function2 {
             // the modifier last. The inner column, the row and the box repeat this exact order.
             Composer updater1 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater1, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater1, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHashKey = columnKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, columnHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater1, columnHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater1, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, columnModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater1, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Weighted column with the image and the texts
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // The modifier chain starts from $metrics. The final 1.0F and false go through
             // columnScope, so only this inner column takes that value and the button box below
             // does not.
@@ -155,7 +155,7 @@ public final class BiometricDialogContent implements Function2 {
             CompositionLocalMap contentLocalMap = $composer.PlaybackStateCompatCustomAction();
             Modifier materializedContent = cte.MediaBrowserCompatCustomActionResultReceiver($composer, contentModifier);
             nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> contentNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> contentNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
@@ -171,16 +171,16 @@ public final class BiometricDialogContent implements Function2 {
 
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater2, contentMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater2, contentMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater2, contentLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, contentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer contentHashKey = contentKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater2, contentHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater2, contentHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater2, materializedContent, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materializedContent, ComposeUiNode.Companion.getSetModifier());
             ColumnScope contentScope = (ColumnScope) aex.IconCompatParcelizer;
             Painter lockPainter = dvs.RemoteActionCompatParcelizer(
                     2131231138,
@@ -286,7 +286,7 @@ public final class BiometricDialogContent implements Function2 {
 
             // Row with the switch tip and the switch
             alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier rowModifier = ail.RemoteActionCompatParcelizer(
                     ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165291, $composer), 1)
             );
@@ -299,7 +299,7 @@ public final class BiometricDialogContent implements Function2 {
             CompositionLocalMap rowLocalMap = $composer.PlaybackStateCompatCustomAction();
             Modifier materializedRow = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
             nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
@@ -315,16 +315,16 @@ public final class BiometricDialogContent implements Function2 {
 
             Composer updater3 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater3, rowMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater3, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater3, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowHashKey = rowKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater3, rowHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater3, rowHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater3, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater3, materializedRow, ComposeUiNode.Companion.write());
+            cjr.read(updater3, materializedRow, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             String switchTipText = dvx.read(
                     2131953052,
@@ -400,12 +400,12 @@ public final class BiometricDialogContent implements Function2 {
 
             Modifier boxModifier = ahn.write(boxBase, ThemeReader.spacing($composer).medium);
             alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap boxLocalMap = $composer.PlaybackStateCompatCustomAction();
             Modifier materializedBox = cte.MediaBrowserCompatCustomActionResultReceiver($composer, boxModifier);
             nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
@@ -421,16 +421,16 @@ public final class BiometricDialogContent implements Function2 {
 
             Composer updater4 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater4, boxMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater4, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater4, boxLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater4, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxHashKey = boxKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater4, boxHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater4, boxHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater4, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater4, materializedBox, ComposeUiNode.Companion.write());
+            cjr.read(updater4, materializedBox, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             ButtonDefaults2 buttons = ButtonDefaults2.INSTANCE;
             String buttonText = dvx.read(

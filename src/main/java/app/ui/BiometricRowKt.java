@@ -70,7 +70,7 @@ public final class BiometricRowKt {
 
             if (alignmentDefault != 0) {
                 androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-                biometricLabelAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+                biometricLabelAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             }
 
             Modifier labelModifier = Modifier.Companion.write(biometricLabelModifier);
@@ -90,7 +90,7 @@ public final class BiometricRowKt {
             CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, labelModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
@@ -106,16 +106,16 @@ public final class BiometricRowKt {
 
             Composer updater1 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater1, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, hashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater1, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater1, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater1, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The label's slot (dirty bits 7-9) moves to bits 4-6, and the first slot is set to 6.
             // For example, dirty 256 becomes 2048, then 32, so the label receives 38.
             biometricLabel.invoke(aex.IconCompatParcelizer, $composer2, shiftedDirty >> 6 & 112 | 6);

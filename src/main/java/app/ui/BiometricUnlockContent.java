@@ -55,7 +55,7 @@ public final class BiometricUnlockContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // outer column
             androidx.compose.ui.Alignment.Companion outerAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal outerAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal outerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier outerModifier = ahn.write(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                     dvw.write(2131165293, composer));
             adt outerArrangements = adt.IconCompatParcelizer;
@@ -64,7 +64,7 @@ public final class BiometricUnlockContent implements Function2 {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
             ComposeUiNode.Companion outerFactoryNodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -80,22 +80,22 @@ public final class BiometricUnlockContent implements Function2 {
             ComposeUiNode.Companion outerPolicyNodes = ComposeUiNode.Companion;
             // The same five updater writes (policy, locals, key hash, hash setter, modifier)
             // repeat for all three nodes. Change them together.
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion outerLocalsNodes = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example,
             // 0x1_00000002 gives 3.
             Integer outerKeyHashBoxed = outerKeyHash;
             ComposeUiNode.Companion outerHashNodes = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(outerUpdater, outerKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion outerHashSetterNodes = ComposeUiNode.Companion;
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion outerModifierNodes = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope outerColumn = (ColumnScope) aex.IconCompatParcelizer;
             // scrollable inner column
             androidx.compose.ui.Alignment.Companion innerAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // This modifier comes from outerColumn, so it has to be built while the outer node is
             // still open, before its closing call at the end.
             Modifier innerModifier = outerColumn.weight(ahn.MediaBrowserCompatCustomActionResultReceiver(
@@ -108,7 +108,7 @@ public final class BiometricUnlockContent implements Function2 {
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerModifier);
             ComposeUiNode.Companion innerFactoryNodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -120,16 +120,16 @@ public final class BiometricUnlockContent implements Function2 {
             }
             Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion innerPolicyNodes = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion innerLocalsNodes = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer innerKeyHashBoxed = innerKeyHash;
             ComposeUiNode.Companion innerHashNodes = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(innerUpdater, innerKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion innerHashSetterNodes = ComposeUiNode.Companion;
-            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion innerModifierNodes = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope innerColumn = (ColumnScope) aex.IconCompatParcelizer;
             Painter lockIcon = dvs.RemoteActionCompatParcelizer(2131231138, composer, 0);
             Modifier iconModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F,
@@ -163,12 +163,12 @@ public final class BiometricUnlockContent implements Function2 {
             Modifier boxModifier = ahn.IconCompatParcelizer(buttonBase, 0.0F,
                     AppTheme.dimens(composer).verticalSpacing, 1);
             androidx.compose.ui.Alignment.Companion boxAlignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, boxModifier);
             ComposeUiNode.Companion boxFactoryNodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -180,16 +180,16 @@ public final class BiometricUnlockContent implements Function2 {
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion boxPolicyNodes = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxLocalsNodes = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxKeyHashBoxed = boxKeyHash;
             ComposeUiNode.Companion boxHashNodes = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion boxHashSetterNodes = ComposeUiNode.Companion;
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion boxModifierNodes = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             AppButton button = AppButton.INSTANCE;
             String buttonLabel = dvx.read(2131952832, composer);

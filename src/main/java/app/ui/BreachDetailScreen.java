@@ -76,13 +76,13 @@ public final class BreachDetailScreen implements Function2 {
             int stable2 = ThemeReader.stable;
             adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.colors(composer).spacing);
             androidx.compose.ui.Alignment.Companion i = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy layoutPolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy layoutPolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode XORs the two 32-bit halves: 0x100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap composerAnchor = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier3);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // cdo.read() runs only when MediaSessionCompatQueueItem() is not a cdc.
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -97,16 +97,16 @@ public final class BreachDetailScreen implements Function2 {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // The updater receives the layout policy, the anchor, the hash and the modifier in
             // this order, with the cjr.write call between hash and modifier.
-            cjr.read(updater, layoutPolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, composerAnchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, composerAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = Integer.valueOf(hashCode);
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(updater, numValueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, nodeModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope1 = (ColumnScope) aex.IconCompatParcelizer;
             BreachDetailViewModel.State.BreachDetail detail = state.detail;
             // A null detail renders no sections; only the group with its own key is opened.

@@ -53,7 +53,7 @@ public final class BreachDialogHost {
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same sequence. The applier must be a ComposeNode. A node is
             // created on first insertion and reused afterwards. Then the measure policy, content
             // scope, key hash and modifier are written in that order. Every startReusableNode
@@ -69,11 +69,11 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and the init block run only on first insertion or when the
             // stored hash differs. An unchanged position therefore does no work here.
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
@@ -81,7 +81,7 @@ public final class BreachDialogHost {
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scope = Context2.instance;
             // The variable number of card children is kept inside one replaceable group.
             $composer2.startReplaceableGroup(368426694);
@@ -431,7 +431,7 @@ public final class BreachDialogHost {
                     // The default hover callback is remembered without keys, so one BooleanIgnorer
                     // instance lasts as long as this position.
                     Object it$iv = $composer2.rememberedValue();
-                    if (it$iv == Composer.Companion.empty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new BooleanIgnorer();
                         $composer2.updateRememberedValue(it$iv);
                     }
@@ -444,7 +444,7 @@ public final class BreachDialogHost {
             // The interaction source is remembered once. The same object is bound to the modifier
             // and passed to render, so both see the same interactions.
             Object it$iv2 = $composer2.rememberedValue();
-            if (it$iv2 == Composer.Companion.empty()) {
+            if (it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = MutableStateFactory.create();
                 $composer2.updateRememberedValue(it$iv2);
             }
@@ -560,7 +560,7 @@ public final class BreachDialogHost {
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, p1Modifier$iv);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -572,17 +572,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv2, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv2, ComposeUiNode.Companion.getSetModifier());
             // function3 receives the column scope with slot 0 set to 6. Its own flags move from
             // slot 4 of i2 to slot 1 ((i2 >> 9) & 112).
             function3.invoke((ColumnScope) Context2.instance, $composer2, ((i2 >> 9) & 112) | 6);
@@ -622,7 +622,7 @@ public final class BreachDialogHost {
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -634,17 +634,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = Context2.instance;
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Vertical verticalSlot = androidx.compose.ui.Alignment.Companion.bodyStyle();
@@ -656,7 +656,7 @@ public final class BreachDialogHost {
             CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.currentContentScope();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, rowModifier);
             ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -668,17 +668,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv2 = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density7 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv2, rowPolicy, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density8 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density9 = ComposeUiNode.Companion;
-            Function2 function2InitBlock2 = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv2.getInserting() || !Checks.areEqual($this$set$iv2.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                 $this$set$iv2.updateRememberedValue(Integer.valueOf(iCompositeKeyHash2));
                 $this$set$iv2.apply(Integer.valueOf(iCompositeKeyHash2), function2InitBlock2);
             }
             ComposeUiNode.Companion density10 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Function2<Composer, Integer, Unit> content = block.content;
             if (content == null) {
@@ -695,7 +695,7 @@ public final class BreachDialogHost {
                 CompositionLocalMap contentScopeCurrentContentScope3 = $composer2.currentContentScope();
                 Modifier materialize = ClipHolder.materialize($composer2, sizedModifier);
                 ComposeUiNode.Companion density11 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> fApplierFactory3 = ComposeUiNode.Companion.applierFactory();
+                Function0<ComposeUiNode> fApplierFactory3 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
@@ -707,17 +707,17 @@ public final class BreachDialogHost {
                 }
                 Composer $this$set$iv3 = ComposeStateSaver.updater($composer2);
                 ComposeUiNode.Companion density12 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv3, boxPolicy, ComposeUiNode.Companion.setter());
+                ComposeStateSaver.set($this$set$iv3, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion density13 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv3, contentScopeCurrentContentScope3, ComposeUiNode.Companion.updater());
+                ComposeStateSaver.set($this$set$iv3, contentScopeCurrentContentScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion density14 = ComposeUiNode.Companion;
-                Function2 function2InitBlock3 = ComposeUiNode.Companion.initBlock();
+                Function2 function2InitBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($this$set$iv3.getInserting() || !Checks.areEqual($this$set$iv3.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
                     $this$set$iv3.updateRememberedValue(Integer.valueOf(iCompositeKeyHash3));
                     $this$set$iv3.apply(Integer.valueOf(iCompositeKeyHash3), function2InitBlock3);
                 }
                 ComposeUiNode.Companion density15 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv3, materialize, ComposeUiNode.Companion.modifierSetter());
+                ComposeStateSaver.set($this$set$iv3, materialize, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 content.invoke($composer2, 0);
                 $composer2.endNode();
@@ -734,7 +734,7 @@ public final class BreachDialogHost {
             CompositionLocalMap contentScopeCurrentContentScope4 = $composer2.currentContentScope();
             Modifier p1Modifier$iv4 = ClipHolder.materialize($composer2, weightedModifier);
             ComposeUiNode.Companion density16 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory4 = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory4 = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -746,17 +746,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv4 = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density17 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv4, settingsStateCreate2, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv4, settingsStateCreate2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density18 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv4, contentScopeCurrentContentScope4, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv4, contentScopeCurrentContentScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density19 = ComposeUiNode.Companion;
-            Function2 function2InitBlock4 = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv4.getInserting() || !Checks.areEqual($this$set$iv4.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
                 $this$set$iv4.updateRememberedValue(Integer.valueOf(iCompositeKeyHash4));
                 $this$set$iv4.apply(Integer.valueOf(iCompositeKeyHash4), function2InitBlock4);
             }
             ComposeUiNode.Companion density20 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv4, p1Modifier$iv4, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv4, p1Modifier$iv4, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope2 = BoxScopeInstance.INSTANCE;
             // Only sessionId's flags (slot 1, mask 112) are forwarded. message is read from a
             // field of block, so its slot is left open for BreachMessageTexts to check.
@@ -776,7 +776,7 @@ public final class BreachDialogHost {
                 CompositionLocalMap contentScopeCurrentContentScope5 = $composer2.currentContentScope();
                 Modifier materialize2 = ClipHolder.materialize($composer2, sizedModifier2);
                 ComposeUiNode.Companion density21 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> fApplierFactory5 = ComposeUiNode.Companion.applierFactory();
+                Function0<ComposeUiNode> fApplierFactory5 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
@@ -788,17 +788,17 @@ public final class BreachDialogHost {
                 }
                 Composer $this$set$iv5 = ComposeStateSaver.updater($composer2);
                 ComposeUiNode.Companion density22 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv5, boxPolicy2, ComposeUiNode.Companion.setter());
+                ComposeStateSaver.set($this$set$iv5, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion density23 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv5, contentScopeCurrentContentScope5, ComposeUiNode.Companion.updater());
+                ComposeStateSaver.set($this$set$iv5, contentScopeCurrentContentScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion density24 = ComposeUiNode.Companion;
-                Function2 function2InitBlock5 = ComposeUiNode.Companion.initBlock();
+                Function2 function2InitBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($this$set$iv5.getInserting() || !Checks.areEqual($this$set$iv5.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
                     $this$set$iv5.updateRememberedValue(Integer.valueOf(iCompositeKeyHash5));
                     $this$set$iv5.apply(Integer.valueOf(iCompositeKeyHash5), function2InitBlock5);
                 }
                 ComposeUiNode.Companion density25 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv5, materialize2, ComposeUiNode.Companion.modifierSetter());
+                ComposeStateSaver.set($this$set$iv5, materialize2, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope3 = BoxScopeInstance.INSTANCE;
                 content2.invoke($composer2, 0);
                 $composer2.endNode();
@@ -843,7 +843,7 @@ public final class BreachDialogHost {
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier$iv);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -855,17 +855,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scope = Context2.instance;
             String str = message.title;
             if (str == null) {
@@ -894,7 +894,7 @@ public final class BreachDialogHost {
                 // Otherwise the remembered one, built from an earlier message, is kept.
                 boolean zInvalid$iv = (i & 14) == 4;
                 Object it$iv = $composer2.rememberedValue();
-                if (zInvalid$iv || it$iv == Composer.Companion.empty()) {
+                if (zInvalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new HeadlineSemantics(message);
                     $composer2.updateRememberedValue(it$iv);
                 }
@@ -934,7 +934,7 @@ public final class BreachDialogHost {
                     Modifier modifier2 = Modifier.Companion;
                     boolean zInvalid$iv2 = (i & 14) == 4;
                     Object it$iv2 = $composer2.rememberedValue();
-                    if (zInvalid$iv2 || it$iv2 == Composer.Companion.empty()) {
+                    if (zInvalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                         it$iv2 = new ItemTextApplier(message);
                         $composer2.updateRememberedValue(it$iv2);
                     }
@@ -955,7 +955,7 @@ public final class BreachDialogHost {
                     Modifier modifier3 = Modifier.Companion;
                     boolean zInvalid$iv3 = (i & 14) == 4;
                     Object it$iv3 = $composer2.rememberedValue();
-                    if (zInvalid$iv3 || it$iv3 == Composer.Companion.empty()) {
+                    if (zInvalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
                         it$iv3 = new ItemLabelApplier(message);
                         $composer2.updateRememberedValue(it$iv3);
                     }
@@ -984,7 +984,7 @@ public final class BreachDialogHost {
                 CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.currentContentScope();
                 Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, modifier$iv3);
                 ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.applierFactory();
+                Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
@@ -996,17 +996,17 @@ public final class BreachDialogHost {
                 }
                 Composer $this$set$iv2 = ComposeStateSaver.updater($composer2);
                 ComposeUiNode.Companion density7 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv2, settingsStateCreate2, ComposeUiNode.Companion.setter());
+                ComposeStateSaver.set($this$set$iv2, settingsStateCreate2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion density8 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeUiNode.Companion.updater());
+                ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion density9 = ComposeUiNode.Companion;
-                Function2 function2InitBlock2 = ComposeUiNode.Companion.initBlock();
+                Function2 function2InitBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($this$set$iv2.getInserting() || !Checks.areEqual($this$set$iv2.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                     $this$set$iv2.updateRememberedValue(Integer.valueOf(iCompositeKeyHash2));
                     $this$set$iv2.apply(Integer.valueOf(iCompositeKeyHash2), function2InitBlock2);
                 }
                 ComposeUiNode.Companion density10 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeUiNode.Companion.modifierSetter());
+                ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 action.invoke($composer2, 0);
                 $composer2.endNode();
@@ -1043,7 +1043,7 @@ public final class BreachDialogHost {
             Object it$iv = $composer2.rememberedValue();
             // CardSemantics is remembered without keys. One instance stays for the card's whole
             // life, even when model changes.
-            if (it$iv == Composer.Companion.empty()) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new CardSemantics();
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -1063,7 +1063,7 @@ public final class BreachDialogHost {
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -1075,17 +1075,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             model.leading.invoke($composer2, 0);
             String description = model.description;
@@ -1227,7 +1227,7 @@ public final class BreachDialogHost {
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier modifier4 = ClipHolder.materialize($composer2, modifier2);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -1239,17 +1239,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, currentViewModel$iv, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, currentViewModel$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(compositeKey$iv))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(compositeKey$iv));
                 $this$set$iv.apply(Integer.valueOf(compositeKey$iv), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, modifier4, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, modifier4, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scope = Context2.instance;
             // The label is drawn only when str is present. Its two branches use distinct group
             // keys.

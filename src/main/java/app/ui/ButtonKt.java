@@ -52,7 +52,7 @@ public final class ButtonKt {
             CompositionLocalMap scope = $composer.currentContentScope();
             Modifier materialized = ClipHolder.clip($composer, padded);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.defaultKey();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.applier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
@@ -67,16 +67,16 @@ public final class ButtonKt {
             // Applies measure policy, locals, key hash and modifier to the emitted row node.
             Composer updater = ComposeStateSaver.composeStateSaver($composer);
             ComposeUiNode.Companion policyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.policyKey());
+            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion scopeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.defaultValue());
+            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
             ComposeUiNode.Companion hashKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion setKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, ComposeUiNode.Companion.setKey());
+            ComposeStateSaver.set(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // From here on, emitted nodes become children of the row.
             ContextScope rowScope = (ContextScope) ContextHolder.INSTANCE;
@@ -95,7 +95,7 @@ public final class ButtonKt {
             CompositionLocalMap boxScope = $composer.currentContentScope();
             Modifier boxModifier = ClipHolder.clip($composer, filled);
             ComposeUiNode.Companion boxNodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.defaultKey();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.applier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
@@ -108,16 +108,16 @@ public final class ButtonKt {
             // Applies measure policy, locals, key hash and modifier to the emitted box node.
             Composer boxUpdater = ComposeStateSaver.composeStateSaver($composer);
             ComposeUiNode.Companion boxPolicyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(boxUpdater, boxPolicy, ComposeUiNode.Companion.policyKey());
+            ComposeStateSaver.update(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxScopeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(boxUpdater, boxScope, ComposeUiNode.Companion.defaultValue());
+            ComposeStateSaver.update(boxUpdater, boxScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxHashValue = boxHash;
             ComposeUiNode.Companion boxHashKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(boxUpdater, boxHashValue, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.update(boxUpdater, boxHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion boxSetKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(boxUpdater, ComposeUiNode.Companion.setKey());
+            ComposeStateSaver.set(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion boxModifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(boxUpdater, boxModifier, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.update(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
 
             // $dirty & 14 passes the iconRes slot through unchanged, because it is slot 0 both

@@ -52,7 +52,7 @@ public final class CategorySelectionScreenKt {
             adst.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner, "");
             // Owners that are fnx pass on their default creation extras. All other owners use
             // fqq.aux.read.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(startRestartGroup);
             SensitiveFieldsViewModel sensitiveFieldsViewModel = (SensitiveFieldsViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SensitiveFieldsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
             SensitiveFieldsViewModel.SensitiveFieldsState sensitiveFieldsState = (SensitiveFieldsViewModel.SensitiveFieldsState) fpw.MediaBrowserCompatCustomActionResultReceiver(sensitiveFieldsViewModel.uiState, startRestartGroup).IconCompatParcelizer();

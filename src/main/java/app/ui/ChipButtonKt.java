@@ -115,11 +115,11 @@ public final class ChipButtonKt {
             }
             Modifier buttonModifier2 = dxb.read(buttonModifier, true, (Function1) it$iv$iv2);
             adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer2).small);
-            MeasurePolicy rowMeasurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver(), $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
             int currentCompositeKeyHash = cdo.IconCompatParcelizer($composer2);
             CompositionLocalMap LocalDensity = $composer2.getCurrentCompositionLocalMap();
             Modifier merge$iv = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, buttonModifier2);
-            Function0<ComposeUiNode> factory$iv$iv$iv$iv = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory$iv$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -132,16 +132,16 @@ public final class ChipButtonKt {
                 $composer2.useNode();
             }
             Composer $this$Set$iv$iv$iv = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
-            cjr.read($this$Set$iv$iv$iv, rowMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read($this$Set$iv$iv$iv, LocalDensity, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 function2 = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read($this$Set$iv$iv$iv, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read($this$Set$iv$iv$iv, LocalDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is stored and applied only on insert or when it differs from
             // the stored value.
             if ($this$Set$iv$iv$iv.getInserting() || !Intrinsics.areEqual($this$Set$iv$iv$iv.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 $this$Set$iv$iv$iv.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 $this$Set$iv$iv$iv.apply(Integer.valueOf(currentCompositeKeyHash), function2);
             }
-            cjr.read($this$Set$iv$iv$iv, merge$iv, ComposeUiNode.Companion.write());
+            cjr.read($this$Set$iv$iv$iv, merge$iv, ComposeUiNode.Companion.getSetModifier());
             // Shifts icon's bits from slot 4 (bits 13 to 15) down to slot 0 (bits 1 to 3), so the
             // icon receives its own change state.
             icon.invoke($composer2, Integer.valueOf(($dirty >> 12) & 14));

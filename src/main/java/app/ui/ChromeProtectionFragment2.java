@@ -322,8 +322,8 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         CompositionLocalMap color = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier = ModifierFactory.create(composer, modifier);
 
-        ComposeUiNode.Companion semanticsKey = ComposeUiNode.key;
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.provider();
+        ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         // ClockSource.invalidApplier is called when the applier is not a ComposeNode. Node setup
         // continues after it either way.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -341,17 +341,17 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
 
         // Writes settings, color, hash, the registered state and the modifier into the node, in
         // that order.
-        semanticsKey = ComposeUiNode.key;
-        ComposeStateSaver.save(writer, settings, ComposeUiNode.Companion.settingsKey());
-        semanticsKey = ComposeUiNode.key;
-        ComposeStateSaver.save(writer, color, ComposeUiNode.Companion.colorKey());
+        semanticsKey = ComposeUiNode.Companion;
+        ComposeStateSaver.save(writer, settings, ComposeUiNode.Companion.getSetMeasurePolicy());
+        semanticsKey = ComposeUiNode.Companion;
+        ComposeStateSaver.save(writer, color, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Integer midHash = hash;
-        semanticsKey = ComposeUiNode.key;
-        ComposeStateSaver.saveBoxed(writer, midHash, ComposeUiNode.Companion.hashKey());
-        semanticsKey = ComposeUiNode.key;
-        ComposeStateSaver.register(writer, ComposeUiNode.Companion.stateKey());
-        semanticsKey = ComposeUiNode.key;
-        ComposeStateSaver.save(writer, mergedModifier, ComposeUiNode.Companion.modifierKey());
+        semanticsKey = ComposeUiNode.Companion;
+        ComposeStateSaver.saveBoxed(writer, midHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        semanticsKey = ComposeUiNode.Companion;
+        ComposeStateSaver.register(writer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        semanticsKey = ComposeUiNode.Companion;
+        ComposeStateSaver.save(writer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
 
         Context2 context = (Context2) ContextHolder.instance;
         ChromeProtectionViewModel2 connector2 = fragment.viewModel;

@@ -190,11 +190,11 @@ public final class ChromeProtectionSettingsKt {
             float topSpacing = AppTheme.dimensions(composer).topSpacing;
             float horizontalSpacing = AppTheme.dimensions(composer).contentSpacing;
             Modifier modifier = ahn.MediaBrowserCompatCustomActionResultReceiver(background, horizontalSpacing, topSpacing, AppTheme.dimensions(composer).contentSpacing, 0.0F, 8);
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) spacing, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read((adt.o_2) spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -207,12 +207,12 @@ public final class ChromeProtectionSettingsKt {
                 composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ListWidgetsKt.ListItem(null, "chrome_protection_settings_master", false, null, null, false, 0L, null, null, (Function3) cny.IconCompatParcelizer(-1282801318, new MasterSwitchContent(masterSwitchChecked, masterCallback), composer), composer, 805306416, 509);
             ListWidgetsKt.ListItem(null, "chrome_protection_settings", false, dvx.read(2131952303, composer), null, false, 0L, null, null, (Function3) cny.IconCompatParcelizer(-451056125, new ProtectionSettingsContent(triggersEnabled, bankingTriggerActive, bankingCallback, switchToAppTriggerAvailable, switchToAppTriggerActive, switchToAppCallback, shoppingTriggerAvailable, shoppingTriggerActive, shoppingCallback), composer), composer, 805306416, 501);
             // The banner needs both the flag and non-null text in errorRetrieveChromeDevice. A
@@ -317,11 +317,11 @@ public final class ChromeProtectionSettingsKt {
             float horizontalSpacing = AppTheme.dimensions(composer).contentSpacing;
             Modifier modifier = ahn.MediaBrowserCompatCustomActionResultReceiver(background, horizontalSpacing, topSpacing, AppTheme.dimensions(composer).contentSpacing, 0.0F, 8);
             adt.o_2 arrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -332,12 +332,12 @@ public final class ChromeProtectionSettingsKt {
                 composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ListWidgetsKt.ListItem(null, "chrome_protection_settings_allowed_websites", false, dvx.read(2131952269, composer), null, false, 0L, null, null, (Function3) cny.IconCompatParcelizer(1018682746, new AllowedWebsitesCardContent(viewModel, websiteCount), composer), composer, 805306416, 501);
             composer.endNode();
         } else {

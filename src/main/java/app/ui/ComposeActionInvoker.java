@@ -66,11 +66,11 @@ public final class ComposeActionInvoker implements Function2 {
             }
             Modifier outerModifier = dxb.read(baseModifier, (Function1) remembered);
             adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             // cdo.read() runs only when the composer's value is not a cdc; the setup below runs
             // either way.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -86,11 +86,11 @@ public final class ComposeActionInvoker implements Function2 {
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             // The updater gets policy, locals, key hash, the no-value call, then the materialized
             // modifier. The inner block repeats this sequence, so keep both in step.
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // weighted inner column spaced by the theme's spacing
             Modifier innerModifier = ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
@@ -98,11 +98,11 @@ public final class ComposeActionInvoker implements Function2 {
             // The spacing comes from the theme dimens read through this composer.
             adt.o_2 innerArrangement = (adt.o_2) adt.IconCompatParcelizer(AppTheme.getDimens(composer).spacing);
             // The outer block passes 0 as the last argument, this one 48.
-            MeasurePolicy innerPolicy = aes.read(innerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 48);
+            MeasurePolicy innerPolicy = aes.read(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerModifier);
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -113,11 +113,11 @@ public final class ComposeActionInvoker implements Function2 {
                 composer.useNode();
             }
             Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // state.compact picks 3 instead of 4 for the first argument; the second is always 4.
             ContentContainerKt.ContentContainer(state.compact ? 3 : 4, 4, exportMetrics,

@@ -316,14 +316,14 @@ public final class ComposeHost extends LockFragment {
             // Root layout node that wraps the scaffold
             Modifier modifier = ajs.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             androidx.compose.ui.Alignment.Companion arrangement = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the value to 32 bits as (int)(v ^ (v >>> 32)). For 0x1_00000002
             // that gives 3.
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -335,16 +335,16 @@ public final class ComposeHost extends LockFragment {
             }
             Composer composerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion densityCompanionSettings = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(composerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanionAnchor = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composerUpdater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBoxed = compositeKeyHash;
             ComposeUiNode.Companion densityCompanionHash = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, hashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(composerUpdater, hashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanionElement = ComposeUiNode.Companion;
-            cjr.write(composerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanionModifier = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, modifierChain, ComposeUiNode.Companion.write());
+            cjr.read(composerUpdater, modifierChain, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             boolean changedHost = composer.changedInstance(host);
             Object navigateUpValue = composer.rememberedValue();

@@ -16,7 +16,7 @@ public final class ComposeOwner implements SavedStateRegistryOwner {
 
     public ComposeOwner() {
         SavedStateRegistryController.Companion companion = SavedStateRegistryController.Companion;
-        controller = SavedStateRegistryController.Companion.write((SavedStateRegistryOwner) this);
+        controller = SavedStateRegistryController.Companion.create((SavedStateRegistryOwner) this);
         lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
         savedStateRegistry = controller.read;
     }

@@ -61,13 +61,13 @@ public final class ComposeScreen implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 horizontalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The long composite key is folded to an int here and written to the node below.
             int hashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed$default = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padding);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> densityFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> densityFactory = ComposeUiNode.Companion.getConstructor();
             // A composer whose applier is not a cdc has cdo.read() run before the node is emitted.
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -82,16 +82,16 @@ public final class ComposeScreen implements Function2 {
             // Emit the row node and apply its measure policy, locals, key and modifier
             Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(composer2, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(composer2, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(composer2, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(composer2, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(composer2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(composer2, composed$default, ComposeUiNode.Companion.write());
+            cjr.read(composer2, composed$default, ComposeUiNode.Companion.getSetModifier());
             ColumnScope boxScopeInstance = (ColumnScope) aex.IconCompatParcelizer;
             // The header comes before the items section, and both read kind from the same state.
             // The closing call after them ends the row.

@@ -69,12 +69,12 @@ public final class ConnectDevicesScreen {
                     ThemeReader.themeColors(composerStartRestartGroup).background.primary())
                     .write((Modifier) new dud("connect_devices_view"));
             androidx.compose.ui.Alignment.Companion rootAlignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy rootMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.RatingCompat(), false);
+            MeasurePolicy rootMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int rootKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap rootLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, rootModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the root node. Nodes are created from the factory on the insert branch and
             // reused otherwise. Then the measure policy, locals, compound key and materialized
             // modifier are written through the updater.
@@ -89,16 +89,16 @@ public final class ConnectDevicesScreen {
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(rootUpdater, rootMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(rootUpdater, rootMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rootKey = rootKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(rootUpdater, rootKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(rootUpdater, rootKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             // Remembered slot: the flag state is created once with false and reused on every
             // recomposition. Once either action sets it true, both items ignore later clicks for
@@ -117,12 +117,12 @@ public final class ConnectDevicesScreen {
             androidx.compose.ui.Alignment.Companion columnAlignment = androidx.compose.ui.Alignment.Companion;
             // The column repeats the root's node emission sequence with its own measure policy,
             // key and padded modifier.
-            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composerStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap columnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, columnModifier);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -134,16 +134,16 @@ public final class ConnectDevicesScreen {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKey = columnKeyHash;
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(columnUpdater, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131953045, composerStartRestartGroup);
             ThemeReader titleTheme = ThemeReader.INSTANCE;

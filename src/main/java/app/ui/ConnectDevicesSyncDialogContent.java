@@ -58,7 +58,7 @@ public final class ConnectDevicesSyncDialogContent implements Function2 {
         // composer's skip method.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             androidx.compose.ui.Alignment.Companion arrangementCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment horizontalArrangement = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment horizontalArrangement = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier modifier = ail.RemoteActionCompatParcelizer(ail.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion));
             // The click wrapper is rebuilt only when the composer reports onClick as changed, or
             // the slot holds the empty marker. Otherwise the stored wrapper is reused.
@@ -76,7 +76,7 @@ public final class ConnectDevicesSyncDialogContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickableModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -88,19 +88,19 @@ public final class ConnectDevicesSyncDialogContent implements Function2 {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Boxed so the hash can be handed to the updater as an object value.
             Integer boxedHash = compositeKeyHash;
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
             // Each value is written with its matching dnn.iF key. Keep every value paired with its
             // own key.
-            cjr.read(updater, boxedHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope rowScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier paddedModifier = agu.read(ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, composer)),
                     IntrinsicSize.Max);

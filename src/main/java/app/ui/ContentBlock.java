@@ -66,12 +66,12 @@ public final class ContentBlock implements Function3 {
       themeTokens = ThemeTokens.INSTANCE;
       Modifier modifier2 = ahn.write(modifier1, ThemeTokens.sizes(composer).cornerRadius);
       androidx.compose.ui.Alignment.Companion keys = androidx.compose.ui.Alignment.Companion;
-      MeasurePolicy settingsState = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+      MeasurePolicy settingsState = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
       int hash1 = cdo.IconCompatParcelizer(composer);
       CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
       Modifier modifier3 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier2);
       ComposeUiNode.Companion keys2 = ComposeUiNode.Companion;
-      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       // The node block needs the value from MediaSessionCompatQueueItem() to be a cdc; otherwise
       // cdo.read() runs first.
       if (!(composer.getApplier() instanceof Applier))
@@ -84,11 +84,11 @@ public final class ContentBlock implements Function3 {
       } 
       Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
       ComposeUiNode.Companion key1 = ComposeUiNode.Companion;
-      cjr.read(composer2, settingsState, ComposeUiNode.Companion.read());
+      cjr.read(composer2, settingsState, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeUiNode.Companion key2 = ComposeUiNode.Companion;
-      cjr.read(composer2, scope1, ComposeUiNode.Companion.MediaDescriptionCompat());
+      cjr.read(composer2, scope1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       ComposeUiNode.Companion key3 = ComposeUiNode.Companion;
-      Function2 setHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+      Function2 setHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       // The hash is stored only on the ComponentActivity() path or when the stored value differs
       // from hash1.
       if (composer2.getInserting() || !adst.IconCompatParcelizer(composer2.rememberedValue(), Integer.valueOf(hash1))) {
@@ -96,7 +96,7 @@ public final class ContentBlock implements Function3 {
         composer2.shouldExecute(Integer.valueOf(hash1), setHash);
       } 
       ComposeUiNode.Companion key4 = ComposeUiNode.Companion;
-      cjr.read(composer2, modifier3, ComposeUiNode.Companion.write());
+      cjr.read(composer2, modifier3, ComposeUiNode.Companion.getSetModifier());
       BoxScope cardScope1 = (BoxScope)aem.IconCompatParcelizer;
       // The two branches open groups under distinct keys, which keeps their state apart when
       // enabled flips.
@@ -114,12 +114,12 @@ public final class ContentBlock implements Function3 {
         adt.d colorSchemeEntry = adt.IconCompatParcelizer(ThemeTokens.sizes(composer).cornerRadius);
         Modifier modifier4 = (Modifier)Modifier.Companion;
         androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-        MeasurePolicy settingsState2 = aes.read(colorSchemeEntry, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+        MeasurePolicy settingsState2 = aes.read(colorSchemeEntry, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int hash2 = cdo.IconCompatParcelizer(composer);
         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier4);
         ComposeUiNode.Companion keys3 = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+        Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier))
           cdo.read(); 
         composer.startReusableNode();
@@ -130,17 +130,17 @@ public final class ContentBlock implements Function3 {
         } 
         Composer composer3 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
         ComposeUiNode.Companion key5 = ComposeUiNode.Companion;
-        cjr.read(composer3, settingsState2, ComposeUiNode.Companion.read());
+        cjr.read(composer3, settingsState2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion key6 = ComposeUiNode.Companion;
-        cjr.read(composer3, scope2, ComposeUiNode.Companion.MediaDescriptionCompat());
+        cjr.read(composer3, scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion key7 = ComposeUiNode.Companion;
-        Function2 setHash2 = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+        Function2 setHash2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         if (composer3.getInserting() || !adst.IconCompatParcelizer(composer3.rememberedValue(), Integer.valueOf(hash2))) {
           composer3.updateRememberedValue(Integer.valueOf(hash2));
           composer3.shouldExecute(Integer.valueOf(hash2), setHash2);
         } 
         ComposeUiNode.Companion key8 = ComposeUiNode.Companion;
-        cjr.read(composer3, modifier5, ComposeUiNode.Companion.write());
+        cjr.read(composer3, modifier5, ComposeUiNode.Companion.getSetModifier());
         ColumnScope contentBlockHost = (ColumnScope)aex.IconCompatParcelizer;
         // Wrapped under a fixed key; each pass builds a new ActionListInvoker over the same
         // children list.

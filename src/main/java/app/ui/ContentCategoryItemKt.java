@@ -44,11 +44,11 @@ public final class ContentCategoryItemKt {
             adt.a arrangement = (adt.a) adt.IconCompatParcelizer(emw.write(5.0F));
             Modifier companion = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = aig.read(arrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer3, 6);
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer3, 6);
             int keyHash = Long.hashCode(cdo.write(composer3));
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer3, companion);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer3.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -60,11 +60,11 @@ public final class ContentCategoryItemKt {
                 composer3.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer3);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Pair<Integer, AvatarColor> pair;
             if (categoryListItem.enabled) {
                 // Each branch makes its numbered opening call and then

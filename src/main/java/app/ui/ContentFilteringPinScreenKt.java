@@ -38,7 +38,7 @@ public final class ContentFilteringPinScreenKt {
             }
             ViewModelStoreOwner owner = current;
             adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
-            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(composer2);
             PinViewModel viewModel = (PinViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(PinViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, null);
             State state = fpw.MediaBrowserCompatCustomActionResultReceiver(viewModel.stateFlow, composer2);

@@ -141,12 +141,12 @@ public final class ContentRendererKt {
             // column: primary text, a row with secondary text and slider, then tertiary text
             Modifier columnModifier = ail.RemoteActionCompatParcelizer(modifier);
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     groupComposer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(groupComposer));
             CompositionLocalMap columnLocals = groupComposer.getCurrentCompositionLocalMap();
             Modifier columnContent = cte.MediaBrowserCompatCustomActionResultReceiver(groupComposer, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -157,12 +157,12 @@ public final class ContentRendererKt {
                 groupComposer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(groupComposer);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = columnKeyHash;
-            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnContent, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnContent, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // dirty & 0xe forwards primary's change bits as the first slot of this call.
             bsi.read(primary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -174,12 +174,12 @@ public final class ContentRendererKt {
             // only one given.
             Modifier rowPadded = ahn.MediaBrowserCompatCustomActionResultReceiver(rowModifier, 0.0F,
                     AppTheme.getDimensions(groupComposer).padding, 0.0F, 0.0F, 13);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, groupComposer, 48);
             int rowKeyHash = Long.hashCode(cdo.write(groupComposer));
             CompositionLocalMap rowLocals = groupComposer.getCurrentCompositionLocalMap();
             Modifier rowContent = cte.MediaBrowserCompatCustomActionResultReceiver(groupComposer, rowPadded);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -190,12 +190,12 @@ public final class ContentRendererKt {
                 groupComposer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(groupComposer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowHash = rowKeyHash;
-            cjr.read(rowUpdater, rowHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowContent, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowContent, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             TextStyle labelStyle = TextStyles.toTextStyle(AppTheme.getTypography(groupComposer).body);
             Modifier labelModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(

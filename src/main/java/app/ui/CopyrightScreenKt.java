@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class CopyrightScreenKt {
             int space = ThemeReader.space;
             final Arrangement.HorizontalOrVertical spacing = Arrangement.IconCompatParcelizer(ThemeReader.spacing(composer2).regular);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
-            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             final Modifier modifier = (Modifier) Modifier.Companion;
             ThemeReader composables2 = ThemeReader.INSTANCE;
             int space2 = ThemeReader.space;
@@ -81,7 +82,7 @@ public final class CopyrightScreenKt {
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Updater.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            Updater.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Updater.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;

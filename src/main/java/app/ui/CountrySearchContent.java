@@ -92,10 +92,10 @@ public final class CountrySearchContent implements Function2
 
             // writes the node's measure policy, locals, key hash and modifier
             Composer writer = ComposeSlotWriter.forSlots(c);
-            ComposeSlotWriter.set(writer, policy, ComposeUiNode.Companion.getSetSize());
-            ComposeSlotWriter.set(writer, currentRecomposeScopeImpl, ComposeUiNode.Companion.getSetScope());
-            ComposeSlotWriter.set(writer, Integer.valueOf(refOrThrow), ComposeUiNode.Companion.getSetHash());
-            ComposeSlotWriter.init(writer, ComposeUiNode.Companion.getInit());
+            ComposeSlotWriter.set(writer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.set(writer, currentRecomposeScopeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSlotWriter.set(writer, Integer.valueOf(refOrThrow), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.init(writer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeSlotWriter.set(writer, combined, ComposeUiNode.Companion.getSetModifier());
             LayoutScope columnScope = (LayoutScope)LayoutScopeInstance.INSTANCE;
             // Children are emitted in layout order: text row first, then search bar. The text row

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.ComposeView;
@@ -121,7 +122,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
             ComposeUiNode.Companion hashNodes = ComposeUiNode.Companion;
             Updater.set(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion defaultNodes = ComposeUiNode.Companion;
-            Updater.reconcile(updater, ComposeUiNode.Companion.getApplyDefaults());
+            Updater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierNodes = ComposeUiNode.Companion;
             Updater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;

@@ -115,13 +115,13 @@ public final class DetailScreenKt {
             adt arrangement = adt.IconCompatParcelizer;
             adt.a verticalArrangement = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy columnPolicy = aig.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composerStartRestartGroup, 0);
+            MeasurePolicy columnPolicy = aig.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap columnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, modifierPadding);
             // Emit the column node and set its properties
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             // The three nodes below repeat this same sequence of steps. Each opening must be
             // matched by a closing call after its content, or the nodes nest wrongly.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -135,28 +135,28 @@ public final class DetailScreenKt {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedColumnKeyHash = columnKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, boxedColumnKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(columnUpdater, boxedColumnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope columnScope = (RowScope) aij.IconCompatParcelizer;
             // The title box gets factor 1.0 from the column scope. The subtitle box below gets
             // 2.0.
             Modifier titleWeighted = RowScope.RemoteActionCompatParcelizer(columnScope, (Modifier) Modifier.Companion, 1.0F);
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy titlePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy titlePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int titleKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap titleLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier titleModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, titleWeighted);
             // Emit the box holding the title field
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> titleConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> titleConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -168,16 +168,16 @@ public final class DetailScreenKt {
             }
             Composer titleUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(titleUpdater, titlePolicy, ComposeUiNode.Companion.read());
+            cjr.read(titleUpdater, titlePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            cjr.read(titleUpdater, titleLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(titleUpdater, titleLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedTitleKeyHash = titleKeyHash;
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.read(titleUpdater, boxedTitleKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(titleUpdater, boxedTitleKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            cjr.write(titleUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(titleUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            cjr.read(titleUpdater, titleModifier, ComposeUiNode.Companion.write());
+            cjr.read(titleUpdater, titleModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             String strStringResource = dvx.read(R.string.detail_title_label, composerStartRestartGroup);
             Object optionsDefault = KeyboardOptions.Companion;
@@ -196,13 +196,13 @@ public final class DetailScreenKt {
             ait.read(ail.MediaMetadataCompat(spacerModifier, ThemeReader.getSpacing(composerStartRestartGroup).medium), composerStartRestartGroup);
             Modifier subtitleWeighted = RowScope.RemoteActionCompatParcelizer(columnScope, (Modifier) Modifier.Companion, 2.0F);
             androidx.compose.ui.Alignment.Companion alignment3 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy subtitlePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy subtitlePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int subtitleKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap subtitleLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier subtitleModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, subtitleWeighted);
             // Emit the box holding the subtitle field
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> subtitleConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> subtitleConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -214,16 +214,16 @@ public final class DetailScreenKt {
             }
             Composer subtitleUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
-            cjr.read(subtitleUpdater, subtitlePolicy, ComposeUiNode.Companion.read());
+            cjr.read(subtitleUpdater, subtitlePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            cjr.read(subtitleUpdater, subtitleLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(subtitleUpdater, subtitleLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedSubtitleKeyHash = subtitleKeyHash;
             ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
-            cjr.read(subtitleUpdater, boxedSubtitleKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(subtitleUpdater, boxedSubtitleKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion17 = ComposeUiNode.Companion;
-            cjr.write(subtitleUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(subtitleUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion18 = ComposeUiNode.Companion;
-            cjr.read(subtitleUpdater, subtitleModifier, ComposeUiNode.Companion.write());
+            cjr.read(subtitleUpdater, subtitleModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope2 = (BoxScope) aem.IconCompatParcelizer;
             String strStringResource2 = dvx.read(R.string.detail_subtitle_label, composerStartRestartGroup);
             KeyboardType.iF keyboardTypes2 = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;

@@ -83,10 +83,10 @@ public final class DeviceMenuComposables {
             // Updates run only once the node exists. The key hash goes through setIfChanged, so it
             // is applied only when it differs, while the others use set.
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
             NodeUpdater.setIfChanged(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, ComposeUiNode.Companion.getInitNode());
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The same string resource feeds both text arguments of the badge.
             Badges.Badge(false, BadgeStyle.LABEL, 0, null, StringResources.stringResource(2131954280, composer),

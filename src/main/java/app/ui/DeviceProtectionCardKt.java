@@ -254,7 +254,7 @@ public final class DeviceProtectionCardKt {
             CompositionLocalMap contentScopeCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip = ClipHolder.clip(composerStartRestartGroup, modifierOnClick);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getNodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted under the expected applier. Any other applier throws here.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 currentMenuType.throwInvalidApplier();
@@ -270,13 +270,13 @@ public final class DeviceProtectionCardKt {
             }
             Composer composerUpdater = ComposeStateSaver.updater(composerStartRestartGroup);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater, settingsStateCreate, ComposeUiNode.Companion.getSetSettings());
+            ComposeStateSaver.set(composerUpdater, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetScope());
+            ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ComposeUiNode.Companion.getSetHash());
+            ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getInit());
+            ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
             ComposeStateSaver.set(composerUpdater, modifierClip, ComposeUiNode.Companion.getSetModifier());
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
@@ -296,7 +296,7 @@ public final class DeviceProtectionCardKt {
             CompositionLocalMap contentScopeCurrentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip2 = ClipHolder.clip(composerStartRestartGroup, modifierBackground);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getNodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 currentMenuType.throwInvalidApplier();
             }
@@ -308,13 +308,13 @@ public final class DeviceProtectionCardKt {
             }
             Composer composerUpdater2 = ComposeStateSaver.updater(composerStartRestartGroup);
             ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater2, settingsStateCreate2, ComposeUiNode.Companion.getSetSettings());
+            ComposeStateSaver.set(composerUpdater2, settingsStateCreate2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater2, contentScopeCurrentCompositionLocalScope2, ComposeUiNode.Companion.getSetScope());
+            ComposeStateSaver.set(composerUpdater2, contentScopeCurrentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
-            ComposeStateSaver.setHash(composerUpdater2, Integer.valueOf(id2), ComposeUiNode.Companion.getSetHash());
+            ComposeStateSaver.setHash(composerUpdater2, Integer.valueOf(id2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(composerUpdater2, ComposeUiNode.Companion.getInit());
+            ComposeStateSaver.init(composerUpdater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
             ComposeStateSaver.set(composerUpdater2, modifierClip2, ComposeUiNode.Companion.getSetModifier());
             CardScope cardScope2 = (CardScope) CardTokens.INSTANCE;
@@ -347,7 +347,7 @@ public final class DeviceProtectionCardKt {
                 CompositionLocalMap contentScopeCurrentCompositionLocalScope3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierClip3 = ClipHolder.clip(composerStartRestartGroup, modifierSummary);
                 ComposeUiNode.Companion semanticsKey13 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> nodeConstructor3 = ComposeUiNode.Companion.getNodeConstructor();
+                Function0<ComposeUiNode> nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     currentMenuType.throwInvalidApplier();
                 }
@@ -360,13 +360,13 @@ public final class DeviceProtectionCardKt {
                 }
                 Composer composerUpdater3 = ComposeStateSaver.updater(composerStartRestartGroup);
                 ComposeUiNode.Companion semanticsKey14 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(composerUpdater3, settingsStateCreate3, ComposeUiNode.Companion.getSetSettings());
+                ComposeStateSaver.set(composerUpdater3, settingsStateCreate3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion semanticsKey15 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(composerUpdater3, contentScopeCurrentCompositionLocalScope3, ComposeUiNode.Companion.getSetScope());
+                ComposeStateSaver.set(composerUpdater3, contentScopeCurrentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion semanticsKey16 = ComposeUiNode.Companion;
-                ComposeStateSaver.setHash(composerUpdater3, Integer.valueOf(id3), ComposeUiNode.Companion.getSetHash());
+                ComposeStateSaver.setHash(composerUpdater3, Integer.valueOf(id3), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion semanticsKey17 = ComposeUiNode.Companion;
-                ComposeStateSaver.init(composerUpdater3, ComposeUiNode.Companion.getInit());
+                ComposeStateSaver.init(composerUpdater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion semanticsKey18 = ComposeUiNode.Companion;
                 ComposeStateSaver.set(composerUpdater3, modifierClip3, ComposeUiNode.Companion.getSetModifier());
                 StackScope stackScope = (StackScope) StackTokens.INSTANCE;
@@ -383,7 +383,7 @@ public final class DeviceProtectionCardKt {
             CompositionLocalMap contentScopeCurrentCompositionLocalScope4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip4 = ClipHolder.clip(composerStartRestartGroup, companion);
             ComposeUiNode.Companion semanticsKey19 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor4 = ComposeUiNode.Companion.getNodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor4 = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 currentMenuType.throwInvalidApplier();
             }
@@ -397,13 +397,13 @@ public final class DeviceProtectionCardKt {
             }
             Composer composerUpdater4 = ComposeStateSaver.updater(composerStartRestartGroup);
             ComposeUiNode.Companion semanticsKey20 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater4, settingsStateCreate4, ComposeUiNode.Companion.getSetSettings());
+            ComposeStateSaver.set(composerUpdater4, settingsStateCreate4, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey21 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater4, contentScopeCurrentCompositionLocalScope4, ComposeUiNode.Companion.getSetScope());
+            ComposeStateSaver.set(composerUpdater4, contentScopeCurrentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey22 = ComposeUiNode.Companion;
-            ComposeStateSaver.setHash(composerUpdater4, Integer.valueOf(id4), ComposeUiNode.Companion.getSetHash());
+            ComposeStateSaver.setHash(composerUpdater4, Integer.valueOf(id4), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey23 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(composerUpdater4, ComposeUiNode.Companion.getInit());
+            ComposeStateSaver.init(composerUpdater4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey24 = ComposeUiNode.Companion;
             ComposeStateSaver.set(composerUpdater4, modifierClip4, ComposeUiNode.Companion.getSetModifier());
             StackScope stackScope2 = (StackScope) StackTokens.INSTANCE;
@@ -660,7 +660,7 @@ public final class DeviceProtectionCardKt {
                 CompositionLocalMap contentScopeCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierClip = ClipHolder.clip(composerStartRestartGroup, companion);
                 ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getNodeConstructor();
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     currentMenuType.throwInvalidApplier();
                 }
@@ -672,13 +672,13 @@ public final class DeviceProtectionCardKt {
                 }
                 Composer composerUpdater = ComposeStateSaver.updater(composerStartRestartGroup);
                 ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(composerUpdater, settingsStateCreate, ComposeUiNode.Companion.getSetSettings());
+                ComposeStateSaver.set(composerUpdater, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetScope());
+                ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-                ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ComposeUiNode.Companion.getSetHash());
+                ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-                ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getInit());
+                ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
                 ComposeStateSaver.set(composerUpdater, modifierClip, ComposeUiNode.Companion.getSetModifier());
                 CardScope cardScope = (CardScope) CardTokens.INSTANCE;

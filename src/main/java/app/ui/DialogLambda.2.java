@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,11 +46,11 @@ public final class DialogLambda implements Function2 {
             // The outer node fills the width at its maximum intrinsic width, padded by the dialog
             // spacing dimension.
             Modifier modifier = ModifierPaddingKt.padding(ModifierHelper.fillWidth(IntrinsicSizeModifiers.intrinsicWidth((Modifier) Modifier.Companion, IntrinsicSize.Max)), StringResources.dimensionResource(R.dimen.dialog_button_hover_spacing, composer));
-            TextBuilderResult measurePolicy = TextBuilder.build(defaultSpacing, Alignment.Companion.centerVertically(), composer, 6);
+            TextBuilderResult measurePolicy = TextBuilder.build(defaultSpacing, Alignment.Companion.getCenterVertically(), composer, 6);
             int compositeKeyHash = Long.hashCode(ClockSource.stableId(composer));
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(composer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getInstanceFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidNode();
             }
@@ -62,22 +63,22 @@ public final class DialogLambda implements Function2 {
                 composer.useNode();
             }
             Composer writer = ComposeSlotWriter.newWriter(composer);
-            ComposeSlotWriter.setValue(writer, measurePolicy, ComposeUiNode.Companion.colorKey());
-            ComposeSlotWriter.setValue(writer, localScope, ComposeUiNode.Companion.anchorKey());
+            ComposeSlotWriter.setValue(writer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.setValue(writer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(compositeKeyHash);
-            ComposeSlotWriter.setValue(writer, valueOf, ComposeUiNode.Companion.hashKey());
-            ComposeSlotWriter.clearValue(writer, ComposeUiNode.Companion.endKey());
-            ComposeSlotWriter.setValue(writer, materializeModifier, ComposeUiNode.Companion.modifierKey());
+            ComposeSlotWriter.setValue(writer, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.clearValue(writer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSlotWriter.setValue(writer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner node gets weight 1.0 in the column scope and scrolls with metrics. Only
             // the title and message are inside it; the buttons come after it in the outer node.
             Modifier weight = ColumnScope.weight((ColumnScope) ColumnScopes.INSTANCE, ScrollModifiers.scroll((Modifier) Modifier.Companion, this.metrics), 1.0f);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical defaultSpacing2 = Arrangement.defaultSpacing();
-            TextBuilderResult measurePolicy2 = TextBuilder.build(defaultSpacing2, Alignment.Companion.centerVertically(), composer, 0);
+            TextBuilderResult measurePolicy2 = TextBuilder.build(defaultSpacing2, Alignment.Companion.getCenterVertically(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ClockSource.stableId(composer));
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierFactory.materialize(composer, weight);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getInstanceFactory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidNode();
             }
@@ -88,12 +89,12 @@ public final class DialogLambda implements Function2 {
                 composer.useNode();
             }
             Composer writer2 = ComposeSlotWriter.newWriter(composer);
-            ComposeSlotWriter.setValue(writer2, measurePolicy2, ComposeUiNode.Companion.colorKey());
-            ComposeSlotWriter.setValue(writer2, localScope2, ComposeUiNode.Companion.anchorKey());
+            ComposeSlotWriter.setValue(writer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.setValue(writer2, localScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf2 = Integer.valueOf(compositeKeyHash2);
-            ComposeSlotWriter.setValue(writer2, valueOf2, ComposeUiNode.Companion.hashKey());
-            ComposeSlotWriter.clearValue(writer2, ComposeUiNode.Companion.endKey());
-            ComposeSlotWriter.setValue(writer2, materializeModifier2, ComposeUiNode.Companion.modifierKey());
+            ComposeSlotWriter.setValue(writer2, valueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.clearValue(writer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSlotWriter.setValue(writer2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopes.INSTANCE;
             String stringResource = TextResources.stringResource(R.string.connect_devices_sync_incomplete_dialog_title, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;

@@ -53,14 +53,14 @@ public final class DiscardChangesDialog implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int as high half XOR low half. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -74,16 +74,16 @@ public final class DiscardChangesDialog implements Function2 {
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             // The same sequence of cjr calls runs again for the button node, with that node's own
             // policy, map, hash and modifier.
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
             ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion checkCompanion = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(R.string.app_discard_changes_title, composer);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
@@ -105,7 +105,7 @@ public final class DiscardChangesDialog implements Function2 {
             long descriptionColor = ThemeTokens.colors(composer).text.color();
             bzs.read(description, ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, dvw.write(R.dimen.appInlineSpacing, composer), 7).then((Modifier) new dud("discard_changes_description")), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
             androidx.compose.ui.Alignment.Companion buttonAlignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver();
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             Modifier fullWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt buttonArrangement = adt.IconCompatParcelizer;
             // The button node is built the same way as the outer node, but it uses fullWidth
@@ -115,7 +115,7 @@ public final class DiscardChangesDialog implements Function2 {
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, fullWidth);
             ComposeUiNode.Companion buttonsNodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> buttonsConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> buttonsConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -127,16 +127,16 @@ public final class DiscardChangesDialog implements Function2 {
             }
             Composer buttonsUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion buttonsPolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.read());
+            cjr.read(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion buttonsLocalMapCompanion = ComposeUiNode.Companion;
-            cjr.read(buttonsUpdater, buttonsLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(buttonsUpdater, buttonsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer buttonsKeyHash = hashCode2;
             ComposeUiNode.Companion buttonsKeyHashCompanion = ComposeUiNode.Companion;
-            cjr.read(buttonsUpdater, buttonsKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(buttonsUpdater, buttonsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion buttonsCheckCompanion = ComposeUiNode.Companion;
-            cjr.write(buttonsUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(buttonsUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion buttonsModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(buttonsUpdater, buttonsModifier, ComposeUiNode.Companion.write());
+            cjr.read(buttonsUpdater, buttonsModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope buttonsScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier discardModifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("discard_changes_discard_button"));
             // A new CallbackRunner is built and stored only when this check on discardAction

@@ -60,14 +60,14 @@ public final class DnsConfigBody implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), pinColorBg, 0);
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), pinColorBg, 0);
             // The key hash, locals and materialized modifier are read before the node step so they
             // can be applied to it below.
             int outerKeyHash = Long.hashCode(cdo.write(pinColorBg));
             CompositionLocalMap outerLocals = pinColorBg.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(pinColorBg, outerModifier);
             ComposeUiNode.Companion outerNode = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(pinColorBg.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -83,16 +83,16 @@ public final class DnsConfigBody implements Function2 {
             // step, then outerMaterialized. The inner column repeats the same order.
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(pinColorBg);
             ComposeUiNode.Companion outerPolicyNode = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion outerLocalsNode = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer outerKeyHashBoxed = outerKeyHash;
             ComposeUiNode.Companion outerHashNode = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(outerUpdater, outerKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(outerUpdater, outerKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion outerInitNode = ComposeUiNode.Companion;
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion outerModifierNode = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable inner column
             Modifier innerBase = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
@@ -107,12 +107,12 @@ public final class DnsConfigBody implements Function2 {
             // The same medium spacing also separates the inner column's items.
             adt.o_2 innerArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.getSpacing(pinColorBg).medium);
             androidx.compose.ui.Alignment.Companion innerAlignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy innerPolicy = aes.read(innerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), pinColorBg, 48);
+            MeasurePolicy innerPolicy = aes.read(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), pinColorBg, 48);
             int innerKeyHash = Long.hashCode(cdo.write(pinColorBg));
             CompositionLocalMap innerLocals = pinColorBg.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(pinColorBg, innerModifier);
             ComposeUiNode.Companion innerNode = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(pinColorBg.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -124,16 +124,16 @@ public final class DnsConfigBody implements Function2 {
             }
             Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(pinColorBg);
             ComposeUiNode.Companion innerPolicyNode = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion innerLocalsNode = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer innerKeyHashBoxed = innerKeyHash;
             ComposeUiNode.Companion innerHashNode = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(innerUpdater, innerKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(innerUpdater, innerKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion innerInitNode = ComposeUiNode.Companion;
-            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion innerModifierNode = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Each branch passes its own key before the shared closing call, so the loading and
@@ -164,7 +164,7 @@ public final class DnsConfigBody implements Function2 {
             Modifier bodyBase = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion bodyAlignment = androidx.compose.ui.Alignment.Companion;
             // Only the body text gets an alignment from columnScope. The title has none.
-            TextBuilder.styledText(stringResource2, columnScope.align(bodyBase, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper()),
+            TextBuilder.styledText(stringResource2, columnScope.align(bodyBase, androidx.compose.ui.Alignment.Companion.getStart()),
                     "dns_content_filtering_dns_configuration_body", null, pinColorBg, 384, 8);
             Attributes warning = Attributes.WARNING;
             IconSet.Banner.BannerIcon bannerIcon = IconSet.Banner.BannerIcon.INSTANCE;

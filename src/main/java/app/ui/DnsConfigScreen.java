@@ -111,7 +111,7 @@ public final class DnsConfigScreen {
             // An fnx owner supplies its own creation extras. Any other owner gets fqq.aux.read.
             CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : (CreationExtras) CreationExtras.Empty.read;
+                    : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(restartComposer);
             DnsSettingsViewModel viewModel = (DnsSettingsViewModel) agso.RemoteActionCompatParcelizer(
                     adtf.IconCompatParcelizer(DnsSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(),

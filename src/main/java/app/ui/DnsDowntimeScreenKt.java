@@ -52,7 +52,7 @@ public final class DnsDowntimeScreenKt {
             adst.MediaBrowserCompatCustomActionResultReceiver(current$iv, "");
             // Owners that supply default creation extras pass them on. Any other owner gets the
             // default empty extras.
-            CreationExtras extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope$iv = agqi.read($composer);
             // The view model is scoped to the owner's store, so recompositions reuse the same
             // instance instead of creating a new one.

@@ -78,12 +78,12 @@ public final class DnsFilteringFeatureContent implements Function2 {
             }
             Modifier clickable = dxb.read(companion, (Function1) nameSetter);
             adt.o_2 center = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy rowMeasurePolicy = aes.read(center, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = aes.read(center, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Outer layout node
             int rowKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickable);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // cdo.read() runs only when the composer's object is not a cdc, and always before the
             // node is opened.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -100,21 +100,21 @@ public final class DnsFilteringFeatureContent implements Function2 {
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             // The updates go in this order: measure policy, locals, key hash, the update with no
             // value, modifier. The inner node and the box repeat it.
-            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier padding = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), animatedValue);
             Modifier padding2 = ahn.write(padding, ThemeReader.tokens(composer).padding);
             adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.tokens(composer).padding);
-            MeasurePolicy columnMeasurePolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 48);
+            MeasurePolicy columnMeasurePolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
             // Inner content node
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padding2);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -125,11 +125,11 @@ public final class DnsFilteringFeatureContent implements Function2 {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // The hero card is the first child of the column, above the status text.
             HeroCard.show(heroState, composer, HeroCardState.defaultState);
@@ -137,7 +137,7 @@ public final class DnsFilteringFeatureContent implements Function2 {
             String status = dvx.read(featureState.enabled ? 2131952415 : 2131952416, composer);
             Modifier statusModifier = (Modifier) Modifier.Companion;
             TextResourceKt.basicText(status,
-                    columnScope.align(statusModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper()),
+                    columnScope.align(statusModifier, androidx.compose.ui.Alignment.Companion.getStart()),
                     "dns_content_filtering_feature_view_status", null, composer, 384, 8);
             // Filtering card
             String title = dvx.read(2131952419, composer);
@@ -177,11 +177,11 @@ public final class DnsFilteringFeatureContent implements Function2 {
             Modifier shaped = te.MediaBrowserCompatCustomActionResultReceiver(fillWidth,
                     ThemeReader.shapes(composer).shape.value());
             Modifier padding3 = ahn.write(shaped, ThemeReader.tokens(composer).padding);
-            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padding3);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -192,11 +192,11 @@ public final class DnsFilteringFeatureContent implements Function2 {
                 composer.useNode();
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             ButtonDefaults2 buttonDefaults = ButtonDefaults2.instance;
             String configureLabel = dvx.read(2131952410, composer);
             int editIcon = ResourceIds2.MainIds.MainIconIds.getEditIcon();

@@ -67,7 +67,7 @@ public final class DnsPinSetupContent implements Function2 {
             CompositionLocalsMap currentScope = composer.getRecomposeScope();
             Modifier materializedModifier = ClipHolder.materialize(composer, modifierOnClick);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Function0 factory = ComposeUiNode.Companion.getFactory();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.check();
             }
@@ -80,16 +80,16 @@ public final class DnsPinSetupContent implements Function2 {
             }
             Composer composerOf = ComposeSlotWriter.composerOf(composer);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf, densityCompanionCreate, ComposeUiNode.Companion.getKey1());
+            ComposeSlotWriter.setValue(composerOf, densityCompanionCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf, currentScope, ComposeUiNode.Companion.getKey2());
+            ComposeSlotWriter.setValue(composerOf, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = Integer.valueOf(iHashCode);
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setInt(composerOf, numValueOf, ComposeUiNode.Companion.getKey3());
+            ComposeSlotWriter.setInt(composerOf, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setNull(composerOf, ComposeUiNode.Companion.getKey4());
+            ComposeSlotWriter.setNull(composerOf, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf, materializedModifier, ComposeUiNode.Companion.getKey5());
+            ComposeSlotWriter.setValue(composerOf, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner column takes weight 1 inside the outer one, then metric padding, then
             // theme padding, in that order.
             Modifier modifierApplyPadding = ComposerHelper.applyPadding(Context2.weight((Context2) ContextHolder.instance, ColorProvider.fill((Modifier) Modifier.Companion), 1.0f), exportMetrics);
@@ -108,7 +108,7 @@ public final class DnsPinSetupContent implements Function2 {
             CompositionLocalsMap currentScope2 = composer.getRecomposeScope();
             Modifier materializedModifier2 = ClipHolder.materialize(composer, modifierPadding);
             ComposeUiNode.Companion densityCompanion7 = ComposeUiNode.Companion;
-            Function0 factory2 = ComposeUiNode.Companion.getFactory();
+            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.check();
             }
@@ -120,16 +120,16 @@ public final class DnsPinSetupContent implements Function2 {
             }
             Composer composerOf2 = ComposeSlotWriter.composerOf(composer);
             ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf2, densityCompanionCreate2, ComposeUiNode.Companion.getKey1());
+            ComposeSlotWriter.setValue(composerOf2, densityCompanionCreate2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf2, currentScope2, ComposeUiNode.Companion.getKey2());
+            ComposeSlotWriter.setValue(composerOf2, currentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf2 = Integer.valueOf(iHashCode2);
             ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setInt(composerOf2, numValueOf2, ComposeUiNode.Companion.getKey3());
+            ComposeSlotWriter.setInt(composerOf2, numValueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setNull(composerOf2, ComposeUiNode.Companion.getKey4());
+            ComposeSlotWriter.setNull(composerOf2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf2, materializedModifier2, ComposeUiNode.Companion.getKey5());
+            ComposeSlotWriter.setValue(composerOf2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             Context2 context2 = (Context2) ContextHolder.instance;
             OnboardingProgress.show(null, 4, 1, composer, 432, 1);
             HeroCardIllustration heroCardIllustration = HeroCardIllustration.FamilyRulesPinSetup;

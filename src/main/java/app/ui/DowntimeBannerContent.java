@@ -64,13 +64,13 @@ public final class DowntimeBannerContent implements Function2 {
             // Uses the same standard spacing as the padding, so the gaps between children match
             // the outer padding.
             adt.o_2 arrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing($composer).standard);
-            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 48);
+            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 48);
             // This hash is stored on the node below, so saved state can be matched back to this
             // position.
             int hashCode = Long.hashCode(cdo.write($composer));
             CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier3);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node that holds the header, the banner and the instructions list
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
@@ -86,12 +86,12 @@ public final class DowntimeBannerContent implements Function2 {
             // Setters run in this order: measure policy, locals, composite key, then the
             // materialized modifier.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
-            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             SectionTitleKt.SectionTitle(dvx.read(2131952421, $composer), SectionTitleStyle.GENERAL, $composer, 48);
             BannerSeverity banner = BannerSeverity.INFO;
             int bannerIcon = DesignIcons.Banner.LeadingIcon.resource();

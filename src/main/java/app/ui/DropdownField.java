@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -303,12 +304,12 @@ public final class DropdownField {
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical columnArrangement = Arrangement.top();
          Alignment.Companion alignments = Alignment.Companion;
-         LayoutPolicy columnPolicy = TextBuilder.create(columnArrangement, Alignment.Companion.start(), composer, 6);
+         LayoutPolicy columnPolicy = TextBuilder.create(columnArrangement, Alignment.Companion.getStart(), composer, 6);
          int columnKeyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
          ComposeUiNode.Companion keys = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.setter();
+         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
          // Every layout node emitted here expects the tree to hold ComposeNode instances. The
          // column, the row and the dropdown use the same pattern.
          if (!(composer.currentNode() instanceof Applier)) {
@@ -326,11 +327,11 @@ public final class DropdownField {
 
          Composer columnUpdater = ComposeStateSaver.wrap(composer);
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(columnUpdater, columnPolicy, ComposeUiNode.Companion.valueKey());
+         ComposeStateSaver.save(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(columnUpdater, columnLocals, ComposeUiNode.Companion.updateKey());
+         ComposeStateSaver.save(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          keys = ComposeUiNode.Companion;
-         Function2 columnKeySetter = ComposeUiNode.Companion.setKey();
+         Function2 columnKeySetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          // The composite key hash is rewritten only when the node is new or the stored hash
          // differs.
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -339,7 +340,7 @@ public final class DropdownField {
          }
 
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(columnUpdater, columnMaterialized, ComposeUiNode.Companion.modifierKey());
+         ComposeStateSaver.save(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
          Context2 columnScope = (Context2)ContextHolder.INSTANCE;
          theme = ThemeTokens.INSTANCE;
          TextStyle labelStyle = ThemeTokens.typography(composer).body;
@@ -432,14 +433,14 @@ public final class DropdownField {
          String containerTag = tag + "_container";
          Modifier rowModifier = described.then((Modifier)(new IconPainter(containerTag)));
          alignments = Alignment.Companion;
-         Alignment.Vertical centerVertically = Alignment.Companion.centerVertically();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          arrangement = Arrangement.INSTANCE;
          LayoutPolicy rowPolicy = PainterFactory.create(Arrangement.start(), centerVertically, composer, 48);
          int rowKeyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          keys = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.setter();
+         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.currentNode() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
@@ -453,18 +454,18 @@ public final class DropdownField {
 
          Composer rowUpdater = ComposeStateSaver.wrap(composer);
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.valueKey());
+         ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(rowUpdater, rowLocals, ComposeUiNode.Companion.updateKey());
+         ComposeStateSaver.save(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          keys = ComposeUiNode.Companion;
-         Function2 rowKeySetter = ComposeUiNode.Companion.setKey();
+         Function2 rowKeySetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.updateKeyed(Integer.valueOf(rowKeyHash), rowKeySetter);
          }
 
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(rowUpdater, rowMaterialized, ComposeUiNode.Companion.modifierKey());
+         ComposeStateSaver.save(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
          RowScope rowScope = (RowScope)RowScopeHolder.INSTANCE;
          theme = ThemeTokens.INSTANCE;
          TextStyle selectedStyle = TextStyles.emphasized(ThemeTokens.typography(composer).body);
@@ -537,12 +538,12 @@ public final class DropdownField {
             arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical dropdownArrangement = Arrangement.top();
             alignments = Alignment.Companion;
-            LayoutPolicy dropdownPolicy = TextBuilder.create(dropdownArrangement, Alignment.Companion.start(), composer, 0);
+            LayoutPolicy dropdownPolicy = TextBuilder.create(dropdownArrangement, Alignment.Companion.getStart(), composer, 0);
             int dropdownKeyHash = ClockSource.getCompositeKeyHash(composer);
             CompositionLocalMap dropdownLocals = composer.getCurrentCompositionLocalMap();
             Modifier dropdownMaterialized = ModifierFactory.materialize(composer, dropdownModifier);
             keys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> dropdownFactory = ComposeUiNode.Companion.setter();
+            Function0<ComposeUiNode> dropdownFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.currentNode() instanceof Applier)) {
                ClockSource.invalidApplier();
             }
@@ -556,18 +557,18 @@ public final class DropdownField {
 
             Composer dropdownUpdater = ComposeStateSaver.wrap(composer);
             keys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(dropdownUpdater, dropdownPolicy, ComposeUiNode.Companion.valueKey());
+            ComposeStateSaver.save(dropdownUpdater, dropdownPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             keys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(dropdownUpdater, dropdownLocals, ComposeUiNode.Companion.updateKey());
+            ComposeStateSaver.save(dropdownUpdater, dropdownLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             keys = ComposeUiNode.Companion;
-            Function2 dropdownKeySetter = ComposeUiNode.Companion.setKey();
+            Function2 dropdownKeySetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             if (dropdownUpdater.getInserting() || !Intrinsics.areEqual(dropdownUpdater.rememberedValue(), Integer.valueOf(dropdownKeyHash))) {
                dropdownUpdater.updateRememberedValue(Integer.valueOf(dropdownKeyHash));
                dropdownUpdater.updateKeyed(Integer.valueOf(dropdownKeyHash), dropdownKeySetter);
             }
 
             keys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(dropdownUpdater, dropdownMaterialized, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(dropdownUpdater, dropdownMaterialized, ComposeUiNode.Companion.getSetModifier());
             Context2 dropdownScope = (Context2)ContextHolder.INSTANCE;
             Modifier listModifier = ColorProvider.sizedIn((Modifier)Modifier.Companion, 0.0F, OptionWidth, 1);
             // The options instance is compared again here. The dirty slot alone is not used for
@@ -650,14 +651,14 @@ public final class DropdownField {
          theme = ThemeTokens.INSTANCE;
          float spacing = ThemeTokens.dimensions(composer).gapSmall;
          Alignment.Companion alignments = Alignment.Companion;
-         Arrangement.Spaced horizontal = Arrangement.spacedBy(spacing, Alignment.Companion.start());
+         Arrangement.Spaced horizontal = Arrangement.spacedBy(spacing, Alignment.Companion.getStart());
          alignments = Alignment.Companion;
          LayoutPolicy rowPolicy = PainterFactory.create(horizontal, Alignment.Companion.top(), composer, 48);
          int keyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(composer, padded);
          ComposeUiNode.Companion keys = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.setter();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.currentNode() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
@@ -671,18 +672,18 @@ public final class DropdownField {
 
          Composer updater = ComposeStateSaver.wrap(composer);
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(updater, rowPolicy, ComposeUiNode.Companion.valueKey());
+         ComposeStateSaver.save(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(updater, locals, ComposeUiNode.Companion.updateKey());
+         ComposeStateSaver.save(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          keys = ComposeUiNode.Companion;
-         Function2 keySetter = ComposeUiNode.Companion.setKey();
+         Function2 keySetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.updateKeyed(Integer.valueOf(keyHash), keySetter);
          }
 
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(updater, materialized, ComposeUiNode.Companion.modifierKey());
+         ComposeStateSaver.save(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          RowScope rowScope = (RowScope)RowScopeHolder.INSTANCE;
          // Card content comes first in the row. The text parts follow with the theme spacing
          // between them.

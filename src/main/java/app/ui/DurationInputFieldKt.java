@@ -80,11 +80,11 @@ public final class DurationInputFieldKt {
                 function12 = (Function1) rememberedValue;
             }
             Modifier paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0f, sfd.RatingCompat(composerStartRestartGroup).RatingCompat, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, paddedModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -97,11 +97,11 @@ public final class DurationInputFieldKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String label = dvx.read(R.string.generic_Duration_label, composerStartRestartGroup);
             int keyboardType = KeyboardType.iF.MediaMetadataCompat();
             // Unlike the other fields, bcd gets 0 first and keyboardType third, with 123 as its

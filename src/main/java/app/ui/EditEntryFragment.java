@@ -243,7 +243,7 @@ public final class EditEntryFragment extends LockFragment {
             CompositionLocalMap anchor = composer.getAnchor();
             Modifier resolve = ModifierFactory.resolve(composer, modifier);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Thunk<ComposeUiNode> TagKey = ComposeUiNode.Companion.getTagKey();
+            Thunk<ComposeUiNode> TagKey = ComposeUiNode.Companion.getConstructor();
             // A row node can only be created under the expected applier; anything else is a
             // composition error.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -259,16 +259,16 @@ public final class EditEntryFragment extends LockFragment {
             }
             Composer updater = ComposeSlotWriter.forComposer(composer);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(updater, ColorValue2, ComposeUiNode.Companion.getNameKey());
+            ComposeSlotWriter.save(updater, ColorValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(updater, anchor, ComposeUiNode.Companion.getValueKey());
+            ComposeSlotWriter.save(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(updater, compositeKey, ComposeUiNode.Companion.getIdKey());
+            ComposeSlotWriter.save(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.saveFlag(updater, ComposeUiNode.Companion.getEnabledKey());
+            ComposeSlotWriter.saveFlag(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(updater, resolve, ComposeUiNode.Companion.getModifierKey());
+            ComposeSlotWriter.save(updater, resolve, ComposeUiNode.Companion.getSetModifier());
             ButtonColors buttonColors = (ButtonColors) ButtonDefaults.INSTANCE;
             // Both branches open a group, the empty one included, so the slot structure stays the
             // same whichever branch runs.

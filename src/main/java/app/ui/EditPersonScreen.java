@@ -81,11 +81,11 @@ public final class EditPersonScreen implements Function2 {
                 $composer.updateRememberedValue(nameAction);
             }
             Modifier rootTagged = dxb.read(rootModifier, (Function1) nameAction).write((Modifier) new dud("edit_person_view"));
-            MeasurePolicy rootPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy rootPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int rootKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap rootLocals = $composer.PlaybackStateCompatCustomAction();
             Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rootTagged);
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node, then applies its measure policy, locals, key hash and modifier.
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
@@ -99,21 +99,21 @@ public final class EditPersonScreen implements Function2 {
                 $composer._init_lambda3();
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Five nodes are opened in order: root, column, content, avatar and footer. The
             // closing IconCompatParcelizer() calls must pair with them in reverse order. A missing
             // or extra call misaligns every later node.
             Modifier columnModifier = ail.write((Modifier) Modifier.Companion);
-            MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap columnLocals = $composer.PlaybackStateCompatCustomAction();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -124,11 +124,11 @@ public final class EditPersonScreen implements Function2 {
                 $composer._init_lambda3();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             Modifier contentModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
                     (Modifier) Modifier.Companion, 1.0F)), wu.RemoteActionCompatParcelizer($composer));
@@ -137,11 +137,11 @@ public final class EditPersonScreen implements Function2 {
             // Children of the content column are spaced by contentPadding, the same value used for
             // its side padding.
             adt.o_2 contentArrangement = (adt.o_2) adt.IconCompatParcelizer(AppTheme.dimens($composer).contentPadding);
-            MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int contentKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap contentLocals = $composer.PlaybackStateCompatCustomAction();
             Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, contentPadded);
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -152,20 +152,20 @@ public final class EditPersonScreen implements Function2 {
                 $composer._init_lambda3();
             }
             Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
-            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
-            Modifier avatarModifier = columnScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
-            androidx.compose.ui.Alignment.Horizontal avatarAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier avatarModifier = columnScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+            androidx.compose.ui.Alignment.Horizontal avatarAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy avatarPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), avatarAlignment, $composer, 48);
             int avatarKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap avatarLocals = $composer.PlaybackStateCompatCustomAction();
             Modifier avatarMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, avatarModifier);
-            Function0<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -176,11 +176,11 @@ public final class EditPersonScreen implements Function2 {
                 $composer._init_lambda3();
             }
             Composer avatarUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(avatarUpdater, avatarPolicy, ComposeUiNode.Companion.read());
-            cjr.read(avatarUpdater, avatarLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(avatarUpdater, Integer.valueOf(avatarKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(avatarUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(avatarUpdater, avatarMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(avatarUpdater, avatarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(avatarUpdater, avatarLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(avatarUpdater, Integer.valueOf(avatarKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(avatarUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(avatarUpdater, avatarMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Each branch opens its own keyed group (1900177180 or 1901092145), so their slot
             // contents never mix. Every start must be matched by MediaBrowserCompatMediaItem()
             // before the branch ends.
@@ -229,11 +229,11 @@ public final class EditPersonScreen implements Function2 {
                     AppTheme.colors($composer).surface.value());
             Modifier footerPadded = ahn.write(footerBackground, AppTheme.dimens($composer).contentPadding)
                     .write((Modifier) new dud("edit_person_view_footer"));
-            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int footerKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap footerLocals = $composer.PlaybackStateCompatCustomAction();
             Modifier footerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, footerPadded);
-            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -244,11 +244,11 @@ public final class EditPersonScreen implements Function2 {
                 $composer._init_lambda3();
             }
             Composer footerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(footerUpdater, Integer.valueOf(footerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(footerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(footerUpdater, Integer.valueOf(footerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(footerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.getSetModifier());
             String submitLabel = dvx.read(2131952112, $composer);
             boolean loading = state.isLoading;
             // isSubmitting and state.isLoading reach the button as separate arguments, so either

@@ -34,12 +34,12 @@ public final class EmptyStateContent implements Function2 {
             Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(Dp.of(16.0F));
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = ShapeCreator.measurePolicy(spacing,
-                    androidx.compose.ui.Alignment.Companion.centerHorizontally(), composer, 6);
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
             int columnKeyHash = Long.hashCode(Hasher.keyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ClipHolder.materialize(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -53,16 +53,16 @@ public final class EmptyStateContent implements Function2 {
             }
             Composer columnUpdater = ComposeStateSaver.updater(composer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalMap());
+            ComposeStateSaver.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = columnKeyHash;
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ComposeStateSaver.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.setKeyHash());
+            ComposeStateSaver.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(columnUpdater, ComposeUiNode.Companion.nodeCheck());
+            ComposeStateSaver.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ContextScope scope = (ContextScope) ContextHolder.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeFlags = ThemeTokens.flags;

@@ -108,11 +108,11 @@ public final class EntryDetailsScreenKt {
             }
             // Dimmed when the icon can be edited
             float alpha = currentOnEditIcon != null ? 0.75F : 1.0F;
-            MeasurePolicy outerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy outerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int outerKeyHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
             Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(group, currentModifier);
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -123,14 +123,14 @@ public final class EntryDetailsScreenKt {
                 group.useNode();
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer outerHash = outerKeyHash;
-            cjr.read(outerUpdater, outerHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
-            androidx.compose.ui.Alignment innerAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment innerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // The 88-size shape is filled with backgroundColor and drawn at alpha; the click
             // handling is layered on top.
             Modifier iconModifier = cve.IconCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(cvi.MediaBrowserCompatCustomActionResultReceiver(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
@@ -151,7 +151,7 @@ public final class EntryDetailsScreenKt {
             int innerKeyHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap innerLocals = group.getCurrentCompositionLocalMap();
             Modifier innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(group, clickableModifier);
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -162,12 +162,12 @@ public final class EntryDetailsScreenKt {
                 group.useNode();
             }
             Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer innerHash = innerKeyHash;
-            cjr.read(innerUpdater, innerHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.write());
+            cjr.read(innerUpdater, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             iconContent: {
                 // Without an own icon and a title, the default icon for the card type is shown
                 if ((option != null ? option.iconRes : null) == null) {
@@ -236,7 +236,7 @@ public final class EntryDetailsScreenKt {
                 float tonalElevation = dvw.write(2131165354, group);
                 RoundedCornerShape badgeShape = axo.MediaBrowserCompatCustomActionResultReceiver();
                 Modifier badgeModifier = (Modifier) Modifier.Companion;
-                bzf.read(boxScope.align(badgeModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver()),
+                bzf.read(boxScope.align(badgeModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()),
                         (Shape) badgeShape, badgeColor, 0L, tonalElevation, shadowElevation, null,
                         (Function2) cny.IconCompatParcelizer(1279993002, new EntryIconBinding(currentOnEditIcon), group), group, 12582912, 72);
                 group.endReplaceGroup();

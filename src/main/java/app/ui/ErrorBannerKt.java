@@ -42,11 +42,11 @@ public final class ErrorBannerKt {
             String message = dvx.read(2131953856, restartGroup);
             Modifier base = ahn.write((Modifier) Modifier.Companion, emw.write(10.0F));
             androidx.compose.ui.Alignment.Companion arrangement = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(cdo.write(restartGroup));
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, base);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, reusing it when not inserting
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -62,11 +62,11 @@ public final class ErrorBannerKt {
             }
 
             Composer composer3 = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            cjr.read(composer3, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(composer3, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(composer3, hashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(composer3, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(composer3, modifier, ComposeUiNode.Companion.write());
+            cjr.read(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(composer3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope contentScope = (BoxScope) aem.IconCompatParcelizer;
             Icons iconSet = Icons.INSTANCE;
 

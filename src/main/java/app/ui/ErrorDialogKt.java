@@ -234,14 +234,14 @@ public final class ErrorDialogKt {
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, DefaultDimensions.current().spacingMedium), startRestartGroup);
             Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical defaultAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             adt arrangement = adt.IconCompatParcelizer;
             MeasurePolicy create = aig.read(adt.MediaMetadataCompat(), defaultAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifier);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node sequence here is repeated for the inner column at 238. Each
             // startReusableNode must pair with an endNode: 270 closes the inner column and 288
             // closes the outer one.
@@ -258,26 +258,26 @@ public final class ErrorDialogKt {
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
             // On every composition this writes the measure policy, composition locals, key hash
             // and modifier into the current node, whether it was just created or reused.
-            cjr.read(wrap, create, ComposeUiNode.Companion.read());
+            cjr.read(wrap, create, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            cjr.read(wrap, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(wrap, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            cjr.read(wrap, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(wrap, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            cjr.write(wrap, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(wrap, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            cjr.read(wrap, materialize, ComposeUiNode.Companion.write());
+            cjr.read(wrap, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier tint = RowScope.RemoteActionCompatParcelizer((RowScope) aij.IconCompatParcelizer, (Modifier) Modifier.Companion, 1.0f);
             adt arrangement2 = adt.IconCompatParcelizer;
             adt.o start = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy create2 = aes.read(start, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
+            MeasurePolicy create2 = aes.read(start, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, tint);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -289,16 +289,16 @@ public final class ErrorDialogKt {
             }
             Composer wrap2 = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
-            cjr.read(wrap2, create2, ComposeUiNode.Companion.read());
+            cjr.read(wrap2, create2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
-            cjr.read(wrap2, anchor2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(wrap2, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf2 = Integer.valueOf(currentCompositeKeyHash2);
             ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
-            cjr.read(wrap2, valueOf2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(wrap2, valueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
-            cjr.write(wrap2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(wrap2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
-            cjr.read(wrap2, materialize2, ComposeUiNode.Companion.write());
+            cjr.read(wrap2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String stringResource = dvx.read(2131952701, startRestartGroup);
             AppTheme appTheme = AppTheme.INSTANCE;

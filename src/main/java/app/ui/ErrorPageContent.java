@@ -55,7 +55,7 @@ public final class ErrorPageContent implements Function2 {
             CompositionLocalMap contentScope1 = composer.getRecomposeScope();
             Modifier modifier2 = ClipHolder.materializeWith(composer, modifier1);
             ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getSetFactory();
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted through a ComposeNode applier. Any other applier is
             // reported before the node is touched.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -72,16 +72,16 @@ public final class ErrorPageContent implements Function2 {
             }
             Composer nodeComposer1 = ComposeStateSaver.getNodeComposer(composer);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ComposeUiNode.Companion.getSetValue());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ComposeUiNode.Companion.getSetBlock());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ComposeUiNode.Companion.getSetKey());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getSetParent());
+            ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetMeasure());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetModifier());
             Context2 context1 = (Context2) ContextHolder.instance;
             UcfIllustrationData illustrationData = IllustrationHelper.illustrationData(illustration, composer);
             TestTags.Element itemTag1Page = TestTags.Element.DialogIllustration;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -60,7 +61,7 @@ public final class ErrorScreenKt {
             CompositionLocalMap contentScope1 = composerStartRestartGroup.getRecomposeScope();
             Modifier modifier2 = ClipHolder.materializeWith(composerStartRestartGroup, modifierBackground);
             ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getSetFactory();
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -74,16 +75,16 @@ public final class ErrorScreenKt {
             }
             Composer nodeComposer1 = ComposeStateSaver.getNodeComposer(composerStartRestartGroup);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ComposeUiNode.Companion.getSetValue());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ComposeUiNode.Companion.getSetBlock());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ComposeUiNode.Companion.getSetKey());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getSetParent());
+            ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetMeasure());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetModifier());
             BoxContent boxContent1 = (BoxContent) BoxContentHolder.instance;
             LayoutAlignment.Defaults alignmentDefaults2 = LayoutAlignment.DEFAULTS;
             LayoutAlignment.Horizontal horizontal1 = LayoutAlignment.Defaults.centerHorizontally();
@@ -95,7 +96,7 @@ public final class ErrorScreenKt {
             CompositionLocalMap contentScope2 = composerStartRestartGroup.getRecomposeScope();
             Modifier modifier4 = ClipHolder.materializeWith(composerStartRestartGroup, modifier3);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getSetFactory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -107,16 +108,16 @@ public final class ErrorScreenKt {
             }
             Composer nodeComposer2 = ComposeStateSaver.getNodeComposer(composerStartRestartGroup);
             ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, layoutPolicy2, ComposeUiNode.Companion.getSetValue());
+            ComposeStateSaver.setOrUpdate(nodeComposer2, layoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, contentScope2, ComposeUiNode.Companion.getSetBlock());
+            ComposeStateSaver.setOrUpdate(nodeComposer2, contentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer1 = hashCode1;
             ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, integer1, ComposeUiNode.Companion.getSetKey());
+            ComposeStateSaver.setOrUpdate(nodeComposer2, integer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
-            ComposeStateSaver.setDefault(nodeComposer2, ComposeUiNode.Companion.getSetParent());
+            ComposeStateSaver.setDefault(nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, modifier4, ComposeUiNode.Companion.getSetMeasure());
+            ComposeStateSaver.setOrUpdate(nodeComposer2, modifier4, ComposeUiNode.Companion.getSetModifier());
             Context2 context1 = (Context2) ContextHolder.instance;
             // Tags derive from titleText. For example, "retry" gives "retry_animation" and
             // "retry_text", so two screens with the same title share tags.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public final class EulaScreens {
             int it = Long.hashCode(Composables.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, padding);
-            ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a tree managed by the matching applier. Any other
             // applier is reported before a node is created.
@@ -120,16 +121,16 @@ public final class EulaScreens {
                 $composer.useNode();
             }
             Composer this_$iv$iv$iv = NodeUpdater.updater($composer);
-            ComposeUiNode.Companion setters2 = ComposeUiNode.SETTERS;
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             NodeUpdater.set(this_$iv$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion setters3 = ComposeUiNode.SETTERS;
-            NodeUpdater.set(this_$iv$iv$iv, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
+            NodeUpdater.set(this_$iv$iv$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = Integer.valueOf(it);
-            ComposeUiNode.Companion setters4 = ComposeUiNode.SETTERS;
+            ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
             NodeUpdater.setHash(this_$iv$iv$iv, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUiNode.Companion setters5 = ComposeUiNode.SETTERS;
-            NodeUpdater.init(this_$iv$iv$iv, ComposeUiNode.Companion.getInitBlock());
-            ComposeUiNode.Companion setters6 = ComposeUiNode.SETTERS;
+            ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
+            NodeUpdater.init(this_$iv$iv$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
             NodeUpdater.set(this_$iv$iv$iv, modifier2, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier modifier3 = (Modifier) Modifier.Companion;
@@ -226,7 +227,7 @@ public final class EulaScreens {
             int it2 = Long.hashCode(Composables.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierFactory.materialize($composer, modifier4);
-            ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
@@ -238,16 +239,16 @@ public final class EulaScreens {
                 $composer.useNode();
             }
             Composer $this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv = NodeUpdater.updater($composer);
-            ComposeUiNode.Companion setters2 = ComposeUiNode.SETTERS;
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             NodeUpdater.set($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion setters3 = ComposeUiNode.SETTERS;
-            NodeUpdater.set($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
+            NodeUpdater.set($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = Integer.valueOf(it2);
-            ComposeUiNode.Companion setters4 = ComposeUiNode.SETTERS;
+            ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
             NodeUpdater.setHash($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUiNode.Companion setters5 = ComposeUiNode.SETTERS;
-            NodeUpdater.init($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, ComposeUiNode.Companion.getInitBlock());
-            ComposeUiNode.Companion setters6 = ComposeUiNode.SETTERS;
+            ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
+            NodeUpdater.init($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
             NodeUpdater.set($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, modifier5, ComposeUiNode.Companion.getSetModifier());
             ColumnScope this_$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The content slot (bits 4-6) moves down to bits 1-3, masked by 14, so the lambda sees

@@ -44,7 +44,7 @@ public final class ExportContentBody implements Function3 {
             ait.read(ail.RemoteActionCompatParcelizer(Modifier.Companion, SyncUtils.getSpacing(composer).small), composer);
             // The illustration is centred in the column by align. It is drawn before the heading,
             // and spacer order sets the vertical rhythm.
-            IllustrationExt.Illustration(columnScope.align(Modifier.Companion, Alignment.Companion.MediaBrowserCompatItemReceiver()), IllustrationExt.drawable(HeroCardIllustration.MasterPassword, composer), "test tag", false, composer, 384, 8);
+            IllustrationExt.Illustration(columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationExt.drawable(HeroCardIllustration.MasterPassword, composer), "test tag", false, composer, 384, 8);
             ait.read(ail.RemoteActionCompatParcelizer(Modifier.Companion, SyncUtils.getSpacing(composer).medium), composer);
             String heading = dvx.read(2131953503, composer);
             TextStyle primary = AppTypography.textStyle(SyncUtils.getTypography(composer).headline);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class ExportDataBody implements Function2 {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Arrangement.Distribution distribution = Arrangement.spacedBy(ThemeReader.spacing($composer).itemSpacing);
             Modifier padded = ModifierPaddingKt.padding((Modifier) Modifier.Companion, ThemeReader.spacing($composer).contentPadding);
-            ColorValue measurePolicy = TextBuilder.measurePolicy((Arrangement.Vertical) distribution, Alignment.Companion.start(), $composer, 0);
+            ColorValue measurePolicy = TextBuilder.measurePolicy((Arrangement.Vertical) distribution, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.compositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, padded);
@@ -61,10 +62,10 @@ public final class ExportDataBody implements Function2 {
             }
             Composer updater = Updater.of($composer);
             Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocals());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             Updater.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope column = (ColumnScope) ColumnScopeImpl.instance;
             String title = StringResources.string(2131952895, $composer);
@@ -107,7 +108,7 @@ public final class ExportDataBody implements Function2 {
             Painter checkPainter = Painters.painter(AppIcons.Status.Checked.resource(), $composer, 0);
             long iconTint = ThemeReader.colors($composer).icon.value();
             Modifier iconSize = ModifierHelper.size((Modifier) Modifier.Companion, ThemeReader.spacing($composer).iconSize);
-            Modifier iconModifier = column.align(iconSize, Alignment.Companion.centerHorizontally())
+            Modifier iconModifier = column.align(iconSize, Alignment.Companion.getCenterHorizontally())
                     .then((Modifier) new StringKey("export_store_data_checked_icon"));
             BoxedColor tint = BoxedColor.box(iconTint);
             IconComposable.icon(checkPainter, "", iconModifier, tint, null, $composer, 56, 16);

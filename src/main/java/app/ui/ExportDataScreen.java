@@ -51,7 +51,7 @@ public final class ExportDataScreen {
             }
             // Owners that are fnx supply their own creation extras. Any other owner falls back to
             // fqq.aux.read.
-            CreationExtras defaultExtras$iv = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras defaultExtras$iv = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope factory$iv = agqi.read($composer2);
             StateViewModel exportDataViewModel = (ExportDataViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ExportDataViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultExtras$iv, null, factory$iv, null);
             ExportDataViewModel.State state = (ExportDataViewModel.State) cje.MediaBrowserCompatCustomActionResultReceiver(exportDataViewModel.state, $composer2).IconCompatParcelizer();
@@ -211,7 +211,7 @@ public final class ExportDataScreen {
             // $dirty << 15 moves onBack's slot from bits 4–6 to bits 19–21, which is the slot of
             // Sheet's seventh argument, where onBack2 is passed. The 0x380000 mask keeps only that
             // slot.
-            AlertDialog2.Sheet(2131953509, "", false, false, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), null, onBack2, null, (Function3) cny.IconCompatParcelizer(-936062539, new ExportFormBody(state, onNext2, onChooseFormat2), $composer2), $composer2, $dirty << 15 & 0x380000 | 0x6006c30, 164);
+            AlertDialog2.Sheet(2131953509, "", false, false, androidx.compose.ui.Alignment.Companion.getStart(), null, onBack2, null, (Function3) cny.IconCompatParcelizer(-936062539, new ExportFormBody(state, onNext2, onChooseFormat2), $composer2), $composer2, $dirty << 15 & 0x380000 | 0x6006c30, 164);
         }
         ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {

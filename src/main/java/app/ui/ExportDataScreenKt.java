@@ -49,12 +49,12 @@ public final class ExportDataScreenKt {
             Arrangement arrangement1 = Arrangement.INSTANCE;
             Arrangement.Vertical history1 = Arrangement.getTop();
             androidx.compose.ui.Alignment.Companion horizontal1 = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValue1 = TextBuilder.build(history1, androidx.compose.ui.Alignment.Companion.start(), composer2, 0);
+            ColorValue colorValue1 = TextBuilder.build(history1, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(ClockSource.currentHash(composer2));
             CompositionLocalMap anchor1 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierFactory.materialize(composer2, modifier2);
             ComposeUiNode.Companion icons1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.constructorFactory();
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
             // Node creation needs the expected applier, and any other applier is reported before a
             // node is touched.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -72,16 +72,16 @@ public final class ExportDataScreenKt {
             // applied last, after initialization.
             Composer updater1 = ComposeSlotWriter.updaterOf(composer2);
             ComposeUiNode.Companion icons2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater1, colorValue1, ComposeUiNode.Companion.setColor());
+            ComposeSlotWriter.set(updater1, colorValue1, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion icons3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater1, anchor1, ComposeUiNode.Companion.setAnchor());
+            ComposeSlotWriter.set(updater1, anchor1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
             ComposeUiNode.Companion icons4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater1, integer, ComposeUiNode.Companion.setHash());
+            ComposeSlotWriter.set(updater1, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion icons5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater1, ComposeUiNode.Companion.initializer());
+            ComposeSlotWriter.init(updater1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion icons6 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater1, modifier3, ComposeUiNode.Companion.setModifier());
+            ComposeSlotWriter.set(updater1, modifier3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeReader themeReader2 = ThemeReader.companion;
@@ -95,12 +95,12 @@ public final class ExportDataScreenKt {
             Modifier modifier5 = ModifierPaddingKt.padding(modifier4, ThemeReader.shapes(composer2).large);
             Arrangement.Vertical history2 = (Arrangement.Vertical) spacing1;
             androidx.compose.ui.Alignment.Companion horizontal2 = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValue2 = TextBuilder.build(history2, androidx.compose.ui.Alignment.Companion.start(), composer2, 0);
+            ColorValue colorValue2 = TextBuilder.build(history2, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int hashCode1 = Long.hashCode(ClockSource.currentHash(composer2));
             CompositionLocalMap anchor2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierFactory.materialize(composer2, modifier5);
             ComposeUiNode.Companion icons7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.constructorFactory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
@@ -112,16 +112,16 @@ public final class ExportDataScreenKt {
             }
             Composer updater2 = ComposeSlotWriter.updaterOf(composer2);
             ComposeUiNode.Companion icons8 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, colorValue2, ComposeUiNode.Companion.setColor());
+            ComposeSlotWriter.set(updater2, colorValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion icons9 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.setAnchor());
+            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer1 = hashCode1;
             ComposeUiNode.Companion icons10 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, integer1, ComposeUiNode.Companion.setHash());
+            ComposeSlotWriter.set(updater2, integer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion icons11 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.initializer());
+            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion icons12 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, modifier6, ComposeUiNode.Companion.setModifier());
+            ComposeSlotWriter.set(updater2, modifier6, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title1 = StringResources.stringResource(2131952907, composer2);
             ThemeReader themeReader4 = ThemeReader.companion;
@@ -160,12 +160,12 @@ public final class ExportDataScreenKt {
             int index9 = ThemeReader.index;
             Modifier modifier12 = ModifierPaddingKt.padding(modifier11, ThemeReader.shapes(composer2).large);
             androidx.compose.ui.Alignment.Companion horizontal3 = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValue3 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.end(), false);
+            ColorValue colorValue3 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getEnd(), false);
             int hashCode2 = Long.hashCode(ClockSource.currentHash(composer2));
             CompositionLocalMap anchor3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier13 = ModifierFactory.materialize(composer2, modifier12);
             ComposeUiNode.Companion icons13 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.constructorFactory();
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
@@ -177,16 +177,16 @@ public final class ExportDataScreenKt {
             }
             Composer updater3 = ComposeSlotWriter.updaterOf(composer2);
             ComposeUiNode.Companion icons14 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater3, colorValue3, ComposeUiNode.Companion.setColor());
+            ComposeSlotWriter.set(updater3, colorValue3, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion icons15 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater3, anchor3, ComposeUiNode.Companion.setAnchor());
+            ComposeSlotWriter.set(updater3, anchor3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer2 = hashCode2;
             ComposeUiNode.Companion icons16 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater3, integer2, ComposeUiNode.Companion.setHash());
+            ComposeSlotWriter.set(updater3, integer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion icons17 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater3, ComposeUiNode.Companion.initializer());
+            ComposeSlotWriter.init(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion icons18 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater3, modifier13, ComposeUiNode.Companion.setModifier());
+            ComposeSlotWriter.set(updater3, modifier13, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope1 = (BoxScope) BoxScopeInstance.INSTANCE;
             ButtonDefaults2 buttons1 = ButtonDefaults2.companion;
             String label1 = StringResources.stringResource(2131952906, composer2);

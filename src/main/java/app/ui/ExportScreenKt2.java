@@ -244,7 +244,7 @@ public final class ExportScreenKt2 {
             // loading branch's slots.
             restartGroup.startReplaceGroup(1372074173);
             restartGroup.endReplaceGroup();
-            Alignment.Horizontal horizontal = Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             // The button and body lambdas capture the current state and one callback each.
             Function2 button = (Function2) ComposableLambdaKt.IconCompatParcelizer(-16833769,
                     new ExportButtonContent(state, next), restartGroup);

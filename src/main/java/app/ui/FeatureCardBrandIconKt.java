@@ -108,7 +108,7 @@ public final class FeatureCardBrandIconKt {
                 leading = null;
             }
             // Column holding the title row followed by the content
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.IconCompatParcelizer(AppTheme.INSTANCE.dimensions($composer2).itemSpacing);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 48);

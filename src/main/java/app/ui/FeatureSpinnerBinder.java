@@ -58,7 +58,7 @@ public final class FeatureSpinnerBinder implements Function3 {
             int i2 = ThemeReader.write;
             Modifier paddedModifier = ModifierPaddingKt.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0f, ThemeReader.RatingCompat(composer).RatingCompat, 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.MediaBrowserCompatCustomActionResultReceiver;
-            Modifier alignedModifier = boxScope.align(paddedModifier, androidx.compose.ui.Alignment.Companion.RatingCompat());
+            Modifier alignedModifier = boxScope.align(paddedModifier, androidx.compose.ui.Alignment.Companion.getTopCenter());
             Modifier clickModifier;
             // Both conditions must hold. Otherwise the plain modifier is used and no refresh
             // action is built.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -54,12 +55,12 @@ public final class FeedScreenAction implements Function3<BoxScope, Composer, Int
             // Padding is medium on start, end and bottom and large on top; arguments go start,
             // top, end, bottom.
             Modifier padded = PaddingKt.IconCompatParcelizer(framed, start, top, end, ThemeReader.spacing(composer).medium);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(ClockSource.currentHash(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column's layout node and apply its properties
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidApplier();
@@ -77,12 +78,12 @@ public final class FeedScreenAction implements Function3<BoxScope, Composer, Int
             // Measure policy, locals and key hash are set before the update block and the
             // modifier, and before any children are emitted.
             Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.localsSetter());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(updater, keyHashValue, ComposeUiNode.Companion.keyHashSetter());
-            NodeUpdater.update(updater, ComposeUiNode.Companion.updateBlock());
-            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.modifierSetter());
+            NodeUpdater.set(updater, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.update(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             IdMonitoringScreensKt.CardList(this.viewState, this.onRefresh, this.onItemClick, composer, 0);
             IdMonitoringScreensKt.DialogSection(this.viewState, this.onOpen, this.onClose, composer, 0);
             // The two branches use distinct replace-group keys, so switching hero state swaps

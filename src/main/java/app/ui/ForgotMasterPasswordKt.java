@@ -179,7 +179,7 @@ public final class ForgotMasterPasswordKt {
             // dirty & 112 forwards only onBack's slot (bits 4-6) to the callee.
             cw.RemoteActionCompatParcelizer(false, backAction, startRestartGroup, dirty & 112, 1);
             androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal panelStyle = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal panelStyle = androidx.compose.ui.Alignment.Companion.getStart();
             Function2 actions;
             // Without canGoBack both the next action and the navigation action are null.
             if (state.canGoBack) {
@@ -224,7 +224,7 @@ public final class ForgotMasterPasswordKt {
             }
             // Owners of type fnx supply their own creation extras; any other owner gets
             // fqq.aux.read.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(startRestartGroup);
             ForgotMasterPasswordViewModel viewModel = (ForgotMasterPasswordViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ForgotMasterPasswordViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             ForgotMasterPasswordViewModel.State state = (ForgotMasterPasswordViewModel.State) cje.MediaBrowserCompatCustomActionResultReceiver(viewModel.state, startRestartGroup).IconCompatParcelizer();

@@ -100,7 +100,7 @@ public final class FragmentComposer implements MarkerJ {
                     adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
                     // Owners that are not fnx fall back to the default fqq extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : (CreationExtras) CreationExtras.Empty.read;
+                            : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     Scope scope = agqi.read(composer);
                     viewModel = (HeroCardViewModel) (ErrorDialogPresenter) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ErrorDialogPresenter.class),
                             owner.getViewModelStore(), null, extras, null, scope, parameters);

@@ -225,7 +225,7 @@ public final class FragmentViewModelFactory implements MarkerI {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = (CreationExtras) CreationExtras.Empty.read;
+                extras = (CreationExtras) CreationExtras.Empty.INSTANCE;
                 int w = indexB + 23;
                 indexA = w % 128;
                 int x = w % 2;

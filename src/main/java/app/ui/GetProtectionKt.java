@@ -131,7 +131,7 @@ public final class GetProtectionKt {
                adst.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner, "");
                // Owners that are fnx supply their own creation extras; any other owner falls back
                // to fqq.aux.read.
-               CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+               CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                Scope scope = agqi.read(composer);
                viewModel = (GetProtectionViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(GetProtectionViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
                dirty &= -15;
@@ -146,7 +146,7 @@ public final class GetProtectionKt {
                }
 
                adst.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner, "");
-               CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+               CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                Scope scope = agqi.read(composer);
                // Bit 1 of defaults controls this lookup independently of bit 0. A caller may pass
                // one view model and let the other be resolved.

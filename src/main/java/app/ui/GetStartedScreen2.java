@@ -83,13 +83,13 @@ public final class GetStartedScreen2 {
             MutableState flag$delegate = (MutableState) it$iv;
             Modifier modifierPadding = te.MediaBrowserCompatCustomActionResultReceiver(ail.write((Modifier) Modifier.Companion), ThemeTokens.getTheme($composer).spacing.screenPadding());
             Modifier modifier = modifierPadding.then((Modifier) new dud("get_started_view"));
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.RatingCompat(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             // Long.hashCode folds the 64-bit value into the int used for the key-hash update
             // below.
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -100,20 +100,20 @@ public final class GetStartedScreen2 {
                 $composer._init_lambda3();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             Modifier columnModifier = wu.RemoteActionCompatParcelizer(ahn.IconCompatParcelizer((Modifier) Modifier.Companion, dvw.write(2131165293, $composer), 0.0F, 2), wu.RemoteActionCompatParcelizer($composer));
             adt.o verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap columnLocalMap = $composer.PlaybackStateCompatCustomAction();
             Modifier materializedColumnModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -124,12 +124,12 @@ public final class GetStartedScreen2 {
                 $composer._init_lambda3();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = columnKeyHash;
-            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.getSetModifier());
 
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, emw.write(55.0F)), $composer);
             String string = dvx.read(2131952930, $composer);

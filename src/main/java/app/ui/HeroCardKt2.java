@@ -109,7 +109,7 @@ public final class HeroCardKt2 {
             int themeStable = ThemeTokens.stable;
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeTokens.spacing($composer2).medium);
             androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.textStyleAux();
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             ThemeTokens theme2 = ThemeTokens.Companion;
             int themeStable2 = ThemeTokens.stable;
@@ -292,7 +292,7 @@ public final class HeroCardKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.defaultSpacing();
             androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.Companion.defaultTextStyleAux(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
             LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, companion);
@@ -327,7 +327,7 @@ public final class HeroCardKt2 {
             // not around the outer column.
             Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).small);
             androidx.compose.ui.Alignment.Companion cv2 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.textStyleAux();
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier companion2 = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(vertical, horizontal, $composer2, 48);
             int compositeKeyHash2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
@@ -490,7 +490,7 @@ public final class HeroCardKt2 {
                 int themeStable = ThemeTokens.stable;
                 Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(ThemeTokens.spacing($composer2).large);
                 androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
-                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.textStyleAux();
+                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                 Modifier companion = (Modifier) Modifier.Companion;
                 // The semantics block is remembered so it is created only once
                 Object semanticsBlock = $composer2.rememberedValue();

@@ -119,7 +119,7 @@ public final class HostScreen {
             Object booleanCallback = startRestartGroup.rememberedValue();
             // The callback is rebuilt when the view model changes so it never captures a stale
             // instance.
-            if (viewModelChanged || booleanCallback == Composer.Companion.empty()) {
+            if (viewModelChanged || booleanCallback == Composer.Companion.getEmpty()) {
                 booleanCallback = (Func1<Boolean, Unit>) value2 -> {
                     boolean isInPictureInPictureMode = value2;
                     // The handler is read at call time, so one set later is still used; with no
@@ -137,7 +137,7 @@ public final class HostScreen {
             ResultContract activityContract = (ResultContract) new ResultContracts.ForActivityResult();
             boolean viewModelChanged2 = startRestartGroup.changed(viewModel);
             Object activityCallback = startRestartGroup.rememberedValue();
-            if (viewModelChanged2 || activityCallback == Composer.Companion.empty()) {
+            if (viewModelChanged2 || activityCallback == Composer.Companion.getEmpty()) {
                 activityCallback = (Func1<ActivityResult, Unit>) result -> {
                     ArgumentChecks.checkNotNullParameter(result, "");
                     Func1 handler = viewModel.activityResultHandler.getValue();
@@ -151,7 +151,7 @@ public final class HostScreen {
             viewModel.activityResultLauncher = ResultLaunchers.rememberLauncher(activityContract, (Func1) activityCallback, startRestartGroup);
             boolean viewModelChanged3 = startRestartGroup.changed(viewModel);
             Object lifecycleCallback = startRestartGroup.rememberedValue();
-            if (viewModelChanged3 || lifecycleCallback == Composer.Companion.empty()) {
+            if (viewModelChanged3 || lifecycleCallback == Composer.Companion.getEmpty()) {
                 lifecycleCallback = (Func2<LifecycleHost, LifecycleModel.Event, Unit>) (owner, event) -> {
                     ArgumentChecks.checkNotNullParameter(owner, "");
                     ArgumentChecks.checkNotNullParameter(event, "");
@@ -166,7 +166,7 @@ public final class HostScreen {
             LifecycleEffects.observeLifecycle((Func2) lifecycleCallback, startRestartGroup, 0);
             boolean viewModelChanged4 = startRestartGroup.changed(viewModel);
             Object disposeEffect = startRestartGroup.rememberedValue();
-            if (viewModelChanged4 || disposeEffect == Composer.Companion.empty()) {
+            if (viewModelChanged4 || disposeEffect == Composer.Companion.getEmpty()) {
                 disposeEffect = (Func1<EffectScope, EffectResult>) scope -> {
                     ArgumentChecks.checkNotNullParameter(scope, "");
                     // Keyed on the view model, so a new instance disposes the previous one's
@@ -817,12 +817,12 @@ public final class HostScreen {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, scrollModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -834,16 +834,16 @@ public final class HostScreen {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Several renderBody inputs are fixed here: three false flags, a null argument and a
             // trailing false. The literal masks after composer are their change flags, so they
@@ -932,7 +932,7 @@ public final class HostScreen {
             // The press source is stored in the first slot and kept across recompositions. The
             // close button's ripple and the button itself then observe the same presses.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = PressSources.create();
                 composer.updateRememberedValue(remembered);
             }
@@ -949,7 +949,7 @@ public final class HostScreen {
                 // The semantics block captures nothing, so it is created once and reused from its
                 // slot.
                 Object semanticsBlock = composer.rememberedValue();
-                if (semanticsBlock == Composer.Companion.empty()) {
+                if (semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = (Function1<SemanticsReceiver, Unit>) scope -> {
                         Intrinsics.checkNotNullParameter(scope, "");
                         SemanticsSetters.applyFlag(scope);
@@ -964,8 +964,8 @@ public final class HostScreen {
                 int keyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
                 CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
-                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeConstructor();
+                ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a NodeApplier tree. Any other applier stops
                 // composition here.
                 if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -980,19 +980,19 @@ public final class HostScreen {
                     composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.of(composer);
-                ComposeUiNode.Companion setters1 = ComposeUiNode.SETTERS;
+                ComposeUiNode.Companion setters1 = ComposeUiNode.Companion;
                 // Setters run in a fixed order: measure policy, locals, key hash, init hook, then
                 // modifier. The column below repeats the same sequence.
-                NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.measurePolicySetter());
-                ComposeUiNode.Companion setters2 = ComposeUiNode.SETTERS;
-                NodeUpdater.set(boxUpdater, locals, ComposeUiNode.Companion.localMapSetter());
+                NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+                NodeUpdater.set(boxUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer keyHashValue = keyHash;
-                ComposeUiNode.Companion setters3 = ComposeUiNode.SETTERS;
-                NodeUpdater.set(boxUpdater, keyHashValue, ComposeUiNode.Companion.keyHashSetter());
-                ComposeUiNode.Companion setters4 = ComposeUiNode.SETTERS;
-                NodeUpdater.init(boxUpdater, ComposeUiNode.Companion.initHook());
-                ComposeUiNode.Companion setters5 = ComposeUiNode.SETTERS;
-                NodeUpdater.set(boxUpdater, materialized, ComposeUiNode.Companion.modifierSetter());
+                ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
+                NodeUpdater.set(boxUpdater, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
+                NodeUpdater.init(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
+                NodeUpdater.set(boxUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
                 StackScope stackScope = (StackScope) StackScopes.INSTANCE;
                 Spacing spacing = Spacing.INSTANCE;
                 Spacing.Vertical arrangement = Spacing.top();
@@ -1005,8 +1005,8 @@ public final class HostScreen {
                 int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
                 CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                ComposeUiNode.Companion setters6 = ComposeUiNode.SETTERS;
-                Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.nodeConstructor();
+                ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionSupport.failInvalidApplier();
                 }
@@ -1017,17 +1017,17 @@ public final class HostScreen {
                     composer.useNode();
                 }
                 Composer columnUpdater = NodeUpdater.of(composer);
-                ComposeUiNode.Companion setters7 = ComposeUiNode.SETTERS;
-                NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.measurePolicySetter());
-                ComposeUiNode.Companion setters8 = ComposeUiNode.SETTERS;
-                NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.localMapSetter());
+                ComposeUiNode.Companion setters7 = ComposeUiNode.Companion;
+                NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion setters8 = ComposeUiNode.Companion;
+                NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer columnKeyHashValue = columnKeyHash;
-                ComposeUiNode.Companion setters9 = ComposeUiNode.SETTERS;
-                NodeUpdater.set(columnUpdater, columnKeyHashValue, ComposeUiNode.Companion.keyHashSetter());
-                ComposeUiNode.Companion setters10 = ComposeUiNode.SETTERS;
-                NodeUpdater.init(columnUpdater, ComposeUiNode.Companion.initHook());
-                ComposeUiNode.Companion setters11 = ComposeUiNode.SETTERS;
-                NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.modifierSetter());
+                ComposeUiNode.Companion setters9 = ComposeUiNode.Companion;
+                NodeUpdater.set(columnUpdater, columnKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion setters10 = ComposeUiNode.Companion;
+                NodeUpdater.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUiNode.Companion setters11 = ComposeUiNode.Companion;
+                NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                 ColumnArea columnScope = (ColumnArea) ColumnAreas.INSTANCE;
                 Unit overrideDrawn;
                 // The override illustration takes precedence. The mode's own image is drawn only
@@ -1090,7 +1090,7 @@ public final class HostScreen {
                     int closeChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                     int dismissChanged = (dirty & 0xe000) != 16384 ? 0 : changedBit;
                     Object clickHandler = composer.rememberedValue();
-                    if ((closeChanged | dismissChanged) != 0 || clickHandler == Composer.Companion.empty()) {
+                    if ((closeChanged | dismissChanged) != 0 || clickHandler == Composer.Companion.getEmpty()) {
                         // onClose always runs first. onDismissed is optional and follows it when
                         // present.
                         clickHandler = (Function0<Unit>) () -> {
@@ -1317,16 +1317,16 @@ public final class HostScreen {
             ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.Companion;
             // The measure policy, composition locals, key hash and modifier are applied to the
             // node in this order.
-            ComposeSlotWriter.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeSlotWriter.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
-            ComposeSlotWriter.read(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetLocals());
+            ComposeSlotWriter.read(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
-            ComposeSlotWriter.read(updater, keyHash, ComposeUiNode.Companion.getSetKeyHash());
+            ComposeSlotWriter.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion assertionOwner = ComposeUiNode.Companion;
-            ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyAssertion());
+            ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
-            ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
             Object transitionSpec = $composer2.rememberedValue();
             if (transitionSpec == Composer.Companion.getEmpty()) {
@@ -1436,16 +1436,16 @@ public final class HostScreen {
             }
             Composer updater = ComposeSlotWriter.of($composer2);
             ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.Companion;
-            ComposeSlotWriter.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeSlotWriter.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
-            ComposeSlotWriter.read(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetLocals());
+            ComposeSlotWriter.read(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
-            ComposeSlotWriter.read(updater, keyHash, ComposeUiNode.Companion.getSetKeyHash());
+            ComposeSlotWriter.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion assertionOwner = ComposeUiNode.Companion;
-            ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyAssertion());
+            ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
-            ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
             // An empty group is still emitted, so the group structure stays stable when the label
             // is absent. The separate keys make toggling between absent and present replace the
@@ -1672,7 +1672,7 @@ public final class HostScreen {
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             ComposeUiNode.Companion ops = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            NoArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The node factory assumes this applier type, so any other applier is reported before
             // a node is created.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -1688,16 +1688,16 @@ public final class HostScreen {
             }
             Composer updater = ComposeSlotWriter.of(composer2);
             ComposeUiNode.Companion ops2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, columnPolicy, ComposeUiNode.Companion.setPolicy());
+            ComposeSlotWriter.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion ops3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeSlotWriter.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(keyHash);
             ComposeUiNode.Companion ops4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, valueOf, ComposeUiNode.Companion.setKeyHash());
+            ComposeSlotWriter.set(updater, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion ops5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.deactivationCheck());
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion ops6 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnItemScope columnScope = (ColumnItemScope) ColumnItemScopeImpl.INSTANCE;
             // A null textData or title resource still emits the column node, just with no title
             // inside.
@@ -1789,7 +1789,7 @@ public final class HostScreen {
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             ComposeUiNode.Companion ops = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            NoArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidApplier();
             }
@@ -1801,16 +1801,16 @@ public final class HostScreen {
             }
             Composer updater = ComposeSlotWriter.of(composer2);
             ComposeUiNode.Companion ops2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, rowPolicy, ComposeUiNode.Companion.setPolicy());
+            ComposeSlotWriter.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion ops3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeSlotWriter.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(keyHash);
             ComposeUiNode.Companion ops4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, valueOf, ComposeUiNode.Companion.setKeyHash());
+            ComposeSlotWriter.set(updater, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion ops5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.deactivationCheck());
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion ops6 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             RowItemScope rowScope = (RowItemScope) RowItemScopeImpl.INSTANCE;
             // The flags are re-packed for modeTagTitle. textData keeps its slot 0 bits. str moves
@@ -2003,11 +2003,11 @@ public final class HostScreen {
         if (ic.MediaBrowserCompatCustomActionResultReceiver((n7 & 0x12492493) != 0x12492492 || (n9 & 0x12492493) != 0x12492492 || (n11 & 0x2493) != 0x2492, n7 & 0x1)) {
             final adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.current(ic).spacing);
             final Modifier modifier = (Modifier) Modifier.Companion;
-            final MeasurePolicy measurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), ic, 0);
+            final MeasurePolicy measurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), ic, 0);
             final Integer hashCode = Long.hashCode(cdo.write(ic));
             final CompositionLocalMap localMap = ic.getCurrentCompositionLocalMap();
             final Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(ic, modifier);
-            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation follows. cjr.read must run after the node exists, so keep this order.
             if (!(ic.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -2020,11 +2020,11 @@ public final class HostScreen {
                 ic.useNode();
             }
             final Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(ic);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(updater, hashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Repacks the header's flags in its argument order. textData stays in slot 0 (0xE). s2
             // moves from n9 slot 5 (bits 16-18) down 12 bits to slot 1 (0x70). s3 moves from slot
             // 6 to slot 2 (0x380).
@@ -2217,11 +2217,11 @@ public final class HostScreen {
         // when all five hold 2 and bit 0 is clear.
         if (ic.MediaBrowserCompatCustomActionResultReceiver((n3 & 0x2493) != 0x2492, n3 & 0x1)) {
             final Modifier fillModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-            final MeasurePolicy measurePolicy = aes.read((adt.o_2) adt.RemoteActionCompatParcelizer(), androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver(), ic, 54);
+            final MeasurePolicy measurePolicy = aes.read((adt.o_2) adt.RemoteActionCompatParcelizer(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), ic, 54);
             final Integer hashCode = Long.hashCode(cdo.write(ic));
             final CompositionLocalMap localMap = ic.getCurrentCompositionLocalMap();
             final Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(ic, fillModifier);
-            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(ic.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -2233,11 +2233,11 @@ public final class HostScreen {
                 ic.useNode();
             }
             final Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(ic);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(updater, hashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope column = (ColumnScope) aex.IconCompatParcelizer;
             // textData keeps slot 0. s and s2 move from slots 3-4 down 6 bits to slots 1-2,
             // matching the header's argument order.
@@ -2253,7 +2253,7 @@ public final class HostScreen {
                 ic.endReplaceGroup();
             }
             final Modifier spinnerSize = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, dvw.write(2131166284, ic));
-            final Modifier spinnerModifier = column.align(spinnerSize, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
+            final Modifier spinnerModifier = column.align(spinnerSize, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             final String spinnerTag = TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_loading_spinner", s, s2);
             SpinnerKt.Spinner(spinnerModifier.then((Modifier) new dud(spinnerTag)), 0.0f, ic, 0, 2);
             LoadingGap(ic, 0);
@@ -2263,7 +2263,7 @@ public final class HostScreen {
             else {
                 ic.MediaBrowserCompatCustomActionResultReceiver(1208960101);
                 final String title = dvx.read(n.intValue(), ic);
-                final Modifier titleModifier = column.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
+                final Modifier titleModifier = column.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                 ModeTagText(title, titleModifier, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_loading_title", s, s2), null, ic, 0, 8);
             }
             ic.endReplaceGroup();
@@ -2459,12 +2459,12 @@ public final class HostScreen {
                 String tag = TestTags.Companion.build("smarttask_mode_tag_switch", tagPart, parentTag);
                 Modifier rowModifier = ail.RemoteActionCompatParcelizer(toggleModifier.then((Modifier) new dud(tag)));
                 adt.a horizontalArrangement = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
-                MeasurePolicy measurePolicy = aig.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.MediaMetadataCompat(), $composer, 54);
+                MeasurePolicy measurePolicy = aig.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
                 // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                 int compositeKeyHash = Long.hashCode(cdo.write($composer));
                 CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
                 Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                     cdo.read();
                 }
@@ -2475,12 +2475,12 @@ public final class HostScreen {
                     $composer._init_lambda3();
                 }
                 Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-                cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-                cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer keyHash = compositeKeyHash;
-                cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-                cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+                cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                 String labelText = TextFormatter.resolve(label.textRes, label.formatArgs, label.fallbackText,
                         $composer, 0, 0);
                 TextStyle descriptionStyle = AppTheme.getTypography($composer).caption;
@@ -2544,12 +2544,12 @@ public final class HostScreen {
             adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(
                     AppTheme.getDimens($composer).itemSpacing);
             Modifier columnModifier = (Modifier) Modifier.Companion;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -2560,12 +2560,12 @@ public final class HostScreen {
                 $composer._init_lambda3();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             $composer.MediaBrowserCompatCustomActionResultReceiver(524736742);
             Iterable<StepDescriptor> steps = list;
             Collection<StepItem> items = new ArrayList<>(adnb.read(steps, 10));

@@ -80,7 +80,7 @@ public final class IconSelection {
         // Skips the body when none of the inputs changed
         if (group.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Root box
-            androidx.compose.ui.Alignment rootAlignment = androidx.compose.ui.Alignment.Companion.RatingCompat();
+            androidx.compose.ui.Alignment rootAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             Modifier rootModifier = ail.write((Modifier) Modifier.Companion);
             MeasurePolicy rootPolicy = aee.RemoteActionCompatParcelizer(rootAlignment, false);
             // Every node below repeats one sequence. Policy, locals, hash and modifier are read
@@ -89,7 +89,7 @@ public final class IconSelection {
             int rootHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap rootLocals = group.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, rootModifier);
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -100,21 +100,21 @@ public final class IconSelection {
                 group.useNode();
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Outer column
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier columnModifier = ail.write(te.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                     ThemeTokens.colors(group).surface.primary()));
             MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), columnAlignment, group, 48);
             int columnHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -125,20 +125,20 @@ public final class IconSelection {
                 group.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Preview box
             Modifier boxModifier = ail.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                     ThemeTokens.colors(group).surface.primary()));
-            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, boxModifier);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -149,11 +149,11 @@ public final class IconSelection {
                 group.useNode();
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(boxUpdater, Integer.valueOf(boxHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(boxUpdater, Integer.valueOf(boxHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier previewModifier = ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, group));
             // These are bits 7–9 of dirty; 256 means color changed. Both the swatch and grid
             // rebuild tests below read this value.
@@ -165,7 +165,7 @@ public final class IconSelection {
             group.endNode();
 
             // Selection column
-            androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier contentBase = ail.write((Modifier) Modifier.Companion);
             Modifier contentModifier = te.MediaBrowserCompatCustomActionResultReceiver(contentBase,
                     ThemeTokens.colors(group).surface.secondary());
@@ -173,7 +173,7 @@ public final class IconSelection {
             int contentHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, contentModifier);
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -184,11 +184,11 @@ public final class IconSelection {
                 group.useNode();
             }
             Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
-            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(contentUpdater, Integer.valueOf(contentHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(contentUpdater, Integer.valueOf(contentHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             String colorLabel = dvx.read(2131952935, group);
             TextStyle colorLabelStyle = TextStyles.derive(ThemeTokens.typography(group).label);

@@ -116,7 +116,7 @@ public final class IdMonitoringScreensKt {
             // falls back to fqq.aux.read.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : (CreationExtras) CreationExtras.Empty.read;
+                    : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(composerStartRestartGroup);
             BreachViewModel breachViewModel = (BreachViewModel) agso.RemoteActionCompatParcelizer(
                     adtf.IconCompatParcelizer(BreachViewModel.class), viewModelStoreOwner.getViewModelStore(), null,
@@ -977,12 +977,12 @@ public final class IdMonitoringScreensKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, heroModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -994,23 +994,23 @@ public final class IdMonitoringScreensKt {
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxHash = hashCode;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(boxUpdater, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader theme3 = ThemeReader.INSTANCE;
             int themeStable3 = ThemeReader.$stable;
             adt.d columnSpacing = adt.IconCompatParcelizer(ThemeReader.getSpacing(composerStartRestartGroup).large);
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier fillWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeReader theme4 = ThemeReader.INSTANCE;
             int themeStable4 = ThemeReader.$stable;
@@ -1033,7 +1033,7 @@ public final class IdMonitoringScreensKt {
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, padded);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -1045,16 +1045,16 @@ public final class IdMonitoringScreensKt {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, localMap1, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = hashCode1;
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             HeroState illustrationState = viewState.heroState;
             Illustration illustrationType;
@@ -1083,7 +1083,7 @@ public final class IdMonitoringScreensKt {
             adt.o_2 textSpacing = (adt.o_2) adt.IconCompatParcelizer(
                     ThemeReader.getSpacing(composerStartRestartGroup).small);
             androidx.compose.ui.Alignment.Companion alignment3 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally2 = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier textColumn = (Modifier) Modifier.Companion;
             MeasurePolicy textMeasurePolicy = aes.read(textSpacing, centerHorizontally2, composerStartRestartGroup, 48);
             int hashCode2 = Long.hashCode(cdo.write(composerStartRestartGroup));
@@ -1091,7 +1091,7 @@ public final class IdMonitoringScreensKt {
             Modifier textColumnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     textColumn);
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -1103,16 +1103,16 @@ public final class IdMonitoringScreensKt {
             }
             Composer textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
-            cjr.read(textUpdater, textMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(textUpdater, textMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            cjr.read(textUpdater, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(textUpdater, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer textHash = hashCode2;
             ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
-            cjr.read(textUpdater, textHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(textUpdater, textHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion17 = ComposeUiNode.Companion;
-            cjr.write(textUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(textUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion18 = ComposeUiNode.Companion;
-            cjr.read(textUpdater, textColumnModifier, ComposeUiNode.Companion.write());
+            cjr.read(textUpdater, textColumnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope textColumnScope = (ColumnScope) aex.IconCompatParcelizer;
             String heroTitle = dvx.read(heroTitleRes(viewState.heroState), composerStartRestartGroup);
             emc.If textAlign = emc.RemoteActionCompatParcelizer;

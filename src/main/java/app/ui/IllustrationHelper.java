@@ -623,11 +623,11 @@ public final class IllustrationHelper {
             // The description is attached to the box through its modifier, not to either image.
             // Both image calls pass null as their second argument.
             Modifier modifierWrite = emptyModifier.then(semanticsModifier);
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = cdo.IconCompatParcelizer(startRestartGroup);
             CompositionLocalMap holdings = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifierWrite);
-            Function0<ComposeUiNode> function0NodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> function0NodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -638,9 +638,9 @@ public final class IllustrationHelper {
                 startRestartGroup.useNode();
             }
             Composer composerSaveable = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(composerSaveable, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(composerSaveable, holdings, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 function2CompositeKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(composerSaveable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(composerSaveable, holdings, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 function2CompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The compound key hash is written and passed to function2CompositeKeyHash when
             // ComponentActivity() is true or the stored value differs. Objects.equals compares the
             // boxed Integer by value and also tolerates a stored null.
@@ -649,7 +649,7 @@ public final class IllustrationHelper {
                 composerSaveable.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composerSaveable.shouldExecute(Integer.valueOf(compoundKeyHash), function2CompositeKeyHash);
             }
-            cjr.read(composerSaveable, modifierMaterialize, ComposeUiNode.Companion.write());
+            cjr.read(composerSaveable, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = aem.IconCompatParcelizer;
             Integer lightResId = ucfIllustrationData.lightResId;
             // The light layer is optional. A null lightResId leaves it out but still runs a keyed

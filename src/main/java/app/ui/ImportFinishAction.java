@@ -47,13 +47,13 @@ public final class ImportFinishAction implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 value = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy settingsState = aes.read(value, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy settingsState = aes.read(value, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The long is folded to an int because the slot written below takes an Integer.
             int hash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier create = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> root = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> root = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node: created on first composition, reused afterwards
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -68,15 +68,15 @@ public final class ImportFinishAction implements Function2 {
             // value, then the created modifier; each value is paired with its own dnn.iF slot.
             Composer writerOf = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(writerOf, settingsState, ComposeUiNode.Companion.read());
+            cjr.read(writerOf, settingsState, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(writerOf, currentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(writerOf, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(writerOf, Integer.valueOf(hash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(writerOf, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(writerOf, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(writerOf, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(writerOf, create, ComposeUiNode.Companion.write());
+            cjr.read(writerOf, create, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scope = (ColumnScope) aex.IconCompatParcelizer;
             UcfIllustrationData remember = IllustrationHelper.create(HeroCardIllustration.Vault, composer);
             Modifier companion = (Modifier) Modifier.Companion;

@@ -69,13 +69,13 @@ public final class ImportListRunner {
 		} else {
 			Modifier modifier = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
-			SettingsState read = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.horizontalAlignment(), composer2, 0);
+			SettingsState read = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
 			// hashCode, localMap and the materialized modifier are gathered here and written into
 			// the emitted node through updater below.
 			int hashCode = Long.hashCode(Hasher.write(composer2));
 			CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 			Modifier modifier2 = ClipHolder.materialize(composer2, modifier);
-			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 			// A node may only be emitted through the expected applier
 			if (!(composer2.getApplier() instanceof NodeApplier)) {
 				Hasher.read();
@@ -87,11 +87,11 @@ public final class ImportListRunner {
 				composer2.useNode();
 			}
 			Composer updater = ComposeStateSaver.updater(composer2);
-			ComposeStateSaver.read(updater, read, ComposeUiNode.Companion.read());
-			ComposeStateSaver.read(updater, localMap, ComposeUiNode.Companion.setLocalMap());
-			ComposeStateSaver.read(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-			ComposeStateSaver.write(updater, ComposeUiNode.Companion.nodeInit());
-			ComposeStateSaver.read(updater, modifier2, ComposeUiNode.Companion.write());
+			ComposeStateSaver.read(updater, read, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeStateSaver.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeStateSaver.read(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeStateSaver.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeStateSaver.read(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
 			// (dirty << 9) & 7168 moves str's slot from bits 1–3 to bits 10–12, the slot of the
 			// banner's fourth argument, where str is passed.
 			BannerKt.banner(null, BannerSeverity.ERROR, StringResources.read(2131953585, composer2), str, "", false, IconSlots.SeptenaryIds.SeptenaryAuxIds.INSTANCE.iconId(), false, null, null, null, null, composer2, 24624 | ((dirty << 9) & 7168), 0, 4001);
@@ -228,11 +228,11 @@ public final class ImportListRunner {
 				int i6 = ThemeTokens.write;
 				Modifier write = PaddingModifier.write(read, ThemeTokens.spacing(composer2).contentGap);
 				Arrangement arrangement = Arrangement.INSTANCE;
-				SettingsState read2 = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.horizontalAlignment(), composer2, 0);
+				SettingsState read2 = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
 				int hashCode = Long.hashCode(Hasher.write(composer2));
 				CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 				Modifier modifier4 = ClipHolder.materialize(composer2, write);
-				Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+				Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 				// A node may only be emitted through the expected applier
 				if (!(composer2.getApplier() instanceof NodeApplier)) {
 					Hasher.read();
@@ -244,11 +244,11 @@ public final class ImportListRunner {
 					composer2.useNode();
 				}
 				Composer updater = ComposeStateSaver.updater(composer2);
-				ComposeStateSaver.read(updater, read2, ComposeUiNode.Companion.read());
-				ComposeStateSaver.read(updater, localMap, ComposeUiNode.Companion.setLocalMap());
-				ComposeStateSaver.read(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-				ComposeStateSaver.write(updater, ComposeUiNode.Companion.nodeInit());
-				ComposeStateSaver.read(updater, modifier4, ComposeUiNode.Companion.write());
+				ComposeStateSaver.read(updater, read2, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ComposeStateSaver.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				ComposeStateSaver.read(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+				ComposeStateSaver.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+				ComposeStateSaver.read(updater, modifier4, ComposeUiNode.Companion.getSetModifier());
 				ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
 				int i7 = ThemeTokens.write;
 				TextComposable.read(StringResources.read(2131953572, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.toTextStyle(ThemeTokens.typography(composer2).label), composer2, 0, 0, 65534);

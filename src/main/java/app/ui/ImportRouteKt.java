@@ -253,7 +253,7 @@ public final class ImportRouteKt {
             // Forwards only function0's change bits; 112 masks bits 4-6.
             cw.RemoteActionCompatParcelizer(false, function0, startRestartGroup, (i2 & 112), 1);
             androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal textStyleAux = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal textStyleAux = androidx.compose.ui.Alignment.Companion.getStart();
             // Both content lambdas capture the callbacks resolved above, including any no-op
             // defaults.
             Function2 hintContent = (Function2) cny.IconCompatParcelizer(211873444, new ImportHintContent(function0), startRestartGroup);

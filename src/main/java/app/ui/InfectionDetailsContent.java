@@ -46,7 +46,7 @@ public final class InfectionDetailsContent implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(consume, "");
-        CreationExtras defaultViewModelCreationExtras = consume instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) consume).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras defaultViewModelCreationExtras = consume instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) consume).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope koinScope = agqi.read(composer);
         InfectionDetailsViewModel infectionDetailsViewModel = (InfectionDetailsViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(InfectionDetailsViewModel.class), consume.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
         ScreenViewTracker.trackScreenView("av_scan_infection_details_view", false, null, composer, 6, 6);

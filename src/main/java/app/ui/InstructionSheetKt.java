@@ -297,11 +297,11 @@ public final class InstructionSheetKt {
             ScrollState scrollState = wu.RemoteActionCompatParcelizer(group);
             Modifier columnModifier = wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState);
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), group, 0);
+            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = cdo.IconCompatParcelizer(group);
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -312,9 +312,9 @@ public final class InstructionSheetKt {
                 group.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 columnSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The key hash is written only when ComponentActivity() reports true or the stored
             // value differs. An unchanged key is not written twice.
             if (columnUpdater.getInserting() || !adst.IconCompatParcelizer(
@@ -323,17 +323,17 @@ public final class InstructionSheetKt {
                 columnUpdater.shouldExecute(Integer.valueOf(columnKeyHash),
                         columnSetKeyHash);
             }
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             if (illustration != null) {
                 // Each branch passes its own key before the shared call at 319. Keep exactly one
                 // such call per branch so the calls stay paired.
                 group.startReplaceGroup(-1117710273);
                 Modifier boxModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-                MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+                MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = cdo.IconCompatParcelizer(group);
                 CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, boxModifier);
-                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(group.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -344,16 +344,16 @@ public final class InstructionSheetKt {
                     group.useNode();
                 }
                 Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-                cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
-                cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                Function2 boxSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 if (boxUpdater.getInserting() || !adst.IconCompatParcelizer(
                         boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                     boxUpdater.shouldExecute(Integer.valueOf(boxKeyHash),
                             boxSetKeyHash);
                 }
-                cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+                cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The illustration is tagged "<tag>_illustration". It is followed by a spacer of
                 // the theme padding height, and the spacer only appears when an illustration is
                 // present.
@@ -402,11 +402,11 @@ public final class InstructionSheetKt {
                 Modifier listModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(
                         (Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                         AppTheme.spacing(group).padding, 7);
-                MeasurePolicy listPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+                MeasurePolicy listPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int listKeyHash = cdo.IconCompatParcelizer(group);
                 CompositionLocalMap listLocals = group.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, listModifier);
-                Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(group.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -417,16 +417,16 @@ public final class InstructionSheetKt {
                     group.useNode();
                 }
                 Composer listUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-                cjr.read(listUpdater, listPolicy, ComposeUiNode.Companion.read());
-                cjr.read(listUpdater, listLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                Function2 listSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                cjr.read(listUpdater, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(listUpdater, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 listSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 if (listUpdater.getInserting() || !adst.IconCompatParcelizer(
                         listUpdater.rememberedValue(), Integer.valueOf(listKeyHash))) {
                     listUpdater.updateRememberedValue(Integer.valueOf(listKeyHash));
                     listUpdater.shouldExecute(Integer.valueOf(listKeyHash),
                             listSetKeyHash);
                 }
-                cjr.read(listUpdater, listMaterialized, ComposeUiNode.Companion.write());
+                cjr.read(listUpdater, listMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // This key is paired with the call at 388, and the outer key from 344 is paired
                 // with the call at 391.
                 group.startReplaceGroup(1705430666);

@@ -41,7 +41,7 @@ public final class InviteScreens {
                 }
                 // Owners that are fnx supply their own creation extras, and any other owner gets
                 // fqq.aux.read.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.read;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Scope scope = agqi.read(restartComposer);
                 viewModel = (InviteViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(InviteViewModel.class),
                         owner.getViewModelStore(), null, extras, null, scope, null);

@@ -92,7 +92,7 @@ public final class ItemEntryRenderer implements Function2 {
             int stable2 = ThemeReader.stable;
             Modifier padded = ahn.write(pointerInput, ThemeReader.localSpacing(composer).spacing);
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
             int stable3 = ThemeReader.stable;
@@ -101,7 +101,7 @@ public final class ItemEntryRenderer implements Function2 {
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // cdo.read() runs only when MediaSessionCompatQueueItem() is not a cdc.
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -118,16 +118,16 @@ public final class ItemEntryRenderer implements Function2 {
             // entry, then the materialized modifier.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHashCode = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            cjr.read(updater, boxedHashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, boxedHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             int resourceId = SensitiveDataIcons.resourceId(viewState.icon, IconSize.NORMAL);
             ListItemTags.Slot slot2 = ListItemTags.Slot.AvatarIcon;

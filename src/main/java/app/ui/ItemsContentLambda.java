@@ -80,12 +80,12 @@ public final class ItemsContentLambda implements Function3 {
                 Function2 trailing = null;
                 Modifier clickableModifier = ClickableHandler.clickable(modifier, false, null, onClick, 15);
                 androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Horizontal;
-                ColorValue rememberColorState = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.start(), false);
+                ColorValue rememberColorState = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getStart(), false);
                 int hashCode = Long.hashCode(ClockSource.now(composer));
                 CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
                 Modifier cacheModifier = ModifierFactory.create(composer, clickableModifier);
                 ComposeUiNode.Companion accessors1 = ComposeUiNode.Companion;
-                Function0 iconsBuilder = ComposeUiNode.Companion.getBuilder();
+                Function0 iconsBuilder = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ClockSource.recordUsage();
                 }
@@ -97,16 +97,16 @@ public final class ItemsContentLambda implements Function3 {
                 }
                 Composer slots = ComposeSlotWriter.startSlots(composer);
                 ComposeUiNode.Companion accessors2 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(slots, rememberColorState, ComposeUiNode.Companion.getSelectedColor());
+                ComposeSlotWriter.set(slots, rememberColorState, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion accessors3 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(slots, anchor, ComposeUiNode.Companion.getAnchor());
+                ComposeSlotWriter.set(slots, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer keyHash = hashCode;
                 ComposeUiNode.Companion accessors4 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(slots, keyHash, ComposeUiNode.Companion.getMutableIntValue());
+                ComposeSlotWriter.set(slots, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion accessors5 = ComposeUiNode.Companion;
-                ComposeSlotWriter.setNode(slots, ComposeUiNode.Companion.getSetter());
+                ComposeSlotWriter.setNode(slots, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion accessors6 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(slots, cacheModifier, ComposeUiNode.Companion.getModifier());
+                ComposeSlotWriter.set(slots, cacheModifier, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope = (BoxScope) IconSet.INSTANCE;
                 composer.startReplaceGroup(-166136296);
                 // Computed once and reused for the title, subtitle and trailing choices.

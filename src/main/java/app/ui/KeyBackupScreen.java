@@ -232,7 +232,7 @@ public final class KeyBackupScreen {
 
             BackHandlerKt.BackHandler(false, (Function0) backAction, composer2, 48, 1);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             // The dialog body captures the resolved callbacks, including any remembered defaults.
             Function3 text = (Function3) ComposableLambdaKt.IconCompatParcelizer(-11829752,
                     new KeyScreenSlotRenderer(keyState, onCopyKeyFn, onSaveKeyStatusFn, onContinueFn), composer2);

@@ -125,7 +125,7 @@ public final class KeyScreen {
             // For example, dirty 4 gives 32.
             BackHandlerKt.BackHandler(false, onCloseFn, composer2, dirty << 3 & 0x70, 1);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             // The button slot captures onCloseFn, so retry and back both trigger the same
             // callback.
             Function2 buttons = (Function2) ComposableLambdaKt.IconCompatParcelizer(-652722616,

@@ -85,7 +85,7 @@ public final class LabelComposable {
 
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
 
-            MeasurePolicy policy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy policy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 
             int hash = Long.hashCode(cdo.write(comp2));
 
@@ -95,7 +95,7 @@ public final class LabelComposable {
 
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
-            Function0<ComposeUiNode> registryId = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> registryId = ComposeUiNode.Companion.getConstructor();
 
             if (!(comp2.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -118,25 +118,25 @@ public final class LabelComposable {
 
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
 
-            cjr.read(slotData, policy, ComposeUiNode.Companion.read());
+            cjr.read(slotData, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
 
-            cjr.read(slotData, compositionLocalContext, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(slotData, compositionLocalContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Integer num = hash;
 
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
 
-            cjr.read(slotData, num, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(slotData, num, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
 
-            cjr.write(slotData, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(slotData, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
 
-            cjr.read(slotData, materialized, ComposeUiNode.Companion.write());
+            cjr.read(slotData, materialized, ComposeUiNode.Companion.getSetModifier());
 
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
 

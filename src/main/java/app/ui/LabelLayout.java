@@ -89,7 +89,7 @@ public final class LabelLayout {
                 tag = "";
             }
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier semanticsModifier;
             if (semantics != null) {
@@ -123,7 +123,7 @@ public final class LabelLayout {
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -137,17 +137,17 @@ public final class LabelLayout {
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             // Policy, locals and modifier are written on every pass. The key is written only when
             // ComponentActivity() is true or the stored value differs from rowKey.
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
-            Function2 setRowKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 setRowKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             if (rowUpdater.getInserting() || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.shouldExecute(Integer.valueOf(rowKey), setRowKey);
             }
             ComposeUiNode.Companion modifierNodeCompanion = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // A null leading text, whether passed or omitted, emits only its empty keyed group,
             // and nothing takes its place in the row.
@@ -205,14 +205,14 @@ public final class LabelLayout {
                 adt.a horizontalArrangement = adt.read();
                 androidx.compose.ui.Alignment.Companion trailingAlignments = androidx.compose.ui.Alignment.Companion;
                 MeasurePolicy trailingPolicy = aig.read(horizontalArrangement,
-                        androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), group, 6);
+                        androidx.compose.ui.Alignment.Companion.getTop(), group, 6);
                 // These are the same node steps as the outer row, repeated for the nested trailing
                 // row.
                 int trailingKey = cdo.IconCompatParcelizer(group);
                 CompositionLocalMap trailingLocals = group.getCurrentCompositionLocalMap();
                 Modifier trailingMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, trailingRowModifier);
                 ComposeUiNode.Companion trailingNodeCompanion = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> trailingFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> trailingFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(group.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -224,17 +224,17 @@ public final class LabelLayout {
                 }
                 Composer trailingUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
                 ComposeUiNode.Companion trailingPolicyCompanion = ComposeUiNode.Companion;
-                cjr.read(trailingUpdater, trailingPolicy, ComposeUiNode.Companion.read());
+                cjr.read(trailingUpdater, trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion trailingLocalsCompanion = ComposeUiNode.Companion;
-                cjr.read(trailingUpdater, trailingLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.read(trailingUpdater, trailingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion trailingKeyCompanion = ComposeUiNode.Companion;
-                Function2 setTrailingKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                Function2 setTrailingKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 if (trailingUpdater.getInserting() || !adst.IconCompatParcelizer(trailingUpdater.rememberedValue(), Integer.valueOf(trailingKey))) {
                     trailingUpdater.updateRememberedValue(Integer.valueOf(trailingKey));
                     trailingUpdater.shouldExecute(Integer.valueOf(trailingKey), setTrailingKey);
                 }
                 ComposeUiNode.Companion trailingModifierCompanion = ComposeUiNode.Companion;
-                cjr.read(trailingUpdater, trailingMaterialized, ComposeUiNode.Companion.write());
+                cjr.read(trailingUpdater, trailingMaterialized, ComposeUiNode.Companion.getSetModifier());
                 RowScope trailingScope = (RowScope) aij.IconCompatParcelizer;
                 ThemeReader trailingTypographyTheme = ThemeReader.INSTANCE;
                 TextStyle trailingStyle = ThemeReader.typography(group).body;

@@ -161,7 +161,7 @@ public final class LabelRenderer {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             TextStyle titleStyle = ExportScaffold.getTextStyle(ThemeTokens.getTypography($composer).label);
             androidx.compose.ui.Alignment.Companion rowAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt rowArrangements = adt.IconCompatParcelizer;
             adt.d rowArrangement = adt.RemoteActionCompatParcelizer();
             // The stored block is created only the first time, when the slot still holds the empty
@@ -177,7 +177,7 @@ public final class LabelRenderer {
             CompositionLocalMap rowLocals = $composer.PlaybackStateCompatCustomAction();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -189,11 +189,11 @@ public final class LabelRenderer {
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Function2 rowSetKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 rowSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The key is written only when the flag is set or the stored value differs from
             // rowKey, so an unchanged key is not set again.
             if (rowUpdater.getInserting()
@@ -202,7 +202,7 @@ public final class LabelRenderer {
                 rowUpdater.shouldExecute(Integer.valueOf(rowKey), rowSetKey);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope rowScope = (ColumnScope) aex.IconCompatParcelizer;
             // The two branches use different keys (…992 and …993) and both end with the same end
             // call.
@@ -242,12 +242,12 @@ public final class LabelRenderer {
             adt.a columnArrangement = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion columnAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = aig.read(columnArrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), $composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int columnKey = cdo.IconCompatParcelizer($composer);
             CompositionLocalMap columnLocals = $composer.PlaybackStateCompatCustomAction();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -259,11 +259,11 @@ public final class LabelRenderer {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            Function2 columnSetKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 columnSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Same key check as for the row, applied to the column.
             if (columnUpdater.getInserting()
                     || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
@@ -271,7 +271,7 @@ public final class LabelRenderer {
                 columnUpdater.shouldExecute(Integer.valueOf(columnKey), columnSetKey);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope columnScope = (RowScope) aij.IconCompatParcelizer;
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             int overflow = TextOverflow.RemoteActionCompatParcelizer();

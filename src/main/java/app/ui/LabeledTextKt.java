@@ -120,7 +120,7 @@ public final class LabeledTextKt {
 
             Modifier clipped = ClipHolder.clip(composer2, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.createFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             if (!(composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
@@ -136,20 +136,20 @@ public final class LabeledTextKt {
 
             Composer composer3 = ComposeStateSaver.wrap(composer2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composer3, shape, ComposeUiNode.Companion.getSettingsKey());
+            ComposeStateSaver.set(composer3, shape, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composer3, contentScope, ComposeUiNode.Companion.getCountKey());
+            ComposeStateSaver.set(composer3, contentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Integer hashKey = hash;
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composer3, hashKey, ComposeUiNode.Companion.getIndexKey());
+            ComposeStateSaver.set(composer3, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ComposeStateSaver.clear(composer3, ComposeUiNode.Companion.getLabelKey());
+            ComposeStateSaver.clear(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composer3, clipped, ComposeUiNode.Companion.getModifierKey());
+            ComposeStateSaver.set(composer3, clipped, ComposeUiNode.Companion.getSetModifier());
 
             Context2 context = (Context2) ContextHolder.INSTANCE;
             String labelText = StringResources2.stringResource(2131953397, composer2);

@@ -62,11 +62,11 @@ public final class LearnMoreContentKt {
             // Outer layout node
             Modifier outerModifier = cve.IconCompatParcelizer(ahn.IconCompatParcelizer((Modifier) Modifier.Companion,
                     emw.write(0.0F), emw.write(0.0F), emw.write(0.0F), emw.write(14.0F)), 0.9F);
-            MeasurePolicy outerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy outerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int outerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -80,23 +80,23 @@ public final class LearnMoreContentKt {
             // The updater calls run in this order: policy, locals, hash, a call with no value,
             // then the materialized modifier. The inner node below repeats the same sequence, so
             // keep the two in step.
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer outerHashBoxed = outerHash;
-            cjr.IconCompatParcelizer(outerUpdater, outerHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(outerUpdater, outerHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Inner layout node with rounded background
             Modifier innerModifier = ahn.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(te.read((Modifier) Modifier.Companion,
                     dvr.write(2131099788, composer), (Shape) axo.IconCompatParcelizer(emw.write(3.0F)))), emw.write(16.0F),
                     0.0F, 2);
             MeasurePolicy innerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(),
-                    androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int innerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerModifier);
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -107,12 +107,12 @@ public final class LearnMoreContentKt {
                 composer.useNode();
             }
             Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer innerHashBoxed = innerHash;
-            cjr.IconCompatParcelizer(innerUpdater, innerHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(innerUpdater, innerHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope alignScope = (ColumnScope) aex.IconCompatParcelizer;
             String message = dvx.read(2131952302, composer);
@@ -120,7 +120,7 @@ public final class LearnMoreContentKt {
             long messageColor = dvr.write(2131100703, composer);
             Modifier messageModifier = (Modifier) Modifier.Companion;
             bzs.read(message,
-                    ahn.IconCompatParcelizer(alignScope.align(messageModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper()), 0.0F,
+                    ahn.IconCompatParcelizer(alignScope.align(messageModifier, androidx.compose.ui.Alignment.Companion.getStart()), 0.0F,
                     emw.write(14.0F), 1), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65528);
 
@@ -140,7 +140,7 @@ public final class LearnMoreContentKt {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = tz.write(actionModifier, false, null, (Function0) clickHandler, 15);
-            Modifier alignedModifier = alignScope.align(clickableModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver());
+            Modifier alignedModifier = alignScope.align(clickableModifier, androidx.compose.ui.Alignment.Companion.getEnd());
             float verticalPadding = emw.write(10.0F);
             bzs.read(upperCase, ahn.write(alignedModifier, emw.write(4.0F), verticalPadding), dvr.write(2131100703, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65528);

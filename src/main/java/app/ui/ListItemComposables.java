@@ -59,13 +59,13 @@ public final class ListItemComposables {
             }
             Modifier defaultPadding = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             float spacing = ThemeTokens.fontSize(composer).spacing;
-            adt.a verticalArrangement = adt.IconCompatParcelizer(spacing, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper());
+            adt.a verticalArrangement = adt.IconCompatParcelizer(spacing, androidx.compose.ui.Alignment.Companion.getStart());
             MeasurePolicy measurePolicy = aig.read(verticalArrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 48);
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 48);
             int compositeKeyHash = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, defaultPadding);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Create or reuse the layout node, then apply policy, locals, key hash and modifier
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -77,15 +77,15 @@ public final class ListItemComposables {
                 composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             if (updater.getInserting()
                     || !adst.IconCompatParcelizer(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.shouldExecute(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // icon's field moves by 6 into the third slot (896) and title's by 15 into the seventh
             // (3670016); 59 marks the other five parameters as defaulted.
             ListIconKt.listIcon(false, null, icon, null, null, null, title, composer, $dirty << 6 & 896 | $dirty << 15 & 3670016, 59);

@@ -104,12 +104,12 @@ final class ListItemComposer implements Function4 {
             Modifier sizedModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(paddingModifier,
                     ((emw) ((State) mutableState).getValue()).RemoteActionCompatParcelizer()), this.exportMetrics);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(content));
             CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(content, sizedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup: a new node is built from constructor or the other branch runs, and the
             // property writes through where must follow it.
             if (!(content.getApplier() instanceof Applier)) {
@@ -123,16 +123,16 @@ final class ListItemComposer implements Function4 {
             }
             Composer where = cjr.MediaBrowserCompatCustomActionResultReceiver(content);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(where, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(where, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(where, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(where, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(where, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(where, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(where, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(where, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(where, modifier, ComposeUiNode.Companion.write());
+            cjr.read(where, modifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             // dirty << 3 & 0x70 moves preWorkItem's change bits (1-3) into the second-argument
             // slot (4-6): a dirty value of 4 becomes 32.

@@ -58,11 +58,11 @@ public final class ListItemPaddingLambda implements Function2 {
             // fill the row exactly.
             adt.a arrangement = (adt.a) adt.IconCompatParcelizer(this.$spacing);
             MeasurePolicy measurePolicy = aig.read(arrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), $composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = cdo.IconCompatParcelizer($composer);
             CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Create or reuse the layout node, then apply policy, locals, key hash and modifier
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
@@ -74,9 +74,9 @@ public final class ListItemPaddingLambda implements Function2 {
                 $composer._init_lambda3();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The key hash is written only for a new node or when it differs from the stored
             // value.
             if (updater.getInserting()
@@ -85,7 +85,7 @@ public final class ListItemPaddingLambda implements Function2 {
                 updater.shouldExecute(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             // The modifier is applied last, after the measure policy, locals and key hash.
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Each content call gets the precomputed item width rather than measuring its own.
             this.$content.invoke((RowScope) aij.IconCompatParcelizer, emw.RemoteActionCompatParcelizer(this.$itemWidth), $composer, 6);
             // Closes the node opened above; the open and close calls must stay paired.

@@ -62,7 +62,7 @@ public final class LoginScreensKt {
             int stable = ThemeTokens.stable;
             adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer2).large);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
             // Emits the column layout node and applies its measure policy, locals, key hash and modifier.
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, horizontalAlignment, $composer2, 48);
@@ -71,7 +71,7 @@ public final class LoginScreensKt {
             CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -83,16 +83,16 @@ public final class LoginScreensKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
             ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion node5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String loginText = dvx.read(2131951673, $composer2);
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
@@ -163,7 +163,7 @@ public final class LoginScreensKt {
                 prefix = "";
             }
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
             // Emits the column layout node and applies its measure policy, locals, key hash and modifier.
@@ -172,7 +172,7 @@ public final class LoginScreensKt {
             CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -184,16 +184,16 @@ public final class LoginScreensKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
             ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion node5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // This call and the one after the spinner both pass 1.0F. Change them together so the
             // content stays between two equal parts.
@@ -271,12 +271,12 @@ public final class LoginScreensKt {
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             // Emits the outer column layout node.
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer2, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash = Long.hashCode(cdo.write($composer2));
             CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -288,16 +288,16 @@ public final class LoginScreensKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
             ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion node5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier cardModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
@@ -313,12 +313,12 @@ public final class LoginScreensKt {
             adt.o_2 verticalArrangement2 = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             // Emits the inner card column layout node.
-            MeasurePolicy measurePolicy2 = aes.read(verticalArrangement2, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer2, 0);
+            MeasurePolicy measurePolicy2 = aes.read(verticalArrangement2, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash2 = Long.hashCode(cdo.write($composer2));
             CompositionLocalMap localMap2 = $composer2.PlaybackStateCompatCustomAction();
             Modifier materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, padded);
             ComposeUiNode.Companion node7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -330,16 +330,16 @@ public final class LoginScreensKt {
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node8 = ComposeUiNode.Companion;
-            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.read());
+            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion node9 = ComposeUiNode.Companion;
-            cjr.read(updater2, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash2 = compoundKeyHash2;
             ComposeUiNode.Companion node10 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater2, hash2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater2, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion node11 = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion node12 = ComposeUiNode.Companion;
-            cjr.read(updater2, materialized2, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope innerColumnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131951669, $composer2);
             ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
@@ -535,12 +535,12 @@ public final class LoginScreensKt {
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             // Emits the column layout node and applies its measure policy, locals, key hash and modifier.
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer2, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash = Long.hashCode(cdo.write($composer2));
             CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -552,16 +552,16 @@ public final class LoginScreensKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
             ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion node5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Each case opens a group with its own key, so switching state replaces the previous
             // subtree instead of reusing its remembered values.

@@ -43,7 +43,7 @@ public final class MasterPasswordContentLambda implements Function3 {
             Modifier modifier2 = (Modifier) Modifier.Companion;
             Alignment.Companion companion = Alignment.Companion;
             // Flag 384 = 0b011 << 7 marks the "test tag" argument as static.
-            IllustrationHelper.Illustration(columnScope.align(modifier2, Alignment.Companion.MediaBrowserCompatItemReceiver()), IllustrationHelper.resource(HeroCardIllustration.MasterPassword, composer), "test tag", false, composer, 384, 8);
+            IllustrationHelper.Illustration(columnScope.align(modifier2, Alignment.Companion.getCenterHorizontally()), IllustrationHelper.resource(HeroCardIllustration.MasterPassword, composer), "test tag", false, composer, 384, 8);
             Modifier modifier3 = (Modifier) Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int i2 = ThemeReader.$stable;

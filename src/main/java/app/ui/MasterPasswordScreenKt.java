@@ -206,7 +206,7 @@ public final class MasterPasswordScreenKt {
             // True only for a Strong status; it is handed to ScreenLayout.
             boolean isStrong = state.isStrong;
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // The column content captures the current state and the password callback under a
             // fixed key.
             Function3 content = (Function3) ComposableLambdaKt.IconCompatParcelizer(106716422, new MasterPasswordContentLambda(state, function1), $composer3);

@@ -102,12 +102,12 @@ public final class MediaControlsKt {
             // 外層縱向佈局節點
             Modifier columnModifier = (Modifier) Modifier.Companion;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     restartComposer, 0);
             int columnKeyHash = cdo.IconCompatParcelizer(restartComposer);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -118,9 +118,9 @@ public final class MediaControlsKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 columnSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The key hash is written only for a new node or when the stored hash differs. This
             // avoids a redundant update on every pass.
             if (columnUpdater.getInserting()
@@ -130,19 +130,19 @@ public final class MediaControlsKt {
                 columnUpdater.shouldExecute(Integer.valueOf(columnKeyHash),
                         columnSetKeyHash);
             }
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
 
             // 標題列橫向佈局節點
             Modifier rowModifier = (Modifier) Modifier.Companion;
             adt.a horizontalArrangement = adt.MediaMetadataCompat();
             MeasurePolicy rowPolicy = aig.read(horizontalArrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
+                    androidx.compose.ui.Alignment.Companion.getTop(),
                     restartComposer, 0);
             int rowKeyHash = cdo.IconCompatParcelizer(restartComposer);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -153,16 +153,16 @@ public final class MediaControlsKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 rowSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             if (rowUpdater.getInserting()
                     || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(),
                             Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.shouldExecute(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dvx.read(titleResId, restartComposer);
             // The click action is rebuilt only for a new state object or on the first pass.
             // Otherwise SettingsCard keeps receiving the same instance.

@@ -126,13 +126,13 @@ public final class MediaControlsKt2 {
             if (labelDefault != 0) {
                 currentLabel = null;
             }
-            androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier baseModifier = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = aig.read(adt.MediaMetadataCompat(), horizontalAlignment, startRestartGroup, 48);
             int keyHash = cdo.IconCompatParcelizer(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, baseModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is only built when the object returned is a cdc.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -145,9 +145,9 @@ public final class MediaControlsKt2 {
                 startRestartGroup.useNode();
             }
             Composer newNodeComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(newNodeComposer, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(newNodeComposer, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(newNodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(newNodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // keyHash is written on the true branch above or when the stored value differs, so an
             // unchanged hash is not written again.
             if (newNodeComposer.getInserting()
@@ -156,7 +156,7 @@ public final class MediaControlsKt2 {
                 newNodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 newNodeComposer.shouldExecute(Integer.valueOf(keyHash), setKeyHash);
             }
-            cjr.read(newNodeComposer, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(newNodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long accentMuted = ThemeReader.colors(startRestartGroup).accent.muted();
             long surfaceLight = ThemeReader.colors(startRestartGroup).surface.light();
             long accentRegular = ThemeReader.colors(startRestartGroup).accent.regular();

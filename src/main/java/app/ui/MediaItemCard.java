@@ -166,7 +166,7 @@ public final class MediaItemCard implements Function2 {
 
             MeasurePolicy measurePolicy = aes.read(
                 adt.MediaBrowserCompatSearchResultReceiver(),
-                androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+                androidx.compose.ui.Alignment.Companion.getStart(),
                 composer,
                 0
             );
@@ -174,7 +174,7 @@ public final class MediaItemCard implements Function2 {
             int compositeKeyHash = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Emits the outer layout node.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -187,9 +187,9 @@ public final class MediaItemCard implements Function2 {
                 composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
             // The key hash is written when ComponentActivity() reports true or the stored value
             // differs from compositeKeyHash, so an unchanged hash is not written again. The other
@@ -200,9 +200,9 @@ public final class MediaItemCard implements Function2 {
                 updater.shouldExecute(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
 
-            cjr.read(updater, finalModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, finalModifier, ComposeUiNode.Companion.getSetModifier());
 
-            androidx.compose.ui.Alignment.Horizontal cardAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal cardAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier cardModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             Modifier paddedCardModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(cardModifier, 0.0F, 0.0F, 0.0F,
                 ThemeReader.spacing(composer).sectionSpacing, 7);
@@ -211,7 +211,7 @@ public final class MediaItemCard implements Function2 {
             int cardKeyHash = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedCardModifier);
-            Function0<ComposeUiNode> cardFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> cardFactory = ComposeUiNode.Companion.getConstructor();
 
             // Emits the node holding the icon and the illustration.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -224,9 +224,9 @@ public final class MediaItemCard implements Function2 {
                 composer.useNode();
             }
             Composer cardUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(cardUpdater, cardMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(cardUpdater, cardLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 cardSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(cardUpdater, cardMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(cardUpdater, cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 cardSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
             if (cardUpdater.getInserting()
                 || !adst.IconCompatParcelizer(cardUpdater.rememberedValue(), Integer.valueOf(cardKeyHash))) {
@@ -234,7 +234,7 @@ public final class MediaItemCard implements Function2 {
                 cardUpdater.shouldExecute(Integer.valueOf(cardKeyHash), cardSetKeyHash);
             }
 
-            cjr.read(cardUpdater, cardMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(cardUpdater, cardMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Each branch opens a call with its own integer and closes it before leaving. This
             // keeps the composer calls balanced whichever branch runs.
@@ -585,7 +585,7 @@ public final class MediaItemCard implements Function2 {
                 Modifier combinedButtonRowMod = finalButtonRowMod.then(textMeasurer);
                 MeasurePolicy buttonRowMeasurePolicy = aes.read(
                     adt.MediaBrowserCompatSearchResultReceiver(),
-                    androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     composer,
                     0
                 );
@@ -593,7 +593,7 @@ public final class MediaItemCard implements Function2 {
                 int buttonRowCompositeKey = cdo.IconCompatParcelizer(composer);
                 CompositionLocalMap buttonRowControls = composer.getCurrentCompositionLocalMap();
                 Modifier finalButtonRowMod2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, combinedButtonRowMod);
-                Function0<ComposeUiNode> buttonRowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> buttonRowFactory = ComposeUiNode.Companion.getConstructor();
 
                 // Emits the node holding the stacked buttons.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -606,9 +606,9 @@ public final class MediaItemCard implements Function2 {
                     composer.useNode();
                 }
                 Composer buttonRowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                cjr.read(buttonRowUpdater, buttonRowMeasurePolicy, ComposeUiNode.Companion.read());
-                cjr.read(buttonRowUpdater, buttonRowControls, ComposeUiNode.Companion.MediaDescriptionCompat());
-                Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                cjr.read(buttonRowUpdater, buttonRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(buttonRowUpdater, buttonRowControls, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
                 if (buttonRowUpdater.getInserting()
                     || !adst.IconCompatParcelizer(buttonRowUpdater.rememberedValue(), Integer.valueOf(buttonRowCompositeKey))) {
@@ -616,7 +616,7 @@ public final class MediaItemCard implements Function2 {
                     buttonRowUpdater.shouldExecute(Integer.valueOf(buttonRowCompositeKey), buttonRowSetKeyHash);
                 }
 
-                cjr.read(buttonRowUpdater, finalButtonRowMod2, ComposeUiNode.Companion.write());
+                cjr.read(buttonRowUpdater, finalButtonRowMod2, ComposeUiNode.Companion.getSetModifier());
 
                 // Without descriptionMessage, only the "_secondary_button" button is drawn in this
                 // node.
@@ -676,7 +676,7 @@ public final class MediaItemCard implements Function2 {
                 float spacing = ThemeReader.spacing(composer).buttonSpacing;
                 // buttonSpacing sets the space between the side-by-side buttons here, where the
                 // stacked layout uses a gap after the first button.
-                adt.a fontFamily2 = adt.IconCompatParcelizer(spacing, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver());
+                adt.a fontFamily2 = adt.IconCompatParcelizer(spacing, androidx.compose.ui.Alignment.Companion.getEnd());
 
                 Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
 
@@ -712,7 +712,7 @@ public final class MediaItemCard implements Function2 {
                 Modifier finalColumnFinalModifier = columnFinalModifier.then(textMeasurer);
                 MeasurePolicy columnMeasurePolicy = aig.read(
                     fontFamily2,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
+                    androidx.compose.ui.Alignment.Companion.getTop(),
                     composer,
                     0
                 );
@@ -720,7 +720,7 @@ public final class MediaItemCard implements Function2 {
                 int columnCompositeKey = cdo.IconCompatParcelizer(composer);
                 CompositionLocalMap columnControls = composer.getCurrentCompositionLocalMap();
                 Modifier columnFinalModifierMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, finalColumnFinalModifier);
-                Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
 
                 // Emits the node holding the side-by-side buttons.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -733,9 +733,9 @@ public final class MediaItemCard implements Function2 {
                     composer.useNode();
                 }
                 Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-                cjr.read(columnUpdater, columnControls, ComposeUiNode.Companion.MediaDescriptionCompat());
-                Function2 columnSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(columnUpdater, columnControls, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 columnSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
                 if (columnUpdater.getInserting()
                     || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(), Integer.valueOf(columnCompositeKey))) {
@@ -743,7 +743,7 @@ public final class MediaItemCard implements Function2 {
                     columnUpdater.shouldExecute(Integer.valueOf(columnCompositeKey), columnSetKeyHash);
                 }
 
-                cjr.read(columnUpdater, columnFinalModifierMaterialized, ComposeUiNode.Companion.write());
+                cjr.read(columnUpdater, columnFinalModifierMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // In this layout the primaryButtonText button comes first, which is the reverse of
                 // the stacked order.

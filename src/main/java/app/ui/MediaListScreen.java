@@ -54,12 +54,12 @@ final class MediaListScreen implements Function3 {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), content, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), content, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(content));
             CompositionLocalMap recomposeScope = content.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(content, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Same node setup order as a list entry: create or take the other branch, then set
             // measure policy, locals, key hash and modifier through where.
             if (!(content.getApplier() instanceof Applier)) {
@@ -73,16 +73,16 @@ final class MediaListScreen implements Function3 {
             }
             Composer where = cjr.MediaBrowserCompatCustomActionResultReceiver(content);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(where, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(where, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(where, recomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(where, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(where, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(where, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(where, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(where, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(where, modifier, ComposeUiNode.Companion.write());
+            cjr.read(where, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance = (ColumnScope) aex.IconCompatParcelizer;
 
             // Rebuilt only when onBack changes or the slot is empty, so the header keeps the same

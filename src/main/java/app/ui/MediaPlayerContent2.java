@@ -67,12 +67,12 @@ public final class MediaPlayerContent2 implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, then apply its measure policy, locals and modifier
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -86,9 +86,9 @@ public final class MediaPlayerContent2 implements Function2 {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setCompositeKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The composite key is stored, and its setter registered, only when the first test
             // holds or the stored value differs from compositeKey. This avoids a write on every
             // recomposition.
@@ -96,10 +96,10 @@ public final class MediaPlayerContent2 implements Function2 {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKey));
                 columnUpdater.shouldExecute(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             androidx.compose.ui.Alignment.Companion alignmentCompanion2 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal headerAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier headerWidth = ail.RemoteActionCompatParcelizer(Modifier.Companion);
             adt arrangement2 = adt.IconCompatParcelizer;
             MeasurePolicy headerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), headerAlignment, composer, 48);
@@ -107,7 +107,7 @@ public final class MediaPlayerContent2 implements Function2 {
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, headerWidth);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> headerNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> headerNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -118,14 +118,14 @@ public final class MediaPlayerContent2 implements Function2 {
                 composer.useNode();
             }
             Composer headerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(headerUpdater, headerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(headerUpdater, headerLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setHeaderKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHeaderKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             if (headerUpdater.getInserting() || !adst.IconCompatParcelizer(headerUpdater.rememberedValue(), Integer.valueOf(headerKey))) {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerKey));
                 headerUpdater.shouldExecute(Integer.valueOf(headerKey), setHeaderKey);
             }
-            cjr.read(headerUpdater, headerModifier, ComposeUiNode.Companion.write());
+            cjr.read(headerUpdater, headerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope headerScope = (ColumnScope) aex.IconCompatParcelizer;
             // Each branch opens a group with its own key (…442 and …443, one apart) and closes it,
             // so start and end calls stay balanced either way.
@@ -220,12 +220,12 @@ public final class MediaPlayerContent2 implements Function2 {
             adt arrangement3 = adt.IconCompatParcelizer;
             adt.o_2 buttonsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion3 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy buttonsPolicy = aes.read(buttonsArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy buttonsPolicy = aes.read(buttonsArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int buttonsKey = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, buttonsBase);
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> buttonsNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> buttonsNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -236,14 +236,14 @@ public final class MediaPlayerContent2 implements Function2 {
                 composer.useNode();
             }
             Composer buttonsUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.read());
-            cjr.read(buttonsUpdater, buttonsLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setButtonsKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(buttonsUpdater, buttonsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setButtonsKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             if (buttonsUpdater.getInserting() || !adst.IconCompatParcelizer(buttonsUpdater.rememberedValue(), Integer.valueOf(buttonsKey))) {
                 buttonsUpdater.updateRememberedValue(Integer.valueOf(buttonsKey));
                 buttonsUpdater.shouldExecute(Integer.valueOf(buttonsKey), setButtonsKey);
             }
-            cjr.read(buttonsUpdater, buttonsModifier, ComposeUiNode.Companion.write());
+            cjr.read(buttonsUpdater, buttonsModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope buttonsScope = (ColumnScope) aex.IconCompatParcelizer;
             // The primary button is shown only when both its text and its action are non-null. The
             // skip branch here and the secondary skip branch share the key 112291173.

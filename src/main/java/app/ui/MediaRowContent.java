@@ -37,12 +37,12 @@ public final class MediaRowContent implements Function3 {
         adst.MediaBrowserCompatCustomActionResultReceiver(visibilityScope, "");
         Modifier columnModifier = (Modifier) Modifier.Companion;
         adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-        MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer,
+        MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer,
                 0);
         int columnKeyHash = cdo.IconCompatParcelizer(composer);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
         }
@@ -53,9 +53,9 @@ public final class MediaRowContent implements Function3 {
             composer.useNode();
         }
         Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-        cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-        cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-        Function2 columnSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+        cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         // The key hash is written only for a new node or when the stored hash differs.
         if (columnUpdater.getInserting()
                 || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(),
@@ -64,7 +64,7 @@ public final class MediaRowContent implements Function3 {
             columnUpdater.shouldExecute(Integer.valueOf(columnKeyHash),
                     columnSetKeyHash);
         }
-        cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+        cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
         Modifier spacerModifier = (Modifier) Modifier.Companion;
         // A spacer of the theme's itemSpacing separates the title row from the content.
         ait.read(ail.MediaBrowserCompatSearchResultReceiver(spacerModifier,

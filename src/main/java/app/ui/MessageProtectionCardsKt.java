@@ -89,12 +89,12 @@ public final class MessageProtectionCardsKt {
             int themeFlags = ThemeTokens.flags;
             Modifier modifier2 = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0F, ThemeTokens.current(startRestartGroup).small, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy settings = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy settings = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap contentScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifier2);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -106,16 +106,16 @@ public final class MessageProtectionCardsKt {
             }
             Composer writer$iv = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, settings, ComposeUiNode.Companion.read());
+            cjr.read(writer$iv, settings, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, contentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(writer$iv, contentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBox = hash;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, hashBox, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(writer$iv, hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            cjr.write(writer$iv, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(writer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, modifier3, ComposeUiNode.Companion.write());
+            cjr.read(writer$iv, modifier3, ComposeUiNode.Companion.getSetModifier());
             BoxScope cardScope = (BoxScope) aem.IconCompatParcelizer;
             String s = dvx.read(i, startRestartGroup);
             Function2<Composer, Integer, Object> content = (Function2) cny.IconCompatParcelizer(-466137456, new SetupSmsLambda(i2), startRestartGroup);

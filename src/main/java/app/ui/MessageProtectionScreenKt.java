@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
@@ -348,7 +349,7 @@ public final class MessageProtectionScreenKt {
          CompositionLocalMap localsAnchor = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ModifierFactory.materialize(composer, columnModifier);
          ComposeUiNode.Companion ops = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Emits the column layout node
          if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.checkApplier();
@@ -365,16 +366,16 @@ public final class MessageProtectionScreenKt {
 
          Composer updater = ComposeSlotWriter.materialize(composer);
          ops = ComposeUiNode.Companion;
-         ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+         ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ops = ComposeUiNode.Companion;
-         ComposeSlotWriter.set(updater, localsAnchor, ComposeUiNode.Companion.setLocals());
+         ComposeSlotWriter.set(updater, localsAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = keyHash;
          ops = ComposeUiNode.Companion;
-         ComposeSlotWriter.set(updater, boxedKeyHash, ComposeUiNode.Companion.setKeyHash());
+         ComposeSlotWriter.set(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ops = ComposeUiNode.Companion;
-         ComposeSlotWriter.apply(updater, ComposeUiNode.Companion.updateKeyHash());
+         ComposeSlotWriter.apply(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ops = ComposeUiNode.Companion;
-         ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.setModifier());
+         ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope)BoxScopeInstance.INSTANCE;
          int statusTextRes = viewModel.statusTextRes();
          Object[] labelArgs = new Object[]{viewModel};

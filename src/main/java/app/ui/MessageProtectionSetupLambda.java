@@ -51,14 +51,14 @@ public final class MessageProtectionSetupLambda implements Function2 {
                 adt arrangement = adt.IconCompatParcelizer;
                 adt.o_2 colorScheme = adt.MediaBrowserCompatSearchResultReceiver();
                 androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
-                MeasurePolicy settings = aes.read(colorScheme, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+                MeasurePolicy settings = aes.read(colorScheme, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 // Settings, contentScope, the hash and modifier2 go through writer$iv in the same
                 // order as in SmsCard and IconSection.
                 int hash = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
                 ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -70,16 +70,16 @@ public final class MessageProtectionSetupLambda implements Function2 {
                 }
                 Composer writer$iv = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
                 ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
-                cjr.read(writer$iv, settings, ComposeUiNode.Companion.read());
+                cjr.read(writer$iv, settings, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-                cjr.read(writer$iv, contentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.read(writer$iv, contentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer hashBox = hash;
                 ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-                cjr.read(writer$iv, hashBox, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                cjr.read(writer$iv, hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-                cjr.write(writer$iv, ComposeUiNode.Companion.IconCompatParcelizer());
+                cjr.write(writer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-                cjr.read(writer$iv, modifier2, ComposeUiNode.Companion.write());
+                cjr.read(writer$iv, modifier2, ComposeUiNode.Companion.getSetModifier());
                 ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
                 AppResources.MainIds.MainImageIds mainImageIds = AppResources.MainIds.MainImageIds.INSTANCE;
                 // Flags 0 leave every parameter slot empty, so SmsCard works out each slot itself.

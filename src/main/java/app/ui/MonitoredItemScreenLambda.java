@@ -80,13 +80,13 @@ public final class MonitoredItemScreenLambda implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Read before the node is started, and written to the node later under its own key.
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
             ComposeUiNode.Companion companionForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // When the composer's MediaSessionCompatQueueItem() is not a cdc, cdo.read() runs
             // before the node is built.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -104,16 +104,16 @@ public final class MonitoredItemScreenLambda implements Function2 {
             ComposeUiNode.Companion companionForPolicy = ComposeUiNode.Companion;
             // Policy, locals, key hash and modifier are each written with their own dnn.iF key;
             // each value must stay paired with its key.
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companionForLocals = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             ComposeUiNode.Companion companionForHash = ComposeUiNode.Companion;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion companionForReuse = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companionForModifier = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             MonitoredItemComposablesKt.CategoryHeader(state.categories, state.categoryCounts, state.selectedCategory, onCategorySelected, composer, 0);
             // Both branches open a group with a distinct key and close it, so the group structure

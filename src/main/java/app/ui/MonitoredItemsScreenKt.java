@@ -59,7 +59,7 @@ public final class MonitoredItemsScreenKt {
             }
             // Owners of type `fnx` supply their own creation extras. Any other owner falls back to
             // `fqq.aux.read`.
-            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope koinScope = agqi.read($composer);
             // The store is looked up in the owner's ViewModelStore together with the Koin scope.
             // Repeated passes under the same owner get the same instance back, as long as that

@@ -95,7 +95,7 @@ public final class NavHostKt {
             adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
             // Owners that provide default creation extras pass them on. All other owners fall back
             // to the shared default extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(composer2);
             androidx.lifecycle.ViewModel vm = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ParamsJsonBuilder.class), owner.getViewModelStore(),
                     null, extras, null, scope, null);

@@ -72,14 +72,14 @@ public final class NoteEditorScaffoldContent implements Function3 {
 			adt arrangement = adt.IconCompatParcelizer;
 			adt.a arrangementSpec = adt.MediaMetadataCompat();
 			androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-			MeasurePolicy measurePolicy = aig.read(arrangementSpec, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
+			MeasurePolicy measurePolicy = aig.read(arrangementSpec, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
 			// Long.hashCode folds the value to an int as high half XOR low half; 0x100000002 gives
 			// 1 ^ 2 = 3.
 			int hashCode = Long.hashCode(cdo.write(composer));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-			Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+			Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
 			if (!(composer.getApplier() instanceof Applier)) {
 				cdo.read();
 			}
@@ -93,11 +93,11 @@ public final class NoteEditorScaffoldContent implements Function3 {
 				composer.useNode();
 			}
 			Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-			cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-			cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-			cjr.read(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-			cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-			cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+			cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			cjr.read(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 			RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
 			String securityCode = formState.securityCode;
 			// Security code and PIN use the same rowScope call with factor 1.0f; changing only one

@@ -53,7 +53,7 @@ public final class NoteEditorScreen {
                 adst.MediaBrowserCompatCustomActionResultReceiver(current, "");
                 // Owners of type fnx supply their own creation extras; any other owner falls back
                 // to fqq.aux.read.
-                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 Scope scope = agqi.read($composer);
                 // The view model lives in the owner's store, so the same instance comes back on
                 // every recomposition.

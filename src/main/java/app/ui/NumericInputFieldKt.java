@@ -81,11 +81,11 @@ public final class NumericInputFieldKt {
                 function12 = (Function1) rememberedValue;
             }
             Modifier paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0f, sfd.RatingCompat(composerStartRestartGroup).RatingCompat, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, paddedModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -98,11 +98,11 @@ public final class NumericInputFieldKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String label = dvx.read(R.string.generic_MaxSteps_label, composerStartRestartGroup);
             // Value's slot moves from bits 1-3 to 10-12 (mask 7168) and the callback's from 7-9 to
             // 28-30, spq.write's fourth and tenth slots; 1769472 sets both bits of its sixth and

@@ -70,11 +70,11 @@ public final class OnboardingComposablesKt {
             Modifier paddedModifier = ail.write(ahn.IconCompatParcelizer(backgroundModifier,
                     ColorSpecResult.getDimensions(restartComposer).horizontalPadding, 0.0F, 2));
             adt.o_2 arrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(cdo.write(restartComposer));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, paddedModifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -86,12 +86,12 @@ public final class OnboardingComposablesKt {
                 restartComposer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
-            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Because totalSmartTasks > 1 here, ProgressBar's finished arithmetic (totalSmartTasks
             // - 1) can never produce a total of 0.
             if (totalSmartTasks > 1 && !isFinished) {
@@ -173,12 +173,12 @@ public final class OnboardingComposablesKt {
             } else {
                 current = index;
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(cdo.write(restartComposer));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -190,12 +190,12 @@ public final class OnboardingComposablesKt {
                 restartComposer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
-            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             LinearProgressKt.LinearProgress((float) current / total,
                     new StringBuilder().append(current).append('/').append(total).toString(), null,
                     dvx.MediaBrowserCompatCustomActionResultReceiver(2131951759, new Object[]{current, total}, restartComposer),

@@ -40,7 +40,7 @@ public final class OnboardingDimens {
         buttonHeight = emw.write(48.0f);
         dotSize = emw.write(3.0f);
         strokeWidth = emw.write(4.0f);
-        columnAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+        columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         timeoutMs = emc.MediaDescriptionCompat();
         // By value spacingSmall is 12 and spacingMedium is 8, so Medium is the smaller one. Check
         // call sites before changing either.

@@ -66,12 +66,12 @@ public final class OnboardingProgress {
                 composerStartRestartGroup.useNode();
             }
             Composer slotComposer = ComposeSlotWriter.wrap(composerStartRestartGroup);
-            ComposeSlotWriter.writeSlotWithCheck(slotComposer, measurePolicy, ComposeUiNode.Companion.setColor());
-            ComposeSlotWriter.writeSlotWithCheck(slotComposer, localMap, ComposeUiNode.Companion.setAnchor());
+            ComposeSlotWriter.writeSlotWithCheck(slotComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.writeSlotWithCheck(slotComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = iCurrentHash;
-            ComposeSlotWriter.writeSlotIfChanged(slotComposer, numValueOf, ComposeUiNode.Companion.setHash());
-            ComposeSlotWriter.applySlot(slotComposer, ComposeUiNode.Companion.initNode());
-            ComposeSlotWriter.writeSlotWithCheck(slotComposer, modifierMaterialize, ComposeUiNode.Companion.setModifier());
+            ComposeSlotWriter.writeSlotIfChanged(slotComposer, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.applySlot(slotComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSlotWriter.writeSlotWithCheck(slotComposer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Float division, so total 0 does not throw: 0/0 gives NaN and a positive count over 0
             // gives Infinity. Example: total 4, completed 1 gives 0.25 and "1/4".

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -77,9 +78,9 @@ public final class OnboardingScreens {
             // apply to this column node.
             Composer updater = NodeUpdater.of($composer);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getDeactivationCheck());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Emitted before endNode, so the card becomes the column's child. A new task object is
             // built each time this branch runs.
@@ -116,9 +117,9 @@ public final class OnboardingScreens {
             }
             Composer updater = NodeUpdater.of($composer);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getDeactivationCheck());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             HostScreen.taskCard(new OnboardingIntroTask(new SmartTask(SmartTask.TaskId.AV_OFF), HostScreen.contentHandler(), HostScreen.hostHandler(), CardMode.ONBOARDING), null, $composer, 0, 2);
             $composer.endNode();
@@ -159,9 +160,9 @@ public final class OnboardingScreens {
             }
             Composer updater = NodeUpdater.of($composer);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getDeactivationCheck());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             HostScreen.taskCard(new OnboardingSmallTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), HostScreen.contentHandler(), HostScreen.hostHandler(), CardMode.SMALL), null, $composer, 0, 2);
             $composer.endNode();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class OpenWifiSection implements Function3<ItemScope, Composer, Int
             // enabled with a VPN present gives 0.5. This is the same condition as openEnabled and
             // the button branch below, so keep them in step.
             Modifier modifier = ModifierUtils.alpha((Modifier) Modifier.Companion, (this.openWifi.enabled && !this.hasVpn) ? 1.0f : 0.5f);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start(), Alignment.Companion.centerVertically(), composer, 0);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start(), Alignment.Companion.getCenterVertically(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposableHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -58,9 +59,9 @@ public final class OpenWifiSection implements Function3<ItemScope, Composer, Int
             }
             Composer updater = NodeUpdater.of(composer);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.setCompositeKeyHash(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, ComposeUiNode.Companion.getInitializer());
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The subtitle depends on openWifi.enabled alone, not on hasVpn.
             ListWidgetsKt.listItem(new ItemLayoutData(new ItemLayoutMainData(StringResources.getString(2131953190, composer), null, null, StringResources.getString(!this.openWifi.enabled ? 2131953188 : 2131953187, composer), null, null, null, 246), null, (Function2) ComposableLambdas.rememberComposableLambda(-203126506, new OpenWifiBannerAction(this.openWifi, this.hasVpn), composer), null, null, 26), "wifi_protection_settings_open_wifi", composer, 48);

@@ -50,11 +50,11 @@ public final class PageComposablesKt {
             Modifier sized = ail.write(modifier);
             Modifier background = te.MediaBrowserCompatCustomActionResultReceiver(sized,
                     ThemeReader.colors(restartGroup).background.primary());
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(restartGroup));
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, background);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node and set its properties.
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -67,12 +67,12 @@ public final class PageComposablesKt {
                 restartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = compositeKeyHash;
-            cjr.read(updater, boxedHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // ListItemStack gets a null modifier with mask 3, whereas PageIndex passes a modifier
             // with mask 2.
             ListItemStackKt.ListItemStack(null, 0.0F, restartGroup, 0, 3);

@@ -45,7 +45,7 @@ public final class PageContentLambda2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier modifier = (Modifier) Modifier.Companion;
             Object value = composer.rememberedValue();
             // ToggleStateAction2 is built only when the read returns the marker. It therefore
@@ -63,7 +63,7 @@ public final class PageContentLambda2 implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -77,16 +77,16 @@ public final class PageContentLambda2 implements Function2 {
             // through this one writer, each with its own dnn.iF setter.
             Composer writer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(writer, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(writer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(writer, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(writer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = hashCode;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(writer, boxedHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(writer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(writer, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(writer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(writer, composedModifier, ComposeUiNode.Companion.write());
+            cjr.read(writer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int spacing = ThemeReader.DefaultSpacing;

@@ -49,7 +49,7 @@ public final class PageEditScreen {
             adst.MediaBrowserCompatCustomActionResultReceiver(current, "");
             // Owners that implement fnx supply their own default creation extras; any other owner
             // falls back to fqq.aux.read.
-            CreationExtras viewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras viewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope clientFactory = agqi.read($composer2);
             BaseStore editorStore = (EditorStore) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(EditorStore.class), current.getViewModelStore(), null, viewModelCreationExtras, null, clientFactory, null);
             // uiState is the value editorStore.state holds during this pass; every field

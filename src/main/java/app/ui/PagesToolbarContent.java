@@ -63,11 +63,11 @@ public final class PagesToolbarContent implements Function2 {
       }
       Modifier clickable = dxb.read(modifier, (Function1) action);
       MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(
-          androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+          androidx.compose.ui.Alignment.Companion.getTopStart(), false);
       int keyHash = Long.hashCode(cdo.write(composer));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickable);
-      Function0 nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       if (!(composer.getApplier() instanceof Applier)) {
         cdo.read();
       }
@@ -80,12 +80,12 @@ public final class PagesToolbarContent implements Function2 {
         composer.useNode();
       }
       Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-      cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-      cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+      cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       cjr.IconCompatParcelizer(updater, Integer.valueOf(keyHash),
-          ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-      cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-      cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+          ComposeUiNode.Companion.getSetCompositeKeyHash());
+      cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
       List pages = (List) state.getValue();
       // The null and non-null branches use distinct group keys, so the slot table stays consistent
       // when pages switches between null and a list.

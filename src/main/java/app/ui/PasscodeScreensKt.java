@@ -109,12 +109,12 @@ public final class PasscodeScreensKt {
             int spacingKey = ThemeTokens.KEY;
             adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.metrics(composer).bottom);
             androidx.compose.ui.Alignment.Companion columnAlignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy columnPolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver(), composer, 48);
+            MeasurePolicy columnPolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion columnFactoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -126,28 +126,28 @@ public final class PasscodeScreensKt {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion columnPolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnLocalsCompanion = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKeyHashValue = columnKeyHash;
             ComposeUiNode.Companion columnKeyHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(columnUpdater, columnKeyHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(columnUpdater, columnKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion columnApplyCompanion = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier titleBaseModifier = (Modifier) Modifier.Companion;
             ThemeTokens titleTheme = ThemeTokens.INSTANCE;
             int titleKey = ThemeTokens.KEY;
             Modifier titleModifier = ahn.IconCompatParcelizer(titleBaseModifier, ThemeTokens.metrics(composer).inset, 0.0F, 2);
             androidx.compose.ui.Alignment.Companion boxAlignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, titleModifier);
             ComposeUiNode.Companion boxFactoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -159,16 +159,16 @@ public final class PasscodeScreensKt {
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion boxPolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxKeyHashValue = boxKeyHash;
             ComposeUiNode.Companion boxKeyHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(boxUpdater, boxKeyHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(boxUpdater, boxKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion boxApplyCompanion = ComposeUiNode.Companion;
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion boxModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             HeaderKt.ConfiderState(dvx.read(2131953125, composer), ProtectionLabel.WARNING, composer, 48);
             // This pairs with the box set up for the header, so it must stay between the header

@@ -97,7 +97,7 @@ public final class PasswordDialogs {
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             // The icon's position comes from aligning the passed modifier. Because a modifier is
             // present, the icon call below uses mask 0.
-            Modifier align = ail.RemoteActionCompatParcelizer(modifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver(), false, 2);
+            Modifier align = ail.RemoteActionCompatParcelizer(modifier, androidx.compose.ui.Alignment.Companion.getEnd(), false, 2);
             int defaultSize = Painter.IconCompatParcelizer;
             bwx.read(painter, null, align, mutedColor, composer, 56, 0);
         } else {

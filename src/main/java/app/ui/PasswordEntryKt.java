@@ -203,7 +203,7 @@ public final class PasswordEntryKt {
         // This is the three-slot form of the skip test: mask 0x93, all lower bits = 146.
         if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.ui.Alignment.Companion boxAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier boxBase = (Modifier) Modifier.Companion;
             ThemeTokens boxTheme = ThemeTokens.INSTANCE;
             int boxThemeStable = ThemeTokens.ignore;
@@ -214,7 +214,7 @@ public final class PasswordEntryKt {
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, boxModifier);
             ComposeUiNode.Companion boxNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -226,16 +226,16 @@ public final class PasswordEntryKt {
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion boxNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxKeyHashBoxed = boxKeyHash;
             ComposeUiNode.Companion boxNodeForHash = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion boxNodeForInit = ComposeUiNode.Companion;
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion boxNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier fillerBase = (Modifier) Modifier.Companion;
             ThemeTokens fillerTheme = ThemeTokens.INSTANCE;
@@ -248,7 +248,7 @@ public final class PasswordEntryKt {
             // adding children.
             restartGroup.endNode();
             androidx.compose.ui.Alignment.Companion scrollAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal scrollAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal scrollAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier scrollBase = ail.MediaBrowserCompatCustomActionResultReceiver(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion));
             ThemeTokens scrollTheme = ThemeTokens.INSTANCE;
             int scrollThemeStable = ThemeTokens.ignore;
@@ -261,7 +261,7 @@ public final class PasswordEntryKt {
             CompositionLocalMap scrollLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, scrollModifier);
             ComposeUiNode.Companion scrollNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -273,16 +273,16 @@ public final class PasswordEntryKt {
             }
             Composer scrollUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion scrollNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.read());
+            cjr.read(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion scrollNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(scrollUpdater, scrollLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer scrollKeyHashBoxed = scrollKeyHash;
             ComposeUiNode.Companion scrollNodeForHash = ComposeUiNode.Companion;
-            cjr.read(scrollUpdater, scrollKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(scrollUpdater, scrollKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion scrollNodeForInit = ComposeUiNode.Companion;
-            cjr.write(scrollUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(scrollUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion scrollNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scrollScope = (ColumnScope) aex.IconCompatParcelizer;
             // dirty & 0x7e forwards the state slot (bits 1-2) and the strength slot (bits 4-5)
             // unchanged.
@@ -295,12 +295,12 @@ public final class PasswordEntryKt {
             adt contentArrangements = adt.IconCompatParcelizer;
             adt.o_2 contentArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion contentAlignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartGroup, 0);
+            MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartGroup, 0);
             int contentKeyHash = Long.hashCode(cdo.write(restartGroup));
             CompositionLocalMap contentLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, contentModifier);
             ComposeUiNode.Companion contentNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -312,16 +312,16 @@ public final class PasswordEntryKt {
             }
             Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion contentNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
+            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion contentNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer contentKeyHashBoxed = contentKeyHash;
             ComposeUiNode.Companion contentNodeForHash = ComposeUiNode.Companion;
-            cjr.read(contentUpdater, contentKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(contentUpdater, contentKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion contentNodeForInit = ComposeUiNode.Companion;
-            cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion contentNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope contentScope = (ColumnScope) aex.IconCompatParcelizer;
             // dirty >> 3 & 0x70 moves the content slot from bits 7-8 to bits 4-5. The 6 fills bits
             // 1-2 for the first argument, which is always the base value
@@ -558,7 +558,7 @@ public final class PasswordEntryKt {
             }
             restartGroup.endDefaults();
             androidx.compose.ui.Alignment.Companion rowAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier rowFilled = ail.RemoteActionCompatParcelizer(rowModifier);
             adt rowArrangements = adt.IconCompatParcelizer;
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, restartGroup, 48);
@@ -566,7 +566,7 @@ public final class PasswordEntryKt {
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, rowFilled);
             ComposeUiNode.Companion rowNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -578,16 +578,16 @@ public final class PasswordEntryKt {
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion rowNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rowNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowKeyHashBoxed = rowKeyHash;
             ComposeUiNode.Companion rowNodeForHash = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion rowNodeForInit = ComposeUiNode.Companion;
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion rowNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             Painter painter = dvs.RemoteActionCompatParcelizer(iconRes, restartGroup, dirty & 0xe);
             Modifier iconModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
@@ -652,7 +652,7 @@ public final class PasswordEntryKt {
                 columnModifier = (Modifier) Modifier.Companion;
             }
             androidx.compose.ui.Alignment.Companion columnAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier paddedModifier = ahn.IconCompatParcelizer(columnModifier, dvw.write(2131165293, restartGroup), 0.0F, 2);
             adt columnArrangements = adt.IconCompatParcelizer;
             MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), columnAlignment, restartGroup, 48);
@@ -660,7 +660,7 @@ public final class PasswordEntryKt {
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, paddedModifier);
             ComposeUiNode.Companion columnNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -672,16 +672,16 @@ public final class PasswordEntryKt {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion columnNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKeyHashBoxed = columnKeyHash;
             ComposeUiNode.Companion columnNodeForHash = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion columnNodeForInit = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion columnNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131952914, restartGroup);
             ThemeTokens theme = ThemeTokens.INSTANCE;
@@ -805,14 +805,14 @@ public final class PasswordEntryKt {
                 styled = true;
             }
             androidx.compose.ui.Alignment.Companion rowAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             adt rowArrangements = adt.IconCompatParcelizer;
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, restartGroup, 48);
             int rowKeyHash = Long.hashCode(cdo.write(restartGroup));
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, rowModifier);
             ComposeUiNode.Companion rowNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -824,16 +824,16 @@ public final class PasswordEntryKt {
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion rowNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rowNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowKeyHashBoxed = rowKeyHash;
             ComposeUiNode.Companion rowNodeForHash = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion rowNodeForInit = ComposeUiNode.Companion;
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion rowNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // Constants that are not in StrengthMapping read 0 and also reach the no-icon branch.
             if (strength != null) {
@@ -930,7 +930,7 @@ public final class PasswordEntryKt {
         // This is the two-slot skip test: mask 0x13, all lower bits = 18.
         if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Alignment.Companion columnAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier filledModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.ignore;
@@ -943,7 +943,7 @@ public final class PasswordEntryKt {
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, columnModifier);
             ComposeUiNode.Companion columnNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -955,16 +955,16 @@ public final class PasswordEntryKt {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion columnNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKeyHashBoxed = columnKeyHash;
             ComposeUiNode.Companion columnNodeForHash = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion columnNodeForInit = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion columnNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             CardEntryState.ItemType.Companion typeCompanion = CardEntryState.ItemType.Companion;
             CardEntryState.ItemType itemType = CardEntryState.ItemType.Companion.fromType(state.item.getType());

@@ -47,12 +47,12 @@ public final class PasswordFieldContent implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver(), composer, 48);
+            MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
             int keyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, ail.RemoteActionCompatParcelizer(Modifier.Companion));
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -66,16 +66,16 @@ public final class PasswordFieldContent implements Function3 {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashBoxed = keyHash;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            cjr.read(updater, keyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope contextHolder = (ColumnScope) aex.IconCompatParcelizer;
             PasswordEntryKt.PasswordEntry(password, false, ahn.MediaBrowserCompatCustomActionResultReceiver(ahn.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(Modifier.Companion), dvw.write(2131165293, composer), 0.0f, 2), 0.0f, dvw.write(2131165293, composer), 0.0f, 0.0f, 13).write(new dud("recovered_master_password_view_password_field")), composer, 48, 0);
             // A new CallbackWrapper is built only when onCopy changed or the stored slot still

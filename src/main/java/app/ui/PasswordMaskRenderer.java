@@ -78,11 +78,11 @@ public final class PasswordMaskRenderer implements Function3 {
 
             // Outer column holding one row per line
             Modifier columnModifier = (Modifier) Modifier.Companion;
-            MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -97,21 +97,21 @@ public final class PasswordMaskRenderer implements Function3 {
             // Every node here is set up with the same five updates in the same order: policy,
             // locals, key hash, the call without a value, then the modifier. Keep the column, row,
             // cell and label blocks in step with each other.
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // This group encloses all rows and is closed after the loop.
             composer.startReplaceGroup(1811801765);
             for (int line = 0; line < numLines; line++) {
                 // One row of characters
                 Modifier rowModifier = (Modifier) Modifier.Companion;
-                MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
+                MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -122,11 +122,11 @@ public final class PasswordMaskRenderer implements Function3 {
                     composer.useNode();
                 }
                 Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-                cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                cjr.read(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+                cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                cjr.read(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
                 // One group per row. It is closed after the column loop, together with the row.
                 composer.startReplaceGroup(-1056780800);
@@ -137,11 +137,11 @@ public final class PasswordMaskRenderer implements Function3 {
                         composer.startReplaceGroup(1599694057);
                         // Cell for a single character
                         Modifier cellModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
-                        MeasurePolicy cellPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), true);
+                        MeasurePolicy cellPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                         int cellKeyHash = Long.hashCode(cdo.write(composer));
                         CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, cellModifier);
-                        Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                        Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
                             cdo.read();
                         }
@@ -152,20 +152,20 @@ public final class PasswordMaskRenderer implements Function3 {
                             composer.useNode();
                         }
                         Composer cellUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                        cjr.read(cellUpdater, cellPolicy, ComposeUiNode.Companion.read());
-                        cjr.read(cellUpdater, cellLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                        cjr.read(cellUpdater, Integer.valueOf(cellKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                        cjr.write(cellUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                        cjr.read(cellUpdater, cellMaterialized, ComposeUiNode.Companion.write());
+                        cjr.read(cellUpdater, cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        cjr.read(cellUpdater, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        cjr.read(cellUpdater, Integer.valueOf(cellKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        cjr.write(cellUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        cjr.read(cellUpdater, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                         // Character with its position below it
                         Modifier labelModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                                 0.0F, 0.0F, emw.write(4.0F), emw.write(4.0F), 3);
-                        MeasurePolicy labelPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver(), composer, 48);
+                        MeasurePolicy labelPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int labelKeyHash = Long.hashCode(cdo.write(composer));
                         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier labelMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, labelModifier);
-                        Function0<ComposeUiNode> labelFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                        Function0<ComposeUiNode> labelFactory = ComposeUiNode.Companion.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
                             cdo.read();
                         }
@@ -176,11 +176,11 @@ public final class PasswordMaskRenderer implements Function3 {
                             composer.useNode();
                         }
                         Composer labelUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                        cjr.read(labelUpdater, labelPolicy, ComposeUiNode.Companion.read());
-                        cjr.read(labelUpdater, labelLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                        cjr.read(labelUpdater, Integer.valueOf(labelKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                        cjr.write(labelUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                        cjr.read(labelUpdater, labelMaterialized, ComposeUiNode.Companion.write());
+                        cjr.read(labelUpdater, labelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        cjr.read(labelUpdater, labelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        cjr.read(labelUpdater, Integer.valueOf(labelKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        cjr.write(labelUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        cjr.read(labelUpdater, labelMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                         int nextIndex = index + 1;
                         // Each cell holds one UTF-16 char, so a character outside the Basic

@@ -84,7 +84,7 @@ public final class PasswordScreen {
             }
             // Owners that are fnx supply their own creation extras. Any other owner gets
             // fqq.aux.read.
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(composer);
             StatefulViewModel viewModel = (DocumentViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(DocumentViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             // The collected uiState value is read on every run of this body, and the cast requires
@@ -496,16 +496,16 @@ public final class PasswordScreen {
             int themeVersion = ThemeReader.stable;
             Modifier padded = ahn.MediaBrowserCompatCustomActionResultReceiver(fillMaxWidth, 0.0f, 0.0f, ThemeReader.spacing(composer2).spacingSmall, 0.0f, 11);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            Modifier align = ail.read(padded, androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken(), 2);
+            Modifier align = ail.read(padded, androidx.compose.ui.Alignment.Companion.getTopEnd(), 2);
             androidx.compose.ui.Alignment.Companion alignmentCompanion2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long key into an int as high ^ low. For example,
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, align);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -517,16 +517,16 @@ public final class PasswordScreen {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compoundKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier iconModifier = (Modifier) Modifier.Companion;
             Object value2 = composer2.rememberedValue();
@@ -634,7 +634,7 @@ public final class PasswordScreen {
             }
             MutableState revealState = (MutableState) value3;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier fillMaxWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt arrangement = adt.IconCompatParcelizer;
             MeasurePolicy rowMeasurePolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composer2, 48);
@@ -642,7 +642,7 @@ public final class PasswordScreen {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -654,16 +654,16 @@ public final class PasswordScreen {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, rowMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compoundKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fieldModifier = RowScope.RemoteActionCompatParcelizer((RowScope) aij.IconCompatParcelizer, (Modifier) Modifier.Companion, 0.5F);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
@@ -685,7 +685,7 @@ public final class PasswordScreen {
                 visualTransformation = (VisualTransformation) new PasswordVisualTransformation((byte) 0);
             } else {
                 VisualTransformation.Companion transformationCompanion = VisualTransformation.Companion;
-                visualTransformation = VisualTransformation.Companion.write();
+                visualTransformation = VisualTransformation.Companion.getNone();
             }
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int themeVersion2 = ThemeReader.stable;
@@ -704,12 +704,12 @@ public final class PasswordScreen {
             adt.a spacedBy = (adt.a) adt.IconCompatParcelizer(ThemeReader.spacing(composer2).spacingExtraSmall);
             Modifier iconRowModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy2 = aig.read(spacedBy, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer2, 0);
+            MeasurePolicy rowMeasurePolicy2 = aig.read(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
             int compoundKeyHash2 = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, iconRowModifier);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -721,16 +721,16 @@ public final class PasswordScreen {
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(updater2, rowMeasurePolicy2, ComposeUiNode.Companion.read());
+            cjr.read(updater2, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            cjr.read(updater2, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash2 = compoundKeyHash2;
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.read(updater2, keyHash2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            cjr.read(updater2, materialized2, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // The icon row gets content only when
             // adxj.MediaBrowserCompatCustomActionResultReceiver(value) is false. Otherwise an

@@ -45,7 +45,7 @@ public final class PasswordSetupScreenKt2 {
             // Owners that expose default creation extras supply them; any other owner falls back
             // to fqq.aux.read.
             extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(startRestartGroup);
             PasswordSetupViewModel passwordSetupViewModel = (PasswordSetupViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(PasswordSetupViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             // The reference is rebuilt only when the view model differs or nothing is stored yet,
@@ -159,7 +159,7 @@ public final class PasswordSetupScreenKt2 {
                 onContinue2 = (Function0) rememberedValue2;
             }
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // value << 18 & 0x380000 moves onBack's change group up to bits 19-21. For example,
             // value 4 becomes 0x100000.
             ActionPanels.ActionPanel(R.string.title_create_master_pwd, "test tag", false, false, horizontalAlignment, null, onBack2, null, (Function3) cny.IconCompatParcelizer(1833900626, new VaultSetupContent(onContinue2), startRestartGroup), startRestartGroup, 0x6006c30 | (value << 18 & 0x380000), 164);

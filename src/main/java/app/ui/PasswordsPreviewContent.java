@@ -254,7 +254,7 @@ public final class PasswordsPreviewContent {
             composerStartRestartGroup.endReplaceGroup();
             final Function0<Unit> continueAction = currentOnContinue;
             final Function1<? super String, Unit> passwordAction = currentOnPasswordChanged;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             Function2<? super Composer, ? super Integer, Unit> bottomBar = (Function2) cny.IconCompatParcelizer(-1724113543, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer3, Integer num) {
@@ -285,7 +285,7 @@ public final class PasswordsPreviewContent {
                     // nothing forces it.
                     if (composer3.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, AppTheme.spacing(composer3).headerSpacing), composer3);
-                        IllustrationView.Content(columnScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()),
+                        IllustrationView.Content(columnScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                                 IllustrationView.resolve(IllustrationType.GenericChoosing, composer3), "test tag", false, composer3, 384, 8);
                         ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, AppTheme.spacing(composer3).iconSpacing), composer3);
                         String title = dvx.read(2131953451, composer3);

@@ -65,7 +65,7 @@ public final class PeopleContent implements Function2 {
         // Otherwise the whole column runs.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens arrangementTheme = ThemeTokens.INSTANCE;
             int arrangementThemeStable = ThemeTokens.STABLE;
@@ -91,7 +91,7 @@ public final class PeopleContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, scrolled);
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the column's layout node
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -110,16 +110,16 @@ public final class PeopleContent implements Function2 {
             ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
             // The measure policy, locals, key hash and modifier are all written onto the node
             // before any child is composed.
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
             ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, modifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             int syncTaskStable = SyncTask.STABLE;
             int heroStateStable = HeroCardState.STABLE;

@@ -55,7 +55,7 @@ public final class PeopleSpinnerContent implements Function3 {
             PullToRefreshDefaults indicator = PullToRefreshDefaults.INSTANCE;
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            Modifier aligned = scope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.RatingCompat());
+            Modifier aligned = scope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter());
             ThemeTokens paddingTheme = ThemeTokens.INSTANCE;
             int paddingThemeStable = ThemeTokens.STABLE;
             Modifier padded = ahn.MediaBrowserCompatCustomActionResultReceiver(aligned, 0.0F, ThemeTokens.spacing(composer).medium,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -497,7 +498,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -707,7 +708,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -783,7 +784,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -965,7 +966,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -1052,7 +1053,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -1198,7 +1199,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -1349,7 +1350,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;

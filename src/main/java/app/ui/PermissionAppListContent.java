@@ -70,7 +70,7 @@ public final class PermissionAppListContent implements Function2 {
             CardColors localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCreate = ClipHolder.create(composer, modifier);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.createKey();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node below can only be created under a ComposeNode applier, so any other applier
             // ends here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -88,16 +88,16 @@ public final class PermissionAppListContent implements Function2 {
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
             // Measure policy, locals, key hash and modifier are written to the node after it
             // exists and before its children are composed.
-            ComposeStateSaver.save(nodeComposer, measurePolicy, ComposeUiNode.Companion.shapeKey());
+            ComposeStateSaver.save(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(nodeComposer, localMap, ComposeUiNode.Companion.colorKey());
+            ComposeStateSaver.save(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveHash(nodeComposer, keyHashValue, ComposeUiNode.Companion.densityKey());
+            ComposeStateSaver.saveHash(nodeComposer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.apply(nodeComposer, ComposeUiNode.Companion.typeKey());
+            ComposeStateSaver.apply(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(nodeComposer, modifierCreate, ComposeUiNode.Companion.sizeKey());
+            ComposeStateSaver.save(nodeComposer, modifierCreate, ComposeUiNode.Companion.getSetModifier());
             Context2 context2 = (Context2) ContextHolder.INSTANCE;
             AppsPermissionsUiState appsPermissionsUiState = (AppsPermissionsUiState) uiState.getValue();
             Map filters = (Map) filtersState.getValue();

@@ -73,7 +73,7 @@ public final class PermissionAppsColumn implements Function2 {
             CompositionLocalMap locals = composer.getCurrentContentScope();
             Modifier modifer =
                     ClipHolder.materialize(composer, paint);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node must be built by the expected applier; any other one is reported as invalid
             // before the node starts.
             if (!(composer.getApplier() instanceof Applier2)) {
@@ -89,15 +89,15 @@ public final class PermissionAppsColumn implements Function2 {
             }
 
             Composer composer2 = ComposeStateSaver.updater(composer);
-            ComposeStateSaver.set(composer2, column, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeStateSaver.set(composer2, locals, ComposeUiNode.Companion.localsSetter());
+            ComposeStateSaver.set(composer2, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeStateSaver.setIfChanged(composer2, Integer.valueOf(hashCode),
-                    ComposeUiNode.Companion.keyHashSetter());
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             // init runs once per node, while the setters run on every pass. The key hash is
             // written only when it changes.
-            ComposeStateSaver.init(composer2, ComposeUiNode.Companion.initializer());
-            ComposeStateSaver.set(composer2, modifer, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeStateSaver.set(composer2, modifer, ComposeUiNode.Companion.getSetModifier());
 
             PermissionGroupDetail detail = (PermissionGroupDetail)labels.getValue();
 

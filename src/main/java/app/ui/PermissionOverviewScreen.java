@@ -64,13 +64,13 @@ public final class PermissionOverviewScreen {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 spacedBy = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy build = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
+            MeasurePolicy build = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             // The long is folded to an int as (v ^ (v >>> 32)), e.g. 0x1_0000_0002 gives 3.
             int hash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap currentScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, background);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -82,16 +82,16 @@ public final class PermissionOverviewScreen {
             }
             Composer slotWriter = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            cjr.read(slotWriter, build, ComposeUiNode.Companion.read());
+            cjr.read(slotWriter, build, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            cjr.read(slotWriter, currentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(slotWriter, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(hash);
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(slotWriter, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(slotWriter, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            cjr.write(slotWriter, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(slotWriter, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
-            cjr.read(slotWriter, materialize, ComposeUiNode.Companion.write());
+            cjr.read(slotWriter, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Both branches pass different integers to the same call and end with
             // MediaBrowserCompatMediaItem(), so the calls stay balanced.

@@ -48,11 +48,11 @@ public final class PersonContentLambda implements Function2 {
         // body and runs the else branch.
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchorCurrentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifierCompanion);
-            Function0<ComposeUiNode> function0Keyed = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> function0Keyed = ComposeUiNode.Companion.getConstructor();
             // emits the layout node, then writes its measure policy, locals, key hash and modifier
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -64,12 +64,12 @@ public final class PersonContentLambda implements Function2 {
                 composer.useNode();
             }
             Composer composer3Wrap = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(composer3Wrap, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(composer3Wrap, anchorCurrentRecomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer3Wrap, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(composer3Wrap, anchorCurrentRecomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBoxed = hash;
-            cjr.IconCompatParcelizer(composer3Wrap, hashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(composer3Wrap, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(composer3Wrap, modifierComposed, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(composer3Wrap, hashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(composer3Wrap, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(composer3Wrap, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             Painter iconResourcePainter = dvs.RemoteActionCompatParcelizer(AppIcons.PrimaryIds.PrimaryStatusIds.getStatusIcon(), composer, 0);
             String string = dvx.read(R.string.add_devices_cd, composer);
             ButtonStyle buttonStyle = ButtonStyle.TERTIARY;

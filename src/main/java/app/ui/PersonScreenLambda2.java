@@ -95,7 +95,7 @@ public final class PersonScreenLambda2 implements Function2 {
         // Gets flags & 1 and whether the low two flag bits differ from 2. A false result skips the
         // body, and nothing is drawn on that pass.
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt.d spacedBySpacedBy = adt.IconCompatParcelizer(ThemeReader.getDimens(composer).spacingMedium);
             Modifier modifierFilled = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             Modifier modifierScrolled = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(modifierFilled,
@@ -105,7 +105,7 @@ public final class PersonScreenLambda2 implements Function2 {
             int hash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchorCurrentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifierPaddingVertical);
-            Function0<ComposeUiNode> function0Keyed = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> function0Keyed = ComposeUiNode.Companion.getConstructor();
             // emits the layout node, then writes its measure policy, locals, key hash and modifier
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -117,12 +117,12 @@ public final class PersonScreenLambda2 implements Function2 {
                 composer.useNode();
             }
             Composer composer3Wrap = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(composer3Wrap, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(composer3Wrap, anchorCurrentRecomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer3Wrap, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(composer3Wrap, anchorCurrentRecomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBoxed = hash;
-            cjr.IconCompatParcelizer(composer3Wrap, hashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(composer3Wrap, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(composer3Wrap, modifierComposed, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(composer3Wrap, hashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(composer3Wrap, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(composer3Wrap, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             PeopleBanner.Banner(peopleAndDevicesState.people, peopleAndDevicesState.banner, composer, 0);
             DevicesScreenKt.PersonInfo(passwordlessPersonInfo, z2, z3, composer, 0);
             PersonViewButtonState buttonState = passwordlessPersonInfo.buttonState;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +113,7 @@ public final class PhoneNumberFieldKt {
             CompositionLocalMap currentAnchor = group.getCurrentAnchor();
             Modifier inlineStyles = ModifierFactory.materialize(group, modifierAppend);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> function0Factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> function0Factory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ClockSource.tick();
             }
@@ -124,12 +125,12 @@ public final class PhoneNumberFieldKt {
                 group.useNode();
             }
             Composer slotComposer = ComposeSlotWriter.slotComposer(group);
-            ComposeSlotWriter.save(slotComposer, colorValueRemember, ComposeUiNode.Companion.keyColor());
-            ComposeSlotWriter.save(slotComposer, currentAnchor, ComposeUiNode.Companion.keyAnchor());
+            ComposeSlotWriter.save(slotComposer, colorValueRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.save(slotComposer, currentAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = compositeKeyHash;
-            ComposeSlotWriter.save(slotComposer, hashValue, ComposeUiNode.Companion.keyHash());
-            ComposeSlotWriter.mark(slotComposer, ComposeUiNode.Companion.keyMark());
-            ComposeSlotWriter.save(slotComposer, inlineStyles, ComposeUiNode.Companion.keyModifier());
+            ComposeSlotWriter.save(slotComposer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.mark(slotComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSlotWriter.save(slotComposer, inlineStyles, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) IconSet.boxScope;
             // dirty & 0xe passes the iconRes change bits through to the painter.
             IconResource iconResourcePainter = PainterResources.painter(iconRes, group, dirty & 0xe);

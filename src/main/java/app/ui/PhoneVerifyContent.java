@@ -68,7 +68,7 @@ public final class PhoneVerifyContent implements Function2 {
             int hashCode = Long.hashCode(Hasher.currentHash(composer));
             CompositionLocalMap scope = composer.getRecomposeScope();
             Modifier finalModifier = ModifierFactory.create(composer, padded);
-            Function0<ComposeUiNode> keyProvider = ComposeUiNode.Companion.keyProvider();
+            Function0<ComposeUiNode> keyProvider = ComposeUiNode.Companion.getConstructor();
             // Node creation requires an applier of the ApplierMarker type. Any other applier goes
             // to invalidApplier before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -85,12 +85,12 @@ public final class PhoneVerifyContent implements Function2 {
             // These values are written to the node in this fixed order. The same sequence is
             // repeated for the button row below.
             Composer updater = ComposeStateSaver.begin(composer);
-            ComposeStateSaver.save(updater, materializeTypographyStyle, ComposeUiNode.Companion.phoneKey());
-            ComposeStateSaver.save(updater, scope, ComposeUiNode.Companion.titleKey());
+            ComposeStateSaver.save(updater, materializeTypographyStyle, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(updater, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
-            ComposeStateSaver.save(updater, compositeKey, ComposeUiNode.Companion.hashKey());
-            ComposeStateSaver.clear(updater, ComposeUiNode.Companion.endKey());
-            ComposeStateSaver.save(updater, finalModifier, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeStateSaver.clear(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeStateSaver.save(updater, finalModifier, ComposeUiNode.Companion.getSetModifier());
             Context2 context2 = (Context2) ContextHolder.Companion;
             Modifier align = context2.align(companion, androidx.compose.ui.Alignment.Companion.titleStyle());
             UcfIllustrationData rememberIllustration = IllustrationHelper.rememberIllustration(HeroCardIllustration.GenericChoosing, composer);
@@ -151,7 +151,7 @@ public final class PhoneVerifyContent implements Function2 {
             int rowHashCode = Long.hashCode(Hasher.currentHash(composer));
             CompositionLocalMap currentScope = composer.getRecomposeScope();
             Modifier create = ModifierFactory.create(composer, paddingValues);
-            Function0<ComposeUiNode> rowKeyProvider = ComposeUiNode.Companion.keyProvider();
+            Function0<ComposeUiNode> rowKeyProvider = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -162,12 +162,12 @@ public final class PhoneVerifyContent implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = ComposeStateSaver.begin(composer);
-            ComposeStateSaver.save(rowUpdater, bodyStyle, ComposeUiNode.Companion.phoneKey());
-            ComposeStateSaver.save(rowUpdater, currentScope, ComposeUiNode.Companion.titleKey());
+            ComposeStateSaver.save(rowUpdater, bodyStyle, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(rowUpdater, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowCompositeKey = rowHashCode;
-            ComposeStateSaver.save(rowUpdater, rowCompositeKey, ComposeUiNode.Companion.hashKey());
-            ComposeStateSaver.clear(rowUpdater, ComposeUiNode.Companion.endKey());
-            ComposeStateSaver.save(rowUpdater, create, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(rowUpdater, rowCompositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeStateSaver.clear(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeStateSaver.save(rowUpdater, create, ComposeUiNode.Companion.getSetModifier());
             ButtonComponents buttonComponents = ButtonComponents.Companion;
             String confirmText = StringResources2.stringResource(2131952796, composer);
             boolean confirmEnabled = state.confirmEnabled;

@@ -417,12 +417,12 @@ public final class PinCodeScreen {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 topArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy outerPolicy = aes.read(topArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy outerPolicy = aes.read(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifierValue);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -434,19 +434,19 @@ public final class PinCodeScreen {
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer outerHash = outerKeyHash;
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(outerUpdater, outerHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(outerUpdater, outerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope outerScope = (ColumnScope) aex.IconCompatParcelizer;
             androidx.compose.ui.Alignment.Companion innerAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             adt spacedArrangement = adt.IconCompatParcelizer;
             AppTheme spacingTheme = AppTheme.INSTANCE;
             int spacingStable = AppTheme.$stable;
@@ -457,7 +457,7 @@ public final class PinCodeScreen {
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerBase);
             ComposeUiNode.Companion innerFactoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -469,16 +469,16 @@ public final class PinCodeScreen {
             }
             Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion innerPolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion innerLocalsCompanion = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer innerHash = innerKeyHash;
             ComposeUiNode.Companion innerHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(innerUpdater, innerHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(innerUpdater, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion innerReuseCompanion = ComposeUiNode.Companion;
-            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion innerModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.write());
+            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope innerScope = (ColumnScope) aex.IconCompatParcelizer;
             // The title row is emitted only for a non-null title. A null title still opens and
             // closes an empty group.
@@ -602,7 +602,7 @@ public final class PinCodeScreen {
                 transformation = (VisualTransformation) new PasswordVisualTransformation((byte) 0);
             } else {
                 VisualTransformation.Companion transformationCompanion = VisualTransformation.Companion;
-                transformation = VisualTransformation.Companion.write();
+                transformation = VisualTransformation.Companion.getNone();
             }
             KeyboardType.iF keyboardTypeCompanion = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
             int keyboardType = KeyboardType.iF.write();
@@ -805,12 +805,12 @@ public final class PinCodeScreen {
             String testTag = "dns_content_filtering_pin_code_item_".concat(String.valueOf(index));
             Modifier taggedModifier = borderModifier.then((Modifier) new dud(testTag));
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, taggedModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -822,16 +822,16 @@ public final class PinCodeScreen {
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxHash = boxKeyHash;
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(boxUpdater, boxHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(boxUpdater, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             AppTheme digitTheme = AppTheme.INSTANCE;
             int digitStable = AppTheme.$stable;

@@ -84,14 +84,14 @@ public final class PinDialogLambda implements Function2 {
             int themeStable = ThemeTokens.$stable;
             adt.o_2 arrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.dimensions(composer).spacing);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 48);
+            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
             // Long.hashCode folds the 64-bit value to (int)(v ^ (v >>> 32)); for example,
             // 0x100000002 gives 3.
             int keyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, semanticsModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // cdo.read() runs only when the composer's current value is not a cdc; execution
             // continues afterwards either way.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -109,16 +109,16 @@ public final class PinDialogLambda implements Function2 {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // These updater calls run in a fixed order: measurePolicy, localMap, the boxed
             // keyHash, a call with no value, then nodeModifier.
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, nodeModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Arguments bind by position: onSave fills NestedSettingsLambda's onToggle slot,
             // onRetry its onSave, onNavigate its onCancel, onReset its onRetry and onCancel its

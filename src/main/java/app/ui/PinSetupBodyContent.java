@@ -56,13 +56,13 @@ public final class PinSetupBodyContent implements Function2 {
             androidx.compose.ui.Alignment.Companion rootAlignment = androidx.compose.ui.Alignment.Companion;
             // The outer node is emitted by hand. Measure policy, locals, compound hash, init and
             // modifier are applied to it in this order.
-            MeasurePolicy rootPolicy = aes.read(topArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            MeasurePolicy rootPolicy = aes.read(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 0);
             int rootKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootSemanticsModifier);
             ComposeUiNode.Companion rootFactoryKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // The node is emitted only through a composer whose applier is an Applier. Otherwise
             // cdo.read() is called first.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -78,16 +78,16 @@ public final class PinSetupBodyContent implements Function2 {
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion rootPolicyKey = ComposeUiNode.Companion;
-            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rootLocalsKey = ComposeUiNode.Companion;
-            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rootHash = rootKeyHash;
             ComposeUiNode.Companion rootHashKey = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(rootUpdater, rootHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(rootUpdater, rootHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion rootInitKey = ComposeUiNode.Companion;
-            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion rootModifierKey = ComposeUiNode.Companion;
-            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier scrollModifier = ajs.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), scrollState));
             ThemeReader paddingTheme = ThemeReader.Instance;
@@ -100,7 +100,7 @@ public final class PinSetupBodyContent implements Function2 {
             int spacingThemeStable = ThemeReader.stable;
             adt.o_2 spacedArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.getState(composer).verticalPadding);
             androidx.compose.ui.Alignment.Companion columnAlignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy columnPolicy = aes.read(spacedArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            MeasurePolicy columnPolicy = aes.read(spacedArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 48);
             // Same emission sequence as the outer node, now for the inner column using
             // paddedModifier.
@@ -108,7 +108,7 @@ public final class PinSetupBodyContent implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion columnFactoryKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -120,16 +120,16 @@ public final class PinSetupBodyContent implements Function2 {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion columnPolicyKey = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnLocalsKey = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = columnKeyHash;
             ComposeUiNode.Companion columnHashKey = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(columnUpdater, columnHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion columnInitKey = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion columnModifierKey = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope column = (ColumnScope) aex.IconCompatParcelizer;
             // Children are emitted in the order they appear.
             IllustrationKt.Illustration(IllustrationType.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration",
@@ -146,7 +146,7 @@ public final class PinSetupBodyContent implements Function2 {
             String body = dvx.read(2131952442, composer);
             Modifier bodyModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion bodyAlignment = androidx.compose.ui.Alignment.Companion;
-            AppText.Body(body, column.align(bodyModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper()),
+            AppText.Body(body, column.align(bodyModifier, androidx.compose.ui.Alignment.Companion.getStart()),
                     "dns_content_filtering_pin_body", null, composer, 384, 8);
             String pinLabel = dvx.read(2131952445, composer);
             PinMatchStatus status = state.status;

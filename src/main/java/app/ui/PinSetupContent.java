@@ -53,11 +53,11 @@ public final class PinSetupContent implements Function2 {
             Modifier rootModifier = dxb.read(fillMaxSize, (Function1) rootSemantics);
 
             // Outer column node.
-            MeasurePolicy outerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            MeasurePolicy outerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap outerLocalMap = $composer.PlaybackStateCompatCustomAction();
             Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rootModifier);
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -68,20 +68,20 @@ public final class PinSetupContent implements Function2 {
                 $composer._init_lambda3();
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(outerUpdater, outerLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(outerUpdater, outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable inner column node.
             Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer, ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), scrollState);
             Modifier paddedModifier = ahn.write(scrollModifier, ThemeTokens.getSpacing($composer).medium);
-            MeasurePolicy innerPolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer).medium), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 48);
+            MeasurePolicy innerPolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer).medium), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap innerLocalMap = $composer.PlaybackStateCompatCustomAction();
             Modifier innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, paddedModifier);
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -92,11 +92,11 @@ public final class PinSetupContent implements Function2 {
                 $composer._init_lambda3();
             }
             Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(innerUpdater, innerLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.write());
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
 
             PlaceholderDefaults.BorderedImagePlaceholder(HeroCardIllustration.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration", $composer, 6, 0);
             String title = dvx.read(R.string.content_filtering_create_pin_title, $composer);

@@ -55,12 +55,12 @@ public final class PinSetupScreenContent implements Function2 {
 			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.StringResPasswordHistory top = Arrangement.top();
 			androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-			ColorValue measurePolicy = TextBuilder.columnPolicy(top, androidx.compose.ui.Alignment.Companion.start(), composer, 0);
+			ColorValue measurePolicy = TextBuilder.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 			int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierFactory.materialize(composer, semanticsModifier);
 			ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 			// Each node creation is preceded by an applier check. A mismatch goes to
 			// ClockSource.invalidApplier.
 			if (!(composer.getApplier() instanceof Applier)) {
@@ -80,16 +80,16 @@ public final class PinSetupScreenContent implements Function2 {
 			// modifier. The inner column repeats the same sequence.
 			Composer updater = ComposeSlotWriter.of(composer);
 			ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-			ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+			ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-			ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.setLocalMap());
+			ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Integer valueOf = hashCode;
 			ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-			ComposeSlotWriter.update(updater, valueOf, ComposeUiNode.Companion.setKeyHash());
+			ComposeSlotWriter.update(updater, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-			ComposeSlotWriter.init(updater, ComposeUiNode.Companion.initNode());
+			ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
-			ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+			ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 			// Weight 1 makes the inner column take the outer column's remaining height. The
 			// metrics modifier is applied on top of that.
 			Modifier scrollModifier = LayoutNodes.withMetrics(ColumnScope.weight((ColumnScope) BoxScopeInstance.INSTANCE, ModifierHelper.expand((Modifier) Modifier.Companion), 1.0f), exportMetrics);
@@ -102,12 +102,12 @@ public final class PinSetupScreenContent implements Function2 {
 			Arrangement.StringResPasswordHistory spaced = (Arrangement.StringResPasswordHistory) Arrangement.spacedBy(ThemeReader.spacing(composer).gap);
 			androidx.compose.ui.Alignment.Companion arrangementHorizontal2 = androidx.compose.ui.Alignment.Companion;
 			// Children are spaced by the same theme gap that pads the column.
-			ColorValue measurePolicy2 = TextBuilder.columnPolicy(spaced, androidx.compose.ui.Alignment.Companion.start(), composer, 48);
+			ColorValue measurePolicy2 = TextBuilder.columnPolicy(spaced, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
 			int hashCode2 = Long.hashCode(ClockSource.compositeKeyHash(composer));
 			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierFactory.materialize(composer, paddedModifier);
 			ComposeUiNode.Companion densityCompanion7 = ComposeUiNode.Companion;
-			Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.nodeFactory();
+			Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
 			if (!(composer.getApplier() instanceof Applier)) {
 				ClockSource.invalidApplier();
 			}
@@ -119,16 +119,16 @@ public final class PinSetupScreenContent implements Function2 {
 			}
 			Composer updater2 = ComposeSlotWriter.of(composer);
 			ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
-			ComposeSlotWriter.set(updater2, measurePolicy2, ComposeUiNode.Companion.setMeasurePolicy());
+			ComposeSlotWriter.set(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
-			ComposeSlotWriter.set(updater2, localMap2, ComposeUiNode.Companion.setLocalMap());
+			ComposeSlotWriter.set(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Integer valueOf2 = hashCode2;
 			ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
-			ComposeSlotWriter.update(updater2, valueOf2, ComposeUiNode.Companion.setKeyHash());
+			ComposeSlotWriter.update(updater2, valueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
-			ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.initNode());
+			ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
-			ComposeSlotWriter.set(updater2, materialized2, ComposeUiNode.Companion.setModifier());
+			ComposeSlotWriter.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
 			ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
 			OnboardingProgress.show(null, 4, 2, composer, 432, 1);
 			ActionRowKt.illustration(HeroCardIllustration.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration", composer, 6, 0);
@@ -143,7 +143,7 @@ public final class PinSetupScreenContent implements Function2 {
 			String body = StringResources.get(2131952442, composer);
 			Modifier modifier2 = (Modifier) Modifier.Companion;
 			androidx.compose.ui.Alignment.Companion arrangementHorizontal3 = androidx.compose.ui.Alignment.Companion;
-			HostScreen.body(body, columnScope.align(modifier2, androidx.compose.ui.Alignment.Companion.start()), "dns_content_filtering_pin_body", null, composer, 384, 8);
+			HostScreen.body(body, columnScope.align(modifier2, androidx.compose.ui.Alignment.Companion.getStart()), "dns_content_filtering_pin_body", null, composer, 384, 8);
 			// The field shows secondPin and otpStatus from the state. Edits go only to
 			// onPinChange, so the text changes once the state is updated.
 			PinCodeScreen.pinInput(null, StringResources.get(2131952445, composer), 4, pinSetupState.secondPin, onPinChange, pinSetupState.otpStatus, str, false, false, null, composer, 384, 897);

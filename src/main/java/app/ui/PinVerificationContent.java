@@ -46,12 +46,12 @@ public final class PinVerificationContent implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -65,16 +65,16 @@ public final class PinVerificationContent implements Function2 {
             // through the same updater. The modifier is written last.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            cjr.read(updater, currentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash = hashCode;
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The inner column takes weight 1 inside the outer column and scrolls with metrics,
             // the scroll state created by the caller. Padding is applied after scrolling.
             Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
@@ -88,12 +88,12 @@ public final class PinVerificationContent implements Function2 {
             // Children are spaced by the same contentPadding used for the inner padding.
             adt.o_2 spacedArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.spacing(composer).contentPadding);
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy2 = aes.read(spacedArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 48);
+            MeasurePolicy measurePolicy2 = aes.read(spacedArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
             int hashCode2 = Long.hashCode(cdo.write(composer));
             CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerModifier);
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -105,16 +105,16 @@ public final class PinVerificationContent implements Function2 {
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
-            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.read());
+            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-            cjr.read(updater2, currentScope2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, currentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash2 = hashCode2;
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater2, compositeKeyHash2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater2, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-            cjr.read(updater2, materialized2, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             ImageHelper.illustration(FamilyRulesIllustration.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration", composer, 6,
                     0);

@@ -42,7 +42,7 @@ public final class PinVerificationScreen {
             adst.MediaBrowserCompatCustomActionResultReceiver(read, "");
             // Owners that expose default creation extras pass them on. Any other owner gets the
             // fallback extras object.
-            CreationExtras creationExtras = read instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) read).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras creationExtras = read instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) read).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(startRestartGroup);
             PinViewModel pinViewModel = (PinViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(PinViewModel.class), read.getViewModelStore(), null, creationExtras, null, scope, null);
             PinViewModel.PinState pinState = (PinViewModel.PinState) fpw.MediaBrowserCompatCustomActionResultReceiver(pinViewModel.stateFlow, startRestartGroup).IconCompatParcelizer();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -179,7 +180,7 @@ public final class PlaybackControlsKt {
             ComposeAnchor rowScope = restartGroup.getRecomposeScope();
             Modifier rowMaterialized = ModifierFactory.materialize(restartGroup, rowContent);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // A node is emitted only into a ComposeNode applier; any other applier is reported
             // before the node starts.
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -195,11 +196,11 @@ public final class PlaybackControlsKt {
             // The order is fixed: measure policy, scope, composite key, then modifier.
             Composer rowUpdater = ComposeStateSaver.rememberSaver(restartGroup);
             nodeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.colorSaverKey());
+            ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(rowUpdater, rowScope, ComposeUiNode.Companion.scopeSaverKey());
+            ComposeStateSaver.save(rowUpdater, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeKeys = ComposeUiNode.Companion;
-            Function2 setRowKeyHash = ComposeUiNode.Companion.setCompositeKey();
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one.
             if (rowUpdater.getInserting() || !ComposeUtils.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -207,7 +208,7 @@ public final class PlaybackControlsKt {
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
             nodeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(rowUpdater, rowMaterialized, ComposeUiNode.Companion.modifierSaverKey());
+            ComposeStateSaver.save(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowInstance rowInstance = (RowInstance) RowTokens.INSTANCE;
             Modifier indicatorFrame = Background.background(
                     ModifierHelper.size((Modifier) Modifier.Companion, DefaultDimensions.getSpaces().indicatorSize),
@@ -235,7 +236,7 @@ public final class PlaybackControlsKt {
             ComposeAnchor boxScope = restartGroup.getRecomposeScope();
             Modifier boxMaterialized = ModifierFactory.materialize(restartGroup, indicator);
             nodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -247,17 +248,17 @@ public final class PlaybackControlsKt {
             }
             Composer boxUpdater = ComposeStateSaver.rememberSaver(restartGroup);
             nodeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(boxUpdater, boxPolicy, ComposeUiNode.Companion.colorSaverKey());
+            ComposeStateSaver.save(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(boxUpdater, boxScope, ComposeUiNode.Companion.scopeSaverKey());
+            ComposeStateSaver.save(boxUpdater, boxScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeKeys = ComposeUiNode.Companion;
-            Function2 setBoxKeyHash = ComposeUiNode.Companion.setCompositeKey();
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !ComposeUtils.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             nodeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(boxUpdater, boxMaterialized, ComposeUiNode.Companion.modifierSaverKey());
+            ComposeStateSaver.save(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxInstance boxInstance = (BoxInstance) CardTokens.INSTANCE;
             // Both branches open a group that the shared endReplaceableGroup below closes.
             // Dropping either start unbalances the groups.

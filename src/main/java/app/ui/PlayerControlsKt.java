@@ -127,11 +127,11 @@ public final class PlayerControlsKt {
             // loading gives 1.0.
             Modifier sized = cve.IconCompatParcelizer(base, Intrinsics.areEqual(enabled, Boolean.TRUE) && Intrinsics.areEqual(loading, Boolean.FALSE) ? 0.5F : 1.0F);
             androidx.compose.ui.Alignment.Companion arrangement = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(cdo.write(restartGroup));
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, sized);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, reusing it when not inserting
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -145,11 +145,11 @@ public final class PlayerControlsKt {
                 restartGroup.useNode();
             }
             Composer composer3 = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            cjr.read(composer3, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(composer3, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(composer3, hashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(composer3, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(composer3, modifier, ComposeUiNode.Companion.write());
+            cjr.read(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(composer3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope contentScope = (BoxScope) aem.IconCompatParcelizer;
             // The first factor is -1 only when playing is exactly TRUE.
             Modifier circle = te.read(cvx.IconCompatParcelizer(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, sizeDp), Intrinsics.areEqual(playing, Boolean.TRUE) ? -1.0F : 1.0F, 1.0F), primaryColor, shape);

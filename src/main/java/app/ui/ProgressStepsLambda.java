@@ -67,13 +67,13 @@ public final class ProgressStepsLambda implements Function3 {
             composer.useNode();
         }
         Composer slotComposer = ComposeSlotWriter.wrap(composer);
-        ComposeSlotWriter.writeSlotWithCheck(slotComposer, measurePolicy, ComposeUiNode.Companion.setColor());
-        ComposeSlotWriter.writeSlotWithCheck(slotComposer, localMap, ComposeUiNode.Companion.setAnchor());
+        ComposeSlotWriter.writeSlotWithCheck(slotComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeSlotWriter.writeSlotWithCheck(slotComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Integer numValueOf = iCurrentHash;
         // The hash is written only when it differs from the stored one.
-        ComposeSlotWriter.writeSlotIfChanged(slotComposer, numValueOf, ComposeUiNode.Companion.setHash());
-        ComposeSlotWriter.applySlot(slotComposer, ComposeUiNode.Companion.initNode());
-        ComposeSlotWriter.writeSlotWithCheck(slotComposer, modifierMaterialize, ComposeUiNode.Companion.setModifier());
+        ComposeSlotWriter.writeSlotIfChanged(slotComposer, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeSlotWriter.applySlot(slotComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeSlotWriter.writeSlotWithCheck(slotComposer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
         RowScope rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceGroup(1043602605);
         // Draws total fields, indexed from 0. A total of 0 or less draws none.

@@ -66,7 +66,7 @@ public final class ProtectionLogoLambda implements Function3 {
                     wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(filledModifier,
                             ThemeTokens.getShapes(composer).background.getScreen()),
                             wu.RemoteActionCompatParcelizer(composer)), innerPadding);
-            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // 48 is 0x30, which sets both low bits of the second argument's slot.
             final MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment,
                     composer, 48);
@@ -74,7 +74,7 @@ public final class ProtectionLogoLambda implements Function3 {
             final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer,
                     columnModifier);
-            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -88,12 +88,12 @@ public final class ProtectionLogoLambda implements Function3 {
                 composer.useNode();
             }
             final Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, compositionLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer keyHash = hashCode;
-            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             final Modifier logoPaddedModifier = ahn.write((Modifier) Modifier.Companion,
                     ThemeTokens.getColors(composer).screenPadding);

@@ -283,7 +283,7 @@ public final class PurchaseScreenKt {
             int themeKey = ThemeTokens.key;
             adt.d outerSpacing = adt.IconCompatParcelizer(ThemeTokens.theme(startRestartGroup).primary);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int themeKey2 = ThemeTokens.key;
@@ -295,7 +295,7 @@ public final class PurchaseScreenKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -309,16 +309,16 @@ public final class PurchaseScreenKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion nodeKeys2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeKeys3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(hashCode);
             ComposeUiNode.Companion nodeKeys4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeKeys5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeKeys6 = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131954583, startRestartGroup);
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
@@ -337,12 +337,12 @@ public final class PurchaseScreenKt {
             Modifier listModifier = ColumnScope.read(columnScope, wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0f);
             adt.o_2 listArrangement = (adt.o_2) listSpacing;
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy listMeasurePolicy = aes.read(listArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
+            MeasurePolicy listMeasurePolicy = aes.read(listArrangement, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, listModifier);
             ComposeUiNode.Companion nodeKeys7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -354,16 +354,16 @@ public final class PurchaseScreenKt {
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion nodeKeys8 = ComposeUiNode.Companion;
-            cjr.read(updater2, listMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater2, listMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeKeys9 = ComposeUiNode.Companion;
-            cjr.read(updater2, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf2 = Integer.valueOf(hashCode2);
             ComposeUiNode.Companion nodeKeys10 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater2, valueOf2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater2, valueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeKeys11 = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeKeys12 = ComposeUiNode.Companion;
-            cjr.read(updater2, materializedModifier2, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope listScope = (ColumnScope) aex.IconCompatParcelizer;
             // The null and non-null branches use different group keys. Switching between them
             // replaces the group instead of reusing the other branch's slots.
@@ -406,7 +406,7 @@ public final class PurchaseScreenKt {
             // outer column.
             startRestartGroup.endNode();
             androidx.compose.ui.Alignment.Companion alignment3 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment2 = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier buttonsModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt arrangement3 = adt.IconCompatParcelizer;
             MeasurePolicy buttonsMeasurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment2, startRestartGroup, 48);
@@ -414,7 +414,7 @@ public final class PurchaseScreenKt {
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, buttonsModifier);
             ComposeUiNode.Companion nodeKeys13 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -426,16 +426,16 @@ public final class PurchaseScreenKt {
             }
             Composer updater3 = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion nodeKeys14 = ComposeUiNode.Companion;
-            cjr.read(updater3, buttonsMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater3, buttonsMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeKeys15 = ComposeUiNode.Companion;
-            cjr.read(updater3, localMap3, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf3 = Integer.valueOf(hashCode3);
             ComposeUiNode.Companion nodeKeys16 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater3, valueOf3, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater3, valueOf3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeKeys17 = ComposeUiNode.Companion;
-            cjr.write(updater3, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeKeys18 = ComposeUiNode.Companion;
-            cjr.read(updater3, materializedModifier3, ComposeUiNode.Companion.write());
+            cjr.read(updater3, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope buttonsScope = (ColumnScope) aex.IconCompatParcelizer;
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String buyLabel = dvx.read(2131954584, startRestartGroup);

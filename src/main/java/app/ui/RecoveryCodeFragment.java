@@ -270,7 +270,7 @@ public final class RecoveryCodeFragment extends LockFragment {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier modifier = ajs.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
          Alignment.Companion alignments = Alignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(ComposablesKt.write(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -299,7 +299,7 @@ public final class RecoveryCodeFragment extends LockFragment {
          ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
          cjr.read(updater, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
          cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;

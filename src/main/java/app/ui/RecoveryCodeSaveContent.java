@@ -42,7 +42,7 @@ public final class RecoveryCodeSaveContent implements Function2 {
          Modifier padded = ahn.write(modifier, ThemeReader.getDimens(composer).screenPadding);
          Alignment.Companion alignments = Alignment.Companion;
          // Box measure policy with one fixed alignment and propagateMinConstraints false.
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(ComposablesKt.write(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -71,7 +71,7 @@ public final class RecoveryCodeSaveContent implements Function2 {
          ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
          cjr.read(updater, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
          cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;

@@ -62,13 +62,13 @@ public final class RecoveryScreenKt {
             Modifier rootModifier = ail.write(te.MediaBrowserCompatCustomActionResultReceiver(Modifier.Companion, ThemeTokens.colors(composer2).background.color()));
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver(), composer2, 48);
+            MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer2, 48);
             // Long.hashCode folds 64 bits into 32. For example, 0x100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, rootModifier);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -82,16 +82,16 @@ public final class RecoveryScreenKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashBoxed = keyHash;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            cjr.read(updater, keyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope contextHolder = (ColumnScope) aex.IconCompatParcelizer;
             IconSet iconSet = IconSet.INSTANCE;
             // Moves the metrics slot into bits 1-3 for ActionRow's first argument. For example,

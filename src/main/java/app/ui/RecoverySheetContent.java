@@ -59,12 +59,12 @@ public final class RecoverySheetContent implements Function2 {
          // addition to the explicit spacers.
          adt.o_2 arrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.spacing(composer).regular);
          androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-         MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -78,22 +78,22 @@ public final class RecoverySheetContent implements Function2 {
 
          Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
          nodes = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodes = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = keyHash;
          nodes = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodes = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodes = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
          Modifier base = (Modifier) Modifier.Companion;
          androidx.compose.ui.Alignment.Companion centered = androidx.compose.ui.Alignment.Companion;
          // The illustration is placed through the column scope, so its alignment applies only to
          // it and not to the text below.
-         IllustrationHelper.illustration(columnScope.align(base, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()),
+         IllustrationHelper.illustration(columnScope.align(base, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                IllustrationHelper.painterFor(HeroCardIllustration.ScamRecovery, composer), "scam_scanner_recovery_sheet_illustration", false,
                composer, 0, 8);
          base = (Modifier) Modifier.Companion;

@@ -347,7 +347,7 @@ public final class Renderers {
             shouldRun = false;
         }
         if (composer.shouldExecute(shouldRun, $changed & 1)) {
-            androidx.compose.ui.Alignment dialogAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment dialogAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier dialogBase = ail.RemoteActionCompatParcelizer(
                     ail.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion));
             boolean dismissChanged = composer.changed((Object) onDismiss);
@@ -378,7 +378,7 @@ public final class Renderers {
             int dialogHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
             Modifier dialogMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, dialogModifier);
-            Function0<ComposeUiNode> dialogConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> dialogConstructor = ComposeUiNode.Companion.getConstructor();
             // Every node block in this file follows the same order: check the cdc case, start the
             // node, create or reuse it, write the five updater values, emit children, then close
             // it. Reordering these steps within a block breaks the pairing with its close.
@@ -406,12 +406,12 @@ public final class Renderers {
             // The order of the five updater writes (policy, locals, hash, the unvalued write,
             // modifier) is the same in every block and should stay that way.
             Composer dialogUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(dialogUpdater, dialogPolicy, ComposeUiNode.Companion.read());
-            cjr.read(dialogUpdater, dialogLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(dialogUpdater, dialogPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(dialogUpdater, dialogLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer dialogHashBoxed = dialogHash;
-            cjr.read(dialogUpdater, dialogHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(dialogUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(dialogUpdater, dialogMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(dialogUpdater, dialogHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(dialogUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(dialogUpdater, dialogMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier surfaceBase = ail.write(
                     ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, composer)), 0.0F,
                     dvw.write(2131165366, composer), 1);
@@ -499,12 +499,12 @@ public final class Renderers {
         if (composer.shouldExecute(shouldRun, $changed & 1)) {
             Modifier outerBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer,
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer,
                     0);
             int outerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerBase);
-            Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -515,16 +515,16 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer outerHashBoxed = outerHash;
-            cjr.read(outerUpdater, outerHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             // The outer scope is kept so the text column below can be given weight 1.0F inside it.
             ColumnScope outerScope = (ColumnScope) aex.IconCompatParcelizer;
 
-            androidx.compose.ui.Alignment headerAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatMediaItem();
+            androidx.compose.ui.Alignment headerAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
             Modifier headerBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             Modifier headerBackground = te.MediaBrowserCompatCustomActionResultReceiver(headerBase,
                     ThemeTokens.theme(composer).colors.primary());
@@ -532,7 +532,7 @@ public final class Renderers {
             int headerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, headerBackground);
-            Function0<ComposeUiNode> headerConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 int step = seedD + 13;
                 seedB = step % 128;
@@ -546,19 +546,19 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer headerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(headerUpdater, headerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(headerUpdater, headerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer headerHashBoxed = headerHash;
-            cjr.read(headerUpdater, headerHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(headerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(headerUpdater, headerModifier, ComposeUiNode.Companion.write());
+            cjr.read(headerUpdater, headerHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(headerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(headerUpdater, headerModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope headerScope = (BoxScope) aem.IconCompatParcelizer;
             ImageVector closeIcon = bsz.MediaBrowserCompatCustomActionResultReceiver();
             long iconTint = ThemeTokens.theme(composer).icons.tint();
             Modifier iconBase = (Modifier) Modifier.Companion;
             Modifier iconModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(
                     ahn.MediaBrowserCompatCustomActionResultReceiver(
-                            headerScope.align(iconBase, androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken()), 0.0F,
+                            headerScope.align(iconBase, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.0F,
                             dvw.write(2131165293, composer), dvw.write(2131165293, composer), 0.0F, 9),
                     (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
             Modifier iconBackground = te.MediaBrowserCompatCustomActionResultReceiver(iconModifier,
@@ -598,7 +598,7 @@ public final class Renderers {
                     composer, 48, 0);
             composer.endNode();
 
-            androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier imageBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             Modifier imageBackground = te.MediaBrowserCompatCustomActionResultReceiver(imageBase,
                     ThemeTokens.theme(composer).colors.primary());
@@ -606,7 +606,7 @@ public final class Renderers {
             int imageHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageBoxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, imageBackground);
-            Function0<ComposeUiNode> imageConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> imageConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
                 int step = seedB + 1;
@@ -620,12 +620,12 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer imageUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(imageUpdater, imagePolicy, ComposeUiNode.Companion.read());
-            cjr.read(imageUpdater, imageLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(imageUpdater, imagePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(imageUpdater, imageLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer imageHashBoxed = imageHash;
-            cjr.read(imageUpdater, imageHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(imageUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(imageUpdater, imageBoxModifier, ComposeUiNode.Companion.write());
+            cjr.read(imageUpdater, imageHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(imageUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(imageUpdater, imageBoxModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painter = dvs.RemoteActionCompatParcelizer(imageRes, composer, 0);
             Modifier imageTagBase = (Modifier) Modifier.Companion;
             String imageTag = new StringBuilder().append(tagPrefix).append("_image").toString();
@@ -668,11 +668,11 @@ public final class Renderers {
                     (Function3) rememberedLayout);
 
             adt.o_2 textArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy textPolicy = aes.read(textArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy textPolicy = aes.read(textArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, measuredColumn);
-            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -683,12 +683,12 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.read());
-            cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer textHashBoxed = textHash;
-            cjr.read(textUpdater, textHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(textUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(textUpdater, textModifier, ComposeUiNode.Companion.write());
+            cjr.read(textUpdater, textHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(textUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(textUpdater, textModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = TextStyles.emphasized(ThemeTokens.typography(composer).title);
             Modifier titleBase = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(tagPrefix).append("_title").toString();
@@ -728,11 +728,11 @@ public final class Renderers {
             adt.a rowArrangement = adt.read();
             Modifier rowBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             MeasurePolicy rowPolicy = aig.read(rowArrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 6);
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowBase);
-            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -743,20 +743,20 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowHashBoxed = rowHash;
-            cjr.read(rowUpdater, rowHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             Modifier buttonPaddingBase = (Modifier) Modifier.Companion;
             Modifier buttonBase = ahn.write(buttonPaddingBase, ThemeTokens.dimens(composer).spacing);
-            MeasurePolicy buttonPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy buttonPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int buttonHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, buttonBase);
-            Function0<ComposeUiNode> buttonConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> buttonConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 int step = seedD + 23;
                 seedB = step % 128;
@@ -774,12 +774,12 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer buttonUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.read());
-            cjr.read(buttonUpdater, buttonLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(buttonUpdater, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer buttonHashBoxed = buttonHash;
-            cjr.read(buttonUpdater, buttonHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(buttonUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(buttonUpdater, buttonModifier, ComposeUiNode.Companion.write());
+            cjr.read(buttonUpdater, buttonHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(buttonUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(buttonUpdater, buttonModifier, ComposeUiNode.Companion.getSetModifier());
             ActionButton actionButton = ActionButton.instance;
             boolean buttonActionChanged = composer.changed((Object) onClose);
             Object rememberedButtonClick = composer.rememberedValue();

@@ -112,7 +112,7 @@ public final class RestorePersonViewKt {
                 }
                 // An owner that is a fnx supplies its own default extras; any other owner gets
                 // fqq.aux.read.
-                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 Scope scope = agqi.read(startRestartGroup);
                 restorePersonViewModel2 = (RestorePersonViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(RestorePersonViewModel.class),
                         current.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, parameters);
@@ -251,7 +251,7 @@ public final class RestorePersonViewKt {
             if (modifierDefault != 0) {
                 modifier2 = (Modifier) Modifier.Companion;
             }
-            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt.d horizontalArrangement = adt.IconCompatParcelizer(ThemeReader.getSpacing(startRestartGroup).medium);
             Modifier fillMaxWidth = ail.RemoteActionCompatParcelizer(modifier2);
             Modifier padded = ahn.IconCompatParcelizer(fillMaxWidth, 0.0F, ThemeReader.getSpacing(startRestartGroup).medium, 1);
@@ -259,7 +259,7 @@ public final class RestorePersonViewKt {
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, padded);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -270,12 +270,12 @@ public final class RestorePersonViewKt {
                 startRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash = hashCode;
-            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The profile slot is passed through as dirty & 0xe, and size and tag are marked with
             // 0x1b0 = 0x30 | 0x180. defaultFlags is 0, so LARGE is used and the MEDIUM default
             // never applies here.
@@ -395,12 +395,12 @@ public final class RestorePersonViewKt {
                 modifier2 = (Modifier) Modifier.Companion;
             }
             Modifier fillMaxWidth = ail.RemoteActionCompatParcelizer(modifier2);
-            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), verticalAlignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, fillMaxWidth);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -411,12 +411,12 @@ public final class RestorePersonViewKt {
                 startRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash = hashCode;
-            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // days is used exactly as the caller gives it; this section does no clamping.
             String warningText = dvx.RemoteActionCompatParcelizer(2131820604, days, new Object[]{Integer.valueOf(days)}, startRestartGroup);
             TextStyle captionStyle = ThemeReader.getTypography(startRestartGroup).caption;
@@ -512,11 +512,11 @@ public final class RestorePersonViewKt {
             // The surface colour is passed with 0.75F before it is applied as the background.
             Modifier background = te.MediaBrowserCompatCustomActionResultReceiver(fillMaxSize,
                     Color.write(ThemeReader.getColors(startRestartGroup).surface.value(), 0.75F));
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, background);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -527,12 +527,12 @@ public final class RestorePersonViewKt {
                 startRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash = hashCode;
-            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ListItemStackKt.ListItemStack(((Modifier) Modifier.Companion).then((Modifier) new dud(testTag)), 0.0F,
                     startRestartGroup, 0, 2);
             startRestartGroup.endNode();

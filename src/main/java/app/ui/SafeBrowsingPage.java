@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -293,7 +294,7 @@ public final class SafeBrowsingPage {
                 int outerHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ModifierMaterializer.materialize(startRestartGroup, outerModifier);
-                Producer<ComposeUiNode> outerFactory = ComposeUiNode.Companion.factory();
+                Producer<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted through the expected applier. Any other applier is
                 // reported before the node is touched.
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -309,11 +310,11 @@ public final class SafeBrowsingPage {
                     startRestartGroup.useNode();
                 }
                 Composer outerUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.measurePolicy());
-                NodeUpdater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.locals());
-                NodeUpdater.setHash(outerUpdater, outerHash, ComposeUiNode.Companion.keyHash());
-                NodeUpdater.reconcile(outerUpdater, ComposeUiNode.Companion.reconcile());
-                NodeUpdater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.modifier());
+                NodeUpdater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(outerUpdater, outerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Column inside the box
                 Alignment.Horizontal columnAlignment = Alignment.Presets.start();
@@ -322,7 +323,7 @@ public final class SafeBrowsingPage {
                 int columnHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
-                Producer<ComposeUiNode> columnFactory = ComposeUiNode.Companion.factory();
+                Producer<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -334,11 +335,11 @@ public final class SafeBrowsingPage {
                     startRestartGroup.useNode();
                 }
                 Composer columnUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.measurePolicy());
-                NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.locals());
-                NodeUpdater.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.keyHash());
-                NodeUpdater.reconcile(columnUpdater, ComposeUiNode.Companion.reconcile());
-                NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.modifier());
+                NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Card with background and border
                 Modifier cardBase = SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3);
@@ -355,7 +356,7 @@ public final class SafeBrowsingPage {
                 int cardHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues cardLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(startRestartGroup, cardModifier);
-                Producer<ComposeUiNode> cardFactory = ComposeUiNode.Companion.factory();
+                Producer<ComposeUiNode> cardFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -367,11 +368,11 @@ public final class SafeBrowsingPage {
                     startRestartGroup.useNode();
                 }
                 Composer cardUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(cardUpdater, cardPolicy, ComposeUiNode.Companion.measurePolicy());
-                NodeUpdater.set(cardUpdater, cardLocals, ComposeUiNode.Companion.locals());
-                NodeUpdater.setHash(cardUpdater, cardHash, ComposeUiNode.Companion.keyHash());
-                NodeUpdater.reconcile(cardUpdater, ComposeUiNode.Companion.reconcile());
-                NodeUpdater.set(cardUpdater, cardMaterialized, ComposeUiNode.Companion.modifier());
+                NodeUpdater.set(cardUpdater, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(cardUpdater, cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(cardUpdater, cardHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(cardUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(cardUpdater, cardMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Scrollable column inside the card
                 Modifier scrollModifier = Scrolling.verticalScroll(SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3), Scrolling.rememberState(startRestartGroup));
@@ -380,7 +381,7 @@ public final class SafeBrowsingPage {
                 int scrollHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier scrollMaterialized = ModifierMaterializer.materialize(startRestartGroup, scrollModifier);
-                Producer<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.factory();
+                Producer<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -392,11 +393,11 @@ public final class SafeBrowsingPage {
                     startRestartGroup.useNode();
                 }
                 Composer scrollUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.measurePolicy());
-                NodeUpdater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.locals());
-                NodeUpdater.setHash(scrollUpdater, scrollHash, ComposeUiNode.Companion.keyHash());
-                NodeUpdater.reconcile(scrollUpdater, ComposeUiNode.Companion.reconcile());
-                NodeUpdater.set(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.modifier());
+                NodeUpdater.set(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(scrollUpdater, scrollHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(scrollUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Header logo
                 ImagePainter logo = PainterResources.painter(Drawables.Logos.Companion.header(), startRestartGroup, 0);
@@ -423,7 +424,7 @@ public final class SafeBrowsingPage {
                 int contentHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues contentLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
-                Producer<ComposeUiNode> contentFactory = ComposeUiNode.Companion.factory();
+                Producer<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -435,11 +436,11 @@ public final class SafeBrowsingPage {
                     startRestartGroup.useNode();
                 }
                 Composer contentUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.measurePolicy());
-                NodeUpdater.set(contentUpdater, contentLocals, ComposeUiNode.Companion.locals());
-                NodeUpdater.setHash(contentUpdater, contentHash, ComposeUiNode.Companion.keyHash());
-                NodeUpdater.reconcile(contentUpdater, ComposeUiNode.Companion.reconcile());
-                NodeUpdater.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.modifier());
+                NodeUpdater.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(contentUpdater, contentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Rating stars only for shopping pages
                 if (pageType != PageType.SHOPPING_SITE && pageType != PageType.WHITELISTED_SHOP) {

@@ -228,9 +228,9 @@ public final class SafetyIndicator {
             androidx.compose.ui.Alignment contentAlignment;
             // A TRUE forceShow changes the content alignment; null counts as not TRUE.
             if (adst.IconCompatParcelizer(forceShow, Boolean.TRUE)) {
-                contentAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatMediaItem();
+                contentAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
             } else {
-                contentAlignment = androidx.compose.ui.Alignment.Companion.MediaDescriptionCompat();
+                contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             }
             Context context = (Context) composerImpl2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
             // The label is recomputed only when the type slot reads 4, the rating slot reads
@@ -244,7 +244,7 @@ public final class SafetyIndicator {
                 composerImpl2.updateRememberedValue(labelValue);
             }
             State labelState = (State) labelValue;
-            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier rootBase = (Modifier) Modifier.Companion;
             boolean labelChanged = composerImpl2.changed(labelState);
             // The semantics block is rebuilt only when labelState changes, and it reads the label
@@ -272,7 +272,7 @@ public final class SafetyIndicator {
             int rootHash = Long.hashCode(cdo.write(composerImpl2));
             CompositionLocalMap rootLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, rootModifier);
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -283,11 +283,11 @@ public final class SafetyIndicator {
                 composerImpl2.useNode();
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
-            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope rootScope = (BoxScope) aem.IconCompatParcelizer;
             // LOADING hands the whole inside of the root box to LoadingIndicator and draws no
             // circle or badge.
@@ -305,7 +305,7 @@ public final class SafetyIndicator {
                 // replaces the glow subtree instead of mismatching slots.
                 if (expanded) {
                     composerImpl2.startReplaceGroup(1030299909);
-                    androidx.compose.ui.Alignment glowAlignment = androidx.compose.ui.Alignment.Companion.RatingCompat();
+                    androidx.compose.ui.Alignment glowAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                     Modifier glowBase = (Modifier) Modifier.Companion;
 
                     // Glow box
@@ -313,7 +313,7 @@ public final class SafetyIndicator {
                     int glowHash = Long.hashCode(cdo.write(composerImpl2));
                     CompositionLocalMap glowLocals = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier glowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, glowBase);
-                    Function0<ComposeUiNode> glowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    Function0<ComposeUiNode> glowFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl2.getApplier() instanceof Applier)) {
                         cdo.read();
                     }
@@ -324,11 +324,11 @@ public final class SafetyIndicator {
                         composerImpl2.useNode();
                     }
                     Composer glowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
-                    cjr.read(glowUpdater, glowPolicy, ComposeUiNode.Companion.read());
-                    cjr.read(glowUpdater, glowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                    cjr.IconCompatParcelizer(glowUpdater, Integer.valueOf(glowHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                    cjr.write(glowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                    cjr.read(glowUpdater, glowMaterialized, ComposeUiNode.Companion.write());
+                    cjr.read(glowUpdater, glowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    cjr.read(glowUpdater, glowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    cjr.IconCompatParcelizer(glowUpdater, Integer.valueOf(glowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    cjr.write(glowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    cjr.read(glowUpdater, glowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // The glow box is 2×iconSize, and its GlowShape is built from 2×iconSizePx to
                     // match. With iconSize 24 that is 48, the ring below is 36 and the circle is
                     // 24.
@@ -338,7 +338,7 @@ public final class SafetyIndicator {
                     Modifier ringModifier = ail.MediaBrowserCompatSearchResultReceiver(te.read((Modifier) Modifier.Companion,
                             dvr.write(ringColorRes, composerImpl2), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()),
                             emw.write(1.5F * iconSize));
-                    aee.RemoteActionCompatParcelizer(rootScope.align(ringModifier, androidx.compose.ui.Alignment.Companion.read()), composerImpl2, 0);
+                    aee.RemoteActionCompatParcelizer(rootScope.align(ringModifier, androidx.compose.ui.Alignment.Companion.getCenterStart()), composerImpl2, 0);
                     composerImpl2.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure the same shape when not expanded.
@@ -361,7 +361,7 @@ public final class SafetyIndicator {
                 int contentHash = Long.hashCode(cdo.write(composerImpl2));
                 CompositionLocalMap contentLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, contentModifier);
-                Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -372,21 +372,21 @@ public final class SafetyIndicator {
                     composerImpl2.useNode();
                 }
                 Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
-                cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
-                cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
+                cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                cjr.write(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
                 BoxScope contentScope = (BoxScope) aem.IconCompatParcelizer;
                 // The circle is always iconSize, whether expanded or not.
                 Modifier circleModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, iconSize);
 
                 // Circle box
-                MeasurePolicy circlePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+                MeasurePolicy circlePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int circleHash = Long.hashCode(cdo.write(composerImpl2));
                 CompositionLocalMap circleLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier circleMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, circleModifier);
-                Function0<ComposeUiNode> circleFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> circleFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -397,11 +397,11 @@ public final class SafetyIndicator {
                     composerImpl2.useNode();
                 }
                 Composer circleUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
-                cjr.read(circleUpdater, circlePolicy, ComposeUiNode.Companion.read());
-                cjr.read(circleUpdater, circleLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                cjr.IconCompatParcelizer(circleUpdater, Integer.valueOf(circleHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                cjr.write(circleUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                cjr.read(circleUpdater, circleMaterialized, ComposeUiNode.Companion.write());
+                cjr.read(circleUpdater, circlePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(circleUpdater, circleLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                cjr.IconCompatParcelizer(circleUpdater, Integer.valueOf(circleHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                cjr.write(circleUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                cjr.read(circleUpdater, circleMaterialized, ComposeUiNode.Companion.getSetModifier());
                 BoxScope circleScope = (BoxScope) aem.IconCompatParcelizer;
                 // A TRUE forceShow passes -1 instead of 1 as the first cvx factor; the second
                 // stays 1.
@@ -410,21 +410,21 @@ public final class SafetyIndicator {
                         iconSize), composerImpl2, 0);
                 Painter safetyIcon = dvs.RemoteActionCompatParcelizer(safetyIconRes, composerImpl2, 0);
                 Modifier safetyIconModifier = ail.MediaBrowserCompatSearchResultReceiver(circleScope.align((Modifier) Modifier.Companion,
-                        androidx.compose.ui.Alignment.Companion.IconCompatParcelizer()), innerIconSize);
+                        androidx.compose.ui.Alignment.Companion.getCenter()), innerIconSize);
                 long tint = Color.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                 bwx.read(safetyIcon, null, safetyIconModifier, tint, composerImpl2, 3128, 0);
                 composerImpl2.endNode();
                 // The badge sits inside the content box, aligned through contentScope, with 8 dp
                 // passed to ahn.write.
                 Modifier badgeModifier = ahn.write(contentScope.align((Modifier) Modifier.Companion,
-                        androidx.compose.ui.Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver()), emw.write(8.0F));
+                        androidx.compose.ui.Alignment.Companion.getBottomCenter()), emw.write(8.0F));
 
                 // Badge box
-                MeasurePolicy badgePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+                MeasurePolicy badgePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int badgeHash = Long.hashCode(cdo.write(composerImpl2));
                 CompositionLocalMap badgeLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, badgeModifier);
-                Function0<ComposeUiNode> badgeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> badgeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -435,13 +435,13 @@ public final class SafetyIndicator {
                     composerImpl2.useNode();
                 }
                 Composer badgeUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
-                cjr.read(badgeUpdater, badgePolicy, ComposeUiNode.Companion.read());
-                cjr.read(badgeUpdater, badgeLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-                cjr.IconCompatParcelizer(badgeUpdater, Integer.valueOf(badgeHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                cjr.write(badgeUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                cjr.read(badgeUpdater, badgeMaterialized, ComposeUiNode.Companion.write());
+                cjr.read(badgeUpdater, badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(badgeUpdater, badgeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                cjr.IconCompatParcelizer(badgeUpdater, Integer.valueOf(badgeHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                cjr.write(badgeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                cjr.read(badgeUpdater, badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
                 BoxScope badgeScope = (BoxScope) aem.IconCompatParcelizer;
-                Modifier badgeIconModifier = badgeScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.IconCompatParcelizer());
+                Modifier badgeIconModifier = badgeScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
                 Painter badgeIcon = dvs.RemoteActionCompatParcelizer(badgeIconRes, composerImpl2, 0);
                 ve.MediaBrowserCompatCustomActionResultReceiver(badgeIcon, null, badgeIconModifier, null, null, 0.0F, null, composerImpl2, 56,
                         120);

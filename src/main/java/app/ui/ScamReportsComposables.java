@@ -50,13 +50,13 @@ public final class ScamReportsComposables {
      */
     static final Unit NoScamsContent(AnimatedVisibilityScope scope, Composer composer) {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         Modifier modifier = (Modifier) Modifier.Companion;
         MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment, composer, 48);
         int compositeKeyHash = Long.hashCode(cdo.write(composer));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Runs only when the composer's current object is not a cdc.
         if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
@@ -72,13 +72,13 @@ public final class ScamReportsComposables {
         Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
         // Settings go in a fixed order: measure policy, local map, key hash, the step with no
         // value, then the modifier last. The other two builders repeat this exact order.
-        cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-        cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+        cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         // The key is Long.hashCode of a long, so different longs can give the same key.
         Integer keyHash = compositeKeyHash;
-        cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-        cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-        cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+        cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         IllustrationKt.Illustration(null, ThemeTokens.illustrations(composer).messageProtection.scamReports, "message_protection_scam_reports_illustration", false, composer, 0, 9);
         ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).large), composer);
         String noScamsTitle = dvx.read(2131953100, composer);
@@ -97,11 +97,11 @@ public final class ScamReportsComposables {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -112,12 +112,12 @@ public final class ScamReportsComposables {
                 composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ScamReportsUi.ScamReportCard(true, composer, 6);
             ScamReportsUi.ScamReportCard(false, composer, 6);
             // Pairs with the column opened in this branch. The else branch opens nothing and must
@@ -137,11 +137,11 @@ public final class ScamReportsComposables {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -152,12 +152,12 @@ public final class ScamReportsComposables {
                 composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ScamReportsUi.ScamReportsList(false, null, composer, 54);
             composer.endNode();
         } else {

@@ -43,7 +43,7 @@ public final class ScamScannerContentBlock implements Function3 {
         CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
         Modifier styled = ModifierFactory.create(composer, withTag);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        Function0 iconsFactory = ComposeUiNode.Companion.iconsFactory();
+        Function0 iconsFactory = ComposeUiNode.Companion.getConstructor();
 
         // The applier is checked before the node is started, so a wrong applier fails before
         // anything is emitted.
@@ -67,20 +67,20 @@ public final class ScamScannerContentBlock implements Function3 {
         // composes against an up-to-date node.
         Composer saved = ComposeStateSaver.capture(composer);
         ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
-        ComposeStateSaver.save(saved, settings, ComposeUiNode.Companion.keyA());
+        ComposeStateSaver.save(saved, settings, ComposeUiNode.Companion.getSetMeasurePolicy());
 
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        ComposeStateSaver.save(saved, anchor, ComposeUiNode.Companion.keyB());
+        ComposeStateSaver.save(saved, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
         Integer hashCodeBoxed = hashCode;
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-        ComposeStateSaver.saveHash(saved, hashCodeBoxed, ComposeUiNode.Companion.keyC());
+        ComposeStateSaver.saveHash(saved, hashCodeBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-        ComposeStateSaver.saveKeyOnly(saved, ComposeUiNode.Companion.keyD());
+        ComposeStateSaver.saveKeyOnly(saved, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
         ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-        ComposeStateSaver.save(saved, styled, ComposeUiNode.Companion.keyE());
+        ComposeStateSaver.save(saved, styled, ComposeUiNode.Companion.getSetModifier());
 
         ColumnScope column = (ColumnScope) ColumnScopeInstance.INSTANCE;
 

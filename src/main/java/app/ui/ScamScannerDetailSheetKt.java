@@ -79,9 +79,9 @@ public final class ScamScannerDetailSheetKt {
             // last.
             Composer sheetUpdater = NodeUpdater.of(sheetComposer);
             NodeUpdater.set(sheetUpdater, sheetPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(sheetUpdater, sheetLocals, ComposeUiNode.Companion.getSetLocals());
-            NodeUpdater.setKeyHash(sheetUpdater, sheetKeyHash, ComposeUiNode.Companion.getSetKeyHash());
-            NodeUpdater.init(sheetUpdater, ComposeUiNode.Companion.getInitNode());
+            NodeUpdater.set(sheetUpdater, sheetLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setKeyHash(sheetUpdater, sheetKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(sheetUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(sheetUpdater, sheetMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable content column
@@ -107,9 +107,9 @@ public final class ScamScannerDetailSheetKt {
             }
             Composer contentUpdater = NodeUpdater.of(sheetComposer);
             NodeUpdater.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetLocals());
-            NodeUpdater.setKeyHash(contentUpdater, contentKeyHash, ComposeUiNode.Companion.getSetKeyHash());
-            NodeUpdater.init(contentUpdater, ComposeUiNode.Companion.getInitNode());
+            NodeUpdater.set(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setKeyHash(contentUpdater, contentKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // The column scope centers only the illustration; title and description keep start
@@ -189,9 +189,9 @@ public final class ScamScannerDetailSheetKt {
             }
             Composer buttonBoxUpdater = NodeUpdater.of(sheetComposer);
             NodeUpdater.set(buttonBoxUpdater, buttonBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(buttonBoxUpdater, buttonBoxLocals, ComposeUiNode.Companion.getSetLocals());
-            NodeUpdater.setKeyHash(buttonBoxUpdater, buttonBoxKeyHash, ComposeUiNode.Companion.getSetKeyHash());
-            NodeUpdater.init(buttonBoxUpdater, ComposeUiNode.Companion.getInitNode());
+            NodeUpdater.set(buttonBoxUpdater, buttonBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.setKeyHash(buttonBoxUpdater, buttonBoxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(buttonBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(buttonBoxUpdater, buttonBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String uploadLabel = StringResources.stringResource(2131953323, sheetComposer);
             // The click reference is rebuilt only when infoViewModel is a different instance or

@@ -280,11 +280,11 @@ public final class ScamScannerScreensKt {
             composer.startReplaceGroup(237015614);
             Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
             adt.o_2 columnArrangement = (adt.o_2)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).itemSpacing);
-            MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                cdo.read();
             }
@@ -299,21 +299,21 @@ public final class ScamScannerScreensKt {
             }
 
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKeyHashBoxed = columnKeyHash;
-            cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextLabel.Text(dvx.read(2131953281, composer), false, null, null, false, "scam_scanner_verdict_feedback_question", null, composer, 197040, 88);
             // The row is built inside the column's node, below the question text.
             Modifier rowModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
             adt.a rowArrangement = (adt.a)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).contentSpacing);
-            MeasurePolicy rowMeasurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                cdo.read();
             }
@@ -326,12 +326,12 @@ public final class ScamScannerScreensKt {
             }
 
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowKeyHashBoxed = rowKeyHash;
-            cjr.IconCompatParcelizer(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope)aij.IconCompatParcelizer;
             ButtonDefaults2 yesButtons = ButtonDefaults2.INSTANCE;
             String yesLabel = StringResourcesLabel(2131953283, composer);
@@ -526,11 +526,11 @@ public final class ScamScannerScreensKt {
          // Modifier order matters here: the background call wraps the base before the spacing
          // call, and the test tag is appended last.
          Modifier boxModifier = ahn.write(boxBackground, ThemeTokens.spacing(composer).contentSpacing).then((Modifier)new dud("scam_scanner_verdict_recommended_steps_list"));
-         MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-         Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -543,19 +543,19 @@ public final class ScamScannerScreensKt {
          }
 
          Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
-         cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxKeyHashBoxed = boxKeyHash;
-         cjr.IconCompatParcelizer(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-         cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-         cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+         cjr.IconCompatParcelizer(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
          Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
          adt.o_2 columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-         MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -568,12 +568,12 @@ public final class ScamScannerScreensKt {
          }
 
          Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-         cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer columnKeyHashBoxed = columnKeyHash;
-         cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-         cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-         cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+         cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
          composer.startReplaceGroup(57904953);
          // A null descriptions list is treated as empty, so the loop adds nothing and StepList
          // gets an empty list.

@@ -404,11 +404,11 @@ public final class ScamScanningKt {
             // order: policy, key hash, locals, modifier, node creation, then five updater calls.
             Modifier outerModifier = ail.write((Modifier) Modifier.Companion);
             adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -419,18 +419,18 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = ahn.write((Modifier) Modifier.Companion, AppDimensions.get().screenPadding);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -441,18 +441,18 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier textsModifier = (Modifier) Modifier.Companion;
             adt.o_2 textsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy textsPolicy = aes.read(textsArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy textsPolicy = aes.read(textsArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textsKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, textsModifier);
-            Function0<ComposeUiNode> textsFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> textsFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -463,11 +463,11 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer textsUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(textsUpdater, textsPolicy, ComposeUiNode.Companion.read());
-            cjr.read(textsUpdater, textsLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(textsUpdater, Integer.valueOf(textsKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(textsUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(textsUpdater, textsMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(textsUpdater, textsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(textsUpdater, textsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(textsUpdater, Integer.valueOf(textsKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(textsUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(textsUpdater, textsMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dvx.read(2131953293, composer);
             TextStyle titleStyle = PlayerTheme.textStyle(ThemeReader.getTypography(composer).title);
             Modifier titleModifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("scam_scanning_title"));
@@ -561,12 +561,12 @@ public final class ScamScanningKt {
             float blurRadius = emv.MediaBrowserCompatCustomActionResultReceiver(emw.write(20.0F), emw.write(0.0F), progress);
             Modifier rowModifier = ahn.write((Modifier) Modifier.Companion, AppDimensions.get().contentPadding)
                     .write((Modifier) new dud("scam_scanning_file"));
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -577,18 +577,18 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier frameModifier = ail.RemoteActionCompatParcelizer(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), imageHeight);
-            MeasurePolicy framePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy framePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int frameKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
             Modifier frameMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, frameModifier);
-            Function0<ComposeUiNode> frameFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> frameFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -599,11 +599,11 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer frameUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(frameUpdater, framePolicy, ComposeUiNode.Companion.read());
-            cjr.read(frameUpdater, frameLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(frameUpdater, Integer.valueOf(frameKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(frameUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(frameUpdater, frameMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(frameUpdater, framePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(frameUpdater, frameLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(frameUpdater, Integer.valueOf(frameKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(frameUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(frameUpdater, frameMaterialized, ComposeUiNode.Companion.getSetModifier());
             boolean uriChanged = composer.changed(uri);
             Object ratioHolder = composer.rememberedValue();
             // The holder starts at 1.0 and is replaced by a new holder whenever uri changes. A new
@@ -686,11 +686,11 @@ public final class ScamScanningKt {
                     ((FloatState) aspectRatio).getFloatValue());
             Modifier clippedFrame = cvi.MediaBrowserCompatCustomActionResultReceiver(imageFrame,
                     (Shape) axo.IconCompatParcelizer(ThemeReader.getShapes(composer).cornerRadius));
-            MeasurePolicy imagePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy imagePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int imageKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clippedFrame);
-            Function0<ComposeUiNode> imageFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> imageFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -701,14 +701,14 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer imageUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(imageUpdater, imagePolicy, ComposeUiNode.Companion.read());
-            cjr.read(imageUpdater, imageLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(imageUpdater, Integer.valueOf(imageKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(imageUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(imageUpdater, imageMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(imageUpdater, imagePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(imageUpdater, imageLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(imageUpdater, Integer.valueOf(imageKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(imageUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(imageUpdater, imageMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             String contentDescription = dvx.read(2131953292, composer);
-            ContentScale contentScale = ContentScale.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            ContentScale contentScale = ContentScale.Companion.getFit();
             Modifier imageModifier = boxScope.align((Modifier) Modifier.Companion);
             Modifier blurredModifier = cvh.RemoteActionCompatParcelizer(imageModifier, blurRadius,
                     cvd.MediaBrowserCompatCustomActionResultReceiver(cvd.IconCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver);
@@ -811,12 +811,12 @@ public final class ScamScanningKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = ahn.write((Modifier) Modifier.Companion, AppDimensions.get().screenPadding);
-            androidx.compose.ui.Alignment.Vertical columnAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = aig.read(adt.MediaMetadataCompat(), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -827,11 +827,11 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe forwards progress's three bits to ProgressBar as they are.
             ProgressBarKt.ProgressBar(progress, null, null, null, "scam_scanning_progress", composer,
                     dirty & 0xe | 0x6000, 14);
@@ -856,11 +856,11 @@ public final class ScamScanningKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier rootModifier = ail.write((Modifier) Modifier.Companion).then((Modifier) new dud("scam_scanning"));
             adt.o_2 rootArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy rootPolicy = aes.read(rootArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy rootPolicy = aes.read(rootArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int rootKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rootModifier);
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -871,11 +871,11 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope rootScope = (ColumnScope) aex.IconCompatParcelizer;
             if (uri == null) {
                 composer.startReplaceGroup(-1221913042);
@@ -886,14 +886,14 @@ public final class ScamScanningKt {
                 if (!StringsKt.isBlank(uriText)) {
                     composer.startReplaceGroup(-79995870);
                     Modifier previewModifier = rootScope.align((Modifier) Modifier.Companion,
-                            androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
+                            androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                     adt.o_2 previewArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-                    MeasurePolicy previewPolicy = aes.read(previewArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+                    MeasurePolicy previewPolicy = aes.read(previewArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                             composer, 0);
                     int previewKeyHash = Long.hashCode(cdo.write(composer));
                     CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                     Modifier previewMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, previewModifier);
-                    Function0<ComposeUiNode> previewFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    Function0<ComposeUiNode> previewFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         cdo.read();
                     }
@@ -904,12 +904,12 @@ public final class ScamScanningKt {
                         composer.useNode();
                     }
                     Composer previewUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                    cjr.read(previewUpdater, previewPolicy, ComposeUiNode.Companion.read());
-                    cjr.read(previewUpdater, previewLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                    cjr.read(previewUpdater, previewPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    cjr.read(previewUpdater, previewLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     cjr.IconCompatParcelizer(previewUpdater, Integer.valueOf(previewKeyHash),
-                            ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                    cjr.write(previewUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                    cjr.read(previewUpdater, previewMaterialized, ComposeUiNode.Companion.write());
+                            ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    cjr.write(previewUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    cjr.read(previewUpdater, previewMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // hasError comes from scanState.error, so the scan line stops as soon as any
                     // failure is set.
                     ScanPreview(uri, progress, scanState.error != null, composer, 0);
@@ -917,12 +917,12 @@ public final class ScamScanningKt {
                     composer.endNode();
                     Modifier bottomModifier = ail.write((Modifier) Modifier.Companion);
                     adt.o_2 bottomArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-                    MeasurePolicy bottomPolicy = aes.read(bottomArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+                    MeasurePolicy bottomPolicy = aes.read(bottomArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                             composer, 0);
                     int bottomKeyHash = Long.hashCode(cdo.write(composer));
                     CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     Modifier bottomMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, bottomModifier);
-                    Function0<ComposeUiNode> bottomFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    Function0<ComposeUiNode> bottomFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         cdo.read();
                     }
@@ -933,12 +933,12 @@ public final class ScamScanningKt {
                         composer.useNode();
                     }
                     Composer bottomUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                    cjr.read(bottomUpdater, bottomPolicy, ComposeUiNode.Companion.read());
-                    cjr.read(bottomUpdater, bottomLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                    cjr.read(bottomUpdater, bottomPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    cjr.read(bottomUpdater, bottomLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     cjr.IconCompatParcelizer(bottomUpdater, Integer.valueOf(bottomKeyHash),
-                            ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                    cjr.write(bottomUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                    cjr.read(bottomUpdater, bottomMaterialized, ComposeUiNode.Companion.write());
+                            ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    cjr.write(bottomUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    cjr.read(bottomUpdater, bottomMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ScanProgress(progress, composer, 0);
                     ScanHeader(composer, 0);
                     // Closes the bottom column.

@@ -47,7 +47,7 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         CompositionLocalMap scope = composer.getRecomposeScope();
         Modifier clipped = ClipHolder.clipTo(composer, clickable);
         ComposeUiNode.Companion keys1 = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             Hasher.reset();
         }
@@ -62,16 +62,16 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         // wrapper, each under its own SemanticsKey key.
         Composer saver = ComposeStateSaver.wrap(composer);
         ComposeUiNode.Companion keys2 = ComposeUiNode.Companion;
-        ComposeStateSaver.save(saver, settings, ComposeUiNode.Companion.settingsKey());
+        ComposeStateSaver.save(saver, settings, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion keys3 = ComposeUiNode.Companion;
-        ComposeStateSaver.save(saver, scope, ComposeUiNode.Companion.scopeKey());
+        ComposeStateSaver.save(saver, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Integer hashValue = hashCode;
         ComposeUiNode.Companion keys4 = ComposeUiNode.Companion;
-        ComposeStateSaver.saveInt(saver, hashValue, ComposeUiNode.Companion.hashKey());
+        ComposeStateSaver.saveInt(saver, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeUiNode.Companion keys5 = ComposeUiNode.Companion;
-        ComposeStateSaver.register(saver, ComposeUiNode.Companion.stateKey());
+        ComposeStateSaver.register(saver, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeUiNode.Companion keys6 = ComposeUiNode.Companion;
-        ComposeStateSaver.save(saver, clipped, ComposeUiNode.Companion.modifierKey());
+        ComposeStateSaver.save(saver, clipped, ComposeUiNode.Companion.getSetModifier());
         Context2 context = (Context2) ContextHolder.context;
         AnnotationModel.Builder builder = new AnnotationModel.Builder((byte) 0);
         // The card's annotation carries only the verdict id.

@@ -49,14 +49,14 @@ public final class ScanComposables {
         if ($composer.shouldExecute(($changed & 0x81) != 128, $changed & 1)) {
             Modifier modifierMaxSize = ail.write((Modifier) Modifier.Companion);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Long.hashCode folds the 64-bit key by XOR-ing its high and low halves; for example,
             // 0x100000002 becomes 3.
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifierMaxSize);
             ComposeUiNode.Companion nodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -71,16 +71,16 @@ public final class ScanComposables {
             // keep the two layouts in step.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             ComposeUiNode.Companion nodeForMeasurePolicy = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeForLocals = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             ComposeUiNode.Companion nodeForKeyHash = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeForInit = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeForModifier = ComposeUiNode.Companion;
-            cjr.read(updater, modifierMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier modifierBase = (Modifier) Modifier.Companion;
             ThemeReader themeReader = ThemeReader.INSTANCE;
@@ -118,12 +118,12 @@ public final class ScanComposables {
             Modifier modifierBackground = te.MediaBrowserCompatCustomActionResultReceiver(modifierSized,
                     ThemeReader.colors($composer).surface.getBackground());
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifierBackground);
             ComposeUiNode.Companion nodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -136,16 +136,16 @@ public final class ScanComposables {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             ComposeUiNode.Companion nodeForMeasurePolicy = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeForLocals = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             ComposeUiNode.Companion nodeForKeyHash = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeForInit = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeForModifier = ComposeUiNode.Companion;
-            cjr.read(updater, modifierMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier modifierBase = (Modifier) Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;

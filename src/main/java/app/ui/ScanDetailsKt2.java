@@ -133,7 +133,7 @@ public final class ScanDetailsKt2 {
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
             // The caller's modifier is added last, so whatever it sets comes after the padding and
             // alignment.
-            Modifier then = ModifierHelper.align(sized, androidx.compose.ui.Alignment.Companion.start(), false).then(modifier);
+            Modifier then = ModifierHelper.align(sized, androidx.compose.ui.Alignment.Companion.getStart(), false).then(modifier);
             // Only the title's flag bits (mask 14) are passed on to Text.
             TextComposable.Text(title, then, color, 0L, null, null, null, 0L, null, Callback3.toColor(start), 0L, 0, false, 0, 0, null, copy$default, startRestartGroup, i3 & 14, 0, 65016);
         } else {

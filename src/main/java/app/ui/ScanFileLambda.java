@@ -69,14 +69,14 @@ public final class ScanFileLambda implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy colorValue = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy colorValue = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long from cdo.write into the int that is later boxed and
             // passed to the updater.
             int hash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -90,16 +90,16 @@ public final class ScanFileLambda implements Function2 {
             // with no value, then modifier2.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion setter1 = ComposeUiNode.Companion;
-            cjr.read(updater, colorValue, ComposeUiNode.Companion.read());
+            cjr.read(updater, colorValue, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion setter2 = ComposeUiNode.Companion;
-            cjr.read(updater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
             ComposeUiNode.Companion setter3 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion setter4 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion setter5 = ComposeUiNode.Companion;
-            cjr.read(updater, modifier2, ComposeUiNode.Companion.write());
+            cjr.read(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier modifier3 = (Modifier) Modifier.Companion;
             ThemeReader themeReader = ThemeReader.Companion;
@@ -135,7 +135,7 @@ public final class ScanFileLambda implements Function2 {
             }
             Modifier modifier6 = dxb.read(modifier5, (Function1) value);
             androidx.compose.ui.Alignment.Companion arrangement = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangementHolder = adt.IconCompatParcelizer;
             // Same five-step updater sequence as the outer container, applied to the column built
             // from modifier6.
@@ -144,7 +144,7 @@ public final class ScanFileLambda implements Function2 {
             CompositionLocalMap anchor2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier6);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -156,16 +156,16 @@ public final class ScanFileLambda implements Function2 {
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion setter6 = ComposeUiNode.Companion;
-            cjr.read(updater2, colorValue2, ComposeUiNode.Companion.read());
+            cjr.read(updater2, colorValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion setter7 = ComposeUiNode.Companion;
-            cjr.read(updater2, anchor2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue2 = hash2;
             ComposeUiNode.Companion setter8 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater2, hashValue2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater2, hashValue2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion setter9 = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion setter10 = ComposeUiNode.Companion;
-            cjr.read(updater2, modifier7, ComposeUiNode.Companion.write());
+            cjr.read(updater2, modifier7, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Non-short-circuit | makes all three change checks run on every call, even when an
             // earlier one already reports a change.

@@ -56,7 +56,7 @@ public final class ScanHistoryContent implements Function4 {
         adst.MediaBrowserCompatCustomActionResultReceiver(scanOwner, "");
         // Owners that expose default creation extras pass them to the factory. Any other owner
         // gets the shared fallback extras.
-        CreationExtras scanExtras = scanOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) scanOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras scanExtras = scanOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) scanOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scanScope = agqi.read(composer);
         ScanViewModel2 scanViewModel2 = (ScanViewModel2) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScanViewModel2.class), scanOwner.getViewModelStore(), null, scanExtras, null, scanScope, null);
         fqx historyLocals = fqx.IconCompatParcelizer;
@@ -66,7 +66,7 @@ public final class ScanHistoryContent implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(historyOwner, "");
-        CreationExtras historyExtras = historyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) historyOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras historyExtras = historyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) historyOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope historyScope = agqi.read(composer);
         ScanHistoryPresenter scanHistoryPresenter = (ScanHistoryPresenter) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScanHistoryPresenter.class), historyOwner.getViewModelStore(), null, historyExtras, null, historyScope, null);
         fqx pageLoadLocals = fqx.IconCompatParcelizer;
@@ -76,7 +76,7 @@ public final class ScanHistoryContent implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(pageLoadOwner, "");
-        CreationExtras pageLoadExtras = pageLoadOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) pageLoadOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras pageLoadExtras = pageLoadOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) pageLoadOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope pageLoadScope = agqi.read(composer);
         PageLoadViewModel pageLoadViewModel = (PageLoadViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(PageLoadViewModel.class), pageLoadOwner.getViewModelStore(), null, pageLoadExtras, null, pageLoadScope, null);
         fqx dependencyLocals = fqx.IconCompatParcelizer;
@@ -86,7 +86,7 @@ public final class ScanHistoryContent implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(dependencyOwner, "");
-        CreationExtras dependencyExtras = dependencyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) dependencyOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras dependencyExtras = dependencyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) dependencyOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope dependencyScope = agqi.read(composer);
         DependencyHolder dependencyHolder = (DependencyHolder) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(DependencyHolder.class), dependencyOwner.getViewModelStore(), null, dependencyExtras, null, dependencyScope, null);
         // Collect the current history map from the presenter's state

@@ -43,7 +43,7 @@ public final class ScanHistoryDetailsContent implements Function4 {
         }
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                : (CreationExtras) CreationExtras.Empty.read;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read(composer);
         // Unlike the panel controller, no key is passed, so there is no per-task separation here.
         ScanHistoryDetailsViewModel viewModel = (ScanHistoryDetailsViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScanHistoryDetailsViewModel.class),

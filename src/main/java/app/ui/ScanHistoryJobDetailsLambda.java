@@ -50,13 +50,13 @@ public final class ScanHistoryJobDetailsLambda implements Function2 {
                 adt arrangement = adt.IconCompatParcelizer;
                 adt.a rowArrangement = adt.MediaMetadataCompat();
                 androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-                MeasurePolicy measurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
+                MeasurePolicy measurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 // This hash is stored on the row node below, boxed as an Integer.
                 int hashCode = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap composerAnchor = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
                 ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -69,16 +69,16 @@ public final class ScanHistoryJobDetailsLambda implements Function2 {
                 // Writes the row node's properties.
                 Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
                 ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
-                cjr.read(composer2, measurePolicy, ComposeUiNode.Companion.read());
+                cjr.read(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-                cjr.read(composer2, composerAnchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.read(composer2, composerAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer integer = hashCode;
                 ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-                cjr.IconCompatParcelizer(composer2, integer, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                cjr.IconCompatParcelizer(composer2, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-                cjr.write(composer2, ComposeUiNode.Companion.IconCompatParcelizer());
+                cjr.write(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-                cjr.read(composer2, modifier2, ComposeUiNode.Companion.write());
+                cjr.read(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                 RowScope buttonColors = (RowScope) aij.IconCompatParcelizer;
                 String text = dvx.read(2131952240, composer);
                 emc.If settingsKey = emc.RemoteActionCompatParcelizer;

@@ -77,14 +77,14 @@ public final class ScanHistoryListAction implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier fillModifier = ail.write((Modifier) Modifier.Companion);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // The composite key hash is taken before the node is created and is written onto the
             // node below.
             int hash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = cte.MediaBrowserCompatCustomActionResultReceiver(composer, fillModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This check on the composer runs before the node is created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -102,16 +102,16 @@ public final class ScanHistoryListAction implements Function2 {
             // These setter calls write measure policy, current scope, composite key, an extra
             // entry and the modifier onto the node through the same updater. The key alone goes
             // through IconCompatParcelizer.
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            cjr.read(updater, currentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hash;
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialize, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier columnModifier = ail.write((Modifier) Modifier.Companion);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
@@ -142,7 +142,7 @@ public final class ScanHistoryListAction implements Function2 {
             }
             Modifier semanticsModifier = dxb.read(paddedModifier, (Function1) rememberedValue);
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             boolean changed2 = composer.changedInstance(scanHistoryJob);
             boolean changed3 = composer.changed(function2);
             boolean changed4 = composer.changedInstance(dateFormat2);

@@ -67,7 +67,7 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
             // the shared default.
             CreationExtras creationExtrasDefault = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : (CreationExtras) CreationExtras.Empty.read;
+                    : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope viewModelKey = agqi.read(composer);
             Object viewModel = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(AntivirusPanelController.class), viewModelStoreOwner.getViewModelStore(), name, creationExtrasDefault, null, viewModelKey, function0);
             syncTask = (AntivirusPanelController) viewModel;

@@ -32,14 +32,14 @@ public final class ScanScreenComposable implements Function2 {
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          Modifier modifier = ail.MediaBrowserCompatCustomActionResultReceiver(ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion), 0.95F);
          androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-         MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          // Long.hashCode folds the key to int as high word XOR low word, e.g. 0x100000002L gives 1
          // ^ 2 = 3.
          int compositeKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -53,16 +53,16 @@ public final class ScanScreenComposable implements Function2 {
 
          Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
          ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = compositeKeyHash;
          ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+         cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          BoxScope boxScope = (BoxScope)aem.IconCompatParcelizer;
          // The handler is remembered with no key, unlike DismissCallback in InfoSheetComposable. A
          // different screenState arriving at this slot later is not picked up, and the first

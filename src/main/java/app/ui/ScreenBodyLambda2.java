@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -61,7 +62,7 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Modifier illustrationModifier = columnScope.align(
                     Modifier.Companion,
-                    Alignment.Companion.MediaBrowserCompatItemReceiver()
+                    Alignment.Companion.getCenterHorizontally()
             );
             IllustrationHelper.drawIllustration(
                     illustrationModifier,

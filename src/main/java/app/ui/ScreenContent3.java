@@ -53,7 +53,7 @@ public final class ScreenContent3 {
             CompositionLocalMap anchor = composer.anchor();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.Companion composeIcons = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Calls invalidApplier if the applier isn't an ApplierMarker, before any node is
             // created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -71,14 +71,14 @@ public final class ScreenContent3 {
             ComposeUiNode.Companion composeIcons2 = ComposeUiNode.Companion;
             // Policy, anchor and hash are written before init, and the modifier after it; keep
             // this order.
-            ComposeSlotWriter.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetColorValue());
+            ComposeSlotWriter.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion composeIcons3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(nodeComposer, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(nodeComposer, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compositeKeyHash;
             ComposeUiNode.Companion composeIcons4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(nodeComposer, hash, ComposeUiNode.Companion.getSetHash());
+            ComposeSlotWriter.set(nodeComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion composeIcons5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(nodeComposer, ComposeUiNode.Companion.getInit());
+            ComposeSlotWriter.init(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion composeIcons6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;

@@ -58,12 +58,12 @@ public final class ScreenContentLambda2 implements Function2 {
             int i2 = ThemeReader.$stable;
             Arrangement.ReceiverOriginHashCode receiverOriginHashCodeSpacedBy = (Arrangement.ReceiverOriginHashCode) Arrangement.of(ThemeReader.spacing(p2).gap);
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValueRememberValue = TextBuilder.rememberValue(receiverOriginHashCodeSpacedBy, androidx.compose.ui.Alignment.Companion.start(), p2, 0);
+            ColorValue colorValueRememberValue = TextBuilder.rememberValue(receiverOriginHashCodeSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), p2, 0);
             // The hash of ClockSource.currentTime is written under the hash key further down.
             int hashCode = Long.hashCode(ClockSource.currentTime(p2));
             CompositionLocalMap composerAnchorCurrentAnchor = p2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposerHelper.materialize(p2, modifierPadded);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(p2.getApplier() instanceof Applier)) {
                 ClockSource.verify();
             }
@@ -78,11 +78,11 @@ public final class ScreenContentLambda2 implements Function2 {
             Composer writer = ComposeSlotWriter.writer(p2);
             // These saves target the node just created or reused, so they must stay between
             // createNode/useNode and endNode.
-            ComposeSlotWriter.save(writer, colorValueRememberValue, ComposeUiNode.Companion.getPainterKey());
-            ComposeSlotWriter.save(writer, composerAnchorCurrentAnchor, ComposeUiNode.Companion.getAnchorKey());
-            ComposeSlotWriter.save(writer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getHashKey());
-            ComposeSlotWriter.saveDefault(writer, ComposeUiNode.Companion.getDefaultKey());
-            ComposeSlotWriter.save(writer, modifierMaterialize, ComposeUiNode.Companion.getModifierKey());
+            ComposeSlotWriter.save(writer, colorValueRememberValue, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.save(writer, composerAnchorCurrentAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSlotWriter.save(writer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.saveDefault(writer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSlotWriter.save(writer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
             // Called before endNode so the list content is emitted inside this node.
             CategoryPickerScreenKt.categoryList(sensitiveFieldsState.sections, function1, p2, 0);

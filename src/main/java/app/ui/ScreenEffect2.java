@@ -56,11 +56,11 @@ public final class ScreenEffect2 implements Function3 {
                 (Shape) axo.IconCompatParcelizer(ThemeReader.current(composer).cornerSize));
 
         // Emits the outer layout node; the flag then chooses between a padded centered node and the given content.
-        MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+        MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int compositeKey = cdo.IconCompatParcelizer(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         // cdo.read() runs whenever MediaSessionCompatQueueItem() is not a cdc. Node creation still
         // follows.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -74,9 +74,9 @@ public final class ScreenEffect2 implements Function3 {
             composer.useNode();
         }
         Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-        cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-        cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-        Function2 setCompositeKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+        cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         // The composite key is written only on that path or when the stored value differs, so an
         // unchanged key causes no write.
         if (updater.getInserting()
@@ -84,21 +84,21 @@ public final class ScreenEffect2 implements Function3 {
             updater.updateRememberedValue(Integer.valueOf(compositeKey));
             updater.shouldExecute(Integer.valueOf(compositeKey), setCompositeKey);
         }
-        cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+        cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
         ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
 
         // Each branch opens with its own constant and closes with MediaBrowserCompatMediaItem().
         // Keep the constants distinct and the calls paired.
         if (iconSet) {
             composer.startReplaceGroup(1477016364);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier paddedModifier = ahn.write(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                     DefaultDimensions.current().padding);
             MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(center, false);
             int boxCompositeKey = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -109,15 +109,15 @@ public final class ScreenEffect2 implements Function3 {
                 composer.useNode();
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setBoxCompositeKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBoxCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             if (boxUpdater.getInserting()
                     || !adst.IconCompatParcelizer(boxUpdater.rememberedValue(), Integer.valueOf(boxCompositeKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxCompositeKey));
                 boxUpdater.shouldExecute(Integer.valueOf(boxCompositeKey), setBoxCompositeKey);
             }
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             LoadingIndicatorKt.LoadingIndicator(null, 0.0F, composer, 0, 3);
             // Pairs with the box's accessensureViewModelStore(), and the final
             // IconCompatParcelizer() pairs with the outer one, so this order must stay.

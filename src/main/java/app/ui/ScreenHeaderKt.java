@@ -97,13 +97,13 @@ public final class ScreenHeaderKt {
             // second one, the medium spacing, applies.
             Modifier modifierPadding = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier2, 0.0F, ThemeReader.getSpacing(composerStartRestartGroup).medium, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, modifierPadding);
             // Emit the container node and set its properties
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -115,16 +115,16 @@ public final class ScreenHeaderKt {
             }
             Composer composerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(composerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composerUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(composerUpdater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(composerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, modifierMaterialize, ComposeUiNode.Companion.write());
+            cjr.read(composerUpdater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             // For the child, title moves from bits 1-3 to 7-9 and status from 7-9 to 1-3, while
             // onValueChange stays at 10-12. The string slot is 0.

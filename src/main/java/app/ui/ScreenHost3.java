@@ -144,11 +144,11 @@ public final class ScreenHost3 {
             Modifier paddedMod = ahn.write(backgroundMod, ThemeReader.spacing(composerImpl).medium);
 
             // Box holding the card content
-            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composerImpl));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl, paddedMod);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -159,23 +159,23 @@ public final class ScreenHost3 {
                 composerImpl.useNode();
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl);
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxKey = boxKeyHash;
-            cjr.read(boxUpdater, boxKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Row with the title, the subtitle and the icon
             Modifier rowBaseModifier = (Modifier) Modifier.Companion;
             // The row is emitted while the box node is still open, so it becomes the box's child.
             // The two closing calls at the end undo this nesting, row first and then box.
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(cdo.write(composerImpl));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl, rowBaseModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -186,12 +186,12 @@ public final class ScreenHost3 {
                 composerImpl.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowKey = rowKeyHash;
-            cjr.read(rowUpdater, rowKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             TextStyle titleStyle = ThemeReader.typography(composerImpl).bodyStyle;

@@ -58,13 +58,13 @@ public final class ScreenLambda3 implements Function2 {
          adt arrangement = adt.IconCompatParcelizer;
          adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-         MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          // Long.hashCode XORs the high and low 32 bits, so 0x100000002 gives 3.
          int compositeKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Emit the column layout node and set its properties
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
@@ -81,16 +81,16 @@ public final class ScreenLambda3 implements Function2 {
          // modifier, in that order.
          Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = compositeKeyHash;
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.read(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+         cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope)aex.IconCompatParcelizer;
          ViewState2 header = state.header;
          // A null header skips the icon and its spacer. Both branches still make the keyed call

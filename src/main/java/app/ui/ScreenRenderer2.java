@@ -76,7 +76,7 @@ public final class ScreenRenderer2 implements Function2 {
 
             MeasurePolicy settingsState = aes.read(
                     colors,
-                    androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+                    androidx.compose.ui.Alignment.Companion.getStart(),
                     composer,
                     0
             );
@@ -87,7 +87,7 @@ public final class ScreenRenderer2 implements Function2 {
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier clipModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
 
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -105,16 +105,16 @@ public final class ScreenRenderer2 implements Function2 {
             // These five updater calls all come after the node factory step and before any child
             // renderer.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, settingsState, ComposeUiNode.Companion.read());
+            cjr.read(updater, settingsState, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            cjr.read(updater, scope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Integer hashValue = imeFlags;
-            cjr.read(updater, hashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            cjr.read(updater, clipModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, clipModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Top, middle and bottom always render in this order, each with zero flags. Only the
             // footer is conditional.

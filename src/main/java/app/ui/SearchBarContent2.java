@@ -90,14 +90,14 @@ public final class SearchBarContent2 implements Function2 {
             ThemeTokens tokens2 = ThemeTokens.INSTANCE;
             Modifier paddedModifier = ahn.write(rowModifier, spacing, ThemeTokens.dimens(composer).padding);
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             adt arrangement = adt.IconCompatParcelizer;
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composer, 48);
             int rowKeyHash = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
             ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // The same guard, setup calls and update order are repeated for the box below. Keep
             // the two sequences in step.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -112,11 +112,11 @@ public final class SearchBarContent2 implements Function2 {
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion rowPolicyNode = ComposeUiNode.Companion;
             // Update order: policy, locals, key hash, then modifier.
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rowLocalsNode = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion rowHashNode = ComposeUiNode.Companion;
-            Function2 setRowHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 setRowHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The hash is written only when ComponentActivity() is true or when the stored value
             // is not matched by adst.IconCompatParcelizer against rowKeyHash.
             if (rowUpdater.getInserting()
@@ -125,7 +125,7 @@ public final class SearchBarContent2 implements Function2 {
                 rowUpdater.shouldExecute(Integer.valueOf(rowKeyHash), setRowHash);
             }
             ComposeUiNode.Companion rowModifierNode = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             Icons icons = Icons.INSTANCE;
             ImageVector searchIcon = bsv.MediaBrowserCompatCustomActionResultReceiver();
@@ -143,12 +143,12 @@ public final class SearchBarContent2 implements Function2 {
             Modifier boxModifier = weightedModifier.then((Modifier) new dud(textTag));
             // Box holding the hint and the caller's content.
             androidx.compose.ui.Alignment.Companion boxAlignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaDescriptionCompat(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             int boxKeyHash = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, boxModifier);
             ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -160,18 +160,18 @@ public final class SearchBarContent2 implements Function2 {
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion boxPolicyNode = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxLocalsNode = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion boxHashNode = ComposeUiNode.Companion;
-            Function2 setBoxHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 setBoxHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             if (boxUpdater.getInserting()
                     || !adst.IconCompatParcelizer(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.shouldExecute(Integer.valueOf(boxKeyHash), setBoxHash);
             }
             ComposeUiNode.Companion boxModifierNode = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             // stateHolder decides which one appears. The hint shows when it is true, and the
             // trailing spacer and clear button show when it is false.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -158,11 +159,11 @@ public final class SearchScreenComposables {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
             Arrangement.Vertical top = Arrangement.top();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.start(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
             CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.queryFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be a ComposeNode before a node is started; any other applier goes
             // through Hasher.validateNodeExpected first.
             if (!($composer.applier() instanceof Applier)) {
@@ -177,16 +178,16 @@ public final class SearchScreenComposables {
             // The measure policy, recompose scope, composite hash and materialized modifier are
             // written to the node in this order, each through ImportKeys.semanticsKey.
             Composer var_Composer2 = ComposeStateSaver.saveableComposer($composer);
-            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.contentFactory());
-            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.scopeKey());
-            Function2 setHash = ComposeUiNode.Companion.compositeHashKey();
+            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is remembered and pushed to the node only on insertion or when it differs
             // from the last remembered value, so an unchanged hash is not reapplied.
             if (var_Composer2.getInserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                 var_Composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 var_Composer2.apply(Integer.valueOf(hashCode), setHash);
             }
-            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             // Each loop sits in its own replaceable group with its own key, so the two runs of
             // rows are tracked apart. Keep the keys distinct from each other and between the three
             // copies of this body.
@@ -211,11 +212,11 @@ public final class SearchScreenComposables {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
             Arrangement.Vertical top = Arrangement.top();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.start(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
             CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.queryFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.applier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
@@ -226,14 +227,14 @@ public final class SearchScreenComposables {
                 $composer.skipToGroupEnd();
             }
             Composer var_Composer2 = ComposeStateSaver.saveableComposer($composer);
-            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.contentFactory());
-            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.scopeKey());
-            Function2 setHash = ComposeUiNode.Companion.compositeHashKey();
+            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (var_Composer2.getInserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                 var_Composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 var_Composer2.apply(Integer.valueOf(hashCode), setHash);
             }
-            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceableGroup(842288863);
             for (int i4 = 0; i4 < 5; i4++) {
                 TextComposable.text(String.valueOf(i4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -255,11 +256,11 @@ public final class SearchScreenComposables {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
             Arrangement.Vertical top = Arrangement.top();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.start(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
             CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.queryFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.applier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
@@ -270,14 +271,14 @@ public final class SearchScreenComposables {
                 $composer.skipToGroupEnd();
             }
             Composer var_Composer2 = ComposeStateSaver.saveableComposer($composer);
-            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.contentFactory());
-            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.scopeKey());
-            Function2 setHash = ComposeUiNode.Companion.compositeHashKey();
+            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (var_Composer2.getInserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                 var_Composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 var_Composer2.apply(Integer.valueOf(hashCode), setHash);
             }
-            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceableGroup(1296373326);
             for (int i4 = 0; i4 < 5; i4++) {
                 TextComposable.text(String.valueOf(i4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

@@ -45,7 +45,7 @@ public final class SecureNotesSection {
             CompositionLocalMap anchor = startRestartGroup.anchor();
             Modifier materialized = ModifierFactory.materialize(startRestartGroup, outer);
             ComposeUiNode.Companion composeIcons = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Calls invalidApplier if the applier isn't an ApplierMarker, before the box node is
             // created or reused.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -63,14 +63,14 @@ public final class SecureNotesSection {
             ComposeUiNode.Companion composeIcons1 = ComposeUiNode.Companion;
             // Policy, anchor and hash are written before init, and the modifier after it. The
             // inner column repeats this order.
-            ComposeSlotWriter.set(nodeComposer, boxPolicy, ComposeUiNode.Companion.getSetColorValue());
+            ComposeSlotWriter.set(nodeComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion composeIcons2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(nodeComposer, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(nodeComposer, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compositeKeyHash;
             ComposeUiNode.Companion composeIcons3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(nodeComposer, hash, ComposeUiNode.Companion.getSetHash());
+            ComposeSlotWriter.set(nodeComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion composeIcons4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(nodeComposer, ComposeUiNode.Companion.getInit());
+            ComposeSlotWriter.init(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion composeIcons5 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -85,7 +85,7 @@ public final class SecureNotesSection {
             CompositionLocalMap anchor2 = startRestartGroup.anchor();
             Modifier styledText = ModifierFactory.materialize(startRestartGroup, start);
             ComposeUiNode.Companion composeIcons6 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
@@ -97,14 +97,14 @@ public final class SecureNotesSection {
             }
             Composer composerOf = ComposeSlotWriter.composerOf(startRestartGroup);
             ComposeUiNode.Companion composeIcons7 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(composerOf, columnPolicy, ComposeUiNode.Companion.getSetColorValue());
+            ComposeSlotWriter.set(composerOf, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion composeIcons8 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(composerOf, anchor2, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(composerOf, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash2 = compositeKeyHash2;
             ComposeUiNode.Companion composeIcons9 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(composerOf, hash2, ComposeUiNode.Companion.getSetHash());
+            ComposeSlotWriter.set(composerOf, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion composeIcons10 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(composerOf, ComposeUiNode.Companion.getInit());
+            ComposeSlotWriter.init(composerOf, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion composeIcons11 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(composerOf, styledText, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;

@@ -87,14 +87,14 @@ public final class SecurityReportScreen implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier rootModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the two halves together; 0x1_0000_0002 gives 1 ^ 2 = 3, so
             // different longs can share a key.
             int boxKey = Long.hashCode(cdo.write(composer));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rootModifier);
             ComposeUiNode.Companion uiNode1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // cdo.read() runs whenever MediaSessionCompatQueueItem() is not a cdc; node emission
             // below continues either way.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -109,16 +109,16 @@ public final class SecurityReportScreen implements Function2 {
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxKeyValue = boxKey;
             ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(boxUpdater, boxKeyValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(boxUpdater, boxKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier scrollModifier = ail.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     scrollState));
@@ -153,7 +153,7 @@ public final class SecurityReportScreen implements Function2 {
             }
             Modifier columnModifier = dxb.read(paddedModifier, (Function1) tagSemantics);
             androidx.compose.ui.Alignment.Companion columnAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangement = adt.IconCompatParcelizer;
             AppTheme theme6 = AppTheme.INSTANCE;
             int stable6 = AppTheme.$stable;
@@ -165,7 +165,7 @@ public final class SecurityReportScreen implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
             ComposeUiNode.Companion uiNode7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -178,16 +178,16 @@ public final class SecurityReportScreen implements Function2 {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion uiNode8 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion uiNode9 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKeyValue = columnKey;
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(columnUpdater, columnKeyValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(columnUpdater, columnKeyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion uiNode11 = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion uiNode12 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnNodeModifier, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnNodeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Every branch below is bracketed by a keyed call and MediaBrowserCompatMediaItem(),
             // empty branches included. Keys differ per branch, and each keyed call needs exactly

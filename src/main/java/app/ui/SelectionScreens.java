@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -183,11 +184,11 @@ public final class SelectionScreens {
             }
             Composer boxUpdater = NodeUpdater.of(activeComposer);
             NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The init block runs between the setters, after the key hash and before the modifier.
             // Keep this order.
-            NodeUpdater.init(boxUpdater, ComposeUiNode.Companion.getInitBlock());
+            NodeUpdater.init(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Row node holding the label and both selectors
@@ -208,9 +209,9 @@ public final class SelectionScreens {
             }
             Composer rowUpdater = NodeUpdater.of(activeComposer);
             NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, ComposeUiNode.Companion.getInitBlock());
+            NodeUpdater.init(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The label is given weight 1, so it takes the remaining width and pushes both
@@ -606,9 +607,9 @@ public final class SelectionScreens {
             }
             Composer rowUpdater = NodeUpdater.of(activeComposer);
             NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, ComposeUiNode.Companion.getInitBlock());
+            NodeUpdater.init(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             String textValue;

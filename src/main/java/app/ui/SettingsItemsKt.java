@@ -55,7 +55,7 @@ public final class SettingsItemsKt {
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     ThemeReader.spacing(startRestartGroup).extraLarge), startRestartGroup);
             IllustrationHelper.illustration(
-                    columnScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()),
+                    columnScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                     IllustrationHelper.painterFor(HeroCardIllustration.RecoveryKey, startRestartGroup), "test tag", false,
                     startRestartGroup, 384, 8);
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,

@@ -53,11 +53,11 @@ public final class SettingsScreen implements Function3 {
                 $composer.updateRememberedValue(onClick);
             }
             Modifier modifier = tz.write(companion, false, null, (Function0) onClick, 15);
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCodeOf = Long.hashCode(cdo.write($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // instanceof is also false for a null applier, so cdo.read() runs in that case too.
             if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -72,11 +72,11 @@ public final class SettingsScreen implements Function3 {
             }
             // Apply the layout node's properties
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(updater, Integer.valueOf(hashCodeOf), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(updater, Integer.valueOf(hashCodeOf), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = dvx.read(2131953479, $composer);
             String text = dvx.read(2131953480, $composer);
             // Only the title and text come from resources here, and the other message fields are

@@ -57,7 +57,7 @@ public final class SettingsScreenKt {
             adst.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner, "");
             // Owners implementing fnx supply their own creation extras; any other owner falls back
             // to fqq.aux.read.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(startGroup);
             // Looked up through the owner's view model store with the class as key, using the
             // extras chosen above and the scope from agqi.read.
@@ -361,7 +361,7 @@ public final class SettingsScreenKt {
             // The group is closed at once; the dialog below is emitted after it.
             startGroup.endReplaceGroup();
             androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal position = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal position = androidx.compose.ui.Alignment.Companion.getStart();
             Function3 content = (Function3) cny.IconCompatParcelizer(-1321619287, new SettingsContentBody(state, function14, function1, function12, function13), startGroup);
             // i3 << 12 & 0x380000 moves onBack's slot, 0x380 for parameter 2, to the slot of the
             // dialog's parameter 6, where function0 is passed: 0x380 << 12 = 0x380000. The other

@@ -226,7 +226,7 @@ public final class SettingsScreensKt {
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378
                 || (0x92493 & dirty1) != 599186, dirty & 1)) {
             ScrollState scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier boxModifier = ail.write(te.MediaBrowserCompatCustomActionResultReceiver(
                     (Modifier) Modifier.Companion,
                     AppTheme.getColors(startRestartGroup).background.primary()));
@@ -234,7 +234,7 @@ public final class SettingsScreensKt {
             int boxKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, boxModifier);
-            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -245,21 +245,21 @@ public final class SettingsScreensKt {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier columnModifier = wu.RemoteActionCompatParcelizer(ail.MediaBrowserCompatCustomActionResultReceiver(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)), scrollState);
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup,
                     columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -270,11 +270,11 @@ public final class SettingsScreensKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             TitleText(2131953034, "settings_view_title_security", startRestartGroup, 48, 0);
             // dirty >> 9 moves onCreateRecoveryCodeClick's slot (bits 22-24) to bits 13-15, which
             // is SettingsListItem's onClick slot. 0xc00c00 sets both pair bits for trailingContent
@@ -559,7 +559,7 @@ public final class SettingsScreensKt {
             } else {
                 tag = testTag;
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier alphaModifier = cve.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(
                     te.MediaBrowserCompatCustomActionResultReceiver(itemModifier,
                             AppTheme.getColors(startRestartGroup).background.secondary())),
@@ -595,7 +595,7 @@ public final class SettingsScreensKt {
             int rowKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, rowModifier);
-            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -606,11 +606,11 @@ public final class SettingsScreensKt {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // The leading content is emitted before the text column opens, so it comes first in
             // the row. A null leading still opens and closes an empty group.
@@ -625,13 +625,13 @@ public final class SettingsScreensKt {
             Modifier textColumnModifier = ahn.IconCompatParcelizer(RowScope.RemoteActionCompatParcelizer(rowScope,
                     (Modifier) Modifier.Companion, 1.0F), dvw.write(2131165293, startRestartGroup), 0.0F, 2);
             adt.o_2 columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup,
                     textColumnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -642,11 +642,11 @@ public final class SettingsScreensKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dvx.read(titleRes, startRestartGroup);
             TextStyle titleStyle = AppTheme.getTypography(startRestartGroup).bodyLarge;
             Modifier titleModifier = (Modifier) Modifier.Companion;
@@ -1149,12 +1149,12 @@ public final class SettingsScreensKt {
             Modifier columnModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(
                     (Modifier) Modifier.Companion, 0.0F, dvw.write(2131165293, composer), 0.0F, 0.0F, 13);
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -1165,11 +1165,11 @@ public final class SettingsScreensKt {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dvx.read(2131952887, composer);
             TextStyle titleStyle = TextStyles.emphasized(AppTheme.getTypography(composer).headlineSmall);
             long titleColor = AppTheme.getColors(composer).text.primary();
@@ -1298,7 +1298,7 @@ public final class SettingsScreensKt {
     public static Unit QrDialogContent(ScrollState scrollState, Function0 onCreateNowClick, Function0 onDismissRequest, Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt.d verticalArrangement = adt.IconCompatParcelizer(emw.write(12.0F));
             Modifier columnModifier = ail.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(
                     ahn.write((Modifier) Modifier.Companion, emw.write(16.0F)), scrollState));
@@ -1306,7 +1306,7 @@ public final class SettingsScreensKt {
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -1317,13 +1317,13 @@ public final class SettingsScreensKt {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             Painter qrImage = dvs.RemoteActionCompatParcelizer(2131231150, composer, 0);
-            androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier imageModifier = ahn.IconCompatParcelizer(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 0.0F,
                     dvw.write(2131165293, composer), 1).write((Modifier) new dud("crete_qr_recovery_code_image"));
@@ -1360,7 +1360,7 @@ public final class SettingsScreensKt {
 
     public static Unit AutoLockList(Callback6 selectedTimeout, Function1 onTimeoutSelect, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier columnModifier = aws.RemoteActionCompatParcelizer(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion));
             MeasurePolicy columnMeasurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment,
@@ -1368,7 +1368,7 @@ public final class SettingsScreensKt {
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -1379,11 +1379,11 @@ public final class SettingsScreensKt {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-184796102);
             // There is one row per constant, in getEntries() order.
             for (Callback6 option : Callback6.getEntries()) {

@@ -78,12 +78,12 @@ public final class SheetContentLambda implements Function3 {
             // Start, end and bottom use the theme spacing and top is 0.
             Modifier padding = ahn.MediaBrowserCompatCustomActionResultReceiver(emptyModifier, start, 0.0F, end, ThemeReader.getTheme(composer).spacing, 2);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padding);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -97,11 +97,11 @@ public final class SheetContentLambda implements Function3 {
             nodeCompanion = ComposeUiNode.Companion;
             // Measure policy, local map, key hash and finally the padded modifier are applied to
             // the node in this order.
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The key hash is written when the first check holds or the stored value differs, so
             // an equal hash is not set again.
             if (updater.getInserting() || !adst.IconCompatParcelizer(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -109,7 +109,7 @@ public final class SheetContentLambda implements Function3 {
                 updater.shouldExecute(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, materialize, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             // content is invoked with change word 0, only after the box node has been fully set
             // up.

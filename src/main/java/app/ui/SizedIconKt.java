@@ -57,7 +57,7 @@ public final class SizedIconKt {
         // first argument false.
         if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             androidx.compose.ui.Alignment.Companion arrangementToken = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier baseModifier = (Modifier) Modifier.Companion;
             switch (size) {
                 case SMALL:
@@ -89,7 +89,7 @@ public final class SizedIconKt {
             CompositionLocalMap symbolIndex = groupComposer.getCurrentCompositionLocalMap();
             Modifier arrangement = cte.MediaBrowserCompatCustomActionResultReceiver(groupComposer, iconModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // emit the box node
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -102,12 +102,12 @@ public final class SizedIconKt {
             }
             // store measure policy, locals, key hash and modifier on the node
             Composer recursiveParent = cjr.MediaBrowserCompatCustomActionResultReceiver(groupComposer);
-            cjr.read(recursiveParent, indication, ComposeUiNode.Companion.read());
-            cjr.read(recursiveParent, symbolIndex, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(recursiveParent, indication, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(recursiveParent, symbolIndex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer delegateRef = centerVertical;
-            cjr.read(recursiveParent, delegateRef, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(recursiveParent, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(recursiveParent, arrangement, ComposeUiNode.Companion.write());
+            cjr.read(recursiveParent, delegateRef, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(recursiveParent, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(recursiveParent, arrangement, ComposeUiNode.Companion.getSetModifier());
             BoxScope sourceModifier = (BoxScope) aem.IconCompatParcelizer;
             // Passes on only the iconRes bits of dirty (14 covers bits 1-3).
             Painter contentScale = dvs.RemoteActionCompatParcelizer(iconRes, groupComposer, dirty & 14);

@@ -49,7 +49,7 @@ public final class SleepTimerMenuContent implements Function2<Composer, Integer,
             }
             final MutableState<Boolean> mutableStateRemember = (MutableState<Boolean>) objRememberedState;
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical alignmentVerticalAlignment = androidx.compose.ui.Alignment.Companion.alignment();
+            androidx.compose.ui.Alignment.Vertical alignmentVerticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             Object objRememberedShow = composer.rememberedValue();
             if (objRememberedShow == Composer.Companion.getEmpty()) {
@@ -65,7 +65,7 @@ public final class SleepTimerMenuContent implements Function2<Composer, Integer,
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierClickable);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> functionFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> functionFactory = ComposeUiNode.Companion.getConstructor();
             // Any applier that is not an Applier takes the failure path before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.fail();
@@ -81,15 +81,15 @@ public final class SleepTimerMenuContent implements Function2<Composer, Integer,
             // Node properties are written only after the node exists.
             Composer composerWrap = ComposeStateSaver.wrap(composer);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(composerWrap, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.stateKey());
+            ComposeStateSaver.save(composerWrap, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(composerWrap, localMap, ComposeUiNode.Companion.scopeKey());
+            ComposeStateSaver.save(composerWrap, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(composerWrap, Integer.valueOf(iHashOf), ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.save(composerWrap, Integer.valueOf(iHashOf), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.restore(composerWrap, ComposeUiNode.Companion.restoreKey());
+            ComposeStateSaver.restore(composerWrap, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(composerWrap, modifierMaterialize, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(composerWrap, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             // Precondition: the action must be an InactivityLock, or this cast throws
             // ClassCastException. A null duration fails the check below.
             SecuritySettingsViewModel2.SettingsState.InactivityLock inactivityLock = (SecuritySettingsViewModel2.SettingsState.InactivityLock) aSettingsAction;

@@ -65,13 +65,13 @@ public final class SmartTaskEditorScreen implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 colorSchemeEntry = (adt.o_2) adt.IconCompatParcelizer(emw.write(16.0F));
             androidx.compose.ui.Alignment.Companion textStyleAux = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy mediaStyleColors = aes.read(colorSchemeEntry, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer2, 6);
+            MeasurePolicy mediaStyleColors = aes.read(colorSchemeEntry, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
             // Long.hashCode XORs the high and low halves of the long, so 0x1_0000_0002 gives 3.
             int key = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap currentScreen = composer2.getCurrentCompositionLocalMap();
             Modifier backdropBlur = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, modifier);
             ComposeUiNode.Companion key2 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> badge = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> badge = ComposeUiNode.Companion.getConstructor();
             // This is the same prelude as for the row below; keep both sequences identical in
             // order.
             if (!(composer2.getApplier() instanceof Applier)) cdo.read();
@@ -80,16 +80,16 @@ public final class SmartTaskEditorScreen implements Function2 {
             else composer2.useNode();
             Composer composer3 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion key3 = ComposeUiNode.Companion;
-            cjr.read(composer3, mediaStyleColors, ComposeUiNode.Companion.read());
+            cjr.read(composer3, mediaStyleColors, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion key4 = ComposeUiNode.Companion;
-            cjr.read(composer3, currentScreen, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer3, currentScreen, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer key5 = Integer.valueOf(key);
             ComposeUiNode.Companion key6 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(composer3, key5, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(composer3, key5, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion key7 = ComposeUiNode.Companion;
-            cjr.write(composer3, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion key8 = ComposeUiNode.Companion;
-            cjr.read(composer3, backdropBlur, ComposeUiNode.Companion.write());
+            cjr.read(composer3, backdropBlur, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.stableFlags;
@@ -117,32 +117,32 @@ public final class SmartTaskEditorScreen implements Function2 {
             adt arrangement2 = adt.IconCompatParcelizer;
             float f = emw.write(8.0F);
             androidx.compose.ui.Alignment.Companion textStyleAux2 = androidx.compose.ui.Alignment.Companion;
-            adt.a styleHolder = adt.IconCompatParcelizer(f, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver());
+            adt.a styleHolder = adt.IconCompatParcelizer(f, androidx.compose.ui.Alignment.Companion.getEnd());
             androidx.compose.ui.Alignment.Companion textStyleAux3 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy mediaStyleColors2 = aig.read(styleHolder, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer2, 6);
+            MeasurePolicy mediaStyleColors2 = aig.read(styleHolder, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
             int key9 = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap currentScreen2 = composer2.getCurrentCompositionLocalMap();
             // The row block repeats the column prelude with its own key and modifier, and nests
             // inside the column.
             Modifier rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, content2);
             ComposeUiNode.Companion key10 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> badge2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> badge2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) cdo.read();
             composer2.startReusableNode();
             if (composer2.getInserting()) composer2.createNode(badge2);
             else composer2.useNode();
             Composer composer4 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion key11 = ComposeUiNode.Companion;
-            cjr.read(composer4, mediaStyleColors2, ComposeUiNode.Companion.read());
+            cjr.read(composer4, mediaStyleColors2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion key12 = ComposeUiNode.Companion;
-            cjr.read(composer4, currentScreen2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer4, currentScreen2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer key13 = Integer.valueOf(key9);
             ComposeUiNode.Companion key14 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(composer4, key13, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(composer4, key13, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion key15 = ComposeUiNode.Companion;
-            cjr.write(composer4, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion key16 = ComposeUiNode.Companion;
-            cjr.read(composer4, rowModifier, ComposeUiNode.Companion.write());
+            cjr.read(composer4, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             ButtonComponents buttons = ButtonComponents.INSTANCE;
             // Unlike the Apply action, this one has no change check, so it keeps the layoutMapping

@@ -110,7 +110,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                // CreationExtras.aux.read.
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                     : (CreationExtras) CreationExtras.Empty.read;
+                     : (CreationExtras) CreationExtras.Empty.INSTANCE;
                Scope scope = agqi.read(composer);
                viewModel = (SafeWifiViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SafeWifiViewModel.class),
                      owner.getViewModelStore(), key, extras, null, scope, parameters);

@@ -34,7 +34,7 @@ public final class SmartTaskListContent2 implements Function2 {
         // passed on to shouldExecute.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            Typography columnAlignment = androidx.compose.ui.Alignment.Companion.start();
+            Typography columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier columnModifier = ModifierExtensions.apply(ColorProvider.fill((Modifier) Modifier.Companion),
                     ModifierExtensions.current(composer));
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -45,7 +45,7 @@ public final class SmartTaskListContent2 implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ClipHolder.materialize(composer, columnModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before any node is started. invalidApplier runs when the
             // applier is not a ComposeNode.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -65,16 +65,16 @@ public final class SmartTaskListContent2 implements Function2 {
             // createNode or useNode.
             Composer columnUpdater = ComposeStateSaver.updater(composer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalMap());
+            ComposeStateSaver.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = columnKeyHash;
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ComposeStateSaver.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.setKeyHash());
+            ComposeStateSaver.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(columnUpdater, ComposeUiNode.Companion.nodeCheck());
+            ComposeStateSaver.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ContextScope scope = (ContextScope) ContextHolder.INSTANCE;
             // Only an empty, non-null list takes this branch. A null list goes to the other branch
             // and emits an empty group.
@@ -82,7 +82,7 @@ public final class SmartTaskListContent2 implements Function2 {
                 // The empty and non-empty branches start replace groups with different keys.
                 composer.startReplaceGroup(-761623082);
                 androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
-                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.centerVertically();
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Modifier rowModifier = ColorProvider.fill((Modifier) Modifier.Companion);
                 Arrangement arrangement2 = Arrangement.INSTANCE;
                 MeasurePolicy rowPolicy = PainterFactory.measurePolicy(Arrangement.start(), rowAlignment, composer, 48);
@@ -90,7 +90,7 @@ public final class SmartTaskListContent2 implements Function2 {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ClipHolder.materialize(composer, rowModifier);
                 ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
@@ -102,16 +102,16 @@ public final class SmartTaskListContent2 implements Function2 {
                 }
                 Composer rowUpdater = ComposeStateSaver.updater(composer);
                 ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                ComposeStateSaver.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocalMap());
+                ComposeStateSaver.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer rowHash = rowKeyHash;
                 ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-                ComposeStateSaver.setHash(rowUpdater, rowHash, ComposeUiNode.Companion.setKeyHash());
+                ComposeStateSaver.setHash(rowUpdater, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
-                ComposeStateSaver.init(rowUpdater, ComposeUiNode.Companion.nodeCheck());
+                ComposeStateSaver.init(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier());
+                ComposeStateSaver.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 ComposeParams composeParams = (ComposeParams) ScreenHolder.INSTANCE;
                 Callback3.SettingsKey settingsKey = Callback3.Companion;
                 int alignValue = Callback3.defaultValue();
@@ -136,7 +136,7 @@ public final class SmartTaskListContent2 implements Function2 {
                     // row.
                     for (SmartTask task : tasks) {
                         androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
-                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.centerVertically();
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = ColorProvider.fill((Modifier) Modifier.Companion);
                         Arrangement arrangement2 = Arrangement.INSTANCE;
                         MeasurePolicy rowPolicy = PainterFactory.measurePolicy(Arrangement.start(), rowAlignment,
@@ -145,7 +145,7 @@ public final class SmartTaskListContent2 implements Function2 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ClipHolder.materialize(composer, rowModifier);
                         ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
+                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
                             Hasher.invalidApplier();
                         }
@@ -157,16 +157,16 @@ public final class SmartTaskListContent2 implements Function2 {
                         }
                         Composer rowUpdater = ComposeStateSaver.updater(composer);
                         ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
-                        ComposeStateSaver.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                        ComposeStateSaver.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-                        ComposeStateSaver.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocalMap());
+                        ComposeStateSaver.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Integer rowHash = rowKeyHash;
                         ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
-                        ComposeStateSaver.setHash(rowUpdater, rowHash, ComposeUiNode.Companion.setKeyHash());
+                        ComposeStateSaver.setHash(rowUpdater, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
-                        ComposeStateSaver.init(rowUpdater, ComposeUiNode.Companion.nodeCheck());
+                        ComposeStateSaver.init(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-                        ComposeStateSaver.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier());
+                        ComposeStateSaver.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         ComposeParams composeParams = (ComposeParams) ScreenHolder.INSTANCE;
                         // The id name is used both as the label text and inside both test tags.
                         // For an id named FOO the label tag is

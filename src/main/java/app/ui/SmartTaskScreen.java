@@ -84,7 +84,7 @@ public final class SmartTaskScreen implements Function2 {
             adt.d spacing = adt.IconCompatParcelizer(spacingDp);
 
             androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal textStyle = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal textStyle = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
             Modifier modifier = (Modifier) Modifier.Companion;
             // The ApplyStringAction is rebuilt only when testTag changed or the slot still holds
@@ -134,7 +134,7 @@ public final class SmartTaskScreen implements Function2 {
             Modifier measuringModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, colors);
 
             ComposeUiNode.Companion key = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             // Emits the layout node and applies its measure policy, scope, key and modifier
             if (!(composer.getApplier() instanceof Applier)) {
@@ -149,19 +149,19 @@ public final class SmartTaskScreen implements Function2 {
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
             key = ComposeUiNode.Companion;
-            cjr.read(updater, placeholderPaint, ComposeUiNode.Companion.read());
+            cjr.read(updater, placeholderPaint, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             key = ComposeUiNode.Companion;
-            cjr.read(updater, scope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             key = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(groupKey), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(groupKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             key = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
             key = ComposeUiNode.Companion;
-            cjr.read(updater, measuringModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measuringModifier, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope scopeValue = (ColumnScope) aex.IconCompatParcelizer;
             WifiProtectionComposables.StatusSection(status, composer, 0);

@@ -68,7 +68,7 @@ public final class SmartTaskTestingScreen implements Function2 {
             int themeStable = ThemeTokens.stableFlags;
             adt.d aBase = adt.IconCompatParcelizer(ThemeTokens.dimensions(composer2).spacing);
             androidx.compose.ui.Alignment.Companion textStyleAux = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal tsAux = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal tsAux = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int themeStable2 = ThemeTokens.stableFlags;
@@ -80,7 +80,7 @@ public final class SmartTaskTestingScreen implements Function2 {
             CompositionLocalMap currentScreen = composer2.getCurrentCompositionLocalMap();
             Modifier backdropBlur = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, scrollModifier);
             ComposeUiNode.Companion key2 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> badge = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> badge = ComposeUiNode.Companion.getConstructor();
             // This check, accessensureViewModelStore and the ComponentActivity branch form a fixed
             // prelude. The same sequence is repeated at 373 for the row and at 561 and 606 in the
             // editor, so keep them in step.
@@ -92,16 +92,16 @@ public final class SmartTaskTestingScreen implements Function2 {
             // writing into composer3 rather than composer2.
             Composer composer3 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion key3 = ComposeUiNode.Companion;
-            cjr.read(composer3, mediaStyleColors, ComposeUiNode.Companion.read());
+            cjr.read(composer3, mediaStyleColors, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion key4 = ComposeUiNode.Companion;
-            cjr.read(composer3, currentScreen, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer3, currentScreen, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer key5 = Integer.valueOf(key);
             ComposeUiNode.Companion key6 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(composer3, key5, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(composer3, key5, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion key7 = ComposeUiNode.Companion;
-            cjr.write(composer3, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion key8 = ComposeUiNode.Companion;
-            cjr.read(composer3, backdropBlur, ComposeUiNode.Companion.write());
+            cjr.read(composer3, backdropBlur, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Locale.ROOT keeps the upper-casing independent of the device locale, so the title is
             // always "SMART TASKS".
@@ -124,30 +124,30 @@ public final class SmartTaskTestingScreen implements Function2 {
             adt arrangement2 = adt.IconCompatParcelizer;
             adt.a fontStyle = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion textStyleAux2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy mediaStyleColors2 = aig.read(fontStyle, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer2, 0);
+            MeasurePolicy mediaStyleColors2 = aig.read(fontStyle, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
             int key9 = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap currentScreen2 = composer2.getCurrentCompositionLocalMap();
             // Second block: it repeats the column prelude for a row, with its own key and
             // modifier.
             Modifier rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, rowModifierBase);
             ComposeUiNode.Companion key10 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> badge2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> badge2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) cdo.read();
             composer2.startReusableNode();
             if (composer2.getInserting()) composer2.createNode(badge2);
             else composer2.useNode();
             Composer composer4 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion key11 = ComposeUiNode.Companion;
-            cjr.read(composer4, mediaStyleColors2, ComposeUiNode.Companion.read());
+            cjr.read(composer4, mediaStyleColors2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion key12 = ComposeUiNode.Companion;
-            cjr.read(composer4, currentScreen2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer4, currentScreen2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer key13 = Integer.valueOf(key9);
             ComposeUiNode.Companion key14 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(composer4, key13, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(composer4, key13, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion key15 = ComposeUiNode.Companion;
-            cjr.write(composer4, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion key16 = ComposeUiNode.Companion;
-            cjr.read(composer4, rowModifier, ComposeUiNode.Companion.write());
+            cjr.read(composer4, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             bzs.read("private Space", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             ait.read(ail.MediaMetadataCompat((Modifier) Modifier.Companion, emw.write(16.0F)), composer2);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -132,7 +133,7 @@ public final class SmsDetailsScreenKt {
                 Updater.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // The init block runs after the measure policy, locals and key hash are set, and
                 // before the modifier is applied.
-                Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+                Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                 // No message loaded yet: show a centered loading indicator
                 LoadingIndicator.render(null, 0.0F, composer2, 0, 3);
@@ -271,7 +272,7 @@ public final class SmsDetailsScreenKt {
             Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer compositeKeyHash = hashCode;
             Updater.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             SmsDetailsWidgets.Header(composer, 0);
             Spacers.Spacer(ModifierHelper.height((Modifier)Modifier.Companion, AppTheme.dimens(composer).headerSpacing), composer);

@@ -99,7 +99,7 @@ public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
                     adst.MediaBrowserCompatCustomActionResultReceiver(current, "");
                     // Owners exposing default creation extras supply them. Others fall back to
                     // fqq.aux.read.
-                    CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                    CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     Scope scope = agqi.read(composer);
                     viewModel = (MessageProtectionPresenter) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(MessageProtectionPresenter.class), current.getViewModelStore(), name, creationExtras, null, scope, function0);
                     break;

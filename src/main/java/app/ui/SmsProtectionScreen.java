@@ -41,7 +41,7 @@ public final class SmsProtectionScreen implements Callback2 {
             Object semantics = composer.rememberedValue();
             // The semantics callback is remembered, and rebuilt only when tag changes or nothing
             // was stored yet, so recomposition keeps the same instance.
-            if (tagChanged || semantics == Composer.Companion.empty()) {
+            if (tagChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new DialogTextCallback(tag);
                 composer.updateRememberedValue(semantics);
             }
@@ -72,8 +72,8 @@ public final class SmsProtectionScreen implements Callback2 {
             int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer, scrolled);
-            ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The column node may only be emitted into a UiApplier. Any other applier is reported
             // through invalidApplier.
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -88,17 +88,17 @@ public final class SmsProtectionScreen implements Callback2 {
                 composer.useNode();
             }
             Composer updater = NodeUpdater.of(composer);
-            ComposeUiNode.Companion setters1 = ComposeUiNode.SETTERS;
-            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeUiNode.Companion setters2 = ComposeUiNode.SETTERS;
-            NodeUpdater.set(updater, localValues, ComposeUiNode.Companion.setLocalMap());
+            ComposeUiNode.Companion setters1 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion setters3 = ComposeUiNode.SETTERS;
-            NodeUpdater.set(updater, keyHash, ComposeUiNode.Companion.setKeyHash());
-            ComposeUiNode.Companion setters4 = ComposeUiNode.SETTERS;
-            NodeUpdater.init(updater, ComposeUiNode.Companion.applyBlock());
-            ComposeUiNode.Companion setters5 = ComposeUiNode.SETTERS;
-            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = (ColumnContent) ColumnContentImpl.INSTANCE;
             Map map = (Map) itemsState.value();
             // A null map emits an empty replace group, so only the bare column is drawn. Each
@@ -121,7 +121,7 @@ public final class SmsProtectionScreen implements Callback2 {
                     Object onClick = composer.rememberedValue();
                     // The click callback is rebuilt only when the loader instance changes or
                     // nothing was remembered yet.
-                    if (loaderChanged || onClick == Composer.Companion.empty()) {
+                    if (loaderChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SmsMetaDataCallback(loader);
                         composer.updateRememberedValue(onClick);
                     }

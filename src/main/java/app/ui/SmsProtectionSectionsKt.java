@@ -119,14 +119,14 @@ public final class SmsProtectionSectionsKt {
         // Only one slot is used here: bits 0-1 compared with 2.
         if (startRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment scaffoldSlots = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment scaffoldSlots = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier modifier = (Modifier) Modifier.Companion;
             MeasurePolicy settings = aee.RemoteActionCompatParcelizer(scaffoldSlots, false);
             int hash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap contentScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifier);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -138,16 +138,16 @@ public final class SmsProtectionSectionsKt {
             }
             Composer writer$iv = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, settings, ComposeUiNode.Companion.read());
+            cjr.read(writer$iv, settings, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, contentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(writer$iv, contentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBox = hash;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, hashBox, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(writer$iv, hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            cjr.write(writer$iv, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(writer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, modifier2, ComposeUiNode.Companion.write());
+            cjr.read(writer$iv, modifier2, ComposeUiNode.Companion.getSetModifier());
             BoxScope cardScope = (BoxScope) aem.IconCompatParcelizer;
             AppResources.MainIds mainIds = AppResources.MainIds.INSTANCE;
             Painter iconSize = dvs.RemoteActionCompatParcelizer(AppResources.MainIds.backgroundIcon(), startRestartGroup, 0);

@@ -31,7 +31,7 @@ public final class SmsProtectionSettingsContent implements Callback2 {
             boolean tagChanged = composer.changed(tag);
             Object semantics = composer.rememberedValue();
             // The semantics callback is rebuilt only when tag changes or nothing was stored yet.
-            if (tagChanged || semantics == Composer.Companion.empty()) {
+            if (tagChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new SmsProtectionTextCallback(tag);
                 composer.updateRememberedValue(semantics);
             }
@@ -62,8 +62,8 @@ public final class SmsProtectionSettingsContent implements Callback2 {
             int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer, scrolled);
-            ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The column node may only be emitted into a UiApplier.
             if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposeRuntime.invalidApplier();
@@ -77,17 +77,17 @@ public final class SmsProtectionSettingsContent implements Callback2 {
                 composer.useNode();
             }
             Composer updater = NodeUpdater.of(composer);
-            ComposeUiNode.Companion setters1 = ComposeUiNode.SETTERS;
-            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeUiNode.Companion setters2 = ComposeUiNode.SETTERS;
-            NodeUpdater.set(updater, localValues, ComposeUiNode.Companion.setLocalMap());
+            ComposeUiNode.Companion setters1 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion setters3 = ComposeUiNode.SETTERS;
-            NodeUpdater.set(updater, keyHash, ComposeUiNode.Companion.setKeyHash());
-            ComposeUiNode.Companion setters4 = ComposeUiNode.SETTERS;
-            NodeUpdater.init(updater, ComposeUiNode.Companion.applyBlock());
-            ComposeUiNode.Companion setters5 = ComposeUiNode.SETTERS;
-            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = (ColumnContent) ColumnContentImpl.INSTANCE;
             // The switch row is passed as remembered content, so it recomposes with its own key
             // rather than the list item's.

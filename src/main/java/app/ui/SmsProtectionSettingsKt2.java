@@ -44,7 +44,7 @@ public final class SmsProtectionSettingsKt2 {
             boolean settingsChanged = composer.changed(settings);
             Object onBack = composer.rememberedValue();
             // The back action is rebuilt only when settings changes or nothing was remembered yet.
-            if (settingsChanged || onBack == Composer.Companion.empty()) {
+            if (settingsChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new SavedStateDismissAction(settings);
                 composer.updateRememberedValue(onBack);
             }

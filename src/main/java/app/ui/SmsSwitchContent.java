@@ -30,7 +30,7 @@ public final class SmsSwitchContent implements Callback3 {
             Object onToggle = composer.rememberedValue();
             // The toggle callback is rebuilt only when the view model instance changes or nothing
             // was remembered yet.
-            if (viewModelChanged || onToggle == Composer.Companion.empty()) {
+            if (viewModelChanged || onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new SwitchToggleCallback(viewModel);
                 composer.updateRememberedValue(onToggle);
             }

@@ -726,7 +726,7 @@ public final class StatusChipsKt {
             int rowHash = CompositionHelpers.compositeKeyHash(c);
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(c, padded);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an Applier; any other applier is rejected here.
             if (!(c.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
@@ -740,9 +740,9 @@ public final class StatusChipsKt {
                 c.useNode();
             }
             Composer rowUpdater = ComposeStateSaver.subComposer(c);
-            ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeStateSaver.save(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocals());
-            Function2 rowHashSetter = ComposeUiNode.Companion.setKeyHash();
+            ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it differs from the remembered one, so an
             // unchanged node is not updated on every pass.
             if (rowUpdater.getInserting()
@@ -750,7 +750,7 @@ public final class StatusChipsKt {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 rowUpdater.apply(Integer.valueOf(rowHash), rowHashSetter);
             }
-            ComposeStateSaver.save(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.save(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
             Alignments.Vertical innerAlignment = Alignments.Defaults.centerVertically();
             Modifier weighted = RowContentScope.weight(rowScope, Modifier.Companion, 1.0F);
@@ -760,7 +760,7 @@ public final class StatusChipsKt {
             int innerHash = CompositionHelpers.compositeKeyHash(c);
             CompositionLocalMap innerLocals = c.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierFactory.materialize(c, weighted);
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(c.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -771,15 +771,15 @@ public final class StatusChipsKt {
                 c.useNode();
             }
             Composer innerUpdater = ComposeStateSaver.subComposer(c);
-            ComposeStateSaver.save(innerUpdater, innerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeStateSaver.save(innerUpdater, innerLocals, ComposeUiNode.Companion.setLocals());
-            Function2 innerHashSetter = ComposeUiNode.Companion.setKeyHash();
+            ComposeStateSaver.save(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 innerHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerUpdater.getInserting()
                     || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerHash))) {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerHash));
                 innerUpdater.apply(Integer.valueOf(innerHash), innerHashSetter);
             }
-            ComposeStateSaver.save(innerUpdater, innerModifier, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.save(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             // While loading, the spinner takes the leading slot and the leading content is not
             // composed. Texts and trailing content still render.
             if (loading) {
@@ -886,7 +886,7 @@ public final class StatusChipsKt {
             int columnHash = CompositionHelpers.compositeKeyHash(c);
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(c, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(c.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -897,15 +897,15 @@ public final class StatusChipsKt {
                 c.useNode();
             }
             Composer columnUpdater = ComposeStateSaver.subComposer(c);
-            ComposeStateSaver.save(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeStateSaver.save(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocals());
-            Function2 columnHashSetter = ComposeUiNode.Companion.setKeyHash();
+            ComposeStateSaver.save(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), columnHashSetter);
             }
-            ComposeStateSaver.save(columnUpdater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.save(columnUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
             if (title == null) {
                 c.startReplaceGroup(-2109326249);
                 c.endReplaceGroup();
@@ -1129,7 +1129,7 @@ public final class StatusChipsKt {
                 int boxHash = CompositionHelpers.compositeKeyHash(c);
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierFactory.materialize(c, badge);
-                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.constructor();
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(c.getApplier() instanceof Applier)) {
                     CompositionHelpers.invalidApplier();
                 }
@@ -1140,15 +1140,15 @@ public final class StatusChipsKt {
                     c.useNode();
                 }
                 Composer boxUpdater = ComposeStateSaver.subComposer(c);
-                ComposeStateSaver.save(boxUpdater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-                ComposeStateSaver.save(boxUpdater, boxLocals, ComposeUiNode.Companion.setLocals());
-                Function2 boxHashSetter = ComposeUiNode.Companion.setKeyHash();
+                ComposeStateSaver.save(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeStateSaver.save(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 boxHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting()
                         || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
                     boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
                     boxUpdater.apply(Integer.valueOf(boxHash), boxHashSetter);
                 }
-                ComposeStateSaver.save(boxUpdater, boxModifier, ComposeUiNode.Companion.setModifier());
+                ComposeStateSaver.save(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 Painter painter = Painters.resource(iconRes.intValue(), c, 0);
                 String description = StringResources.get(descriptionRes, c);
                 long tint = statusIconColor(chipStatus, c);

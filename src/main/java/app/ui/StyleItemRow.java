@@ -69,7 +69,7 @@ public final class StyleItemRow implements Function4 {
             group.startReplaceGroup(-845019247);
             // Identity comparison is enough for enum constants. A null selected marks no tile.
             boolean isSelected = selected == style;
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier tileModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                     emw.write(60.0F)), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
             boolean clickChanged = group.changed(onClick);
@@ -91,7 +91,7 @@ public final class StyleItemRow implements Function4 {
             int boxHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, tagged);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -102,11 +102,11 @@ public final class StyleItemRow implements Function4 {
                 group.useNode();
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(boxUpdater, Integer.valueOf(boxHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(boxUpdater, Integer.valueOf(boxHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             long tint;
             // Each tint branch opens its own keyed group and closes it before moving on.
             if (isSelected) {

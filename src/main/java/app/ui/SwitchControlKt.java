@@ -123,12 +123,12 @@ public final class SwitchControlKt {
             Modifier local2 = ail.RemoteActionCompatParcelizer(dgf.RemoteActionCompatParcelizer(clickable, (Function1) rememberedValue4));
             adt arrangement$iv = adt.IconCompatParcelizer;
             adt.a horizontalArrangement$iv = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
-            MeasurePolicy row$iv = aig.read(horizontalArrangement$iv, androidx.compose.ui.Alignment.Companion.MediaMetadataCompat(), $composer2, 54);
+            MeasurePolicy row$iv = aig.read(horizontalArrangement$iv, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer2, 54);
             int hash$iv = cdo.IconCompatParcelizer($composer2);
             CompositionLocalMap measurePolicy$iv = $composer2.PlaybackStateCompatCustomAction();
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
             Modifier viewModelStore = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, local2);
-            Function0<ComposeUiNode> density2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> density2 = ComposeUiNode.Companion.getConstructor();
             // If the applier is not a cdc, cdo.read() runs before the node is made.
             if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
@@ -142,15 +142,15 @@ public final class SwitchControlKt {
                 $composer2.updateRememberedValue(density2);
             }
             Composer local$iv = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
-            cjr.read(local$iv, row$iv, ComposeUiNode.Companion.read());
-            cjr.read(local$iv, measurePolicy$iv, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 hashSetter$iv = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(local$iv, row$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(local$iv, measurePolicy$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 hashSetter$iv = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // The hash is written only on insertion or when it differs from the stored one.
             if (local$iv.ComponentActivity() || !adst.IconCompatParcelizer(local$iv.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(hash$iv))) {
                 local$iv.updateRememberedValue(Integer.valueOf(hash$iv));
                 local$iv.shouldExecute(Integer.valueOf(hash$iv), hashSetter$iv);
             }
-            cjr.read(local$iv, viewModelStore, ComposeUiNode.Companion.write());
+            cjr.read(local$iv, viewModelStore, ComposeUiNode.Companion.getSetModifier());
             Modifier weight$iv$iv = (Modifier) Modifier.Companion;
             Modifier modifier = weight$iv$iv;
             Modifier labelModifier = RowScope.RemoteActionCompatParcelizer((RowScope) aij.IconCompatParcelizer, modifier, 1.0f);

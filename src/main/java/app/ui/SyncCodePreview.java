@@ -102,14 +102,14 @@ public final class SyncCodePreview {
             MutableState reminderChecked = (MutableState) reminderValue;
 
             // Outer container node
-            SettingsState outerPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.topStart(), false);
+            SettingsState outerPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Each node block below follows the same order: read the key hash, the locals and the
             // modifier, then create or reuse the node, then write the policy, locals, hash and
             // modifier into it.
             int outerHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
             CompositionLocalMap outerLocals = $composer2.getCurrentCompositionLocalScope();
             Modifier outerModifier = ClipHolder.materialize($composer2, Modifier.Companion);
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted into a ComposeNode applier; anything else throws.
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.throwIfNoApplier();
@@ -123,19 +123,19 @@ public final class SyncCodePreview {
                 $composer2.skipToGroupEnd();
             }
             Composer outerUpdater = ComposeStateSaver.updater($composer2);
-            ComposeStateSaver.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.setter());
-            ComposeStateSaver.set(outerUpdater, outerLocals, ComposeUiNode.Companion.valueSetter());
-            ComposeStateSaver.set(outerUpdater, Integer.valueOf(outerHash), ComposeUiNode.Companion.intSetter());
-            ComposeStateSaver.init(outerUpdater, ComposeUiNode.Companion.initializer());
-            ComposeStateSaver.set(outerUpdater, outerModifier, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeStateSaver.set(outerUpdater, Integer.valueOf(outerHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeStateSaver.init(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeStateSaver.set(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Content column node
             Modifier contentModifier = ColorProvider.fillSize(Backgrounds.background(MetricsSupport.applyMetrics(IntrinsicSizing.read(LayoutModifier.write(Modifier.Companion, StringResources.write(2131165293, $composer2)), IntrinsicLimit.Max), metrics), ThemeTokens.colors($composer2).surface.read()));
-            SettingsState contentPolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.end(), $composer2, 0);
+            SettingsState contentPolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
             int contentHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
             CompositionLocalMap contentLocals = $composer2.getCurrentCompositionLocalScope();
             Modifier contentMaterialized = ClipHolder.materialize($composer2, contentModifier);
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.throwIfNoApplier();
             }
@@ -146,22 +146,22 @@ public final class SyncCodePreview {
                 $composer2.skipToGroupEnd();
             }
             Composer contentUpdater = ComposeStateSaver.updater($composer2);
-            ComposeStateSaver.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.setter());
-            ComposeStateSaver.set(contentUpdater, contentLocals, ComposeUiNode.Companion.valueSetter());
-            ComposeStateSaver.set(contentUpdater, Integer.valueOf(contentHash), ComposeUiNode.Companion.intSetter());
-            ComposeStateSaver.init(contentUpdater, ComposeUiNode.Companion.initializer());
-            ComposeStateSaver.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.set(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeStateSaver.set(contentUpdater, Integer.valueOf(contentHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeStateSaver.init(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeStateSaver.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = RenderCoreStrings.read(2131952924, $composer2);
             TextComposable.read(title, Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65532);
             TextComposable.readRich(Renderers.write(RenderCoreStrings.read(2131952921, $composer2)), LayoutModifier.padding(Modifier.Companion, 0.0f, StringResources.write(2131165293, $composer2), 0.0f, 0.0f, 13).write(new IconPainter("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 131068);
 
             // Sync code container node
             Modifier codeBoxModifier = LayoutModifier.padding(ColorProvider.fillWidth(Modifier.Companion), 0.0f, Dp.write(40.0f), 0.0f, 0.0f, 13);
-            SettingsState codeBoxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.center(), false);
+            SettingsState codeBoxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int codeBoxHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
             CompositionLocalMap codeBoxLocals = $composer2.getCurrentCompositionLocalScope();
             Modifier codeBoxMaterialized = ClipHolder.materialize($composer2, codeBoxModifier);
-            Function0<ComposeUiNode> codeBoxFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> codeBoxFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.throwIfNoApplier();
             }
@@ -172,18 +172,18 @@ public final class SyncCodePreview {
                 $composer2.skipToGroupEnd();
             }
             Composer codeBoxUpdater = ComposeStateSaver.updater($composer2);
-            ComposeStateSaver.set(codeBoxUpdater, codeBoxPolicy, ComposeUiNode.Companion.setter());
-            ComposeStateSaver.set(codeBoxUpdater, codeBoxLocals, ComposeUiNode.Companion.valueSetter());
-            ComposeStateSaver.set(codeBoxUpdater, Integer.valueOf(codeBoxHash), ComposeUiNode.Companion.intSetter());
-            ComposeStateSaver.init(codeBoxUpdater, ComposeUiNode.Companion.initializer());
-            ComposeStateSaver.set(codeBoxUpdater, codeBoxMaterialized, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set(codeBoxUpdater, codeBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.set(codeBoxUpdater, codeBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeStateSaver.set(codeBoxUpdater, Integer.valueOf(codeBoxHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeStateSaver.init(codeBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeStateSaver.set(codeBoxUpdater, codeBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Sync code value and timeout column node
-            SettingsState codePolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.centerHorizontally(), $composer2, 48);
+            SettingsState codePolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
             int codeHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
             CompositionLocalMap codeLocals = $composer2.getCurrentCompositionLocalScope();
             Modifier codeMaterialized = ClipHolder.materialize($composer2, Modifier.Companion);
-            Function0<ComposeUiNode> codeFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> codeFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.throwIfNoApplier();
             }
@@ -194,11 +194,11 @@ public final class SyncCodePreview {
                 $composer2.skipToGroupEnd();
             }
             Composer codeUpdater = ComposeStateSaver.updater($composer2);
-            ComposeStateSaver.set(codeUpdater, codePolicy, ComposeUiNode.Companion.setter());
-            ComposeStateSaver.set(codeUpdater, codeLocals, ComposeUiNode.Companion.valueSetter());
-            ComposeStateSaver.set(codeUpdater, Integer.valueOf(codeHash), ComposeUiNode.Companion.intSetter());
-            ComposeStateSaver.init(codeUpdater, ComposeUiNode.Companion.initializer());
-            ComposeStateSaver.set(codeUpdater, codeMaterialized, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set(codeUpdater, codePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.set(codeUpdater, codeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeStateSaver.set(codeUpdater, Integer.valueOf(codeHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeStateSaver.init(codeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeStateSaver.set(codeUpdater, codeMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A null syncCode shows as empty text.
             TextComposable.read(syncCode == null ? "" : syncCode, Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_value")), ThemeTokens.colors($composer2).text.write(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65016);
             // The bottom padding is twice the dimension resource that is also used above as a side
@@ -216,11 +216,11 @@ public final class SyncCodePreview {
             } else if (error != null) {
                 $composer2.startReplaceableGroup(1370644854);
                 // Error column node
-                SettingsState errorPolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.end(), $composer2, 0);
+                SettingsState errorPolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
                 int errorHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
                 CompositionLocalMap errorLocals = $composer2.getCurrentCompositionLocalScope();
                 Modifier errorMaterialized = ClipHolder.materialize($composer2, Modifier.Companion);
-                Function0<ComposeUiNode> errorFactory = ComposeUiNode.Companion.constructor();
+                Function0<ComposeUiNode> errorFactory = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.throwIfNoApplier();
                 }
@@ -231,11 +231,11 @@ public final class SyncCodePreview {
                     $composer2.skipToGroupEnd();
                 }
                 Composer errorUpdater = ComposeStateSaver.updater($composer2);
-                ComposeStateSaver.set(errorUpdater, errorPolicy, ComposeUiNode.Companion.setter());
-                ComposeStateSaver.set(errorUpdater, errorLocals, ComposeUiNode.Companion.valueSetter());
-                ComposeStateSaver.set(errorUpdater, Integer.valueOf(errorHash), ComposeUiNode.Companion.intSetter());
-                ComposeStateSaver.init(errorUpdater, ComposeUiNode.Companion.initializer());
-                ComposeStateSaver.set(errorUpdater, errorMaterialized, ComposeUiNode.Companion.modifierSetter());
+                ComposeStateSaver.set(errorUpdater, errorPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeStateSaver.set(errorUpdater, errorLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeStateSaver.set(errorUpdater, Integer.valueOf(errorHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeStateSaver.init(errorUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeStateSaver.set(errorUpdater, errorMaterialized, ComposeUiNode.Companion.getSetModifier());
                 TextComposable.read(SyncCodePreview.errorMessage(error, $composer2), Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_error")), ThemeTokens.colors($composer2).text.secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
                 // 234881024 covers the onRefreshSyncCode bits. The wrapper is rebuilt only when
                 // that instance changed or nothing is remembered yet.

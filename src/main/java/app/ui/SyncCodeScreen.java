@@ -46,7 +46,7 @@ public final class SyncCodeScreen {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before any node is created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
@@ -64,16 +64,16 @@ public final class SyncCodeScreen {
             // then modifier.
             Composer updater = NodeUpdater.of(composer);
             ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.setLocals());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = keyHash;
             ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater, hashValue, ComposeUiNode.Companion.setKeyHash());
+            NodeUpdater.set(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
-            NodeUpdater.update(updater, ComposeUiNode.Companion.onUpdate());
+            NodeUpdater.update(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodes5 = ComposeUiNode.Companion;
-            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.setModifier());
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = (RowContentScope) DefaultRowScope.INSTANCE;
             ImagePainter refreshIcon = Painters.fromResource(2131231125, composer, 0);
             UiModifier iconModifier = ((UiModifier) UiModifier.BASE)

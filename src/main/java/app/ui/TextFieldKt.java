@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -758,12 +759,12 @@ public final class TextFieldKt {
             // Column: label above the input row and the supporting text.
             Modifier columnModifier = ModifierHelper.fillMaxWidth(Modifier.Companion);
             Arrangement.Vertical columnArrangement = Arrangement.top();
-            LayoutPolicy columnPolicy = ColumnLayout.policy(columnArrangement, Alignment.Companion.start(),
+            LayoutPolicy columnPolicy = ColumnLayout.policy(columnArrangement, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifiers.materialize(startRestartGroup, columnModifier);
-            Producer<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getFactory();
+            Producer<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             // The applier type is checked before the column node is created on first insertion or
             // reused on later runs.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -776,9 +777,9 @@ public final class TextFieldKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = ComposeSlotWriter.beginSlot(startRestartGroup);
-            ComposeSlotWriter.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getColorValueSetter());
-            ComposeSlotWriter.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getShapeSetter());
-            PairHandler columnUpdateSetter = ComposeUiNode.Companion.getUpdateSetter();
+            ComposeSlotWriter.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            PairHandler columnUpdateSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is stored and applied only when inserting or when it differs
             // from the stored value.
             if (columnUpdater.getInserting()
@@ -786,7 +787,7 @@ public final class TextFieldKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnUpdateSetter);
             }
-            ComposeSlotWriter.set(columnUpdater, materializedColumn, ComposeUiNode.Companion.getModifierSetter());
+            ComposeSlotWriter.set(columnUpdater, materializedColumn, ComposeUiNode.Companion.getSetModifier());
 
             TextStyle labelStyle = ThemeReader.typography(startRestartGroup).body;
             long labelTextColor = placeholderColor(status, startRestartGroup);
@@ -833,12 +834,12 @@ public final class TextFieldKt {
             // focused.
             Modifier rowModifier = FocusModifiers.onFocusChanged(padded, (ValueHandler) focusHandler);
             Alignment.Vertical rowAlignment = multiLine ? Alignment.Companion.top()
-                    : Alignment.Companion.centerVertically();
+                    : Alignment.Companion.getCenterVertically();
             LayoutPolicy rowPolicy = RowLayout.policy(Arrangement.start(), rowAlignment, startRestartGroup, 0);
             int rowKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifiers.materialize(startRestartGroup, rowModifier);
-            Producer<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getFactory();
+            Producer<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
@@ -849,15 +850,15 @@ public final class TextFieldKt {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = ComposeSlotWriter.beginSlot(startRestartGroup);
-            ComposeSlotWriter.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getColorValueSetter());
-            ComposeSlotWriter.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getShapeSetter());
-            PairHandler rowUpdateSetter = ComposeUiNode.Companion.getUpdateSetter();
+            ComposeSlotWriter.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            PairHandler rowUpdateSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting()
                     || !NullChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowUpdateSetter);
             }
-            ComposeSlotWriter.set(rowUpdater, materializedRow, ComposeUiNode.Companion.getModifierSetter());
+            ComposeSlotWriter.set(rowUpdater, materializedRow, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeImpl.INSTANCE;
             // Mask 16777214 has only bit 0 clear, so only the text color is overridden in the
             // caption style.

@@ -92,7 +92,7 @@ public final class TextFieldKt2 {
             CompositionLocalMap scope = $composer.currentContentScope();
             Modifier materialized = ClipHolder.clip($composer, padded);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.defaultKey();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.applier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
@@ -105,16 +105,16 @@ public final class TextFieldKt2 {
             // Applies measure policy, locals, key hash and modifier to the emitted node.
             Composer updater = ComposeStateSaver.composeStateSaver($composer);
             ComposeUiNode.Companion policyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.policyKey());
+            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion scopeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.defaultValue());
+            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
             ComposeUiNode.Companion hashKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion setKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, ComposeUiNode.Companion.setKey());
+            ComposeStateSaver.set(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
 

@@ -43,7 +43,7 @@ public final class TrackingIdScreenKt {
             // An owner that is fnx supplies its own creation extras; any other owner gets
             // fqq.aux.read.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : (CreationExtras) CreationExtras.Empty.read;
+                    : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(restartable);
             // The lookup is keyed by the RecoveryKeyViewModel2 class token, and the result is cast
             // back to that class, so both must name the same type.
@@ -253,7 +253,7 @@ public final class TrackingIdScreenKt {
             }
             // Back presses are swallowed on this screen
             cw.RemoteActionCompatParcelizer(false, (Function0) backCallback, restartable, 48, 1);
-            androidx.compose.ui.Alignment.Horizontal modifier = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal modifier = androidx.compose.ui.Alignment.Companion.getStart();
             // The body captures the resolved callbacks, so left-out ones arrive as the stored
             // no-ops.
             Function3 body = (Function3) cny.IconCompatParcelizer(-656187977,

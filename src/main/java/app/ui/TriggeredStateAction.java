@@ -48,13 +48,13 @@ public final class TriggeredStateAction implements Function3 {
       adt arrangement = adt.IconCompatParcelizer;
       adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
       androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-      MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+      MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
       // Folds the long into an int: 0x100000002 gives 1 ^ 2 = 3.
       int hash = Long.hashCode(cdo.write(composer));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-      Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+      Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
       Object applier = composer.getApplier();
       // cdo.read() runs only when the applier is not a cdc; the node setup below runs in both
       // cases.
@@ -75,15 +75,15 @@ public final class TriggeredStateAction implements Function3 {
       // goes in boxed.
       Composer slotWriter = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
       ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-      cjr.read(slotWriter, measurePolicy, ComposeUiNode.Companion.read());
+      cjr.read(slotWriter, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-      cjr.read(slotWriter, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+      cjr.read(slotWriter, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-      cjr.read(slotWriter, Integer.valueOf(hash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+      cjr.read(slotWriter, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-      cjr.write(slotWriter, ComposeUiNode.Companion.IconCompatParcelizer());
+      cjr.write(slotWriter, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-      cjr.read(slotWriter, modifier2, ComposeUiNode.Companion.write());
+      cjr.read(slotWriter, modifier2, ComposeUiNode.Companion.getSetModifier());
       ColumnScope columnScope2 = (ColumnScope) aex.IconCompatParcelizer;
       // The panel is emitted before the screen, so their order in the column follows these two
       // calls.

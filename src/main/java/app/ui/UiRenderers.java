@@ -531,7 +531,7 @@ public final class UiRenderers {
             Modifier modifier2 = ModifierFactory.materialize(composer2, modifier1);
             
             ComposeUiNode.Companion keys1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
             // Fails when composed under an applier of another kind.
             if (!(composer2.getApplier() instanceof Applier)) Composables.invalidApplier();
             composer2.startReusableNode();
@@ -541,12 +541,12 @@ public final class UiRenderers {
             else composer2.useNode();
             
             Composer composer3 = ComposeSlotWriter.of(composer2);
-            ComposeUiNode.Companion keys2 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeUiNode.Companion keys3 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, anchor1, ComposeUiNode.Companion.setCompositionLocals());
+            ComposeUiNode.Companion keys2 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion keys3 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, anchor1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            ComposeUiNode.Companion keys4 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, integer, ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeUiNode.Companion keys5 = ComposeUiNode.Companion; ComposeSlotWriter.init(composer3, ComposeUiNode.Companion.nodeInitializer());
-            ComposeUiNode.Companion keys6 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, modifier2, ComposeUiNode.Companion.setModifier());
+            ComposeUiNode.Companion keys4 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion keys5 = ComposeUiNode.Companion; ComposeSlotWriter.init(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUiNode.Companion keys6 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, modifier2, ComposeUiNode.Companion.getSetModifier());
             
             RowContentScope rowScope = (RowContentScope) RowContentScopes.INSTANCE;
             IconSet.Actions.Toolbar.Glyphs glyphs = IconSet.Actions.Toolbar.Glyphs.INSTANCE;
@@ -787,19 +787,19 @@ public final class UiRenderers {
             Modifier modifier4 = ModifierFactory.materialize(composer2, modifier3);
             
             ComposeUiNode.Companion keys1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) Composables.invalidApplier();
             composer2.startReusableNode();
             if (composer2.getInserting()) composer2.createNode(factory1);
             else composer2.useNode();
             
             Composer composer3 = ComposeSlotWriter.of(composer2);
-            ComposeUiNode.Companion keys2 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeUiNode.Companion keys3 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, anchor1, ComposeUiNode.Companion.setCompositionLocals());
+            ComposeUiNode.Companion keys2 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion keys3 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, anchor1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
-            ComposeUiNode.Companion keys4 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, integer, ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeUiNode.Companion keys5 = ComposeUiNode.Companion; ComposeSlotWriter.init(composer3, ComposeUiNode.Companion.nodeInitializer());
-            ComposeUiNode.Companion keys6 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, modifier4, ComposeUiNode.Companion.setModifier());
+            ComposeUiNode.Companion keys4 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion keys5 = ComposeUiNode.Companion; ComposeSlotWriter.init(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUiNode.Companion keys6 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, modifier4, ComposeUiNode.Companion.getSetModifier());
             
             BoxContentScope boxScope = (BoxContentScope) BoxContentScopes.INSTANCE;
             // The scroll position is remembered, so it survives recomposition but resets when this

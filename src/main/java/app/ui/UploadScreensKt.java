@@ -464,7 +464,7 @@ public final class UploadScreensKt {
                 }
                 function04 = (Function0) objRememberedValue5;
             }
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Horizontal.getDefault();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // The remembered lambda captures the state and four callbacks. The back callback is
             // left out because it goes to Content directly.
             Function3 function3ComposableLambda = (Function3) ComposableLambdas.remember(-1574461943, new ScreenContentLambda10(importViewModelState, function04, function02, function1, function03), startRestartGroup);
@@ -542,7 +542,7 @@ public final class UploadScreensKt {
         Composer startRestartGroup = composer.startRestartGroup(-1327652805);
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ColumnLayoutPolicy columnMeasurePolicyColumn = ColumnBase.Column(Arrangements.center(), androidx.compose.ui.Alignment.Horizontal.getDefault(), startRestartGroup, 0);
+            ColumnLayoutPolicy columnMeasurePolicyColumn = ColumnBase.Column(Arrangements.center(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             // The composite key hash is a long; Long.hashCode folds it into the int that is set on
             // the node.
             int centerGroup = Long.hashCode(Composables2.currentCompositeKeyHash(startRestartGroup));
@@ -562,10 +562,10 @@ public final class UploadScreensKt {
                 startRestartGroup.useNode();
             }
             Composer pComposerUpdater = SlotWriter.constructorImpl(startRestartGroup);
-            SlotWriter.set(pComposerUpdater, columnMeasurePolicyColumn, ComposeUiNode.Companion.getSetDensity());
-            SlotWriter.set(pComposerUpdater, localMap, ComposeUiNode.Companion.getSetAnchor());
-            SlotWriter.set(pComposerUpdater, Integer.valueOf(centerGroup), ComposeUiNode.Companion.getSetKey());
-            SlotWriter.setInit(pComposerUpdater, ComposeUiNode.Companion.getInit());
+            SlotWriter.set(pComposerUpdater, columnMeasurePolicyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            SlotWriter.set(pComposerUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            SlotWriter.set(pComposerUpdater, Integer.valueOf(centerGroup), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SlotWriter.setInit(pComposerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             SlotWriter.set(pComposerUpdater, pModifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Images.Image(ModifierHelper.background(companion2, ThemeReader.getDimensions(startRestartGroup).spacing), startRestartGroup);
@@ -631,7 +631,7 @@ public final class UploadScreensKt {
                 }
                 function1 = (Function1) objRememberedValue3;
             }
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Horizontal.getDefault();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             Function2 function2ComposableLambda = (Function2) ComposableLambdas.remember(-2029257440, new WarningLambda(importViewModelState, function02), startRestartGroup);
             // The back callback's slot is moved the same way. Here 36 (4 + 32) marks only
             // arguments 2 and 5 as defaulted, because argument 7 now carries a remembered lambda.

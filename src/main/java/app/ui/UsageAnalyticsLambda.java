@@ -54,12 +54,12 @@ public final class UsageAnalyticsLambda implements Function3 {
             adt arrangement = adt.IconCompatParcelizer;
             adt.a vertical = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy policy = aig.read(vertical, androidx.compose.ui.Alignment.Companion.MediaMetadataCompat(), composer, 54);
+            MeasurePolicy policy = aig.read(vertical, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion composeIcons = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -73,18 +73,18 @@ public final class UsageAnalyticsLambda implements Function3 {
             }
             Composer composerWriter = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion composeIcons2 = ComposeUiNode.Companion;
-            cjr.read(composerWriter, policy, ComposeUiNode.Companion.read());
+            cjr.read(composerWriter, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion composeIcons3 = ComposeUiNode.Companion;
-            cjr.read(composerWriter, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composerWriter, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The hash is taken once above and boxed here, so the write gets the value read at the
             // start of this branch.
             Integer valueOf = hash;
             ComposeUiNode.Companion composeIcons4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(composerWriter, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(composerWriter, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion composeIcons5 = ComposeUiNode.Companion;
-            cjr.write(composerWriter, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composerWriter, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion composeIcons6 = ComposeUiNode.Companion;
-            cjr.read(composerWriter, modifier2, ComposeUiNode.Companion.write());
+            cjr.read(composerWriter, modifier2, ComposeUiNode.Companion.getSetModifier());
             RowScope btn = (RowScope) aij.IconCompatParcelizer;
             String sectionTitle = dvx.read(2131954465, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;

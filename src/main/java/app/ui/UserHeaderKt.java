@@ -79,7 +79,7 @@ public final class UserHeaderKt {
             }
             // A StringKey is chained only when testTag is non-null.
             Modifier testTagModifier = ModifierHelper.getTestTagModifier(modifier).then(testTag != null ? Modifier.Companion.then(new StringKey(testTag)) : Modifier.Companion);
-            ColorValue colorValue = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).onSurface), androidx.compose.ui.Alignment.Horizontal.getStart(), startRestartGroup, 48);
+            ColorValue colorValue = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).onSurface), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 48);
             int currentHash = ClockSource.getCurrentHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(startRestartGroup, testTagModifier);
@@ -100,11 +100,11 @@ public final class UserHeaderKt {
             }
             Composer updater = ComposeSlotWriter.createUpdater(startRestartGroup);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, colorValue, ComposeUiNode.Companion.getSetModifier());
+            ComposeSlotWriter.set(updater, colorValue, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, currentCompositionLocalScope, ComposeUiNode.Companion.getSetDensity());
+            ComposeSlotWriter.set(updater, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 updateKey = ComposeUiNode.Companion.getUpdateKey();
+            Function2 updateKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key update runs only on insert or when the composite hash changed, so a stable
             // position does not reapply it on every pass.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentHash))) {
@@ -112,7 +112,7 @@ public final class UserHeaderKt {
                 updater.apply(Integer.valueOf(currentHash), updateKey);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) DefaultColumnScope.INSTANCE;
             // Slot 1, the constant AvatarSize.LARGE, is marked with both bits (48). defaultFlags
             // 12 lets the third and fourth arguments take Avatar's defaults. Tags derive from
@@ -120,7 +120,7 @@ public final class UserHeaderKt {
             AvatarKt.Avatar(avatarConfig, AvatarSize.LARGE, null, false, testTag != null ? testTag + "_avatar" : null, startRestartGroup, (dirty & 14) | 48, 12);
             // This is the inner column for the text rows and content, built the same way as the
             // outer one.
-            ColorValue colorValue2 = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).secondary), androidx.compose.ui.Alignment.Horizontal.getStart(), startRestartGroup, 48);
+            ColorValue colorValue2 = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).secondary), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 48);
             int currentHash2 = ClockSource.getCurrentHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize(startRestartGroup, Modifier.Companion);
@@ -137,17 +137,17 @@ public final class UserHeaderKt {
             }
             Composer updater2 = ComposeSlotWriter.createUpdater(startRestartGroup);
             ComposeUiNode.Companion density7 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, colorValue2, ComposeUiNode.Companion.getSetModifier());
+            ComposeSlotWriter.set(updater2, colorValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density8 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetDensity());
+            ComposeSlotWriter.set(updater2, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density9 = ComposeUiNode.Companion;
-            Function2 updateKey2 = ComposeUiNode.Companion.getUpdateKey();
+            Function2 updateKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentHash2));
                 updater2.apply(Integer.valueOf(currentHash2), updateKey2);
             }
             ComposeUiNode.Companion density10 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) DefaultColumnScope.INSTANCE;
             String shownTitle;
             // A blank title counts as absent, so "   " shows no row.

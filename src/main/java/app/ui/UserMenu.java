@@ -336,7 +336,7 @@ public final class UserMenu {
             int themeIndex = ThemeReader.index;
             Modifier paddedModifier = ahn.write(scrollModifier, ThemeReader.spacing(composerStartRestartGroup).medium);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.Instance;
             int themeIndex2 = ThemeReader.index;
@@ -348,7 +348,7 @@ public final class UserMenu {
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     paddedModifier);
             ComposeUiNode.Companion nodeFactoryOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This node block recurs in Logo and twice in UserInfo. Its updater calls always set
             // the measure policy, locals, the composite key hash and then the modifier, in that
             // order.
@@ -363,16 +363,16 @@ public final class UserMenu {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion policySetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsSetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = compositeKeyHash;
             ComposeUiNode.Companion hashSetterOwner = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion reuseOwner = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierSetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String initials = currentUser != null ? currentUser.initials : null;
             Integer avatarId = currentUser != null ? currentUser.avatarId : null;
@@ -509,7 +509,7 @@ public final class UserMenu {
                     dvw.write(2131165296, composerStartRestartGroup), 0.0F,
                     dvw.write(2131165292, composerStartRestartGroup), 5);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangement = adt.IconCompatParcelizer;
             MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment,
                     composerStartRestartGroup, 48);
@@ -518,7 +518,7 @@ public final class UserMenu {
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     paddedModifier);
             ComposeUiNode.Companion nodeFactoryOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -530,16 +530,16 @@ public final class UserMenu {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion policySetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsSetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = compositeKeyHash;
             ComposeUiNode.Companion hashSetterOwner = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion reuseOwner = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierSetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier logoModifier = ail.RemoteActionCompatParcelizer(
                     ail.MediaMetadataCompat((Modifier) Modifier.Companion, emw.write(256.0F)),
@@ -694,14 +694,14 @@ public final class UserMenu {
                     ThemeReader.spacing(composerStartRestartGroup).large);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy rowPolicy = aig.read(rowArrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
+                    androidx.compose.ui.Alignment.Companion.getTop(),
                     composerStartRestartGroup, 0);
             int rowKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     rowModifier);
             ComposeUiNode.Companion rowFactoryOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -713,16 +713,16 @@ public final class UserMenu {
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion rowPolicyOwner = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rowLocalsOwner = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowKey = rowKeyHash;
             ComposeUiNode.Companion rowHashOwner = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(rowUpdater, rowKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(rowUpdater, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion rowReuseOwner = ComposeUiNode.Companion;
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion rowModifierOwner = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // With an avatarId, Avatar draws it under the tag app_menu_useravatar. Otherwise an
             // image request is built from userInitials, sized through emw.write(56.0F), and shows
@@ -738,7 +738,7 @@ public final class UserMenu {
                         (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
                 gug request = new gug.if_(context).write(userInitials).MediaBrowserCompatCustomActionResultReceiver();
                 androidx.compose.ui.Alignment.Companion imageAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
-                androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem();
+                androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 ContentScale.Companion scaleCompanion = ContentScale.Companion;
                 ContentScale contentScale = ContentScale.Companion.write();
                 Modifier avatarModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
@@ -755,7 +755,7 @@ public final class UserMenu {
             adt.o_2 columnArrangement = (adt.o_2) adt.IconCompatParcelizer(
                     ThemeReader.spacing(composerStartRestartGroup).small);
             androidx.compose.ui.Alignment.Companion columnAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnPolicy = aes.read(columnArrangement, columnAlignment, composerStartRestartGroup, 48);
             int columnKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
@@ -763,7 +763,7 @@ public final class UserMenu {
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     columnModifier);
             ComposeUiNode.Companion columnFactoryOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -775,16 +775,16 @@ public final class UserMenu {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion columnPolicyOwner = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnLocalsOwner = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKey = columnKeyHash;
             ComposeUiNode.Companion columnHashOwner = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(columnUpdater, columnKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(columnUpdater, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion columnReuseOwner = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion columnModifierOwner = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             ThemeReader themeReader3 = ThemeReader.Instance;
             int themeIndex3 = ThemeReader.index;

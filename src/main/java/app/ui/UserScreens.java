@@ -78,7 +78,7 @@ public final class UserScreens {
         adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
         // Owners of type fnx supply their own creation extras. Any other owner falls back to
         // fqq.aux.read.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read($composer);
         // The view model is requested from the owner's store together with the composition scope
         // and the remembered parameters.
@@ -128,7 +128,7 @@ public final class UserScreens {
                     .toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read($composer);
         InviteScreens.inviteScreen((InviteViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(InviteViewModel.class),
                 owner.getViewModelStore(), null, extras, null, scope, parameters), $composer, 0, 0);
@@ -175,7 +175,7 @@ public final class UserScreens {
                     .toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read($composer);
         AddDeviceOtherViewKt.addDeviceOtherView((AccountDefinition) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(AccountDefinition.class),
                 owner.getViewModelStore(), null, extras, null, scope, parameters), $composer, 0);
@@ -211,7 +211,7 @@ public final class UserScreens {
                     .toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read($composer);
         EditUserInfoScreenKt.editUserInfoScreen((EditUserViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(EditUserViewModel.class),
                 owner.getViewModelStore(), null, extras, null, scope, parameters), null, $composer, 0, 2);
@@ -247,7 +247,7 @@ public final class UserScreens {
                     .toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read($composer);
         AddDeviceSelfViewKt.addDeviceSelfView((DeviceActivationViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(DeviceActivationViewModel.class),
                 owner.getViewModelStore(), null, extras, null, scope, parameters), $composer, 0);

@@ -43,7 +43,7 @@ public final class VaultEntriesCountContent implements Function2 {
         // The body runs unless the low two bits of changed are exactly 0b10. Otherwise only the
         // call in the else branch runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier rowModifier = ahn.write(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                     dvw.write(2131165293, composer));
             MeasurePolicy rowMeasurePolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composer, 48);
@@ -52,7 +52,7 @@ public final class VaultEntriesCountContent implements Function2 {
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -67,26 +67,26 @@ public final class VaultEntriesCountContent implements Function2 {
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             // The measure policy, locals, key hash and modifier go to the updater in this order,
             // before any child is emitted.
-            cjr.read(updater, rowMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
-            cjr.read(updater, hashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // count is the only format argument passed to the string resource.
             String countText = dvx.MediaBrowserCompatCustomActionResultReceiver(2131953055, new Object[]{count}, composer);
             long textColor = sfd.RemoteActionCompatParcelizer(composer).MediaDescriptionCompat.MediaMetadataCompat();
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             bzs.read(countText,
-                    ail.RemoteActionCompatParcelizer(emptyModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), false, 2)
+                    ail.RemoteActionCompatParcelizer(emptyModifier, androidx.compose.ui.Alignment.Companion.getStart(), false, 2)
                     .write((Modifier) new dud("vault_entries_count_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 131064);
             // Weight 1.0 gives the button all the row width left after the text.
             Modifier weightedModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
             Modifier paddedModifier = ahn.IconCompatParcelizer(weightedModifier, sfd.RatingCompat(composer).RatingCompat, 0.0F, 2);
             VaultScreen.EntriesCountButton(
-                    ail.RemoteActionCompatParcelizer(paddedModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver(), false, 2),
+                    ail.RemoteActionCompatParcelizer(paddedModifier, androidx.compose.ui.Alignment.Companion.getEnd(), false, 2),
                     onClick, composer, 0, 0);
             // Closes the row node started above. Every child must be emitted before this call.
             composer.endNode();

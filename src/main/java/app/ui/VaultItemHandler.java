@@ -55,7 +55,7 @@ public final class VaultItemHandler implements Function4 {
         if (comp.shouldExecute((variant & 147) != 146, variant & 1)) {
             final VaultItem temp = (VaultItem) this.items.get(indexInt);
             comp.startReplaceGroup(1688734511);
-            androidx.compose.ui.Alignment.Horizontal temp2 = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal temp2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier baseModifier = (Modifier) Modifier.Companion;
 
             // The non-short-circuit | makes both checks run on every pass. || would skip the
@@ -75,7 +75,7 @@ public final class VaultItemHandler implements Function4 {
             int hash = Long.hashCode(cdo.write(comp));
             CompositionLocalMap anchor = comp.getCurrentCompositionLocalMap();
             Modifier title = cte.MediaBrowserCompatCustomActionResultReceiver(comp, body2);
-            Function0<ComposeUiNode> op = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> op = ComposeUiNode.Companion.getConstructor();
             if (!(comp.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -88,11 +88,11 @@ public final class VaultItemHandler implements Function4 {
 
             // Set up the row's layout node: measure policy, locals, key hash and modifier.
             Composer ex = cjr.MediaBrowserCompatCustomActionResultReceiver(comp);
-            cjr.read(ex, temp4, ComposeUiNode.Companion.read());
-            cjr.read(ex, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(ex, Integer.valueOf(hash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(ex, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(ex, title, ComposeUiNode.Companion.write());
+            cjr.read(ex, temp4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(ex, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(ex, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(ex, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(ex, title, ComposeUiNode.Companion.getSetModifier());
 
             ItemIconKt.ItemIcon(IconResIdKt.iconOf(temp), IconSize.MEDIUM, comp, 48);
 

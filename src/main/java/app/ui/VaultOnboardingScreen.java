@@ -47,7 +47,7 @@ public final class VaultOnboardingScreen {
             adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
             // Owners that are fnx supply their own default creation extras. Any other owner gets
             // the fqq.aux.read fallback.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(restartComposer);
             // The view model is looked up by the AuthViewModel class in the owner's store, using
             // the extras and scope above. The callbacks below rely on it being an AuthViewModel.

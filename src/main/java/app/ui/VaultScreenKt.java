@@ -56,7 +56,7 @@ public final class VaultScreenKt {
             if (viewModelStoreOwner != null) {
                 // Creation extras come from the owner only when it is an fnx; any other owner
                 // falls back to fqq.aux.read.
-                CreationExtras ex = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                CreationExtras ex = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 Scope scope = agqi.read(iterator);
                 // The view model is resolved from the owner's own store, keyed by the
                 // RecentsViewModel class, so every call with the same owner gets the same
@@ -386,7 +386,7 @@ public final class VaultScreenKt {
                 // onRefresh sits in bits 22–24 of i3. Shifting right by 18 and masking with 0x70
                 // moves it to the second-parameter slot, for example 8388608 >> 18 = 32.
                 btp rememberBottomSheetState = bts.read(state.expanded, onRefresh, Properties, (i3 >> 18) & 0x70);
-                androidx.compose.ui.Alignment.Horizontal defaultItemSpacing = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+                androidx.compose.ui.Alignment.Horizontal defaultItemSpacing = androidx.compose.ui.Alignment.Companion.getStart();
                 boolean z = state.expanded;
                 // The fixed keys identify these two lambdas across runs. Each lambda captures
                 // state and its callbacks at construction.

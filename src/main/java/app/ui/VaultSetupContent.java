@@ -47,7 +47,7 @@ public final class VaultSetupContent implements Function3 {
             ait.read(ail.RemoteActionCompatParcelizer(modifier, ThemeReader.spacing(composer).small), composer);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            IllustrationHelper.Illustration(columnScope.align(modifier2, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()), IllustrationHelper.getIllustration(HeroCardIllustration.Vault, composer), "test tag", false, composer, 384, 8);
+            IllustrationHelper.Illustration(columnScope.align(modifier2, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), IllustrationHelper.getIllustration(HeroCardIllustration.Vault, composer), "test tag", false, composer, 384, 8);
             Modifier modifier3 = (Modifier) Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;

@@ -109,12 +109,12 @@ public final class VerdictImageKt {
             );
             size11 = size11.then((Modifier)(new dud("scam_scanner_verdict_image_thumbnail")));
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, size11);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node: a new node while inserting, otherwise the existing one is
             // reused. The updater then sets measure policy, locals, key hash and modifier in that
             // order, before any children.
@@ -131,25 +131,25 @@ public final class VerdictImageKt {
 
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope)aem.IconCompatParcelizer;
             gug request = new gug.if_(imageLoader).write(imageUri).write(100).MediaBrowserCompatCustomActionResultReceiver();
             Modifier without = ail.RemoteActionCompatParcelizer(
                ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), emw.write(size)
             );
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
-            ContentScale contentScale = ContentScale.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            ContentScale contentScale = ContentScale.Companion.getFit();
             alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.RatingCompat();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             // Moves altText's slot (bits 7-9) down three bits into the image call's
             // second-argument slot; for example, 256 becomes 32. An unchanged altText therefore
             // lets the image skip.
@@ -175,7 +175,7 @@ public final class VerdictImageKt {
             );
             ButtonDefaults2 buttons = ButtonDefaults2.INSTANCE;
             Modifier iconModifier = boxScope.align(
-               (Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken()
+               (Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()
             );
             theme = ThemeReader.INSTANCE;
             iconModifier = ahn.write(
@@ -326,12 +326,12 @@ public final class VerdictImageKt {
          float screenHeight = emw.write(((Configuration)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.RemoteActionCompatParcelizer())).screenHeightDp);
          Modifier size = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
          androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-         MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, size);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -345,16 +345,16 @@ public final class VerdictImageKt {
 
          Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHash = compositeKeyHash;
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope boxScope = (BoxScope)aem.IconCompatParcelizer;
          // With a null uri the box is still emitted, and the collapse icon is still drawn when
          // enabled.
@@ -395,7 +395,7 @@ public final class VerdictImageKt {
             composer.startReplaceGroup(-17952648);
             ButtonDefaults2 buttons = ButtonDefaults2.INSTANCE;
             Modifier iconModifier = boxScope.align(
-               (Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken()
+               (Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()
             );
             iconModifier = ahn.write(
                iconModifier, ThemeReader.spacing(composer).standard

@@ -44,7 +44,7 @@ public final class VerdictListLambda implements Function2 {
             Modifier styled = ModifierFactory.create(composer, modifier);
 
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 iconsFactory = ComposeUiNode.Companion.iconsFactory();
+            Function0 iconsFactory = ComposeUiNode.Companion.getConstructor();
 
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
@@ -63,20 +63,20 @@ public final class VerdictListLambda implements Function2 {
             Composer saved = ComposeStateSaver.capture(composer);
 
             ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(saved, settings, ComposeUiNode.Companion.keyA());
+            ComposeStateSaver.save(saved, settings, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(saved, anchor, ComposeUiNode.Companion.keyB());
+            ComposeStateSaver.save(saved, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Integer hashCodeBoxed = hashCode;
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveHash(saved, hashCodeBoxed, ComposeUiNode.Companion.keyC());
+            ComposeStateSaver.saveHash(saved, hashCodeBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveKeyOnly(saved, ComposeUiNode.Companion.keyD());
+            ComposeStateSaver.saveKeyOnly(saved, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(saved, styled, ComposeUiNode.Companion.keyE());
+            ComposeStateSaver.save(saved, styled, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope column = (ColumnScope) ColumnScopeInstance.INSTANCE;
 

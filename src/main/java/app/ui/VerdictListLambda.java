@@ -52,7 +52,7 @@ public final class VerdictListLambda implements Function2 {
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
 
             // Flags 0 here, unlike the 48 used for the scan layout.
-            MeasurePolicy dataState = aes.read(spacing, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy dataState = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
             int hashCode = Long.hashCode(cdo.write(composer));
 
@@ -61,7 +61,7 @@ public final class VerdictListLambda implements Function2 {
             Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
 
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Emits the layout node, then applies its policy, locals, key hash and modifier
             if (!(composer.getApplier() instanceof Applier)) {
@@ -78,19 +78,19 @@ public final class VerdictListLambda implements Function2 {
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, dataState, ComposeUiNode.Companion.read());
+            cjr.read(updater, dataState, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, modifier2, ComposeUiNode.Companion.write());
+            cjr.read(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
 

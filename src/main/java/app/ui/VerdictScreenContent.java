@@ -79,12 +79,12 @@ public final class VerdictScreenContent implements Function2 {
             int slot1 = ThemeTokens.slot;
             adt.o_2 colorScheme = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.dimens(composer).colorScheme);
             androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy settingsState = aes.read(colorScheme, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy settingsState = aes.read(colorScheme, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier2);
             ComposeUiNode.Companion keysRoot = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> keyFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> keyFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node and set its measure policy, locals, key hash and modifier
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -97,21 +97,21 @@ public final class VerdictScreenContent implements Function2 {
             }
             Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion keys3 = ComposeUiNode.Companion;
-            cjr.read(composer2, settingsState, ComposeUiNode.Companion.read());
+            cjr.read(composer2, settingsState, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion keys4 = ComposeUiNode.Companion;
-            cjr.read(composer2, recomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer2, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
             ComposeUiNode.Companion keys5 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(composer2, integer, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(composer2, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion keys6 = ComposeUiNode.Companion;
-            cjr.write(composer2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion keys7 = ComposeUiNode.Companion;
-            cjr.read(composer2, modifier3, ComposeUiNode.Companion.write());
+            cjr.read(composer2, modifier3, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier modifier4 = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            Modifier modifier5 = columnScope.align(modifier4, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
+            Modifier modifier5 = columnScope.align(modifier4, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             // A missing result leaves the verdict null. A null verdict, like any verdict that is
             // neither Clean nor Scam, gets the generic unknown illustration.
             ScamDetectionImageResult result1 = ((ScanState) stateHolder1.getValue()).result;

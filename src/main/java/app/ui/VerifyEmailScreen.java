@@ -56,7 +56,7 @@ public final class VerifyEmailScreen implements Function2 {
             CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
             Modifier tagged = ModifierFactory.tag(composer, padded);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factoryKey();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node for the outer column
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.check();
@@ -73,16 +73,16 @@ public final class VerifyEmailScreen implements Function2 {
             // composition locals are captured above, before the node is opened.
             Composer slotWriter = ComposeStateSaver.slotWriter(composer);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(slotWriter, colorValue, ComposeUiNode.Companion.emailKey());
+            ComposeStateSaver.saveValue(slotWriter, colorValue, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(slotWriter, contentScope, ComposeUiNode.Companion.stateKey());
+            ComposeStateSaver.saveValue(slotWriter, contentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = hashCode;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(slotWriter, boxedHash, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.saveValue(slotWriter, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.endSlots(slotWriter, ComposeUiNode.Companion.groupKey());
+            ComposeStateSaver.endSlots(slotWriter, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(slotWriter, tagged, ComposeUiNode.Companion.nodeKey());
+            ComposeStateSaver.saveValue(slotWriter, tagged, ComposeUiNode.Companion.getSetModifier());
             Context2 context = (Context2) ContextHolder.INSTANCE;
             Modifier modifier2 = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion scaffoldSlots = androidx.compose.ui.Alignment.Companion;
@@ -128,7 +128,7 @@ public final class VerifyEmailScreen implements Function2 {
             CompositionLocalMap contentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier tagged2 = ModifierFactory.tag(composer, modifier6);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factoryKey();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node for the bottom column
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.check();
@@ -141,16 +141,16 @@ public final class VerifyEmailScreen implements Function2 {
             }
             Composer slotWriter2 = ComposeStateSaver.slotWriter(composer);
             ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(slotWriter2, colorValue2, ComposeUiNode.Companion.emailKey());
+            ComposeStateSaver.saveValue(slotWriter2, colorValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(slotWriter2, contentScope2, ComposeUiNode.Companion.stateKey());
+            ComposeStateSaver.saveValue(slotWriter2, contentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash2 = hashCode1;
             ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(slotWriter2, boxedHash2, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.saveValue(slotWriter2, boxedHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
-            ComposeStateSaver.endSlots(slotWriter2, ComposeUiNode.Companion.groupKey());
+            ComposeStateSaver.endSlots(slotWriter2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveValue(slotWriter2, tagged2, ComposeUiNode.Companion.nodeKey());
+            ComposeStateSaver.saveValue(slotWriter2, tagged2, ComposeUiNode.Companion.getSetModifier());
             Context2 context2 = (Context2) ContextHolder.INSTANCE;
             String notReceivedText = StringResources2.string(2131952793, composer);
             ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;

@@ -37,7 +37,7 @@ public final class VerifyLabelRowsAction implements Function3 {
             int hashCode = Long.hashCode(Hasher.currentHash(composer));
             CompositionLocalMap scope = composer.getRecomposeScope();
             Modifier finalModifier = ModifierFactory.create(composer, companion);
-            Function0<ComposeUiNode> keyProvider = ComposeUiNode.Companion.keyProvider();
+            Function0<ComposeUiNode> keyProvider = ComposeUiNode.Companion.getConstructor();
             // As in the other layouts, only an ApplierMarker applier may create the node.
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
@@ -50,12 +50,12 @@ public final class VerifyLabelRowsAction implements Function3 {
                 composer.useNode();
             }
             Composer updater = ComposeStateSaver.begin(composer);
-            ComposeStateSaver.save(updater, materializeStyle, ComposeUiNode.Companion.phoneKey());
-            ComposeStateSaver.save(updater, scope, ComposeUiNode.Companion.titleKey());
+            ComposeStateSaver.save(updater, materializeStyle, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(updater, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
-            ComposeStateSaver.save(updater, compositeKey, ComposeUiNode.Companion.hashKey());
-            ComposeStateSaver.clear(updater, ComposeUiNode.Companion.endKey());
-            ComposeStateSaver.save(updater, finalModifier, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeStateSaver.clear(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeStateSaver.save(updater, finalModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceableGroup(1902772822);
             // Exactly four boxes with indices 0 to 3. Each is followed by a tiny spacer, including
             // the last one.

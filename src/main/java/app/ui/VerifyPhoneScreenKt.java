@@ -63,7 +63,7 @@ public final class VerifyPhoneScreenKt {
             }
             // Owners that do not implement fnx get the shared fqq.aux.read extras instead of their
             // own.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope koinScope = agqi.read(restartComposer);
             VerificationViewModel viewModel = (VerificationViewModel) agso.RemoteActionCompatParcelizer(
                     adtf.IconCompatParcelizer(VerificationViewModel.class), owner.getViewModelStore(), null, extras,

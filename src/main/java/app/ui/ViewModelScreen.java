@@ -47,7 +47,7 @@ public final class ViewModelScreen {
 				if (viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory) {
 					defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras();
 				} else {
-					defaultViewModelCreationExtras = (CreationExtras) CreationExtras.Empty.read;
+					defaultViewModelCreationExtras = (CreationExtras) CreationExtras.Empty.INSTANCE;
 				}
 				Scope resolver = agqi.read(composer);
 				StatefulViewModel viewModel = (LoadingViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(LoadingViewModel.class), viewModelStoreOwner2.getViewModelStore(), null, defaultViewModelCreationExtras, null, resolver, null);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class VpnAutoConnectSwitchSection implements Function3<ItemScope, C
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             // This uses enabled alone; no VPN condition applies here, unlike the open Wi-Fi row.
             Modifier modifier = ModifierUtils.alpha((Modifier) Modifier.Companion, this.enabled ? 1.0f : 0.5f);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start(), Alignment.Companion.centerVertically(), composer, 0);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start(), Alignment.Companion.getCenterVertically(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposableHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -56,9 +57,9 @@ public final class VpnAutoConnectSwitchSection implements Function3<ItemScope, C
             }
             Composer updater = NodeUpdater.of(composer);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.setCompositeKeyHash(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, ComposeUiNode.Companion.getInitializer());
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long color = ThemeReader.colors(composer).background.primary();
             float padding = ThemeReader.spacing(composer).medium;

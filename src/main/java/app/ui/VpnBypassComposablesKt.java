@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +98,7 @@ public final class VpnBypassComposablesKt {
             int compositeKeyHash = Long.hashCode(Hasher.getCurrentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ClipHolder.clip($composer, modifierPadding);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Inlined box layout node
             if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
@@ -110,11 +111,11 @@ public final class VpnBypassComposablesKt {
                 $composer.useNode();
             }
             Composer updater = ComposeStateSaver.constructorImpl($composer);
-            ComposeStateSaver.set(updater, measurePolicy, ComposeUiNode.Companion.Value());
-            ComposeStateSaver.set(updater, localMap, ComposeUiNode.Companion.ContentValue());
-            ComposeStateSaver.update(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.Hash());
-            ComposeStateSaver.init(updater, ComposeUiNode.Companion.Key());
-            ComposeStateSaver.set(updater, materializedModifier, ComposeUiNode.Companion.Modifier());
+            ComposeStateSaver.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeStateSaver.update(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeStateSaver.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeStateSaver.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             CardScope cardScope = (CardScope) CardDefaults.INSTANCE;
             if (apps == null) {
                 // The spinner and list groups have different keys, so switching between them

@@ -59,7 +59,7 @@ public final class VpnLocationInfo {
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, padding);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.tick();
             }
@@ -77,16 +77,16 @@ public final class VpnLocationInfo {
             // createNode or useNode.
             Composer wrap = ComposeSlotWriter.wrap(composer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(wrap, measurePolicy, ComposeUiNode.Companion.getDensityKey());
+            ComposeSlotWriter.save(wrap, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(wrap, currentLocalMap, ComposeUiNode.Companion.getAnchorKey());
+            ComposeSlotWriter.save(wrap, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(now);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.saveInt(wrap, valueOf, ComposeUiNode.Companion.getHashKey());
+            ComposeSlotWriter.saveInt(wrap, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.saveKey(wrap, ComposeUiNode.Companion.getSlotKey());
+            ComposeSlotWriter.saveKey(wrap, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(wrap, materialize, ComposeUiNode.Companion.getModifierKey());
+            ComposeSlotWriter.save(wrap, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ContentSheet.show(HeroCardIllustration.VpnMultiLocation, StringResources.stringResource(R.string.location_info_title, composer), StringResources.stringResource(R.string.location_info_description, composer), "vpn_location_info", null, composer, 3078, 16);
             // Closes the node opened by startReusableNode.

@@ -150,12 +150,12 @@ public final class VpnPermissionKt {
          adt arrangement = adt.IconCompatParcelizer;
          adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-         MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+         MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
          int compositeKey = Long.hashCode(cdo.write(restartComposer));
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, rootModifier);
          ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Every node block below follows one order. First the cdc check, then
          // accessensureViewModelStore(). Then it either creates the node from nodeFactory or calls
          // _init_lambda3(). After that come the five cjr writes: measure policy, local map,
@@ -174,27 +174,27 @@ public final class VpnPermissionKt {
 
          Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope rootColumnScope = (ColumnScope)aex.IconCompatParcelizer;
          // This 4.0F weight pairs with the 1.0F given to the footer. Together they are the only
          // ratio between the two sections.
          Modifier headerModifier = ColumnScope.read(rootColumnScope, ail.write((Modifier)Modifier.Companion), 4.0F);
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, headerModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -208,16 +208,16 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope headerBoxScope = (BoxScope)aem.IconCompatParcelizer;
          Modifier scrollModifier = ContentMetrics.applyMetrics((Modifier)Modifier.Companion, metrics);
          ThemeTokens theme = ThemeTokens.INSTANCE;
@@ -225,16 +225,16 @@ public final class VpnPermissionKt {
          // Small spacing is applied to the scroll content before it is placed in the header box.
          Modifier paddedScrollModifier = ahn.IconCompatParcelizer(scrollModifier, ThemeTokens.getSpacing(restartComposer).small, 0.0F, 2);
          alignments = androidx.compose.ui.Alignment.Companion;
-         Modifier scrollColumnModifier = headerBoxScope.align(paddedScrollModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem());
+         Modifier scrollColumnModifier = headerBoxScope.align(paddedScrollModifier, androidx.compose.ui.Alignment.Companion.getTopStart());
          arrangement = adt.IconCompatParcelizer;
          verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+         measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, scrollColumnModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -248,28 +248,28 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope scrollColumnScope = (ColumnScope)aex.IconCompatParcelizer;
          Modifier imageBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
          Modifier imageBoxModifier = ail.RemoteActionCompatParcelizer(ahn.write(imageBase, ThemeTokens.getSpacing(restartComposer).large));
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.read(), false);
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, imageBoxModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -283,16 +283,16 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope imageBoxScope = (BoxScope)aem.IconCompatParcelizer;
          IllustrationHelper.Image(null, IllustrationHelper.painterFor(HeroCardIllustration.AllowVpn, restartComposer), "vpn_permission_dialog_image", false, restartComposer, 384, 9);
          // Ends the image box.
@@ -307,12 +307,12 @@ public final class VpnPermissionKt {
          arrangement = adt.IconCompatParcelizer;
          verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+         measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, textColumnModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -326,16 +326,16 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope textColumnScope = (ColumnScope)aex.IconCompatParcelizer;
          String title = dvx.read(2131951930, restartComposer);
          theme = ThemeTokens.INSTANCE;
@@ -431,7 +431,7 @@ public final class VpnPermissionKt {
          // that drive the scroll column.
          Modifier fadeModifier = cte.MediaBrowserCompatCustomActionResultReceiver(fadeBase, dtf.read(), new VpnLocationModifier(null, fadeHeight, metrics));
          alignments = androidx.compose.ui.Alignment.Companion;
-         Modifier alignedFade = ail.RemoteActionCompatParcelizer(headerBoxScope.align(fadeModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver()));
+         Modifier alignedFade = ail.RemoteActionCompatParcelizer(headerBoxScope.align(fadeModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
          aee.RemoteActionCompatParcelizer(ahn.write(alignedFade, ThemeTokens.getSpacing(restartComposer).small), restartComposer, 0);
@@ -439,12 +439,12 @@ public final class VpnPermissionKt {
          restartComposer.endNode();
          Modifier footerModifier = ColumnScope.read(rootColumnScope, (Modifier)Modifier.Companion, 1.0F);
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, footerModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -458,16 +458,16 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope footerBoxScope = (BoxScope)aem.IconCompatParcelizer;
          Modifier dividerBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
@@ -487,12 +487,12 @@ public final class VpnPermissionKt {
          spacingKey = ThemeTokens.SpacingKey;
          Modifier buttonBoxModifier = ahn.IconCompatParcelizer(buttonBase, startPadding, topPadding, ThemeTokens.getSpacing(restartComposer).large, bottomPadding);
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, buttonBoxModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -506,16 +506,16 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope buttonBoxScope = (BoxScope)aem.IconCompatParcelizer;
          ButtonComponents buttons = ButtonComponents.INSTANCE;
          String actionText = dvx.read(2131951797, restartComposer);

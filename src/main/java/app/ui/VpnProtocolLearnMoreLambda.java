@@ -40,14 +40,14 @@ public final class VpnProtocolLearnMoreLambda implements Function2 {
             adt.a fontStyle = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy colorValue = aig.read(fontStyle,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer,
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer,
                     0);
             // Long.hashCode XORs the two 32-bit halves, so 0x100000001 hashes to 0.
             int hashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion semantics = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> contentLambda = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> contentLambda = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node, then sets its measure policy, locals, key hash and modifier.
             if (!(composer.getApplier() instanceof Applier)) {
                 // cdo.read() runs only when MediaSessionCompatQueueItem() is not a cdc.
@@ -65,16 +65,16 @@ public final class VpnProtocolLearnMoreLambda implements Function2 {
             // step comment lists.
             Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion semantics1 = ComposeUiNode.Companion;
-            cjr.read(composer2, colorValue, ComposeUiNode.Companion.read());
+            cjr.read(composer2, colorValue, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semantics2 = ComposeUiNode.Companion;
-            cjr.read(composer2, recomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer2, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
             ComposeUiNode.Companion semantics3 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(composer2, integer, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(composer2, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semantics4 = ComposeUiNode.Companion;
-            cjr.write(composer2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semantics5 = ComposeUiNode.Companion;
-            cjr.read(composer2, modifier2, ComposeUiNode.Companion.write());
+            cjr.read(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             RowScope params = (RowScope) aij.IconCompatParcelizer;
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String text = dvx.read(2131954447, composer);

@@ -139,7 +139,7 @@ public final class VpnScreensKt {
         // example, 0x12492492 in dirty means all ten parameters are unchanged, while a set bit 0
         // forces the body to run.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt.d spacedArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(composerImpl).itemSpacing);
             Modifier fillWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             float horizontalPadding = ThemeTokens.spacing(composerImpl).screenPadding;
@@ -152,7 +152,7 @@ public final class VpnScreensKt {
             int hashCode = Long.hashCode(cdo.write(composerImpl));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl, columnModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -163,11 +163,11 @@ public final class VpnScreensKt {
                 composerImpl.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ait.read(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                     ThemeTokens.spacing(composerImpl).topSpacing), composerImpl);
             // Each branch opens its own key, even when it draws nothing, so the with-label and

@@ -175,7 +175,7 @@ public final class VpnSettingsScreens {
 			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.Vertical top = Arrangement.getTop();
 			androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion;
-			MeasurePolicy measurePolicy = ShapeCreator.columnPolicy(top, androidx.compose.ui.Alignment.Horizontal.getStart(), $composer, 0);
+			MeasurePolicy measurePolicy = ShapeCreator.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 			// The long key hash is folded to an int with Long.hashCode before it is stored on the
 			// node.
 			int keyHash = Long.hashCode(Hasher.currentKeyHash($composer));
@@ -201,12 +201,12 @@ public final class VpnSettingsScreens {
 			ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
 			Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
-			Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocalMap());
+			Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Integer keyHashValue = keyHash;
 			ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-			Updater.setKeyHash(updater, keyHashValue, ComposeUiNode.Companion.getSetKeyHash());
+			Updater.setKeyHash(updater, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeUiNode.Companion deactivatedCompanion = ComposeUiNode.Companion;
-			Updater.apply(updater, ComposeUiNode.Companion.getApplyDeactivated());
+			Updater.apply(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
 			Updater.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
 			ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;

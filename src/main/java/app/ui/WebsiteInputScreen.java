@@ -92,7 +92,7 @@ public final class WebsiteInputScreen implements Function2 {
             CompositionLocalMap contentScope = composer1.getCurrentCompositionLocalMap();
             Modifier modifier2 = ClipHolder.applyClip(composer1, padding);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> hostSemanticsKey = ComposeUiNode.Companion.createNode();
+            Function0<ComposeUiNode> hostSemanticsKey = ComposeUiNode.Companion.getConstructor();
             // The applier check must come before the node is started.
             if (!(composer1.getApplier() instanceof Applier)) {
                 Hasher.invalidNode();
@@ -109,16 +109,16 @@ public final class WebsiteInputScreen implements Function2 {
             // node. They must run after createNode or useNode.
             Composer saver = ComposeStateSaver.startSaver(composer1);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(saver, measureRule, ComposeUiNode.Companion.measurePolicyKey());
+            ComposeStateSaver.save(saver, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(saver, contentScope, ComposeUiNode.Companion.localMapKey());
+            ComposeStateSaver.save(saver, contentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = hash;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveHash(saver, hashKey, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.saveHash(saver, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.saveKey(saver, ComposeUiNode.Companion.initKey());
+            ComposeStateSaver.saveKey(saver, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.save(saver, modifier2, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(saver, modifier2, ComposeUiNode.Companion.getSetModifier());
             Context2 columnScope = (Context2) ColumnScopeHolder.INSTANCE;
             String label = TextResources.stringResource(R.string.chrome_protection_allowed_websites_web_address_input_label, composer1);
             StateHolder textState = (StateHolder) textHolder;

@@ -80,7 +80,7 @@ public final class WelcomeScreenKt {
         // 74899 is the 'same' bit of all six slots plus bit 0. The body is skipped only when all
         // six read 'same' and bit 0 is clear.
         if ($composer3.shouldExecute(($dirty3 & 74899) != 74898, $dirty3 & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = ail.write((Modifier) Modifier.Companion);
             Modifier background = te.MediaBrowserCompatCustomActionResultReceiver(fillModifier,
                     ThemeTokens.getColors($composer3).background.getDefault());
@@ -88,7 +88,7 @@ public final class WelcomeScreenKt {
             int compositeKeyHash = Long.hashCode(cdo.write($composer3));
             CompositionLocalMap localMap = $composer3.PlaybackStateCompatCustomAction();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer3, background);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -100,11 +100,11 @@ public final class WelcomeScreenKt {
                 $composer3._init_lambda3();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer3);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, modifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance = (ColumnScope) aex.IconCompatParcelizer;
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, emw.write(100.0F)),
                     $composer3);
@@ -185,7 +185,7 @@ public final class WelcomeScreenKt {
         }
         // 1171 is 1170 | 1, where 1170 is the 'same' bit of each of the four slots.
         if ($composer3.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt.d verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.getSizes($composer3).spacing);
             Modifier fillModifier = ail.write((Modifier) Modifier.Companion);
             float cornerRadius = ThemeTokens.getShapes($composer3).cornerRadius;
@@ -206,7 +206,7 @@ public final class WelcomeScreenKt {
             int compositeKeyHash = Long.hashCode(cdo.write($composer3));
             CompositionLocalMap localMap = $composer3.PlaybackStateCompatCustomAction();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer3, padded);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
@@ -217,11 +217,11 @@ public final class WelcomeScreenKt {
                 $composer3._init_lambda3();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer3);
-            cjr.read(updater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, modifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131951836, $composer3);
             TextStyle titleStyle = ThemeTokens.getTypography($composer3).title;

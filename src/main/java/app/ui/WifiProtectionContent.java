@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -55,13 +56,13 @@ public final class WifiProtectionContent implements Function2 {
         // execution is not forced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignmentCompanion = Alignment.companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Modifier modifier = (Modifier) Modifier.Companion;
             // The semantics block is rebuilt only when the title differs by equality. An unchanged
             // title keeps the same remembered action.
             boolean titleChanged = composer.changed(title);
             Object semantics = composer.rememberedValue();
-            if (titleChanged || semantics == Composer.Companion.empty()) {
+            if (titleChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new SetStringAction(title);
                 composer.updateRememberedValue(semantics);
             }
@@ -90,7 +91,7 @@ public final class WifiProtectionContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be created with the UI applier
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
@@ -105,16 +106,16 @@ public final class WifiProtectionContent implements Function2 {
             }
             Composer updater = ComposeSlotWriter.of(composer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.localsSetter());
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = hash;
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.keyHashSetter());
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.initCheck());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.modifierSetter());
+            ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
             // Each branch opens its own replace group key, and the hidden branch is an empty
             // group, so switching showAutoVpn replaces content instead of mixing slots.

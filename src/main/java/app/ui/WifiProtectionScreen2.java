@@ -55,7 +55,7 @@ public final class WifiProtectionScreen2 {
             // when the presenter instance changes.
             boolean effectChanged = current.changedInstance(wifiNotificationPresenter);
             Object effect = current.rememberedValue();
-            if (effectChanged || effect == Composer.Companion.empty()) {
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new WifiProtectionEffect(wifiNotificationPresenter);
                 current.updateRememberedValue(effect);
             }
@@ -77,7 +77,7 @@ public final class WifiProtectionScreen2 {
             // pass the same lambda and the settings call can skip.
             boolean loadChanged = current.changedInstance(wifiNotificationPresenter);
             Object loadHandler = current.rememberedValue();
-            if (loadChanged || loadHandler == Composer.Companion.empty()) {
+            if (loadChanged || loadHandler == Composer.Companion.getEmpty()) {
                 loadHandler = new LoadToggleHandler(wifiNotificationPresenter);
                 current.updateRememberedValue(loadHandler);
             }
@@ -89,7 +89,7 @@ public final class WifiProtectionScreen2 {
             boolean timeoutChecked = (Boolean) timeoutState.getValue();
             boolean confirmChanged = current.changedInstance(wifiNotificationPresenter);
             Object confirmHandler = current.rememberedValue();
-            if (confirmChanged || confirmHandler == Composer.Companion.empty()) {
+            if (confirmChanged || confirmHandler == Composer.Companion.getEmpty()) {
                 confirmHandler = new ConfirmHandler(wifiNotificationPresenter);
                 current.updateRememberedValue(confirmHandler);
             }
@@ -99,7 +99,7 @@ public final class WifiProtectionScreen2 {
             boolean whitelistChecked = (Boolean) whitelistCheckedState.getValue();
             boolean dismissChanged = current.changedInstance(wifiNotificationPresenter);
             Object dismissHandler = current.rememberedValue();
-            if (dismissChanged || dismissHandler == Composer.Companion.empty()) {
+            if (dismissChanged || dismissHandler == Composer.Companion.getEmpty()) {
                 dismissHandler = new DismissHandler2(wifiNotificationPresenter);
                 current.updateRememberedValue(dismissHandler);
             }
@@ -110,7 +110,7 @@ public final class WifiProtectionScreen2 {
             boolean autoVpnEnabled = (Boolean) autoVpnEnabledState.getValue();
             boolean toggleChanged = current.changedInstance(autoVpnController);
             Object toggleHandler = current.rememberedValue();
-            if (toggleChanged || toggleHandler == Composer.Companion.empty()) {
+            if (toggleChanged || toggleHandler == Composer.Companion.getEmpty()) {
                 toggleHandler = new AutoVpnToggleHandler(autoVpnController);
                 current.updateRememberedValue(toggleHandler);
             }
@@ -123,14 +123,14 @@ public final class WifiProtectionScreen2 {
             // are compared by instance.
             boolean backChanged = current.changed(navigator);
             Object backCallback = current.rememberedValue();
-            if (backChanged || backCallback == Composer.Companion.empty()) {
+            if (backChanged || backCallback == Composer.Companion.getEmpty()) {
                 backCallback = new ClearCallback2(navigator);
                 current.updateRememberedValue(backCallback);
             }
             Function0 onBack = (Function0) backCallback;
             boolean refreshChanged = current.changedInstance(wifiNotificationPresenter);
             Object refreshCallback = current.rememberedValue();
-            if (refreshChanged || refreshCallback == Composer.Companion.empty()) {
+            if (refreshChanged || refreshCallback == Composer.Companion.getEmpty()) {
                 // ToggleCallback2 sends a refresh request and is passed as onRefresh.
                 refreshCallback = new ToggleCallback2(wifiNotificationPresenter);
                 current.updateRememberedValue(refreshCallback);
@@ -138,7 +138,7 @@ public final class WifiProtectionScreen2 {
             Function0 onRefresh = (Function0) refreshCallback;
             boolean clearChanged = current.changedInstance(wifiNotificationPresenter);
             Object clearCallback = current.rememberedValue();
-            if (clearChanged || clearCallback == Composer.Companion.empty()) {
+            if (clearChanged || clearCallback == Composer.Companion.getEmpty()) {
                 // RefreshCallback2 triggers clearAction and is passed as onClear.
                 clearCallback = new RefreshCallback2(wifiNotificationPresenter);
                 current.updateRememberedValue(clearCallback);

@@ -50,7 +50,7 @@ public final class WifiProtectionSettingsKt2 {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer2, rowModifier);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0 constructor = ComposeUiNode.Companion.constructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ClockSource.composeNodeError();
             }
@@ -62,16 +62,16 @@ public final class WifiProtectionSettingsKt2 {
             }
             Composer nodeComposer = ComposeSlotWriter.wrap($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(nodeComposer, policy, ComposeUiNode.Companion.setModifier());
+            ComposeSlotWriter.set(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(nodeComposer, localMap, ComposeUiNode.Companion.setAnchor());
+            ComposeSlotWriter.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compositeKeyHash;
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.updateHash(nodeComposer, hash, ComposeUiNode.Companion.setHash());
+            ComposeSlotWriter.updateHash(nodeComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(nodeComposer, ComposeUiNode.Companion.setUpdate());
+            ComposeSlotWriter.init(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(nodeComposer, materialized, ComposeUiNode.Companion.setModifierBlock());
+            ComposeSlotWriter.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             LayoutScope layoutScope = (LayoutScope) LayoutScopeInstance.INSTANCE;
             ListWidgetsKt.SettingItem(null, "wifi_protection_settings_vpn_auto_connect", false, StringResources.stringResource(2131953215, $composer2), null, false, 0L, null, null, (Function3) ComposableLambdas.rememberLambda(-656575752, new VpnAutoConnectSwitchSection(showToggle, checked, onCheckedChange, isEnabled, title), $composer2), $composer2, 805306416, 501);
             $composer2.endNode();

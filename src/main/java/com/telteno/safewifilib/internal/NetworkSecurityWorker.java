@@ -128,7 +128,7 @@ public class NetworkSecurityWorker extends Worker {
                     FileLogger.INSTANCE.log(LOG_TAG,
                             "Skipping disconnect event: null or empty network name. NetworkType: "
                                     + networkType, true);
-                    return ListenableWorker.Result.MediaBrowserCompatCustomActionResultReceiver();
+                    return ListenableWorker.Result.success();
                 }
 
                 publishDisconnectNetworkState(ss, new NetworkIdentity(networkType, networkName));
@@ -145,7 +145,7 @@ public class NetworkSecurityWorker extends Worker {
             default:
         }
 
-        return ListenableWorker.Result.MediaBrowserCompatCustomActionResultReceiver();
+        return ListenableWorker.Result.success();
     }
 
     void configure(NetworkSecurityModule ss) {

@@ -54,7 +54,7 @@ public final class ChromeProtectionIconWorker extends Worker {
             ExpandableListView.getPackedPositionType(0L);
         }
 
-        ListenableWorker.Result result = ListenableWorker.Result.MediaBrowserCompatCustomActionResultReceiver();
+        ListenableWorker.Result result = ListenableWorker.Result.success();
         adst.RemoteActionCompatParcelizer(result, "");
         counter = descriptionState + 9;
         mediaItemState = counter % 128;
