@@ -191,7 +191,7 @@ public final class PasswordContent {
         }
         // Null when there is nothing to restart. Otherwise the scope reruns this function with the
         // original flags, not the computed ones.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new IndexLambda(changedFlags));
         }
@@ -364,7 +364,7 @@ public final class PasswordContent {
             // marks parameter 1 (the empty string) and parameter 8 (content) as static.
             AlertDialog2.alertDialog(2131953538, "", z, false, null, continueAction, backAction, null, content, startRestartGroup, 0x70000 & dirty | 0x6000030 | dirty << 6 & 0x380000, 152);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved actions with the original flags. Any
             // default is therefore swapped for the remembered one again.
@@ -486,7 +486,7 @@ public final class PasswordContent {
             // are its children.
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new OptionsLambda(state, continueAction, changedFlags, defaultFlags));
         }
@@ -562,7 +562,7 @@ public final class PasswordContent {
             LetterList.show(letters, null, animationSpec, "PasswordLetters", PasswordPreviews.getItemLambda(), startRestartGroup, 28032, 2);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AuxLambda(state, changedFlags));
         }
@@ -703,7 +703,7 @@ public final class PasswordContent {
                     textStyle, startRestartGroup, 0, 0, 65532);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new GroupBadgeLambda(group, badgeModifier, changedFlags, defaultFlags));
         }
@@ -836,7 +836,7 @@ public final class PasswordContent {
                 startRestartGroup.endReplaceableGroup();
             }
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemLambda3(state, changedFlags));
         }
@@ -1052,7 +1052,7 @@ public final class PasswordContent {
             startRestartGroup.endNode();
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BitmaskedStepAction(state, switchAction, lengthAction, changedFlags, defaultFlags));
         }
@@ -1288,7 +1288,7 @@ public final class PasswordContent {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BitmaskedIndexedAction(characterClass, checked, enabled, showDivider, onCheckedChange, changedFlags, defaultFlags));
         }

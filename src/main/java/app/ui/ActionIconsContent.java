@@ -177,7 +177,7 @@ public final class ActionIconsContent implements Function3 {
                 // first built with, unlike the copy and open-URL actions.
                 Object state = composer.rememberedValue();
 
-                if (state == Composer.Companion.write()) {
+                if (state == Composer.Companion.getEmpty()) {
                     state = new ToggleVisibilityAction2(eyeVisible);
                     composer.updateRememberedValue(state);
                 }
@@ -219,7 +219,7 @@ public final class ActionIconsContent implements Function3 {
                 // or when the slot is still empty. A new callback therefore replaces the old one.
                 boolean copyChanged = composer.changed((Object) onCopy);
                 Object copyVisibilityModTag = composer.rememberedValue();
-                if (copyChanged || copyVisibilityModTag == Composer.Companion.write()) {
+                if (copyChanged || copyVisibilityModTag == Composer.Companion.getEmpty()) {
                     copyVisibilityModTag = new SubmitActionWrapper(onCopy);
                     composer.updateRememberedValue(copyVisibilityModTag);
                 }
@@ -253,7 +253,7 @@ public final class ActionIconsContent implements Function3 {
                 // Same rebuild rule as onCopy, keyed on onOpenUrl.
                 boolean openUrlChanged = composer.changed((Object) onOpenUrl);
                 Object openUrlVisibilityState = composer.rememberedValue();
-                if (openUrlChanged || openUrlVisibilityState == Composer.Companion.write()) {
+                if (openUrlChanged || openUrlVisibilityState == Composer.Companion.getEmpty()) {
                     openUrlVisibilityState = new DismissActionWrapper2(onOpenUrl);
                     composer.updateRememberedValue(openUrlVisibilityState);
                 }

@@ -186,19 +186,19 @@ public final class ActionItemComposer {
             // Created only when the read value equals cdr.aux.write(); otherwise the stored
             // instance is reused. The tile and the info button each keep their own instance.
             Object rememberedActionInteractions = composer.rememberedValue();
-            if (rememberedActionInteractions == Composer.Companion.write()) {
+            if (rememberedActionInteractions == Composer.Companion.getEmpty()) {
                 rememberedActionInteractions = adb.RemoteActionCompatParcelizer();
                 composer.updateRememberedValue(rememberedActionInteractions);
             }
             MutableInteractionSource actionInteractions = (MutableInteractionSource) rememberedActionInteractions;
             Object rememberedInfoInteractions = composer.rememberedValue();
-            if (rememberedInfoInteractions == Composer.Companion.write()) {
+            if (rememberedInfoInteractions == Composer.Companion.getEmpty()) {
                 rememberedInfoInteractions = adb.RemoteActionCompatParcelizer();
                 composer.updateRememberedValue(rememberedInfoInteractions);
             }
             MutableInteractionSource infoInteractions = (MutableInteractionSource) rememberedInfoInteractions;
             Object rememberedFocusRefs = composer.rememberedValue();
-            if (rememberedFocusRefs == Composer.Companion.write()) {
+            if (rememberedFocusRefs == Composer.Companion.getEmpty()) {
                 rememberedFocusRefs = FocusRequester.Companion.createRefs();
                 composer.updateRememberedValue(rememberedFocusRefs);
             }
@@ -266,14 +266,14 @@ public final class ActionItemComposer {
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 outerSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 outerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting or when the stored value differs from
             // outerHash, so an unchanged node is not updated again.
             if (outerUpdater.getInserting()
                     || !adst.IconCompatParcelizer(outerUpdater.rememberedValue(),
                     Integer.valueOf(outerHash))) {
                 outerUpdater.updateRememberedValue(Integer.valueOf(outerHash));
-                outerUpdater.shouldExecute(Integer.valueOf(outerHash), outerSetHash);
+                outerUpdater.apply(Integer.valueOf(outerHash), outerSetHash);
             }
             cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
             // boxScope later positions the info button inside this outer box, beside the row.
@@ -299,7 +299,7 @@ public final class ActionItemComposer {
             // The single | makes both comparisons run every pass. Each comparison consumes its own
             // stored value, so skipping one would shift what later reads see. The stored object is
             // rebuilt only when actionIcon or infoFocus changed, or when nothing was stored yet.
-            if (iconChanged | infoFocusChanged || actionFocusProperties == Composer.Companion.write()) {
+            if (iconChanged | infoFocusChanged || actionFocusProperties == Composer.Companion.getEmpty()) {
                 actionFocusProperties = new ActionFocusProperties(actionIcon, infoFocus);
                 composer.updateRememberedValue(actionFocusProperties);
             }
@@ -328,7 +328,7 @@ public final class ActionItemComposer {
             // QuickActionSwitchState is rebuilt only if one of them reports a change or the slot
             // is unfilled.
             if (kindChanged | iconChangedForClick | switchChanged | partnerChanged
-                    || onActionClick == Composer.Companion.write()) {
+                    || onActionClick == Composer.Companion.getEmpty()) {
                 onActionClick = new QuickActionSwitchState(quickActionKind, actionIcon, switchItem, partner);
                 composer.updateRememberedValue(onActionClick);
             }
@@ -364,12 +364,12 @@ public final class ActionItemComposer {
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 rowSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting()
                     || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
-                rowUpdater.shouldExecute(Integer.valueOf(rowHash), rowSetHash);
+                rowUpdater.apply(Integer.valueOf(rowHash), rowSetHash);
             }
             cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The kind selects one leading element. Other kinds close their group and throw.
@@ -405,12 +405,12 @@ public final class ActionItemComposer {
                             Composer iconBoxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
                             cjr.read(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             cjr.read(iconBoxUpdater, iconBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Function2 iconBoxSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            Function2 iconBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (iconBoxUpdater.getInserting()
                                     || !adst.IconCompatParcelizer(iconBoxUpdater.rememberedValue(),
                                     Integer.valueOf(iconBoxHash))) {
                                 iconBoxUpdater.updateRememberedValue(Integer.valueOf(iconBoxHash));
-                                iconBoxUpdater.shouldExecute(Integer.valueOf(iconBoxHash),
+                                iconBoxUpdater.apply(Integer.valueOf(iconBoxHash),
                                         iconBoxSetHash);
                             }
                             cjr.read(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -477,12 +477,12 @@ public final class ActionItemComposer {
                         Composer switchBoxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
                         cjr.read(switchBoxUpdater, switchBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         cjr.read(switchBoxUpdater, switchBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 switchBoxSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function2 switchBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (switchBoxUpdater.getInserting()
                                 || !adst.IconCompatParcelizer(switchBoxUpdater.rememberedValue(),
                                 Integer.valueOf(switchBoxHash))) {
                             switchBoxUpdater.updateRememberedValue(Integer.valueOf(switchBoxHash));
-                            switchBoxUpdater.shouldExecute(Integer.valueOf(switchBoxHash),
+                            switchBoxUpdater.apply(Integer.valueOf(switchBoxHash),
                                     switchBoxSetHash);
                         }
                         cjr.read(switchBoxUpdater, switchBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -613,12 +613,12 @@ public final class ActionItemComposer {
             Composer textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 textSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 textSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (textUpdater.getInserting()
                     || !adst.IconCompatParcelizer(textUpdater.rememberedValue(),
                     Integer.valueOf(textHash))) {
                 textUpdater.updateRememberedValue(Integer.valueOf(textHash));
-                textUpdater.shouldExecute(Integer.valueOf(textHash), textSetHash);
+                textUpdater.apply(Integer.valueOf(textHash), textSetHash);
             }
             cjr.read(textUpdater, textMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = TextStyles.emphasized(ThemeTokens.typography(composer).title);
@@ -702,7 +702,7 @@ public final class ActionItemComposer {
                     // changed or nothing was stored.
                     boolean actionFocusChanged = composer.changed(actionFocus);
                     Object infoFocusProperties = composer.rememberedValue();
-                    if (actionFocusChanged || infoFocusProperties == Composer.Companion.write()) {
+                    if (actionFocusChanged || infoFocusProperties == Composer.Companion.getEmpty()) {
                         infoFocusProperties = new InfoFocusProperties(actionFocus);
                         composer.updateRememberedValue(infoFocusProperties);
                     }
@@ -735,12 +735,12 @@ public final class ActionItemComposer {
                     Composer infoUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
                     cjr.read(infoUpdater, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     cjr.read(infoUpdater, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 infoSetHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function2 infoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (infoUpdater.getInserting()
                             || !adst.IconCompatParcelizer(infoUpdater.rememberedValue(),
                             Integer.valueOf(infoHash))) {
                         infoUpdater.updateRememberedValue(Integer.valueOf(infoHash));
-                        infoUpdater.shouldExecute(Integer.valueOf(infoHash),
+                        infoUpdater.apply(Integer.valueOf(infoHash),
                                 infoSetHash);
                     }
                     cjr.read(infoUpdater, infoMaterialized, ComposeUiNode.Companion.getSetModifier());

@@ -100,12 +100,12 @@ public final class ActionListInvoker implements Function3 {
       ComposeUiNode.Companion key2 = ComposeUiNode.Companion;
       cjr.read(composer2, scope1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       ComposeUiNode.Companion key3 = ComposeUiNode.Companion;
-      Function2 setHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The hash is stored and setHash applied only in that same case or when the stored value
       // differs from hash1, so an unchanged hash causes no write.
       if (composer2.getInserting() || !adst.IconCompatParcelizer(composer2.rememberedValue(), Integer.valueOf(hash1))) {
         composer2.updateRememberedValue(Integer.valueOf(hash1));
-        composer2.shouldExecute(Integer.valueOf(hash1), setHash);
+        composer2.apply(Integer.valueOf(hash1), setHash);
       } 
       ComposeUiNode.Companion key4 = ComposeUiNode.Companion;
       cjr.read(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
@@ -138,10 +138,10 @@ public final class ActionListInvoker implements Function3 {
         ComposeUiNode.Companion key6 = ComposeUiNode.Companion;
         cjr.read(composer3, scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion key7 = ComposeUiNode.Companion;
-        Function2 setHash2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer3.getInserting() || !adst.IconCompatParcelizer(composer3.rememberedValue(), Integer.valueOf(hash2))) {
           composer3.updateRememberedValue(Integer.valueOf(hash2));
-          composer3.shouldExecute(Integer.valueOf(hash2), setHash2);
+          composer3.apply(Integer.valueOf(hash2), setHash2);
         } 
         ComposeUiNode.Companion key8 = ComposeUiNode.Companion;
         cjr.read(composer3, modifier4, ComposeUiNode.Companion.getSetModifier());

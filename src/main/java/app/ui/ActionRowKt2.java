@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -92,7 +93,7 @@ public final class ActionRowKt2 {
                 // The default click lambda is remembered, so recompositions keep the same instance
                 // and the handler below is not rebuilt.
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.ComposerCompanion.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyAction7();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
@@ -191,7 +192,7 @@ public final class ActionRowKt2 {
             // 384 here, so its remembered handler is kept.
             boolean changed = (i5 & 896) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.ComposerCompanion.empty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionInvoker2(function02);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -244,7 +245,7 @@ public final class ActionRowKt2 {
             z2 = z;
             colorSchemeEntry2 = colorSchemeEntry;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition of this scope reruns ActionRow with the same arguments and the
             // original i and i2 flags.

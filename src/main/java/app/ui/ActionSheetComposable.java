@@ -44,7 +44,7 @@ public final class ActionSheetComposable implements Function3 {
             // action keeps the stored handler.
             boolean firstChanged = composer.changed((Object) onFirstAction);
             Object firstClick = composer.rememberedValue();
-            if (firstChanged || firstClick == Composer.Companion.write()) {
+            if (firstChanged || firstClick == Composer.Companion.getEmpty()) {
                 firstClick = new ResetAndDismissLambda(onFirstAction, expanded);
                 composer.updateRememberedValue(firstClick);
             }
@@ -54,7 +54,7 @@ public final class ActionSheetComposable implements Function3 {
             // The same caching rule applies here, keyed on onSecondAction only.
             boolean secondChanged = composer.changed((Object) onSecondAction);
             Object secondClick = composer.rememberedValue();
-            if (secondChanged || secondClick == Composer.Companion.write()) {
+            if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
                 secondClick = new InvokeAndClearLambda(onSecondAction, expanded);
                 composer.updateRememberedValue(secondClick);
             }

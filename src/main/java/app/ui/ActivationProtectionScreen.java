@@ -89,7 +89,7 @@ public final class ActivationProtectionScreen implements Function2 {
             // A new ScreenSemanticsAction is built only when screenLabel changed or the stored
             // slot still holds cdr.aux.write(). Otherwise the stored instance is reused, so an
             // unchanged label keeps the same object across passes.
-            if (labelChanged || rememberedValue == Composer.Companion.write()) {
+            if (labelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenSemanticsAction(screenLabel);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -47,7 +47,7 @@ public final class ActivationScreen2 implements Function2 {
             // the same key keeps the same applier.
             boolean keyChanged = composer.changed(key);
             Object labelApplier = composer.rememberedValue();
-            if (keyChanged || labelApplier == Composer.Companion.write()) {
+            if (keyChanged || labelApplier == Composer.Companion.getEmpty()) {
                 labelApplier = new LabelApplier(key);
                 composer.updateRememberedValue(labelApplier);
             }

@@ -81,7 +81,7 @@ public final class ActivationWelcomeContent {
                 // The options are built on first composition only and are not keyed on the
                 // controller. A different controller passed later keeps the first listener.
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     // Final copy so the anonymous listener can capture it.
                     final PurchaseFlowController purchaseFlowController2 = purchaseFlowController;
                     rememberedValue = new PaywallOptions.Builder(new SeatsSheetLambda(purchaseFlowController)).setListener((PaywallListener) new PaywallListener() {
@@ -154,7 +154,7 @@ public final class ActivationWelcomeContent {
                     // and an unchanged one reuses it.
                     boolean changed = startRestartGroup.changedInstance((Object) purchaseFlowController);
                     Object rememberedValue2 = startRestartGroup.rememberedValue();
-                    if (changed || rememberedValue2 == Composer.Companion.write()) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         final class ExistingSubscriptionActivateAction extends FunctionReferenceImpl implements Function0 {
                             @Override
                             public final Object invoke() {
@@ -177,7 +177,7 @@ public final class ActivationWelcomeContent {
                     // callback.
                     boolean changed2 = startRestartGroup.changedInstance((Object) purchaseFlowController);
                     Object rememberedValue3 = startRestartGroup.rememberedValue();
-                    if (changed2 || rememberedValue3 == Composer.Companion.write()) {
+                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         final class ExistingSubscriptionCloseAction extends FunctionReferenceImpl implements Function0 {
                             @Override
                             public final Object invoke() {
@@ -213,7 +213,7 @@ public final class ActivationWelcomeContent {
                 // remembered block.
                 boolean changed3 = startRestartGroup.changedInstance((Object) purchaseFlowController);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
-                if (changed3 || rememberedValue4 == Composer.Companion.write()) {
+                if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     final class ControllerEffect extends SuspendLambda implements Function2 {
                         private int label;
                         private PurchaseFlowController controller;

@@ -76,7 +76,7 @@ public final class AddDeviceOtherViewContent implements Function2 {
          // the slot still holds cdr.aux.write(). Otherwise the stored instance is reused.
          boolean contactChanged = composer.changed(contactValue);
          Object semantics = composer.rememberedValue();
-         if (contactChanged || semantics == Composer.Companion.write()) {
+         if (contactChanged || semantics == Composer.Companion.getEmpty()) {
             semantics = new StringSetterLambda(contactValue);
             composer.updateRememberedValue(semantics);
          }
@@ -302,7 +302,7 @@ public final class AddDeviceOtherViewContent implements Function2 {
                // The selection callback is rebuilt only when account changes or the slot is empty.
                boolean accountChanged = composer.changedInstance(account);
                Object onSelected = composer.rememberedValue();
-               if (accountChanged || onSelected == Composer.Companion.write()) {
+               if (accountChanged || onSelected == Composer.Companion.getEmpty()) {
                   onSelected = (KFunction) new ContactMethodSelectedRef(account);
                   composer.updateRememberedValue(onSelected);
                }
@@ -378,7 +378,7 @@ public final class AddDeviceOtherViewContent implements Function2 {
             // The non-short-circuit | makes all three comparisons run on every pass. With ||, the
             // later calls would be skipped after the first change. The handler is rebuilt when any
             // of the three values changes or the slot is empty.
-            if (stateChanged | accountChanged | settingsChanged || onClick == Composer.Companion.write()) {
+            if (stateChanged | accountChanged | settingsChanged || onClick == Composer.Companion.getEmpty()) {
                onClick = new ContactMethodClickHandler(account, state, settings);
                composer.updateRememberedValue(onClick);
             }

@@ -76,7 +76,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             // the empty marker from cdr.aux.write(). Otherwise the stored instance is reused.
             boolean deviceNameChanged = composer.changed(deviceName);
             Object semantics = composer.rememberedValue();
-            if (deviceNameChanged || semantics == Composer.Companion.write()) {
+            if (deviceNameChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new DeviceNameSemantics(deviceName);
                 composer.updateRememberedValue(semantics);
             }
@@ -306,7 +306,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
                         DeviceActivationViewModel.ViewState selectorState = (DeviceActivationViewModel.ViewState) state.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSelect = composer.rememberedValue();
-                        if (viewModelChanged || onSelect == Composer.Companion.write()) {
+                        if (viewModelChanged || onSelect == Composer.Companion.getEmpty()) {
                             onSelect = (KFunction) new AddDeviceSelfViewKt.SelectContactMethod(viewModel);
                             composer.updateRememberedValue(onSelect);
                         }
@@ -392,7 +392,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
                         composer.startReplaceGroup(-726984905);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (viewModelChanged || remembered == Composer.Companion.write()) {
+                        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (KFunction) new AddDeviceSelfViewKt.ConfirmEmail(viewModel);
                             composer.updateRememberedValue(remembered);
                         }
@@ -405,7 +405,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
                         composer.startReplaceGroup(-726854953);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (viewModelChanged || remembered == Composer.aux.getEmpty()) {
+                        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (KFunction) new AddDeviceSelfViewKt.ConfirmPhone(viewModel);
                             composer.updateRememberedValue(remembered);
                         }
@@ -418,7 +418,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
                         composer.startReplaceGroup(-727127350);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (viewModelChanged || remembered == Composer.Companion.write()) {
+                        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (KFunction) new AddDeviceSelfViewKt.SendActivation(viewModel);
                             composer.updateRememberedValue(remembered);
                         }

@@ -71,7 +71,7 @@ public final class AddPersonContent implements Function2 {
             Object semanticsBlock = $composer.rememberedValue();
             // The block is rebuilt only when the title changes or nothing is remembered yet, so an
             // unchanged title reuses the same semantics block across passes.
-            if (titleChanged || semanticsBlock == Composer.Defaults.getEmpty()) {
+            if (titleChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new AddPersonSemanticsLabel($title);
                 $composer.updateRememberedValue(semanticsBlock);
             }
@@ -79,7 +79,7 @@ public final class AddPersonContent implements Function2 {
             androidx.compose.ui.Alignment.Companion rootAlignmentStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState rootPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getStart(), false);
             int rootHash = Long.hashCode(Hasher.hash($composer));
-            CompositionLocalMap rootLocals = $composer.currentContentScope();
+            CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ClipHolder.withComposer($composer, rootModifier);
             ComposeUiNode.Companion rootFactoryKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
@@ -119,7 +119,7 @@ public final class AddPersonContent implements Function2 {
             androidx.compose.ui.Alignment.Companion columnAlignmentStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState columnPolicy = ColumnShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getTitleStyle(), $composer, 0);
             int columnHash = Long.hashCode(Hasher.hash($composer));
-            CompositionLocalMap columnLocals = $composer.currentContentScope();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ClipHolder.withComposer($composer, columnModifier);
             ComposeUiNode.Companion columnFactoryKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -161,7 +161,7 @@ public final class AddPersonContent implements Function2 {
             androidx.compose.ui.Alignment.Companion contentAlignmentStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState contentPolicy = ColumnShapeCreator.create(contentArrangement, androidx.compose.ui.Alignment.Companion.getTitleStyle(), $composer, 0);
             int contentHash = Long.hashCode(Hasher.hash($composer));
-            CompositionLocalMap contentLocals = $composer.currentContentScope();
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ClipHolder.withComposer($composer, contentModifier);
             ComposeUiNode.Companion contentFactoryKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
@@ -265,7 +265,7 @@ public final class AddPersonContent implements Function2 {
             androidx.compose.ui.Alignment.Companion footerAlignmentStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState footerPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getStart(), false);
             int footerHash = Long.hashCode(Hasher.hash($composer));
-            CompositionLocalMap footerLocals = $composer.currentContentScope();
+            CompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ClipHolder.withComposer($composer, footerModifier);
             ComposeUiNode.Companion footerFactoryKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();

@@ -147,7 +147,7 @@ public final class AlertDialogs {
                 // cdr.aux.write(). Otherwise the stored instance is reused, so its identity stays
                 // the same across reruns.
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultActionClick();
                     composer.updateRememberedValue(remembered);
                 }
@@ -419,7 +419,7 @@ public final class AlertDialogs {
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt when enabled or onClick changed, or when nothing is
             // stored yet. Otherwise it would keep capturing stale values.
-            if ((enabledChanged | onClickChanged) != 0 || remembered == Composer.Companion.write()) {
+            if ((enabledChanged | onClickChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionClickLambda(enabled, onClick);
                 composer.updateRememberedValue(remembered);
             }

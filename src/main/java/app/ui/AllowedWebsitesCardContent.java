@@ -27,7 +27,7 @@ public final class AllowedWebsitesCardContent implements Function3 {
             // A new HostRefreshLambda is built only when the view model changed or the slot holds
             // the cdr.aux.write() value. Otherwise the earlier callback object is reused across
             // passes.
-            if (viewModelChanged || onClick == Composer.Companion.write()) {
+            if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new HostRefreshLambda(viewModel);
                 composer.updateRememberedValue(onClick);
             }

@@ -97,7 +97,7 @@ public final class AllowedWebsitesKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The interaction source is created only when nothing is stored yet, so every later
             // pass reuses the same instance.
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = adb.RemoteActionCompatParcelizer();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -315,7 +315,7 @@ public final class AllowedWebsitesKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The click wrapper is rebuilt only when onClick changed or nothing is stored yet.
             // Otherwise the Button receives the same instance.
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InvokeWrapper(onClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -377,7 +377,7 @@ public final class AllowedWebsitesKt {
             // targets a stale one.
             boolean changed = startRestartGroup.changedInstance(allowedWebsitesViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue2 == Composer.Companion.write()) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new WriteOnClickAction(allowedWebsitesViewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -416,7 +416,7 @@ public final class AllowedWebsitesKt {
             // True only when str was reported changed: slot 1 mask 112, changed value 32.
             boolean z = (i2 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed | z || rememberedValue == Composer.Companion.write()) {
+            if (changed | z || rememberedValue == Composer.Companion.getEmpty()) {
                 // Captures both the view model and the text, so a new str produces a new action
                 // and a click never sends old text.
                 rememberedValue = new ReadTextAction(allowedWebsitesViewModel, str);
@@ -474,16 +474,16 @@ public final class AllowedWebsitesKt {
             Function0 function0 = (Function0) rememberedValue;
             // Non-short-circuit | makes both checks run on every pass. The action is rebuilt when
             // either the view model or the collected state object changes.
-            boolean changed2 = startRestartGroup.changedInstance(allowedWebsitesViewModel) | startRestartGroup.IconCompatParcelizer(collectAsState);
+            boolean changed2 = startRestartGroup.changedInstance(allowedWebsitesViewModel) | startRestartGroup.changed(collectAsState);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.write()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ValueSubmitAction(allowedWebsitesViewModel, collectAsState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
             boolean changed3 = startRestartGroup.changedInstance(allowedWebsitesViewModel);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.Companion.write()) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SyncAction2(allowedWebsitesViewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }

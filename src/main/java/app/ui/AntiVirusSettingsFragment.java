@@ -100,7 +100,7 @@ public final class AntiVirusSettingsFragment extends BaseSettingsFragment {
             Object rememberedValue = composer.rememberedValue();
             // The back lambda is rebuilt only when composeView changes or the stored slot equals
             // cdr.aux.write(). Otherwise the same instance is kept across recompositions.
-            if (viewChanged || rememberedValue == Composer.Companion.write()) {
+            if (viewChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> {
                     // If the view's context is not a FragmentTracker, tapping back does nothing.
                     if (composeView.getContext() instanceof FragmentTracker) {
@@ -134,7 +134,7 @@ public final class AntiVirusSettingsFragment extends BaseSettingsFragment {
             Object rememberedValue = composer.rememberedValue();
             // This callback reads activatedState when it fires, so it is rebuilt when that state
             // object changes as well as when the fragment changes.
-            if (fragmentChanged | stateChanged || rememberedValue == Composer.Companion.write()) {
+            if (fragmentChanged | stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function1<Boolean, Unit>) isChecked -> {
                     boolean checked = isChecked;
                     // While the feature is in the AVAILABLE state the view model handles the tap instead of a toggle.
@@ -158,7 +158,7 @@ public final class AntiVirusSettingsFragment extends BaseSettingsFragment {
             Object meteredRememberedValue = composer.rememberedValue();
             // Unlike the activation callback, this one reads no state object, so only a fragment
             // change rebuilds it.
-            if (fragmentChangedForMetered || meteredRememberedValue == Composer.Companion.write()) {
+            if (fragmentChangedForMetered || meteredRememberedValue == Composer.Companion.getEmpty()) {
                 meteredRememberedValue = (Function1<Boolean, Unit>) isChecked -> {
                     boolean checked = isChecked;
                     // In the AVAILABLE state the tap is redirected here too, and no analytics

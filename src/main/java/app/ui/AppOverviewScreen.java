@@ -117,7 +117,7 @@ public final class AppOverviewScreen {
                 // ItemClickAction2 is rebuilt when function1 or the detail changed, or when
                 // nothing is stored yet. Otherwise the stored instance is reused, so AppListItem
                 // receives the same callback.
-                if (callbackChanged || changed || rememberedValue == Composer.Companion.write()) {
+                if (callbackChanged || changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ItemClickAction2(function1, appPermissionsDetail);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }

@@ -92,7 +92,7 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
             // stay the same on every composition.
             boolean confirmChanged = composer.changed(dialog);
             Object onConfirm = composer.rememberedValue();
-            if (confirmChanged || onConfirm == Composer.ComposerEmpty.getEmpty()) {
+            if (confirmChanged || onConfirm == Composer.Companion.getEmpty()) {
                 onConfirm = new Function1<Boolean, Unit>() {
                     @Override
                     public Unit invoke(Boolean confirmed) {
@@ -108,7 +108,7 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
 
             boolean openSettingsChanged = composer.changed(dialog);
             Object onOpenSettings = composer.rememberedValue();
-            if (openSettingsChanged || onOpenSettings == Composer.ComposerEmpty.getEmpty()) {
+            if (openSettingsChanged || onOpenSettings == Composer.Companion.getEmpty()) {
                 onOpenSettings = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -123,7 +123,7 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
 
             boolean actionChanged = composer.changed(dialog);
             Object onAction = composer.rememberedValue();
-            if (actionChanged || onAction == Composer.ComposerEmpty.getEmpty()) {
+            if (actionChanged || onAction == Composer.Companion.getEmpty()) {
                 // Reports which action was taken in the warning dialog.
                 onAction = new Function1<Boolean, Unit>() {
                     @Override

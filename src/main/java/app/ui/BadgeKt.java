@@ -177,7 +177,7 @@ public final class BadgeKt {
                 Modifier companion = (Modifier) Modifier.Companion;
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // The empty block keeps no state, so it is built once and then reused.
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BannerEmptySemantics();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -194,7 +194,7 @@ public final class BadgeKt {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // The block is rebuilt whenever the description or the shown text changes.
                 // Otherwise it would keep announcing a stale count or label.
-                if (descriptionChanged || textChanged || rememberedValue == Composer.Companion.write()) {
+                if (descriptionChanged || textChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BannerContentDescription(contentDescription, valueOf);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }

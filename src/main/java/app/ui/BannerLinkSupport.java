@@ -135,7 +135,7 @@ public final class BannerLinkSupport {
                 ClockSource.applierMissing();
             }
             $composer3.startNode();
-            if ($composer3.inserting()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(getKeyFactory);
             } else {
                 $composer3.useNode();
@@ -146,7 +146,7 @@ public final class BannerLinkSupport {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no apply on recomposition.
-            if ($this$provide$iv.inserting() || !Checks.areEqual($this$provide$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($this$provide$iv.getInserting() || !Checks.areEqual($this$provide$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 $this$provide$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
                 $this$provide$iv.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
             }
@@ -189,7 +189,7 @@ public final class BannerLinkSupport {
                 ClockSource.applierMissing();
             }
             $composer3.startNode();
-            if ($composer3.inserting()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(getKeyFactory2);
             } else {
                 $composer3.useNode();
@@ -198,7 +198,7 @@ public final class BannerLinkSupport {
             ComposeSlotWriter.provide($this$provide$iv2, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSlotWriter.provide($this$provide$iv2, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($this$provide$iv2.inserting() || !Checks.areEqual($this$provide$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
+            if ($this$provide$iv2.getInserting() || !Checks.areEqual($this$provide$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                 $this$provide$iv2.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
                 $this$provide$iv2.apply(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash2);
             }
@@ -237,7 +237,7 @@ public final class BannerLinkSupport {
                 ClockSource.applierMissing();
             }
             $composer3.startNode();
-            if ($composer3.inserting()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(getKeyFactory3);
             } else {
                 $composer3.useNode();
@@ -246,7 +246,7 @@ public final class BannerLinkSupport {
             ComposeSlotWriter.provide($this$provide$iv3, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSlotWriter.provide($this$provide$iv3, localMap$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($this$provide$iv3.inserting() || !Checks.areEqual($this$provide$iv3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
+            if ($this$provide$iv3.getInserting() || !Checks.areEqual($this$provide$iv3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
                 $this$provide$iv3.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv3));
                 $this$provide$iv3.apply(Integer.valueOf(compositeKeyHash$iv3), setCompositeKeyHash3);
             }
@@ -274,7 +274,7 @@ public final class BannerLinkSupport {
                 ClockSource.applierMissing();
             }
             $composer3.startNode();
-            if ($composer3.inserting()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(getKeyFactory4);
             } else {
                 $composer3.useNode();
@@ -283,7 +283,7 @@ public final class BannerLinkSupport {
             ComposeSlotWriter.provide($this$provide$iv4, rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSlotWriter.provide($this$provide$iv4, localMap$iv4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($this$provide$iv4.inserting() || !Checks.areEqual($this$provide$iv4.rememberedValue(), Integer.valueOf(compositeKeyHash$iv4))) {
+            if ($this$provide$iv4.getInserting() || !Checks.areEqual($this$provide$iv4.rememberedValue(), Integer.valueOf(compositeKeyHash$iv4))) {
                 $this$provide$iv4.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv4));
                 $this$provide$iv4.apply(Integer.valueOf(compositeKeyHash$iv4), setCompositeKeyHash4);
             }
@@ -317,7 +317,7 @@ public final class BannerLinkSupport {
                 ClockSource.applierMissing();
             }
             $composer3.startNode();
-            if ($composer3.inserting()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(getKeyFactory5);
             } else {
                 $composer3.useNode();
@@ -326,7 +326,7 @@ public final class BannerLinkSupport {
             ComposeSlotWriter.provide($this$provide$iv5, rowMeasurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSlotWriter.provide($this$provide$iv5, localMap$iv5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($this$provide$iv5.inserting() || !Checks.areEqual($this$provide$iv5.rememberedValue(), Integer.valueOf(compositeKeyHash$iv5))) {
+            if ($this$provide$iv5.getInserting() || !Checks.areEqual($this$provide$iv5.rememberedValue(), Integer.valueOf(compositeKeyHash$iv5))) {
                 $this$provide$iv5.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv5));
                 $this$provide$iv5.apply(Integer.valueOf(compositeKeyHash$iv5), setCompositeKeyHash5);
             }

@@ -85,25 +85,25 @@ public final class BiometricDialogContent implements Function2 {
             // The key hash is taken before the node is emitted and is pushed to the node further
             // down.
             int columnKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap columnLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, mainContainerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // cdo.read() is called before any node is emitted whenever the composer's
             // MediaSessionCompatQueueItem() is not a cdc.
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
             // accessensureViewModelStore() must come before the branch. ComponentActivity() picks
             // between building the node from columnNodeFactory and _init_lambda3().
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
 
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(columnNodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
 
             // The setter order is measure policy, local map, hash key, the cjr.write step, then
@@ -152,21 +152,21 @@ public final class BiometricDialogContent implements Function2 {
 
             // Each node takes a fresh key hash from cdo.write; the outer hash is not reused here.
             int contentKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap contentLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedContent = cte.MediaBrowserCompatCustomActionResultReceiver($composer, contentModifier);
             nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> contentNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
 
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(contentNodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
 
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
@@ -296,21 +296,21 @@ public final class BiometricDialogContent implements Function2 {
             // the columns use aes.read.
             MeasurePolicy rowMeasurePolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap rowLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
             nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
 
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(rowNodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
 
             Composer updater3 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
@@ -369,12 +369,12 @@ public final class BiometricDialogContent implements Function2 {
             // The state is read through the cjl cast on every pass, so the switch always shows the
             // current stored value.
             boolean isChecked = (Boolean) ((State) $checked).getValue();
-            Object toggleHandler = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object toggleHandler = $composer.rememberedValue();
 
             // If the slot holds the cdr.aux.write() marker, a new handler is built and stored;
             // otherwise the stored one is reused. It captures only $checked, so there is no need
             // to rebuild it when the callback changes.
-            if (toggleHandler == Composer.Companion.write()) {
+            if (toggleHandler == Composer.Companion.getEmpty()) {
                 toggleHandler = new ToggleSwitchHandler($checked);
                 $composer.updateRememberedValue(toggleHandler);
             }
@@ -402,21 +402,21 @@ public final class BiometricDialogContent implements Function2 {
             alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap boxLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = cte.MediaBrowserCompatCustomActionResultReceiver($composer, boxModifier);
             nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
 
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(boxNodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
 
             Composer updater4 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
@@ -441,9 +441,9 @@ public final class BiometricDialogContent implements Function2 {
             // The confirm action captures $onCheckedChange. It is rebuilt whenever the composer
             // reports that callback as changed, so a stored action never keeps an old callback.
             boolean callbackChanged = $composer.changed($onCheckedChange);
-            Object confirmAction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object confirmAction = $composer.rememberedValue();
 
-            if (callbackChanged || confirmAction == Composer.Companion.write()) {
+            if (callbackChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new BooleanDispatchAction3(
                         $onCheckedChange,
                         $checked
@@ -461,7 +461,7 @@ public final class BiometricDialogContent implements Function2 {
         } else {
             // Taken when the test at the top of the method passes false; no node is emitted on
             // that path.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
 
         // Always returns admg.INSTANCE, whichever branch ran.

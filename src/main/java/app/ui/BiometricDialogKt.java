@@ -51,9 +51,9 @@ public final class BiometricDialogKt {
         // 0 is clear, false is passed.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // Remembered switch state, initially on
-            Object rememberedState = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object rememberedState = $composer2.rememberedValue();
 
-            if (rememberedState == Composer.Companion.write()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = cje.read(Boolean.TRUE);
                 $composer2.updateRememberedValue(rememberedState);
             }
@@ -64,9 +64,9 @@ public final class BiometricDialogKt {
             // This is 1 only when the onDismiss slot holds exactly 32. A stored DismissAction5 is
             // kept otherwise, unless the slot holds the marker.
             int dismissChanged = ($dirty & 112) != 32 ? 0 : changedFlag;
-            Object rememberedDismiss = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object rememberedDismiss = $composer2.rememberedValue();
 
-            if (dismissChanged != 0 || rememberedDismiss == Composer.Companion.write()) {
+            if (dismissChanged != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
                 rememberedDismiss = new DismissAction5(onDismiss);
                 $composer2.updateRememberedValue(rememberedDismiss);
             }
@@ -80,12 +80,12 @@ public final class BiometricDialogKt {
                 0
             );
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
 
         // The restart is registered with the original $changed, not $dirty, so the re-run
         // recomputes the slot bits.
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DialogContentWrapper(onCheckedChange, onDismiss, $changed));

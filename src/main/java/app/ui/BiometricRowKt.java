@@ -87,21 +87,21 @@ public final class BiometricRowKt {
             );
 
             int compositeKeyHash = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, labelModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            $composer2.accessensureViewModelStore();
+            $composer2.startReusableNode();
 
-            if ($composer2.ComponentActivity()) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
 
             Composer updater1 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
@@ -121,14 +121,14 @@ public final class BiometricRowKt {
             biometricLabel.invoke(aex.IconCompatParcelizer, $composer2, shiftedDirty >> 6 & 112 | 6);
             $composer2.endNode();
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
 
         // The resolved modifier and alignment are passed to the restart, together with the
         // unchanged $changed and $default.
         Modifier biometricLabelModifier3 = biometricLabelModifier;
         androidx.compose.ui.Alignment.Horizontal biometricLabelAlignment2 = biometricLabelAlignment;
-        ScopeUpdateScope scope = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
 
         if (scope != null) {
             scope.updateScope(new BiometricLabelWrapper(

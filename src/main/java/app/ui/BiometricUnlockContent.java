@@ -197,7 +197,7 @@ public final class BiometricUnlockContent implements Function2 {
             // slot is empty. This way the button never calls a stale onConfirm.
             boolean confirmChanged = composer.changed((Object) confirm);
             Object rememberedClick = composer.rememberedValue();
-            if (confirmChanged || rememberedClick == Composer.Companion.write()) {
+            if (confirmChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ConfirmButtonClick(confirm);
                 composer.updateRememberedValue(rememberedClick);
             }

@@ -39,7 +39,7 @@ public final class BorderDefaults {
         Object remembered = composer.rememberedValue();
         // A new spec is also built when the stored value equals cdr.aux.write(), not only when an
         // input changed.
-        if (colorChanged | widthChanged | radiusChanged | insetChanged || remembered == Composer.Companion.write()) {
+        if (colorChanged | widthChanged | radiusChanged | insetChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new AnimationSpecImpl(color, width, radius, inset, (byte) 0);
             composer.updateRememberedValue(remembered);
         }

@@ -51,7 +51,7 @@ public final class BreachDetailContent implements Function2 {
             Object toggleAction = composer.rememberedValue();
             // Only a slot that still holds the marker value gets a new BreachToggleAction. Later
             // passes reuse the stored one, so the clickable keeps the same instance.
-            if (toggleAction == Composer.Companion.write()) {
+            if (toggleAction == Composer.Companion.getEmpty()) {
                 toggleAction = new BreachToggleAction(mutableState);
                 composer.updateRememberedValue(toggleAction);
             }

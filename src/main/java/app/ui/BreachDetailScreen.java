@@ -63,7 +63,7 @@ public final class BreachDetailScreen implements Function2 {
             Object o3 = composer.rememberedValue();
             // A new BreachEmailAction is built and stored only when the check on s returns true or
             // the slot holds cdr.aux.write(); otherwise the stored one is reused.
-            if (z || o3 == Composer.Companion.write()) {
+            if (z || o3 == Composer.Companion.getEmpty()) {
                 o3 = new BreachEmailAction(s);
                 composer.updateRememberedValue(o3);
             }

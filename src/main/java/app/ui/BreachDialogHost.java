@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -50,7 +51,7 @@ public final class BreachDialogHost {
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
             Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +101,7 @@ public final class BreachDialogHost {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps cards and the original flags so this body can run again on
             // its own.
@@ -273,7 +274,7 @@ public final class BreachDialogHost {
             function02 = function0;
             customContent2 = customContent;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the resolved values are replayed together with the original $changed and
             // i.
@@ -474,7 +475,7 @@ public final class BreachDialogHost {
             function02 = function0;
             role2 = role;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentBlockTwo(modifier2, title2, headlineSpacing, subtitleSpacing, labelSpacing, function02, centered2, autoOpenAnnotations2, role2, hover2, function3, $changed, i, i2));
         }
@@ -557,7 +558,7 @@ public final class BreachDialogHost {
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, p1Modifier$iv);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
             Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
@@ -590,7 +591,7 @@ public final class BreachDialogHost {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentBlockOne(modifier2, headlineSpacing, subtitleSpacing, labelSpacing, function3, $changed, i));
         }
@@ -619,7 +620,7 @@ public final class BreachDialogHost {
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
             Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
@@ -653,7 +654,7 @@ public final class BreachDialogHost {
             ThemeTokens themeTokens2 = ThemeTokens.instance;
             SettingsState rowPolicy = RowLayout.measurePolicy((Arrangement.Horizontal) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingXSmall), verticalSlot, $composer2, 48);
             int iCompositeKeyHash2 = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, rowModifier);
             ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -692,7 +693,7 @@ public final class BreachDialogHost {
                 androidx.compose.ui.Alignment.Companion typographyStyle3 = androidx.compose.ui.Alignment.Companion;
                 SettingsState boxPolicy = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash3 = Hasher.compositeKeyHash($composer2);
-                CompositionLocalMap contentScopeCurrentContentScope3 = $composer2.currentContentScope();
+                CompositionLocalMap contentScopeCurrentContentScope3 = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialize = ClipHolder.materialize($composer2, sizedModifier);
                 ComposeUiNode.Companion density11 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> fApplierFactory3 = ComposeUiNode.Companion.getConstructor();
@@ -731,7 +732,7 @@ public final class BreachDialogHost {
             androidx.compose.ui.Alignment.Companion typographyStyle4 = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
             int iCompositeKeyHash4 = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope4 = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope4 = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv4 = ClipHolder.materialize($composer2, weightedModifier);
             ComposeUiNode.Companion density16 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> fApplierFactory4 = ComposeUiNode.Companion.getConstructor();
@@ -773,7 +774,7 @@ public final class BreachDialogHost {
                 androidx.compose.ui.Alignment.Companion typographyStyle5 = androidx.compose.ui.Alignment.Companion;
                 SettingsState boxPolicy2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash5 = Hasher.compositeKeyHash($composer2);
-                CompositionLocalMap contentScopeCurrentContentScope5 = $composer2.currentContentScope();
+                CompositionLocalMap contentScopeCurrentContentScope5 = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ClipHolder.materialize($composer2, sizedModifier2);
                 ComposeUiNode.Companion density21 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> fApplierFactory5 = ComposeUiNode.Companion.getConstructor();
@@ -813,7 +814,7 @@ public final class BreachDialogHost {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ConfigBlock(block, sessionId, $changed));
         }
@@ -840,7 +841,7 @@ public final class BreachDialogHost {
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier$iv);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
             Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
@@ -981,7 +982,7 @@ public final class BreachDialogHost {
                 androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
                 SettingsState settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash2 = Hasher.compositeKeyHash($composer2);
-                CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.currentContentScope();
+                CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, modifier$iv3);
                 ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -1018,7 +1019,7 @@ public final class BreachDialogHost {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new KeyedContentBlock(message, sessionId, $changed));
         }
@@ -1060,7 +1061,7 @@ public final class BreachDialogHost {
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = RowLayout.measurePolicy(horizontal, androidx.compose.ui.Alignment.Companion.bodyStyle(), $composer2, 48);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
             Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
@@ -1119,7 +1120,7 @@ public final class BreachDialogHost {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InstructionCardRestart(model, $changed));
         }
@@ -1224,7 +1225,7 @@ public final class BreachDialogHost {
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
             SettingsState currentViewModel$iv = Themable.create(Arrangement.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.bodyStyle()), horizontalSlot, $composer2, 48);
             int compositeKey$iv = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ClipHolder.materialize($composer2, modifier2);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
             Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
@@ -1283,7 +1284,7 @@ public final class BreachDialogHost {
             function22 = function2;
             function02 = function0;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays the resolved values with the original flags.
             endRestartGroup.updateScope(new DialogBodyRestart(modifier2, str, title, z, animatedAutoOpenAnnotations, num2, animatedEdgeToEdge2, function22, function02, content, $changed, i));

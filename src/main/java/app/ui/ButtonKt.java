@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -49,17 +50,17 @@ public final class ButtonKt {
             TypographyStyle.Companion styles = TypographyStyle.companion;
             SettingsState policy = IconSizeKt.build(rowArrangement, TypographyStyle.Companion.verticalStyle(), $composer, 0);
             int hash = Long.hashCode(Hasher.currentHash($composer));
-            CompositionLocalMap scope = $composer.currentContentScope();
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ClipHolder.clip($composer, padded);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.applier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
             $composer.checkNode();
             // A new node is made on first composition and the existing one is reused afterwards.
             // The row must be started before the box so that slot positions stay stable.
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -92,15 +93,15 @@ public final class ButtonKt {
             // The second node is nested inside the row, and its policy uses centerStyle.
             SettingsState boxPolicy = BoxPolicies.measurePolicy(TypographyStyle.Companion.centerStyle(), false);
             int boxHash = Long.hashCode(Hasher.currentHash($composer));
-            CompositionLocalMap boxScope = $composer.currentContentScope();
+            CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ClipHolder.clip($composer, filled);
             ComposeUiNode.Companion boxNodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.applier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
             $composer.checkNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(boxFactory);
             } else {
                 $composer.useNode();
@@ -134,7 +135,7 @@ public final class ButtonKt {
             $composer.skipCurrentGroup();
         }
 
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // Replays Button with the original flags when a state read requires recomposition.
         if (endRestartGroup != null) {
             PageSectionRenderer layout = new PageSectionRenderer(iconRes, modifier2, $changed, $default);

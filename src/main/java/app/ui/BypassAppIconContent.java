@@ -35,7 +35,7 @@ public final class BypassAppIconContent implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             // The factory is rebuilt only when packageName changes. This keeps the icon view tied
             // to the package it was first loaded for.
-            if (zChanged || objRememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function1<Context, ImageView>) context -> VpnBypassComposablesKt.loadAppIcon(packageName, context);
                 composer.updateRememberedValue(objRememberedValue);
             }

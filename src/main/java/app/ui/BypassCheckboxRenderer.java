@@ -35,7 +35,7 @@ public final class BypassCheckboxRenderer implements Function3 {
             boolean appInfoChanged = composer0.changedInstance(appInfo);
             Object onCheckedChange = composer0.rememberedValue();
             // Recreates the remembered check handler when its inputs change
-            if (callbackChanged | appInfoChanged || onCheckedChange == Composer.Companion.write()) {
+            if (callbackChanged | appInfoChanged || onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new BooleanCallbackBinder(callback, appInfo);
                 composer0.updateRememberedValue(onCheckedChange);
             }

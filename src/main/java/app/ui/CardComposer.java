@@ -97,7 +97,7 @@ public final class CardComposer implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // A new ExtraBinderAction is stored only when the controller changed or nothing is
             // stored yet.
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ExtraBinderAction(controller);
                 composer.updateRememberedValue(rememberedValue);
             }

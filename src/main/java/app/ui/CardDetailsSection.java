@@ -63,7 +63,7 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 // The wrapper is rebuilt only when the callback changed or nothing has been
                 // remembered yet. Otherwise EntryField gets the same instance on every
                 // recomposition.
-                if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     Object created = new CardholderNameAction(callback);
                     remembered = created;
                     composer.updateRememberedValue(created);
@@ -89,7 +89,7 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 boolean changed = composer.changed(callback);
                 Object rememberedValue = composer.rememberedValue();
                 Object remembered = rememberedValue;
-                if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     Object created = new CardNumberAction(callback);
                     remembered = created;
                     composer.updateRememberedValue(created);
@@ -114,7 +114,7 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 boolean changed = composer.changed(callback);
                 Object rememberedValue = composer.rememberedValue();
                 Object remembered = rememberedValue;
-                if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     Object created = new PinAction(callback);
                     remembered = created;
                     composer.updateRememberedValue(created);
@@ -139,7 +139,7 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 boolean changed = composer.changed(callback);
                 Object rememberedValue = composer.rememberedValue();
                 Object remembered = rememberedValue;
-                if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     Object created = new CardExpiryAction(callback);
                     remembered = created;
                     composer.updateRememberedValue(created);
@@ -164,7 +164,7 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 boolean changed = composer.changed(callback);
                 Object rememberedValue = composer.rememberedValue();
                 Object remembered = rememberedValue;
-                if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     Object created = new CardCvvAction(callback);
                     remembered = created;
                     composer.updateRememberedValue(created);
@@ -189,7 +189,7 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 boolean changed = composer.changed(callback);
                 Object rememberedValue = composer.rememberedValue();
                 Object remembered = rememberedValue;
-                if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     Object created = new WebAddressAction(callback);
                     remembered = created;
                     composer.updateRememberedValue(created);
@@ -215,7 +215,7 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 boolean changed = composer.changed(callback);
                 Object rememberedValue = composer.rememberedValue();
                 Object remembered = rememberedValue;
-                if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     Object created = new NotesAction(callback);
                     remembered = created;
                     composer.updateRememberedValue(created);

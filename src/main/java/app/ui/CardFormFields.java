@@ -91,7 +91,7 @@ public final class CardFormFields {
                 // A NoOpStringConsumer is created and stored only when the read returns
                 // cdr.aux.write(). Later runs reuse the stored instance.
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpStringConsumer();
                     restartComposer.updateRememberedValue(remembered);
                 }

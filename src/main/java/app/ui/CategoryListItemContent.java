@@ -39,7 +39,7 @@ public final class CategoryListItemContent implements Function4 {
             i = $changed;
         }
         if (($changed & 0x00000030) == 0) {
-            i |= $composer.RemoteActionCompatParcelizer(it) ? 0x00000020 : 0x00000010;
+            i |= $composer.changed(it) ? 0x00000020 : 0x00000010;
         }
         // 0x92 means both the scope and the index were reported same with no force bit. Only then
         // is the item skipped.
@@ -63,18 +63,18 @@ public final class CategoryListItemContent implements Function4 {
                         .append(StringCaseKt.toSnakeCase(buttonTag.name())).toString()).append('-');
                 String tagName = tagPrefix.append(String.valueOf(StringCaseKt.toSnakeCase(category.name()))).toString();
                 boolean callbackChanged = $composer.changed(onSelect);
-                boolean categoryChanged = $composer.RemoteActionCompatParcelizer(((Enum) category).ordinal());
-                Object onClick = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                boolean categoryChanged = $composer.changed(((Enum) category).ordinal());
+                Object onClick = $composer.rememberedValue();
                 // A new click action is built only when the callback or the category changed, or
                 // when the slot is empty.
-                if (callbackChanged | categoryChanged || onClick == Composer.Companion.write()) {
+                if (callbackChanged | categoryChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) new ItemClickAction(onSelect, category);
                     $composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
                 int buttonsStable = AppButtons.$stable;
                 buttons.PrimaryButton(null, null, null, stringResource, null, false, false, false, tagName, clickAction, $composer, 0, 0, 247);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2018426825);
                 AppButtons buttons = AppButtons.INSTANCE;
@@ -84,8 +84,8 @@ public final class CategoryListItemContent implements Function4 {
                         .append(StringCaseKt.toSnakeCase(buttonTag.name())).toString()).append('-');
                 String tagName = tagPrefix.append(String.valueOf(StringCaseKt.toSnakeCase(category.name()))).toString();
                 boolean callbackChanged = $composer.changed(onSelect);
-                boolean categoryChanged = $composer.RemoteActionCompatParcelizer(((Enum) category).ordinal());
-                Object onClick = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                boolean categoryChanged = $composer.changed(((Enum) category).ordinal());
+                Object onClick = $composer.rememberedValue();
                 if (callbackChanged | categoryChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) new CategoryClickAction(onSelect, category);
                     $composer.updateRememberedValue(onClick);
@@ -93,12 +93,12 @@ public final class CategoryListItemContent implements Function4 {
                 Function0 clickAction = (Function0) onClick;
                 int buttonsStable = AppButtons.$stable;
                 buttons.SecondaryButton(null, null, null, stringResource, null, false, false, false, tagName, clickAction, $composer, 0, 0, 247);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
             // This closes the outer keyed group opened before the branch.
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

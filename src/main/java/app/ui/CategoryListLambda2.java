@@ -44,7 +44,7 @@ public final class CategoryListLambda2 implements Function3 {
                     // A new SelectedIndexToggle is stored only when
                     // RemoteActionCompatParcelizer(i) returns true or the remembered value equals
                     // cdr.aux.write(). Otherwise the stored instance is reused.
-                    if (changedIndex || rememberedValue == Composer.Companion.write()) {
+                    if (changedIndex || rememberedValue == Composer.Companion.getEmpty()) {
                         // captured: selectedState, index
                         rememberedValue = new SelectedIndexToggle(selectedState, i);
                         comp.updateRememberedValue(rememberedValue);

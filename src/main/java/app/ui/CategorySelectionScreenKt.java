@@ -61,7 +61,7 @@ public final class CategorySelectionScreenKt {
             // between runs.
             boolean changed = startRestartGroup.changedInstance(sensitiveFieldsViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Sends a unit to backEvents of the view model it was built with.
                 final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
@@ -80,7 +80,7 @@ public final class CategorySelectionScreenKt {
             KFunction kFunction = (KFunction) rememberedValue;
             boolean changed2 = startRestartGroup.changedInstance(sensitiveFieldsViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.write()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Stores the picked type in the selection repository before emitting
                 // CategoryPickedEvent. A handler of the event can then read the new selection.
                 final class OnCategoryReference extends FunctionReferenceImpl implements Function1 {
@@ -165,7 +165,7 @@ public final class CategorySelectionScreenKt {
             // Defaults are remembered once, so their identity does not change between runs.
             if ((i2 & 2) != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultBackAction();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -173,7 +173,7 @@ public final class CategorySelectionScreenKt {
             }
             if (i5 != 0) {
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                if (rememberedValue2 == Composer.Companion.write()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new DefaultCategoryAction();
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
@@ -375,7 +375,7 @@ public final class CategorySelectionScreenKt {
                 boolean callbackChanged = (i2 & 0x70) == 32;
                 boolean categoryChanged = (i2 & 0xe) == 4;
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if ((callbackChanged | categoryChanged) || rememberedValue == Composer.Companion.write()) {
+                if ((callbackChanged | categoryChanged) || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CategoryClickAction(function1, category);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }

@@ -220,7 +220,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             Object onClick = composer.rememberedValue();
             // The click handler is remembered and rebuilt only when the fragment instance changes
             // or nothing is stored yet. This avoids a new lambda on every recomposition.
-            if (changedHost || onClick == Composer.Companion.write()) {
+            if (changedHost || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> {
                     ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
                     // Starts SaveMasterPasswordFunction on the view model. This matches the
@@ -283,7 +283,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             boolean changedHost = composer.changedInstance(fragment);
             Object navigationClick = composer.rememberedValue();
             // The up handler is cached the same way, keyed on the fragment instance.
-            if (changedHost || navigationClick == Composer.Companion.write()) {
+            if (changedHost || navigationClick == Composer.Companion.getEmpty()) {
                 navigationClick = (KFunction) new NavigateUpFunction(fragment);
                 composer.updateRememberedValue(navigationClick);
             }
@@ -310,7 +310,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
         Boolean falseValue = Boolean.FALSE;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.write()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Created only on first composition and reused afterwards, so its state survives
                 // recomposition.
                 remembered = new FocusRequester();
@@ -364,7 +364,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             boolean changedHost = composer.changedInstance(fragment);
             Object confirmAction = composer.rememberedValue();
             // Same save handler as in confirmButton, also keyed on the fragment instance.
-            if (changedHost || confirmAction == Composer.Companion.write()) {
+            if (changedHost || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = (Function0<Unit>) () -> {
                     ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
                     adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) viewModel), null, null,
@@ -379,7 +379,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             Object newPasswordHandler = composer.rememberedValue();
             // The field handlers are keyed on the view model instance, so a new view model gets
             // new handlers.
-            if (changedNewPasswordViewModel || newPasswordHandler == Composer.Companion.write()) {
+            if (changedNewPasswordViewModel || newPasswordHandler == Composer.Companion.getEmpty()) {
                 newPasswordHandler = (KFunction) new NewPasswordFunction(newPasswordViewModel);
                 composer.updateRememberedValue(newPasswordHandler);
             }
@@ -387,7 +387,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             ChangeMasterPasswordViewModel repeatedPasswordViewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
             boolean changedRepeatedPasswordViewModel = composer.changedInstance(repeatedPasswordViewModel);
             Object repeatedPasswordHandler = composer.rememberedValue();
-            if (changedRepeatedPasswordViewModel || repeatedPasswordHandler == Composer.Companion.write()) {
+            if (changedRepeatedPasswordViewModel || repeatedPasswordHandler == Composer.Companion.getEmpty()) {
                 repeatedPasswordHandler = (KFunction) new RepeatedPasswordFunction(repeatedPasswordViewModel);
                 composer.updateRememberedValue(repeatedPasswordHandler);
             }

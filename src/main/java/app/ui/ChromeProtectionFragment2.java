@@ -112,7 +112,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
             // Otherwise the remembered instance is reused across recompositions.
             boolean changed = composer.changed(edge);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.ComposerCompanion.getEmpty()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = (Function0<Unit>) () -> {
                     // trackFragment is called only when the view's context is a FragmentTracker.
                     // Any other context makes the callback a no-op.
@@ -364,7 +364,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         // fragment.viewModel when it is invoked, not the connector2 captured here.
         boolean changed1 = composer.changed(fragment);
         Object onProtectionChanged = composer.rememberedValue();
-        if (changed1 || onProtectionChanged == Composer.ComposerCompanion.getEmpty()) {
+        if (changed1 || onProtectionChanged == Composer.Companion.getEmpty()) {
             onProtectionChanged = (Function1<Boolean, Unit>) value -> {
                 boolean enabled = (Boolean) value;
                 ChromeProtectionViewModel2 connector2a = fragment.viewModel;
@@ -380,7 +380,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
 
         boolean changed2 = composer.changed(fragment);
         Object onNotificationsChanged = composer.rememberedValue();
-        if (changed2 || onNotificationsChanged == Composer.ComposerCompanion.getEmpty()) {
+        if (changed2 || onNotificationsChanged == Composer.Companion.getEmpty()) {
             onNotificationsChanged = (Function1<Boolean, Unit>) value -> {
                 boolean enabled = (Boolean) value;
                 ChromeProtectionViewModel2 connector2a = fragment.viewModel;
@@ -396,7 +396,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
 
         boolean changed3 = composer.changed(fragment);
         Object onScanChanged = composer.rememberedValue();
-        if (changed3 || onScanChanged == Composer.ComposerCompanion.getEmpty()) {
+        if (changed3 || onScanChanged == Composer.Companion.getEmpty()) {
             onScanChanged = (Function1<Boolean, Unit>) value -> {
                 boolean enabled = (Boolean) value;
                 ChromeProtectionViewModel2 connector2a = fragment.viewModel;
@@ -412,7 +412,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
 
         boolean changed4 = composer.changed(fragment);
         Object onWarningChanged = composer.rememberedValue();
-        if (changed4 || onWarningChanged == Composer.ComposerCompanion.getEmpty()) {
+        if (changed4 || onWarningChanged == Composer.Companion.getEmpty()) {
             onWarningChanged = (Function1<Boolean, Unit>) value -> {
                 boolean enabled = (Boolean) value;
                 ChromeProtectionViewModel2 connector2a = fragment.viewModel;

@@ -128,7 +128,7 @@ public final class ChromeProtectionSettingsKt {
             // time.
             if (masterCallbackDefault != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new MasterSwitchDefaultCallback();
                     composer.updateRememberedValue(remembered);
                 }
@@ -138,7 +138,7 @@ public final class ChromeProtectionSettingsKt {
             }
             if (bankingCallbackDefault != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.aux.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new BankingTriggerDefaultCallback();
                     composer.updateRememberedValue(remembered);
                 }
@@ -148,7 +148,7 @@ public final class ChromeProtectionSettingsKt {
             }
             if (switchToAppCallbackDefault != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SwitchToAppTriggerDefaultCallback();
                     composer.updateRememberedValue(remembered);
                 }

@@ -31,7 +31,7 @@ public final class ClearAllThreatsButton {
             Object rememberedValue = activeComposer.rememberedValue();
             // The click delegate is rebuilt when clearClick changed, or when nothing has been
             // stored yet.
-            if (clickChanged || rememberedValue == Composer.Companion.write()) {
+            if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDelegate(clearClick);
                 activeComposer.updateRememberedValue(rememberedValue);
             }

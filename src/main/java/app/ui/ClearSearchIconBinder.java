@@ -40,7 +40,7 @@ public final class ClearSearchIconBinder implements Function3 {
         // Reuses the remembered click action unless the callback changed.
         boolean changed = composer.changed((Object) callback);
         Object clickAction = composer.rememberedValue();
-        if (changed || clickAction == Composer.Companion.write()) {
+        if (changed || clickAction == Composer.Companion.getEmpty()) {
             // Stored back into the composer so the next invocation with the same callback reuses
             // this action.
             clickAction = new ClearSearchClickAction(callback);

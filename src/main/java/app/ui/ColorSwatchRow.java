@@ -74,7 +74,7 @@ public final class ColorSwatchRow implements Function4 {
             Object clickAction = group.rememberedValue();
             // The click action is replaced only when onClick or this swatch's color changed, so
             // unchanged swatches keep the same instance.
-            if (clickChanged | colorChanged || clickAction == Composer.Companion.write()) {
+            if (clickChanged | colorChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = (Function0) new ColorClickAction(onClick, swatchColor);
                 group.updateRememberedValue(clickAction);
             }

@@ -60,7 +60,7 @@ public final class ComposeActionInvoker implements Function2 {
             Object remembered = composer.rememberedValue();
             // A new AppendSpaceLambda is built and stored only when the read returns the cdr.aux
             // sentinel; any other value read back is used as is.
-            if (remembered == Composer.Companion.write()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new AppendSpaceLambda();
                 composer.updateRememberedValue(remembered);
             }

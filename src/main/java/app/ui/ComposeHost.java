@@ -153,7 +153,7 @@ public final class ComposeHost extends LockFragment {
             Object onClickValue = composer.rememberedValue();
             // The click handler is cached in the composer. It is rebuilt only when actions or host
             // changed, or when the slot still holds the cdr.aux.write() marker.
-            if (changedActions | changedHost || onClickValue == Composer.Companion.write()) {
+            if (changedActions | changedHost || onClickValue == Composer.Companion.getEmpty()) {
                 onClickValue = (Function0<Unit>) () -> {
                     // Runs before confirm(), so whatever the actions do happens first.
                     FocusManager.IconCompatParcelizer(actions);
@@ -227,7 +227,7 @@ public final class ComposeHost extends LockFragment {
             Object onPasswordChangeValue = composer.rememberedValue();
             // Like every host-bound callback here, this one is rebuilt only when host changed or
             // the slot holds the cdr.aux.write() marker. Otherwise the cached lambda is reused.
-            if (changedForPasswordChange || onPasswordChangeValue == Composer.Companion.write()) {
+            if (changedForPasswordChange || onPasswordChangeValue == Composer.Companion.getEmpty()) {
                 onPasswordChangeValue = (Function1<String, Unit>) value -> {
                     host.viewModel.getValue().onPasswordChange(value);
                     return Unit.INSTANCE;
@@ -238,14 +238,14 @@ public final class ComposeHost extends LockFragment {
             Object onRepeatChangeValue = composer.rememberedValue();
             // It depends on nothing, so it is created once, on the first run that finds the
             // marker, and reused from then on.
-            if (onRepeatChangeValue == Composer.Companion.write()) {
+            if (onRepeatChangeValue == Composer.Companion.getEmpty()) {
                 onRepeatChangeValue = new BooleanResultAction();
                 composer.updateRememberedValue(onRepeatChangeValue);
             }
             Function1 onRepeatChange = (Function1) onRepeatChangeValue;
             boolean changedForSubmit = composer.changedInstance(host);
             Object onSubmitValue = composer.rememberedValue();
-            if (changedForSubmit || onSubmitValue == Composer.Companion.write()) {
+            if (changedForSubmit || onSubmitValue == Composer.Companion.getEmpty()) {
                 onSubmitValue = (Function0<Unit>) () -> {
                     host.viewModel.getValue().confirm();
                     return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class ComposeHost extends LockFragment {
             Function0 onSubmit = (Function0) onSubmitValue;
             boolean changedForReset = composer.changedInstance(host);
             Object onResetValue = composer.rememberedValue();
-            if (changedForReset || onResetValue == Composer.Companion.write()) {
+            if (changedForReset || onResetValue == Composer.Companion.getEmpty()) {
                 onResetValue = (Function0<Unit>) () -> {
                     host.viewModel.getValue().reset();
                     return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class ComposeHost extends LockFragment {
             SyncError syncError = (SyncError) syncErrorState.getValue();
             boolean changedForClearErrors = composer.changedInstance(host);
             Object onClearErrorsValue = composer.rememberedValue();
-            if (changedForClearErrors || onClearErrorsValue == Composer.Companion.write()) {
+            if (changedForClearErrors || onClearErrorsValue == Composer.Companion.getEmpty()) {
                 onClearErrorsValue = (Function0<Unit>) () -> {
                     host.viewModel.getValue().clearErrors();
                     return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class ComposeHost extends LockFragment {
             Function0 onClearErrors = (Function0) onClearErrorsValue;
             boolean changedForClearAll = composer.changedInstance(host);
             Object onClearAllValue = composer.rememberedValue();
-            if (changedForClearAll || onClearAllValue == Composer.Companion.write()) {
+            if (changedForClearAll || onClearAllValue == Composer.Companion.getEmpty()) {
                 onClearAllValue = (Function0<Unit>) () -> {
                     // The keys are drawn when the callback runs, not during composition. Each
                     // click draws four fresh values, in the same order as in ConfirmScreen.
@@ -348,7 +348,7 @@ public final class ComposeHost extends LockFragment {
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             boolean changedHost = composer.changedInstance(host);
             Object navigateUpValue = composer.rememberedValue();
-            if (changedHost || navigateUpValue == Composer.Companion.write()) {
+            if (changedHost || navigateUpValue == Composer.Companion.getEmpty()) {
                 // Cached like the other callbacks: a new reference is made only when host changed
                 // or the slot holds the marker.
                 navigateUpValue = (Function0<Unit>) new NavigateUpReference(host);

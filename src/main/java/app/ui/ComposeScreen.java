@@ -48,7 +48,7 @@ public final class ComposeScreen implements Function2 {
             Object remembered = composer.rememberedValue();
             // A new StringBinder is built only when str changed or nothing is stored yet, so an
             // unchanged string keeps the same instance across calls.
-            if (textChanged || remembered == Composer.Companion.write()) {
+            if (textChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StringBinder(str);
                 composer.updateRememberedValue(remembered);
             }

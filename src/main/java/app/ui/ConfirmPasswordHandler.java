@@ -32,7 +32,7 @@ public final class ConfirmPasswordHandler implements Function2 {
             boolean pageChanged = composer.changed(page);
             Object handler = composer.rememberedValue();
             // Recreate the remembered change handler when its inputs changed or nothing is remembered yet
-            if (inputChanged | pageChanged || handler == Composer.Companion.write()) {
+            if (inputChanged | pageChanged || handler == Composer.Companion.getEmpty()) {
                 // PasswordChangeCallback hands each non-null edit to onInput together with this
                 // same page.
                 handler = new PasswordChangeCallback(function2, page);

@@ -42,7 +42,7 @@ public final class ConnectDevicesBodyContent implements Function3 {
             // empty. A new callback is then picked up while the shared flag state is kept.
             boolean generateChanged = composer.changed((Object) generateCode);
             Object generateAction = composer.rememberedValue();
-            if (generateChanged || generateAction == Composer.Companion.write()) {
+            if (generateChanged || generateAction == Composer.Companion.getEmpty()) {
                 generateAction = new SetFlagThenRunAction(generateCode, flag);
                 composer.updateRememberedValue(generateAction);
             }
@@ -62,7 +62,7 @@ public final class ConnectDevicesBodyContent implements Function3 {
 
             boolean enterChanged = composer.changed((Object) enterCode);
             Object enterAction = composer.rememberedValue();
-            if (enterChanged || enterAction == Composer.Companion.write()) {
+            if (enterChanged || enterAction == Composer.Companion.getEmpty()) {
                 // Same rebuild rule as the generate action, with the same flag instance.
                 enterAction = new SetFlagThenRunActionB(enterCode, flag);
                 composer.updateRememberedValue(enterAction);

@@ -104,7 +104,7 @@ public final class ConnectDevicesScreen {
             // recomposition. Once either action sets it true, both items ignore later clicks for
             // as long as the slot lives.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion.write()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = cje.read(Boolean.FALSE);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -220,7 +220,7 @@ public final class ConnectDevicesScreen {
             // the slot is empty. Otherwise the remembered one is reused.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (onClickChanged || objRememberedValue == Composer.Companion.write()) {
+            if (onClickChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new InvokeThenUnitAction(onClick);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }

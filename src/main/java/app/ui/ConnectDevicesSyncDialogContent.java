@@ -64,7 +64,7 @@ public final class ConnectDevicesSyncDialogContent implements Function2 {
             // the slot holds the empty marker. Otherwise the stored wrapper is reused.
             boolean invalid = composer.changed((Object) onClick);
             Object clickAction = composer.rememberedValue();
-            if (invalid || clickAction == Composer.Companion.write()) {
+            if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new DelegatingAction3(onClick);
                 composer.updateRememberedValue(clickAction);
             }
@@ -107,7 +107,7 @@ public final class ConnectDevicesSyncDialogContent implements Function2 {
             // This action captures nothing, so it is created once, when the slot is empty, and
             // never rebuilt.
             Object noOpAction = composer.rememberedValue();
-            if (noOpAction == Composer.Companion.write()) {
+            if (noOpAction == Composer.Companion.getEmpty()) {
                 noOpAction = new EmptyUnitAction2();
                 composer.updateRememberedValue(noOpAction);
             }

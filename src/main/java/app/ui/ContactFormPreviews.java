@@ -74,14 +74,14 @@ public final class ContactFormPreviews {
             // A value equal to the cdr.aux.write() sentinel means nothing is stored yet. The
             // callback is then created, stored and used, so later runs reuse that first instance
             // rather than building a new one.
-            if (it$iv == Composer.Companion.write()) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 final Function0<Unit> onDismiss = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(onDismiss);
                 it$iv = onDismiss;
             }
             Function0 onDismiss2 = (Function0) it$iv;
             Object it$iv2 = composer.rememberedValue();
-            if (it$iv2 == Composer.Companion.write()) {
+            if (it$iv2 == Composer.Companion.getEmpty()) {
                 // The text and selection callbacks change no state, so the preview keeps showing
                 // viewAux whatever is typed or picked.
                 final Function1<ContactType, Unit> onTypeSelected = (Function1<ContactType, Unit>) contactType -> {
@@ -93,7 +93,7 @@ public final class ContactFormPreviews {
             }
             Function1 onTypeSelected2 = (Function1) it$iv2;
             Object it$iv3 = composer.rememberedValue();
-            if (it$iv3 == Composer.Companion.write()) {
+            if (it$iv3 == Composer.Companion.getEmpty()) {
                 final Function1<String, Unit> onFirstNameChanged = (Function1<String, Unit>) name -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(name, "");
                     return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ContactFormPreviews {
             }
             Function1 onFirstNameChanged2 = (Function1) it$iv3;
             Object it$iv4 = composer.rememberedValue();
-            if (it$iv4 == Composer.Companion.write()) {
+            if (it$iv4 == Composer.Companion.getEmpty()) {
                 final Function1<String, Unit> onLastNameChanged = (Function1<String, Unit>) name -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(name, "");
                     return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ContactFormPreviews {
             }
             Function1 onLastNameChanged2 = (Function1) it$iv4;
             Object it$iv5 = composer.rememberedValue();
-            if (it$iv5 == Composer.Companion.write()) {
+            if (it$iv5 == Composer.Companion.getEmpty()) {
                 final Function1<DialingCode2, Unit> onPhoneNumberSelected = (Function1<DialingCode2, Unit>) code -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(code, "");
                     return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ContactFormPreviews {
             }
             Function1 onPhoneNumberSelected2 = (Function1) it$iv5;
             Object it$iv6 = composer.rememberedValue();
-            if (it$iv6 == Composer.Companion.write()) {
+            if (it$iv6 == Composer.Companion.getEmpty()) {
                 final Function1<String, Unit> onEmailChanged = (Function1<String, Unit>) email -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(email, "");
                     return Unit.INSTANCE;
@@ -133,21 +133,21 @@ public final class ContactFormPreviews {
             }
             Function1 onEmailChanged2 = (Function1) it$iv6;
             Object it$iv7 = composer.rememberedValue();
-            if (it$iv7 == Composer.Companion.write()) {
+            if (it$iv7 == Composer.Companion.getEmpty()) {
                 final Function0<Unit> onSaveClick = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(onSaveClick);
                 it$iv7 = onSaveClick;
             }
             Function0 onSaveClick2 = (Function0) it$iv7;
             Object it$iv8 = composer.rememberedValue();
-            if (it$iv8 == Composer.Companion.write()) {
+            if (it$iv8 == Composer.Companion.getEmpty()) {
                 final Function0<Unit> onCancelClick = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(onCancelClick);
                 it$iv8 = onCancelClick;
             }
             Function0 onCancelClick2 = (Function0) it$iv8;
             Object it$iv9 = composer.rememberedValue();
-            if (it$iv9 == Composer.Companion.write()) {
+            if (it$iv9 == Composer.Companion.getEmpty()) {
                 final Function0<Unit> onLaunchPickerContact = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(onLaunchPickerContact);
                 it$iv9 = onLaunchPickerContact;

@@ -88,12 +88,12 @@ public final class ContentBlock implements Function3 {
       ComposeUiNode.Companion key2 = ComposeUiNode.Companion;
       cjr.read(composer2, scope1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       ComposeUiNode.Companion key3 = ComposeUiNode.Companion;
-      Function2 setHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The hash is stored only on the ComponentActivity() path or when the stored value differs
       // from hash1.
       if (composer2.getInserting() || !adst.IconCompatParcelizer(composer2.rememberedValue(), Integer.valueOf(hash1))) {
         composer2.updateRememberedValue(Integer.valueOf(hash1));
-        composer2.shouldExecute(Integer.valueOf(hash1), setHash);
+        composer2.apply(Integer.valueOf(hash1), setHash);
       } 
       ComposeUiNode.Companion key4 = ComposeUiNode.Companion;
       cjr.read(composer2, modifier3, ComposeUiNode.Companion.getSetModifier());
@@ -134,10 +134,10 @@ public final class ContentBlock implements Function3 {
         ComposeUiNode.Companion key6 = ComposeUiNode.Companion;
         cjr.read(composer3, scope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion key7 = ComposeUiNode.Companion;
-        Function2 setHash2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer3.getInserting() || !adst.IconCompatParcelizer(composer3.rememberedValue(), Integer.valueOf(hash2))) {
           composer3.updateRememberedValue(Integer.valueOf(hash2));
-          composer3.shouldExecute(Integer.valueOf(hash2), setHash2);
+          composer3.apply(Integer.valueOf(hash2), setHash2);
         } 
         ComposeUiNode.Companion key8 = ComposeUiNode.Companion;
         cjr.read(composer3, modifier5, ComposeUiNode.Companion.getSetModifier());

@@ -161,7 +161,7 @@ public final class ContentCategoryItemKt {
         // A new NoOpLambda2 is created and stored only when the stored value equals
         // cdr.aux.write(). Later passes get back the stored instance.
         Object onClick = composer.rememberedValue();
-        if (onClick == Composer.Companion.write()) {
+        if (onClick == Composer.Companion.getEmpty()) {
             onClick = new NoOpLambda2();
             composer.updateRememberedValue(onClick);
         }

@@ -46,7 +46,7 @@ public final class ContentFilteringPinScreenKt {
             boolean stateChanged = composer2.changed(state);
             boolean viewModelChanged = composer2.changedInstance(viewModel);
             Object saveEffect = composer2.rememberedValue();
-            if (stateChanged | viewModelChanged || saveEffect == Composer.Companion.write()) {
+            if (stateChanged | viewModelChanged || saveEffect == Composer.Companion.getEmpty()) {
                 saveEffect = new PinSaveCoroutine(viewModel, state, null);
                 composer2.updateRememberedValue(saveEffect);
             }
@@ -54,7 +54,7 @@ public final class ContentFilteringPinScreenKt {
             PinViewModel.PinState currentState = (PinViewModel.PinState) state.getValue();
             boolean viewModelChanged2 = composer2.changedInstance(viewModel);
             Object pinValueChange = composer2.rememberedValue();
-            if (viewModelChanged2 || pinValueChange == Composer.Companion.write()) {
+            if (viewModelChanged2 || pinValueChange == Composer.Companion.getEmpty()) {
                 pinValueChange = new PinValueChangeReference(viewModel);
                 composer2.updateRememberedValue(pinValueChange);
             }
@@ -85,8 +85,8 @@ public final class ContentFilteringPinScreenKt {
             String stringResource = dvx.read(R.string.content_filtering_create_pin_section_title, $composer2);
             int actionRowId = IconSlots.TertiaryIds.TertiaryIconIds.getId();
             boolean settingsChanged = $composer2.changed(scanSettings);
-            Object it$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (settingsChanged || it$iv == Composer.Companion.write()) {
+            Object it$iv = $composer2.rememberedValue();
+            if (settingsChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new DisplayDensityAction(scanSettings);
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -94,9 +94,9 @@ public final class ContentFilteringPinScreenKt {
             Function2 content$iv = (Function2) cny.IconCompatParcelizer(1708584811, new PinSetupContent(scrollState, $state, function1), $composer2);
             HostScreen.Scaffold(null, stringResource, "dns_content_filtering_pin", null, backClickAction, Integer.valueOf(actionRowId), null, null, null, null, null, content$iv, $composer2, 384, 48, 1993);
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PinScreenLambda($state, function1, $changed));
         }

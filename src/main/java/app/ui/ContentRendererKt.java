@@ -117,7 +117,7 @@ public final class ContentRendererKt {
                     // Created only while the slot still holds the empty marker. After that it is
                     // stored and the same instance is reused.
                     Object remembered = groupComposer.rememberedValue();
-                    if (remembered == Composer.Companion.write()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NoOpFloatCallback();
                         groupComposer.updateRememberedValue(remembered);
                     }
@@ -128,7 +128,7 @@ public final class ContentRendererKt {
             // Slider state is created once, from the first value. Any later pass where value
             // differs from the stored value overwrites it, including a value set by a drag.
             Object state = groupComposer.rememberedValue();
-            if (state == Composer.Companion.write()) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = chd.write(value);
                 groupComposer.updateRememberedValue(state);
             }
@@ -233,7 +233,7 @@ public final class ContentRendererKt {
             boolean callbackChanged = (dirty & 0x380000) == 1048576;
             Object listener = groupComposer.rememberedValue();
             callback = onValueChange;
-            if (callbackChanged || listener == Composer.Companion.write()) {
+            if (callbackChanged || listener == Composer.Companion.getEmpty()) {
                 listener = new FloatCallbackForwarder(callback, sliderState);
                 groupComposer.updateRememberedValue(listener);
             }

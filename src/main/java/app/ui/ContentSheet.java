@@ -147,7 +147,7 @@ public final class ContentSheet {
             TextStyle headlineStyle = ExportScaffold.adjustStyle(ThemeTokens.typography(startRestartGroup).headline);
             // The semantics lambda is remembered so it is created only once per composition
             Object semantics = startRestartGroup.rememberedValue();
-            if (semantics == Composer.Companion.write()) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new HeadlineSemantics();
                 startRestartGroup.updateRememberedValue(semantics);
             }

@@ -49,7 +49,7 @@ public final class CopyIconAction implements Function2 {
                 Object onClick = composer.rememberedValue();
                 // The callback is rebuilt only when onCopy or entryState changed, or when the
                 // stored value equals cdr.aux.write(); it is then stored for later passes.
-                if (callbackChanged | stateChanged || onClick == Composer.Companion.write()) {
+                if (callbackChanged | stateChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CopyEntryCallback(onCopy, entryState);
                     composer.updateRememberedValue(onClick);
                 }

@@ -26,7 +26,7 @@ public final class CountryRowContent extends Lambda implements Function4 {
             $dirty = $changedIndex;
         }
         if (($changedIndex & 48) == 0) {
-            $dirty |= $composer.changedInt(indexIndex) ? 32 : 16;
+            $dirty |= $composer.changed(indexIndex) ? 32 : 16;
         }
         // The first argument is false only when $dirty & 147 (bits 0, 1, 4, 7) equals 146: item
         // unchanged (2), index unchanged (16), bit 128 set and bit 0 clear.

@@ -54,7 +54,7 @@ public final class CountrySearchContent implements Function2
             // between recompositions.
             boolean trigger = c.changed(query);
             Object current = c.rememberedValue();
-            if (trigger || current == Composer.ComposerCompanion.getEmpty())
+            if (trigger || current == Composer.Companion.getEmpty())
             {
                 current = new SetTitleAction(query);
                 c.updateRememberedValue(current);

@@ -30,7 +30,7 @@ public final class CreateSmartTaskDialog implements Function2 {
             // calls get the stored state back, so the selection starts at NO_SUBSCRIPTION once and
             // then keeps its value.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = cje.read(SmartTask.TaskId.NO_SUBSCRIPTION);
                 composer.updateRememberedValue(rememberedValue);
             }

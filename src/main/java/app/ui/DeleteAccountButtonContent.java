@@ -46,7 +46,7 @@ public final class DeleteAccountButtonContent implements Function3 {
             boolean userNameChanged = composer.changed(userName);
             Object remembered = composer.rememberedValue();
             // Re-create the action only when one of its inputs changed or nothing is remembered yet
-            if (confirmChanged | userNameChanged || remembered == Composer.Companion.write()) {
+            if (confirmChanged | userNameChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ShowToastAction(onConfirm, userName);
                 composer.updateRememberedValue(remembered);
             }

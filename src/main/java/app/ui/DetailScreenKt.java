@@ -94,7 +94,7 @@ public final class DetailScreenKt {
                 // Each default handler is cached in its own slot. These two lookups must keep this
                 // order to read back the right instance.
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyStringValidatorAlt();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }

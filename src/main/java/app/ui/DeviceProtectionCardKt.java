@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -63,7 +64,7 @@ public final class DeviceProtectionCardKt {
         }
         // endRestartGroup may return null. In that case there is nothing to register for a later
         // restart.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
@@ -262,7 +263,7 @@ public final class DeviceProtectionCardKt {
             // Each node is created on insert and reused otherwise. Settings, scope, hash, init and
             // modifier are then applied in that order. This outer node is closed by the final
             // endNode of the body.
-            composerStartRestartGroup.prepareInsert();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
             } else {
@@ -300,7 +301,7 @@ public final class DeviceProtectionCardKt {
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 currentMenuType.throwInvalidApplier();
             }
-            composerStartRestartGroup.prepareInsert();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor2);
             } else {
@@ -352,7 +353,7 @@ public final class DeviceProtectionCardKt {
                     currentMenuType.throwInvalidApplier();
                 }
                 // Summary box node. It is closed right after the button is rendered.
-                composerStartRestartGroup.prepareInsert();
+                composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.getInserting()) {
                     composerStartRestartGroup.createNode(nodeConstructor3);
                 } else {
@@ -389,7 +390,7 @@ public final class DeviceProtectionCardKt {
             }
             // This box holds the mode and sync cards. It is closed before the status section
             // starts.
-            composerStartRestartGroup.prepareInsert();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor4);
             } else {
@@ -590,7 +591,7 @@ public final class DeviceProtectionCardKt {
             dateFormat2 = dateFormat;
             numberFormat2 = numberFormat;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda captures the resolved formats, so a restart reuses them instead
             // of building new defaults.
@@ -664,7 +665,7 @@ public final class DeviceProtectionCardKt {
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     currentMenuType.throwInvalidApplier();
                 }
-                composerStartRestartGroup.prepareInsert();
+                composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.getInserting()) {
                     composerStartRestartGroup.createNode(nodeConstructor);
                 } else {
@@ -718,7 +719,7 @@ public final class DeviceProtectionCardKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new Function2() {
                 @Override

@@ -52,38 +52,38 @@ public final class DialogComposables {
             // Each callback is created only when the composer returns the empty marker, then
             // stored, so later passes reuse the stored object.
             Object slot = composer.rememberedValue();
-            if (slot == Composer.Companion.write()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 // Accepts any text and does nothing.
                 slot = (Function1<String, Unit>) text -> Unit.INSTANCE;
                 composer.updateRememberedValue(slot);
             }
             Function1 onInputChange = (Function1) slot;
             slot = composer.rememberedValue();
-            if (slot == Composer.aux.getEmpty()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new BooleanNoOpCallback();
                 composer.updateRememberedValue(slot);
             }
             Function1 confirmPasswordVisibility = (Function1) slot;
             slot = composer.rememberedValue();
-            if (slot == Composer.Companion.write()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(slot);
             }
             Function0 onConfirmSuccess = (Function0) slot;
             slot = composer.rememberedValue();
-            if (slot == Composer.aux.getEmpty()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(slot);
             }
             Function0 onConfirmFailure = (Function0) slot;
             slot = composer.rememberedValue();
-            if (slot == Composer.Companion.write()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(slot);
             }
             Function0 onDismissRequest = (Function0) slot;
             slot = composer.rememberedValue();
-            if (slot == Composer.aux.getEmpty()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(slot);
             }

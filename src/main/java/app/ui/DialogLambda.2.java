@@ -128,7 +128,7 @@ public final class DialogLambda implements Function2 {
             // empty. Otherwise the remembered instance is reused across recompositions.
             boolean changed = composer.changed((Object) this.onEnterMasterPassword);
             Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == Composer.ComposerEmpty.empty()) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ForwardingCallback(this.onEnterMasterPassword);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -145,7 +145,7 @@ public final class DialogLambda implements Function2 {
             // This uses the same caching rule as the primary button, keyed on onDismiss.
             boolean changed2 = composer.changed((Object) this.onDismiss);
             Object nextSlot2 = composer.rememberedValue();
-            if (changed2 || nextSlot2 == Composer.ComposerEmpty.empty()) {
+            if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                 nextSlot2 = new InvokeCallback(this.onDismiss);
                 composer.updateRememberedValue(nextSlot2);
             }

@@ -66,7 +66,7 @@ public final class DiscardChangesDialog implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -121,7 +121,7 @@ public final class DiscardChangesDialog implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(buttonsConstructor);
+                composer.createNode(buttonsConstructor);
             } else {
                 composer.useNode();
             }
@@ -142,11 +142,11 @@ public final class DiscardChangesDialog implements Function2 {
             // A new CallbackRunner is built and stored only when this check on discardAction
             // returns true, or when the stored value equals Composer.Companion.write(). Otherwise
             // the stored object is handed to the button again.
-            boolean discardChanged = composer.IconCompatParcelizer((Object) this.discardAction);
+            boolean discardChanged = composer.changed((Object) this.discardAction);
             Object discardCallback = composer.rememberedValue();
-            if (discardChanged || discardCallback == Composer.Companion.write()) {
+            if (discardChanged || discardCallback == Composer.Companion.getEmpty()) {
                 CallbackRunner callbackRunner = new CallbackRunner(this.discardAction);
-                composer.MediaBrowserCompatCustomActionResultReceiver((Object) callbackRunner);
+                composer.updateRememberedValue((Object) callbackRunner);
                 discardCallback = callbackRunner;
             }
             DialogButtonContents buttonContents = DialogButtonContents.INSTANCE;
@@ -154,18 +154,18 @@ public final class DiscardChangesDialog implements Function2 {
             Modifier keepModifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("discard_changes_keep_editing_button"));
             // The keep-editing button follows the same rule, but wraps keepAction in a
             // DelegatingAction instead.
-            boolean keepChanged = composer.IconCompatParcelizer((Object) this.keepAction);
+            boolean keepChanged = composer.changed((Object) this.keepAction);
             Object keepCallback = composer.rememberedValue();
-            if (keepChanged || keepCallback == Composer.Companion.write()) {
+            if (keepChanged || keepCallback == Composer.Companion.getEmpty()) {
                 DelegatingAction delegatingAction = new DelegatingAction(this.keepAction);
-                composer.MediaBrowserCompatCustomActionResultReceiver((Object) delegatingAction);
+                composer.updateRememberedValue((Object) delegatingAction);
                 keepCallback = delegatingAction;
             }
             DialogButtonContents keepContents = DialogButtonContents.INSTANCE;
             bvc.write((Function0) keepCallback, keepModifier, false, null, null, null, null, null, null, DialogButtonContents.keepEditingLabel(), composer, 805306416, 508);
             // These two calls come after both node blocks and their contents have been emitted.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
         } else {
             // This is reached only when shouldExecute returns false, and then nothing in the body
             // above runs.

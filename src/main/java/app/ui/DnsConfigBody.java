@@ -52,7 +52,7 @@ public final class DnsConfigBody implements Function2 {
             // DnsSpacerAction is stored on the first pass and reused afterwards. No key is
             // checked, so it is never rebuilt.
             Object spacerSemantics = pinColorBg.rememberedValue();
-            if (spacerSemantics == Composer.Companion.write()) {
+            if (spacerSemantics == Composer.Companion.getEmpty()) {
                 spacerSemantics = new DnsSpacerAction();
                 pinColorBg.updateRememberedValue(spacerSemantics);
             }
@@ -154,7 +154,7 @@ public final class DnsConfigBody implements Function2 {
             Modifier titleBase = (Modifier) Modifier.Companion;
             // DnsSettingsLinkAction is stored once and reused, like the spacer action.
             Object titleSemantics = pinColorBg.rememberedValue();
-            if (titleSemantics == Composer.Companion.write()) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new DnsSettingsLinkAction();
                 pinColorBg.updateRememberedValue(titleSemantics);
             }

@@ -59,7 +59,7 @@ public final class DnsConfigScreen {
             Object remembered = restartComposer.rememberedValue();
             // DnsToggleCallback is rebuilt when presenter changes or nothing is stored yet. This
             // way the back action never keeps an old presenter.
-            if (presenterChanged || remembered == Composer.Companion.write()) {
+            if (presenterChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DnsToggleCallback(presenter);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -120,7 +120,7 @@ public final class DnsConfigScreen {
             Object value = restartComposer.rememberedValue();
             // The click handler is rebuilt only for a new viewModel or an empty slot. Otherwise
             // the stored instance is reused.
-            if (viewModelChanged || value == Composer.Companion.write()) {
+            if (viewModelChanged || value == Composer.Companion.getEmpty()) {
                 final class OnContinueClick extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {

@@ -67,17 +67,17 @@ public final class DnsDowntimeScreenKt {
             // sees the same lambda.
             boolean invalid$iv = $composer.changedInstance(viewModel);
             boolean invalid$iv2 = $composer.changedInstance(context);
-            Object value$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid$iv | invalid$iv2 || value$iv == Composer.Companion.write()) {
+            Object value$iv = $composer.rememberedValue();
+            if (invalid$iv | invalid$iv2 || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new OpenSettingsAction(viewModel, context);
                 $composer.updateRememberedValue(value$iv);
             }
             InstructionsScreen(state2, (Function0) value$iv, $composer, 0);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         // When this is null, no restart lambda is registered for this group.
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DowntimeScreenWrapper(i));
         }
@@ -111,8 +111,8 @@ public final class DnsDowntimeScreenKt {
             // RefreshAction is remembered per settings instance, so a new settings value produces
             // a new action.
             boolean invalid$iv = $composer2.changed(settings);
-            Object rememberedValue = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid$iv || rememberedValue == Composer.Companion.write()) {
+            Object rememberedValue = $composer2.rememberedValue();
+            if (invalid$iv || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RefreshAction(settings);
                 $composer2.updateRememberedValue(rememberedValue);
             }
@@ -123,9 +123,9 @@ public final class DnsDowntimeScreenKt {
             ScaffoldScreenKt.ScaffoldScreen(null, title, "dns_content_filtering_downtime", null, refreshAction,
                     Integer.valueOf(navigationIcon), null, null, null, null, null, content$iv, $composer2, 384, 48, 1993);
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InstructionsScreenWrapper(state, onSettingsClick, i));
         }
@@ -164,12 +164,12 @@ public final class DnsDowntimeScreenKt {
             }
             List cards$iv = (List) destination$iv;
             // Ends the group started before the loop. The start and end calls must stay paired.
-            $composer2.MediaBrowserCompatMediaItem();
+            $composer2.endReplaceGroup();
             BreachDialogHost.InstructionCardList(cards$iv, $composer2, 0);
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InstructionsListRecomposer(state, i));
         }

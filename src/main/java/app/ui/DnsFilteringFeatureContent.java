@@ -72,7 +72,7 @@ public final class DnsFilteringFeatureContent implements Function2 {
             // A new setter is built only when the name differs from the stored one or the slot
             // holds the cdr.aux.write() value. Storing it back lets later passes with the same
             // name reuse the same instance.
-            if (nameChanged || nameSetter == Composer.Companion.write()) {
+            if (nameChanged || nameSetter == Composer.Companion.getEmpty()) {
                 nameSetter = new ProfileNameSetter(profileName);
                 composer.updateRememberedValue(nameSetter);
             }

@@ -45,7 +45,7 @@ public final class DnsPinScreensKt {
             // and neither keeps a stale receiver.
             boolean zChanged = composerStartRestartGroup.changedInstance(pinSetupViewModel);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 final class PinSecondValueListener extends FunctionReference implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -73,7 +73,7 @@ public final class DnsPinScreensKt {
             Function1 onSecondPinChange = (Function1) objRememberedValue;
             boolean zChanged2 = composerStartRestartGroup.changedInstance(pinSetupViewModel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 final class ContinueClickListener extends FunctionReference implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -164,7 +164,7 @@ public final class DnsPinScreensKt {
             // navigates with the current navigator.
             boolean zChanged = composerStartRestartGroup.changed(scanSettingsApplyMetrics);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PinRetryAction(scanSettingsApplyMetrics);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }

@@ -52,7 +52,7 @@ public final class DnsPinSetupContent implements Function2 {
             // Remembered with no key, so one click action lives as long as this slot; it is built
             // only while the slot still holds the empty marker.
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PinColumnClickAction();
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -137,7 +137,7 @@ public final class DnsPinSetupContent implements Function2 {
             String titleText = StringResources2.getString(R.string.pin_setup_heading, composer);
             Modifier titleModifier = (Modifier) Modifier.Companion;
             Object titleClickAction = composer.rememberedValue();
-            if (titleClickAction == Composer.ComposerCompanion.getEmpty()) {
+            if (titleClickAction == Composer.Companion.getEmpty()) {
                 titleClickAction = new PinTitleClickAction();
                 composer.updateRememberedValue(titleClickAction);
             }
@@ -169,7 +169,7 @@ public final class DnsPinSetupContent implements Function2 {
             // the skip link never calls an outdated callback.
             boolean zChanged = composer.changed(function12);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
+            if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new TrueValueAction(function12);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -186,7 +186,7 @@ public final class DnsPinSetupContent implements Function2 {
                 String string5 = StringResources2.getString(R.string.remind_later, composer);
                 boolean zChanged2 = composer.changed(function12);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue3 == Composer.ComposerCompanion.getEmpty()) {
+                if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     // Both dialog actions wrap onValueChange and are rebuilt when it changes;
                     // onDone goes to the dialog as a separate action.
                     objRememberedValue3 = new FalseValueAction(function12);
@@ -195,7 +195,7 @@ public final class DnsPinSetupContent implements Function2 {
                 Function0 function03 = (Function0) objRememberedValue3;
                 boolean zChanged3 = composer.changed(function12);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue4 == Composer.ComposerCompanion.getEmpty()) {
+                if (zChanged3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new SkipDialogDismissAction(function12);
                     composer.updateRememberedValue(objRememberedValue4);
                 }

@@ -55,8 +55,8 @@ public final class DowntimeBannerContent implements Function2 {
             // The semantics block is remembered per str, so the modifier chain stays equal across
             // recompositions.
             boolean invalid$iv = $composer.changed(str);
-            Object value$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid$iv || value$iv == Composer.Companion.write()) {
+            Object value$iv = $composer.rememberedValue();
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new DnsUrlAction(str);
                 $composer.updateRememberedValue(value$iv);
             }
@@ -68,20 +68,20 @@ public final class DowntimeBannerContent implements Function2 {
             // This hash is stored on the node below, so saved state can be matched back to this
             // position.
             int hashCode = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier3);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node that holds the header, the banner and the instructions list
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
             // On first insertion a new node is created from factory. Otherwise the existing node
             // is reused and only updated.
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             // Setters run in this order: measure policy, locals, composite key, then the
             // materialized modifier.
@@ -106,7 +106,7 @@ public final class DowntimeBannerContent implements Function2 {
             // column.
             $composer.endNode();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,15 +38,15 @@ public final class DowntimeSettingsButtonContent implements Function3 {
             // The click wrapper is rebuilt only when function0 changes, so the button keeps a
             // stable callback.
             boolean invalid$iv = $composer.changed((Object) function0);
-            Object value$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid$iv || value$iv == Composer.Companion.write()) {
+            Object value$iv = $composer.rememberedValue();
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new InvokeCallbackAction(function0);
                 $composer.updateRememberedValue(value$iv);
             }
             ButtonComponents.INSTANCE.Button(null, null, null, text$iv, true, true, false,
                     "dns_content_filtering_downtime_settings_button", (Function0) value$iv, $composer, 12804096, 71);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

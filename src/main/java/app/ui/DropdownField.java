@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
@@ -85,7 +86,7 @@ public final class DropdownField {
       Intrinsics.checkNotNullParameter(onSelect, "");
       // Restart group. It is closed by endRestartGroup at the end so this call can be re-run on
       // its own.
-      Composer composer = $composer.startGroup(-1858726972);
+      Composer composer = $composer.startReplaceGroup(-1858726972);
       // An omitted parameter gets its whole slot set (6 << shift) and is not compared. Its real
       // value is filled in only when the body runs.
       int modifierDefault = defaultsParameter & 1;
@@ -331,7 +332,7 @@ public final class DropdownField {
          keys = ComposeUiNode.Companion;
          ComposeStateSaver.save(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          keys = ComposeUiNode.Companion;
-         Function2 columnKeySetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is rewritten only when the node is new or the stored hash
          // differs.
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -458,7 +459,7 @@ public final class DropdownField {
          keys = ComposeUiNode.Companion;
          ComposeStateSaver.save(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          keys = ComposeUiNode.Companion;
-         Function2 rowKeySetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.updateKeyed(Integer.valueOf(rowKeyHash), rowKeySetter);
@@ -561,7 +562,7 @@ public final class DropdownField {
             keys = ComposeUiNode.Companion;
             ComposeStateSaver.save(dropdownUpdater, dropdownLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             keys = ComposeUiNode.Companion;
-            Function2 dropdownKeySetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 dropdownKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (dropdownUpdater.getInserting() || !Intrinsics.areEqual(dropdownUpdater.rememberedValue(), Integer.valueOf(dropdownKeyHash))) {
                dropdownUpdater.updateRememberedValue(Integer.valueOf(dropdownKeyHash));
                dropdownUpdater.updateKeyed(Integer.valueOf(dropdownKeyHash), dropdownKeySetter);
@@ -612,7 +613,7 @@ public final class DropdownField {
 
       // The scope is null when nothing inside read state. Otherwise the restart lambda re-invokes
       // with the same arguments and defaultsParameter.
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new DropdownFieldRecompose(actualModifier, label, selected, options, enabled, iconRes, action, tag, onSelect, changed, defaultsParameter));
       }
@@ -623,7 +624,7 @@ public final class DropdownField {
     * annotation if present.
     */
    private static final void InstructionCard(InstructionCardModel card, Composer $composer, int changed) {
-      Composer composer = $composer.startGroup(1135334812);
+      Composer composer = $composer.startReplaceGroup(1135334812);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changed(card) ? 4 : 2) | changed;
@@ -676,7 +677,7 @@ public final class DropdownField {
          keys = ComposeUiNode.Companion;
          ComposeStateSaver.save(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          keys = ComposeUiNode.Companion;
-         Function2 keySetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.updateKeyed(Integer.valueOf(keyHash), keySetter);
@@ -723,7 +724,7 @@ public final class DropdownField {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new InstructionCardRecompose(card, changed));
       }

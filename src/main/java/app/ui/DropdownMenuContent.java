@@ -46,7 +46,7 @@ public final class DropdownMenuContent implements Function3 {
                 // yet. A new state object alone keeps the action built earlier.
                 boolean invalid = composer.changed(onSelect) | composer.changed(index);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.ComposerCompanion.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectAndResetAction(onSelect, index, state);
                     composer.updateRememberedValue(remembered);
                 }

@@ -65,7 +65,7 @@ public final class EditEntryFormAction implements Function4 {
             Function2 serviceLeading = (Function2) ComposableLambdas.composableLambda(702273729, new NotificationActionSetup(entryState, onNotify), composer);
             boolean serviceChanged = composer.changed(onEvent);
             Object serviceHandler = composer.rememberedValue();
-            if (serviceChanged || serviceHandler == Composer.ComposerCompanion.getEmpty()) {
+            if (serviceChanged || serviceHandler == Composer.Companion.getEmpty()) {
                 serviceHandler = new ServiceDispatcher(onEvent);
                 composer.updateRememberedValue(serviceHandler);
             }
@@ -76,7 +76,7 @@ public final class EditEntryFormAction implements Function4 {
             String usernameText = username == null ? "" : username;
             boolean usernameChanged = composer.changed(onEvent);
             Object usernameHandler = composer.rememberedValue();
-            if (usernameChanged || usernameHandler == Composer.ComposerCompanion.getEmpty()) {
+            if (usernameChanged || usernameHandler == Composer.Companion.getEmpty()) {
                 usernameHandler = new UsernameFieldHandler(onEvent);
                 composer.updateRememberedValue(usernameHandler);
             }
@@ -145,7 +145,7 @@ public final class EditEntryFormAction implements Function4 {
             Function2 supportingContent = (Function2) ComposableLambdas.composableLambda(1545252625, new ControllerBridge(formState), composer);
             boolean passwordChanged = composer.changed(onEvent);
             Object passwordHandler = composer.rememberedValue();
-            if (passwordChanged || passwordHandler == Composer.ComposerCompanion.getEmpty()) {
+            if (passwordChanged || passwordHandler == Composer.Companion.getEmpty()) {
                 passwordHandler = new PasswordFieldHandler(onEvent);
                 composer.updateRememberedValue(passwordHandler);
             }
@@ -153,7 +153,7 @@ public final class EditEntryFormAction implements Function4 {
             // This handler is remembered with no change key, unlike the text handlers. It keeps
             // the visibleState it was first built with for as long as the slot holds it.
             Object visibilityHandler = composer.rememberedValue();
-            if (visibilityHandler == Composer.ComposerCompanion.getEmpty()) {
+            if (visibilityHandler == Composer.Companion.getEmpty()) {
                 visibilityHandler = new FlagSetter(visibleState);
                 composer.updateRememberedValue(visibilityHandler);
             }
@@ -163,7 +163,7 @@ public final class EditEntryFormAction implements Function4 {
             String urlText = url == null ? "" : url;
             boolean urlChanged = composer.changed(onEvent);
             Object urlHandler = composer.rememberedValue();
-            if (urlChanged || urlHandler == Composer.ComposerCompanion.getEmpty()) {
+            if (urlChanged || urlHandler == Composer.Companion.getEmpty()) {
                 urlHandler = new UrlFieldHandler(onEvent);
                 composer.updateRememberedValue(urlHandler);
             }
@@ -173,7 +173,7 @@ public final class EditEntryFormAction implements Function4 {
             String notesText = notes == null ? "" : notes;
             boolean notesChanged = composer.changed(onEvent);
             Object notesHandler = composer.rememberedValue();
-            if (notesChanged || notesHandler == Composer.ComposerCompanion.getEmpty()) {
+            if (notesChanged || notesHandler == Composer.Companion.getEmpty()) {
                 notesHandler = new NotesFieldHandler(onEvent);
                 composer.updateRememberedValue(notesHandler);
             }

@@ -278,7 +278,7 @@ public final class EditEntryFragment extends LockFragment {
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is rebuilt only when the fragment instance changes or nothing
                 // is remembered yet, so recomposition does not allocate new handlers.
-                if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Thunk<Unit>) () -> {
                         Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                         int key1 = DispatchKeys.next();
@@ -311,7 +311,7 @@ public final class EditEntryFragment extends LockFragment {
                     : Modifier.Companion.then(new StringKey("save_icon_button"));
             boolean changed2 = composer.changed(editEntryFragment);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Thunk<Unit>) () -> {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).save();
                     return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class EditEntryFragment extends LockFragment {
             Object rememberedValue = composer.rememberedValue();
             // Navigate-up is remembered per fragment instance and calls the same view model back
             // handler as the system back button.
-            if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NavigateUpReference(editEntryFragment);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -445,7 +445,7 @@ public final class EditEntryFragment extends LockFragment {
                         EntryFormState formState = (EntryFormState) state2.getValue();
                         boolean changed = composer.changed(editEntryFragment);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = (Thunk<Unit>) () -> {
                                 Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                                 int key1 = DispatchKeys.next();
@@ -459,7 +459,7 @@ public final class EditEntryFragment extends LockFragment {
                         Thunk thunk = (Thunk) rememberedValue;
                         boolean changed2 = composer.changed(editEntryFragment);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = (Thunk<Unit>) () -> {
                                 ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).clearState();
                                 return Unit.INSTANCE;
@@ -469,7 +469,7 @@ public final class EditEntryFragment extends LockFragment {
                         Thunk thunk2 = (Thunk) rememberedValue2;
                         boolean changed3 = composer.changed(editEntryFragment);
                         Object rememberedValue3 = composer.rememberedValue();
-                        if (changed3 || rememberedValue3 == Composer.ComposerCompanion.getEmpty()) {
+                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = (Function2<FieldKind, String, Unit>) (fieldKind, str) -> {
                                 Preconditions.checkParameter(fieldKind, "");
                                 Preconditions.checkParameter(str, "");
@@ -491,7 +491,7 @@ public final class EditEntryFragment extends LockFragment {
                         }
                         boolean changed = composer.changed(editEntryFragment);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = (Thunk<Unit>) () -> {
                                 Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                                 int key1 = DispatchKeys.next();
@@ -505,7 +505,7 @@ public final class EditEntryFragment extends LockFragment {
                         Thunk thunk3 = (Thunk) rememberedValue;
                         boolean changed2 = composer.changed(editEntryFragment);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = (Function2<FieldKind, String, Unit>) (fieldKind, str) -> {
                                 Preconditions.checkParameter(fieldKind, "");
                                 Preconditions.checkParameter(str, "");
@@ -536,7 +536,7 @@ public final class EditEntryFragment extends LockFragment {
                 Modifier then = Modifier.Companion.then(new StringKey("delete_entry_dialog"));
                 boolean changed = composer.changed(editEntryFragment);
                 Object rememberedValue6 = composer.rememberedValue();
-                if (changed || rememberedValue6 == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = (Thunk<Unit>) () -> {
                         ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).dismissDeleteDialog();
                         return Unit.INSTANCE;
@@ -564,7 +564,7 @@ public final class EditEntryFragment extends LockFragment {
                 composer.startReplaceableGroup(1425501831);
                 boolean changed = composer.changed(editEntryFragment);
                 Object rememberedValue7 = composer.rememberedValue();
-                if (changed || rememberedValue7 == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = (Thunk<Unit>) () -> {
                         ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).dismissNotesDialog();
                         return Unit.INSTANCE;
@@ -574,7 +574,7 @@ public final class EditEntryFragment extends LockFragment {
                 Thunk thunk5 = (Thunk) rememberedValue7;
                 boolean changed2 = composer.changed(editEntryFragment);
                 Object rememberedValue8 = composer.rememberedValue();
-                if (changed2 || rememberedValue8 == Composer.ComposerCompanion.getEmpty()) {
+                if (changed2 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = (Thunk<Unit>) () -> {
                         Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                         int key1 = DispatchKeys.next();
@@ -637,7 +637,7 @@ public final class EditEntryFragment extends LockFragment {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             boolean changed = composer.changed(editEntryFragment);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Thunk<Unit>) () -> {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).dismissDeleteDialog();
                     return Unit.INSTANCE;
@@ -662,7 +662,7 @@ public final class EditEntryFragment extends LockFragment {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             boolean changed = composer.changed(editEntryFragment);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Thunk<Unit>) () -> {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).confirmDelete();
                     return Unit.INSTANCE;

@@ -75,28 +75,28 @@ public final class EditPersonScreen implements Function2 {
             // The semantics lambda is rebuilt only when name differs from the last pass or the
             // slot is still empty. Otherwise the stored instance is reused.
             boolean nameChanged = $composer.changed(name);
-            Object nameAction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (nameChanged || nameAction == Composer.Companion.write()) {
+            Object nameAction = $composer.rememberedValue();
+            if (nameChanged || nameAction == Composer.Companion.getEmpty()) {
                 nameAction = new NameUpdateAction(name);
                 $composer.updateRememberedValue(nameAction);
             }
             Modifier rootTagged = dxb.read(rootModifier, (Function1) nameAction).write((Modifier) new dud("edit_person_view"));
             MeasurePolicy rootPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int rootKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap rootLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rootTagged);
             Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node, then applies its measure policy, locals, key hash and modifier.
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
             // When ComponentActivity() is true, a new node is built from the factory; otherwise
             // the existing node is reused. Every block below repeats this sequence.
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(rootFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -111,17 +111,17 @@ public final class EditPersonScreen implements Function2 {
             Modifier columnModifier = ail.write((Modifier) Modifier.Companion);
             MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap columnLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(columnFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -139,17 +139,17 @@ public final class EditPersonScreen implements Function2 {
             adt.o_2 contentArrangement = (adt.o_2) adt.IconCompatParcelizer(AppTheme.dimens($composer).contentPadding);
             MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int contentKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap contentLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, contentPadded);
             Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(contentFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -163,17 +163,17 @@ public final class EditPersonScreen implements Function2 {
             androidx.compose.ui.Alignment.Horizontal avatarAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy avatarPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), avatarAlignment, $composer, 48);
             int avatarKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap avatarLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap avatarLocals = $composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, avatarModifier);
             Function0<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(avatarFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer avatarUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(avatarUpdater, avatarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -192,18 +192,18 @@ public final class EditPersonScreen implements Function2 {
                 String editAvatarLabel = dvx.read(2131952107, $composer);
                 // The toggle is created only while the slot is empty and has no key. A different
                 // avatarEditorVisible passed on a later pass keeps the first toggle.
-                Object toggleAction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (toggleAction == Composer.Companion.write()) {
+                Object toggleAction = $composer.rememberedValue();
+                if (toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new ToggleVisibilityAction3(avatarEditorVisible);
                     $composer.updateRememberedValue(toggleAction);
                 }
                 Buttons.INSTANCE.textButton(null, editAvatarLabel, null, false, false, "edit_person_view_edit_avatar_button",
                         (Function0) toggleAction, $composer, 1769472, 29);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1901092145);
                 EditPersonScreenKt.EditAvatar(onPhotoChange, state.person.avatarUrl, state.person.name, $composer, 0);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
             // Closes the avatar node opened above.
             $composer.endNode();
@@ -231,17 +231,17 @@ public final class EditPersonScreen implements Function2 {
                     .write((Modifier) new dud("edit_person_view_footer"));
             MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int footerKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap footerLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, footerPadded);
             Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(footerFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer footerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -265,14 +265,14 @@ public final class EditPersonScreen implements Function2 {
             if (state.hasError()) {
                 $composer.startReplaceGroup(-187838040);
                 ErrorDialogKt.ErrorDialog(state.error(), onErrorDismiss, onBack, "edit_person_view_error_dialog", $composer, 3072);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-187598751);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
         } else {
             // Skip path: nothing is emitted and the previous output stays.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class EmptyStateContent implements Function2 {
             // The callback is created only while the slot is empty and is never re-created when
             // state changes. The button keeps the MutableState captured on first composition.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.ComposerCompanion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearStateCallback(this.state);
                 composer.updateRememberedValue(remembered);
             }

@@ -52,7 +52,7 @@ public final class EntryDetailsContent implements Function3 {
                 // cdr.aux.write() sentinel.
                 boolean actionChanged = composer.changed((Object) usernameAction);
                 Object onClick = composer.rememberedValue();
-                if (actionChanged || onClick == Composer.Companion.write()) {
+                if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new UsernameClickAction(usernameAction);
                     composer.updateRememberedValue(onClick);
                 }
@@ -74,7 +74,7 @@ public final class EntryDetailsContent implements Function3 {
                 Function3 trailingContent = (Function3) cny.IconCompatParcelizer(50442281, new PasswordTrailingContent(state), composer);
                 boolean actionChanged = composer.changed((Object) passwordAction);
                 Object onClick = composer.rememberedValue();
-                if (actionChanged || onClick == Composer.aux.getEmpty()) {
+                if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new PasswordClickAction(passwordAction);
                     composer.updateRememberedValue(onClick);
                 }
@@ -93,7 +93,7 @@ public final class EntryDetailsContent implements Function3 {
                 MaskType maskType = MaskType.WEB_ADDRESS;
                 boolean actionChanged = composer.changed((Object) webAddressAction);
                 Object onClick = composer.rememberedValue();
-                if (actionChanged || onClick == Composer.Companion.write()) {
+                if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new WebAddressClickAction(webAddressAction);
                     composer.updateRememberedValue(onClick);
                 }
@@ -134,7 +134,7 @@ public final class EntryDetailsContent implements Function3 {
                 Modifier modifier = (Modifier) Modifier.Companion;
                 boolean actionChanged = composer.changed((Object) passwordHistoryAction);
                 Object onClick = composer.rememberedValue();
-                if (actionChanged || onClick == Composer.Companion.write()) {
+                if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new PasswordHistoryClickAction(passwordHistoryAction);
                     composer.updateRememberedValue(onClick);
                 }

@@ -40,7 +40,7 @@ public final class EntryDetailsLambda implements Function3 {
                 // The copy callback is rebuilt only when onCopy or the item changed, or the slot
                 // is empty. Otherwise the remembered instance is reused, keeping the row's
                 // callback identity stable.
-                if (invalid$iv | invalid$iv2 || it$iv == Composer.Companion.write()) {
+                if (invalid$iv | invalid$iv2 || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new InvokeWithState(onCopy, item2);
                     composer.updateRememberedValue(it$iv);
                 }

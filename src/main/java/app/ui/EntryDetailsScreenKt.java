@@ -140,7 +140,7 @@ public final class EntryDetailsScreenKt {
             // defaulted slot (0x30000) or an unchanged one (0x10000) reuses the stored wrapper.
             int onEditIconChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object onClick = group.rememberedValue();
-            if (onEditIconChanged != 0 || onClick == Composer.Companion.write()) {
+            if (onEditIconChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 // NullableInvoker accepts a null action, and clickable is false in that case.
                 onClick = new NullableInvoker(currentOnEditIcon);
                 group.updateRememberedValue(onClick);

@@ -34,7 +34,7 @@ public final class EntryIconBinding implements Function2 {
             // is stored yet.
             boolean actionChanged = composer.changed((Object) onEditIcon);
             Object onClick = composer.rememberedValue();
-            if (actionChanged || onClick == Composer.Companion.write()) {
+            if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new EditIconClickAction(onEditIcon);
                 composer.updateRememberedValue(onClick);
             }

@@ -82,7 +82,7 @@ public final class ErrorDialogAction implements Function2 {
                 // The stored handler is reused. A new stub is created and stored only when the
                 // slot returns the cdr.aux.write() marker.
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new PasswordStrengthIndicator2Stub();
                     composer.updateRememberedValue(remembered);
                 }

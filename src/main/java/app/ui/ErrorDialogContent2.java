@@ -42,7 +42,7 @@ public final class ErrorDialogContent2 implements Function2 {
             boolean callbackChanged = composer.changed(onInputChanged);
             boolean inputChanged = composer.changed(input);
             Object rememberedValue = composer.rememberedValue();
-            if (callbackChanged | inputChanged || rememberedValue == Composer.Companion.write()) {
+            if (callbackChanged | inputChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RecoveryKeyInputCallback(onInputChanged, input);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -157,7 +157,7 @@ public final class ErrorPageContent implements Function2 {
                 Object rememberedValue1 = composer.rememberedValue();
                 // The click wrapper is rebuilt only when onCloseClick changed or nothing was
                 // stored yet; otherwise the remembered instance is reused.
-                if (changed1 || rememberedValue1 == Composer.Sentinel.empty()) {
+                if (changed1 || rememberedValue1 == Composer.Companion.getEmpty()) {
                     rememberedValue1 = new CloseClickAction(onCloseClick);
                     composer.updateRememberedValue(rememberedValue1);
                 }

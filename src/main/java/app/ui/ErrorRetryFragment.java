@@ -75,7 +75,7 @@ public final class ErrorRetryFragment extends BaseFragment {
             // is reused.
             boolean fragmentChanged = composer.changedInstance(errorRetryFragment);
             Object onRetry = composer.rememberedValue();
-            if (fragmentChanged || onRetry == Composer.Companion.write()) {
+            if (fragmentChanged || onRetry == Composer.Companion.getEmpty()) {
                 // Retry is requested before dismiss, so the view model is reached while the
                 // fragment is still showing.
                 onRetry = (Function0<Unit>) () -> {

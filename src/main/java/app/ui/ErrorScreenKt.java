@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -151,7 +152,7 @@ public final class ErrorScreenKt {
         // When a scope is returned, it gets a wrapper that re-runs ErrorScreen with the original
         // flags and extraFlags. A defaulted modifier is therefore resolved again to
         // Modifier.Companion.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(
                     new ErrorSectionWrapper(titleText, resolvedModifier, flags, extraFlags));

@@ -107,7 +107,7 @@ public final class EulaFragment extends BaseContentFragment {
             Object rememberedValue = composer.rememberedValue();
             // The callback is rebuilt only for a new fragment instance or an empty slot. This
             // keeps the reference stable, so EulaContentLayout can skip recomposition.
-            if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> EulaScreenContent$lambda$3$lambda$0(eulaFragment);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -116,35 +116,35 @@ public final class EulaFragment extends BaseContentFragment {
             // comparison.
             boolean changed2 = composer.changedInstance(eulaFragment) | composer.changed(str);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Function1<String, Unit>) value -> EulaScreenContent$lambda$3$lambda$1(eulaFragment, str, value);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
             boolean changed3 = composer.changedInstance(eulaFragment);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.ComposerCompanion.getEmpty()) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = (Function1<Boolean, Unit>) value -> EulaScreenContent$lambda$3$lambda$2(eulaFragment, value);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function12 = (Function1) rememberedValue3;
             boolean changed4 = composer.changedInstance(eulaFragment);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed4 || rememberedValue4 == Composer.ComposerCompanion.getEmpty()) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = (Function1<Boolean, Unit>) value -> EulaScreenContent$lambda$3$lambda$3(eulaFragment, value);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 function13 = (Function1) rememberedValue4;
             boolean changed5 = composer.changedInstance(eulaFragment);
             Object rememberedValue5 = composer.rememberedValue();
-            if (changed5 || rememberedValue5 == Composer.ComposerCompanion.getEmpty()) {
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = (Function1<Boolean, Unit>) value -> EulaScreenContent$lambda$3$lambda$4(eulaFragment, value);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 function14 = (Function1) rememberedValue5;
             boolean changed6 = composer.changedInstance(eulaFragment);
             Object rememberedValue6 = composer.rememberedValue();
-            if (changed6 || rememberedValue6 == Composer.ComposerCompanion.getEmpty()) {
+            if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = (Function1<Boolean, Unit>) value -> EulaScreenContent$lambda$3$lambda$5(eulaFragment, value);
                 composer.updateRememberedValue(rememberedValue6);
             }

@@ -75,7 +75,7 @@ public final class ExportDataBody implements Function2 {
             // Remembered in this slot, so the same semantics instance is kept across
             // recompositions.
             Object semantics = $composer.rememberedValue();
-            if (semantics == Composer.ComposerEmpty.empty()) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new ExportDataCompletedBuilder();
                 $composer.updateRememberedValue(semantics);
             }

@@ -112,7 +112,7 @@ public final class ExportDataCompletedFragment extends LockFragment {
         // cdr.aux.write(). Otherwise the cached lambda is reused.
         boolean fragmentChanged = composer.changedInstance(fragment);
         Object onClose = composer.rememberedValue();
-        if (fragmentChanged || onClose == Composer.Companion.write()) {
+        if (fragmentChanged || onClose == Composer.Companion.getEmpty()) {
             onClose = (Function0<Unit>) () -> advanceToSettings(fragment);
             composer.updateRememberedValue(onClose);
         }

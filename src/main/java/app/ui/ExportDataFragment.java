@@ -71,7 +71,7 @@ public final class ExportDataFragment extends LockFragment {
             // remembered one is reused.
             boolean changed = $composer.changedInstance($this);
             Object it$iv = $composer.rememberedValue();
-            if (changed || it$iv == Composer.ComposerEmpty.empty()) {
+            if (changed || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ExportDataNavigateUp($this);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -97,7 +97,7 @@ public final class ExportDataFragment extends LockFragment {
         } else {
             boolean changed = $composer.changedInstance($this);
             Object it$iv = $composer.rememberedValue();
-            if (changed || it$iv == Composer.ComposerEmpty.empty()) {
+            if (changed || it$iv == Composer.Companion.getEmpty()) {
                 // Advances from EXPORT_DATA_INFO to ENTER_MASTER_PASSWORD and launches the
                 // resulting flow with this fragment as host.
                 it$iv = (Function0<Unit>) () -> {

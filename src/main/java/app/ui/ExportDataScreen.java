@@ -40,7 +40,7 @@ public final class ExportDataScreen {
     public static final void Screen(Composer composer, int $changed) {
         Composer $composer2 = composer.startRestartGroup(-731244030);
         if (!$composer2.shouldExecute($changed != 0, $changed & 1)) {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         } else {
             fqx localViewModelStoreOwner = fqx.IconCompatParcelizer;
             ViewModelStoreOwner viewModelStoreOwner = fqx.write($composer2);
@@ -56,12 +56,12 @@ public final class ExportDataScreen {
             StateViewModel exportDataViewModel = (ExportDataViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ExportDataViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultExtras$iv, null, factory$iv, null);
             ExportDataViewModel.State state = (ExportDataViewModel.State) cje.MediaBrowserCompatCustomActionResultReceiver(exportDataViewModel.state, $composer2).IconCompatParcelizer();
             boolean changedBack = $composer2.changedInstance(exportDataViewModel);
-            Object key2 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object key2 = $composer2.rememberedValue();
             // The bound reference is rebuilt only when the composer reports exportDataViewModel as
             // changed or the stored slot equals cdr.aux.write(). Otherwise the stored object is
             // reused, so ExportForm gets the same onBack instance on each pass. onChooseFormat and
             // onNext below follow the same pattern.
-            if (changedBack || key2 == Composer.Companion.write()) {
+            if (changedBack || key2 == Composer.Companion.getEmpty()) {
                 final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     OnBackReference(Object boundReceiver) {
                         super(0, boundReceiver, ExportDataViewModel.class, "onBack", "onBack()V", 0);
@@ -78,8 +78,8 @@ public final class ExportDataScreen {
             }
             Function0 function0 = (Function0) key2;
             boolean changedFormat = $composer2.changedInstance(exportDataViewModel);
-            Object key3 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedFormat || key3 == Composer.Companion.write()) {
+            Object key3 = $composer2.rememberedValue();
+            if (changedFormat || key3 == Composer.Companion.getEmpty()) {
                 final class OnChooseFormatReference extends FunctionReferenceImpl implements Function1 {
                     OnChooseFormatReference(Object boundReceiver) {
                         super(1, boundReceiver, ExportDataViewModel.class, "onChooseFormat", "onChooseFormat(Lcom/example/ucf/vault_ui/ui/settings/exportdata/start/ExportDataViewModel$State$ExportFormat;)V", 0);
@@ -96,8 +96,8 @@ public final class ExportDataScreen {
             }
             Function1 function1 = (Function1) key3;
             boolean changedNext = $composer2.changedInstance(exportDataViewModel);
-            Object key4 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedNext || key4 == Composer.Companion.write()) {
+            Object key4 = $composer2.rememberedValue();
+            if (changedNext || key4 == Composer.Companion.getEmpty()) {
                 final class OnNextReference extends FunctionReferenceImpl implements Function0 {
                     OnNextReference(Object boundReceiver) {
                         super(0, boundReceiver, ExportDataViewModel.class, "onNext", "onNext()V", 0);
@@ -119,7 +119,7 @@ public final class ExportDataScreen {
         }
         // When the result is non-null, it gets ExportScreenUpdater2, which calls Screen again with
         // the saved $changed.
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ExportScreenUpdater2($changed));
         }
@@ -179,29 +179,29 @@ public final class ExportDataScreen {
         // (2+16+128+1024) only when bit 0 is clear and every slot has its lower bit set, and that
         // is the one case that passes false.
         if (!$composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         } else {
             // Each default is created once and stored, so later passes hand on the same no-op
             // instance.
             if (onBackDefault != 0) {
-                Object defaultOnBack = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (defaultOnBack == Composer.Companion.write()) {
+                Object defaultOnBack = $composer2.rememberedValue();
+                if (defaultOnBack == Composer.Companion.getEmpty()) {
                     defaultOnBack = new EmptyAction17();
                     $composer2.updateRememberedValue(defaultOnBack);
                 }
                 onBack2 = (Function0) defaultOnBack;
             }
             if (onChooseFormatDefault != 0) {
-                Object defaultOnChooseFormat = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (defaultOnChooseFormat == Composer.Companion.write()) {
+                Object defaultOnChooseFormat = $composer2.rememberedValue();
+                if (defaultOnChooseFormat == Composer.Companion.getEmpty()) {
                     defaultOnChooseFormat = new FormatSelectedHandler();
                     $composer2.updateRememberedValue(defaultOnChooseFormat);
                 }
                 onChooseFormat2 = (Function1) defaultOnChooseFormat;
             }
             if (onNextDefault != 0) {
-                Object defaultOnNext = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (defaultOnNext == Composer.Companion.write()) {
+                Object defaultOnNext = $composer2.rememberedValue();
+                if (defaultOnNext == Composer.Companion.getEmpty()) {
                     defaultOnNext = new EmptyCallback3();
                     $composer2.updateRememberedValue(defaultOnNext);
                 }
@@ -213,7 +213,7 @@ public final class ExportDataScreen {
             // slot.
             AlertDialog2.Sheet(2131953509, "", false, false, androidx.compose.ui.Alignment.Companion.getStart(), null, onBack2, null, (Function3) cny.IconCompatParcelizer(-936062539, new ExportFormBody(state, onNext2, onChooseFormat2), $composer2), $composer2, $dirty << 15 & 0x380000 | 0x6006c30, 164);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved callbacks and the same $default bits are saved, so a rerun starts from
             // the same inputs.
@@ -246,13 +246,13 @@ public final class ExportDataScreen {
     static final void Instructions(Composer composer, int $changed) {
         Composer $composer2 = composer.startRestartGroup(-69449183);
         if (!$composer2.shouldExecute($changed != 0, $changed & 1)) {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         } else {
             // Step numbers 0, 1 and 2 follow the order of the three strings, so keep them in step
             // with the strings when steps are added.
             InstructionCardList.Content(adnb.IconCompatParcelizer(new InstructionCardModel[]{instructionItem(dvx.read(2131953510, $composer2), 0, $composer2), instructionItem(dvx.read(2131953511, $composer2), 1, $composer2), instructionItem(dvx.read(2131953512, $composer2), 2, $composer2)}), $composer2, 0);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ExportNoticeUpdater($changed));
         }
@@ -261,13 +261,13 @@ public final class ExportDataScreen {
     static final void Notice(Composer composer, int $changed) {
         Composer $composer2 = composer.startRestartGroup(464914208);
         if (!$composer2.shouldExecute($changed != 0, $changed & 1)) {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         } else {
             // The notice always uses BannerSeverity.WARNING and takes no input from the screen
             // state.
             NoticeContent.Notice(null, BannerSeverity.WARNING, dvx.read(2131953501, $composer2), dvx.read(2131953500, $composer2), "", false, null, false, null, null, null, null, $composer2, 24624, 0, 4065);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ExportNoticeContentUpdater($changed));
         }

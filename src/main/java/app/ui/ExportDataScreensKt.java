@@ -43,7 +43,7 @@ public final class ExportDataScreensKt {
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (onCloseDefault != 0) {
                 Object it$iv = $composer2.rememberedValue();
-                if (it$iv == Composer.ComposerEmpty.empty()) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new EmptyAction6();
                     $composer2.updateRememberedValue(it$iv);
                 }

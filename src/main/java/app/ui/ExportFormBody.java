@@ -73,7 +73,7 @@ public final class ExportFormBody implements Function3 {
                 boolean changedHandler = composer.changed(onChooseFormat);
                 boolean changedFormat = composer.changed(format.ordinal());
                 Object onClick = composer.rememberedValue();
-                if (changedHandler | changedFormat || onClick == Composer.Companion.write()) {
+                if (changedHandler | changedFormat || onClick == Composer.Companion.getEmpty()) {
                     onClick = new FormatClickAction(onChooseFormat, format);
                     composer.updateRememberedValue(onClick);
                 }

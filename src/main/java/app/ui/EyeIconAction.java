@@ -40,7 +40,7 @@ public final class EyeIconAction implements Function2 {
             Object toggle = composer.rememberedValue();
             // The non-short-circuit | makes both changed() checks run on every pass. The toggle is
             // rebuilt when onClick or isVisible changes, or when the slot is empty.
-            if (clickChanged | visibleChanged || toggle == Composer.ComposerCompanion.getEmpty()) {
+            if (clickChanged | visibleChanged || toggle == Composer.Companion.getEmpty()) {
                 toggle = new ToggleAction(onClick, isVisible);
                 composer.updateRememberedValue(toggle);
             }

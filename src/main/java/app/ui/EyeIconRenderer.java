@@ -38,7 +38,7 @@ public final class EyeIconRenderer implements Function2 {
             // This is created only while the slot is empty and is never replaced. It keeps the
             // state object seen on the first composition.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.ComposerEmpty.empty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleStateAction(this.visibleState);
                 composer.updateRememberedValue(rememberedValue);
             }

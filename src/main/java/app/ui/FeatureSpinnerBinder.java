@@ -47,11 +47,11 @@ public final class FeatureSpinnerBinder implements Function3 {
         // When bits 1 and 2 are both clear, they are filled in from whether the composer reports
         // boxScope changed: 4 if it did, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.IconCompatParcelizer(boxScope) ? 4 : 2;
+            intValue |= composer.changed(boxScope) ? 4 : 2;
         }
         // The first argument is false only when bits 1 and 4 are set and bit 0 is clear. For
         // example, 18 and 22 give false and 19 gives true.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             SpinnerRenderer spinnerRenderer = SpinnerRenderer.MediaBrowserCompatCustomActionResultReceiver;
             Modifier modifier = Modifier.Companion;
             ThemeReader themeReader = ThemeReader.IconCompatParcelizer;
@@ -66,23 +66,23 @@ public final class FeatureSpinnerBinder implements Function3 {
                 // Each branch opens with its own constant and closes with
                 // MediaBrowserCompatMediaItem(). Keep these pairs matched when editing either
                 // branch.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-132912402);
+                composer.startReplaceGroup(-132912402);
                 Modifier modifier2 = Modifier.Companion;
-                boolean stateChanged = composer.IconCompatParcelizer(mutableState);
-                boolean nameChanged = composer.IconCompatParcelizer(str);
-                boolean idChanged = composer.IconCompatParcelizer(str2);
+                boolean stateChanged = composer.changed(mutableState);
+                boolean nameChanged = composer.changed(str);
+                boolean idChanged = composer.changed(str2);
                 Object refreshAction = composer.rememberedValue();
                 // The plain | runs all three comparisons on every pass, so the composer sees the
                 // same calls whether or not an earlier one reports a change. The action is rebuilt
                 // only on a change or when the cached slot equals Composer.aux.write().
-                if (stateChanged | nameChanged | idChanged || refreshAction == Composer.aux.write()) {
+                if (stateChanged | nameChanged | idChanged || refreshAction == Composer.Companion.getEmpty()) {
                     refreshAction = new PagingRefreshAction(mutableState, str, str2);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(refreshAction);
+                    composer.updateRememberedValue(refreshAction);
                 }
                 clickModifier = ClickHandler.read(modifier2, (Function1) refreshAction);
                 composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-132184181);
+                composer.startReplaceGroup(-132184181);
                 composer.endReplaceGroup();
                 clickModifier = Modifier.Companion;
             }

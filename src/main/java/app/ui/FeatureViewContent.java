@@ -23,7 +23,7 @@ public final class FeatureViewContent implements Function4 {
         // keeps the same instance.
         boolean changed = composer.changed(presenterHolder);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.write()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (KFunction) new NavigateBackRefA(presenterHolder);
             composer.updateRememberedValue(rememberedValue);
         }

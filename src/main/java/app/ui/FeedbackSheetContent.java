@@ -117,7 +117,7 @@ public final class FeedbackSheetContent implements Function2 {
          Object semantics = composer.rememberedValue();
          // A slot equal to cdr.aux.write() holds nothing yet. The handler is then created once and
          // stored, and later passes reuse it.
-         if (semantics == Composer.Companion.write()) {
+         if (semantics == Composer.Companion.getEmpty()) {
             semantics = new SheetDismissHandler();
             composer.updateRememberedValue(semantics);
          }
@@ -159,7 +159,7 @@ public final class FeedbackSheetContent implements Function2 {
          boolean closeChanged = composer.changed((Object) onClose);
          // Rebuilds the submit action only when one of its inputs changed.
          Object submit = composer.rememberedValue();
-         if (selectedChanged | dismissChanged | scopeChanged | brushChanged | closeChanged || submit == Composer.Companion.write()) {
+         if (selectedChanged | dismissChanged | scopeChanged | brushChanged | closeChanged || submit == Composer.Companion.getEmpty()) {
             // The action captures the selection of this pass. A new selection therefore needs a
             // new action, and the check above provides it.
             submit = new ConditionalLaunchAction2(selected, onDismiss, scope, brush, onClose);

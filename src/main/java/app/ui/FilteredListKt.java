@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -74,7 +75,7 @@ public final class FilteredListKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The runtime calls this lambda to recompose only this function with the same
             // arguments.
@@ -167,7 +168,7 @@ public final class FilteredListKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> appsContentRestart(apps, packageName, onItemClick, $changed, composer2));
         }
@@ -286,7 +287,7 @@ public final class FilteredListKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> permissionGroupsRestart(permissionAppsDetails, iconsMap, permissionGroups, onItemClick, $changed, composer2));
         }
@@ -399,7 +400,7 @@ public final class FilteredListKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> permissionGroupsContentRestart(permissionAppsDetails, iconsMap, permissionGroups, onItemClick, $changed, composer2));
         }
@@ -502,7 +503,7 @@ public final class FilteredListKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> emptyAppsStateRestart($changed, composer2));
         }
@@ -581,7 +582,7 @@ public final class FilteredListKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> filterOptionChipRestart(option, onItemClick, $changed, composer2));
         }

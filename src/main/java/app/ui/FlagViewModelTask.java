@@ -27,7 +27,7 @@ public final class FlagViewModelTask implements Function2 {
             Object value = rememberedValue;
             // A new action is built when read reports true or the composer returns its empty
             // marker. Otherwise the stored action is reused.
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 Object created = new ViewModelRefreshAction(viewModel);
                 Object result = created;
                 composer.updateRememberedValue(created);

@@ -146,7 +146,7 @@ public final class ForgotMasterPasswordKt {
             // same instance is then reused on every later pass.
             if (onBackDefault != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpOnBack();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -154,7 +154,7 @@ public final class ForgotMasterPasswordKt {
             }
             if (onNextDefault != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.aux.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpOnNext();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -162,7 +162,7 @@ public final class ForgotMasterPasswordKt {
             }
             if (onDismissErrorDefault != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpOnDismissError();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -233,7 +233,7 @@ public final class ForgotMasterPasswordKt {
             Object backReference = startRestartGroup.rememberedValue();
             // The reference is rebuilt when viewModel differs from the one compared last time or
             // nothing is stored yet.
-            if (changedForBack || backReference == Composer.Companion.write()) {
+            if (changedForBack || backReference == Composer.Companion.getEmpty()) {
                 final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -251,7 +251,7 @@ public final class ForgotMasterPasswordKt {
             Function0 onBack = (Function0) backReference;
             boolean changedForNext = startRestartGroup.changedInstance(viewModel);
             Object nextReference = startRestartGroup.rememberedValue();
-            if (changedForNext || nextReference == Composer.Companion.write()) {
+            if (changedForNext || nextReference == Composer.Companion.getEmpty()) {
                 final class OnNextReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -269,7 +269,7 @@ public final class ForgotMasterPasswordKt {
             Function0 onNext = (Function0) nextReference;
             boolean changedForDismiss = startRestartGroup.changedInstance(viewModel);
             Object dismissReference = startRestartGroup.rememberedValue();
-            if (changedForDismiss || dismissReference == Composer.Companion.write()) {
+            if (changedForDismiss || dismissReference == Composer.Companion.getEmpty()) {
                 final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -287,7 +287,7 @@ public final class ForgotMasterPasswordKt {
             Function0 onDismissError = (Function0) dismissReference;
             boolean changedForInput = startRestartGroup.changedInstance(viewModel);
             Object inputReference = startRestartGroup.rememberedValue();
-            if (changedForInput || inputReference == Composer.Companion.write()) {
+            if (changedForInput || inputReference == Composer.Companion.getEmpty()) {
                 final class OnInputChangedReference extends FunctionReferenceImpl implements Function2 {
                     @Override
                     public final Object invoke(Object p0, Object p1) {

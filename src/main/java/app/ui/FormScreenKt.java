@@ -52,12 +52,12 @@ public final class FormScreenKt {
                 FormStateAdapter.FormState state = (FormStateAdapter.FormState) cje.MediaBrowserCompatCustomActionResultReceiver(adapter.state, $composer).IconCompatParcelizer();
                 // Each handler is a function reference to the view model, remembered until the view model changes
                 boolean invalid$iv$iv$iv = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object it$iv$iv$iv = $composer.rememberedValue();
                 // $composer.read(adapter) is true when the adapter differs from last time, and the
                 // sentinel means nothing is remembered yet. In either case a fresh reference is
                 // built and stored. Otherwise the stored one is reused, so FormContent receives
                 // the same instance and can skip.
-                if (invalid$iv$iv$iv || it$iv$iv$iv == Composer.Companion.write()) {
+                if (invalid$iv$iv$iv || it$iv$iv$iv == Composer.Companion.getEmpty()) {
                     final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -90,8 +90,8 @@ public final class FormScreenKt {
                 }
                 Function0<Unit> onBack = (Function0) ((KFunction) it$iv$iv$iv);
                 boolean invalid$iv$iv$iv2 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv2 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv2 || it$iv$iv$iv2 == Composer.Companion.write()) {
+                Object it$iv$iv$iv2 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv2 || it$iv$iv$iv2 == Composer.Companion.getEmpty()) {
                     final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -111,8 +111,8 @@ public final class FormScreenKt {
                 }
                 Function0<Unit> onContinue = (Function0) ((KFunction) it$iv$iv$iv2);
                 boolean invalid$iv$iv$iv3 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv3 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv3 || it$iv$iv$iv3 == Composer.Companion.write()) {
+                Object it$iv$iv$iv3 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv3 || it$iv$iv$iv3 == Composer.Companion.getEmpty()) {
                     final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -129,8 +129,8 @@ public final class FormScreenKt {
                 }
                 Function0<Unit> onDismissError = (Function0) ((KFunction) it$iv$iv$iv3);
                 boolean invalid$iv$iv$iv4 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv4 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv4 || it$iv$iv$iv4 == Composer.Companion.write()) {
+                Object it$iv$iv$iv4 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv4 || it$iv$iv$iv4 == Composer.Companion.getEmpty()) {
                     final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -151,8 +151,8 @@ public final class FormScreenKt {
                 }
                 Function1<String, Unit> onTitleChange = (Function1) ((KFunction) it$iv$iv$iv4);
                 boolean invalid$iv$iv$iv5 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv5 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv5 || it$iv$iv$iv5 == Composer.Companion.write()) {
+                Object it$iv$iv$iv5 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv5 || it$iv$iv$iv5 == Composer.Companion.getEmpty()) {
                     final class OnLicenseNumberReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -173,8 +173,8 @@ public final class FormScreenKt {
                 }
                 Function1<String, Unit> onLicenseNumberChange = (Function1) ((KFunction) it$iv$iv$iv5);
                 boolean invalid$iv$iv$iv6 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv6 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv6 || it$iv$iv$iv6 == Composer.Companion.write()) {
+                Object it$iv$iv$iv6 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv6 || it$iv$iv$iv6 == Composer.Companion.getEmpty()) {
                     final class OnCountryReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -195,8 +195,8 @@ public final class FormScreenKt {
                 }
                 Function1<String, Unit> onCountryChange = (Function1) ((KFunction) it$iv$iv$iv6);
                 boolean invalid$iv$iv$iv7 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv7 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv7 || it$iv$iv$iv7 == Composer.Companion.write()) {
+                Object it$iv$iv$iv7 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv7 || it$iv$iv$iv7 == Composer.Companion.getEmpty()) {
                     final class OnExpiryDateReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -213,8 +213,8 @@ public final class FormScreenKt {
                 }
                 Function0<Unit> onExpiryDateClick = (Function0) ((KFunction) it$iv$iv$iv7);
                 boolean invalid$iv$iv$iv8 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv8 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv8 || it$iv$iv$iv8 == Composer.Companion.write()) {
+                Object it$iv$iv$iv8 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv8 || it$iv$iv$iv8 == Composer.Companion.getEmpty()) {
                     final class OnNotesReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -235,8 +235,8 @@ public final class FormScreenKt {
                 }
                 Function1<String, Unit> onNotesChange = (Function1) ((KFunction) it$iv$iv$iv8);
                 boolean invalid$iv$iv$iv9 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv9 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv9 || it$iv$iv$iv9 == Composer.Companion.write()) {
+                Object it$iv$iv$iv9 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv9 || it$iv$iv$iv9 == Composer.Companion.getEmpty()) {
                     final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -254,8 +254,8 @@ public final class FormScreenKt {
                 }
                 Function1<Boolean, Unit> onFavouriteChange = (Function1) ((KFunction) it$iv$iv$iv9);
                 boolean invalid$iv$iv$iv10 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv10 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv10 || it$iv$iv$iv10 == Composer.Companion.write()) {
+                Object it$iv$iv$iv10 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv10 || it$iv$iv$iv10 == Composer.Companion.getEmpty()) {
                     final class OnDateSelectedReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -273,8 +273,8 @@ public final class FormScreenKt {
                 }
                 Function1<Long, Unit> onDateSelected = (Function1) ((KFunction) it$iv$iv$iv10);
                 boolean invalid$iv$iv$iv11 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv11 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv11 || it$iv$iv$iv11 == Composer.Companion.write()) {
+                Object it$iv$iv$iv11 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv11 || it$iv$iv$iv11 == Composer.Companion.getEmpty()) {
                     final class OnDatePickerDismissReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -291,8 +291,8 @@ public final class FormScreenKt {
                 }
                 Function0<Unit> onDatePickerDismiss = (Function0) ((KFunction) it$iv$iv$iv11);
                 boolean invalid$iv$iv$iv12 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv12 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv12 || it$iv$iv$iv12 == Composer.Companion.write()) {
+                Object it$iv$iv$iv12 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv12 || it$iv$iv$iv12 == Composer.Companion.getEmpty()) {
                     final class OnPositiveDiscardChangesDialogReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -312,8 +312,8 @@ public final class FormScreenKt {
                 }
                 Function0<Unit> onDiscardConfirm = (Function0) ((KFunction) it$iv$iv$iv12);
                 boolean invalid$iv$iv$iv13 = $composer.changedInstance(adapter);
-                Object it$iv$iv$iv13 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv13 || it$iv$iv$iv13 == Composer.Companion.write()) {
+                Object it$iv$iv$iv13 = $composer.rememberedValue();
+                if (invalid$iv$iv$iv13 || it$iv$iv$iv13 == Composer.Companion.getEmpty()) {
                     final class OnDismissDiscardChangesDialogReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -338,9 +338,9 @@ public final class FormScreenKt {
             }
         } else {
             // Skipped: the output from the last pass stays.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to rerun this call when it is invalidated, carrying the same $changed.
             endRestartGroup.updateScope(new ComposeCounterFunction($changed));
@@ -452,7 +452,7 @@ public final class FormScreenKt {
         if (!$composer.shouldExecute(($dirty2 & 306783379) != 306783378 || ($dirty3 & 1171) != 1170, $dirty2 & 1)) {
             // Skipped: the arguments are kept as given, so the restart scope below can replay the
             // call with them.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
             onBack2 = onBack;
             onContinue2 = onContinue;
             onDismissError2 = onDismissError;
@@ -471,8 +471,8 @@ public final class FormScreenKt {
             if (($default & 2) != 0) {
                 // Built once, remembered, and reused on every later pass, so a default handler
                 // keeps its identity and never counts as changed.
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyCallbackThree();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -481,8 +481,8 @@ public final class FormScreenKt {
                 onBack2 = onBack;
             }
             if (($default & 4) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.aux.getEmpty()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyCallbackSix();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -491,8 +491,8 @@ public final class FormScreenKt {
                 onContinue2 = onContinue;
             }
             if (($default & 8) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyCallbackTwo();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -501,8 +501,8 @@ public final class FormScreenKt {
                 onDismissError2 = onDismissError;
             }
             if (($default & 16) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.aux.getEmpty()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new IconChangeFunction();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -511,8 +511,8 @@ public final class FormScreenKt {
                 onTitleChange2 = onTitleChange;
             }
             if (($default & 32) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SubtitleChangeFunction();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -521,8 +521,8 @@ public final class FormScreenKt {
                 onLicenseNumberChange2 = onLicenseNumberChange;
             }
             if (($default & 64) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.aux.getEmpty()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new HintChangeFunction();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -531,8 +531,8 @@ public final class FormScreenKt {
                 onCountryChange2 = onCountryChange;
             }
             if (($default & 128) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyCallbackSeven();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -541,7 +541,7 @@ public final class FormScreenKt {
                 onExpiryDateClick2 = onExpiryDateClick;
             }
             if (($default & 256) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object remembered = $composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new LabelChangeFunction();
                     $composer.updateRememberedValue(remembered);
@@ -551,8 +551,8 @@ public final class FormScreenKt {
                 onNotesChange2 = onNotesChange;
             }
             if (($default & 512) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new VisibilityChangeFunction();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -561,7 +561,7 @@ public final class FormScreenKt {
                 onFavouriteChange2 = onFavouriteChange;
             }
             if (($default & 1024) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object remembered = $composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DurationChangeFunction();
                     $composer.updateRememberedValue(remembered);
@@ -571,8 +571,8 @@ public final class FormScreenKt {
                 onDateSelected2 = onDateSelected;
             }
             if (($default & 2048) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyCallbackOne();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -581,7 +581,7 @@ public final class FormScreenKt {
                 onDatePickerDismiss2 = onDatePickerDismiss;
             }
             if (($default & 4096) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object remembered = $composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyCallbackFour();
                     $composer.updateRememberedValue(remembered);
@@ -591,8 +591,8 @@ public final class FormScreenKt {
                 onDiscardConfirm2 = onDiscardConfirm;
             }
             if (($default & 8192) != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyCallbackFive();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -610,8 +610,8 @@ public final class FormScreenKt {
                 // form does not mix their remembered slots.
                 $composer.startReplaceGroup(-1585188030);
                 DividerComposable.Divider(null, $composer, 0, 1);
-                $composer.MediaBrowserCompatMediaItem();
-                ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+                $composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope(new ScreenLayoutFunctionAlt(state2, onBack2, onContinue2, onDismissError2, onTitleChange2, onLicenseNumberChange2, onCountryChange2, onExpiryDateClick2, onNotesChange2, onFavouriteChange2, onDateSelected2, onDatePickerDismiss2, onDiscardConfirm2, onDismissDiscard2, $changed, $changed1, $default));
                     return;
@@ -619,7 +619,7 @@ public final class FormScreenKt {
                 return;
             }
             $composer.startReplaceGroup(-1585145746);
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
             // $dirty2 & 112 keeps onBack's slot (bits 4–6) where it is, because onBack2 is also
             // the second argument here.
             cw.RemoteActionCompatParcelizer(false, onBack2, $composer, $dirty2 & 112, 1);
@@ -637,7 +637,7 @@ public final class FormScreenKt {
                 // The empty and filled branches use keys one apart. The empty group is still
                 // opened and closed so both branches keep a matching group structure.
                 $composer.startReplaceGroup(-1583817428);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1583817427);
                 // onDismissError2 fills both callback positions, so its slot (bits 10–12) is
@@ -645,13 +645,13 @@ public final class FormScreenKt {
                 // 2.
                 ComposeUtilsKt.showError(it, onDismissError2, onDismissError2, $composer, (($dirty2 >> 6) & 112) | (($dirty2 >> 3) & 896));
                 Unit unit = Unit.INSTANCE;
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
                 Unit unit2 = Unit.INSTANCE;
             }
             DialogRequest dialog = state2.dialogRequest;
             if (dialog == null) {
                 $composer.startReplaceGroup(-1583620051);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1583620050);
                 // ($dirty3 >> 3) & 1008 shifts onDiscardConfirm (bits 7–9) and onDismissDiscard
@@ -659,11 +659,11 @@ public final class FormScreenKt {
                 // positions.
                 DialogView.DialogContent(dialog, onDiscardConfirm2, onDismissDiscard2, $composer, ($dirty3 >> 3) & 1008, 0);
                 Unit unit3 = Unit.INSTANCE;
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
                 Unit unit4 = Unit.INSTANCE;
             }
         }
-        ScopeUpdateScope endRestartGroup2 = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }

@@ -80,7 +80,7 @@ public final class FragmentComposer implements MarkerJ {
                     boolean keyChanged = composer.changed(key);
                     Object cached = composer.rememberedValue();
                     // Rebuilds the parameters only when the inputs changed or nothing is remembered yet.
-                    if (dataChanged | keyChanged || cached == Composer.Companion.write()) {
+                    if (dataChanged | keyChanged || cached == Composer.Companion.getEmpty()) {
                         cached = (Function0<ParametersHolder>) () -> {
                             Object[] values = {data, key};
                             adst.MediaBrowserCompatCustomActionResultReceiver(values, "");

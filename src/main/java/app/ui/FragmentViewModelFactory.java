@@ -183,7 +183,7 @@ public final class FragmentViewModelFactory implements MarkerI {
             }
 
             // a new factory is stored when an input changed or nothing is remembered yet
-            if (changed || next == Composer.Companion.write()) {
+            if (changed || next == Composer.Companion.getEmpty()) {
                 next = (Function0<ParametersHolder>) () -> {
                     int p = 2 % 2;
                     int q = indexB + 53;

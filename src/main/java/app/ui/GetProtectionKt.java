@@ -165,7 +165,7 @@ public final class GetProtectionKt {
          // composer.read(viewModel) reports true or the slot still holds cdr.aux.write().
          // Otherwise the stored object is reused, so no handler keeps pointing at a replaced view
          // model.
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActivationProtectionScreen(viewModel);
             composer.updateRememberedValue(remembered);
          }
@@ -174,7 +174,7 @@ public final class GetProtectionKt {
          GetProtectionViewModel.PaywallState paywallState = (GetProtectionViewModel.PaywallState) state.getValue();
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.aux.getEmpty()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             // Each wrapper binds one GetProtectionViewModel method, named with its JVM signature
             // in the super call. invoke always returns admg.INSTANCE.
             final class OnBackClickedReference extends FunctionReferenceImpl implements Function0 {
@@ -195,7 +195,7 @@ public final class GetProtectionKt {
          Function0 backHandler = (Function0) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnNameChangedReference extends FunctionReferenceImpl implements Function1 {
                @Override
                public final Object invoke(Object value) {
@@ -216,7 +216,7 @@ public final class GetProtectionKt {
          Function1 nameHandler = (Function1) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.aux.getEmpty()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnContactMethodTypeChangedReference extends FunctionReferenceImpl implements Function1 {
                @Override
                public final Object invoke(Object value) {
@@ -237,7 +237,7 @@ public final class GetProtectionKt {
          Function1 contactMethodHandler = (Function1) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnEmailChangedReference extends FunctionReferenceImpl implements Function1 {
                @Override
                public final Object invoke(Object value) {
@@ -270,7 +270,7 @@ public final class GetProtectionKt {
          Function1 emailHandler = (Function1) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.aux.getEmpty()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnPhoneChangedReference extends FunctionReferenceImpl implements Function1 {
                @Override
                public final Object invoke(Object value) {
@@ -299,7 +299,7 @@ public final class GetProtectionKt {
          Function1 phoneHandler = (Function1) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnDialingCodeSelectedReference extends FunctionReferenceImpl implements Function1 {
                @Override
                public final Object invoke(Object value) {
@@ -341,7 +341,7 @@ public final class GetProtectionKt {
          Function1 codeHandler = (Function1) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnSendCodeClickedReference extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
@@ -379,7 +379,7 @@ public final class GetProtectionKt {
          Function0 continueHandler = (Function0) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnErrorDialogDismissedReference extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
@@ -424,7 +424,7 @@ public final class GetProtectionKt {
          Function0 errorRetryHandler = (Function0) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnCodeAlreadySentConfirmedReference extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
@@ -603,7 +603,7 @@ public final class GetProtectionKt {
             // true.
             boolean dialingCodeSelectedChanged = (dirty & 0x1c00000) == 8388608;
             Object remembered = composer.rememberedValue();
-            if (pickerChanged | dialingCodeSelectedChanged || remembered == Composer.Companion.write()) {
+            if (pickerChanged | dialingCodeSelectedChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new PhoneNumberPickerLambda(pickerState, onDialingCodeSelected);
                composer.updateRememberedValue(remembered);
             }
@@ -613,7 +613,7 @@ public final class GetProtectionKt {
             // out of this test.
             boolean pickerChangedAgain = pickerStateFlags == 32 || (dirty & 0x40) != 0 && composer.changedInstance(pickerState);
             Object rememberedDismiss = composer.rememberedValue();
-            if (pickerChangedAgain || rememberedDismiss == Composer.Companion.write()) {
+            if (pickerChangedAgain || rememberedDismiss == Composer.Companion.getEmpty()) {
                rememberedDismiss = new DialingCodePickerLambda(pickerState);
                composer.updateRememberedValue(rememberedDismiss);
             }
@@ -654,7 +654,7 @@ public final class GetProtectionKt {
             LoginError codeAlreadySent = new LoginError(errorType, dialogTitle, dialogMessage, dialogButton);
             Object remembered = composer.rememberedValue();
             // CodeAlreadySentLambda has no inputs, so it is created once and then reused.
-            if (remembered == Composer.Companion.write()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new CodeAlreadySentLambda();
                composer.updateRememberedValue(remembered);
             }
@@ -752,7 +752,7 @@ public final class GetProtectionKt {
          Modifier modifier = (Modifier) Modifier.Companion;
          // ContentDescriptionLambda has no inputs, so it is created once.
          Object remembered = composer.rememberedValue();
-         if (remembered == Composer.Companion.write()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ContentDescriptionLambda();
             composer.updateRememberedValue(remembered);
          }
@@ -891,7 +891,7 @@ public final class GetProtectionKt {
                // set and composer.read reports true.
                boolean pickerChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(pickerState);
                Object remembered = composer.rememberedValue();
-               if (pickerChanged || remembered == Composer.Companion.write()) {
+               if (pickerChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new DialingCodeLambda(pickerState);
                   composer.updateRememberedValue(remembered);
                }
@@ -1028,7 +1028,7 @@ public final class GetProtectionKt {
          Object remembered = composer.rememberedValue();
          // The selection handler receives typesByLabel and onSelected, and is rebuilt when either
          // changes.
-         if (labelsChanged | onSelectedChanged || remembered == Composer.Companion.write()) {
+         if (labelsChanged | onSelectedChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new MapLookupAction(typesByLabel, onSelected);
             composer.updateRememberedValue(remembered);
          }

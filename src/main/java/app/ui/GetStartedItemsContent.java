@@ -45,11 +45,11 @@ public final class GetStartedItemsContent implements Function3 {
         if ($composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
             // The click action is remembered until the callback changes
             boolean newUserClickChanged = $composer.changed((Object) this.newUserClick);
-            Object anchor$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object anchor$iv = $composer.rememberedValue();
             // The action is rebuilt only when the callback changed or nothing is stored yet;
             // otherwise the stored action is reused. Both item actions receive the same flag
             // state.
-            if (newUserClickChanged || anchor$iv == Composer.Companion.write()) {
+            if (newUserClickChanged || anchor$iv == Composer.Companion.getEmpty()) {
                 anchor$iv = new FlagSetOnceTaskAction(this.newUserClick, this.flag$delegate);
                 $composer.updateRememberedValue(anchor$iv);
             }
@@ -64,21 +64,21 @@ public final class GetStartedItemsContent implements Function3 {
                 float thickness = emw.write(1.0f);
                 bwq.IconCompatParcelizer(ahn.IconCompatParcelizer((Modifier) Modifier.Companion, dvw.write(2131165291, $composer), 0.0f, 2), thickness, jColor, $composer, 48, 0);
                 boolean existingUserClickChanged = $composer.changed((Object) this.existingUserClick);
-                Object anchor$iv2 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (existingUserClickChanged || anchor$iv2 == Composer.Companion.write()) {
+                Object anchor$iv2 = $composer.rememberedValue();
+                if (existingUserClickChanged || anchor$iv2 == Composer.Companion.getEmpty()) {
                     anchor$iv2 = new FlagSetOnceAction(this.existingUserClick, this.flag$delegate);
                     $composer.updateRememberedValue(anchor$iv2);
                 }
                 Function0 existingUserItemOnClick = (Function0) anchor$iv2;
                 LazyToolbarItemExampleView itemContents = LazyToolbarItemExampleView.INSTANCE;
                 ListWidgetsKt.Item(null, "get_started_view_existing_user_item", 0L, 0.0f, 0.0f, existingUserItemOnClick, false, false, null, null, LazyToolbarItemExampleView.getExistingUserContent(), $composer, 48, 6, 989);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(384991001);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -73,10 +73,10 @@ public final class GetStartedScreen2 {
         // hold 2, 16 and 128 and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // State shared with the item click actions, initially false
-            Object it$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object it$iv = $composer.rememberedValue();
             // The state is created only while the slot holds the sentinel, and is then stored.
             // Later passes reuse the same object instead of resetting it to false.
-            if (it$iv == Composer.Companion.write()) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = cje.read(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -87,17 +87,17 @@ public final class GetStartedScreen2 {
             // Long.hashCode folds the 64-bit value into the int used for the key-hash update
             // below.
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -111,17 +111,17 @@ public final class GetStartedScreen2 {
             adt.o verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap columnLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
             Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(columnNodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -145,11 +145,11 @@ public final class GetStartedScreen2 {
             $composer.endNode();
         } else {
             // This branch runs when the composer's check on the dirty bits returns false.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         // A null result leaves nothing to register. Otherwise the restart action receives the
         // original arguments and $changed, not $dirty.
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

@@ -78,7 +78,7 @@ public final class HelpMenuLambda implements Function3 {
                 // The non-short-circuit | keeps every check running. A new click lambda is stored
                 // only when something changed or nothing is cached; otherwise the cached one is
                 // reused.
-                if (handlerChanged | linkChanged | indexChanged || onClick == Composer.Companion.write()) {
+                if (handlerChanged | linkChanged | indexChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new LearnMoreClickLambda(onLinkClick, link, index);
                     composer.updateRememberedValue(onClick);
                 }

@@ -29,7 +29,7 @@ public final class HeroCardComposables {
             $composer.startReplaceGroup(200839982);
             HeroCardKt2.HeroCardContent(state, $composer, 0);
         }
-        $composer.MediaBrowserCompatMediaItem();
+        $composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class HeroCardIllustrationKt {
                 callbackChanged = false;
             }
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (callbackChanged || rememberedValue == Composer.Companion.write()) {
+            if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionCallback2(callback);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

@@ -36,13 +36,13 @@ public final class HeroCardIllustrationLambda implements Function3 {
         // The body is skipped only when ($dirty & 19) == 18, meaning bits 1 and 4 are set and bit
         // 0 is clear.
         if (!$composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         } else {
             Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // Each branch call must be matched by a closing MediaBrowserCompatMediaItem call, or
             // the later calls are misaligned.
             $composer2.startReplaceGroup(-1974537252);
-            $composer2.MediaBrowserCompatMediaItem();
+            $composer2.endReplaceGroup();
             // The animation wins: when both are set, the illustration is ignored.
             if (animationState.animation != null) {
                 $composer2.startReplaceGroup(-1974090661);
@@ -57,17 +57,17 @@ public final class HeroCardIllustrationLambda implements Function3 {
                 // With neither an animation nor an illustration set, nothing is drawn.
                 if (heroCardIllustration == null) {
                     $composer2.startReplaceGroup(-1973810298);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(-1973810297);
                     UcfIllustrationData illustrationData = IllustrationHelper.rememberIllustrationData(heroCardIllustration, $composer2);
                     TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.BUILDER;
                     IllustrationHelper.Illustration(null, illustrationData, TagKeys.TagKeyBuilder.build("herocard_tag_illustration", str), true, $composer2, 3072, 1);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                 }
             }
-            $composer2.MediaBrowserCompatMediaItem();
+            $composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -23,12 +23,12 @@ public final class HeroCardKt {
         // The body is skipped only when the first argument is false, that is when ($dirty & 3) ==
         // 2.
         if (!$composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         } else {
             // The preview action is stored on the first pass, so later passes reuse that one
             // instance.
-            Object value$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (value$iv == Composer.Companion.write()) {
+            Object value$iv = $composer2.rememberedValue();
+            if (value$iv == Composer.Companion.getEmpty()) {
                 Object value$iv2 = new HeroCardPreviewAction();
                 $composer2.updateRememberedValue(value$iv2);
                 value$iv = value$iv2;
@@ -39,7 +39,7 @@ public final class HeroCardKt {
         }
         // The restart callback keeps the original $changed, so a rerun calls HeroCard with the
         // same state and flags.
-        ScopeUpdateScope value$iv3 = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope value$iv3 = $composer2.endRestartGroup();
         if (value$iv3 != null) {
             value$iv3.RemoteActionCompatParcelizer(new HeroCardRetryLambda(state, $changed));
         }

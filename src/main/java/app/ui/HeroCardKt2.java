@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -48,7 +49,7 @@ public final class HeroCardKt2 {
             $composer2.skipToGroupEnd();
         }
         // A null scope means nothing can invalidate this group, so no restart lambda is needed.
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new HeroCardActionLambda(hState, $changed));
         }
@@ -260,7 +261,7 @@ public final class HeroCardKt2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda carries the original $default, so a defaulted illustrationDisabled is
             // reset to false again on restart.
@@ -402,7 +403,7 @@ public final class HeroCardKt2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new HeroCardLowerTextsRestartLambda(texts, secondaryTexts, tag, $changed));
         }
@@ -572,7 +573,7 @@ public final class HeroCardKt2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new HeroCardTextsRestartLambda(dynamic, resId, quantity, params, text, resId2, quantity2, params2, subtitle,
                     $changed));

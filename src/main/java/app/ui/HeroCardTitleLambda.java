@@ -38,8 +38,8 @@ public final class HeroCardTitleLambda implements Function3 {
         // otherwise the stored one is reused.
         boolean invalid$iv = $composer2.changed(animation$delegate);
         boolean invalid$iv2 = $composer2.changed(illustration$delegate);
-        Object it$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-        if (invalid$iv | invalid$iv2 || it$iv == Composer.Companion.write()) {
+        Object it$iv = $composer2.rememberedValue();
+        if (invalid$iv | invalid$iv2 || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new HeroCardStateFactory(animation$delegate, illustration$delegate);
             $composer2.updateRememberedValue(it$iv);
         }

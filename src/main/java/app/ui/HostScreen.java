@@ -571,7 +571,7 @@ public final class HostScreen {
         adst.MediaBrowserCompatCustomActionResultReceiver(action8, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(observer2, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(list2, "");
-        Composer restarted = composer.IconCompatParcelizer(1019260443);
+        Composer restarted = composer.startRestartGroup(1019260443);
         // noOrdinal stands in for a null attributes2. The slotNChanged values are reused further
         // down as the "changed" flag of the first five slots of dirty3 and dirty4.
         int noOrdinal = -1;
@@ -589,11 +589,11 @@ public final class HostScreen {
         }
         int slot1Changed = 32;
         if ((changed & 0x30) == 0) {
-            dirty |= restarted.IconCompatParcelizer(bool) ? 32 : 16;
+            dirty |= restarted.changed(bool) ? 32 : 16;
         }
         int slot2Changed = 256;
         if ((changed & 0x180) == 0) {
-            dirty |= restarted.MediaBrowserCompatCustomActionResultReceiver(flag) ? 256 : 128;
+            dirty |= restarted.changed(flag) ? 256 : 128;
         }
         int slot3Changed = 2048;
         if ((changed & 0xc00) == 0) {
@@ -615,38 +615,38 @@ public final class HostScreen {
             dirty |= restarted.changed(textData2) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= restarted.IconCompatParcelizer(num) ? 67108864 : 33554432;
+            dirty |= restarted.changed(num) ? 67108864 : 33554432;
         }
         int slot9Changed = 536870912;
         if ((changed & 0x30000000) == 0) {
-            dirty |= restarted.IconCompatParcelizer(num2) ? 536870912 : 268435456;
+            dirty |= restarted.changed(num2) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restarted.IconCompatParcelizer(num3) ? 4 : 2);
+            dirty1 = changed1 | (restarted.changed(num3) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= restarted.IconCompatParcelizer(num4) ? 32 : 16;
+            dirty1 |= restarted.changed(num4) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= restarted.IconCompatParcelizer(num5) ? 256 : 128;
+            dirty1 |= restarted.changed(num5) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= restarted.IconCompatParcelizer(num6) ? 2048 : 1024;
+            dirty1 |= restarted.changed(num6) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= restarted.IconCompatParcelizer(num7) ? 16384 : 8192;
+            dirty1 |= restarted.changed(num7) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= restarted.IconCompatParcelizer(num8) ? 131072 : 65536;
+            dirty1 |= restarted.changed(num8) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= restarted.IconCompatParcelizer(num9) ? 1048576 : 524288;
+            dirty1 |= restarted.changed(num9) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= restarted.IconCompatParcelizer(num10) ? 8388608 : 4194304;
+            dirty1 |= restarted.changed(num10) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             dirty1 |= restarted.changed(action) ? 67108864 : 33554432;
@@ -656,7 +656,7 @@ public final class HostScreen {
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (restarted.IconCompatParcelizer(num11) ? 4 : 2);
+            dirty2 = changed2 | (restarted.changed(num11) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
@@ -664,10 +664,10 @@ public final class HostScreen {
             dirty2 |= restarted.changed(list) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2 |= restarted.IconCompatParcelizer(num12) ? 256 : 128;
+            dirty2 |= restarted.changed(num12) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= restarted.IconCompatParcelizer(str) ? 2048 : 1024;
+            dirty2 |= restarted.changed(str) ? 2048 : 1024;
         }
         if ((changed2 & 0x6000) == 0) {
             dirty2 |= restarted.changed(action3) ? 16384 : 8192;
@@ -676,7 +676,7 @@ public final class HostScreen {
             dirty2 |= restarted.changed(textData3) ? 131072 : 65536;
         }
         if ((changed2 & 0x180000) == 0) {
-            dirty2 |= restarted.IconCompatParcelizer(bool2) ? 1048576 : 524288;
+            dirty2 |= restarted.changed(bool2) ? 1048576 : 524288;
         }
         if ((changed2 & 0xc00000) == 0) {
             dirty2 |= restarted.changed(action4) ? 8388608 : 4194304;
@@ -691,7 +691,7 @@ public final class HostScreen {
         if (modifierDefault != 0) {
             dirty2 |= 0x30000000;
         } else if ((changed2 & 0x30000000) == 0) {
-            dirty2 |= restarted.IconCompatParcelizer(modifier) ? 536870912 : 268435456;
+            dirty2 |= restarted.changed(modifier) ? 536870912 : 268435456;
         }
         int dirty3;
         if ((changed3 & 6) == 0) {
@@ -700,7 +700,7 @@ public final class HostScreen {
             dirty3 = changed3;
         }
         if ((changed3 & 0x30) == 0) {
-            dirty3 |= restarted.MediaBrowserCompatCustomActionResultReceiver(flag2) ? 32 : 16;
+            dirty3 |= restarted.changed(flag2) ? 32 : 16;
         }
         if ((changed3 & 0x180) == 0) {
             dirty3 |= restarted.changed(action5) ? 256 : 128;
@@ -721,7 +721,7 @@ public final class HostScreen {
             dirty3 |= restarted.changed(list2) ? 8388608 : 4194304;
         }
         if ((changed3 & 0x6000000) == 0) {
-            dirty3 |= restarted.IconCompatParcelizer(avatarColor) ? 67108864 : 33554432;
+            dirty3 |= restarted.changed(avatarColor) ? 67108864 : 33554432;
         }
         if ((changed3 & 0x30000000) == 0) {
             // The ternary is inverted. "Same" gives 268435456 (0x10000000) and "changed" gives
@@ -743,12 +743,12 @@ public final class HostScreen {
             dirty4Partial |= !restarted.changed(textData6) ? 128 : slot2Changed;
         }
         if ((changed4 & 0xc00) == 0) {
-            dirty4Partial |= !restarted.IconCompatParcelizer(str2) ? 1024 : slot3Changed;
+            dirty4Partial |= !restarted.changed(str2) ? 1024 : slot3Changed;
         }
         int dirty4 = (changed4 & 0x6000) == 0 ? dirty4Partial | (!restarted.changed(action9) ? 8192 : slot4Changed) : dirty4Partial;
         Modifier modifierArg;
         // Skip when no parameter changed since the last composition
-        if (restarted.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x12492493) != 306783378
+        if (restarted.shouldExecute((dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
                 || (dirty4 & 0x2493) != 9362, dirty & 1)) {
             // The resolved default is used only in this branch. The restart lambda still gets the
@@ -759,14 +759,14 @@ public final class HostScreen {
             // "changed" flag 0x4000000 is set, or when the stored value equals cdr.aux.write().
             int onClickChanged = (dirty2 & 0xe000000) == 67108864 ? 1 : 0;
             Object rememberedOnClick = restarted.rememberedValue();
-            if (onClickChanged != 0 || rememberedOnClick == Composer.aux.write()) {
+            if (onClickChanged != 0 || rememberedOnClick == Composer.Companion.getEmpty()) {
                 // The wrapper is stored so that later passes reuse the same instance while onClick
                 // stays unchanged.
                 rememberedOnClick = (Function0<Unit>) () -> {
                     onClick.invoke();
                     return Unit.INSTANCE;
                 };
-                restarted.MediaBrowserCompatCustomActionResultReceiver(rememberedOnClick);
+                restarted.updateRememberedValue(rememberedOnClick);
             }
             eol.read((Function0) rememberedOnClick, null,
                     (Function2) cny.IconCompatParcelizer(-1302897820,
@@ -810,7 +810,7 @@ public final class HostScreen {
             int changed) {
         // Work is skipped only when the low two bits of changed equal 2, meaning bit 1 is set and
         // bit 0 is clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Scrollable column holding the screen body
             Modifier scrollModifier = wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     wu.RemoteActionCompatParcelizer(composer));
@@ -828,7 +828,7 @@ public final class HostScreen {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -853,7 +853,7 @@ public final class HostScreen {
                     str, false, action3, textData3, bool2, valueCallback, action4, null, modifier, false, false, flag2,
                     action5, action6, action7, action8, observer2, list2, avatarColor, attributes2, textData4,
                     textData5, textData6, str2, action9, false, composer, 0, 0, 24576, 3462, 100663296, 0, 0);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1898,7 +1898,7 @@ public final class HostScreen {
         adst.MediaBrowserCompatCustomActionResultReceiver(list2, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(s2, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(s3, "");
-        final Composer ic = composer.IconCompatParcelizer(8499236);
+        final Composer ic = composer.startRestartGroup(8499236);
         // Change flags for the first group of parameters
         int changed;
         // Each parameter has a 3-bit slot in n3, n4 or n5, starting at bit 1 (slot k sits at bits
@@ -1914,19 +1914,19 @@ public final class HostScreen {
             n6 = (changed | (ic.changed(textData2) ? 32 : 16));
         }
         if ((n3 & 0x180) == 0x0) {
-            n6 |= (ic.MediaBrowserCompatCustomActionResultReceiver(b) ? 256 : 128);
+            n6 |= (ic.changed(b) ? 256 : 128);
         }
         if ((n3 & 0xC00) == 0x0) {
-            n6 |= (ic.IconCompatParcelizer(n) ? 2048 : 1024);
+            n6 |= (ic.changed(n) ? 2048 : 1024);
         }
         if ((n3 & 0x6000) == 0x0) {
             n6 |= (ic.changed(list) ? 16384 : 8192);
         }
         if ((0x30000 & n3) == 0x0) {
-            n6 |= (ic.IconCompatParcelizer(n2) ? 131072 : 65536);
+            n6 |= (ic.changed(n2) ? 131072 : 65536);
         }
         if ((n3 & 0x180000) == 0x0) {
-            n6 |= (ic.IconCompatParcelizer(s) ? 1048576 : 524288);
+            n6 |= (ic.changed(s) ? 1048576 : 524288);
         }
         if ((n3 & 0xC00000) == 0x0) {
             n6 |= (ic.changed(linkAction) ? 8388608 : 4194304);
@@ -1936,7 +1936,7 @@ public final class HostScreen {
         }
         int n7 = n6;
         if ((n3 & 0x30000000) == 0x0) {
-            n7 = (n6 | (ic.IconCompatParcelizer(b2) ? 536870912 : 268435456));
+            n7 = (n6 | (ic.changed(b2) ? 536870912 : 268435456));
         }
         // Change flags for the second group of parameters
         int changed2;
@@ -1947,7 +1947,7 @@ public final class HostScreen {
         }
         int n8 = changed2;
         if ((n4 & 0x30) == 0x0) {
-            n8 = (changed2 | (ic.MediaBrowserCompatCustomActionResultReceiver(b3) ? 32 : 16));
+            n8 = (changed2 | (ic.changed(b3) ? 32 : 16));
         }
         if ((n4 & 0x180) == 0x0) {
             n8 |= (ic.changed(beforeLink) ? 256 : 128);
@@ -1956,16 +1956,16 @@ public final class HostScreen {
             n8 |= (ic.changed(list2) ? 2048 : 1024);
         }
         if ((n4 & 0x6000) == 0x0) {
-            n8 |= (ic.IconCompatParcelizer(colorMath) ? 16384 : 8192);
+            n8 |= (ic.changed(colorMath) ? 16384 : 8192);
         }
         if ((n4 & 0x30000) == 0x0) {
-            n8 |= (ic.IconCompatParcelizer(s2) ? 131072 : 65536);
+            n8 |= (ic.changed(s2) ? 131072 : 65536);
         }
         if ((n4 & 0x180000) == 0x0) {
-            n8 |= (ic.IconCompatParcelizer(s3) ? 1048576 : 524288);
+            n8 |= (ic.changed(s3) ? 1048576 : 524288);
         }
         if ((n4 & 0xC00000) == 0x0) {
-            n8 |= (ic.MediaBrowserCompatCustomActionResultReceiver(b4) ? 8388608 : 4194304);
+            n8 |= (ic.changed(b4) ? 8388608 : 4194304);
         }
         if ((n4 & 0x6000000) == 0x0) {
             // The enum is compared by ordinal, and null maps to -1 so it never matches a real
@@ -1988,19 +1988,19 @@ public final class HostScreen {
             n10 = (changed3 | (ic.changed(textData6) ? 32 : 16));
         }
         if ((n5 & 0x180) == 0x0) {
-            n10 |= (ic.IconCompatParcelizer(s4) ? 256 : 128);
+            n10 |= (ic.changed(s4) ? 256 : 128);
         }
         if ((n5 & 0xC00) == 0x0) {
             n10 |= (ic.changed(bannerAction) ? 2048 : 1024);
         }
         int n11 = n10;
         if ((n5 & 0x6000) == 0x0) {
-            n11 = (n10 | (ic.MediaBrowserCompatCustomActionResultReceiver(b5) ? 16384 : 8192));
+            n11 = (n10 | (ic.changed(b5) ? 16384 : 8192));
         }
         // Mask 0x12492493 picks bit 0 and the "2" bit of every slot. The body is skipped only when
         // bit 0 of n7 is clear and every slot holds 2, in all three words. The third word has five
         // slots, hence the shorter mask 0x2493.
-        if (ic.MediaBrowserCompatCustomActionResultReceiver((n7 & 0x12492493) != 0x12492492 || (n9 & 0x12492493) != 0x12492492 || (n11 & 0x2493) != 0x2492, n7 & 0x1)) {
+        if (ic.shouldExecute((n7 & 0x12492493) != 0x12492492 || (n9 & 0x12492493) != 0x12492492 || (n11 & 0x2493) != 0x2492, n7 & 0x1)) {
             final adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.current(ic).spacing);
             final Modifier modifier = (Modifier) Modifier.Companion;
             final MeasurePolicy measurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), ic, 0);
@@ -2014,7 +2014,7 @@ public final class HostScreen {
             }
             ic.startReusableNode();
             if (ic.getInserting()) {
-                ic.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+                ic.createNode(nodeFactory);
             }
             else {
                 ic.useNode();
@@ -2030,66 +2030,66 @@ public final class HostScreen {
             // 6 to slot 2 (0x380).
             ModeTagHeader(textData, s2, s3, null, ic, (n7 & 0xE) | ((n9 >> 12 & 0x70) | (n9 >> 12 & 0x380)), 8);
             if (textData2 == null) {
-                ic.MediaBrowserCompatCustomActionResultReceiver(-623973518);
+                ic.startReplaceGroup(-623973518);
                 ic.endReplaceGroup();
             }
             else {
-                ic.MediaBrowserCompatCustomActionResultReceiver(-623973517);
+                ic.startReplaceGroup(-623973517);
                 ModeTagText(TextFormatterKt.write(textData2.resId, textData2.read, textData2.formatArgs, ic, 0, 0), (Modifier) Modifier.Companion, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
                 ic.endReplaceGroup();
             }
             if (b3 && b) {
-                ic.MediaBrowserCompatCustomActionResultReceiver(-675387916);
+                ic.startReplaceGroup(-675387916);
             }
             else {
-                ic.MediaBrowserCompatCustomActionResultReceiver(-623343504);
+                ic.startReplaceGroup(-623343504);
                 if (!list2.isEmpty()) {
-                    ic.MediaBrowserCompatCustomActionResultReceiver(-623405194);
+                    ic.startReplaceGroup(-623405194);
                     // Shifting right by 9 moves list2, colorMath, s2 and s3 from n9 slots 3-6 to
                     // slots 0-3. 0x1FFE keeps bits 1-12.
                     ModeTagSteps(list2, colorMath, s2, s3, ic, (n9 >> 9 & 0x1FFE));
                 }
                 else {
-                    ic.MediaBrowserCompatCustomActionResultReceiver(-675387916);
+                    ic.startReplaceGroup(-675387916);
                 }
                 ic.endReplaceGroup();
                 if (bannerSeverity == null) {
-                    ic.MediaBrowserCompatCustomActionResultReceiver(-623196379);
+                    ic.startReplaceGroup(-623196379);
                     ic.endReplaceGroup();
                 }
                 else {
-                    ic.MediaBrowserCompatCustomActionResultReceiver(-623196378);
+                    ic.startReplaceGroup(-623196378);
                     String bannerTitle;
                     if (textData4 == null) {
-                        ic.MediaBrowserCompatCustomActionResultReceiver(1204887106);
+                        ic.startReplaceGroup(1204887106);
                         ic.endReplaceGroup();
                         bannerTitle = null;
                     }
                     else {
-                        ic.MediaBrowserCompatCustomActionResultReceiver(1204887107);
+                        ic.startReplaceGroup(1204887107);
                         bannerTitle = TextFormatterKt.write(textData4.resId, textData4.read, textData4.formatArgs, ic, 0, 0);
                         ic.endReplaceGroup();
                     }
                     String bannerText;
                     if (textData5 == null) {
-                        ic.MediaBrowserCompatCustomActionResultReceiver(1205275412);
+                        ic.startReplaceGroup(1205275412);
                         ic.endReplaceGroup();
                         bannerText = null;
                     }
                     else {
-                        ic.MediaBrowserCompatCustomActionResultReceiver(1205275413);
+                        ic.startReplaceGroup(1205275413);
                         bannerText = TextFormatterKt.write(textData5.resId, textData5.read, textData5.formatArgs, ic, 0, 0);
                         ic.endReplaceGroup();
                     }
                     BannerLink bannerLink;
                     if (textData6 == null) {
-                        ic.MediaBrowserCompatCustomActionResultReceiver(1205667717);
+                        ic.startReplaceGroup(1205667717);
                         ic.endReplaceGroup();
                         bannerLink = null;
                     }
                     else {
-                        ic.MediaBrowserCompatCustomActionResultReceiver(1205667718);
-                        final UriHandler uriHandler = (UriHandler) ic.MediaBrowserCompatCustomActionResultReceiver((CompositionLocal) dsr.ComponentActivity());
+                        ic.startReplaceGroup(1205667718);
+                        final UriHandler uriHandler = (UriHandler) ic.consume((CompositionLocal) dsr.ComponentActivity());
                         final String linkText = TextFormatterKt.write(textData6.resId, textData6.read, textData6.formatArgs, ic, 0, 0);
                         // Both tests look for the "4" value: bannerAction in n11 slot 3 (0x800
                         // within 0x1C00) and s4 in slot 2 (0x100 within 0x380).
@@ -2101,7 +2101,7 @@ public final class HostScreen {
                         // The stored lambda is reused unless one of its captured inputs was
                         // flagged or the slot still holds the empty marker. Add any new captured
                         // value to this test, or a stale lambda will be kept.
-                        if (actionChanged | urlChanged | handlerChanged || onClick == Composer.aux.write()) {
+                        if (actionChanged | urlChanged | handlerChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = (Function0<Unit>) () -> {
                                 // bannerAction takes priority over opening s4. With both null, a
                                 // click does nothing.
@@ -2112,7 +2112,7 @@ public final class HostScreen {
                                 }
                                 return Unit.INSTANCE;
                             };
-                            ic.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                            ic.updateRememberedValue(onClick);
                         }
                         bannerLink = new BannerLink(linkText, true, (Function0<Unit>) onClick);
                         ic.endReplaceGroup();
@@ -2121,13 +2121,13 @@ public final class HostScreen {
                     ic.endReplaceGroup();
                 }
                 if (n == null) {
-                    ic.MediaBrowserCompatCustomActionResultReceiver(-621107568);
+                    ic.startReplaceGroup(-621107568);
                     ic.endReplaceGroup();
                 }
                 else {
-                    ic.MediaBrowserCompatCustomActionResultReceiver(-621107567);
+                    ic.startReplaceGroup(-621107567);
                     final int intValue = n;
-                    final UriHandler linkUriHandler = (UriHandler) ic.MediaBrowserCompatCustomActionResultReceiver((CompositionLocal) dsr.ComponentActivity());
+                    final UriHandler linkUriHandler = (UriHandler) ic.consume((CompositionLocal) dsr.ComponentActivity());
                     // Only list (n7 slot 4, moved to slot 2) and n2 (slot 5, moved to slot 1)
                     // carry flags. The slot for intValue is left 0.
                     final String linkLabel = TextFormatterKt.write(intValue, n2, list, ic, (n7 >> 6 & 0x380) | (n7 >> 12 & 0x70), 0);
@@ -2140,7 +2140,7 @@ public final class HostScreen {
                     final boolean urlChanged = (n7 & 0x380000) == 0x100000;
                     final boolean handlerChanged = ic.changed(linkUriHandler);
                     Object onClick = ic.rememberedValue();
-                    if (urlChanged | (actionChanged | beforeChanged) | handlerChanged || onClick == Composer.aux.write()) {
+                    if (urlChanged | (actionChanged | beforeChanged) | handlerChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = (Function0<Unit>) () -> {
                             // beforeLink always runs first. When both linkAction and s are null it
                             // does not run at all.
@@ -2153,7 +2153,7 @@ public final class HostScreen {
                             }
                             return Unit.INSTANCE;
                         };
-                        ic.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                        ic.updateRememberedValue(onClick);
                     }
                     buttonComponents.read(null, null, linkLabel, null, true, false, linkTag, (Function0<Unit>) onClick, ic, 24576, 43);
                     ic.endReplaceGroup();
@@ -2161,7 +2161,7 @@ public final class HostScreen {
             }
             ic.endReplaceGroup();
             if (!b4 && !b3 && !b5) {
-                ic.MediaBrowserCompatCustomActionResultReceiver(-620052668);
+                ic.startReplaceGroup(-620052668);
                 // Repacks flags in the callee's argument order. textData3 and b2 (n7 slots 8-9,
                 // shifted right 24) land in slots 0-1. onToggle (n9 slot 0, shifted left 6) lands
                 // in slot 2. s3 (n9 slot 6, shifted right 9) lands in slot 3. s2 (n9 slot 5,
@@ -2169,10 +2169,10 @@ public final class HostScreen {
                 read(textData3, b2, onToggle, s3, s2, ic, n9 >> 3 & 0xE000 | (n9 >> 9 & 0x1C00 | (n7 >> 24 & 0x7E | n9 << 6 & 0x380)));
             }
             else {
-                ic.MediaBrowserCompatCustomActionResultReceiver(-675387916);
+                ic.startReplaceGroup(-675387916);
             }
             ic.endReplaceGroup();
-            ic.IconCompatParcelizer();
+            ic.endNode();
         }
         else {
             ic.skipToGroupEnd();
@@ -2193,7 +2193,7 @@ public final class HostScreen {
     private static void ModeTagLoading(final TextData textData, final Integer n, final boolean b, final String s, final String s2, final Composer composer, final int n2) {
         adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(s2, "");
-        final Composer ic = composer.IconCompatParcelizer(-1298674986);
+        final Composer ic = composer.startRestartGroup(-1298674986);
         int changed;
         if ((n2 & 0x6) == 0x0) {
             changed = ((ic.changed(textData) ? 4 : 2) | n2);
@@ -2202,20 +2202,20 @@ public final class HostScreen {
         }
         int n3 = changed;
         if ((n2 & 0x30) == 0x0) {
-            n3 = (changed | (ic.IconCompatParcelizer(n) ? 32 : 16));
+            n3 = (changed | (ic.changed(n) ? 32 : 16));
         }
         if ((n2 & 0x180) == 0x0) {
-            n3 |= (ic.MediaBrowserCompatCustomActionResultReceiver(b) ? 256 : 128);
+            n3 |= (ic.changed(b) ? 256 : 128);
         }
         if ((n2 & 0xC00) == 0x0) {
-            n3 |= (ic.IconCompatParcelizer(s) ? 2048 : 1024);
+            n3 |= (ic.changed(s) ? 2048 : 1024);
         }
         if ((n2 & 0x6000) == 0x0) {
-            n3 |= (ic.IconCompatParcelizer(s2) ? 16384 : 8192);
+            n3 |= (ic.changed(s2) ? 16384 : 8192);
         }
         // Five slots, so 0x2493 covers bit 0 plus each slot's "2" bit. The body is skipped only
         // when all five hold 2 and bit 0 is clear.
-        if (ic.MediaBrowserCompatCustomActionResultReceiver((n3 & 0x2493) != 0x2492, n3 & 0x1)) {
+        if (ic.shouldExecute((n3 & 0x2493) != 0x2492, n3 & 0x1)) {
             final Modifier fillModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             final MeasurePolicy measurePolicy = aes.read((adt.o_2) adt.RemoteActionCompatParcelizer(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), ic, 54);
             final Integer hashCode = Long.hashCode(cdo.write(ic));
@@ -2227,7 +2227,7 @@ public final class HostScreen {
             }
             ic.startReusableNode();
             if (ic.getInserting()) {
-                ic.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+                ic.createNode(nodeFactory);
             }
             else {
                 ic.useNode();
@@ -2243,12 +2243,12 @@ public final class HostScreen {
             // matching the header's argument order.
             ModeTagHeader(textData, s, s2, null, ic, (n3 & 0xE) | (n3 >> 6 & 0x70) | (n3 >> 6 & 0x380), 8);
             if (b) {
-                ic.MediaBrowserCompatCustomActionResultReceiver(1208405480);
+                ic.startReplaceGroup(1208405480);
                 LoadingGap(ic, 0);
                 ic.endReplaceGroup();
             }
             else {
-                ic.MediaBrowserCompatCustomActionResultReceiver(1208457622);
+                ic.startReplaceGroup(1208457622);
                 ait.read(ColumnScope.read(column, (Modifier) Modifier.Companion, 1.0f), ic);
                 ic.endReplaceGroup();
             }
@@ -2258,26 +2258,26 @@ public final class HostScreen {
             SpinnerKt.Spinner(spinnerModifier.then((Modifier) new dud(spinnerTag)), 0.0f, ic, 0, 2);
             LoadingGap(ic, 0);
             if (n == null) {
-                ic.MediaBrowserCompatCustomActionResultReceiver(1208960100);
+                ic.startReplaceGroup(1208960100);
             }
             else {
-                ic.MediaBrowserCompatCustomActionResultReceiver(1208960101);
+                ic.startReplaceGroup(1208960101);
                 final String title = dvx.read(n.intValue(), ic);
                 final Modifier titleModifier = column.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                 ModeTagText(title, titleModifier, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_loading_title", s, s2), null, ic, 0, 8);
             }
             ic.endReplaceGroup();
             if (b) {
-                ic.MediaBrowserCompatCustomActionResultReceiver(1209249641);
+                ic.startReplaceGroup(1209249641);
                 write(ic, 0);
                 ic.endReplaceGroup();
             }
             else {
-                ic.MediaBrowserCompatCustomActionResultReceiver(1209300822);
+                ic.startReplaceGroup(1209300822);
                 ait.read(ColumnScope.read(column, (Modifier) Modifier.Companion, 1.0f), ic);
                 ic.endReplaceGroup();
             }
-            ic.IconCompatParcelizer();
+            ic.endNode();
         }
         else {
             ic.skipToGroupEnd();
@@ -2296,21 +2296,21 @@ public final class HostScreen {
             int $changed, int $default) {
         adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(tag, "");
-        Composer $composer = composer.IconCompatParcelizer(2110419091);
+        Composer $composer = composer.startRestartGroup(2110419091);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.IconCompatParcelizer(text) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.IconCompatParcelizer(tag) ? 32 : 16;
+            $dirty |= $composer.changed(tag) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             int alignFlag;
             // A defaulted textAlign is always flagged 128 without asking the composer, since its
             // caller value is ignored.
-            if (($default & 4) == 0 && $composer.RemoteActionCompatParcelizer(textAlign)) {
+            if (($default & 4) == 0 && $composer.changed(textAlign)) {
                 alignFlag = 256;
             } else {
                 alignFlag = 128;
@@ -2326,19 +2326,19 @@ public final class HostScreen {
             actualModifier = modifier;
         } else if (($changed & 0xc00) == 0) {
             actualModifier = modifier;
-            $dirty |= $composer.IconCompatParcelizer(modifier) ? 2048 : 1024;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // Skips only when the masked dirty value is exactly 1170. The mask 0x493 is 1171, which is
         // 0x492 | 1. The test therefore fails only when each parameter's low flag (2, 16, 128,
         // 1024) is set and bit 0 is clear; a 4, 32, 256 or 2048 in any slot makes the body run.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($dirty & 0x493) != 1170, $dirty & 1)) {
-            $composer._init_lambda1();
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            $composer.startDefaults();
             // With bit 0 of $changed set and that check false, defaults are not recomputed. The
             // textAlign bits are still cleared when it was defaulted.
-            if (($changed & 1) != 0 && !$composer.PlaybackStateCompat()) {
-                $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     // A defaulted textAlign carries no caller state, so its dirty bits are cleared
                     // rather than trusted.
@@ -2353,22 +2353,22 @@ public final class HostScreen {
                     actualModifier = (Modifier) Modifier.Companion;
                 }
             }
-            $composer.read();
+            $composer.endDefaults();
             TextStyle headerStyle = TextStyles.toHeaderStyle(AppTheme.getTypography($composer).body);
             TextStyle style = TextStyle.IconCompatParcelizer(headerStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, elz.IconCompatParcelizer(), 0, null,
                     14680063);
             long color = AppTheme.getColors($composer).text.getSecondary();
-            Object semanticsBlock = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object semanticsBlock = $composer.rememberedValue();
             // The semantics block is built and stored only when the stored slot holds the value
             // cdr.aux.write() returns. Later passes reuse the same instance.
-            if (semanticsBlock == Composer.aux.write()) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
                     dxo.RemoteActionCompatParcelizer(receiver);
                     return Unit.INSTANCE;
                 };
-                $composer.MediaBrowserCompatCustomActionResultReceiver(semanticsBlock);
+                $composer.updateRememberedValue(semanticsBlock);
             }
             // The last flags argument forwards text's bits in place (mask 0xe) and shifts
             // textAlign's slot up to bits 28-30: 0x380 << 21 is 0x70000000. If the parameter order
@@ -2377,9 +2377,9 @@ public final class HostScreen {
                     null, null, 0L, null, emc.write(textAlign), 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 0xe | $dirty << 21 & 0x70000000, 0, 65016);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts pass the same $default. A defaulted textAlign or modifier is therefore
             // worked out again on each restart rather than fixed at the first value.
@@ -2393,39 +2393,39 @@ public final class HostScreen {
             int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(parentTag, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(tagPart, "");
-        Composer $composer = composer.IconCompatParcelizer(-1123052420);
+        Composer $composer = composer.startRestartGroup(-1123052420);
         int i;
         if (($changed & 6) == 0) {
-            i = ($composer.read(label) ? 4 : 2) | $changed;
+            i = ($composer.changedInstance(label) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i |= $composer.IconCompatParcelizer(isSelected) ? 32 : 16;
+            i |= $composer.changed(isSelected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            i |= $composer.read(onModeSelected) ? 256 : 128;
+            i |= $composer.changedInstance(onModeSelected) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            i |= $composer.IconCompatParcelizer(parentTag) ? 2048 : 1024;
+            i |= $composer.changed(parentTag) ? 2048 : 1024;
         }
-        int $dirty = ($changed & 0x6000) == 0 ? i | ($composer.IconCompatParcelizer(tagPart) ? 16384 : 8192) : i;
+        int $dirty = ($changed & 0x6000) == 0 ? i | ($composer.changed(tagPart) ? 16384 : 8192) : i;
         int i2 = 1;
         // Same skip test for five parameters: the mask 0x2493 is 9362 | 1, and 9362 is 0x492 plus
         // 0x2000 for tagPart.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            Object rememberedValue = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == Composer.aux.write()) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            Object rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = adb.RemoteActionCompatParcelizer();
-                $composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             // A null label renders nothing but the group itself; label is dereferenced only in the
             // else branch.
             if (label == null) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(940943192);
+                $composer.startReplaceGroup(940943192);
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(940943193);
+                $composer.startReplaceGroup(940943193);
                 Modifier baseModifier = (Modifier) Modifier.Companion;
                 InteractionSource indicationSource = (InteractionSource) interactionSource;
                 float rippleEndOffset = emw.write(-AppTheme.getDimens($composer).horizontalPadding);
@@ -2441,8 +2441,8 @@ public final class HostScreen {
                 // from last time. The stored lambda is then rebuilt so it never calls an outdated
                 // callback; otherwise it is built once, on first use.
                 int callbackChanged = ($dirty & 0x380) != 256 ? 0 : i2;
-                Object onValueChange = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (callbackChanged != 0 || onValueChange == Composer.aux.write()) {
+                Object onValueChange = $composer.rememberedValue();
+                if (callbackChanged != 0 || onValueChange == Composer.Companion.getEmpty()) {
                     onValueChange = (Function1<Boolean, Unit>) value -> {
                         boolean newValue = (boolean) value;
                         // With a null onModeSelected the row still toggles visually but reports
@@ -2452,7 +2452,7 @@ public final class HostScreen {
                         }
                         return Unit.INSTANCE;
                     };
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(onValueChange);
+                    $composer.updateRememberedValue(onValueChange);
                 }
                 Modifier toggleModifier = awy.read(indicationModifier, checked, interactionSource, ripple, role,
                         (Function1) onValueChange);
@@ -2462,17 +2462,17 @@ public final class HostScreen {
                 MeasurePolicy measurePolicy = aig.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
                 // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                 int compositeKeyHash = Long.hashCode(cdo.write($composer));
-                CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                $composer.accessensureViewModelStore();
-                if ($composer.ComponentActivity()) {
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(factory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.updateRememberedValue(factory);
                 } else {
-                    $composer._init_lambda3();
+                    $composer.useNode();
                 }
                 Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
                 cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -2494,13 +2494,13 @@ public final class HostScreen {
                 // cannot disagree.
                 Switches.AppSwitch(isSelected != null ? isSelected.booleanValue() : unchecked, null, null, false,
                         null, $composer, 48, 28);
-                $composer.IconCompatParcelizer();
+                $composer.endNode();
             }
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ModeTagSwitchItemRestart(label, isSelected,
                     onModeSelected, parentTag, tagPart, $changed));
@@ -2512,33 +2512,33 @@ public final class HostScreen {
         adst.MediaBrowserCompatCustomActionResultReceiver(list, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parentTag, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(tagPart, "");
-        Composer $composer = composer.IconCompatParcelizer(904171627);
+        Composer $composer = composer.startRestartGroup(904171627);
         int i;
         if (($changed & 6) == 0) {
-            i = ($composer.read(list) ? 4 : 2) | $changed;
+            i = ($composer.changedInstance(list) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i |= $composer.IconCompatParcelizer(tint) ? 32 : 16;
+            i |= $composer.changed(tint) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            i |= $composer.IconCompatParcelizer(parentTag) ? 256 : 128;
+            i |= $composer.changed(parentTag) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            i |= $composer.IconCompatParcelizer(tagPart) ? 2048 : 1024;
+            i |= $composer.changed(tagPart) ? 2048 : 1024;
         }
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver((i & 0x493) != 1170, i & 1)) {
+        if ($composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
             long color;
             // A null tint falls back to the theme's primary icon colour. A given tint is read only
             // after its group is closed.
             if (tint == null) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1325545619);
+                $composer.startReplaceGroup(1325545619);
                 color = AppTheme.getColors($composer).icon.getPrimary();
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1325544255);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.startReplaceGroup(1325544255);
+                $composer.endReplaceGroup();
                 color = tint.MediaSessionCompatResultReceiverWrapper();
             }
             adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(
@@ -2547,17 +2547,17 @@ public final class HostScreen {
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.updateRememberedValue(factory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -2566,7 +2566,7 @@ public final class HostScreen {
             cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            $composer.MediaBrowserCompatCustomActionResultReceiver(524736742);
+            $composer.startReplaceGroup(524736742);
             Iterable<StepDescriptor> steps = list;
             Collection<StepItem> items = new ArrayList<>(adnb.read(steps, 10));
             int index = 0;
@@ -2581,13 +2581,13 @@ public final class HostScreen {
                 // Steps with no iconRes pass a null icon, which makes StepBadge show a number
                 // badge instead.
                 if (iconRes == null) {
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(-1177493048);
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.startReplaceGroup(-1177493048);
+                    $composer.endReplaceGroup();
                     icon = null;
                 } else {
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(-1177493047);
+                    $composer.startReplaceGroup(-1177493047);
                     icon = dvs.RemoteActionCompatParcelizer(((Number) iconRes).intValue(), $composer, 0);
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                 }
                 String labelText = TextFormatter.resolve(step.label.textRes, step.label.formatArgs,
                         step.label.fallbackText, $composer, 0, 0);
@@ -2601,13 +2601,13 @@ public final class HostScreen {
                 index++;
             }
             List<StepItem> stepItems = (List<StepItem>) items;
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
             StepItems.StepItemList(stepItems, $composer, 0);
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StepListRestart(list, tint, parentTag, tagPart,
                     $changed));
@@ -2616,15 +2616,15 @@ public final class HostScreen {
 
     @adld
     private static void StepSpacerStart(Composer composer, int $changed) {
-        Composer $composer = composer.IconCompatParcelizer(1621665868);
+        Composer $composer = composer.startRestartGroup(1621665868);
         // With no parameters, the body is skipped only when $changed is 0.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver($changed != 0, $changed & 1)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     dvw.write(2131165294, $composer)), $composer);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StepSpacerStartRestart($changed));
         }
@@ -2632,15 +2632,15 @@ public final class HostScreen {
 
     @adld
     private static void StepSpacerEnd(Composer composer, int $changed) {
-        Composer $composer = composer.IconCompatParcelizer(1522627478);
+        Composer $composer = composer.startRestartGroup(1522627478);
         // With no parameters, the body is skipped only when $changed is 0.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver($changed != 0, $changed & 1)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     dvw.write(2131165293, $composer)), $composer);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StepSpacerEndRestart($changed));
         }
@@ -2649,14 +2649,14 @@ public final class HostScreen {
     public static Unit StepBadge(Painter icon, int stepIndex, String parentTag, String tagPart, StepDescriptor step,
             long tint, Composer composer, int $changed) {
         // The body is skipped only when the low two bits of $changed are exactly 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Unit iconShown;
             if (icon == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1398739812);
+                composer.startReplaceGroup(1398739812);
                 composer.endReplaceGroup();
                 iconShown = null;
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1398739813);
+                composer.startReplaceGroup(1398739813);
                 String contentDescription = dvx.read(2131953856, composer);
                 Modifier sizeModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                         dvw.write(2131165394, composer));
@@ -2665,10 +2665,10 @@ public final class HostScreen {
                 // tag>_ic_step".
                 StringBuilder tagBuilder = builder.append(TestTags.Companion.build("smarttask_mode_tag_step",
                         parentTag, tagPart)).append('_');
-                composer.MediaBrowserCompatCustomActionResultReceiver(2123356060);
+                composer.startReplaceGroup(2123356060);
                 // The icon's tag ends with the drawable's entry name
                 int iconRes = ((Number) step.iconRes).intValue();
-                String resourceName = ((Context) composer.MediaBrowserCompatCustomActionResultReceiver(
+                String resourceName = ((Context) composer.consume(
                         (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources().getResourceName(iconRes);
                 adst.RemoteActionCompatParcelizer(resourceName, "");
@@ -2686,14 +2686,14 @@ public final class HostScreen {
             }
             // Steps without an icon show their 1-based number instead
             if (iconShown == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1400075355);
+                composer.startReplaceGroup(1400075355);
                 BadgeStyle style = BadgeStyle.INFO;
                 Badges.NumberBadge(false, style, stepIndex + 1, null, null, null,
                         TestTags.Companion.build("smarttask_mode_tag_step_badge", parentTag, tagPart), composer, 48,
                         57);
                 composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(2123330861);
+                composer.startReplaceGroup(2123330861);
                 composer.endReplaceGroup();
             }
         } else {
@@ -2756,7 +2756,7 @@ public final class HostScreen {
         // keeps the composer's group nesting balanced. Each branch uses a different key.
         switch (inlineState) {
             case CONTENT: {
-                $composer.startGroup(-506702987);
+                $composer.startReplaceGroup(-506702987);
                 // Only the CONTENT state uses the full argument list. All three trailing flag
                 // words are zero, so no forced bit is set here, unlike in the forwarding helpers
                 // below.
@@ -2791,39 +2791,39 @@ public final class HostScreen {
                         0,
                         0
                 );
-                $composer.endGroup();
+                $composer.endReplaceGroup();
                 break;
             }
             case LOADING: {
-                $composer.startGroup(-505239694);
+                $composer.startReplaceGroup(-505239694);
                 // A null loadedResId gives a null header instead of a TextData. The FINISHED and
                 // ERROR branches follow the same rule with their own ids.
                 TextData heroHeaderText2 = (loadedResId != null) ? new TextData(loadedResId.intValue(), null, null, 6) : null;
                 // LOADING passes no task id, while FINISHED and ERROR pass finishedTaskId and
                 // erroredTaskId.
                 renderContent(heroHeaderText2, loadedUltraId, isStepper, taskType, taskData, $composer, 0);
-                $composer.endGroup();
+                $composer.endReplaceGroup();
                 break;
             }
             case FINISHED: {
-                $composer.startGroup(-504846986);
+                $composer.startReplaceGroup(-504846986);
                 TextData heroHeaderText3 = (finishedResId != null) ? new TextData(finishedResId.intValue(), null, null, 6) : null;
                 renderContent(heroHeaderText3, finishedUltraId, finishedTaskId, isStepper, taskType, taskData, $composer, 0);
-                $composer.endGroup();
+                $composer.endReplaceGroup();
                 break;
             }
             case ERROR: {
-                $composer.startGroup(-504399873);
+                $composer.startReplaceGroup(-504399873);
                 TextData heroHeaderText4 = (erroredResId != null) ? new TextData(erroredResId.intValue(), null, null, 6) : null;
                 renderContent(heroHeaderText4, erroredUltraId, erroredTaskId, isStepper, taskType, taskData, $composer, 0);
-                $composer.endGroup();
+                $composer.endReplaceGroup();
                 break;
             }
             // Reached only for a non-null constant that none of the four cases covers. The group
             // is closed before the throw so nesting stays balanced.
             default: {
-                $composer.startGroup(-1401819167);
-                $composer.endGroup();
+                $composer.startReplaceGroup(-1401819167);
+                $composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
         }

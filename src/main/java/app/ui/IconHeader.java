@@ -40,7 +40,7 @@ public final class IconHeader implements Function2 {
             // last argument.
             bwx.read(icon, contentDescription, modifier, 0L, $composer, 8, 8);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

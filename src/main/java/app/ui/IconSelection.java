@@ -209,7 +209,7 @@ public final class IconSelection {
             Object rowContent = group.rememberedValue();
             // The swatch list is kept across passes. It is rebuilt only when color or onColorClick
             // changed, or when the stored slot holds the cdr.aux.write() value.
-            if ((colorValueChanged | colorClickChanged) != 0 || rowContent == Composer.Companion.write()) {
+            if ((colorValueChanged | colorClickChanged) != 0 || rowContent == Composer.Companion.getEmpty()) {
                 rowContent = new ColorSwatchList(onColorClick, color);
                 group.updateRememberedValue(rowContent);
             }
@@ -238,7 +238,7 @@ public final class IconSelection {
             int styleClickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             int gridColorChanged = colorChanged == 256 ? 1 : 0;
             Object gridContent = group.rememberedValue();
-            if ((styleClickChanged | styleChanged | gridColorChanged) != 0 || gridContent == Composer.Companion.write()) {
+            if ((styleClickChanged | styleChanged | gridColorChanged) != 0 || gridContent == Composer.Companion.getEmpty()) {
                 gridContent = new StyleGridContent(style, onStyleClick, color);
                 group.updateRememberedValue(gridContent);
             }

@@ -129,7 +129,7 @@ public final class IdMonitoringScreensKt {
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             // The sync object is rebuilt only when uiState or the view model changes. The single |
             // makes both checks run every time.
-            if (stateChanged | viewModelChanged || rememberedValue == Composer.Companion.write()) {
+            if (stateChanged | viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewModelSync(breachViewModel, uiState);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -143,7 +143,7 @@ public final class IdMonitoringScreensKt {
             // Each callback reference is remembered and rebuilt only when breachViewModel changes.
             // IdMonitoringScreenContent therefore keeps receiving the same object, and its slots
             // can report unchanged.
-            if (viewModelChanged1 || rememberedValue1 == Composer.Companion.write()) {
+            if (viewModelChanged1 || rememberedValue1 == Composer.Companion.getEmpty()) {
                 final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -161,7 +161,7 @@ public final class IdMonitoringScreensKt {
             Function0 onBack = (Function0) (KFunction) rememberedValue1;
             boolean viewModelChanged2 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged2 || rememberedValue2 == Composer.Companion.write()) {
+            if (viewModelChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final class OnAddEmailReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -185,7 +185,7 @@ public final class IdMonitoringScreensKt {
             Function0 onAddEmail = (Function0) (KFunction) rememberedValue2;
             boolean viewModelChanged3 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged3 || rememberedValue3 == Composer.Companion.write()) {
+            if (viewModelChanged3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 final class OnAddEntryReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -203,7 +203,7 @@ public final class IdMonitoringScreensKt {
             Function0 onAddEntry = (Function0) (KFunction) rememberedValue3;
             boolean viewModelChanged4 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged4 || rememberedValue4 == Composer.Companion.write()) {
+            if (viewModelChanged4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 final class OnVerifyEmailReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object argument) {
@@ -224,7 +224,7 @@ public final class IdMonitoringScreensKt {
             Function1 onVerifyEmail = (Function1) (KFunction) rememberedValue4;
             boolean viewModelChanged5 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue5 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged5 || rememberedValue5 == Composer.Companion.write()) {
+            if (viewModelChanged5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 final class OnCardReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object argument) {
@@ -259,7 +259,7 @@ public final class IdMonitoringScreensKt {
             Function1 onCard = (Function1) (KFunction) rememberedValue5;
             boolean viewModelChanged6 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue6 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged6 || rememberedValue6 == Composer.Companion.write()) {
+            if (viewModelChanged6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 final class OnRefreshReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -282,7 +282,7 @@ public final class IdMonitoringScreensKt {
             Function0 onRefresh = (Function0) (KFunction) rememberedValue6;
             boolean viewModelChanged7 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue7 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged7 || rememberedValue7 == Composer.Companion.write()) {
+            if (viewModelChanged7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 final class OnNextTipReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -300,7 +300,7 @@ public final class IdMonitoringScreensKt {
             Function0 onNextTip = (Function0) (KFunction) rememberedValue7;
             boolean viewModelChanged8 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue8 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged8 || rememberedValue8 == Composer.Companion.write()) {
+            if (viewModelChanged8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                 final class OnErrorDialogActionReference extends FunctionReferenceImpl implements Function2 {
                     @Override
                     public final Object invoke(Object actionArgument, Object errorArgument) {
@@ -452,7 +452,7 @@ public final class IdMonitoringScreensKt {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
                 // A default is created once for its slot and never rebuilt, because it depends on
                 // no input.
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoopCallback();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -462,7 +462,7 @@ public final class IdMonitoringScreensKt {
             }
             if (defaultOnAddEmail != 0) {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.aux.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpAction6();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -472,7 +472,7 @@ public final class IdMonitoringScreensKt {
             }
             if (defaultOnAddEntry != 0) {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new EmptyCallback();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -482,7 +482,7 @@ public final class IdMonitoringScreensKt {
             }
             if (defaultOnVerifyEmail != 0) {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.aux.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CheckNotNullAction();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -492,7 +492,7 @@ public final class IdMonitoringScreensKt {
             }
             if (defaultOnCard != 0) {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChipSelectAction();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -510,7 +510,7 @@ public final class IdMonitoringScreensKt {
             }
             if (defaultOnNextTip != 0) {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoopCallbackC();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -544,7 +544,7 @@ public final class IdMonitoringScreensKt {
                 boolean titleChanged = composerStartRestartGroup.changed(title);
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
                 // The semantics lambda captures title and is rebuilt only when the string changes.
-                if (titleChanged || rememberedValue == Composer.Companion.write()) {
+                if (titleChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TextSetterB(title);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -602,7 +602,7 @@ public final class IdMonitoringScreensKt {
             // refreshRequested starts false and survives recomposition. DismissAction3 receives it
             // together with refreshAction, and ResetRefreshEffect sets it back to false.
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = cje.read(Boolean.FALSE);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -613,7 +613,7 @@ public final class IdMonitoringScreensKt {
             // same object.
             int refreshChanged = (dirty & 0x380000) != 1048576 ? 0 : changedFlag;
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (refreshChanged != 0 || rememberedValue2 == Composer.Companion.write()) {
+            if (refreshChanged != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DismissAction3(refreshAction, refreshRequested);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -624,7 +624,7 @@ public final class IdMonitoringScreensKt {
             boolean requested = (Boolean) ((State) refreshRequested).getValue();
             boolean statusChanged = composerStartRestartGroup.changed(refreshStatus);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (statusChanged || rememberedValue3 == Composer.Companion.write()) {
+            if (statusChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Clears the pending refresh request once the refresh indicator is back to idle.
                 final class ResetRefreshEffect extends SuspendLambda implements Function2 {
                     private int label;
@@ -804,7 +804,7 @@ public final class IdMonitoringScreensKt {
             // text state changes, so it always holds the current ones. The single | makes every
             // check run each time; each check reads its own slot, so none may be skipped.
             if (viewChanged | resourcesChanged | stateChanged | textChanged
-                    || rememberedValue2 == Composer.Companion.write()) {
+                    || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Announces the hero title and text for accessibility whenever they change after the first run.
                 final class AnnounceEffect extends SuspendLambda implements Function2 {
                     private static int branchCounter;
@@ -934,7 +934,7 @@ public final class IdMonitoringScreensKt {
             boolean multipleEntries = adst.IconCompatParcelizer(viewState.heroState,
                     HeroState.MultipleEntries.INSTANCE);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (rememberedValue3 == Composer.Companion.write()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = adb.RemoteActionCompatParcelizer();
                 composerStartRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -949,7 +949,7 @@ public final class IdMonitoringScreensKt {
                 // DelegatingNoArgAction rebuilt.
                 int clickChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (clickChanged != 0 || rememberedValue4 == Composer.Companion.write()) {
+                if (clickChanged != 0 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new DelegatingNoArgAction(onClick);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue4);
                 }
@@ -969,7 +969,7 @@ public final class IdMonitoringScreensKt {
                 composerStartRestartGroup.startReplaceGroup(-310920109);
                 Modifier modifier = (Modifier) Modifier.Companion;
                 Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue4 == Composer.Companion.write()) {
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new MergeSemanticsLambda();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue4);
                 }
@@ -1163,7 +1163,7 @@ public final class IdMonitoringScreensKt {
                 boolean verifyChanged = (flags & 0x380) == 256;
                 boolean stateChanged1 = composerStartRestartGroup.changedInstance(viewState);
                 Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (stateChanged1 | verifyChanged || rememberedValue4 == Composer.Companion.write()) {
+                if (stateChanged1 | verifyChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new VerifyEmailClickAction(onVerifyEmail, viewState);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue4);
                 }
@@ -1344,7 +1344,7 @@ public final class IdMonitoringScreensKt {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean cardChanged = composerStartRestartGroup.changed(card);
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (callbackChanged | cardChanged || rememberedValue == Composer.Companion.write()) {
+                if (callbackChanged | cardChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateDispatchAction(onCard, card);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }

@@ -609,7 +609,7 @@ public final class IllustrationHelper {
                 // redraws.
                 boolean descriptionChanged = startRestartGroup.changed(description);
                 Object value = startRestartGroup.rememberedValue();
-                if (descriptionChanged || value == Composer.Companion.write()) {
+                if (descriptionChanged || value == Composer.Companion.getEmpty()) {
                     value = new TextSetter3(description);
                     startRestartGroup.updateRememberedValue(value);
                 }
@@ -640,14 +640,14 @@ public final class IllustrationHelper {
             Composer composerSaveable = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             cjr.read(composerSaveable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(composerSaveable, holdings, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 function2CompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 function2CompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written and passed to function2CompositeKeyHash when
             // ComponentActivity() is true or the stored value differs. Objects.equals compares the
             // boxed Integer by value and also tolerates a stored null.
             if (composerSaveable.getInserting()
                     || !Objects.equals(composerSaveable.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composerSaveable.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                composerSaveable.shouldExecute(Integer.valueOf(compoundKeyHash), function2CompositeKeyHash);
+                composerSaveable.apply(Integer.valueOf(compoundKeyHash), function2CompositeKeyHash);
             }
             cjr.read(composerSaveable, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = aem.IconCompatParcelizer;

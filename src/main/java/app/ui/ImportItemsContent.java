@@ -34,13 +34,13 @@ public final class ImportItemsContent implements Function3 {
 					ImportDataSummaryItem importDataSummaryItem = (ImportDataSummaryItem) next;
 					// Separator between consecutive items only
 					if (i > 0) {
-						composer.MediaBrowserCompatCustomActionResultReceiver(-830766777);
+						composer.startReplaceGroup(-830766777);
 						ThemeTokens themeTokens = ThemeTokens.INSTANCE;
 						int i3 = ThemeTokens.write;
 						BreachNotifier.separator(null, 0.0f, ThemeTokens.colors(composer).write.divider(), composer, 0, 3);
 						composer.endReplaceGroup();
 					} else {
-						composer.MediaBrowserCompatCustomActionResultReceiver(-830666833);
+						composer.startReplaceGroup(-830666833);
 						composer.endReplaceGroup();
 					}
 					BreachMessage breachMessage = new BreachMessage(String.valueOf(importDataSummaryItem.write), null, null, importDataSummaryItem.label, null, null, null, 246);

@@ -26,7 +26,7 @@ public final class ImportListRunner {
 	 * its first argument only when i is 0.
 	 */
 	public static final void ImportSummary(Composer composer, int i) {
-		Composer composer2 = composer.IconCompatParcelizer(1683777588);
+		Composer composer2 = composer.startRestartGroup(1683777588);
 		if (!composer2.shouldExecute(i != 0, i & 1)) {
 			composer2.skipToGroupEnd();
 		} else {
@@ -51,13 +51,13 @@ public final class ImportListRunner {
 	 * Draws an error banner with message str and a button wired to function0.
 	 */
 	public static final void ImportErrorContent(String str, Function0<Unit> function0, Composer composer, int i) {
-		Composer composer2 = composer.IconCompatParcelizer(-665423964);
+		Composer composer2 = composer.startRestartGroup(-665423964);
 		int dirty = i;
 		// str's slot is bits 1–3. A value set by the caller is kept; otherwise the slot gets 4
 		// when the composer's check on str returns true and 2 when it returns false. function0
 		// uses bits 4–6 the same way.
 		if ((i & 6) == 0) {
-			dirty |= composer2.IconCompatParcelizer(str) ? 4 : 2;
+			dirty |= composer2.changed(str) ? 4 : 2;
 		}
 		if ((i & 48) == 0) {
 			dirty |= composer2.changed(function0) ? 32 : 16;
@@ -82,7 +82,7 @@ public final class ImportListRunner {
 			}
 			composer2.startReusableNode();
 			if (composer2.getInserting()) {
-				composer2.MediaBrowserCompatCustomActionResultReceiver(factory);
+				composer2.createNode(factory);
 			} else {
 				composer2.useNode();
 			}
@@ -103,7 +103,7 @@ public final class ImportListRunner {
 			// (dirty << 24) & 0x70000000 moves function0's slot from bits 4–6 to bits 28–30,
 			// matching its place as the tenth argument.
 			ButtonComponents.INSTANCE.Button(null, null, null, StringResources.read(2131953594, composer2), null, true, false, false, "", function0, composer2, ((dirty << 24) & 1879048192) | 100859904, 0, 215);
-			composer2.IconCompatParcelizer();
+			composer2.endNode();
 		}
 		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
@@ -115,7 +115,7 @@ public final class ImportListRunner {
 	 * Draws a header, a gap and a surface-coloured list; nothing is drawn for a null list.
 	 */
 	public static final void ImportItemsList(List<ImportDataSummaryItem> list, Composer composer, int i) {
-		Composer composer2 = composer.IconCompatParcelizer(552616096);
+		Composer composer2 = composer.startRestartGroup(552616096);
 		int dirty = i;
 		if ((i & 6) == 0) {
 			dirty |= composer2.changed(list) ? 4 : 2;
@@ -125,10 +125,10 @@ public final class ImportListRunner {
 		if (!composer2.shouldExecute(((dirty & 3) != 2 ? 1 : 0) != 0, dirty & 1)) {
 			composer2.skipToGroupEnd();
 		} else if (list == null) {
-			composer2.MediaBrowserCompatCustomActionResultReceiver(376613527);
+			composer2.startReplaceGroup(376613527);
 			composer2.endReplaceGroup();
 		} else {
-			composer2.MediaBrowserCompatCustomActionResultReceiver(376613528);
+			composer2.startReplaceGroup(376613528);
 			LabeledIconButtonKt.LabeledIconButton(StringResources.read(2131953587, composer2), false, null, null, false, "", null, composer2, 196992, 90);
 			Modifier modifier = Modifier.Companion;
 			ThemeTokens themeTokens = ThemeTokens.INSTANCE;
@@ -156,10 +156,10 @@ public final class ImportListRunner {
 	 */
 	public static final void ImportTaggedContent(String str, boolean z, Function0<Unit> function0, Composer composer, int i, int i2) {
 		Function0<Unit> function02;
-		Composer composer2 = composer.IconCompatParcelizer(-195444484);
+		Composer composer2 = composer.startRestartGroup(-195444484);
 		int dirty = i;
 		if ((i & 6) == 0) {
-			dirty |= composer2.IconCompatParcelizer(str) ? 4 : 2;
+			dirty |= composer2.changed(str) ? 4 : 2;
 		}
 		if ((i2 & 2) != 0) {
 			dirty |= 48;
@@ -187,18 +187,18 @@ public final class ImportListRunner {
 				// A new action is created only when the read returns Composer.Companion.write();
 				// otherwise the earlier value is used.
 				Object rememberedValue = composer2.rememberedValue();
-				if (rememberedValue == Composer.Companion.write()) {
+				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new ImportNoOpAction();
-					composer2.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+					composer2.updateRememberedValue(rememberedValue);
 				}
 				function02 = (Function0) rememberedValue;
 			}
 			// A null str draws nothing but still makes the paired key calls.
 			if (str == null) {
-				composer2.MediaBrowserCompatCustomActionResultReceiver(1489240527);
+				composer2.startReplaceGroup(1489240527);
 				composer2.endReplaceGroup();
 			} else {
-				composer2.MediaBrowserCompatCustomActionResultReceiver(1489240528);
+				composer2.startReplaceGroup(1489240528);
 				Modifier modifier = Modifier.Companion;
 				ThemeTokens themeTokens = ThemeTokens.INSTANCE;
 				int i3 = ThemeTokens.write;
@@ -215,11 +215,11 @@ public final class ImportListRunner {
 				RoundedShape shape;
 				// Rounded on all corners, or on the top corners only
 				if (z) {
-					composer2.MediaBrowserCompatCustomActionResultReceiver(-1546037698);
+					composer2.startReplaceGroup(-1546037698);
 					shape = CompositionLocals.rounded(ThemeTokens.shapes(composer2).write);
 					composer2.endReplaceGroup();
 				} else {
-					composer2.MediaBrowserCompatCustomActionResultReceiver(-1545921913);
+					composer2.startReplaceGroup(-1545921913);
 					shape = CompositionLocals.roundedCorners(ThemeTokens.shapes(composer2).write, ThemeTokens.shapes(composer2).write, 0.0f, 0.0f, 12);
 					composer2.endReplaceGroup();
 				}
@@ -239,7 +239,7 @@ public final class ImportListRunner {
 				}
 				composer2.startReusableNode();
 				if (composer2.getInserting()) {
-					composer2.MediaBrowserCompatCustomActionResultReceiver(factory);
+					composer2.createNode(factory);
 				} else {
 					composer2.useNode();
 				}
@@ -267,7 +267,7 @@ public final class ImportListRunner {
 				// (dirty << 21) moves function0's slot from bits 7–9 to bits 28–30, its place as
 				// the tenth argument.
 				ButtonComponents.INSTANCE.Button(null, null, null, StringResources.read(2131953541, composer2), null, true, false, false, "", function02, composer2, ((dirty << 21) & 1879048192) | 100859904, 0, 215);
-				composer2.IconCompatParcelizer();
+				composer2.endNode();
 				composer2.endReplaceGroup();
 			}
 		}

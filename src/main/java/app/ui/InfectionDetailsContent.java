@@ -54,7 +54,7 @@ public final class InfectionDetailsContent implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         // The remembered back action is reused unless the holder changed or the slot holds the
         // cdr.aux.write() marker.
-        if (changed || rememberedValue == Composer.Companion.write()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigateBackRefE(this.$this_screenContent);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -27,7 +27,7 @@ public final class InfoPageContent implements Function2 {
             boolean callbackChanged = composer.changed(onInputChanged);
             boolean inputChanged = composer.changed(input);
             Object rememberedValue = composer.rememberedValue();
-            if (callbackChanged | inputChanged || rememberedValue == Composer.Companion.write()) {
+            if (callbackChanged | inputChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PageInputCallback(onInputChanged, input);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -32,7 +32,7 @@ public final class InfoSheetComposable implements Function2 {
          // recompositions.
          boolean presenterChanged = composer.changed(presenter);
          Object remembered = composer.rememberedValue();
-         if (presenterChanged || remembered == Composer.Companion.write()) {
+         if (presenterChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new DismissCallback(presenter);
             composer.updateRememberedValue(remembered);
          }

@@ -165,7 +165,7 @@ public final class InstructionSheetKt {
                     // The stored value is only replaced when it equals the cdr.aux.write() marker.
                     // The default handler is therefore created once and reused on later passes.
                     Object remembered = group.rememberedValue();
-                    if (remembered == Composer.Companion.write()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultSecondaryClick();
                         group.updateRememberedValue(remembered);
                     }
@@ -314,13 +314,13 @@ public final class InstructionSheetKt {
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
             cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 columnSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when ComponentActivity() reports true or the stored
             // value differs. An unchanged key is not written twice.
             if (columnUpdater.getInserting() || !adst.IconCompatParcelizer(
                     columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                columnUpdater.shouldExecute(Integer.valueOf(columnKeyHash),
+                columnUpdater.apply(Integer.valueOf(columnKeyHash),
                         columnSetKeyHash);
             }
             cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -346,11 +346,11 @@ public final class InstructionSheetKt {
                 Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
                 cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 boxSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !adst.IconCompatParcelizer(
                         boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                    boxUpdater.shouldExecute(Integer.valueOf(boxKeyHash),
+                    boxUpdater.apply(Integer.valueOf(boxKeyHash),
                             boxSetKeyHash);
                 }
                 cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -373,7 +373,7 @@ public final class InstructionSheetKt {
             // or when nothing has been stored yet.
             boolean titleChanged = (dirty & 0x70) == 32;
             Object titleSemantics = group.rememberedValue();
-            if (titleChanged || titleSemantics == Composer.Companion.write()) {
+            if (titleChanged || titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new TitleSemantics(title);
                 group.updateRememberedValue(titleSemantics);
             }
@@ -419,11 +419,11 @@ public final class InstructionSheetKt {
                 Composer listUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
                 cjr.read(listUpdater, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 cjr.read(listUpdater, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 listSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 listSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (listUpdater.getInserting() || !adst.IconCompatParcelizer(
                         listUpdater.rememberedValue(), Integer.valueOf(listKeyHash))) {
                     listUpdater.updateRememberedValue(Integer.valueOf(listKeyHash));
-                    listUpdater.shouldExecute(Integer.valueOf(listKeyHash),
+                    listUpdater.apply(Integer.valueOf(listKeyHash),
                             listSetKeyHash);
                 }
                 cjr.read(listUpdater, listMaterialized, ComposeUiNode.Companion.getSetModifier());

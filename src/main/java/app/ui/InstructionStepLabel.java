@@ -26,7 +26,7 @@ public final class InstructionStepLabel implements Function2 {
             BadgeKt.Badge(false, BadgeSeverity.INFO, title, null, null, null,
                     "dns_content_filtering_downtime_instructions_list_step", $composer, 1572912, 57);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class InstructionsButtonContent implements Function3 {
                     (Function3) cny.IconCompatParcelizer(1639166385, new DowntimeSettingsButtonContent(state, function0), $composer),
                     $composer, 0, 6, 1023);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

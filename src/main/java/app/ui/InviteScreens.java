@@ -54,14 +54,14 @@ public final class InviteScreens {
             Object backAction = restartComposer.rememberedValue();
             // The callback is rebuilt only when viewModel changed or the slot still holds
             // cdr.aux.write(). Otherwise recomposition reuses the cached instance.
-            if (viewModelChanged || backAction == Composer.Companion.write()) {
+            if (viewModelChanged || backAction == Composer.Companion.getEmpty()) {
                 backAction = new BackButtonAction(viewModel);
                 restartComposer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
             boolean viewModelChanged2 = restartComposer.changedInstance(viewModel);
             Object gotItAction = restartComposer.rememberedValue();
-            if (viewModelChanged2 || gotItAction == Composer.Companion.write()) {
+            if (viewModelChanged2 || gotItAction == Composer.Companion.getEmpty()) {
                 gotItAction = new GotItAction(viewModel);
                 restartComposer.updateRememberedValue(gotItAction);
             }

@@ -62,7 +62,7 @@ public final class ItemEntryRenderer implements Function2 {
             // holds the cdr.aux.write() marker. Otherwise the stored one is reused.
             boolean keyChanged = composer.changed(key);
             Object argAction = composer.rememberedValue();
-            if (keyChanged || argAction == Composer.Companion.write()) {
+            if (keyChanged || argAction == Composer.Companion.getEmpty()) {
                 argAction = new StringArgAction(key);
                 composer.updateRememberedValue(argAction);
             }
@@ -81,7 +81,7 @@ public final class ItemEntryRenderer implements Function2 {
             // stored PointerTapHandler, and the same target keeps it.
             boolean targetChanged = composer.changedInstance(target);
             Object tapHandler = composer.rememberedValue();
-            if (targetChanged || tapHandler == Composer.Companion.write()) {
+            if (targetChanged || tapHandler == Composer.Companion.getEmpty()) {
                 tapHandler = (PointerInputEventHandler) new DataEntryScreen.PointerTapHandler(target);
                 composer.updateRememberedValue(tapHandler);
             }

@@ -72,7 +72,7 @@ public final class ItemsContentLambda implements Function3 {
                 // The click action is rebuilt when onItemClick or action changed, or when the
                 // stored value is the cdr.aux.write() marker. Otherwise the stored instance is
                 // reused.
-                if (changed || changed2 || rememberedValue == Composer.Companion.write()) {
+                if (changed || changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ItemClickAction3(onItemClick, action);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -220,7 +220,7 @@ public final class ItemsContentLambda implements Function3 {
                 boolean changed3 = composer.changed(onItemClick);
                 boolean changed4 = composer.changedInstance(action);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed3 | changed4 || rememberedValue2 == Composer.Companion.write()) {
+                if (changed3 | changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ItemCallbackAction(onItemClick, action);
                     composer.updateRememberedValue(rememberedValue2);
                 }

@@ -27,7 +27,7 @@ public final class KeyedStateCache implements Function3 {
 
             // Create the entry once and keep it across recompositions
             Object instance = composer2.rememberedValue();
-            if (instance == Composer.Companion.write()) {
+            if (instance == Composer.Companion.getEmpty()) {
                 instance = new FocusRequester();
                 composer2.updateRememberedValue(instance);
             }

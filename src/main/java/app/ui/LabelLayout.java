@@ -103,7 +103,7 @@ public final class LabelLayout {
                 // unless the slot returns cdr.aux.write().
                 boolean semanticsChanged = (dirty & 7168) == 2048;
                 Object semanticsBlock = group.rememberedValue();
-                if (semanticsChanged || semanticsBlock == Composer.Companion.write()) {
+                if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new TextAppendLambda(semantics);
                     group.updateRememberedValue(semanticsBlock);
                 }
@@ -141,10 +141,10 @@ public final class LabelLayout {
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
             cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
-            Function2 setRowKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
-                rowUpdater.shouldExecute(Integer.valueOf(rowKey), setRowKey);
+                rowUpdater.apply(Integer.valueOf(rowKey), setRowKey);
             }
             ComposeUiNode.Companion modifierNodeCompanion = ComposeUiNode.Companion;
             cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -185,7 +185,7 @@ public final class LabelLayout {
             // it.
             boolean progressChanged = (dirty & 14) == 4;
             Object progressProvider = group.rememberedValue();
-            if (progressChanged || progressProvider == Composer.Companion.write()) {
+            if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
                 progressProvider = (Function0<Float>) () -> progress;
                 group.updateRememberedValue(progressProvider);
             }
@@ -228,10 +228,10 @@ public final class LabelLayout {
                 ComposeUiNode.Companion trailingLocalsCompanion = ComposeUiNode.Companion;
                 cjr.read(trailingUpdater, trailingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion trailingKeyCompanion = ComposeUiNode.Companion;
-                Function2 setTrailingKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 setTrailingKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (trailingUpdater.getInserting() || !adst.IconCompatParcelizer(trailingUpdater.rememberedValue(), Integer.valueOf(trailingKey))) {
                     trailingUpdater.updateRememberedValue(Integer.valueOf(trailingKey));
-                    trailingUpdater.shouldExecute(Integer.valueOf(trailingKey), setTrailingKey);
+                    trailingUpdater.apply(Integer.valueOf(trailingKey), setTrailingKey);
                 }
                 ComposeUiNode.Companion trailingModifierCompanion = ComposeUiNode.Companion;
                 cjr.read(trailingUpdater, trailingMaterialized, ComposeUiNode.Companion.getSetModifier());

@@ -70,7 +70,7 @@ public final class LabelRenderer {
         }
         if ((changed & 48) == 0) {
             // Style is compared by ordinal, so it sets 32 or 16 in its slot.
-            dirty |= $composer.RemoteActionCompatParcelizer(style.ordinal()) ? 32 : 16;
+            dirty |= $composer.changed(style.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= $composer.changed(modifier) ? 256 : 128;
@@ -111,28 +111,28 @@ public final class LabelRenderer {
                     $composer.startReplaceGroup(-77637119);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getProtectedText();
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case WARNING: {
                     $composer.startReplaceGroup(-77634721);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getWarningText();
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case DANGER: {
                     $composer.startReplaceGroup(-77632418);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getDangerText();
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                     break;
                 }
                 default: {
                     $composer.startReplaceGroup(-77630688);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getGeneralText();
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                     break;
                 }
             }
@@ -166,26 +166,26 @@ public final class LabelRenderer {
             adt.d rowArrangement = adt.RemoteActionCompatParcelizer();
             // The stored block is created only the first time, when the slot still holds the empty
             // marker, and the same instance is reused afterwards.
-            Object semanticsBlock = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (semanticsBlock == Composer.Companion.write()) {
+            Object semanticsBlock = $composer.rememberedValue();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ContentInitializer();
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = dxb.read(modifier, true, (Function1) semanticsBlock);
             MeasurePolicy rowPolicy = aes.read((adt.o_2) rowArrangement, rowAlignment, $composer, 54);
             int rowKey = cdo.IconCompatParcelizer($composer);
-            CompositionLocalMap rowLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(rowFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
@@ -193,13 +193,13 @@ public final class LabelRenderer {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Function2 rowSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when the flag is set or the stored value differs from
             // rowKey, so an unchanged key is not set again.
             if (rowUpdater.getInserting()
                     || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
-                rowUpdater.shouldExecute(Integer.valueOf(rowKey), rowSetKey);
+                rowUpdater.apply(Integer.valueOf(rowKey), rowSetKey);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -208,7 +208,7 @@ public final class LabelRenderer {
             // call.
             if (icon == null) {
                 $composer.startReplaceGroup(235780992);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(235780993);
                 int iconRes = icon.intValue();
@@ -234,7 +234,7 @@ public final class LabelRenderer {
                 int painterConstant = Painter.IconCompatParcelizer;
                 bwx.read(painter, description, iconModifier, color, $composer, 8, 0);
                 Unit unit = Unit.INSTANCE;
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
                 Unit unit2 = Unit.INSTANCE;
             }
             Modifier columnModifier = (Modifier) Modifier.Companion;
@@ -244,18 +244,18 @@ public final class LabelRenderer {
             MeasurePolicy columnPolicy = aig.read(columnArrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int columnKey = cdo.IconCompatParcelizer($composer);
-            CompositionLocalMap columnLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(columnFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
@@ -263,12 +263,12 @@ public final class LabelRenderer {
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            Function2 columnSetKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 columnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same key check as for the row, applied to the column.
             if (columnUpdater.getInserting()
                     || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
-                columnUpdater.shouldExecute(Integer.valueOf(columnKey), columnSetKey);
+                columnUpdater.apply(Integer.valueOf(columnKey), columnSetKey);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -287,16 +287,16 @@ public final class LabelRenderer {
             } else {
                 $composer.startReplaceGroup(1128291268);
             }
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
             // Closes the column node first, then the row node, in reverse order of opening.
             $composer.endNode();
             $composer.endNode();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         // The registered callback calls RenderLabel again with the original changed value, not
         // dirty.
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StatusBannerComposable(text, style, modifier, changed));
         }
@@ -317,7 +317,7 @@ public final class LabelRenderer {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= $composer.RemoteActionCompatParcelizer(style.ordinal()) ? 32 : 16;
+            dirty |= $composer.changed(style.ordinal()) ? 32 : 16;
         }
         // 19 picks bit 0 and the low bits of the text and style slots; 18 means both hold 2 and
         // 16.
@@ -326,9 +326,9 @@ public final class LabelRenderer {
             // 147 = 128 matches the unchanged pattern.
             RenderLabel(text, style, (Modifier) Modifier.Companion, $composer, dirty & 14 | 384 | dirty & 112);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StatusBannerDefaultComposable(text, style, changed));
         }

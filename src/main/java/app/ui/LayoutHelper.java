@@ -40,7 +40,7 @@ public final class LayoutHelper {
         // A zero slot means the caller's flags say nothing, so the composer is asked and the slot
         // becomes 4 or 2.
         if ((iconSpace & 6) == 0) {
-            $changed |= $composer.RemoteActionCompatParcelizer(iconId) ? 4 : 2;
+            $changed |= $composer.changed(iconId) ? 4 : 2;
         }
         if ((iconSpace & 0x30) == 0) {
             $changed |= $composer.changed(text) ? 32 : 16;
@@ -58,7 +58,7 @@ public final class LayoutHelper {
         }
         if ((value & 0x20) == 0) {
             if ((iconSpace & 0x30000) == 0) {
-                $changed |= $composer.RemoteActionCompatParcelizer(sizeSpec == null ? -1 : sizeSpec.ordinal()) ? 131072 : 65536;
+                $changed |= $composer.changed(sizeSpec == null ? -1 : sizeSpec.ordinal()) ? 131072 : 65536;
             }
         } else {
             // Both bits (0x30000) are set for a defaulted sizeSpec, so it is never compared.
@@ -78,11 +78,11 @@ public final class LayoutHelper {
         // 0x492493 picks bit 0 plus the low bit of all eight slots. The body may be skipped only
         // when every low bit is set and bit 0 is clear.
         if ($composer.shouldExecute((0x492493 & $changed) != 4793490, $changed & 1)) {
-            $composer._init_lambda1();
+            $composer.startDefaults();
             // Defaults are not refilled here, but a defaulted iconColor still has its slot (bits
             // 13-15) cleared.
-            if ((iconSpace & 1) != 0 && !$composer.PlaybackStateCompat()) {
-                $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            if ((iconSpace & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if ((value & 0x10) != 0) {
                     $changed &= ~0xe000;
                 }
@@ -109,8 +109,8 @@ public final class LayoutHelper {
             Object interactionSource;
             // The interaction object is created on the first pass only and stored in the composer.
             // Later passes get the same instance back.
-            Object tempInteraction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (tempInteraction == Composer.Companion.write()) {
+            Object tempInteraction = $composer.rememberedValue();
+            if (tempInteraction == Composer.Companion.getEmpty()) {
                 interactionSource = adb.RemoteActionCompatParcelizer();
                 $composer.updateRememberedValue(interactionSource);
             } else {
@@ -142,12 +142,12 @@ public final class LayoutHelper {
             bwz.RemoteActionCompatParcelizer(clickFn, borderModifier, false, null, interaction, content, $composer,
                 0x36000 | ($changed >> 9 & 0xe), 12);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
 
         // The restart action captures the original arguments and masks, not the filled defaults.
         // When scope is null, nothing is registered.
-        ScopeUpdateScope scope = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LayoutWriteAction(iconId, text, description, onClick, iconColor, sizeSpec,
                 containerModifier, indicatorModifier, iconSpace, value));

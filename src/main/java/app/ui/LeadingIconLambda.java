@@ -22,7 +22,7 @@ public final class LeadingIconLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The first argument is false only when bit 1 is set and bit 0 is clear, for example 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             IconResource painter = PainterResources.RemoteActionCompatParcelizer(i, composer, 0);
             ThemeReader themeReader = ThemeReader.IconCompatParcelizer;
             int i2 = ThemeReader.write;

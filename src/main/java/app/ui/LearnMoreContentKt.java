@@ -135,7 +135,7 @@ public final class LearnMoreContentKt {
             Object clickHandler = composer.rememberedValue();
             // A new ActionWrapper is stored when the action changed, or when the stored value
             // equals cdr.aux.write(). Otherwise the stored handler is reused.
-            if (actionChanged || clickHandler == Composer.Companion.write()) {
+            if (actionChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ActionWrapper(onActionClick);
                 composer.updateRememberedValue(clickHandler);
             }

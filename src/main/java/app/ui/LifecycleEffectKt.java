@@ -43,7 +43,7 @@ public final class LifecycleEffectKt {
             boolean callbackChanged = startRestartGroup.changed(callbackState);
             // the effect is remembered and only recreated when one of the states changes
             Object effect = startRestartGroup.rememberedValue();
-            if (ownerChanged | callbackChanged || effect == Composer.Companion.write()) {
+            if (ownerChanged | callbackChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new LifecycleObserverEffect(lifecycleOwnerState, callbackState);
                 startRestartGroup.updateRememberedValue(effect);
             }

@@ -79,11 +79,11 @@ public final class ListItemComposables {
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !adst.IconCompatParcelizer(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.shouldExecute(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // icon's field moves by 6 into the third slot (896) and title's by 15 into the seventh

@@ -74,7 +74,7 @@ final class ListItemComposer implements Function4 {
             // A slot value equal to the cdr.aux.write() sentinel means nothing is stored yet, so
             // the width state starts at 0 only once and then persists.
             Object rememberedValue = content.rememberedValue();
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = cje.read(emw.RemoteActionCompatParcelizer(emw.write(0.0F)));
                 content.updateRememberedValue(rememberedValue);
             }
@@ -92,7 +92,7 @@ final class ListItemComposer implements Function4 {
                 Object rememberedValue2 = content.rememberedValue();
                 // A new ContentMeasurer is cached when items, the index or chipData differ from
                 // the last pass, or when the slot is empty.
-                if (changed | changedIndex | changedChip || rememberedValue2 == Composer.Companion.write()) {
+                if (changed | changedIndex | changedChip || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ContentMeasurer(this.items, i2, chipData, mutableState);
                     content.updateRememberedValue(rememberedValue2);
                 }

@@ -60,29 +60,29 @@ public final class ListItemPaddingLambda implements Function2 {
             MeasurePolicy measurePolicy = aig.read(arrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = cdo.IconCompatParcelizer($composer);
-            CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Create or reuse the layout node, then apply policy, locals, key hash and modifier
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored
             // value.
             if (updater.getInserting()
                     || !adst.IconCompatParcelizer(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.shouldExecute(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             // The modifier is applied last, after the measure policy, locals and key hash.
             cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -91,7 +91,7 @@ public final class ListItemPaddingLambda implements Function2 {
             // Closes the node opened above; the open and close calls must stay paired.
             $composer.endNode();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

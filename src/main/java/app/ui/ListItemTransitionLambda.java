@@ -75,10 +75,10 @@ public final class ListItemTransitionLambda implements Function3 {
                 if (this.$showLabel) {
                     $composer.startReplaceGroup(227744076);
                     listItemBody = ((Density) $composer.consume((CompositionLocal) dsr.read())).IconCompatParcelizer();
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-464500295);
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                     listItemBody = 1.0f;
                 }
                 if (this.$count <= 0) {
@@ -111,9 +111,9 @@ public final class ListItemTransitionLambda implements Function3 {
             } else {
                 $composer.startReplaceGroup(-1533866273);
             }
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

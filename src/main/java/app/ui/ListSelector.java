@@ -57,7 +57,7 @@ public final class ListSelector implements Function3 {
 
             // The runner is rebuilt only when onSelect, the item's ordinal or onAction changed, or
             // the slot is still empty.
-            if (invalidate || slot == Composer.Companion.write()) {
+            if (invalidate || slot == Composer.Companion.getEmpty()) {
                 slot = new ItemActionRunner(onSelect, item, onAction);
                 composer.updateRememberedValue(slot);
             }

@@ -22,14 +22,14 @@ public final class LocationInfoButtonKt {
         // Nothing is drawn when the composer returns false for this check; bits 0-1 equal to 2 is
         // the only state that asks to skip.
         if (!$composer2.shouldExecute((i & 3) != 2, i & 1)) {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         } else {
             CommonResourceProvider.SeptenaryIds.SeptenaryToggleIds on = CommonResourceProvider.SeptenaryIds.SeptenaryToggleIds.INSTANCE;
             // onClick is the fourth parameter, so its bits 1-3 move to bits 10-12. 0x180 sets bits
             // 7-8, the literal tag's slot.
             LayoutH.ActionButton(CommonResourceProvider.SeptenaryIds.SeptenaryToggleIds.getId(), dvx.read(2131951779, $composer2), "vpn_location_info_button", onClick, 0L, null, null, null, $composer2, i << 9 & 0x1c00 | 0x180, 240);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // The restart lambda is registered only for a non-null group end, and it calls this method
         // again with the original $changed.
         if (endRestartGroup != null) {

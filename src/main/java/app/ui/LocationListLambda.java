@@ -48,13 +48,13 @@ public final class LocationListLambda implements Function3 {
             ItemLayoutData callback = new ItemLayoutData(mainData, trailingContent, null, null, null, 28);
             // The non-short-circuit | makes all three checks run on every pass, whichever one
             // reports a change.
-            boolean invalid = (composer.changedInstance(this.$selected)) | (composer.IconCompatParcelizer(this.$iconFor)) |
+            boolean invalid = (composer.changedInstance(this.$selected)) | (composer.changed(this.$iconFor)) |
                     (composer.changedInstance(location));
             Object rememberedValue = composer.rememberedValue();
             // A new RecentLocationSelectAction is built and stored when selected, iconFor or
             // location changed, or when the slot holds cdr.aux.write(). Otherwise the stored
             // action is reused.
-            if (invalid || (rememberedValue == Composer.Companion.write())) {
+            if (invalid || (rememberedValue == Composer.Companion.getEmpty())) {
                 rememberedValue = new RecentLocationSelectAction(this.$selected, this.$iconFor, location, this.$guarded);
                 composer.updateRememberedValue(rememberedValue);
             }

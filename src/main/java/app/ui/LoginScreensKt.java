@@ -68,18 +68,18 @@ public final class LoginScreensKt {
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, horizontalAlignment, $composer2, 48);
             // Long.hashCode folds the long key to an int as (int)(v ^ (v >>> 32)).
             int compoundKeyHash = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
-            if ($composer2.ComponentActivity()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
@@ -110,10 +110,10 @@ public final class LoginScreensKt {
             // the instance remembered on the previous run is reused, so the button sees an equal
             // callback.
             boolean zChanged = ($dirty2 & 14) == 4;
-            Object it$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object it$iv = $composer2.rememberedValue();
             // The sentinel compared here marks an empty remembered slot, which is the case on the
             // first run.
-            if (zChanged || it$iv == Composer.Companion.write()) {
+            if (zChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new RunVoidAction(function0);
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -124,9 +124,9 @@ public final class LoginScreensKt {
             // file gets exactly one such call.
             $composer2.endNode();
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // This stores how to rerun the function with the same arguments and the caller's original
         // flags. Nothing is stored when no restart scope is returned.
         if (endRestartGroup != null) {
@@ -169,18 +169,18 @@ public final class LoginScreensKt {
             // Emits the column layout node and applies its measure policy, locals, key hash and modifier.
             MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment, $composer2, 48);
             int compoundKeyHash = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
-            if ($composer2.ComponentActivity()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
@@ -217,9 +217,9 @@ public final class LoginScreensKt {
             ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer2);
             $composer2.endNode();
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // prefix is already "" here when defaulted, and i keeps bit 0, so a rerun yields the
             // same prefix.
@@ -273,18 +273,18 @@ public final class LoginScreensKt {
             // Emits the outer column layout node.
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
-            if ($composer2.ComponentActivity()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
@@ -315,18 +315,18 @@ public final class LoginScreensKt {
             // Emits the inner card column layout node.
             MeasurePolicy measurePolicy2 = aes.read(verticalArrangement2, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash2 = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap2 = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, padded);
             ComposeUiNode.Companion node7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
-            if ($composer2.ComponentActivity()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor2);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node8 = ComposeUiNode.Companion;
@@ -375,15 +375,15 @@ public final class LoginScreensKt {
                     ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
                     int stable6 = ThemeTokens.stable;
                     ait.read(ail.MediaBrowserCompatSearchResultReceiver(stepSpacerModifier, ThemeTokens.getSpacing($composer2).small), $composer2);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(1159680793);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                 }
                 index = number;
             }
             // This closes the group opened before the loop.
-            $composer2.MediaBrowserCompatMediaItem();
+            $composer2.endReplaceGroup();
             Modifier buttonSpacerModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens7 = ThemeTokens.INSTANCE;
             int stable7 = ThemeTokens.stable;
@@ -402,8 +402,8 @@ public final class LoginScreensKt {
             ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer2);
             // The wrapper is rebuilt only when function02's slot reads 32 (changed).
             boolean zChanged = ($dirty & 112) == 32;
-            Object it$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged || it$iv == Composer.aux.getEmpty()) {
+            Object it$iv = $composer2.rememberedValue();
+            if (zChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new DelegateUnitAction(function02);
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -413,9 +413,9 @@ public final class LoginScreensKt {
             LoginTextAndButton((Function0) it$iv, prefix, $composer2, $dirty >> 3 & 112);
             $composer2.endNode();
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TaggedCallback(function0, function02, prefix, changed, i));
         }
@@ -448,15 +448,15 @@ public final class LoginScreensKt {
             // function02 changed.
             int changedSecond = $dirty & 112;
             boolean zChanged = changedSecond == 32;
-            Object it$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged || it$iv == Composer.Companion.write()) {
+            Object it$iv = $composer2.rememberedValue();
+            if (zChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new RunUnitAction(function02);
                 $composer2.updateRememberedValue(it$iv);
             }
             Function0 firstAction = (Function0) it$iv;
             boolean zChanged2 = ($dirty & 14) == 4;
-            Object it$iv2 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged2 || it$iv2 == Composer.Companion.write()) {
+            Object it$iv2 = $composer2.rememberedValue();
+            if (zChanged2 || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = new InvokeUnitAction(function0);
                 $composer2.updateRememberedValue(it$iv2);
             }
@@ -464,8 +464,8 @@ public final class LoginScreensKt {
             // The remembered slots are read in call order. Adding, removing or reordering these
             // three blocks shifts which cached action each one gets.
             boolean zChanged3 = changedSecond == 32;
-            Object it$iv3 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged3 || it$iv3 == Composer.Companion.write()) {
+            Object it$iv3 = $composer2.rememberedValue();
+            if (zChanged3 || it$iv3 == Composer.Companion.getEmpty()) {
                 it$iv3 = new InvokeOnceAction2(function02);
                 $composer2.updateRememberedValue(it$iv3);
             }
@@ -473,9 +473,9 @@ public final class LoginScreensKt {
             // here.
             MediaScreens.ErrorDialog(title, text, confirmText, dismissText, heroCardIllustration, null, null, null, firstAction, secondAction, (Function0) it$iv3, "loginless_sms_error_dialog", false, false, $composer2, 24576, 48, 12512);
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ConfigKeys(function0, function02, changed));
         }
@@ -511,7 +511,7 @@ public final class LoginScreensKt {
         if ((changed & 24576) == 0) {
             // The state is compared by its ordinal, so only a change of constant counts as
             // changed.
-            $dirty |= $composer2.RemoteActionCompatParcelizer(activationState.ordinal()) ? 16384 : 8192;
+            $dirty |= $composer2.changed(activationState.ordinal()) ? 16384 : 8192;
         }
         int i2 = i & 32;
         String tag;
@@ -537,18 +537,18 @@ public final class LoginScreensKt {
             // Emits the column layout node and applies its measure policy, locals, key hash and modifier.
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
-            if ($composer2.ComponentActivity()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
@@ -571,33 +571,33 @@ public final class LoginScreensKt {
                     // tag's bits 16-18 shift right by 9 into bits 7-9 (mask 896), InitialState's
                     // third slot. Bits 1-6 (126) pass function0 and function02 unchanged.
                     InitialState(function0, function02, tag, $composer2, $dirty >> 9 & 896 | $dirty & 126, 0);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                     break;
                 case WAITING:
                     $composer2.startReplaceGroup(2056158597);
                     // tag's bits 16-18 shift right by 15 into bits 1-3, WaitingState's first slot.
                     WaitingState(tag, $composer2, $dirty >> 15 & 14, 0);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                     break;
                 case ERROR:
                     $composer2.startReplaceGroup(2056306343);
                     // function04's bits 10-12 move to bits 1-3 and function03's bits 7-9 move to
                     // bits 4-6, matching SmsErrorDialog's argument order.
                     SmsErrorDialog(function04, function03, $composer2, $dirty >> 9 & 14 | $dirty >> 3 & 112);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                     break;
                 // This is reached only by a state other than the three handled above. The group is
                 // opened and closed before the exception is thrown.
                 default:
                     $composer2.startReplaceGroup(481960643);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             $composer2.endNode();
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeArgsCallback(function0, function02, function03, function04, activationState, tag, changed, i));
         }

@@ -385,7 +385,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             Object activateCallback = composer.rememberedValue();
             // A new callback is built only when composer.read reports the fragment changed or the
             // stored value is the cdr.aux.write() marker; otherwise the stored one is reused.
-            if (activateChanged || activateCallback == Composer.Companion.write()) {
+            if (activateChanged || activateCallback == Composer.Companion.getEmpty()) {
                 activateCallback = (Function0<Unit>) () -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = flowIndex + 13;
@@ -410,7 +410,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             Function0 activateAction = (Function0) activateCallback;
             boolean secondaryChanged = composer.changedInstance(fragment);
             Object secondaryCallback = composer.rememberedValue();
-            if (secondaryChanged || secondaryCallback == Composer.Companion.write()) {
+            if (secondaryChanged || secondaryCallback == Composer.Companion.getEmpty()) {
                 secondaryCallback = (Function0<Unit>) () -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = flowIndex + 81;
@@ -436,10 +436,10 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                     int cacheStep = flowIndex + 95;
                     flowValue = cacheStep % 128;
                     if (cacheStep % 2 == 0) {
-                        Composer.Companion.write();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (resetCallback != Composer.Companion.write()) {
+                    if (resetCallback != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -459,7 +459,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             Function0 resetAction = (Function0) resetCallback;
             boolean retryChanged = composer.changedInstance(fragment);
             Object retryCallback = composer.rememberedValue();
-            if (retryChanged || retryCallback == Composer.Companion.write()) {
+            if (retryChanged || retryCallback == Composer.Companion.getEmpty()) {
                 retryCallback = (Function0<Unit>) () -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = flowValue + 9;

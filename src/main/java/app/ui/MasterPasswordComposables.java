@@ -51,20 +51,20 @@ public final class MasterPasswordComposables {
             // Each callback is created only on an empty slot, then stored and reused on later
             // passes.
             Object slot = composer.rememberedValue();
-            if (slot == Composer.Companion.write()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = (Function1<String, Unit>) text -> Unit.INSTANCE;
                 composer.updateRememberedValue(slot);
             }
             Function1 onInputChange = (Function1) slot;
             slot = composer.rememberedValue();
-            if (slot == Composer.aux.getEmpty()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 // Ignores its boolean argument.
                 slot = new BooleanUnitCallback();
                 composer.updateRememberedValue(slot);
             }
             Function1 confirmPasswordVisibility = (Function1) slot;
             slot = composer.rememberedValue();
-            if (slot == Composer.Companion.write()) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(slot);
             }

@@ -91,7 +91,7 @@ public final class MediaControlsKt {
             Object rememberedValue = restartComposer.rememberedValue();
             // Otherwise the state is created once, on the pass where the slot still holds the
             // marker value, and later toggles survive.
-            if (expandedChanged || rememberedValue == Composer.Companion.write()) {
+            if (expandedChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = cje.read(Boolean.valueOf(expanded));
                 restartComposer.updateRememberedValue(rememberedValue);
             }
@@ -120,14 +120,14 @@ public final class MediaControlsKt {
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
             cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 columnSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs. This
             // avoids a redundant update on every pass.
             if (columnUpdater.getInserting()
                     || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(),
                             Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                columnUpdater.shouldExecute(Integer.valueOf(columnKeyHash),
+                columnUpdater.apply(Integer.valueOf(columnKeyHash),
                         columnSetKeyHash);
             }
             cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -155,12 +155,12 @@ public final class MediaControlsKt {
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
             cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 rowSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting()
                     || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(),
                             Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                rowUpdater.shouldExecute(Integer.valueOf(rowKeyHash), rowSetKeyHash);
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dvx.read(titleResId, restartComposer);
@@ -168,7 +168,7 @@ public final class MediaControlsKt {
             // Otherwise SettingsCard keeps receiving the same instance.
             boolean stateChanged = restartComposer.changed(isExpanded);
             Object toggleAction = restartComposer.rememberedValue();
-            if (stateChanged || toggleAction == Composer.Companion.write()) {
+            if (stateChanged || toggleAction == Composer.Companion.getEmpty()) {
                 toggleAction = new ToggleExpandedAction(isExpanded);
                 restartComposer.updateRememberedValue(toggleAction);
             }

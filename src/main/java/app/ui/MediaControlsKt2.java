@@ -117,7 +117,7 @@ public final class MediaControlsKt2 {
                 // The source is stored on the first pass and reused afterwards, so it keeps the
                 // same instance across passes.
                 Object objRememberedValue = startRestartGroup.rememberedValue();
-                if (objRememberedValue == Composer.Companion.write()) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = adb.RemoteActionCompatParcelizer();
                     startRestartGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -147,14 +147,14 @@ public final class MediaControlsKt2 {
             Composer newNodeComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             cjr.read(newNodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(newNodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written on the true branch above or when the stored value differs, so an
             // unchanged hash is not written again.
             if (newNodeComposer.getInserting()
                     || !adst.IconCompatParcelizer(newNodeComposer.rememberedValue(),
                     Integer.valueOf(keyHash))) {
                 newNodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
-                newNodeComposer.shouldExecute(Integer.valueOf(keyHash), setKeyHash);
+                newNodeComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             cjr.read(newNodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long accentMuted = ThemeReader.colors(startRestartGroup).accent.muted();

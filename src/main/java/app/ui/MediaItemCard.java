@@ -189,7 +189,7 @@ public final class MediaItemCard implements Function2 {
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written when ComponentActivity() reports true or the stored value
             // differs from compositeKeyHash, so an unchanged hash is not written again. The other
@@ -197,7 +197,7 @@ public final class MediaItemCard implements Function2 {
             if (updater.getInserting()
                 || !adst.IconCompatParcelizer(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.shouldExecute(Integer.valueOf(compositeKeyHash), setKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
 
             cjr.read(updater, finalModifier, ComposeUiNode.Companion.getSetModifier());
@@ -226,12 +226,12 @@ public final class MediaItemCard implements Function2 {
             Composer cardUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             cjr.read(cardUpdater, cardMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(cardUpdater, cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 cardSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 cardSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (cardUpdater.getInserting()
                 || !adst.IconCompatParcelizer(cardUpdater.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                 cardUpdater.updateRememberedValue(Integer.valueOf(cardKeyHash));
-                cardUpdater.shouldExecute(Integer.valueOf(cardKeyHash), cardSetKeyHash);
+                cardUpdater.apply(Integer.valueOf(cardKeyHash), cardSetKeyHash);
             }
 
             cjr.read(cardUpdater, cardMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -552,7 +552,7 @@ public final class MediaItemCard implements Function2 {
                 // The ResultDispatcher is built only when the slot holds the cdr.aux.write()
                 // marker. Later passes reuse it, so it keeps the expanded it was first built with.
                 Object expandedVal = composer.rememberedValue();
-                boolean needsUpdate = expandedVal == Composer.Companion.write();
+                boolean needsUpdate = expandedVal == Composer.Companion.getEmpty();
 
                 if (needsUpdate) {
                     expandedVal = new ResultDispatcher(expanded);
@@ -608,12 +608,12 @@ public final class MediaItemCard implements Function2 {
                 Composer buttonRowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
                 cjr.read(buttonRowUpdater, buttonRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 cjr.read(buttonRowUpdater, buttonRowControls, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (buttonRowUpdater.getInserting()
                     || !adst.IconCompatParcelizer(buttonRowUpdater.rememberedValue(), Integer.valueOf(buttonRowCompositeKey))) {
                     buttonRowUpdater.updateRememberedValue(Integer.valueOf(buttonRowCompositeKey));
-                    buttonRowUpdater.shouldExecute(Integer.valueOf(buttonRowCompositeKey), buttonRowSetKeyHash);
+                    buttonRowUpdater.apply(Integer.valueOf(buttonRowCompositeKey), buttonRowSetKeyHash);
                 }
 
                 cjr.read(buttonRowUpdater, finalButtonRowMod2, ComposeUiNode.Companion.getSetModifier());
@@ -684,7 +684,7 @@ public final class MediaItemCard implements Function2 {
                 // showDescription between passes reads whatever object the slot holds at that
                 // position.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new PayloadStateSetter(expanded);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -735,12 +735,12 @@ public final class MediaItemCard implements Function2 {
                 Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
                 cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 cjr.read(columnUpdater, columnControls, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 columnSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (columnUpdater.getInserting()
                     || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(), Integer.valueOf(columnCompositeKey))) {
                     columnUpdater.updateRememberedValue(Integer.valueOf(columnCompositeKey));
-                    columnUpdater.shouldExecute(Integer.valueOf(columnCompositeKey), columnSetKeyHash);
+                    columnUpdater.apply(Integer.valueOf(columnCompositeKey), columnSetKeyHash);
                 }
 
                 cjr.read(columnUpdater, columnFinalModifierMaterialized, ComposeUiNode.Companion.getSetModifier());

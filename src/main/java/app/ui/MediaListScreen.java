@@ -90,7 +90,7 @@ final class MediaListScreen implements Function3 {
             Function0<Unit> function0 = this.onBack;
             boolean changed = content.changed((Object) function0);
             Object rememberedValue = content.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function0Delegate(function0);
                 content.updateRememberedValue(rememberedValue);
             }
@@ -108,7 +108,7 @@ final class MediaListScreen implements Function3 {
             // Cached with no key, so the setter keeps the counter captured on the first pass even
             // if counter is later replaced.
             Object rememberedValue2 = content.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.write()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new CounterSetter(this.counter);
                 content.updateRememberedValue(rememberedValue2);
             }
@@ -127,7 +127,7 @@ final class MediaListScreen implements Function3 {
             // first; neither wrapper checks the result against items.size().
             boolean changed3 = content.changed((Object) this.onEdit);
             Object rememberedValue3 = content.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.Companion.write()) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new IncrementingAction(this.onEdit, this.counter);
                 content.updateRememberedValue(rememberedValue3);
             }
@@ -135,7 +135,7 @@ final class MediaListScreen implements Function3 {
 
             boolean changed4 = content.changed((Object) this.onDelete);
             Object rememberedValue4 = content.rememberedValue();
-            if (changed4 || rememberedValue4 == Composer.Companion.write()) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new DecrementingAction(this.onDelete, this.counter);
                 content.updateRememberedValue(rememberedValue4);
             }
@@ -145,7 +145,7 @@ final class MediaListScreen implements Function3 {
             Function0<Unit> function04 = this.onBack;
             boolean changed5 = content.changed((Object) function04);
             Object rememberedValue5 = content.rememberedValue();
-            if (changed5 || rememberedValue5 == Composer.Companion.write()) {
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new ForwardingAction2(function04);
                 content.updateRememberedValue(rememberedValue5);
             }

@@ -88,13 +88,13 @@ public final class MediaPlayerContent2 implements Function2 {
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is stored, and its setter registered, only when the first test
             // holds or the stored value differs from compositeKey. This avoids a write on every
             // recomposition.
             if (columnUpdater.getInserting() || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKey));
-                columnUpdater.shouldExecute(Integer.valueOf(compositeKey), setCompositeKey);
+                columnUpdater.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
@@ -120,10 +120,10 @@ public final class MediaPlayerContent2 implements Function2 {
             Composer headerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             cjr.read(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setHeaderKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setHeaderKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !adst.IconCompatParcelizer(headerUpdater.rememberedValue(), Integer.valueOf(headerKey))) {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerKey));
-                headerUpdater.shouldExecute(Integer.valueOf(headerKey), setHeaderKey);
+                headerUpdater.apply(Integer.valueOf(headerKey), setHeaderKey);
             }
             cjr.read(headerUpdater, headerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope headerScope = (ColumnScope) aex.IconCompatParcelizer;
@@ -206,7 +206,7 @@ public final class MediaPlayerContent2 implements Function2 {
             Modifier buttonsWidth = ail.RemoteActionCompatParcelizer(Modifier.Companion);
             // Remembered callback that stores the layout result into the visibility state
             Object changeAction = composer.rememberedValue();
-            if (changeAction == Composer.Companion.write()) {
+            if (changeAction == Composer.Companion.getEmpty()) {
                 changeAction = new TextChangeHandler(this.visibleState);
                 composer.updateRememberedValue(changeAction);
             }
@@ -238,10 +238,10 @@ public final class MediaPlayerContent2 implements Function2 {
             Composer buttonsUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             cjr.read(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(buttonsUpdater, buttonsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setButtonsKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setButtonsKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (buttonsUpdater.getInserting() || !adst.IconCompatParcelizer(buttonsUpdater.rememberedValue(), Integer.valueOf(buttonsKey))) {
                 buttonsUpdater.updateRememberedValue(Integer.valueOf(buttonsKey));
-                buttonsUpdater.shouldExecute(Integer.valueOf(buttonsKey), setButtonsKey);
+                buttonsUpdater.apply(Integer.valueOf(buttonsKey), setButtonsKey);
             }
             cjr.read(buttonsUpdater, buttonsModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope buttonsScope = (ColumnScope) aex.IconCompatParcelizer;
@@ -258,7 +258,7 @@ public final class MediaPlayerContent2 implements Function2 {
                 // passed again.
                 boolean primaryChanged = composer.changed((Object) this.primaryAction);
                 Object primaryClick = composer.rememberedValue();
-                if (primaryChanged || primaryClick == Composer.Companion.write()) {
+                if (primaryChanged || primaryClick == Composer.Companion.getEmpty()) {
                     primaryClick = new PrimaryButtonAction(this.primaryAction);
                     composer.updateRememberedValue(primaryClick);
                 }
@@ -279,7 +279,7 @@ public final class MediaPlayerContent2 implements Function2 {
                 // changes or the slot is empty.
                 boolean secondaryChanged = composer.changed((Object) this.secondaryAction);
                 Object secondaryClick = composer.rememberedValue();
-                if (secondaryChanged || secondaryClick == Composer.Companion.write()) {
+                if (secondaryChanged || secondaryClick == Composer.Companion.getEmpty()) {
                     secondaryClick = new SecondaryButtonAction(this.secondaryAction);
                     composer.updateRememberedValue(secondaryClick);
                 }

@@ -55,13 +55,13 @@ public final class MediaRowContent implements Function3 {
         Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
         cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 columnSetKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored hash differs.
         if (columnUpdater.getInserting()
                 || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(),
                         Integer.valueOf(columnKeyHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            columnUpdater.shouldExecute(Integer.valueOf(columnKeyHash),
+            columnUpdater.apply(Integer.valueOf(columnKeyHash),
                     columnSetKeyHash);
         }
         cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());

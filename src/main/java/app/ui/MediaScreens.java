@@ -212,7 +212,7 @@ public final class MediaScreens {
             // The action is rebuilt only when expanded, visible or onClick is flagged, or when the
             // stored value still equals cdr.aux.write(). In all other cases the remembered
             // instance is reused.
-            if ((expandedChanged | visibleChanged | onClickChanged) || action == Composer.Companion.write()) {
+            if ((expandedChanged | visibleChanged | onClickChanged) || action == Composer.Companion.getEmpty()) {
                 // This uses onClick itself, which is never defaulted.
                 action = new MediaPanelAction(expandedValue, visibleValue, onClick);
                 composer2.updateRememberedValue(action);
@@ -400,7 +400,7 @@ public final class MediaScreens {
             // The state is created with FALSE only the first time. Later compositions get the same
             // instance back, so its value outlives recomposition.
             Object objRememberedValue = composer2.rememberedValue();
-            if (objRememberedValue == Composer.Companion.write()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = cje.read(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue);
             }

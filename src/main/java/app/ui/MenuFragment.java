@@ -199,7 +199,7 @@ public final class MenuFragment extends BaseContentFragment {
                 Object rememberedValue = g.rememberedValue();
                 // The single | is deliberate: both change checks always run, so each one records
                 // its input even when the first already reports a change.
-                if (changed | changedTitle || rememberedValue == Composer.Companion.write()) {
+                if (changed | changedTitle || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Function0<Unit>) () -> {
                         ((MenuViewModel) menuFragment.viewModel.getValue()).onTitleClicked(title);
                         return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class MenuFragment extends BaseContentFragment {
             MenuViewModel viewModel = (MenuViewModel) menuFragment.viewModel.getValue();
             boolean changed2 = g.changedInstance(viewModel);
             Object learnMore = g.rememberedValue();
-            if (changed2 || learnMore == Composer.Companion.write()) {
+            if (changed2 || learnMore == Composer.Companion.getEmpty()) {
                 learnMore = (KFunction) new LearnMoreFunction(viewModel);
                 g.updateRememberedValue(learnMore);
             }
@@ -226,7 +226,7 @@ public final class MenuFragment extends BaseContentFragment {
             boolean showAds = (Boolean) adsState.getValue();
             boolean changed3 = g.changedInstance(menuFragment);
             Object value2 = g.rememberedValue();
-            if (changed3 || value2 == Composer.Companion.write()) {
+            if (changed3 || value2 == Composer.Companion.getEmpty()) {
                 value2 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onProfileClicked();
                     return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class MenuFragment extends BaseContentFragment {
             Function0 function02 = (Function0) value2;
             boolean changed4 = g.changedInstance(menuFragment);
             Object value3 = g.rememberedValue();
-            if (changed4 || value3 == Composer.Companion.write()) {
+            if (changed4 || value3 == Composer.Companion.getEmpty()) {
                 value3 = (Function0<Unit>) () -> {
                     Object[] os = {(MenuViewModel) menuFragment.viewModel.getValue()};
                     // getSeed is read four times in a fixed order: i1, then i2, then the first and
@@ -254,7 +254,7 @@ public final class MenuFragment extends BaseContentFragment {
             Function0 function03 = (Function0) value3;
             boolean changed5 = g.changedInstance(menuFragment);
             Object value4 = g.rememberedValue();
-            if (changed5 || value4 == Composer.Companion.write()) {
+            if (changed5 || value4 == Composer.Companion.getEmpty()) {
                 value4 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onSettingsClicked();
                     return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class MenuFragment extends BaseContentFragment {
             Function0 function04 = (Function0) value4;
             boolean changed6 = g.changedInstance(menuFragment);
             Object value5 = g.rememberedValue();
-            if (changed6 || value5 == Composer.Companion.write()) {
+            if (changed6 || value5 == Composer.Companion.getEmpty()) {
                 value5 = (Function0<Unit>) () -> {
                     Object[] os = {(MenuViewModel) menuFragment.viewModel.getValue()};
                     int i1 = GlobalSettings.settings.getSeed();
@@ -278,7 +278,7 @@ public final class MenuFragment extends BaseContentFragment {
             Function0 function05 = (Function0) value5;
             boolean changed7 = g.changedInstance(menuFragment);
             Object value6 = g.rememberedValue();
-            if (changed7 || value6 == Composer.Companion.write()) {
+            if (changed7 || value6 == Composer.Companion.getEmpty()) {
                 value6 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onHelpClicked();
                     return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class MenuFragment extends BaseContentFragment {
             Function0 function06 = (Function0) value6;
             boolean changed8 = g.changedInstance(menuFragment);
             Object value7 = g.rememberedValue();
-            if (changed8 || value7 == Composer.Companion.write()) {
+            if (changed8 || value7 == Composer.Companion.getEmpty()) {
                 value7 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onRateAppClicked();
                     return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class MenuFragment extends BaseContentFragment {
             Function0 function07 = (Function0) value7;
             boolean changed9 = g.changedInstance(menuFragment);
             Object value8 = g.rememberedValue();
-            if (changed9 || value8 == Composer.Companion.write()) {
+            if (changed9 || value8 == Composer.Companion.getEmpty()) {
                 value8 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onShareClicked();
                     return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class MenuFragment extends BaseContentFragment {
             Function0 function08 = (Function0) value8;
             boolean changed10 = g.changedInstance(menuFragment);
             Object value9 = g.rememberedValue();
-            if (changed10 || value9 == Composer.Companion.write()) {
+            if (changed10 || value9 == Composer.Companion.getEmpty()) {
                 value9 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onAboutClicked();
                     return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class MenuFragment extends BaseContentFragment {
         if (g.shouldExecute((i & 3) != 2, i & 1)) {
             boolean changed = g.changedInstance(composeView);
             Object rememberedValue = g.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> {
                     // The menu is closed only when the view's context is a MenuHost. For any other
                     // context the action does nothing.

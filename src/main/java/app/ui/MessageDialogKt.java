@@ -41,10 +41,10 @@ public final class MessageDialogKt {
                 // when isError is false.
                 $composer3.startReplaceGroup(1606061267);
                 errorText = dvx.read(2131953639, $composer3);
-                $composer3.MediaBrowserCompatMediaItem();
+                $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(1606175006);
-                $composer3.MediaBrowserCompatMediaItem();
+                $composer3.endReplaceGroup();
                 errorText = null;
             }
             // input's slot moves from bits 1–3 to bits 7–9 (<< 6 & 896), and function1's slot
@@ -52,9 +52,9 @@ public final class MessageDialogKt {
             MessageFieldKt.TextFieldMessage(style, dvx.read(2131953640, $composer3), input, errorText, "", null, function1, $composer3,
                     $dirty << 6 & 896 | 24576 | $dirty << 12 & 3670016, 32);
         } else {
-            $composer3.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer3.skipToGroupEnd();
         }
-        ScopeUpdateScope $composer_a = $composer3.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope $composer_a = $composer3.endRestartGroup();
         if ($composer_a != null) {
             $composer_a.RemoteActionCompatParcelizer(new MessageLambda(input, isError, function1, $changed));
         }

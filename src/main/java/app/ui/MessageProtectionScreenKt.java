@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -212,7 +213,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // On restart the same changed flags are replayed, since this composable takes no other
          // inputs.
@@ -251,7 +252,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new SettingsButtonRestart(onClick, changed));
       }
@@ -465,7 +466,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new MessageProtectionContentRestart(viewModel, dataLoader, heroCard, toggleState, context, changed));
       }
@@ -588,7 +589,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new MessageProtectionCardsRestart(viewModel, dataLoader, showSummary, showTask, onReset, changed));
       }
@@ -623,7 +624,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new StateIndexTask(toggleState, changed));
       }
@@ -677,7 +678,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new ProtectionStatusBannerRestart(active, onClick, changed));
       }
@@ -711,7 +712,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new ProtectionStatusLabelRestart(textRes, label, changed));
       }
@@ -749,7 +750,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new ModeChangeCallback(showTask, heroCard, changed));
       }

@@ -33,7 +33,7 @@ public final class MonitoredItemRowContent implements Function4 {
             i = $changed;
         }
         if (($changed & 0x00000030) == 0) {
-            i |= $composer.RemoteActionCompatParcelizer(it) ? 0x00000020 : 0x00000010;
+            i |= $composer.changed(it) ? 0x00000020 : 0x00000010;
         }
         // The row is skipped only when both the scope and the index were reported same (0x92) and
         // no force bit is set.
@@ -44,9 +44,9 @@ public final class MonitoredItemRowContent implements Function4 {
             // Passing 0 as `$changed` makes the row compare its item, callback and category
             // itself.
             MonitoredItemsScreenKt.MonitoredItemRow(item, onItemSelected, category, $composer, 0);
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

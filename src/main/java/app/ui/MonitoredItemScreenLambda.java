@@ -68,7 +68,7 @@ public final class MonitoredItemScreenLambda implements Function2 {
             // reuses the same NamedStringLambda.
             boolean tagChanged = composer.changed(tag);
             Object semanticsBlock = composer.rememberedValue();
-            if (tagChanged || semanticsBlock == Composer.Companion.write()) {
+            if (tagChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new NamedStringLambda(tag);
                 // Stores the new block so the next pass compares against it.
                 composer.updateRememberedValue(semanticsBlock);

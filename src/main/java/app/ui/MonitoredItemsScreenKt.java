@@ -69,11 +69,11 @@ public final class MonitoredItemsScreenKt {
             // re-runs this function.
             MediaCategoryStore.MediaCategoryState state = (MediaCategoryStore.MediaCategoryState) fpw.MediaBrowserCompatCustomActionResultReceiver(store.state, $composer).IconCompatParcelizer();
             boolean storeChanged = $composer.changedInstance(store);
-            Object onBackRef = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object onBackRef = $composer.rememberedValue();
             // The reference is rebuilt only when the store instance differs or nothing is
             // remembered yet. `cdr.aux.write()` marks the empty slot. Reusing the same object lets
             // `MonitoredItemsContent` see an unchanged callback and skip.
-            if (storeChanged || onBackRef == Composer.Companion.write()) {
+            if (storeChanged || onBackRef == Composer.Companion.getEmpty()) {
                 // Calling it emits Unit on `backEvents`. It does not touch `mutableState`.
                 final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
@@ -91,9 +91,9 @@ public final class MonitoredItemsScreenKt {
             }
             Function0 onBack = (Function0) (KFunction) onBackRef;
             boolean storeChanged2 = $composer.changedInstance(store);
-            Object onCategoryChangedRef = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object onCategoryChangedRef = $composer.rememberedValue();
             // This uses the same remember rule as the back reference, keyed on store identity.
-            if (storeChanged2 || onCategoryChangedRef == Composer.Companion.write()) {
+            if (storeChanged2 || onCategoryChangedRef == Composer.Companion.getEmpty()) {
                 final class OnCategoryChangedReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object p1) {
@@ -121,8 +121,8 @@ public final class MonitoredItemsScreenKt {
             }
             Function1 onCategoryChanged = (Function1) (KFunction) onCategoryChangedRef;
             boolean storeChanged3 = $composer.changedInstance(store);
-            Object onItemSelectedRef = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (storeChanged3 || onItemSelectedRef == Composer.Companion.write()) {
+            Object onItemSelectedRef = $composer.rememberedValue();
+            if (storeChanged3 || onItemSelectedRef == Composer.Companion.getEmpty()) {
                 final class OnItemSelectedReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object p1) {
@@ -151,11 +151,11 @@ public final class MonitoredItemsScreenKt {
             // compares every argument itself.
             MonitoredItemsContent(state, onBack, onCategoryChanged, (Function1) (KFunction) onItemSelectedRef, $composer, 0, 0);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         // The restart block is registered only when one is returned. It re-invokes this function
         // with the same `$changed`.
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MonitoredItemsScreenRestart($changed));
         }
@@ -218,24 +218,24 @@ public final class MonitoredItemsScreenKt {
             // Omitted callbacks are swapped for no-op objects remembered once, so the same
             // instance comes back on every pass.
             if (backDefault != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpCallback2();
                     $composer.updateRememberedValue(remembered);
                 }
                 backCallback = (Function0) remembered;
             }
             if (categoryDefault != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.aux.getEmpty()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpCategoryCallback();
                     $composer.updateRememberedValue(remembered);
                 }
                 categoryCallback = (Function1) remembered;
             }
             if (itemDefault != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpValidator();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -256,9 +256,9 @@ public final class MonitoredItemsScreenKt {
             TopAppBarSearch.TopAppBar(Integer.valueOf(R.string.SENSITIVE_DATA_FILTERS_TITLE), null, testTag, null, backCallback,
                     Integer.valueOf(closeIcon), closeDescription, null, null, null, null, content, $composer, $dirty << 9 & 0xe000, 48, 1930);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved callbacks are passed to the restart, and `$default` is passed too, so a
             // restart redoes the no-op substitution.
@@ -278,7 +278,7 @@ public final class MonitoredItemsScreenKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.RemoteActionCompatParcelizer(((Enum) selected).ordinal()) ? 32 : 16;
+            $dirty |= $composer.changed(((Enum) selected).ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(onCategoryChanged) ? 256 : 128;
@@ -304,19 +304,19 @@ public final class MonitoredItemsScreenKt {
             // Both "same" and "static" leave it false.
             boolean selectedChanged = ($dirty & 0x70) == 32;
             boolean callbackChanged = ($dirty & 0x380) == 256 ? true : defaultFlag;
-            Object content = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object content = $composer.rememberedValue();
             // The list content is rebuilt when the categories, the selected value or the callback
             // changed, or when nothing is remembered yet.
-            if (selectedChanged | categoriesChanged | callbackChanged || content == Composer.Companion.write()) {
+            if (selectedChanged | categoriesChanged | callbackChanged || content == Composer.Companion.getEmpty()) {
                 content = new CategoryListContent(categories, selected, onCategoryChanged);
                 $composer.updateRememberedValue(content);
             }
             akw.RemoteActionCompatParcelizer(padding, null, null, false, horizontalArrangement, null, null, false, null, (Function1) content, $composer, 0,
                     494);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CategoryListRestart(categories, selected, onCategoryChanged, $changed));
         }
@@ -337,7 +337,7 @@ public final class MonitoredItemsScreenKt {
             $dirty |= $composer.changedInstance(onItemSelected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.RemoteActionCompatParcelizer(((Enum) category).ordinal()) ? 256 : 128;
+            $dirty |= $composer.changed(((Enum) category).ordinal()) ? 256 : 128;
         }
         boolean defaultFlag = true;
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -355,18 +355,18 @@ public final class MonitoredItemsScreenKt {
             boolean callbackChanged = ($dirty & 0x70) == 32;
             // This is true only for a reported change (256). Otherwise it is false.
             boolean categoryChanged = ($dirty & 0x380) != 256 ? false : defaultFlag;
-            Object content = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object content = $composer.rememberedValue();
             // The content is keyed on the items, the callback and the category. A change to any of
             // them builds a new row provider.
-            if (callbackChanged | itemsChanged | categoryChanged || content == Composer.Companion.write()) {
+            if (callbackChanged | itemsChanged | categoryChanged || content == Composer.Companion.getEmpty()) {
                 content = new MonitoredItemRowContentList(items, onItemSelected, category);
                 $composer.updateRememberedValue(content);
             }
             akw.IconCompatParcelizer(taggedModifier, listState, null, false, verticalArrangement, null, null, false, null, (Function1) content, $composer, 0, 492);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MonitoredItemListRestart(items, onItemSelected, category, $changed));
         }
@@ -387,7 +387,7 @@ public final class MonitoredItemsScreenKt {
             $dirty |= $composer.changedInstance(onItemSelected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.RemoteActionCompatParcelizer(((Enum) category).ordinal()) ? 256 : 128;
+            $dirty |= $composer.changed(((Enum) category).ordinal()) ? 256 : 128;
         }
         boolean defaultFlag = false;
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -405,19 +405,19 @@ public final class MonitoredItemsScreenKt {
             // This is true only when the callback group was reported changed (32).
             boolean callbackChanged = ($dirty & 0x70) == 32 ? true : defaultFlag;
             boolean itemChanged = $composer.changedInstance(item);
-            Object onClick = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object onClick = $composer.rememberedValue();
             // The click action is keyed on the item and the callback only. `category` is not one
             // of its keys.
-            if (itemChanged | callbackChanged || onClick == Composer.Companion.write()) {
+            if (itemChanged | callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemSelectAction(onItemSelected, item);
                 $composer.updateRememberedValue(onClick);
             }
             ListWidgetsKt.ListItem(null, null, background, spacing, iconSize, (Function0) onClick, false, false, Role.RemoteActionCompatParcelizer(alignment), null,
                     (Function3) cny.IconCompatParcelizer(1900386595, new MonitoredItemRowIcon(item, category), $composer), $composer, 0, 6, 707);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MonitoredItemRowRestart(item, onItemSelected, category, $changed));
         }
@@ -437,9 +437,9 @@ public final class MonitoredItemsScreenKt {
             int painterStable = Painter.IconCompatParcelizer;
             bwx.read(painter, "", taggedModifier, 0L, $composer, 56, 8);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MonitoredItemIconRestart($changed));
         }

@@ -110,7 +110,7 @@ public final class NavHostKt {
             Object effect = composer2.rememberedValue();
             // The effect is rebuilt only on the first composition or when the view model, route,
             // flag or params change. Otherwise the remembered effect keeps its captured values.
-            if (viewModelChanged | routeChanged | forwardChanged | paramsChanged || effect == Composer.Companion.write()) {
+            if (viewModelChanged | routeChanged | forwardChanged | paramsChanged || effect == Composer.Companion.getEmpty()) {
                 // Hands the route, flag and parameters to the view model in its own scope
                 final class ParamsEffect extends SuspendLambda implements Function2 {
                     private int label;

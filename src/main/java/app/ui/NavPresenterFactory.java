@@ -22,7 +22,7 @@ public final class NavPresenterFactory {
             Object remembered = composer.rememberedValue();
             // The slot is filled only on the first composition, so the same no-op NavPresenter is
             // reused afterwards.
-            if (remembered == Composer.Companion.write()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new PresenterHolder((PageStateStore) new NavPresenter());
                 composer.updateRememberedValue(remembered);
             }
@@ -44,7 +44,7 @@ public final class NavPresenterFactory {
             Object instance = composer.rememberedValue();
             // The store is fetched from the scope on the first composition or after the scope
             // changes. Otherwise the remembered instance is reused.
-            if (qualifierChanged | scopeChanged || instance == Composer.Companion.write()) {
+            if (qualifierChanged | scopeChanged || instance == Composer.Companion.getEmpty()) {
                 instance = scope.get(adtf.IconCompatParcelizer(PageStateStore.class), null, null);
                 composer.updateRememberedValue(instance);
             }
@@ -56,7 +56,7 @@ public final class NavPresenterFactory {
             Object remembered = composer.rememberedValue();
             // The holder is rebuilt whenever a different store arrives, so it never keeps an
             // outdated store.
-            if (storeChanged || remembered == Composer.Companion.write()) {
+            if (storeChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PresenterHolder(store);
                 composer.updateRememberedValue(remembered);
             }

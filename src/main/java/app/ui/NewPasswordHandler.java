@@ -33,7 +33,7 @@ public final class NewPasswordHandler implements Function2 {
             boolean pageChanged = composer.changed(page);
             Object handler = composer.rememberedValue();
             // Recreate the remembered change handler when its inputs changed or nothing is remembered yet
-            if (inputChanged | pageChanged || handler == Composer.Companion.write()) {
+            if (inputChanged | pageChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new NewPasswordInputChangeHandler(function2, page);
                 composer.updateRememberedValue(handler);
             }

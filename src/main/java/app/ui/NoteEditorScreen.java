@@ -63,8 +63,8 @@ public final class NoteEditorScreen {
                 // last time or the slot is still empty. Keeping the same instance lets
                 // NoteEditorBody treat the callback as unchanged and skip.
                 boolean refreshAccount = $composer.changedInstance(viewModel);
-                Object executing = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshAccount || executing == Composer.Companion.write()) {
+                Object executing = $composer.rememberedValue();
+                if (refreshAccount || executing == Composer.Companion.getEmpty()) {
                     // Bound reference to NoteEditorReducer.onAccount with the view model as
                     // receiver.
                     final class OnAccountReference extends FunctionReferenceImpl implements Function1 {
@@ -89,8 +89,8 @@ public final class NoteEditorScreen {
                 }
                 Function1 onAccount = (Function1) (KFunction) executing;
                 boolean refreshBack = $composer.changedInstance(viewModel);
-                Object executing2 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshBack || executing2 == Composer.Companion.write()) {
+                Object executing2 = $composer.rememberedValue();
+                if (refreshBack || executing2 == Composer.Companion.getEmpty()) {
                     // Bound reference to onBack; it takes no argument, so arity is 0.
                     final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                         @Override
@@ -119,8 +119,8 @@ public final class NoteEditorScreen {
                 }
                 Function0 onBack = (Function0) (KFunction) executing2;
                 boolean refreshContinue = $composer.changedInstance(viewModel);
-                Object executing3 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshContinue || executing3 == Composer.Companion.write()) {
+                Object executing3 = $composer.rememberedValue();
+                if (refreshContinue || executing3 == Composer.Companion.getEmpty()) {
                     // Bound reference to onContinue; it returns right after handing ContinueAction
                     // to the view model's scope.
                     final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
@@ -143,8 +143,8 @@ public final class NoteEditorScreen {
                 }
                 Function0 onContinue = (Function0) (KFunction) executing3;
                 boolean refreshDismissError = $composer.changedInstance(viewModel);
-                Object executing4 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshDismissError || executing4 == Composer.Companion.write()) {
+                Object executing4 = $composer.rememberedValue();
+                if (refreshDismissError || executing4 == Composer.Companion.getEmpty()) {
                     final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -161,8 +161,8 @@ public final class NoteEditorScreen {
                 }
                 Function0 onDismissError = (Function0) (KFunction) executing4;
                 boolean refreshFavourite = $composer.changedInstance(viewModel);
-                Object executing5 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshFavourite || executing5 == Composer.Companion.write()) {
+                Object executing5 = $composer.rememberedValue();
+                if (refreshFavourite || executing5 == Composer.Companion.getEmpty()) {
                     final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -180,8 +180,8 @@ public final class NoteEditorScreen {
                 }
                 Function1 onFavourite = (Function1) (KFunction) executing5;
                 boolean refreshNotes = $composer.changedInstance(viewModel);
-                Object executing6 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshNotes || executing6 == Composer.Companion.write()) {
+                Object executing6 = $composer.rememberedValue();
+                if (refreshNotes || executing6 == Composer.Companion.getEmpty()) {
                     final class OnNotesReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -202,8 +202,8 @@ public final class NoteEditorScreen {
                 }
                 Function1 onNotes = (Function1) (KFunction) executing6;
                 boolean refreshTitle = $composer.changedInstance(viewModel);
-                Object executing7 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshTitle || executing7 == Composer.Companion.write()) {
+                Object executing7 = $composer.rememberedValue();
+                if (refreshTitle || executing7 == Composer.Companion.getEmpty()) {
                     final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -224,8 +224,8 @@ public final class NoteEditorScreen {
                 }
                 Function1 onTitle = (Function1) (KFunction) executing7;
                 boolean refreshPositive = $composer.changedInstance(viewModel);
-                Object executing8 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshPositive || executing8 == Composer.Companion.write()) {
+                Object executing8 = $composer.rememberedValue();
+                if (refreshPositive || executing8 == Composer.Companion.getEmpty()) {
                     // Bound reference to onPositiveDiscardChangesDialog, the confirm action of the
                     // discard dialog.
                     final class OnPositiveDiscardReference extends FunctionReferenceImpl implements Function0 {
@@ -247,8 +247,8 @@ public final class NoteEditorScreen {
                 }
                 Function0 onPositiveDiscardChangesDialog = (Function0) (KFunction) executing8;
                 boolean refreshDismissDiscard = $composer.changedInstance(viewModel);
-                Object executing9 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshDismissDiscard || executing9 == Composer.Companion.write()) {
+                Object executing9 = $composer.rememberedValue();
+                if (refreshDismissDiscard || executing9 == Composer.Companion.getEmpty()) {
                     final class OnDismissDiscardReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -272,10 +272,10 @@ public final class NoteEditorScreen {
         } else {
             // Nothing changed, so the composer skips to the end of the group and keeps the
             // previous output.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         // The restart lambda lets this group recompose on its own with the original changed value.
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new NoteEditorScreenUpdater(changed));
         }
@@ -376,8 +376,8 @@ public final class NoteEditorScreen {
             if (defaultAccount != 0) {
                 // The no-op default is created once and stored, so later recompositions reuse the
                 // same instance instead of passing a new one.
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpStringAction3();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -386,8 +386,8 @@ public final class NoteEditorScreen {
                 accountHandler = onAccount;
             }
             if (defaultBack != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.aux.getEmpty()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction1();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -396,8 +396,8 @@ public final class NoteEditorScreen {
                 backHandler = onBack;
             }
             if (defaultContinue != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction2();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -406,8 +406,8 @@ public final class NoteEditorScreen {
                 continueHandler = onContinue;
             }
             if (defaultDismissError != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.aux.getEmpty()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction15();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -416,15 +416,15 @@ public final class NoteEditorScreen {
                 dismissErrorHandler = onDismissError;
             }
             if (defaultFavourite != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpBooleanAction();
                     $composer.updateRememberedValue(remembered);
                 }
                 favouriteHandler = (Function1) remembered;
             }
             if (defaultNotes != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object remembered = $composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpStringAction1();
                     $composer.updateRememberedValue(remembered);
@@ -434,8 +434,8 @@ public final class NoteEditorScreen {
                 notesHandler = onNotes;
             }
             if (defaultTitle != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpStringAction2();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -444,7 +444,7 @@ public final class NoteEditorScreen {
                 titleHandler = onTitle;
             }
             if (defaultPositiveDiscard != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object remembered = $composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction3();
                     $composer.updateRememberedValue(remembered);
@@ -454,8 +454,8 @@ public final class NoteEditorScreen {
                 positiveDiscardHandler = onPositiveDiscardChangesDialog;
             }
             if (defaultDismissDiscard != 0) {
-                Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == Composer.Companion.write()) {
+                Object remembered = $composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction4();
                     $composer.updateRememberedValue(remembered);
                 }
@@ -468,8 +468,8 @@ public final class NoteEditorScreen {
             if (nope.isSaving) {
                 $composer.startReplaceGroup(1507088275);
                 PageComposablesKt.Divider(null, $composer, 0, 1);
-                $composer.MediaBrowserCompatMediaItem();
-                ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+                $composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope(new NoteEditorSavingUpdater(nope, accountHandler, backHandler, continueHandler, dismissErrorHandler, favouriteHandler, notesHandler, titleHandler, positiveDiscardHandler,
                             dismissDiscardHandler, changed, defaults));
@@ -480,7 +480,7 @@ public final class NoteEditorScreen {
             // Every start call here must stay paired with its end call; the distinct keys keep
             // each branch's slots apart.
             $composer.startReplaceGroup(1507130559);
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
             // (dirty >> 3) & 0x70 moves onBack's slot, bits 7-9, onto the callee's second
             // parameter slot, bits 4-6.
             cw.RemoteActionCompatParcelizer(false, backHandler, $composer, (dirty >> 3) & 0x70, 1);
@@ -497,10 +497,10 @@ public final class NoteEditorScreen {
                 // The same handler fills both callback parameters; its slot at bits 13-15 is
                 // copied to bits 4-6 by >> 9 and to bits 7-9 by >> 6.
                 PageNavKt.ErrorSnackbar(error, dismissErrorHandler, dismissErrorHandler, $composer, (dirty >> 9) & 0x70 | (dirty >> 6) & 0x380);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1507869629);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
             DialogType2 dialog = nope.dialog;
             if (dialog != null) {
@@ -508,15 +508,15 @@ public final class NoteEditorScreen {
                 // >> 21 moves the two discard handler slots, bits 25-30, onto the callee's bits
                 // 4-9.
                 AddEditDialog.AddEditDialog(dialog, positiveDiscardHandler, dismissDiscardHandler, $composer, (dirty >> 21) & 0x3f0, 0);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1508067006);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
         } else {
             // When skipped, the handlers keep the caller's values, so the restart lambda below
             // captures exactly what was passed.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
             accountHandler = onAccount;
             backHandler = onBack;
             continueHandler = onContinue;
@@ -528,7 +528,7 @@ public final class NoteEditorScreen {
         }
         // Restarts with the same arguments, changed and defaults, so defaulted parameters resolve
         // to the remembered no-ops again.
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new NoteEditorComposables5(nope, accountHandler, backHandler, continueHandler, dismissErrorHandler, favouriteHandler, notesHandler, titleHandler, positiveDiscardHandler, dismissDiscardHandler,
                     changed, defaults));

@@ -38,7 +38,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
       }
 
       if ((changed & 48) == 0) {
-         $dirty |= $composer.changedInt(index) ? 32 : 16;
+         $dirty |= $composer.changed(index) ? 32 : 16;
       }
 
       // Mask 147 covers bit 0 and the "same" bits of the scope and index slots. The row is skipped
@@ -59,7 +59,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
          // remembered instance is reused.
          if (selectChanged | optionChanged || clickValue == Composer.Companion.getEmpty()) {
             clickValue = (Function0)(new OptionSelectAction(this.onSelect, option, this.selected));
-            $composer.updateValue(clickValue);
+            $composer.updateRememberedValue(clickValue);
          }
 
          TextFieldHost.draw(null, optionTag, 0L, padding, noPadding, (Function0)clickValue, false, false, null, null, (Function3)ComposableLambdas.rememberComposableLambda(-1238631321, new OptionContent(option), $composer), $composer, 24576, 6, 965);

@@ -27,9 +27,9 @@ public final class OptionalActionRenderer implements Function2 {
                 action.invoke($composer, 0);
             }
 
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class OverlayScreen {
         // the higher bit and false sets the lower one.
         if (($changed & 6) == 0) {
             flags = $changed | (context
-                    .RemoteActionCompatParcelizer(type == null ? -1 : type.ordinal()) ? 4 : 2);
+                    .changed(type == null ? -1 : type.ordinal()) ? 4 : 2);
         } else {
             flags = $changed;
         }
@@ -77,7 +77,7 @@ public final class OverlayScreen {
         // The second word repeats the same scheme for shareRating (bits 1-3) and tag (bits 4-6).
         if (($changed1 & 6) == 0) {
             flags1 = $changed1 | (!context
-                    .RemoteActionCompatParcelizer(shareRating.ordinal()) ? 2 : 4);
+                    .changed(shareRating.ordinal()) ? 2 : 4);
         } else {
             flags1 = $changed1;
         }

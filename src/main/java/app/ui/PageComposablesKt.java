@@ -109,9 +109,9 @@ public final class PageComposablesKt {
             }
             ListItemStackKt.ListItemStack(pageIndex, 0.0F, $composer2, $dirty & 14, 2);
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope $composer_a = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope $composer_a = $composer2.endRestartGroup();
         if ($composer_a != null) {
             $composer_a.RemoteActionCompatParcelizer(new PageIndexLambda(pageIndex, $changed, $default));
         }

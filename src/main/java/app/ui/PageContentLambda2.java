@@ -50,7 +50,7 @@ public final class PageContentLambda2 implements Function2 {
             Object value = composer.rememberedValue();
             // ToggleStateAction2 is built only when the read returns the marker. It therefore
             // keeps the state it was first built with, even if a later pass supplies another.
-            if (value == Composer.Companion.write()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new ToggleStateAction2(state);
                 composer.updateRememberedValue(value);
             }
@@ -101,7 +101,7 @@ public final class PageContentLambda2 implements Function2 {
             Object value2 = composer.rememberedValue();
             // ResetStateLambda is remembered like the toggle. It writes false into the same state
             // whose value is read above.
-            if (value2 == Composer.Companion.write()) {
+            if (value2 == Composer.Companion.getEmpty()) {
                 value2 = new ResetStateLambda(state);
                 composer.updateRememberedValue(value2);
             }

@@ -56,12 +56,12 @@ public final class PageEditScreen {
             // PageEditContent shows comes from it.
             EditorStore.UiState uiState = (EditorStore.UiState) cje.MediaBrowserCompatCustomActionResultReceiver(editorStore.state, $composer2).IconCompatParcelizer();
             boolean invalid = $composer2.changedInstance(editorStore);
-            Object it = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object it = $composer2.rememberedValue();
             // A new callback is built only when read(editorStore) returns true or the slot still
             // holds the cdr.aux.write() marker. Otherwise the stored instance is reused, so
             // PageEditContent receives the same object and can flag it as unchanged. Every handler
             // below follows this pattern.
-            if (invalid || it == Composer.Companion.write()) {
+            if (invalid || it == Composer.Companion.getEmpty()) {
                 final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -91,8 +91,8 @@ public final class PageEditScreen {
             }
             Function0 onBack = (Function0) ((KFunction) it);
             boolean invalid2 = $composer2.changedInstance(editorStore);
-            Object it2 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid2 || it2 == Composer.Companion.write()) {
+            Object it2 = $composer2.rememberedValue();
+            if (invalid2 || it2 == Composer.Companion.getEmpty()) {
                 final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -112,8 +112,8 @@ public final class PageEditScreen {
             }
             Function0 onContinue = (Function0) ((KFunction) it2);
             boolean invalid3 = $composer2.changedInstance(editorStore);
-            Object it3 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid3 || it3 == Composer.Companion.write()) {
+            Object it3 = $composer2.rememberedValue();
+            if (invalid3 || it3 == Composer.Companion.getEmpty()) {
                 final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -130,8 +130,8 @@ public final class PageEditScreen {
             }
             Function0 onDismissError = (Function0) ((KFunction) it3);
             boolean invalid4 = $composer2.changedInstance(editorStore);
-            Object it4 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid4 || it4 == Composer.Companion.write()) {
+            Object it4 = $composer2.rememberedValue();
+            if (invalid4 || it4 == Composer.Companion.getEmpty()) {
                 final class OnEmailAddressReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -154,8 +154,8 @@ public final class PageEditScreen {
             }
             Function1 onEmailAddress = (Function1) ((KFunction) it4);
             boolean invalid5 = $composer2.changedInstance(editorStore);
-            Object it5 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid5 || it5 == Composer.Companion.write()) {
+            Object it5 = $composer2.rememberedValue();
+            if (invalid5 || it5 == Composer.Companion.getEmpty()) {
                 final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -173,8 +173,8 @@ public final class PageEditScreen {
             }
             Function1 onFavourite = (Function1) ((KFunction) it5);
             boolean invalid6 = $composer2.changedInstance(editorStore);
-            Object it6 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid6 || it6 == Composer.Companion.write()) {
+            Object it6 = $composer2.rememberedValue();
+            if (invalid6 || it6 == Composer.Companion.getEmpty()) {
                 final class OnNotesReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -195,8 +195,8 @@ public final class PageEditScreen {
             }
             Function1 onNotes = (Function1) ((KFunction) it6);
             boolean invalid7 = $composer2.changedInstance(editorStore);
-            Object it7 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid7 || it7 == Composer.Companion.write()) {
+            Object it7 = $composer2.rememberedValue();
+            if (invalid7 || it7 == Composer.Companion.getEmpty()) {
                 final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -217,8 +217,8 @@ public final class PageEditScreen {
             }
             Function1 onTitle = (Function1) ((KFunction) it7);
             boolean invalid8 = $composer2.changedInstance(editorStore);
-            Object it8 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid8 || it8 == Composer.Companion.write()) {
+            Object it8 = $composer2.rememberedValue();
+            if (invalid8 || it8 == Composer.Companion.getEmpty()) {
                 final class OnPositiveDiscardChangesDialogReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -237,8 +237,8 @@ public final class PageEditScreen {
             }
             Function0 onPositiveDiscardChangesDialog = (Function0) ((KFunction) it8);
             boolean invalid9 = $composer2.changedInstance(editorStore);
-            Object it9 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid9 || it9 == Composer.Companion.write()) {
+            Object it9 = $composer2.rememberedValue();
+            if (invalid9 || it9 == Composer.Companion.getEmpty()) {
                 final class OnDismissDiscardChangesDialogReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -257,11 +257,11 @@ public final class PageEditScreen {
             // parameters. The last one is passed straight from its slot.
             PageEditContent(uiState, onBack, onContinue, onDismissError, onEmailAddress, onFavourite, onNotes, onTitle, onPositiveDiscardChangesDialog, (Function0) ((KFunction) it9), $composer2, 0, 0);
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
         // A null result means no UpdateLambda is registered. Otherwise the lambda carries the
         // caller's $changed.
-        ScopeUpdateScope updateRememberedValue = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope updateRememberedValue = $composer2.endRestartGroup();
         if (updateRememberedValue != null) {
             updateRememberedValue.updateScope(new UpdateLambda($changed));
         }
@@ -344,24 +344,24 @@ public final class PageEditScreen {
             if (defaultOnBack != 0) {
                 // A default is stored in its slot once, so the no-op keeps the same identity
                 // across passes instead of looking like a new argument each time.
-                Object it = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (it == Composer.Companion.write()) {
+                Object it = $composer2.rememberedValue();
+                if (it == Composer.Companion.getEmpty()) {
                     it = new ClickNoOp();
                     $composer2.updateRememberedValue(it);
                 }
                 onBack = (Function0) it;
             }
             if (defaultOnContinue != 0) {
-                Object it2 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (it2 == Composer.Companion.write()) {
+                Object it2 = $composer2.rememberedValue();
+                if (it2 == Composer.Companion.getEmpty()) {
                     it2 = new ContinueNoOp();
                     $composer2.updateRememberedValue(it2);
                 }
                 onContinue = (Function0) it2;
             }
             if (defaultOnDismissError != 0) {
-                Object it3 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (it3 == Composer.Companion.write()) {
+                Object it3 = $composer2.rememberedValue();
+                if (it3 == Composer.Companion.getEmpty()) {
                     it3 = new DismissErrorNoOp();
                     $composer2.updateRememberedValue(it3);
                 }
@@ -370,48 +370,48 @@ public final class PageEditScreen {
             // Defaults are assigned per slot as written: onEmailAddress gets TitleChangeAction,
             // onNotes gets EmailChangeHandler and onTitle gets NotesChangeHandler2.
             if (defaultOnEmailAddress != 0) {
-                Object it4 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (it4 == Composer.Companion.write()) {
+                Object it4 = $composer2.rememberedValue();
+                if (it4 == Composer.Companion.getEmpty()) {
                     it4 = new TitleChangeAction();
                     $composer2.updateRememberedValue(it4);
                 }
                 onEmailAddress = (Function1) it4;
             }
             if (defaultOnFavourite != 0) {
-                Object it5 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (it5 == Composer.Companion.write()) {
+                Object it5 = $composer2.rememberedValue();
+                if (it5 == Composer.Companion.getEmpty()) {
                     it5 = new FavouriteChangeHandler();
                     $composer2.updateRememberedValue(it5);
                 }
                 onFavourite = (Function1) it5;
             }
             if (defaultOnNotes != 0) {
-                Object it6 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (it6 == Composer.Companion.write()) {
+                Object it6 = $composer2.rememberedValue();
+                if (it6 == Composer.Companion.getEmpty()) {
                     it6 = new EmailChangeHandler();
                     $composer2.updateRememberedValue(it6);
                 }
                 onNotes = (Function1) it6;
             }
             if (defaultOnTitle != 0) {
-                Object it7 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (it7 == Composer.Companion.write()) {
+                Object it7 = $composer2.rememberedValue();
+                if (it7 == Composer.Companion.getEmpty()) {
                     it7 = new NotesChangeHandler2();
                     $composer2.updateRememberedValue(it7);
                 }
                 onTitle = (Function1) it7;
             }
             if (defaultOnPositive != 0) {
-                Object it8 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (it8 == Composer.Companion.write()) {
+                Object it8 = $composer2.rememberedValue();
+                if (it8 == Composer.Companion.getEmpty()) {
                     it8 = new PositiveDiscardNoOp();
                     $composer2.updateRememberedValue(it8);
                 }
                 onPositiveDiscardChangesDialog = (Function0) it8;
             }
             if ((defaultFlags & 512) != 0) {
-                Object it9 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (it9 == Composer.Companion.write()) {
+                Object it9 = $composer2.rememberedValue();
+                if (it9 == Composer.Companion.getEmpty()) {
                     it9 = new DismissAction7();
                     $composer2.updateRememberedValue(it9);
                 }
@@ -423,8 +423,8 @@ public final class PageEditScreen {
             if (state.loading) {
                 $composer2.startReplaceGroup(-117771234);
                 DividerComposable.Divider(null, $composer2, 0, 1);
-                $composer2.MediaBrowserCompatMediaItem();
-                ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+                $composer2.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope(new ContentRecomposer(state, onBack, onContinue, onDismissError, onEmailAddress, onFavourite, onNotes, onTitle, onPositiveDiscardChangesDialog, onDismissDiscardChangesDialog, $changed, defaultFlags));
                     return;
@@ -432,7 +432,7 @@ public final class PageEditScreen {
                 return;
             }
             $composer2.startReplaceGroup(-117728950);
-            $composer2.MediaBrowserCompatMediaItem();
+            $composer2.endReplaceGroup();
             // dirty & 112 keeps onBack's flags at bits 4–6, the slot of the second argument, where
             // onBack is passed, so no shift is needed.
             cw.RemoteActionCompatParcelizer(false, onBack, $composer2, dirty & 112, 1);
@@ -448,33 +448,33 @@ public final class PageEditScreen {
             // group at once, so either path pairs one start with one end.
             if (errorMessage == null) {
                 $composer2.startReplaceGroup(-117000792);
-                $composer2.MediaBrowserCompatMediaItem();
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-117000791);
                 // onDismissError is passed twice. Its bits 10–12 move to bits 4–6 (>> 6, mask 112)
                 // and to bits 7–9 (>> 3, mask 896) for the second and third arguments.
                 ErrorSnackbar.ErrorSnackbar(errorMessage, onDismissError, onDismissError, $composer2, ((dirty >> 6) & 112) | ((dirty >> 3) & 896));
-                $composer2.MediaBrowserCompatMediaItem();
+                $composer2.endReplaceGroup();
             }
             DialogRequest dialogRequest = state.dialogRequest;
             // A dialog is composed only while state.dialogRequest is non-null.
             if (dialogRequest == null) {
                 $composer2.startReplaceGroup(-116803415);
-                $composer2.MediaBrowserCompatMediaItem();
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-116803414);
                 // >> 21 with mask 1008 moves onPositiveDiscardChangesDialog (bits 25–27) and
                 // onDismissDiscardChangesDialog (bits 28–30) to bits 4–9, the second and third
                 // argument slots.
                 PasswordStrengthComponent.PasswordStrengthComponent(dialogRequest, onPositiveDiscardChangesDialog, onDismissDiscardChangesDialog, $composer2, (dirty >> 21) & 1008, 0);
-                $composer2.MediaBrowserCompatMediaItem();
+                $composer2.endReplaceGroup();
             }
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
         // Only the non-loading path reaches this point; the loading branch registered its own
         // restart lambda and returned.
-        ScopeUpdateScope endRestartGroup2 = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateScope(new NamedMessageRecomposer(state, onBack, onContinue, onDismissError, onEmailAddress, onFavourite, onNotes, onTitle, onPositiveDiscardChangesDialog, onDismissDiscardChangesDialog, $changed, defaultFlags));
         }

@@ -76,7 +76,7 @@ public final class PageNavKt {
                 z = true;
             }
             Object value = startRestartGroup.rememberedValue();
-            if (z || value == Composer.Companion.write()) {
+            if (z || value == Composer.Companion.getEmpty()) {
                 value = new ActionWrapper5(onConfirm);
                 startRestartGroup.updateRememberedValue(value);
             }

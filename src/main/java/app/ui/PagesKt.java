@@ -47,7 +47,7 @@ public final class PagesKt {
             Object value = startRestartGroup.rememberedValue();
             // A new state starting at false is built only when the read returns the
             // cdr.aux.write() marker. Otherwise the object read back is reused.
-            if (value == Composer.Companion.write()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = cje.read(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(value);
             }

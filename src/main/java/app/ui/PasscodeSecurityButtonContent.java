@@ -79,7 +79,7 @@ public final class PasscodeSecurityButtonContent implements Function2 {
             boolean changedInstance = composer.changedInstance(state);
             Object rememberedValue = composer.rememberedValue();
             // Remember the click handler until the state instance changes
-            if (changedInstance || rememberedValue == Composer.Companion.write()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 // A new handler is built only on this path, so SecurityButton receives the same
                 // onClick instance across calls until the state changes.
                 rememberedValue = new PasscodeSecurityButtonClick(state);

@@ -60,7 +60,7 @@ public final class PasswordDiscardDialogs {
             Object rememberedListener = composer.rememberedValue();
             // A new listener is made and stored only when the read returns the sentinel from
             // cdr.aux.write(). Any other value is reused as it is.
-            if (rememberedListener == Composer.Companion.write()) {
+            if (rememberedListener == Composer.Companion.getEmpty()) {
                 rememberedListener = new Function1() {
                     public final Object invoke(Object obj) {
                         PasswordGenerationParameters generationParameters = (PasswordGenerationParameters) obj;
@@ -74,7 +74,7 @@ public final class PasswordDiscardDialogs {
             Object rememberedFirstAction = composer.rememberedValue();
             // Same read, compare and store as the listener. The action does nothing and returns
             // admg.INSTANCE.
-            if (rememberedFirstAction == Composer.Companion.write()) {
+            if (rememberedFirstAction == Composer.Companion.getEmpty()) {
                 rememberedFirstAction = new Function0() {
                     public final Object invoke() {
                         return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class PasswordDiscardDialogs {
             }
             Function0 firstAction = (Function0) rememberedFirstAction;
             Object rememberedSecondAction = composer.rememberedValue();
-            if (rememberedSecondAction == Composer.Companion.write()) {
+            if (rememberedSecondAction == Composer.Companion.getEmpty()) {
                 rememberedSecondAction = new Function0() {
                     public final Object invoke() {
                         return Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class PasswordEntryFragment extends LockFragment {
             // reuse one instance.
             boolean changed = composer.changedInstance(fragment);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion.write()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new Function0() {
                     public final Object invoke() {
                         // The edit binding is fetched when the callback fires, not when it is
@@ -169,7 +169,7 @@ public final class PasswordEntryFragment extends LockFragment {
             Object value = composer.rememberedValue();
             // Created only on the marker. Unlike the callbacks it is not keyed on the fragment, so
             // the same byz survives a change of fragment reference.
-            if (value == Composer.Companion.write()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new SnackbarHostState();
                 composer.updateRememberedValue(value);
             }
@@ -248,7 +248,7 @@ public final class PasswordEntryFragment extends LockFragment {
             // NavigateUpAction bound to it.
             boolean changed = composer.changedInstance(fragment);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.aux.getEmpty()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new NavigateUpAction(fragment);
                 composer.updateRememberedValue(value);
             }
@@ -307,7 +307,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     // removing or reordering one shifts which cached value each step receives.
                     boolean changed = composer.changedInstance(fragment);
                     Object value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -321,7 +321,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 usernameFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.aux.getEmpty()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -335,7 +335,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 passwordFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -349,7 +349,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 notesFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.aux.getEmpty()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -363,7 +363,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 storeFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 // Uses the entry binding, whereas screen() binds the edit binding.
@@ -387,7 +387,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     composer.startReplaceGroup(-1605835751);
                     boolean changed = composer.changedInstance(fragment);
                     Object value = composer.rememberedValue();
-                    if (changed || value == Composer.aux.getEmpty()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -401,7 +401,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 cardholderFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -429,7 +429,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 pinFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -457,7 +457,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 cvvFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -511,7 +511,7 @@ public final class PasswordEntryFragment extends LockFragment {
             Boolean flag = (Boolean) flagState.getValue();
             boolean changed = composer.changedInstance(fragment);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion.write()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new Function0() {
                     public final Object invoke() {
                         ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())

@@ -432,7 +432,7 @@ public final class PasswordEntryKt {
             // The toggle state is created only while the stored value is still cdr.aux.write(). It
             // starts as !isVisible, and later changes to isVisible do not reset it.
             Object remembered = restartGroup.rememberedValue();
-            if (remembered == Composer.Companion.write()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = cje.read(Boolean.valueOf(!isVisible));
                 restartGroup.updateRememberedValue(remembered);
             }

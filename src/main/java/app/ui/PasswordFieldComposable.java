@@ -73,7 +73,7 @@ public final class PasswordFieldComposable implements Function3 {
                 // The action is created only while the slot still holds the empty marker. It is
                 // then stored, so later passes reuse the same instance.
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new LogTextAction();
                     composer.updateRememberedValue(remembered);
                 }

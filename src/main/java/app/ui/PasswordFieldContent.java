@@ -82,7 +82,7 @@ public final class PasswordFieldContent implements Function3 {
             // equals cdr.aux.write(). Otherwise the stored wrapper is reused.
             boolean callbackChanged = composer.changed((Object) onCopy);
             Object cached = composer.rememberedValue();
-            if (callbackChanged || cached == Composer.Companion.write()) {
+            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionWrapper(onCopy);
                 composer.updateRememberedValue(cached);
             }

@@ -63,9 +63,9 @@ public final class PasswordPreviews {
          Object callback = composer.rememberedValue();
          // The new lambda is stored through the composer, so later passes reuse one instance
          // instead of creating another.
-         if (callback == Composer.Companion.write()) {
+         if (callback == Composer.Companion.getEmpty()) {
             callback = new ShowCallbackLambda();
-            composer.MediaBrowserCompatCustomActionResultReceiver(callback);
+            composer.updateRememberedValue(callback);
          }
 
          PasswordContent.optionRow(characterClass, true, true, false, (Function1)callback, composer, 25014, 8);

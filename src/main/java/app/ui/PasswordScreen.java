@@ -95,7 +95,7 @@ public final class PasswordScreen {
             // reused, so callback identity changes only with viewModel.
             boolean changed1 = composer.changedInstance(viewModel);
             Object value1 = composer.rememberedValue();
-            if (changed1 || value1 == Composer.Companion.write()) {
+            if (changed1 || value1 == Composer.Companion.getEmpty()) {
                 // OnBackRef binds onBack to viewModel as its receiver. The seven callbacks that
                 // follow repeat this pattern, each keyed only on viewModel.
                 final class OnBackRef extends FunctionReferenceImpl implements Function0 {
@@ -115,7 +115,7 @@ public final class PasswordScreen {
             Function0 onBack = (Function0) value1;
             boolean changed2 = composer.changedInstance(viewModel);
             Object value2 = composer.rememberedValue();
-            if (changed2 || value2 == Composer.Companion.write()) {
+            if (changed2 || value2 == Composer.Companion.getEmpty()) {
                 final class OnCopyRef extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -134,7 +134,7 @@ public final class PasswordScreen {
             Function1 onCopy = (Function1) value2;
             boolean changed3 = composer.changedInstance(viewModel);
             Object value3 = composer.rememberedValue();
-            if (changed3 || value3 == Composer.Companion.write()) {
+            if (changed3 || value3 == Composer.Companion.getEmpty()) {
                 final class OnEditRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -151,7 +151,7 @@ public final class PasswordScreen {
             Function0 onEdit = (Function0) value3;
             boolean changed4 = composer.changedInstance(viewModel);
             Object value4 = composer.rememberedValue();
-            if (changed4 || value4 == Composer.Companion.write()) {
+            if (changed4 || value4 == Composer.Companion.getEmpty()) {
                 final class OnFavouriteRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -168,7 +168,7 @@ public final class PasswordScreen {
             Function0 onFavourite = (Function0) value4;
             boolean changed5 = composer.changedInstance(viewModel);
             Object value5 = composer.rememberedValue();
-            if (changed5 || value5 == Composer.Companion.write()) {
+            if (changed5 || value5 == Composer.Companion.getEmpty()) {
                 final class OnPasswordHistoryRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -185,7 +185,7 @@ public final class PasswordScreen {
             Function0 onPasswordHistory = (Function0) value5;
             boolean changed6 = composer.changedInstance(viewModel);
             Object value6 = composer.rememberedValue();
-            if (changed6 || value6 == Composer.Companion.write()) {
+            if (changed6 || value6 == Composer.Companion.getEmpty()) {
                 final class ShowConfirmationDialogRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -202,7 +202,7 @@ public final class PasswordScreen {
             Function0 onShowConfirmation = (Function0) value6;
             boolean changed7 = composer.changedInstance(viewModel);
             Object value7 = composer.rememberedValue();
-            if (changed7 || value7 == Composer.Companion.write()) {
+            if (changed7 || value7 == Composer.Companion.getEmpty()) {
                 final class RemoveDocumentRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -220,7 +220,7 @@ public final class PasswordScreen {
             Function0 onRemove = (Function0) value7;
             boolean changed8 = composer.changedInstance(viewModel);
             Object value8 = composer.rememberedValue();
-            if (changed8 || value8 == Composer.Companion.write()) {
+            if (changed8 || value8 == Composer.Companion.getEmpty()) {
                 final class DismissConfirmationDialogRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -330,7 +330,7 @@ public final class PasswordScreen {
             // Callbacks flagged in the defaults mask fall back to remembered no-op instances.
             if (defaultOnBack != 0) {
                 Object value10 = composer2.rememberedValue();
-                if (value10 == Composer.Companion.write()) {
+                if (value10 == Composer.Companion.getEmpty()) {
                     value10 = new DefaultOnBack();
                     composer2.updateRememberedValue(value10);
                 }
@@ -340,7 +340,7 @@ public final class PasswordScreen {
             }
             if (defaultOnCopy != 0) {
                 Object value11 = composer2.rememberedValue();
-                if (value11 == Composer.Companion.write()) {
+                if (value11 == Composer.Companion.getEmpty()) {
                     value11 = new DefaultOnCopy();
                     composer2.updateRememberedValue(value11);
                 }
@@ -350,7 +350,7 @@ public final class PasswordScreen {
             }
             if (defaultOnEdit != 0) {
                 Object value12 = composer2.rememberedValue();
-                if (value12 == Composer.Companion.write()) {
+                if (value12 == Composer.Companion.getEmpty()) {
                     value12 = new DefaultOnEdit();
                     composer2.updateRememberedValue(value12);
                 }
@@ -360,7 +360,7 @@ public final class PasswordScreen {
             }
             if (defaultOnFavourite != 0) {
                 Object value13 = composer2.rememberedValue();
-                if (value13 == Composer.Companion.write()) {
+                if (value13 == Composer.Companion.getEmpty()) {
                     value13 = new DefaultOnFavourite();
                     composer2.updateRememberedValue(value13);
                 }
@@ -370,7 +370,7 @@ public final class PasswordScreen {
             }
             if (defaultOnPasswordHistory != 0) {
                 Object value14 = composer2.rememberedValue();
-                if (value14 == Composer.Companion.write()) {
+                if (value14 == Composer.Companion.getEmpty()) {
                     value14 = new DefaultOnPasswordHistory();
                     composer2.updateRememberedValue(value14);
                 }
@@ -380,7 +380,7 @@ public final class PasswordScreen {
             }
             if (defaultOnShowConfirmation != 0) {
                 Object value15 = composer2.rememberedValue();
-                if (value15 == Composer.Companion.write()) {
+                if (value15 == Composer.Companion.getEmpty()) {
                     value15 = new DefaultOnShowConfirmation();
                     composer2.updateRememberedValue(value15);
                 }
@@ -390,7 +390,7 @@ public final class PasswordScreen {
             }
             if (defaultOnRemove != 0) {
                 Object value16 = composer2.rememberedValue();
-                if (value16 == Composer.Companion.write()) {
+                if (value16 == Composer.Companion.getEmpty()) {
                     value16 = new DefaultOnRemove();
                     composer2.updateRememberedValue(value16);
                 }
@@ -400,7 +400,7 @@ public final class PasswordScreen {
             }
             if (defaultOnDismiss != 0) {
                 Object value17 = composer2.rememberedValue();
-                if (value17 == Composer.Companion.write()) {
+                if (value17 == Composer.Companion.getEmpty()) {
                     value17 = new DefaultOnDismiss();
                     composer2.updateRememberedValue(value17);
                 }
@@ -431,7 +431,7 @@ public final class PasswordScreen {
                 // onBack reads 48 and keeps the stored wrapper.
                 boolean changed2 = (dirty & 112) == 32;
                 Object value18 = composer2.rememberedValue();
-                if (changed2 || value18 == Composer.Companion.write()) {
+                if (changed2 || value18 == Composer.Companion.getEmpty()) {
                     value18 = new ActionWrapper7(onBack2);
                     composer2.updateRememberedValue(value18);
                 }
@@ -484,7 +484,7 @@ public final class PasswordScreen {
         if (composer2.shouldExecute((1171 & dirty) != 1170, dirty & 1)) {
             // Whether the dropdown menu is expanded.
             Object value1 = composer2.rememberedValue();
-            if (value1 == Composer.Companion.write()) {
+            if (value1 == Composer.Companion.getEmpty()) {
                 // The menu starts closed. The state is created with Boolean.FALSE only while the
                 // slot holds the cdr.aux.write() marker.
                 value1 = cje.read(Boolean.FALSE);
@@ -530,7 +530,7 @@ public final class PasswordScreen {
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier iconModifier = (Modifier) Modifier.Companion;
             Object value2 = composer2.rememberedValue();
-            if (value2 == Composer.Companion.write()) {
+            if (value2 == Composer.Companion.getEmpty()) {
                 // SetFlag, and ResetFlag at 491, are created once and wrap the same flagState.
                 // Neither is keyed on a parameter, so they never change after creation.
                 value2 = new SetFlag(flagState);
@@ -550,7 +550,7 @@ public final class PasswordScreen {
             // flagState is read on every run, so the dropdown's open flag follows flagState.
             boolean booleanValue = (Boolean) ((State) flagState).getValue();
             Object value3 = composer2.rememberedValue();
-            if (value3 == Composer.Companion.write()) {
+            if (value3 == Composer.Companion.getEmpty()) {
                 value3 = new ResetFlag(flagState);
                 composer2.updateRememberedValue(value3);
             }
@@ -691,7 +691,7 @@ public final class PasswordScreen {
             int themeVersion2 = ThemeReader.stable;
             TextStyle textStyle = PlayerTheme.textStyle(ThemeReader.typography(composer2).body);
             Object value4 = composer2.rememberedValue();
-            if (value4 == Composer.Companion.write()) {
+            if (value4 == Composer.Companion.getEmpty()) {
                 value4 = new ClearValue();
                 composer2.updateRememberedValue(value4);
             }
@@ -744,7 +744,7 @@ public final class PasswordScreen {
                     Modifier toggleModifier = (Modifier) Modifier.Companion;
                     Object value5 = composer2.rememberedValue();
                     MutableState mutableState;
-                    if (value5 == Composer.Companion.write()) {
+                    if (value5 == Composer.Companion.getEmpty()) {
                         value5 = new NegateToggle(mutableState = revealState);
                         composer2.updateRememberedValue(value5);
                     } else {
@@ -773,7 +773,7 @@ public final class PasswordScreen {
                 // empty.
                 int actionChanged = (changed3 & 7168) != 2048 ? 0 : 1;
                 Object value6 = composer2.rememberedValue();
-                if (actionChanged != 0 || value6 == Composer.Companion.write()) {
+                if (actionChanged != 0 || value6 == Composer.Companion.getEmpty()) {
                     value6 = new DismissLambda(onAction);
                     composer2.updateRememberedValue(value6);
                 }

@@ -52,7 +52,7 @@ public final class PasswordSetupScreenKt2 {
             // so recompositions with the same view model keep the same callback object.
             boolean changed = startRestartGroup.changedInstance(passwordSetupViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class BackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -78,7 +78,7 @@ public final class PasswordSetupScreenKt2 {
             // so the two blocks must keep this order.
             boolean changed2 = startRestartGroup.changedInstance(passwordSetupViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.write()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -144,7 +144,7 @@ public final class PasswordSetupScreenKt2 {
                 // The default is remembered, so the no-op object stays the same across
                 // recompositions.
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpBackAction();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -152,7 +152,7 @@ public final class PasswordSetupScreenKt2 {
             }
             if ((i2 & 2) != 0) {
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                if (rememberedValue2 == Composer.Companion.write()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NoOpContinueAction();
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }

@@ -31,7 +31,7 @@ public final class PasswordSubmitLambda implements Function2 {
             // A new StateInputCallback is stored only when either check on onSubmit or input is
             // true, or the stored value equals cdr.aux.write(). Otherwise the stored one is
             // reused.
-            if (submitChanged | inputChanged || remembered == Composer.Companion.write()) {
+            if (submitChanged | inputChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateInputCallback(onSubmit, input);
                 composer.updateRememberedValue(remembered);
             }

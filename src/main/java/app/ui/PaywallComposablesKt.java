@@ -170,7 +170,7 @@ public final class PaywallComposablesKt {
                         int i5 = branchSeed + 9;
                         branchState = i5 % 128;
                         int i6 = i5 % 2;
-                        if (rememberedValue != Composer.Companion.write()) {
+                        if (rememberedValue != Composer.Companion.getEmpty()) {
                             break l2;
                         }
                     }
@@ -187,7 +187,7 @@ public final class PaywallComposablesKt {
                         int i5 = branchSeed + 21;
                         branchState = i5 % 128;
                         int i6 = i5 % 2;
-                        if (rememberedValue2 != Composer.Companion.write()) {
+                        if (rememberedValue2 != Composer.Companion.getEmpty()) {
                             break l3;
                         }
                     }
@@ -215,7 +215,7 @@ public final class PaywallComposablesKt {
                             boolean paywallViewModelChanged = startRestartGroup.changed(paywallViewModel);
                             boolean activityChanged = startRestartGroup.changed(activity);
                             Object paywallOptions = startRestartGroup.rememberedValue();
-                            if (paywallViewModelChanged | activityChanged || paywallOptions == Composer.Companion.write()) {
+                            if (paywallViewModelChanged | activityChanged || paywallOptions == Composer.Companion.getEmpty()) {
                                 KeyEvent.normalizeMetaState(0);
                                 ViewConfiguration.getGlobalActionKeyTimeout();
                                 ExpandableListView.getPackedPositionType(0L);
@@ -279,7 +279,7 @@ public final class PaywallComposablesKt {
                     }
                     Object rememberedValue3 = startRestartGroup.rememberedValue();
                     if (initializedChanged | productsChanged | onDismissChanged
-                            || rememberedValue3 == Composer.Companion.write()) {
+                            || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = (Function2) new PaywallMissingContinuation(onDismiss, initializedState,
                                 productsState, null);
                         startRestartGroup.updateRememberedValue(rememberedValue3);

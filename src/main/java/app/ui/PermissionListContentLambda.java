@@ -31,7 +31,7 @@ public final class PermissionListContentLambda implements Function3<ColumnScope,
             Object rememberedValue = composer.rememberedValue();
             // StringPairCallback is rebuilt only when function2 changed or nothing is stored yet.
             // A changed list does not rebuild it, because the callback never captures list.
-            if (changedInstance || rememberedValue == Composer.Companion.write()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StringPairCallback(this.function2);
                 composer.updateRememberedValue(rememberedValue);
             }

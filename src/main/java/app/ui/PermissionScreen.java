@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -200,7 +201,7 @@ public final class PermissionScreen {
         }
         // The resolved view model is passed back. A restart then sets bit 0 and keeps it instead
         // of resolving again.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PermissionScreenUpdate(title, group, vm, changed, defaults));
         }

@@ -84,7 +84,7 @@ public final class PersonContentLambda implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             // FalseSetAction is built only when the slot holds the cdr.aux.write() marker. It is
             // then stored, so later passes reuse the same instance bound to mutableState.
-            if (objRememberedValue == Composer.Companion.write()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new FalseSetAction(mutableState);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -140,7 +140,7 @@ public final class PersonScreenLambda2 implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The single | runs both change checks every time. The action is rebuilt when
                     // function1 or the person changed, or when no value is stored yet.
-                    if (zChanged | zChangedPerson || objRememberedValue == Composer.Companion.write()) {
+                    if (zChanged | zChangedPerson || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new PersonLoadAction(function1, passwordlessPersonInfo);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -160,7 +160,7 @@ public final class PersonScreenLambda2 implements Function2 {
                         boolean zChangedPerson2 = composer.changedInstance(passwordlessPersonInfo);
                         Object objRememberedValue2 = composer.rememberedValue();
                         // Same rebuild rule as above, applied to function12 and the person.
-                        if (zChanged2 | zChangedPerson2 || objRememberedValue2 == Composer.Companion.write()) {
+                        if (zChanged2 | zChangedPerson2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             objRememberedValue2 = new PersonItemAction(function12, passwordlessPersonInfo);
                             composer.updateRememberedValue(objRememberedValue2);
                         }

@@ -46,7 +46,7 @@ public final class PersonViewActions implements Function3 {
                 // value is the cdr.aux.write() sentinel. Otherwise the stored instance is reused.
                 boolean zChanged = composer.changed((Object) function0) | composer.changed(function1);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == Composer.Companion.write()) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new PersonViewEditAction(function0, function1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -76,7 +76,7 @@ public final class PersonViewActions implements Function3 {
                 Object objRememberedValue2 = composer.rememberedValue();
                 // Same reuse rule as the edit handler: a new PersonViewDeleteAction is made only
                 // on a callback change or an empty slot.
-                if (zChanged2 || objRememberedValue2 == Composer.Companion.write()) {
+                if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new PersonViewDeleteAction(function02, function12);
                     composer.updateRememberedValue(objRememberedValue2);
                 }

@@ -41,9 +41,9 @@ public final class PersonViewDeviceGroup implements Function3 {
             // The person is compared with composer.read while both callbacks use
             // IconCompatParcelizer. The handler is rebuilt if any of the three changed or nothing
             // is stored yet.
-            boolean zChanged = composer.changed((Object) function0) | composer.IconCompatParcelizer(function2) | composer.changed(passwordlessPersonInfo);
+            boolean zChanged = composer.changed((Object) function0) | composer.changed(function2) | composer.changed(passwordlessPersonInfo);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.write()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActionThenConfirmRunnable(function0, function2, passwordlessPersonInfo);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -56,9 +56,9 @@ public final class PersonViewDeviceGroup implements Function3 {
             PasswordlessPersonInfo passwordlessPersonInfo2 = this.$personInfo;
             // Same inputs and same change check as the first handler, but the stored value becomes
             // a DeviceMenuCancelAction.
-            boolean zChanged2 = composer.changed((Object) function02) | composer.IconCompatParcelizer(function22) | composer.changed(passwordlessPersonInfo2);
+            boolean zChanged2 = composer.changed((Object) function02) | composer.changed(function22) | composer.changed(passwordlessPersonInfo2);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion.write()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new DeviceMenuCancelAction(function02, function22, passwordlessPersonInfo2);
                 composer.updateRememberedValue(objRememberedValue2);
             }

@@ -60,9 +60,9 @@ public final class PersonViewSpinner implements Function3 {
             // The updater is rebuilt when the menu state, action or public identity changes, or
             // when the slot holds the sentinel. The refreshing state and spinner params are not
             // part of this check.
-            boolean zChanged = composer.changed(mutableState) | composer.IconCompatParcelizer(str) | composer.IconCompatParcelizer(str2);
+            boolean zChanged = composer.changed(mutableState) | composer.changed(str) | composer.changed(str2);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.write()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StatusTextUpdater(mutableState, str, str2);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -204,7 +204,7 @@ public final class PinCodeScreen {
                 // The default done callback is remembered once, so its identity stays the same
                 // across recompositions and the done action below is not rebuilt for it.
                 Object rememberedOnDone = composer.rememberedValue();
-                if (rememberedOnDone == Composer.Companion.write()) {
+                if (rememberedOnDone == Composer.Companion.getEmpty()) {
                     rememberedOnDone = new EmptyDoneAction();
                     composer.updateRememberedValue(rememberedOnDone);
                 }
@@ -215,7 +215,7 @@ public final class PinCodeScreen {
             // The focus requester is created once and kept, so the field and the focus effect
             // always share the same instance.
             Object rememberedFocusRequester = composer.rememberedValue();
-            if (rememberedFocusRequester == Composer.Companion.write()) {
+            if (rememberedFocusRequester == Composer.Companion.getEmpty()) {
                 rememberedFocusRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocusRequester);
             }
@@ -231,7 +231,7 @@ public final class PinCodeScreen {
             // The interaction source is created once and shared between the focus outline and the
             // text field, so both see the same interaction state.
             Object rememberedInteractionSource = composer.rememberedValue();
-            if (rememberedInteractionSource == Composer.Companion.write()) {
+            if (rememberedInteractionSource == Composer.Companion.getEmpty()) {
                 rememberedInteractionSource = adb.RemoteActionCompatParcelizer();
                 composer.updateRememberedValue(rememberedInteractionSource);
             }
@@ -260,7 +260,7 @@ public final class PinCodeScreen {
             // when that value changes.
             int enabledChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
             Object rememberedFocusEffect = composer.rememberedValue();
-            if (enabledChanged != 0 || rememberedFocusEffect == Composer.Companion.write()) {
+            if (enabledChanged != 0 || rememberedFocusEffect == Composer.Companion.getEmpty()) {
                 // Requests focus for the field when it is enabled.
                 final class RequestFocusEffect extends SuspendLambda implements Function2 {
                     private int label;
@@ -323,7 +323,7 @@ public final class PinCodeScreen {
             Object rememberedStatusEffect = composer.rememberedValue();
             // The effect captures both the status and the focus manager, so a change to either
             // rebuilds it.
-            if (statusChanged | focusManagerChanged || rememberedStatusEffect == Composer.Companion.write()) {
+            if (statusChanged | focusManagerChanged || rememberedStatusEffect == Composer.Companion.getEmpty()) {
                 // Drops focus once the PIN code is accepted.
                 final class StatusFocusEffect extends SuspendLambda implements Function2 {
                     private int label;
@@ -523,7 +523,7 @@ public final class PinCodeScreen {
             boolean keyFocusManagerChanged = composer.changedInstance(focusManager);
             boolean navigatorChanged = composer.changed(navigator);
             Object rememberedKeyHandler = composer.rememberedValue();
-            if (keyFocusManagerChanged | navigatorChanged || rememberedKeyHandler == Composer.Companion.write()) {
+            if (keyFocusManagerChanged | navigatorChanged || rememberedKeyHandler == Composer.Companion.getEmpty()) {
                 FocusManager keyFocusManager = focusManager;
                 Navigator keyNavigator = navigator;
                 // Back leaves the screen, up and down move the focus.
@@ -584,7 +584,7 @@ public final class PinCodeScreen {
             boolean stateChanged = composer.changed(semanticsState);
             Object rememberedSemantics = composer.rememberedValue();
             if (labelChanged | hintChanged | supportingChanged | pinChanged | lengthChanged | statusKeyChanged
-                    | stateChanged || rememberedSemantics == Composer.Companion.write()) {
+                    | stateChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                 rememberedSemantics = new PinCodeSemantics(semanticsLabel, semanticsHint, supportingText, pinValue,
                         length, statusValue, semanticsState);
                 composer.updateRememberedValue(rememberedSemantics);
@@ -623,7 +623,7 @@ public final class PinCodeScreen {
             Object rememberedDoneAction = composer.rememberedValue();
             // The done action captures the focus manager and the resolved onDone, and is rebuilt
             // when either changes.
-            if (actionFocusManagerChanged | onDoneChanged || rememberedDoneAction == Composer.Companion.write()) {
+            if (actionFocusManagerChanged | onDoneChanged || rememberedDoneAction == Composer.Companion.getEmpty()) {
                 rememberedDoneAction = new PinCodeDoneAction(focusManager, onDoneValue);
                 composer.updateRememberedValue(rememberedDoneAction);
             }
@@ -634,7 +634,7 @@ public final class PinCodeScreen {
             Object rememberedChangeHandler = composer.rememberedValue();
             // The change handler captures length and onPinChange, so it must be rebuilt when
             // either one changes, or it would keep the old values.
-            if ((onPinChangeChanged | lengthKeyChanged) != 0 || rememberedChangeHandler == Composer.Companion.write()) {
+            if ((onPinChangeChanged | lengthKeyChanged) != 0 || rememberedChangeHandler == Composer.Companion.getEmpty()) {
                 rememberedChangeHandler = new PinCodeChangeHandler(length, onPinChange);
                 composer.updateRememberedValue(rememberedChangeHandler);
             }
@@ -662,7 +662,7 @@ public final class PinCodeScreen {
                         .write((Modifier) new dud("dns_content_filtering_pin_code_description"));
                 // These semantics take no inputs, so they are created once and never rebuilt.
                 Object rememberedDescriptionSemantics = composer.rememberedValue();
-                if (rememberedDescriptionSemantics == Composer.Companion.write()) {
+                if (rememberedDescriptionSemantics == Composer.Companion.getEmpty()) {
                     rememberedDescriptionSemantics = new DescriptionSemantics();
                     composer.updateRememberedValue(rememberedDescriptionSemantics);
                 }

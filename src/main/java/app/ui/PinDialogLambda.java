@@ -74,7 +74,7 @@ public final class PinDialogLambda implements Function2 {
             // A new SpacerBlock is built and handed to the composer only when the value read back
             // equals the cdr.aux.write() sentinel.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == Composer.Companion.write()) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SpacerBlock();
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -138,7 +138,7 @@ public final class PinDialogLambda implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // The action is rebuilt when either IconCompatParcelizer check returns true or the
                 // read value is the sentinel. Both checks have already run, so neither is skipped.
-                if (changed | changed2 || remembered == Composer.Companion.write()) {
+                if (changed | changed2 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new InvokeThenResetAction(onDismiss, onSetPin);
                     composer.updateRememberedValue(remembered);
                 }
@@ -146,7 +146,7 @@ public final class PinDialogLambda implements Function2 {
                 boolean changed3 = composer.changed((Object) onDismiss);
                 boolean changed4 = composer.changed(onSetPin);
                 Object remembered2 = composer.rememberedValue();
-                if (changed3 | changed4 || remembered2 == Composer.Companion.write()) {
+                if (changed3 | changed4 || remembered2 == Composer.Companion.getEmpty()) {
                     // Confirm and dismiss both call onDismiss, then pass false to onSetPin; each
                     // is kept as its own remembered value.
                     remembered2 = new InvokeThenClearAction(onDismiss, onSetPin);

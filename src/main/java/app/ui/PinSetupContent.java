@@ -45,8 +45,8 @@ public final class PinSetupContent implements Function2 {
         int $changed = ((Integer) obj2).intValue();
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier fillMaxSize = ajs.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-            Object rootSemantics = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rootSemantics == Composer.Companion.write()) {
+            Object rootSemantics = $composer.rememberedValue();
+            if (rootSemantics == Composer.Companion.getEmpty()) {
                 rootSemantics = new ConfirmClickAction();
                 $composer.updateRememberedValue(rootSemantics);
             }
@@ -55,17 +55,17 @@ public final class PinSetupContent implements Function2 {
             // Outer column node.
             MeasurePolicy outerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap outerLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap outerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rootModifier);
             Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(outerFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -79,17 +79,17 @@ public final class PinSetupContent implements Function2 {
             Modifier paddedModifier = ahn.write(scrollModifier, ThemeTokens.getSpacing($composer).medium);
             MeasurePolicy innerPolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer).medium), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap innerLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, paddedModifier);
             Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(innerFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -100,8 +100,8 @@ public final class PinSetupContent implements Function2 {
 
             PlaceholderDefaults.BorderedImagePlaceholder(HeroCardIllustration.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration", $composer, 6, 0);
             String title = dvx.read(R.string.content_filtering_create_pin_title, $composer);
-            Object titleSemantics = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (titleSemantics == Composer.Companion.write()) {
+            Object titleSemantics = $composer.rememberedValue();
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new BackClickAction();
                 $composer.updateRememberedValue(titleSemantics);
             }
@@ -115,7 +115,7 @@ public final class PinSetupContent implements Function2 {
             $composer.endNode();
             $composer.endNode();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

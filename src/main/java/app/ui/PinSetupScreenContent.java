@@ -47,7 +47,7 @@ public final class PinSetupScreenContent implements Function2 {
 			// Created only on the first pass, when the slot still holds the empty marker. Later
 			// recompositions reuse the same object, so the semantics lambda keeps its identity.
 			Object remembered = composer.rememberedValue();
-			if (remembered == Composer.ComposerEmpty.empty()) {
+			if (remembered == Composer.Companion.getEmpty()) {
 				remembered = new PinFieldSpaceAction();
 				composer.updateRememberedValue(remembered);
 			}
@@ -135,7 +135,7 @@ public final class PinSetupScreenContent implements Function2 {
 			String title = StringResources.get(2131952446, composer);
 			Modifier modifier = (Modifier) Modifier.Companion;
 			Object remembered2 = composer.rememberedValue();
-			if (remembered2 == Composer.ComposerEmpty.empty()) {
+			if (remembered2 == Composer.Companion.getEmpty()) {
 				remembered2 = new PinFieldResetAction();
 				composer.updateRememberedValue(remembered2);
 			}

@@ -38,7 +38,7 @@ public final class PinVerificationContent implements Function2 {
             // SpaceInserter takes no inputs, so it is remembered once with no key and never
             // rebuilt.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SpaceInserter();
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -122,7 +122,7 @@ public final class PinVerificationContent implements Function2 {
             Modifier titleModifier = (Modifier) Modifier.Companion;
             // Like SpaceInserter, PinTitleContent has no inputs and is remembered once.
             Object rememberedTitle = composer.rememberedValue();
-            if (rememberedTitle == Composer.Companion.write()) {
+            if (rememberedTitle == Composer.Companion.getEmpty()) {
                 rememberedTitle = new PinTitleContent();
                 composer.updateRememberedValue(rememberedTitle);
             }

@@ -51,7 +51,7 @@ public final class PinVerificationScreen {
             // recomposition.
             boolean changedInstance = startRestartGroup.changedInstance(pinViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion.write()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (KFunction) new PinChangeHandler(pinViewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

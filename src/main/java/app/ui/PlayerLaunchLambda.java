@@ -37,7 +37,7 @@ public final class PlayerLaunchLambda implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             // The tap handler takes no inputs, so it is created once per slot and then reused. It
             // does nothing beyond rejecting null.
-            if (objRememberedValue == Composer.ComposerEmpty.getEmpty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ResetDxnLambda();
                 composer.updateRememberedValue(objRememberedValue);
             }

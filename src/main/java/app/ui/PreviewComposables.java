@@ -64,21 +64,21 @@ public final class PreviewComposables {
             // runs reuse the same instance. The three reads must stay in this order to keep each
             // block in its own slot.
             Object block1 = composer.rememberedValue();
-            if (block1 == Composer.Companion.write()) {
+            if (block1 == Composer.Companion.getEmpty()) {
                 block1 = (Function0<Unit>) () -> {
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(block1);
             }
             Object block2 = composer.rememberedValue();
-            if (block2 == Composer.Companion.write()) {
+            if (block2 == Composer.Companion.getEmpty()) {
                 block2 = (Function0<Unit>) () -> {
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(block2);
             }
             Object block3 = composer.rememberedValue();
-            if (block3 == Composer.Companion.write()) {
+            if (block3 == Composer.Companion.getEmpty()) {
                 block3 = (Function0<Unit>) () -> {
                     return Unit.INSTANCE;
                 };

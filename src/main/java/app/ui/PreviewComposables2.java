@@ -52,7 +52,7 @@ public final class PreviewComposables2 {
          Object remembered = composer.rememberedValue();
          // Each read takes no key, so the eight read/store pairs below must keep their order on
          // every pass. A new callback is stored only when the read equals cdr.aux.write().
-         if (remembered == Composer.Companion.write()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             // Accepts the new text and keeps nothing.
             remembered = (Function1<String, Unit>) text -> {
                adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
@@ -62,25 +62,25 @@ public final class PreviewComposables2 {
          }
          Function1 onTextChange = (Function1)remembered;
          remembered = composer.rememberedValue();
-         if (remembered == Composer.aux.getEmpty()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new UnitBooleanLambda();
             composer.updateRememberedValue(remembered);
          }
          Function1 onEditComplete = (Function1)remembered;
          remembered = composer.rememberedValue();
-         if (remembered == Composer.Companion.write()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.updateRememberedValue(remembered);
          }
          Function0 onGoogleSignIn = (Function0)remembered;
          remembered = composer.rememberedValue();
-         if (remembered == Composer.aux.getEmpty()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.updateRememberedValue(remembered);
          }
          Function0 onMicrosoftSignIn = (Function0)remembered;
          remembered = composer.rememberedValue();
-         if (remembered == Composer.Companion.write()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.updateRememberedValue(remembered);
          }
@@ -92,7 +92,7 @@ public final class PreviewComposables2 {
          }
          Function0 onEditUserManaged = (Function0)remembered;
          remembered = composer.rememberedValue();
-         if (remembered == Composer.Companion.write()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) () -> Unit.INSTANCE;
             composer.updateRememberedValue(remembered);
          }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class PrivacyAdvisorList {
             // captured for the lambda.
             BreachDialogHost.show(null, "privacy_advisor_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaFactory.composableLambda(-1458707977, new PrivacyAdvisorActionHandler(filterType, list, map, map2, function1, list2, title, function2), $composer2), $composer3, 805306416, 509);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PrivacyAdvisorListWrapper(title, filterType, map, map2, list, list2, function1, function2, $changed));
         }

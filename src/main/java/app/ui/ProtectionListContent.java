@@ -76,10 +76,10 @@ public final class ProtectionListContent implements Function3 {
                 String bankingIdentifier = "chrome_protection_banking_protection_list_item";
                 action = ProtectionScreensKt.createItemAction(compact, shown, enabled, bankingStateText, bankingIdentifier, $composer);
                 ProtectionScreensKt.ProtectionListItem(title, description, icon, bankingIdentifier, action, $composer, 3072, 0);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(907188060);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
 
             if (adst.IconCompatParcelizer(shoppingOn, expected)) {
@@ -94,16 +94,16 @@ public final class ProtectionListContent implements Function3 {
                 String shoppingIdentifier = "chrome_protection_shopping_protection_list_item";
                 action = ProtectionScreensKt.createItemAction(compact, shown, enabled, shoppingStateText, shoppingIdentifier, $composer);
                 ProtectionScreensKt.ProtectionListItem(title, description, icon, shoppingIdentifier, action, $composer, 3072, 0);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(908670108);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
             return Unit.INSTANCE;
         } else {
             // Skipped path: only this single composer call runs and nothing is drawn, yet the same
             // admg.INSTANCE is returned.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

@@ -61,21 +61,21 @@ public final class ProtectionSettingsKt {
             // stored then, or when nothing is stored yet. Otherwise the stored one is reused.
             boolean dismissChanged = (flags & 29360128) == 8388608;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (dismissChanged || rememberedValue == Composer.Companion.write()) {
+            if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackInvoker2(onDismiss);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Same rule for onPrimaryClick, using bits 16-18 and bit 17.
             boolean primaryChanged = (flags & 458752) == 131072;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (primaryChanged || rememberedValue2 == Composer.Companion.write()) {
+            if (primaryChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ReadCallbackInvoker(onPrimaryClick);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // Same rule for onSecondaryClick, using bits 19-21 and bit 20.
             boolean secondaryChanged = (flags & 3670016) == 1048576;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (secondaryChanged || rememberedValue3 == Composer.Companion.write()) {
+            if (secondaryChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new WriteCallbackInvoker(onSecondaryClick);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }

@@ -48,10 +48,10 @@ public final class ProtectionSetupSection implements Function3 {
             // still holds the cdr.aux.write() marker. Otherwise the button keeps the same callback
             // instance.
             boolean callbackChanged = $composer.changed((Object) onSetUp);
-            Object rememberedCallback$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object rememberedCallback$iv = $composer.rememberedValue();
             Function0 onClick;
             // Reuse the remembered click callback unless the action changed or nothing is remembered yet
-            if (callbackChanged || rememberedCallback$iv == Composer.Companion.write()) {
+            if (callbackChanged || rememberedCallback$iv == Composer.Companion.getEmpty()) {
                 CartItemViewModel callback = new CartItemViewModel(onSetUp);
                 // The new callback is stored before use so the next pass finds it in the slot read
                 // above.
@@ -65,7 +65,7 @@ public final class ProtectionSetupSection implements Function3 {
             buttonDefaults.ProtectionButton(null, null, null, buttonText, true, true, false, (String) setupCallback, onClick, $composer, 12804096, 71);
             return Unit.INSTANCE;
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

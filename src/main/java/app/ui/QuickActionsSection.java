@@ -48,9 +48,9 @@ public final class QuickActionsSection implements Function3 {
             Role switchOption = Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver());
             // reuse the remembered wrapper unless the callback changed
             boolean switchCallbackChanged = $composer.changed(onSwitchChange);
-            Object switchCallback = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object switchCallback = $composer.rememberedValue();
             // A new wrapper is also built and stored when the read slot equals cdr.aux.write().
-            if (switchCallbackChanged || switchCallback == Composer.Companion.write()) {
+            if (switchCallbackChanged || switchCallback == Composer.Companion.getEmpty()) {
                switchCallback = new BooleanCallbackLambda(onSwitchChange);
                $composer.updateRememberedValue(switchCallback);
             }
@@ -61,17 +61,17 @@ public final class QuickActionsSection implements Function3 {
             // no spacer here.
             if ((!showToggle || toggleValue == null) && !showNotifications) {
                $composer.startReplaceGroup(-1768237005);
-               $composer.MediaBrowserCompatMediaItem();
+               $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(-1768287938);
                ItemLayoutMainKt.Spacer($composer, 0);
-               $composer.MediaBrowserCompatMediaItem();
+               $composer.endReplaceGroup();
             }
 
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1768223117);
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
          }
 
          // A null toggleValue hides this row even when showToggle is true, so the unboxing below
@@ -83,8 +83,8 @@ public final class QuickActionsSection implements Function3 {
             Role toggleOption = Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver());
             // reuse the remembered wrapper unless the callback changed
             boolean toggleCallbackChanged = $composer.changed(onToggleChange);
-            Object toggleCallback = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (toggleCallbackChanged || toggleCallback == Composer.Companion.write()) {
+            Object toggleCallback = $composer.rememberedValue();
+            if (toggleCallbackChanged || toggleCallback == Composer.Companion.getEmpty()) {
                toggleCallback = new BooleanCallbackWrapper(onToggleChange);
                $composer.updateRememberedValue(toggleCallback);
             }
@@ -93,31 +93,31 @@ public final class QuickActionsSection implements Function3 {
             // The spacer is added only when the notifications row follows.
             if (!showNotifications) {
                $composer.startReplaceGroup(-1766279789);
-               $composer.MediaBrowserCompatMediaItem();
+               $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(-1766330722);
                ItemLayoutMainKt.Spacer($composer, 0);
-               $composer.MediaBrowserCompatMediaItem();
+               $composer.endReplaceGroup();
             }
 
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1766265901);
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
          }
 
          if (showNotifications) {
             $composer.startReplaceGroup(-1766074476);
             String title = dvx.read(2131954460, $composer);
             ListWidgetsKt.ListWidgets(null, null, 0L, 0.0F, 0.0F, null, false, false, null, null, (Function3) cny.IconCompatParcelizer(1384974183, new NotificationsButtonContent(title, onNotificationsClick), $composer), $composer, 0, 6, 1023);
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1764537837);
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
          }
       } else {
          // When the check at the top fails, no row or callback is touched and only this call runs.
-         $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

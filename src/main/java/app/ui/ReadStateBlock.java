@@ -22,8 +22,8 @@ public final class ReadStateBlock implements Function2 {
         // 1 or 3 gives true.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             boolean changed = $composer.changedInstance(controller);
-            Object rememberedValue = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            Object rememberedValue = $composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RatingAction(controller);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -31,7 +31,7 @@ public final class ReadStateBlock implements Function2 {
             // one instance.
             DeviceProtectionScreen.RatingPrompt((Function0) rememberedValue, $composer, 0);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

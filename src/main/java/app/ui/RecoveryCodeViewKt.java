@@ -98,7 +98,7 @@ public final class RecoveryCodeViewKt {
             int onClickChanged = (flags & 0x1c00) != 2048 ? 0 : onClickChangedFlag;
             // the click lambda is remembered and only recreated when onClick changes
             Object clickAction = startRestartGroup.rememberedValue();
-            if (onClickChanged != 0 || clickAction == Composer.Companion.write()) {
+            if (onClickChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new IconTextRowClick(onClick);
                 startRestartGroup.updateRememberedValue(clickAction);
             }

@@ -47,7 +47,7 @@ public final class RemoveAllThreatsAction implements Function3 {
             // The SequentialAction is rebuilt only when either action changed or nothing was
             // remembered yet. Otherwise the button keeps the same click instance across
             // recompositions.
-            if (changed | changed2 || rememberedValue == Composer.Companion.write()) {
+            if (changed | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SequentialAction(function0, function02);
                 composer.updateRememberedValue(rememberedValue);
             }

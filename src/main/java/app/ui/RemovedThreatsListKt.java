@@ -36,7 +36,7 @@ public final class RemovedThreatsListKt {
             Object headerStyle = restartComposer.rememberedValue();
             // The empty sentinel marks the first composition. Storing the instance makes later
             // passes reuse the same function object.
-            if (headerStyle == Composer.ComposerCompanion.getEmpty()) {
+            if (headerStyle == Composer.Companion.getEmpty()) {
                 headerStyle = new ThreatHeaderStyle();
                 restartComposer.updateRememberedValue(headerStyle);
             }

@@ -187,7 +187,7 @@ public final class Renderers {
             int imageStep = seedB + 55;
             seedD = imageStep % 128;
             int imageParity = imageStep % 2;
-            dirty |= $composer.RemoteActionCompatParcelizer(imageRes) ? 32 : 16;
+            dirty |= $composer.changed(imageRes) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             dirty |= $composer.changed(content) ? 256 : 128;
@@ -240,14 +240,14 @@ public final class Renderers {
             // The value is created and stored only when the slot still holds the cdr.aux.write()
             // sentinel. Every later call reuses the same instance, and the order of these
             // remembered reads must stay fixed between calls.
-            Object rememberedValue = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == Composer.Companion.write()) {
+            Object rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = adb.RemoteActionCompatParcelizer();
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-            Object rememberedValue2 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue2 == Composer.Companion.write()) {
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = cje.read(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue2);
             }
@@ -262,8 +262,8 @@ public final class Renderers {
                 // dismiss callback is rebuilt only when tapAction is reported changed or when
                 // nothing has been stored yet.
                 boolean z = (dirty & 3670016) == 1048576;
-                Object rememberedValue3 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (z || rememberedValue3 == Composer.Companion.write()) {
+                Object rememberedValue3 = $composer.rememberedValue();
+                if (z || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new DismissCallback(tapAction);
                     $composer.updateRememberedValue(rememberedValue3);
                 }
@@ -271,19 +271,19 @@ public final class Renderers {
                         (Function2) cny.IconCompatParcelizer(1636499368, new DialogContent(interactionSource, tapAction,
                                 shownTitle, scrollState, imageRes, flagState, content, subtitle, buttonText),
                                 $composer), $composer, 432, 0);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(62942476);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
         } else {
             // Skip path: none of the remembered slots above are read, which is why this path does
             // not reach the recreate checks.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         // When a scope exists, it is handed a restarter holding the current arguments and the
         // original $changed and $default values.
-        ScopeUpdateScope recomposeScope = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new PanelRestarter(isVisible, imageRes, content, shownTitle,
                     subtitle, buttonText, tapAction, $changed, $default));
@@ -354,7 +354,7 @@ public final class Renderers {
             Object rememberedDismiss = composer.rememberedValue();
             // Rebuilt when onDismiss is reported changed, so the stored lambda never keeps calling
             // an outdated callback.
-            if (dismissChanged || rememberedDismiss == Composer.Companion.write()) {
+            if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                 rememberedDismiss = (Function0<Unit>) () -> {
                     int ignored = 2 % 2;
                     int tick = seedB + 109;
@@ -418,7 +418,7 @@ public final class Renderers {
             // Stored once with no recreate condition, because it captures nothing. The surface
             // gets its own click handler, separate from the dismiss handler on the outer box.
             Object rememberedSurfaceClick = composer.rememberedValue();
-            if (rememberedSurfaceClick == Composer.Companion.write()) {
+            if (rememberedSurfaceClick == Composer.Companion.getEmpty()) {
                 rememberedSurfaceClick = (Function0<Unit>) () -> {
                     int ignored = 2 % 2;
                     int tick = seedD + 79;
@@ -572,7 +572,7 @@ public final class Renderers {
                 int step = seedD + 3;
                 seedB = step % 128;
                 int parity = step % 2;
-                recreateClick = rememberedClick == Composer.Companion.write();
+                recreateClick = rememberedClick == Composer.Companion.getEmpty();
             }
             if (recreateClick) {
                 rememberedClick = (Function0<Unit>) () -> {
@@ -642,7 +642,7 @@ public final class Renderers {
             // Created only when the slot is empty, so the lambda keeps the flagState captured on
             // the first call even if a different one is passed later.
             Object rememberedLayout = composer.rememberedValue();
-            if (rememberedLayout == Composer.Companion.write()) {
+            if (rememberedLayout == Composer.Companion.getEmpty()) {
                 // Measures the text column and flags the state when it overflows the constraints.
                 rememberedLayout = (Function3<MeasureScope, Measurable, Constraints, MeasureResult>) (measureScope, measurable, constraints) -> {
                     int ignored = 2 % 2;
@@ -785,7 +785,7 @@ public final class Renderers {
             Object rememberedButtonClick = composer.rememberedValue();
             // Same rule as the close icon: rebuilt when onClose changes, so the button and the
             // icon always call the same current callback.
-            if (buttonActionChanged || rememberedButtonClick == Composer.Companion.write()) {
+            if (buttonActionChanged || rememberedButtonClick == Composer.Companion.getEmpty()) {
                 rememberedButtonClick = new ButtonCallback(onClose);
                 composer.updateRememberedValue(rememberedButtonClick);
             }

@@ -99,7 +99,7 @@ public final class RestorePersonViewKt {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // The supplier is rebuilt only when key changes or nothing has been stored yet, so
                 // the lookup below always receives the current key.
-                if (keyChanged || rememberedValue == Composer.Companion.write()) {
+                if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SingleStringSupplier(key);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -129,7 +129,7 @@ public final class RestorePersonViewKt {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The effect body is rebuilt whenever the view model, the key or the state holder
             // changes, so it never acts on an earlier view model.
-            if (viewModelChanged | (keyChanged | stateChanged) || rememberedValue2 == Composer.Companion.write()) {
+            if (viewModelChanged | (keyChanged | stateChanged) || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new BackClickAction(key, restorePersonViewModel2, state, null);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -142,7 +142,7 @@ public final class RestorePersonViewKt {
             // Callbacks bound only to the view model are rebuilt only when it changes. This keeps
             // their identity stable across state updates, so ContentSection can compare them as
             // unchanged.
-            if (viewModelChanged2 || rememberedValue3 == Composer.Companion.write()) {
+            if (viewModelChanged2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new NavigateBackReference(restorePersonViewModel2);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -152,7 +152,7 @@ public final class RestorePersonViewKt {
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             // This callback and the next also capture the state holder, so a new holder rebuilds
             // them.
-            if (stateChanged3 | viewModelChanged3 || rememberedValue4 == Composer.Companion.write()) {
+            if (stateChanged3 | viewModelChanged3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ResultForwardAction(state, restorePersonViewModel2);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
@@ -160,14 +160,14 @@ public final class RestorePersonViewKt {
             boolean stateChanged4 = startRestartGroup.changed(state);
             boolean viewModelChanged4 = startRestartGroup.changedInstance(restorePersonViewModel2);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
-            if (stateChanged4 | viewModelChanged4 || rememberedValue5 == Composer.Companion.write()) {
+            if (stateChanged4 | viewModelChanged4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new RestorePersonTryAgainAction(state, restorePersonViewModel2);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Function0 function03 = (Function0) rememberedValue5;
             boolean viewModelChanged5 = startRestartGroup.changedInstance(restorePersonViewModel2);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
-            if (viewModelChanged5 || rememberedValue6 == Composer.Companion.write()) {
+            if (viewModelChanged5 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new DismissErrorReference(restorePersonViewModel2);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }

@@ -220,7 +220,7 @@ public final class SafeBrowsingPage {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The state is created only on the first composition. Later passes get the stored
             // instance back.
-            if (rememberedValue == Composer.Empty.value()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StateFactory.mutableStateOf(Dp.box(Dp.of(0.0f)));
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -252,7 +252,7 @@ public final class SafeBrowsingPage {
             // with topOffset.
             float heightOf = ((Density) startRestartGroup.consume((ProvidableCompositionLocal) LocalsHolder.localMeasurement())).heightOf(aboutScreenContext.getHeight());
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == Composer.Empty.value()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Starts as unspecified dp. The positioned listener receives this state and may
                 // write to it.
                 rememberedValue2 = StateFactory.mutableStateOf(Dp.box(Dp.Constants.unspecified()));
@@ -279,7 +279,7 @@ public final class SafeBrowsingPage {
                 // The non-short-circuit `|` makes both changed() calls run on every pass so each
                 // records its current value. The listener captures density and viewModel, so it is
                 // rebuilt whenever either differs.
-                if (densityChanged | viewModelChanged || rememberedValue3 == Composer.Empty.value()) {
+                if (densityChanged | viewModelChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new HeaderPositionedListener(density, viewModel, borderWidth, snapshotMutableState2);
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
@@ -408,7 +408,7 @@ public final class SafeBrowsingPage {
                 // and never calls an earlier one.
                 boolean viewModelChanged2 = startRestartGroup.changedInstance(viewModel);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
-                if (viewModelChanged2 || rememberedValue4 == Composer.Empty.value()) {
+                if (viewModelChanged2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new LogoClickAction(viewModel);
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
@@ -495,7 +495,7 @@ public final class SafeBrowsingPage {
                 // differs.
                 boolean viewModelChanged3 = startRestartGroup.changedInstance(viewModel);
                 Object rememberedValue5 = startRestartGroup.rememberedValue();
-                if (viewModelChanged3 || rememberedValue5 == Composer.Empty.value()) {
+                if (viewModelChanged3 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new ManageProtectionAction(viewModel);
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }

@@ -239,7 +239,7 @@ public final class SafetyIndicator {
             boolean ratingChanged = (0x380000 & $dirty) == 1048576;
             Object labelValue = composerImpl2.rememberedValue();
             // This sentinel marks an empty slot on the first composition.
-            if (typeChanged | ratingChanged || labelValue == Composer.Companion.write()) {
+            if (typeChanged | ratingChanged || labelValue == Composer.Companion.getEmpty()) {
                 labelValue = cje.write(() -> getSafetyLabel(type, shoppingRating, context));
                 composerImpl2.updateRememberedValue(labelValue);
             }
@@ -250,7 +250,7 @@ public final class SafetyIndicator {
             // The semantics block is rebuilt only when labelState changes, and it reads the label
             // value each time it runs.
             Object semanticsValue = composerImpl2.rememberedValue();
-            if (labelChanged || semanticsValue == Composer.Companion.write()) {
+            if (labelChanged || semanticsValue == Composer.Companion.getEmpty()) {
                 semanticsValue = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
                     dxo.RemoteActionCompatParcelizer(semantics, (String) labelState.getValue());

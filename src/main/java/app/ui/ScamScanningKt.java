@@ -142,7 +142,7 @@ public final class ScamScanningKt {
             // cdr.aux.write() marker, so the lambda is built once per presenter. backHandler,
             // errorAction and dismiss follow the same pattern.
             Object startEffect = composer.rememberedValue();
-            if (presenterChanged || startEffect == Composer.Companion.write()) {
+            if (presenterChanged || startEffect == Composer.Companion.getEmpty()) {
                 final class ScanStartEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private ScanPresenter presenter;
@@ -201,7 +201,7 @@ public final class ScamScanningKt {
             cew.RemoteActionCompatParcelizer(key, (Function2) startEffect, composer);
             boolean backChanged = composer.changedInstance(presenter);
             Object backHandler = composer.rememberedValue();
-            if (backChanged || backHandler == Composer.Companion.write()) {
+            if (backChanged || backHandler == Composer.Companion.getEmpty()) {
                 // Bound reference to presenter.onBackPressed. Because it is stored, onBack keeps
                 // the same identity while presenter is unchanged.
                 final class BackPressHandler extends FunctionReferenceImpl implements Function0 {
@@ -239,7 +239,7 @@ public final class ScamScanningKt {
             composer.endReplaceGroup();
             boolean actionChanged = composer.changedInstance(presenter);
             Object errorAction = composer.rememberedValue();
-            if (actionChanged || errorAction == Composer.Companion.write()) {
+            if (actionChanged || errorAction == Composer.Companion.getEmpty()) {
                 // Receives the failure shown by the dialog. InvalidMedia, UnreadableFile,
                 // UnsupportedFormat and FileSizeTooLarge reset the scan and launch
                 // ScanResultHandler. NetworkOffline and every other failure call scanUri again on
@@ -270,7 +270,7 @@ public final class ScamScanningKt {
             Function1 onErrorAction = (Function1) errorAction;
             boolean dismissChanged = composer.changedInstance(presenter);
             Object dismiss = composer.rememberedValue();
-            if (dismissChanged || dismiss == Composer.Companion.write()) {
+            if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
                 // error_dismissed is logged before onBackPressed runs.
                 dismiss = (Function0<Unit>) () -> {
                     presenter.analytics.logEvent("scam_scanner_view", "error_dismissed", null, null, false);
@@ -374,7 +374,7 @@ public final class ScamScanningKt {
                 // confirm is rebuilt when onErrorAction or the error instance changes. That way it
                 // always forwards the failure currently shown, not one captured on an earlier
                 // pass.
-                if (actionChanged | errorChanged || confirm == Composer.Companion.write()) {
+                if (actionChanged | errorChanged || confirm == Composer.Companion.getEmpty()) {
                     confirm = (Function0<Unit>) () -> {
                         onErrorAction.invoke(error);
                         return Unit.INSTANCE;
@@ -474,7 +474,7 @@ public final class ScamScanningKt {
             // The semantics lambda captures nothing, so it is stored once with no key and never
             // rebuilt.
             Object titleSemantics = composer.rememberedValue();
-            if (titleSemantics == Composer.Companion.write()) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     Intrinsics.checkNotNullParameter(semantics, "");
                     dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, LiveRegionMode.RemoteActionCompatParcelizer());
@@ -548,7 +548,7 @@ public final class ScamScanningKt {
             // the slot is still empty.
             int progressChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object colorFilter = composer.rememberedValue();
-            if (progressChanged != 0 || colorFilter == Composer.Companion.write()) {
+            if (progressChanged != 0 || colorFilter == Composer.Companion.getEmpty()) {
                 // The color matrix of the preview follows the scan progress.
                 float[] matrix = dag.read();
                 dag.IconCompatParcelizer(matrix, progress);
@@ -609,7 +609,7 @@ public final class ScamScanningKt {
             // The holder starts at 1.0 and is replaced by a new holder whenever uri changes. A new
             // file therefore never inherits the previous file's ratio, and keeps 1.0 until a
             // usable ratio is applied.
-            if (uriChanged || ratioHolder == Composer.Companion.write()) {
+            if (uriChanged || ratioHolder == Composer.Companion.getEmpty()) {
                 ratioHolder = chd.write(1.0F);
                 composer.updateRememberedValue(ratioHolder);
             }
@@ -646,7 +646,7 @@ public final class ScamScanningKt {
             Object ratioEffect = composer.rememberedValue();
             // The effect is rebuilt when ratio or the holder changes, and ratio is also its key. A
             // null ratio makes it do nothing, so the holder keeps its last value.
-            if (ratioChanged | holderChanged || ratioEffect == Composer.Companion.write()) {
+            if (ratioChanged | holderChanged || ratioEffect == Composer.Companion.getEmpty()) {
                 final class AspectRatioEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private Float ratio;
@@ -752,7 +752,7 @@ public final class ScamScanningKt {
             // frames therefore do not rebuild it; only a different lineOffset holder does.
             boolean offsetChanged = composer.changed(lineOffset);
             Object onDraw = composer.rememberedValue();
-            if (offsetChanged || onDraw == Composer.Companion.write()) {
+            if (offsetChanged || onDraw == Composer.Companion.getEmpty()) {
                 // Draws a gradient glow around the scan line, then the line itself.
                 onDraw = (Function1<DrawScope, Unit>) drawScope -> {
                     Intrinsics.checkNotNullParameter(drawScope, "");

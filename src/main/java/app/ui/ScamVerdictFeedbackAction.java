@@ -31,7 +31,7 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         // so recompositions keep the same instance.
         boolean changed = composer.changed(verdictId);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.ComposerCompanion.empty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new FeedbackSubmitAction(verdictId);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -161,7 +161,7 @@ public final class ScamVerdictViewKt {
             // The slot is filled only on first composition, so isInitiallyExpanded seeds the state
             // once. A later change to that argument doesn't reset a card the user has already
             // expanded or collapsed.
-            if (expandedState == Composer.Companion.write()) {
+            if (expandedState == Composer.Companion.getEmpty()) {
                 expandedState = cje.read(Boolean.valueOf(isInitiallyExpanded));
                 restartComposer.updateRememberedValue(expandedState);
             }
@@ -208,7 +208,7 @@ public final class ScamVerdictViewKt {
             Object toggleAction = restartComposer.rememberedValue();
             // The action is rebuilt when the callback changes or the slot is still empty;
             // otherwise the header keeps receiving the same onClick instance.
-            if (callbackChanged || toggleAction == Composer.Companion.write()) {
+            if (callbackChanged || toggleAction == Composer.Companion.getEmpty()) {
                 toggleAction = new ToggleAction2(currentOnExpandedChange, expanded);
                 restartComposer.updateRememberedValue(toggleAction);
             }

@@ -82,7 +82,7 @@ public final class ScanCardRenderer implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // A new ForwardingAction is stored only when onClick changed or nothing is stored
                 // yet. Otherwise the stored one is reused.
-                if (changed || rememberedValue == Composer.Companion.write()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ForwardingAction(onClick);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -129,7 +129,7 @@ public final class ScanFileLambda implements Function2 {
             // marker.
             boolean changed = composer.changed(title);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion.write()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new NamedStringAction(title);
                 composer.updateRememberedValue(value);
             }
@@ -175,7 +175,7 @@ public final class ScanFileLambda implements Function2 {
             Object value2 = composer.rememberedValue();
             // A new ConditionalAction replaces the stored one when enabled, onDelete or onIgnore
             // changed, or the slot holds the marker.
-            if (changed2 | changed3 | changed4 || value2 == Composer.Companion.write()) {
+            if (changed2 | changed3 | changed4 || value2 == Composer.Companion.getEmpty()) {
                 value2 = new ConditionalAction(enabled, onDelete, onIgnore);
                 composer.updateRememberedValue(value2);
             }

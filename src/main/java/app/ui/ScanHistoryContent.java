@@ -110,7 +110,7 @@ public final class ScanHistoryContent implements Function4 {
         // The sender is rebuilt only when the dependency holder changed or the slot holds the
         // cdr.aux.write() marker. Otherwise the stored instance is reused, so the screen keeps the
         // same callback across passes.
-        if (dependencyChanged || rememberedSender == Composer.Companion.write()) {
+        if (dependencyChanged || rememberedSender == Composer.Companion.getEmpty()) {
             rememberedSender = new ScanEventSender(dependencyHolder);
             composer.updateRememberedValue(rememberedSender);
         }
@@ -119,7 +119,7 @@ public final class ScanHistoryContent implements Function4 {
         Object rememberedBack = composer.rememberedValue();
         // The back action is reused the same way, keyed on the presenter holder this content was
         // built with.
-        if (holderChanged || rememberedBack == Composer.Companion.write()) {
+        if (holderChanged || rememberedBack == Composer.Companion.getEmpty()) {
             rememberedBack = new NavigateBackRefC(this.$this_screenContent);
             composer.updateRememberedValue(rememberedBack);
         }

@@ -55,7 +55,7 @@ public final class ScanHistoryDetailsContent implements Function4 {
         // The back callback is rebuilt only when the presenter holder changes.
         boolean changed = composer.changed(presenterHolder);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.write()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (KFunction) new NavigateBackRefB(presenterHolder);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -60,7 +60,7 @@ public final class ScanHistoryDetailsContent2 implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         // The back action is rebuilt only when the presenter holder changed or the slot holds the
         // cdr.aux.write() marker. Otherwise the stored one is reused.
-        if (changed || rememberedValue == Composer.Companion.write()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigateBackRefD(this.$this_screenContent);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -95,7 +95,7 @@ public final class ScanHistoryFilesContent implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt when mut, file or label changed, or when nothing has
                     // been stored yet.
-                    if (mChanged || rememberedValue == Composer.Companion.write()) {
+                    if (mChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ThreatFileCallback(mut, file, label);
                         composer.updateRememberedValue(rememberedValue);
                     }

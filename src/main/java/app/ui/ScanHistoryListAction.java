@@ -136,7 +136,7 @@ public final class ScanHistoryListAction implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the title changes, so an unchanged title
             // reuses the remembered instance.
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OpenUrlAction(str);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -154,7 +154,7 @@ public final class ScanHistoryListAction implements Function2 {
             // isRunning is not a key here. The item builder is recreated only when the job, date
             // function, DateFormat, either action or hasThreats changes, or when nothing is
             // remembered yet.
-            if (changed2 | changed3 | changed4 | changed5 | changed6 | changed7 || rememberedValue2 == Composer.Companion.write()) {
+            if (changed2 | changed3 | changed4 | changed5 | changed6 | changed7 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ScanHistoryDialogAction(scanHistoryJob, z, function2, dateFormat2, function0, function02);
 
                 composer.updateRememberedValue(rememberedValue2);

@@ -93,7 +93,7 @@ public final class ScanHistoryListBuilder implements Function3 {
                 boolean mapperChanged = composer.changed(mapper);
                 boolean jobChanged = composer.changedInstance(job);
                 Object onClick = composer.rememberedValue();
-                if (mapperChanged | jobChanged || onClick == Composer.Companion.write()) {
+                if (mapperChanged | jobChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ScanHistoryJobAction2(mapper, job);
                     composer.updateRememberedValue(onClick);
                 }

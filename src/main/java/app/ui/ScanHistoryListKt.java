@@ -62,7 +62,7 @@ public final class ScanHistoryListKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Created once per slot with SHORT date and time (3) in the current locale; a later
             // locale change does not replace it.
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 new DateFormatFactory();
                 rememberedValue = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
                 adst.RemoteActionCompatParcelizer(rememberedValue, "");
@@ -74,7 +74,7 @@ public final class ScanHistoryListKt {
             boolean changed2 = startRestartGroup.changedInstance(dateFormat);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The graph registrar is rebuilt when the presenter or the formatter changes.
-            if (changed || changed2 || rememberedValue2 == Composer.Companion.write()) {
+            if (changed || changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ScanHistoryFeatureRegistrar(presenter, dateFormat);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }

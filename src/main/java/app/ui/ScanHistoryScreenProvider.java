@@ -44,7 +44,7 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
             Object rememberedValue = composer.rememberedValue();
             // The sentinel means nothing has been remembered in this slot yet, as on first
             // composition.
-            if (changed2 || rememberedValue == Composer.Companion.write()) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function0<ParametersHolder>() {
                     @Override
                     public final ParametersHolder invoke() {

@@ -68,7 +68,7 @@ public final class ScanScreenComposable implements Function2 {
          // different screenState arriving at this slot later is not picked up, and the first
          // ScanEventHandler stays.
          Object remembered = composer.rememberedValue();
-         if (remembered == Composer.Companion.write()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ScreenStateSetter(screenState);
             composer.updateRememberedValue(remembered);
          }

@@ -41,7 +41,7 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
         // When bits 1–2 carry nothing for the column scope, they are filled from the composer: 4
         // if it answers true, 2 otherwise. The skip test below then sees a settled value.
         if ((flags & 6) == 0) {
-            flags |= composer.IconCompatParcelizer(columnScope) ? 4 : 2;
+            flags |= composer.changed(columnScope) ? 4 : 2;
         }
 
         // Parameters count as unchanged only when flags & 0x13 equals 18, meaning bits 1 and 4 are
@@ -133,11 +133,11 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
             if (state.showRetry) {
                 // Both branches open and close the same pair of composer calls, each with its own
                 // key. Keep each pair balanced on both branches.
-                composer.MediaBrowserCompatCustomActionResultReceiver(518917157);
+                composer.startReplaceGroup(518917157);
                 UnlockScreenKt3.RetryButton(state, onPrimary, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(519007491);
+                composer.startReplaceGroup(519007491);
                 composer.endReplaceGroup();
             }
             // Runs whether or not retry is shown.

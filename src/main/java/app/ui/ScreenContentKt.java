@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -48,7 +49,7 @@ public final class ScreenContentKt {
             Object value$iv$iv = $composer2.rememberedValue();
             // The callback is rebuilt only when the resolved holder changes or nothing is stored
             // yet. Otherwise the remembered reference keeps its identity across recompositions.
-            if (invalid$iv$iv || value$iv$iv == Composer.ComposerEmpty.getEmpty()) {
+            if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 // Zero-arity function reference to ViewModelHolder.onClose, bound to the resolved
                 // holder.
                 final class CloseReference extends FunctionReference implements Function0 {
@@ -72,7 +73,7 @@ public final class ScreenContentKt {
             // default.
             ScreenBody((Function0) ((KFunction) value$iv$iv), $composer2, 0, 0);
         }
-        RecomposeScope leave = $composer2.endRestartGroup();
+        ScopeUpdateScope leave = $composer2.endRestartGroup();
         // A null scope means nothing was read that can invalidate this group, so no restart is
         // registered.
         if (leave != null) {
@@ -106,7 +107,7 @@ public final class ScreenContentKt {
                 // The default no-op is stored once in this slot, so it keeps the same identity
                 // across recompositions.
                 Object onClose3 = $composer2.rememberedValue();
-                if (onClose3 == Composer.ComposerEmpty.getEmpty()) {
+                if (onClose3 == Composer.Companion.getEmpty()) {
                     onClose3 = new EmptyAction16();
                     $composer2.updateRememberedValue(onClose3);
                 }
@@ -124,7 +125,7 @@ public final class ScreenContentKt {
             Function3<ColumnScope, Composer, Integer, Unit> loginContent = LoginComposables.loginContent();
             ActionPanels.Panel(2131953509, "", false, false, centerHorizontally$iv$iv, null, null, content$iv, loginContent, $composer2, 113273904, 100);
         }
-        RecomposeScope leave = $composer2.endRestartGroup();
+        ScopeUpdateScope leave = $composer2.endRestartGroup();
         if (leave != null) {
             leave.updateScope(new ScreenRecomposeAction2(onClose2, $changed, $default));
         }

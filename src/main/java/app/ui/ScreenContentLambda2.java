@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements Function2 {
             Object objRememberedValue = p2.rememberedValue();
             // The tag lambda is rebuilt only when tag changes or when nothing is remembered yet.
             // Across recompositions the click modifier therefore gets the same instance.
-            if (zChanged || objRememberedValue == Composer.ComposerEmpty.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SetTagLambda(str);
                 p2.updateRememberedValue(objRememberedValue);
             }

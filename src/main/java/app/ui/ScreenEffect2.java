@@ -76,13 +76,13 @@ public final class ScreenEffect2 implements Function3 {
         Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written only on that path or when the stored value differs, so an
         // unchanged key causes no write.
         if (updater.getInserting()
                 || !adst.IconCompatParcelizer(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKey));
-            updater.shouldExecute(Integer.valueOf(compositeKey), setCompositeKey);
+            updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
         }
         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
         ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
@@ -111,11 +111,11 @@ public final class ScreenEffect2 implements Function3 {
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setBoxCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setBoxCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
                     || !adst.IconCompatParcelizer(boxUpdater.rememberedValue(), Integer.valueOf(boxCompositeKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxCompositeKey));
-                boxUpdater.shouldExecute(Integer.valueOf(boxCompositeKey), setBoxCompositeKey);
+                boxUpdater.apply(Integer.valueOf(boxCompositeKey), setBoxCompositeKey);
             }
             cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             LoadingIndicatorKt.LoadingIndicator(null, 0.0F, composer, 0, 3);

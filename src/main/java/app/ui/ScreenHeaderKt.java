@@ -85,7 +85,7 @@ public final class ScreenHeaderKt {
                 // The default handler is created once and cached, so later passes reuse the same
                 // instance.
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SubtitleCheckCallback();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }

@@ -38,7 +38,7 @@ public final class ScreenHost {
             Modifier empty = ail.write((Modifier) Modifier.Companion);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The graph is created once and remembered, so later calls reuse the same instance.
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FilteringNavGraph();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

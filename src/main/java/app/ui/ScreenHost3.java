@@ -104,7 +104,7 @@ public final class ScreenHost3 {
                 // wrapper below is not rebuilt for it.
                 Object onClickSlot = composerImpl.rememberedValue();
 
-                if (onClickSlot == Composer.Companion.write()) {
+                if (onClickSlot == Composer.Companion.getEmpty()) {
                     onClickSlot = new EmptyAction10();
                     composerImpl.updateRememberedValue(onClickSlot);
                 }
@@ -127,7 +127,7 @@ public final class ScreenHost3 {
             boolean clickChanged = (changed & 0x1c00) == 2048;
             Object actionSlot = composerImpl.rememberedValue();
 
-            if (clickChanged || actionSlot == Composer.Companion.write()) {
+            if (clickChanged || actionSlot == Composer.Companion.getEmpty()) {
                 actionSlot = new ActionWrapper6(onClick);
                 composerImpl.updateRememberedValue(actionSlot);
             }

@@ -72,7 +72,7 @@ public final class ScreenLambda3 implements Function2 {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -96,10 +96,10 @@ public final class ScreenLambda3 implements Function2 {
          // A null header skips the icon and its spacer. Both branches still make the keyed call
          // and the closing call, with distinct keys.
          if (header == null) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(434493397);
+            composer.startReplaceGroup(434493397);
             composer.endReplaceGroup();
          } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(434493398);
+            composer.startReplaceGroup(434493398);
             IconResource.render(IconResolver.resolve(header), header.getLabel(), composer, 0);
             Modifier spacerModifier = (Modifier)Modifier.Companion;
             tokens = ThemeTokens.INSTANCE;
@@ -118,7 +118,7 @@ public final class ScreenLambda3 implements Function2 {
          // The action section and its trailing spacer appear only when showAction is true. The
          // else branch still pairs its own key with the closing call.
          if (state.showAction) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(434857834);
+            composer.startReplaceGroup(434857834);
             PasswordScreen.actionSection(onBack, composer, 0);
             spacerModifier = (Modifier)Modifier.Companion;
             tokens = ThemeTokens.INSTANCE;
@@ -126,16 +126,16 @@ public final class ScreenLambda3 implements Function2 {
             ait.read(ail.RemoteActionCompatParcelizer(spacerModifier, ThemeTokens.spacing(composer).actionSpacing), composer);
             composer.endReplaceGroup();
          } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(435019282);
+            composer.startReplaceGroup(435019282);
             composer.endReplaceGroup();
          }
 
          boolean showExtra = state.showExtra;
-         composer.MediaBrowserCompatCustomActionResultReceiver(435300018);
+         composer.startReplaceGroup(435300018);
          composer.endReplaceGroup();
          // The dialog is emitted after all other content, and only when showDialog is true.
          if (state.showDialog) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(435372775);
+            composer.startReplaceGroup(435372775);
             ViewModelState.dialog(
                dvx.read(2131953462, composer),
                dvx.read(2131953459, composer),
@@ -158,12 +158,12 @@ public final class ScreenLambda3 implements Function2 {
             );
             composer.endReplaceGroup();
          } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(436182898);
+            composer.startReplaceGroup(436182898);
             composer.endReplaceGroup();
          }
 
          // Runs once, after every child of the column has been emitted.
-         composer.IconCompatParcelizer();
+         composer.endNode();
       } else {
          // When shouldExecute returns false, nothing is emitted; only this composer call runs.
          composer.skipToGroupEnd();

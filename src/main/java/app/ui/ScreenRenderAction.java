@@ -29,7 +29,7 @@ public final class ScreenRenderAction implements Function3 {
         Object value = rememberedValue;
         // A new SmsResetTask is made and stored only when the composer hands back the
         // cdr.aux.write() marker. Otherwise the earlier stored value is reused.
-        if (rememberedValue == Composer.Companion.write()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             Object created = new SmsResetTask();
             Object result = created;
             composer.updateRememberedValue(created);

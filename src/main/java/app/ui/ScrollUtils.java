@@ -22,7 +22,7 @@ public final class ScrollUtils {
         Density density = (Density) composer.consume(FlingConfigLocals.getLocal());
         boolean changed = composer.changed(density.getFriction());
         Object current = composer.rememberedValue();
-        if (changed || current == Composer.ComposerCompanion.getEmpty()) {
+        if (changed || current == Composer.Companion.getEmpty()) {
             current = SpringKt.create((ValueSource) new FlingAnimation(density));
             composer.updateRememberedValue(current);
         }

@@ -41,7 +41,7 @@ public final class SearchBarContent implements Function2 {
                 // recompositions.
                 boolean trigger = composer.changed(onQueryChanged);
                 Object current = composer.rememberedValue();
-                if (trigger || current == Composer.ComposerCompanion.getEmpty()) {
+                if (trigger || current == Composer.Companion.getEmpty()) {
                     current = new ClearQueryAction(onQueryChanged);
                     composer.updateRememberedValue(current);
                 }

@@ -116,13 +116,13 @@ public final class SearchBarContent2 implements Function2 {
             ComposeUiNode.Companion rowLocalsNode = ComposeUiNode.Companion;
             cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion rowHashNode = ComposeUiNode.Companion;
-            Function2 setRowHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when ComponentActivity() is true or when the stored value
             // is not matched by adst.IconCompatParcelizer against rowKeyHash.
             if (rowUpdater.getInserting()
                     || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                rowUpdater.shouldExecute(Integer.valueOf(rowKeyHash), setRowHash);
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowHash);
             }
             ComposeUiNode.Companion rowModifierNode = ComposeUiNode.Companion;
             cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -164,11 +164,11 @@ public final class SearchBarContent2 implements Function2 {
             ComposeUiNode.Companion boxLocalsNode = ComposeUiNode.Companion;
             cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion boxHashNode = ComposeUiNode.Companion;
-            Function2 setBoxHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting()
                     || !adst.IconCompatParcelizer(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                boxUpdater.shouldExecute(Integer.valueOf(boxKeyHash), setBoxHash);
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxHash);
             }
             ComposeUiNode.Companion boxModifierNode = ComposeUiNode.Companion;
             cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -208,7 +208,7 @@ public final class SearchBarContent2 implements Function2 {
                 boolean searchStateChanged = composer.changed(searchState);
                 Object onDismiss = composer.rememberedValue();
                 // `|` makes all three key checks run on every pass.
-                if (onChangeChanged | enabledChanged | searchStateChanged || onDismiss == Composer.Companion.write()) {
+                if (onChangeChanged | enabledChanged | searchStateChanged || onDismiss == Composer.Companion.getEmpty()) {
                     onDismiss = new DismissCallbackLambda(onChange, chip, enabled, searchState);
                     composer.updateRememberedValue(onDismiss);
                 }

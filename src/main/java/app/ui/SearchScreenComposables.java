@@ -161,16 +161,16 @@ public final class SearchScreenComposables {
             Arrangement.Vertical top = Arrangement.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.getRecomposeScope();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be a ComposeNode before a node is started; any other applier goes
             // through Hasher.validateNodeExpected first.
-            if (!($composer.applier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
             $composer.startNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.skipToGroupEnd();
@@ -214,14 +214,14 @@ public final class SearchScreenComposables {
             Arrangement.Vertical top = Arrangement.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.getRecomposeScope();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.applier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
             $composer.startNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.skipToGroupEnd();
@@ -258,14 +258,14 @@ public final class SearchScreenComposables {
             Arrangement.Vertical top = Arrangement.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.getRecomposeScope();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.applier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
             $composer.startNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class SearchScreenComposables {
             // callback, search no-op, close no-op. Each one is created only while its slot holds
             // the empty marker, and is reused on later runs.
             Object value$iv = $composer.rememberedValue();
-            if (value$iv == Composer.ComposerCompanion.empty()) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 // The query starts as the empty string.
                 value$iv = StateCollector.mutableStateOf("");
                 $composer.updateRememberedValue(value$iv);
@@ -317,7 +317,7 @@ public final class SearchScreenComposables {
             List listOf = Collections2.listOf(new String[]{"Finland", "Estonia", "Norway", "Sweden", "Denmark", "Germany", "Japan", "Korea", "Australia", "Austria", "Poland", "Belgium", "Hungary", "Netherlands", "Switzerland"});
             String queryText = (String) ((SnapshotMutableState) query).getValue();
             Object queryChange = $composer.rememberedValue();
-            if (queryChange == Composer.ComposerCompanion.empty()) {
+            if (queryChange == Composer.Companion.getEmpty()) {
                 // The callback captures the remembered query state, so typing writes straight into
                 // it and the next run sees the new text.
                 queryChange = (Function1<String, Unit>) text -> {
@@ -328,7 +328,7 @@ public final class SearchScreenComposables {
             }
             Function1 onQueryChange = (Function1) queryChange;
             Object activeChange = $composer.rememberedValue();
-            if (activeChange == Composer.ComposerCompanion.empty()) {
+            if (activeChange == Composer.Companion.getEmpty()) {
                 // Leaving the search bar clears the query
                 activeChange = (Function1<Boolean, Unit>) active -> {
                     if (!(boolean) active) {
@@ -340,14 +340,14 @@ public final class SearchScreenComposables {
             }
             Function1 onActiveChange = (Function1) activeChange;
             Object search = $composer.rememberedValue();
-            if (search == Composer.ComposerCompanion.empty()) {
+            if (search == Composer.Companion.getEmpty()) {
                 // Submitting a search and closing the bar only return.
                 search = (Function0<Unit>) () -> Unit.INSTANCE;
                 $composer.updateRememberedValue(search);
             }
             Function0 onSearch = (Function0) search;
             Object close = $composer.rememberedValue();
-            if (close == Composer.ComposerCompanion.empty()) {
+            if (close == Composer.Companion.getEmpty()) {
                 close = (Function0<Unit>) () -> Unit.INSTANCE;
                 $composer.updateRememberedValue(close);
             }
@@ -368,7 +368,7 @@ public final class SearchScreenComposables {
     public static Unit countryList(List<String> countries, MutableState<String> query, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object content = $composer.rememberedValue();
-            if (content == Composer.ComposerCompanion.empty()) {
+            if (content == Composer.Companion.getEmpty()) {
                 content = (Function1<LazyListScope, Unit>) scope -> {
                     // Keep only the countries whose name contains the query, ignoring case
                     Collection matches = new ArrayList<>();

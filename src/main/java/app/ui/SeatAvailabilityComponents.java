@@ -54,7 +54,7 @@ public final class SeatAvailabilityComponents {
         Composer composer2 = composer;
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             Object rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // A no-op callback, remembered once so its identity stays stable across
                 // recompositions.
                 rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class SecurityReportCard2 {
             int painterKey = Painter.IconCompatParcelizer;
             bwx.read(painterResource, stringResource, modifier, cardBackground, $composer, 392, 0);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -147,7 +147,7 @@ public final class SecurityReportScreen implements Function2 {
             // cdr.aux.write() marker; otherwise the stored instance is reused.
             boolean tagChanged = composer.changed(screenTag);
             Object tagSemantics = composer.rememberedValue();
-            if (tagChanged || tagSemantics == Composer.Companion.write()) {
+            if (tagChanged || tagSemantics == Composer.Companion.getEmpty()) {
                 tagSemantics = new TagSemantics(screenTag);
                 composer.updateRememberedValue(tagSemantics);
             }
@@ -222,7 +222,7 @@ public final class SecurityReportScreen implements Function2 {
                 // The icon mapper holds no state, so it is created once and then reused from the
                 // slot.
                 Object iconMapper = composer.rememberedValue();
-                if (iconMapper == Composer.Companion.write()) {
+                if (iconMapper == Composer.Companion.getEmpty()) {
                     iconMapper = new ModeIconMapper();
                     composer.updateRememberedValue(iconMapper);
                 }
@@ -233,7 +233,7 @@ public final class SecurityReportScreen implements Function2 {
                 boolean onResolveChanged = composer.changed((Object) onResolve);
                 boolean onRescanChanged = composer.changed((Object) onRescan);
                 Object resolveAction = composer.rememberedValue();
-                if (canResolveChanged | onResolveChanged | onRescanChanged || resolveAction == Composer.Companion.write()) {
+                if (canResolveChanged | onResolveChanged | onRescanChanged || resolveAction == Composer.Companion.getEmpty()) {
                     resolveAction = new ResolveAction(canResolve, onResolve, onRescan);
                     composer.updateRememberedValue(resolveAction);
                 }

@@ -70,7 +70,7 @@ public final class SettingsScreenKt {
             // reused and keeps its identity.
             boolean zChanged = startGroup.changedInstance(viewModel);
             Object objRememberedValue = startGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.write()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Adapter for onAutofill with arity 1 and the view model as receiver.
                 final class Autofill extends FunctionReferenceImpl implements Function1 {
                     @Override
@@ -92,7 +92,7 @@ public final class SettingsScreenKt {
             Function1 function = (Function1) (KFunction) objRememberedValue;
             boolean zChanged2 = startGroup.changedInstance(viewModel);
             Object objRememberedValue2 = startGroup.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion.write()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 final class Back extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -112,7 +112,7 @@ public final class SettingsScreenKt {
             Function0 kFunction = (Function0) (KFunction) objRememberedValue2;
             boolean zChanged3 = startGroup.changedInstance(viewModel);
             Object objRememberedValue3 = startGroup.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == Composer.Companion.write()) {
+            if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 final class BiometricUnlock extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -140,7 +140,7 @@ public final class SettingsScreenKt {
             Function1 function2 = (Function1) (KFunction) objRememberedValue3;
             boolean zChanged4 = startGroup.changedInstance(viewModel);
             Object objRememberedValue4 = startGroup.rememberedValue();
-            if (zChanged4 || objRememberedValue4 == Composer.Companion.write()) {
+            if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 final class Item extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -189,7 +189,7 @@ public final class SettingsScreenKt {
             Function1 function3 = (Function1) (KFunction) objRememberedValue4;
             boolean zChanged5 = startGroup.changedInstance(viewModel);
             Object objRememberedValue5 = startGroup.rememberedValue();
-            if (zChanged5 || objRememberedValue5 == Composer.Companion.write()) {
+            if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                 final class LockType extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -300,7 +300,7 @@ public final class SettingsScreenKt {
             // key, so it stays the same instance across recompositions.
             if (i11 != 0) {
                 Object objRememberedValue = startGroup.rememberedValue();
-                if (objRememberedValue == Composer.Companion.write()) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new DefaultAutofill();
                     startGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -310,7 +310,7 @@ public final class SettingsScreenKt {
             }
             if (i12 != 0) {
                 Object objRememberedValue = startGroup.rememberedValue();
-                if (objRememberedValue == Composer.aux.getEmpty()) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new DefaultBack();
                     startGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -318,7 +318,7 @@ public final class SettingsScreenKt {
             }
             if (i13 != 0) {
                 Object objRememberedValue = startGroup.rememberedValue();
-                if (objRememberedValue == Composer.Companion.write()) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new DefaultBiometricUnlock();
                     startGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -334,7 +334,7 @@ public final class SettingsScreenKt {
             }
             if (i15 != 0) {
                 Object objRememberedValue = startGroup.rememberedValue();
-                if (objRememberedValue == Composer.Companion.write()) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new DefaultInactivityLockType();
                     startGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -497,7 +497,7 @@ public final class SettingsScreenKt {
             String strStringResource3 = dvx.read(2131953710, startGroup);
             // Nothing keys this slot, so the button handler is created once and then reused.
             Object objRememberedValue = startGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion.write()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new BannerButtonAction();
                 startGroup.updateRememberedValue(objRememberedValue);
             }

@@ -310,7 +310,7 @@ public final class SettingsScreensKt {
                 int toggleChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 int checkedChanged = (dirty & 0x70) != 32 ? 0 : 1;
                 Object onBiometricsClick = startRestartGroup.rememberedValue();
-                if ((toggleChanged | checkedChanged) != 0 || onBiometricsClick == Composer.Companion.write()) {
+                if ((toggleChanged | checkedChanged) != 0 || onBiometricsClick == Composer.Companion.getEmpty()) {
                     onBiometricsClick = (Function0<Unit>) () -> {
                         onBiometricsToggle.invoke(!isBiometricsEnabled);
                         return Unit.INSTANCE;
@@ -428,7 +428,7 @@ public final class SettingsScreensKt {
                 int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 int checkedChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object defaultOnClick = startRestartGroup.rememberedValue();
-                if ((toggleChanged | checkedChanged) != 0 || defaultOnClick == Composer.Companion.write()) {
+                if ((toggleChanged | checkedChanged) != 0 || defaultOnClick == Composer.Companion.getEmpty()) {
                     defaultOnClick = (Function0<Unit>) () -> {
                         onAutofillToggle.invoke(!isAutofillEnabled);
                         return Unit.INSTANCE;
@@ -574,7 +574,7 @@ public final class SettingsScreensKt {
                 // cached.
                 int onClickChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
                 Object rememberedClick = startRestartGroup.rememberedValue();
-                if (onClickChanged != 0 || rememberedClick == Composer.Companion.write()) {
+                if (onClickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                     Function0 currentClick = clickAction;
                     rememberedClick = (Function0<Unit>) () -> {
                         currentClick.invoke();
@@ -898,7 +898,7 @@ public final class SettingsScreensKt {
             // nothing is cached.
             int dismissChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object onDismiss = startRestartGroup.rememberedValue();
-            if (dismissChanged != 0 || onDismiss == Composer.Companion.write()) {
+            if (dismissChanged != 0 || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
@@ -1394,7 +1394,7 @@ public final class SettingsScreensKt {
                 // The remembered click captures both onTimeoutSelect and option. It is rebuilt
                 // when either check reports a change or nothing is cached.
                 Object onOptionClick = composer.rememberedValue();
-                if (selectChanged | optionChanged || onOptionClick == Composer.Companion.write()) {
+                if (selectChanged | optionChanged || onOptionClick == Composer.Companion.getEmpty()) {
                     onOptionClick = (Function0<Unit>) () -> {
                         onTimeoutSelect.invoke(option);
                         return Unit.INSTANCE;

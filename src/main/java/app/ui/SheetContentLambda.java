@@ -101,12 +101,12 @@ public final class SheetContentLambda implements Function3 {
             nodeCompanion = ComposeUiNode.Companion;
             cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the first check holds or the stored value differs, so
             // an equal hash is not set again.
             if (updater.getInserting() || !adst.IconCompatParcelizer(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.shouldExecute(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             nodeCompanion = ComposeUiNode.Companion;
             cjr.read(updater, materialize, ComposeUiNode.Companion.getSetModifier());

@@ -45,7 +45,7 @@ public final class SmartTaskDialogListener implements Function2
             final CompositionLocalMap currentCompositionLocalMap = _composer.getRecomposeScope();
             final Modifier modifier$materialize = ComposerHelper.materialize(_composer, columnModifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            final Action constructor = companion.getFactory();
+            final Action constructor = companion.getConstructor();
             if (!(_composer.getApplier() instanceof Applier))
             {
                 ClockSource.reset();
@@ -65,16 +65,16 @@ public final class SmartTaskDialogListener implements Function2
             // to Integer for setInt.
             final Composer constructor2 = ComposeSlotWriter.open(_composer);
             final ComposeUiNode.Companion setTextStyle = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(constructor2, columnMeasurePolicy, setTextStyle.setTextStyle());
+            ComposeSlotWriter.set(constructor2, columnMeasurePolicy, setTextStyle.getSetMeasurePolicy());
             final ComposeUiNode.Companion setModifier = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(constructor2, currentCompositionLocalMap, setModifier.setModifier());
+            ComposeSlotWriter.set(constructor2, currentCompositionLocalMap, setModifier.getSetResolvedCompositionLocals());
             final Integer n = compositeKeyHash;
             final ComposeUiNode.Companion setHash = ComposeUiNode.Companion;
-            ComposeSlotWriter.setInt(constructor2, n, setHash.setHash());
+            ComposeSlotWriter.setInt(constructor2, n, setHash.getSetCompositeKeyHash());
             final ComposeUiNode.Companion setContent = ComposeUiNode.Companion;
-            ComposeSlotWriter.setNoop(constructor2, setContent.setContent());
+            ComposeSlotWriter.setNoop(constructor2, setContent.getApplyOnDeactivatedNodeAssertion());
             final ComposeUiNode.Companion setId = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(constructor2, modifier$materialize, setId.setId());
+            ComposeSlotWriter.set(constructor2, modifier$materialize, setId.getSetModifier());
             final CompositionLocalMap instance = RowScopeInstance.INSTANCE;
             // The replaceable group wraps the loop so the row count can follow TaskId.values(). It
             // must be closed after the loop by endReplaceableGroup.
@@ -107,7 +107,7 @@ public final class SmartTaskDialogListener implements Function2
                 final CompositionLocalMap currentCompositionLocalMap2 = _composer.getRecomposeScope();
                 final Modifier modifier$materialize2 = ComposerHelper.materialize(_composer, modifier$default);
                 final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                final Action constructor3 = companion2.getFactory();
+                final Action constructor3 = companion2.getConstructor();
                 if (!(_composer.getApplier() instanceof Applier))
                 {
                     ClockSource.reset();
@@ -123,16 +123,16 @@ public final class SmartTaskDialogListener implements Function2
                 }
                 final Composer constructor4 = ComposeSlotWriter.open(_composer);
                 final ComposeUiNode.Companion setTextStyle3 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(constructor4, rowMeasurePolicy, setTextStyle3.setTextStyle());
+                ComposeSlotWriter.set(constructor4, rowMeasurePolicy, setTextStyle3.getSetMeasurePolicy());
                 final ComposeUiNode.Companion setModifier2 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(constructor4, currentCompositionLocalMap2, setModifier2.setModifier());
+                ComposeSlotWriter.set(constructor4, currentCompositionLocalMap2, setModifier2.getSetResolvedCompositionLocals());
                 final Integer n5 = compositeKeyHash2;
                 final ComposeUiNode.Companion setHash2 = ComposeUiNode.Companion;
-                ComposeSlotWriter.setInt(constructor4, n5, setHash2.setHash());
+                ComposeSlotWriter.setInt(constructor4, n5, setHash2.getSetCompositeKeyHash());
                 final ComposeUiNode.Companion setContent2 = ComposeUiNode.Companion;
-                ComposeSlotWriter.setNoop(constructor4, setContent2.setContent());
+                ComposeSlotWriter.setNoop(constructor4, setContent2.getApplyOnDeactivatedNodeAssertion());
                 final ComposeUiNode.Companion setId2 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(constructor4, modifier$materialize2, setId2.setId());
+                ComposeSlotWriter.set(constructor4, modifier$materialize2, setId2.getSetModifier());
                 final ColumnScope instance2 = ColumnScopeInstance.INSTANCE;
                 final String name = taskId2.name();
                 final long dimensionOf = DimensionConverter.dimensionOf(12);

@@ -103,7 +103,7 @@ public final class SmartTaskEditorScreen implements Function2 {
             // marker. Later calls reuse the stored TextSubmitHandler2 bound to the first
             // textState.
             Object mediaId = composer2.rememberedValue();
-            if (mediaId == Composer.Companion.write()) {
+            if (mediaId == Composer.Companion.getEmpty()) {
                 mediaId = new TextSubmitHandler2(textState);
                 composer2.updateRememberedValue(mediaId);
             }
@@ -148,7 +148,7 @@ public final class SmartTaskEditorScreen implements Function2 {
             // Unlike the Apply action, this one has no change check, so it keeps the layoutMapping
             // and textState it captured first.
             Object bindingListener = composer2.rememberedValue();
-            if (bindingListener == Composer.Companion.write()) {
+            if (bindingListener == Composer.Companion.getEmpty()) {
                 bindingListener = new SmartTaskSaveAction(layoutMapping, textState);
                 composer2.updateRememberedValue(bindingListener);
             }
@@ -160,7 +160,7 @@ public final class SmartTaskEditorScreen implements Function2 {
             // Otherwise it would keep calling a stale onSubmit.
             boolean changed = composer2.changed(onSubmit);
             Object cancelListener = composer2.rememberedValue();
-            if (changed || cancelListener == Composer.Companion.write()) {
+            if (changed || cancelListener == Composer.Companion.getEmpty()) {
                 // applyEditorInput receives onSubmit, textState, linearLayoutContainer and
                 // layoutMapping in this order; the order must match its parameters.
                 cancelListener = (Function0<Unit>) () -> TestingOptionsKt.applyEditorInput(onSubmit, textState, linearLayoutContainer, layoutMapping);

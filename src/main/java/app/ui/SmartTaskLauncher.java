@@ -66,7 +66,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
       Intrinsics.checkNotNullParameter(observer, "");
       // The group opened here is closed just before the return. Every path that doesn't throw
       // passes through that close.
-      composer.MediaBrowserCompatCustomActionResultReceiver(-900552350);
+      composer.startReplaceGroup(-900552350);
       FeatureType feature = task.getId().getFeatureItBelongsTo();
       SmartTaskViewModel viewModel = null;
       if (feature == FeatureType.SAFE_WIFI) {
@@ -84,17 +84,17 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                // The observer is compared by its enum ordinal, so it must be an enum. Anything
                // else throws ClassCastException.
                boolean observerChanged = composer.changed(((Enum) observer).ordinal());
-               boolean sourceChanged = composer.IconCompatParcelizer(source);
+               boolean sourceChanged = composer.changed(source);
                Object remembered = composer.rememberedValue();
                // The factory is rebuilt when task, observer or source changed, or when nothing has
                // been remembered yet. Otherwise the stored lambda is reused.
-               if (taskChanged | observerChanged | sourceChanged || remembered == Composer.aux.write()) {
+               if (taskChanged | observerChanged | sourceChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = (Function0) () -> {
                      Object[] values = {task, observer, source};
                      Intrinsics.checkNotNullParameter(values, "");
                      return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
                   };
-                  composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function0 parameters = (Function0) remembered;
                LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.IconCompatParcelizer;

@@ -193,7 +193,7 @@ public final class SmartTaskListContent2 implements Function2 {
                         // The non-short-circuit | makes both changed checks run on every pass. The
                         // callback is rebuilt when the handler or the task changed, or when the
                         // slot is still empty.
-                        if (deleteChanged | taskChanged || remembered == Composer.ComposerCompanion.empty()) {
+                        if (deleteChanged | taskChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SmartTaskDeleteCallback(onDelete, task);
                             composer.updateRememberedValue(remembered);
                         }

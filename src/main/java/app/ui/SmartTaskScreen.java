@@ -91,7 +91,7 @@ public final class SmartTaskScreen implements Function2 {
             // the cdr.aux.write() marker. Otherwise the stored instance is reused.
             boolean dirty = composer.changed(testTag);
             Object semantics = composer.rememberedValue();
-            if (dirty || semantics == Composer.Companion.write()) {
+            if (dirty || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ApplyStringAction(testTag);
                 composer.updateRememberedValue(semantics);
             }

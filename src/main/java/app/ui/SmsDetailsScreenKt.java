@@ -62,7 +62,7 @@ public final class SmsDetailsScreenKt {
             Object o = composer2.rememberedValue();
             // b is true only for the changed value 4. Otherwise the stored lambda keeps the s it
             // captured earlier.
-            if (b || o == Composer.ComposerCompanion.empty()) {
+            if (b || o == Composer.Companion.getEmpty()) {
                 o = (Function0<ViewModelInitializer>)() -> {
                     final Object[] parameters = {s};
                     Checks.checkParameter(parameters, "");
@@ -99,7 +99,7 @@ public final class SmsDetailsScreenKt {
                 final Modifier companion = (Modifier)Modifier.Companion;
                 final boolean b3 = composer2.changed(read2);
                 Object o2 = composer2.rememberedValue();
-                if (b3 || o2 == Composer.ComposerCompanion.empty()) {
+                if (b3 || o2 == Composer.Companion.getEmpty()) {
                     o2 = (Function1<SemanticsReceiver, Unit>)receiver -> {
                         Checks.checkParameter(receiver, "");
                         SemanticsProps.setLabel(receiver, read2);
@@ -156,7 +156,7 @@ public final class SmsDetailsScreenKt {
                 // The back callback is rebuilt only when the navigator holder changes.
                 final boolean changed = composer2.changed(presenterHolder);
                 Object o3 = composer2.rememberedValue();
-                if (changed || o3 == Composer.ComposerCompanion.empty()) {
+                if (changed || o3 == Composer.Companion.getEmpty()) {
                     o3 = (Function0<Unit>)() -> {
                         presenterHolder.presenter.navigateBack();
                         return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class SmsDetailsScreenKt {
             final Modifier companion = (Modifier)Modifier.Companion;
             final boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
-            if (labelChanged || semantics == Composer.ComposerCompanion.empty()) {
+            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = (Function1<SemanticsReceiver, Unit>)receiver -> {
                     Checks.checkParameter(receiver, "");
                     SemanticsProps.setLabel(receiver, label);
@@ -293,7 +293,7 @@ public final class SmsDetailsScreenKt {
                 composer.startReplaceGroup(280506734);
                 final boolean repositoryChanged = composer.changed(smsSyncRepository);
                 Object action = composer.rememberedValue();
-                if (repositoryChanged || action == Composer.ComposerCompanion.empty()) {
+                if (repositoryChanged || action == Composer.Companion.getEmpty()) {
                     action = (Function0<Unit>)() -> {
                         final Object[] dispatchArgs = {smsSyncRepository};
                         final int noise1 = NoiseSource.nextInt();
@@ -320,7 +320,7 @@ public final class SmsDetailsScreenKt {
                 composer.startReplaceGroup(-474276912);
                 final boolean repositoryChanged = composer.changed(smsSyncRepository);
                 Object dismiss = composer.rememberedValue();
-                if (repositoryChanged || dismiss == Composer.ComposerCompanion.empty()) {
+                if (repositoryChanged || dismiss == Composer.Companion.getEmpty()) {
                     dismiss = (Function0<Unit>)() -> {
                         final Object[] dispatchArgs = {smsSyncRepository};
                         final int noise1 = NoiseSource.nextInt();
@@ -337,7 +337,7 @@ public final class SmsDetailsScreenKt {
                 Object confirm = composer.rememberedValue();
                 // The non-short-circuit | keeps all three changed() calls running on every pass,
                 // so the stored values line up in the same order each time.
-                if (repositoryChanged2 | dataChanged | callbackChanged || confirm == Composer.ComposerCompanion.empty()) {
+                if (repositoryChanged2 | dataChanged | callbackChanged || confirm == Composer.Companion.getEmpty()) {
                     confirm = (Function0<Unit>)() -> {
                         // The back callback is handed over together with the message.
                         smsSyncRepository.handleMessage(smsMetaData, function0);
@@ -361,7 +361,7 @@ public final class SmsDetailsScreenKt {
                 final boolean dataChanged = composer.changed(smsMetaData);
                 final boolean callbackChanged = composer.changed((Object)function0);
                 Object confirm = composer.rememberedValue();
-                if (repositoryChanged | dataChanged | callbackChanged || confirm == Composer.ComposerCompanion.empty()) {
+                if (repositoryChanged | dataChanged | callbackChanged || confirm == Composer.Companion.getEmpty()) {
                     confirm = (Function0<Unit>)() -> {
                         smsSyncRepository.handleMessage(smsMetaData, function0);
                         return Unit.INSTANCE;
@@ -371,7 +371,7 @@ public final class SmsDetailsScreenKt {
                 final Function0 onConfirm = (Function0)confirm;
                 final boolean repositoryChanged2 = composer.changed(smsSyncRepository);
                 Object dismiss = composer.rememberedValue();
-                if (repositoryChanged2 || dismiss == Composer.ComposerCompanion.empty()) {
+                if (repositoryChanged2 || dismiss == Composer.Companion.getEmpty()) {
                     dismiss = (Function0<Unit>)() -> {
                         final Object[] dispatchArgs = {smsSyncRepository};
                         final int noise1 = NoiseSource.nextInt();

@@ -81,7 +81,7 @@ public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
                     boolean keyChanged = composer.changed(key);
                     Object rememberedValue = composer.rememberedValue();
                     // Rebuild the parameters factory only when one of its inputs changed
-                    if (changed | cardModeChanged | keyChanged || rememberedValue == Composer.Companion.write()) {
+                    if (changed | cardModeChanged | keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = (Function0<ParametersHolder>) () -> {
                             Object[] parameters = {smartTask, cardMode, key};
                             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");

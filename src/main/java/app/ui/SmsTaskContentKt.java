@@ -77,28 +77,28 @@ public final class SmsTaskContentKt {
             boolean changed = flags == 2048;
             boolean z2 = isVisible;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConditionalVisibilityMapper(z2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 function14 = (Function1) rememberedValue;
             boolean changed2 = flags == 2048;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.write()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ConditionalIntFlowMapper(z2);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 function15 = (Function1) rememberedValue2;
             boolean changed3 = flags == 2048;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.Companion.write()) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new VisibilityFlowMapper(z2);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function1 function16 = (Function1) rememberedValue3;
             boolean changed4 = flags == 2048;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
-            if (changed4 || rememberedValue4 == Composer.Companion.write()) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new IntFlowMapper(z2);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }

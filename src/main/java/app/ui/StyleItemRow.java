@@ -77,7 +77,7 @@ public final class StyleItemRow implements Function4 {
             // shows a different constant.
             boolean styleChanged = group.changed(((Enum) style).ordinal());
             Object clickAction = group.rememberedValue();
-            if (clickChanged | styleChanged || clickAction == Composer.Companion.write()) {
+            if (clickChanged | styleChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = (Function0) new StyleClickAction(onClick, style);
                 group.updateRememberedValue(clickAction);
             }

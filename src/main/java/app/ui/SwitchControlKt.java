@@ -79,25 +79,25 @@ public final class SwitchControlKt {
         // 599186 is the lower bit of all seven slots (2+16+128+1024+8192+65536+524288). The body
         // may be skipped only when $dirty shows exactly that and bit 0 is clear.
         if (!$composer2.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         } else {
             // On the empty marker the object is created once and stored, so later passes reuse the
             // same instance.
-            Object rememberedValue = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == Composer.Companion.write()) {
+            Object rememberedValue = $composer2.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = adb.RemoteActionCompatParcelizer();
                 $composer2.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource local = (MutableInteractionSource) rememberedValue;
             FocusManager view = (FocusManager) $composer2.consume((CompositionLocal) dsr.IconCompatParcelizer());
-            Object rememberedValue2 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue2 == Composer.Companion.write()) {
+            Object rememberedValue2 = $composer2.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new FocusRequester();
                 $composer2.updateRememberedValue(rememberedValue2);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedValue2;
-            Object rememberedValue3 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue3 == Composer.Companion.write()) {
+            Object rememberedValue3 = $composer2.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = cje.read(Boolean.FALSE);
                 $composer2.updateRememberedValue(rememberedValue3);
             }
@@ -115,8 +115,8 @@ public final class SwitchControlKt {
             // The handler is rebuilt whenever the check on view returns true. focusRequester and
             // expanded are remembered once and carried into every new handler.
             boolean it$iv$iv = $composer2.changedInstance(view);
-            Object rememberedValue4 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv$iv || rememberedValue4 == Composer.Companion.write()) {
+            Object rememberedValue4 = $composer2.rememberedValue();
+            if (it$iv$iv || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = (Function1) new SwitchKeyHandler(focusRequester, view, expanded);
                 $composer2.updateRememberedValue(rememberedValue4);
             }
@@ -125,30 +125,30 @@ public final class SwitchControlKt {
             adt.a horizontalArrangement$iv = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
             MeasurePolicy row$iv = aig.read(horizontalArrangement$iv, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer2, 54);
             int hash$iv = cdo.IconCompatParcelizer($composer2);
-            CompositionLocalMap measurePolicy$iv = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap measurePolicy$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
             Modifier viewModelStore = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, local2);
             Function0<ComposeUiNode> density2 = ComposeUiNode.Companion.getConstructor();
             // If the applier is not a cdc, cdo.read() runs before the node is made.
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
+            $composer2.startReusableNode();
             // The node is created with density2 only when inserting. Otherwise the existing node
             // is reused.
-            if (!$composer2.ComponentActivity()) {
-                $composer2._init_lambda3();
+            if (!$composer2.getInserting()) {
+                $composer2.useNode();
             } else {
                 $composer2.updateRememberedValue(density2);
             }
             Composer local$iv = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             cjr.read(local$iv, row$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             cjr.read(local$iv, measurePolicy$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 hashSetter$iv = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function2 hashSetter$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the stored one.
-            if (local$iv.ComponentActivity() || !adst.IconCompatParcelizer(local$iv.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(hash$iv))) {
+            if (local$iv.getInserting() || !adst.IconCompatParcelizer(local$iv.rememberedValue(), Integer.valueOf(hash$iv))) {
                 local$iv.updateRememberedValue(Integer.valueOf(hash$iv));
-                local$iv.shouldExecute(Integer.valueOf(hash$iv), hashSetter$iv);
+                local$iv.apply(Integer.valueOf(hash$iv), hashSetter$iv);
             }
             cjr.read(local$iv, viewModelStore, ComposeUiNode.Companion.getSetModifier());
             Modifier weight$iv$iv = (Modifier) Modifier.Companion;
@@ -167,7 +167,7 @@ public final class SwitchControlKt {
             $composer2.endNode();
         }
         // Restarts use the original $changed rather than $dirty, so the next pass compares again.
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchControlLambda(text, scaledTextSize, textSizeSp, onTextSizeChange, checked, onCheckedChange, label, $changed));
         }

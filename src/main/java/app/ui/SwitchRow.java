@@ -14,10 +14,10 @@ public final class SwitchRow {
 	 * 10–12.
 	 */
 	public static final void SwitchRow(String str, boolean z, boolean z2, Function1<? super Boolean, Unit> function1, Composer composer, int i, int i2) {
-		Composer composer2 = composer.IconCompatParcelizer(1284881926);
+		Composer composer2 = composer.startRestartGroup(1284881926);
 		int dirty = i;
 		if ((i & 6) == 0) {
-			dirty |= composer2.IconCompatParcelizer(str) ? 4 : 2;
+			dirty |= composer2.changed(str) ? 4 : 2;
 		}
 		if ((i & 48) == 0) {
 			dirty |= composer2.changed(z) ? 32 : 16;
@@ -40,11 +40,11 @@ public final class SwitchRow {
 			}
 			long read;
 			if (z2) {
-				composer2.MediaBrowserCompatCustomActionResultReceiver(1169094882);
+				composer2.startReplaceGroup(1169094882);
 				read = ThemeTokens.colors(composer2).text.primary();
 				composer2.endReplaceGroup();
 			} else {
-				composer2.MediaBrowserCompatCustomActionResultReceiver(1169158401);
+				composer2.startReplaceGroup(1169158401);
 				read = ThemeTokens.colors(composer2).text.secondary();
 				composer2.endReplaceGroup();
 			}
@@ -52,9 +52,9 @@ public final class SwitchRow {
 			// NonEmptyStringCheck is created only when the read returns
 			// Composer.Companion.write().
 			Object rememberedValue = composer2.rememberedValue();
-			if (rememberedValue == Composer.Companion.write()) {
+			if (rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new NonEmptyStringCheck();
-				composer2.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+				composer2.updateRememberedValue(rememberedValue);
 			}
 			// str stays at bits 1–3, z moves to 13–15 (fifth argument) and function1 to 16–18
 			// (sixth argument). z2's slot is not passed on.

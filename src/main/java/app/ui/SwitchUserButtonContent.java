@@ -41,7 +41,7 @@ public final class SwitchUserButtonContent implements Function3 {
             boolean callbackChanged = composer.changed((Object) onSwitchUser);
             Object remembered = composer.rememberedValue();
             // Re-create the click wrapper only when the callback changed or nothing is remembered yet
-            if (callbackChanged || remembered == Composer.Companion.write()) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickCallbackWrapper(onSwitchUser);
                 composer.updateRememberedValue(remembered);
             }

@@ -36,7 +36,7 @@ public final class SwitchesLambda implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The adapter is rebuilt only when onActivatedChange differs or nothing usable is
             // stored. Otherwise the row keeps the same instance.
-            if (activatedCallbackChanged || rememberedValue == Composer.Companion.write()) {
+            if (activatedCallbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AntiVirusToggleAdapter(onActivatedChange);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -49,7 +49,7 @@ public final class SwitchesLambda implements Function3 {
             boolean meteredCallbackChanged = composer.changed(onMeteredScanChange);
             Object meteredRememberedValue = composer.rememberedValue();
             // The metered adapter is rebuilt independently, only when onMeteredScanChange changes.
-            if (meteredCallbackChanged || meteredRememberedValue == Composer.Companion.write()) {
+            if (meteredCallbackChanged || meteredRememberedValue == Composer.Companion.getEmpty()) {
                 meteredRememberedValue = new MeteredScanToggleAdapter(onMeteredScanChange);
                 composer.updateRememberedValue(meteredRememberedValue);
             }

@@ -49,7 +49,7 @@ public final class SyncCodeAboutContent implements Function2 {
             // keeps the earlier ConfirmDismissAction.
             boolean dismissChanged = composer.changed((Object) onDismiss);
             Object clickAction = composer.rememberedValue();
-            if (dismissChanged || clickAction == Composer.Companion.write()) {
+            if (dismissChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ConfirmDismissAction(onDismiss, confirmed);
                 composer.updateRememberedValue(clickAction);
             }

@@ -95,7 +95,7 @@ public final class SyncCodePreview {
             // Remembered values are read back in call order, so adding, removing or moving a
             // remember step shifts every later slot.
             Object reminderValue = $composer2.rememberedValue();
-            if (reminderValue == Composer.ComposerCompanion.getEmpty()) {
+            if (reminderValue == Composer.Companion.getEmpty()) {
                 reminderValue = StateCollector.mutableStateOf(false);
                 $composer2.updateRememberedValue(reminderValue);
             }
@@ -107,7 +107,7 @@ public final class SyncCodePreview {
             // modifier, then create or reuse the node, then write the policy, locals, hash and
             // modifier into it.
             int outerHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
-            CompositionLocalMap outerLocals = $composer2.getCurrentCompositionLocalScope();
+            CompositionLocalMap outerLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier outerModifier = ClipHolder.materialize($composer2, Modifier.Companion);
             Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted into a ComposeNode applier; anything else throws.
@@ -133,7 +133,7 @@ public final class SyncCodePreview {
             Modifier contentModifier = ColorProvider.fillSize(Backgrounds.background(MetricsSupport.applyMetrics(IntrinsicSizing.read(LayoutModifier.write(Modifier.Companion, StringResources.write(2131165293, $composer2)), IntrinsicLimit.Max), metrics), ThemeTokens.colors($composer2).surface.read()));
             SettingsState contentPolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
             int contentHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
-            CompositionLocalMap contentLocals = $composer2.getCurrentCompositionLocalScope();
+            CompositionLocalMap contentLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ClipHolder.materialize($composer2, contentModifier);
             Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -159,7 +159,7 @@ public final class SyncCodePreview {
             Modifier codeBoxModifier = LayoutModifier.padding(ColorProvider.fillWidth(Modifier.Companion), 0.0f, Dp.write(40.0f), 0.0f, 0.0f, 13);
             SettingsState codeBoxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int codeBoxHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
-            CompositionLocalMap codeBoxLocals = $composer2.getCurrentCompositionLocalScope();
+            CompositionLocalMap codeBoxLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier codeBoxMaterialized = ClipHolder.materialize($composer2, codeBoxModifier);
             Function0<ComposeUiNode> codeBoxFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -181,7 +181,7 @@ public final class SyncCodePreview {
             // Sync code value and timeout column node
             SettingsState codePolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
             int codeHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
-            CompositionLocalMap codeLocals = $composer2.getCurrentCompositionLocalScope();
+            CompositionLocalMap codeLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier codeMaterialized = ClipHolder.materialize($composer2, Modifier.Companion);
             Function0<ComposeUiNode> codeFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -218,7 +218,7 @@ public final class SyncCodePreview {
                 // Error column node
                 SettingsState errorPolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
                 int errorHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
-                CompositionLocalMap errorLocals = $composer2.getCurrentCompositionLocalScope();
+                CompositionLocalMap errorLocals = $composer2.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = ClipHolder.materialize($composer2, Modifier.Companion);
                 Function0<ComposeUiNode> errorFactory = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
@@ -241,7 +241,7 @@ public final class SyncCodePreview {
                 // that instance changed or nothing is remembered yet.
                 boolean refreshChanged = ($dirty & 234881024) == 67108864;
                 Object refreshAction = $composer2.rememberedValue();
-                if (refreshChanged || refreshAction == Composer.ComposerCompanion.getEmpty()) {
+                if (refreshChanged || refreshAction == Composer.Companion.getEmpty()) {
                     refreshAction = new InvokeDiscardingAction(onRefreshSyncCode);
                     $composer2.updateRememberedValue(refreshAction);
                 }
@@ -270,7 +270,7 @@ public final class SyncCodePreview {
             Object guideDismiss = $composer2.rememberedValue();
             // The dismiss callback is remembered once, because the flag it captures is itself
             // remembered for the life of this composition.
-            if (guideDismiss == Composer.ComposerCompanion.getEmpty()) {
+            if (guideDismiss == Composer.Companion.getEmpty()) {
                 guideDismiss = new FalseCallback(reminderChecked);
                 $composer2.updateRememberedValue(guideDismiss);
             }
@@ -288,7 +288,7 @@ public final class SyncCodePreview {
                     // bit.
                     boolean dismissChanged = ($dirty & 3670016) == 1048576;
                     Object dismissAction = $composer2.rememberedValue();
-                    if (dismissChanged || dismissAction == Composer.ComposerCompanion.getEmpty()) {
+                    if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                         dismissAction = new ThenUnit(onDismissErrorDialog);
                         $composer2.updateRememberedValue(dismissAction);
                     }
@@ -296,7 +296,7 @@ public final class SyncCodePreview {
                     // 29360128 covers the onRetryGenerate bits, and 8388608 is its changed bit.
                     boolean retryChanged = ($dirty & 29360128) == 8388608;
                     Object retryAction = $composer2.rememberedValue();
-                    if (retryChanged || retryAction == Composer.ComposerCompanion.getEmpty()) {
+                    if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
                         retryAction = new DelegatingAction4(onRetryGenerate);
                         $composer2.updateRememberedValue(retryAction);
                     }

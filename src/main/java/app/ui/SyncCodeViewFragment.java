@@ -86,7 +86,7 @@ public final class SyncCodeViewFragment extends LockFragment {
 			Object onBack = composer.rememberedValue();
 			// The back action is rebuilt only when the fragment changes or composer returns the
 			// cdr.aux.write() marker. Otherwise the stored instance is reused.
-			if (fragmentChanged || onBack == Composer.Companion.write()) {
+			if (fragmentChanged || onBack == Composer.Companion.getEmpty()) {
 				onBack = new NavigateUpReference(fragment);
 				composer.updateRememberedValue(onBack);
 			}
@@ -113,7 +113,7 @@ public final class SyncCodeViewFragment extends LockFragment {
 			Object onCodeClick = composer.rememberedValue();
 			// Uses the same reuse rule as every callback here: rebuilt only on a fragment change
 			// or the cdr.aux.write() marker.
-			if (codeClickChanged || onCodeClick == Composer.Companion.write()) {
+			if (codeClickChanged || onCodeClick == Composer.Companion.getEmpty()) {
 				onCodeClick = (Function0<Unit>) () -> {
 					((SyncCodePresenter) fragment.presenter.getValue()).onCodeClick();
 					return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class SyncCodeViewFragment extends LockFragment {
 			boolean connected = connectedValue;
 			boolean primaryChanged = composer.changedInstance(fragment);
 			Object onPrimary = composer.rememberedValue();
-			if (primaryChanged || onPrimary == Composer.Companion.write()) {
+			if (primaryChanged || onPrimary == Composer.Companion.getEmpty()) {
 				onPrimary = (Function0<Unit>) () -> {
 					((SyncCodePresenter) fragment.presenter.getValue()).onPrimaryClick();
 					return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class SyncCodeViewFragment extends LockFragment {
 			Function0 onPrimaryAction = (Function0) onPrimary;
 			boolean secondaryChanged = composer.changedInstance(fragment);
 			Object onSecondary = composer.rememberedValue();
-			if (secondaryChanged || onSecondary == Composer.Companion.write()) {
+			if (secondaryChanged || onSecondary == Composer.Companion.getEmpty()) {
 				onSecondary = (Function0<Unit>) () -> {
 					((SyncCodePresenter) fragment.presenter.getValue()).onSecondaryClick();
 					return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class SyncCodeViewFragment extends LockFragment {
 			Function0 onSecondaryAction = (Function0) onSecondary;
 			boolean tertiaryChanged = composer.changedInstance(fragment);
 			Object onTertiary = composer.rememberedValue();
-			if (tertiaryChanged || onTertiary == Composer.Companion.write()) {
+			if (tertiaryChanged || onTertiary == Composer.Companion.getEmpty()) {
 				onTertiary = (Function0<Unit>) () -> {
 					((SyncCodePresenter) fragment.presenter.getValue()).onTertiaryClick();
 					return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class SyncCodeViewFragment extends LockFragment {
 					onPrimaryAction, onSecondaryAction, (Function0) onTertiary, composer, 0);
 			boolean lifecycleChanged = composer.changedInstance(fragment);
 			Object onLifecycleEvent = composer.rememberedValue();
-			if (lifecycleChanged || onLifecycleEvent == Composer.Companion.write()) {
+			if (lifecycleChanged || onLifecycleEvent == Composer.Companion.getEmpty()) {
 				// Tells the presenter whether the screen is resumed or paused
 				onLifecycleEvent = (Function2<LifecycleOwner, Lifecycle.Event, Unit>) (owner, event) -> {
 					Objects.toString(owner);

@@ -276,7 +276,7 @@ public final class SyncDevicesFragment extends LockFragment {
                     int next2 = stateA + 75;
                     stateB = next2 % 128;
                     int parity2 = next2 % 2;
-                    if (cached != Composer.Companion.write()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -322,7 +322,7 @@ public final class SyncDevicesFragment extends LockFragment {
             // reads would hand each callback the other's cached value.
             boolean changed = composer.changedInstance(self);
             Object firstCached = composer.rememberedValue();
-            if (changed || firstCached == Composer.Companion.write()) {
+            if (changed || firstCached == Composer.Companion.getEmpty()) {
                 firstCached = (Function0<Unit>) () -> {
                     int pad8 = 2 % 2;
                     int next9 = stateB + 93;
@@ -347,12 +347,12 @@ public final class SyncDevicesFragment extends LockFragment {
                     int next6 = stateA + 25;
                     stateB = next6 % 128;
                     if (next6 % 2 != 0) {
-                        Object empty = Composer.Companion.write();
+                        Object empty = Composer.Companion.getEmpty();
                         int div7 = 61 / 0;
                         if (secondCached != empty) {
                             break l1;
                         }
-                    } else if (secondCached != Composer.Companion.write()) {
+                    } else if (secondCached != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }

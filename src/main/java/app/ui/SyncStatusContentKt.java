@@ -92,7 +92,7 @@ public final class SyncStatusContentKt {
             ComposeSlotWriter.set(compose, measurePolicyRowMeasurePolicy, densityCompanion.getSetMeasurePolicy());
             ComposeSlotWriter.set(compose, currentCompositionLocalMap, densityCompanion.getSetResolvedCompositionLocals());
             ComposeSlotWriter.set(compose, Integer.valueOf(currentCompositeKeyHashCode), densityCompanion.getSetCompositeKeyHash());
-            ComposeSlotWriter.init(compose, densityCompanion.getInitializer());
+            ComposeSlotWriter.init(compose, densityCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeSlotWriter.set(compose, modifierMaterializeModifier, densityCompanion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
@@ -118,7 +118,7 @@ public final class SyncStatusContentKt {
             ComposeSlotWriter.set(compose2, measurePolicyColumnMeasurePolicy, densityCompanion.getSetMeasurePolicy());
             ComposeSlotWriter.set(compose2, currentCompositionLocalMap2, densityCompanion.getSetResolvedCompositionLocals());
             ComposeSlotWriter.set(compose2, Integer.valueOf(currentCompositeKeyHashCode2), densityCompanion.getSetCompositeKeyHash());
-            ComposeSlotWriter.init(compose2, densityCompanion.getInitializer());
+            ComposeSlotWriter.init(compose2, densityCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeSlotWriter.set(compose2, modifierMaterializeModifier2, densityCompanion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             IconResource iconResourcePainterResource = PainterResources.painterResource(2131231219, composer2, 0);

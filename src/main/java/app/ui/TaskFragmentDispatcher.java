@@ -839,7 +839,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                     readState = (stateIndex + 41) % 128;
                     // With no argument change, the supplier is rebuilt only when the slot still
                     // holds the composer's empty marker.
-                    refresh = remembered == Composer.ComposerCompanion.empty();
+                    refresh = remembered == Composer.Companion.getEmpty();
                 }
                 if (refresh) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
@@ -913,7 +913,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                     readState = (stateIndex + 81) % 128;
                 }
                 Object remembered = comp.rememberedValue();
-                if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
+                if (isChanged | modeChanged | keyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
                         int next = stateIndex + 25;
                         readState = next % 128;
@@ -984,7 +984,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 }
                 Object remembered = comp.rememberedValue();
                 // Any changed argument, or an empty slot, replaces the remembered supplier.
-                if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
+                if (isChanged | modeChanged | keyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
                         readState = (stateIndex + 17) % 128;
                         TaskResult built = buildResultH(task, mode, key);
@@ -1025,7 +1025,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         || (marker & 384) == 256;
                 boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
-                if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
+                if (isChanged | modeChanged | keyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
                         stateIndex = (readState + 107) % 128;
                         Object[] callArgs = {task, mode, key};
@@ -1099,7 +1099,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 boolean refresh = isChanged | modeChanged | keyChanged;
                 if (!refresh) {
                     readState = (stateIndex + 59) % 128;
-                    refresh = remembered == Composer.ComposerCompanion.empty();
+                    refresh = remembered == Composer.Companion.getEmpty();
                 }
                 if (refresh) {
                     // Permission tasks remember a PermissionTaskThunk instead of a lambda. It is
@@ -1147,7 +1147,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         || (marker & 384) == 256;
                 boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
-                if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
+                if (isChanged | modeChanged | keyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
                         readState = (stateIndex + 37) % 128;
                         Object[] callArgs = {task, mode, key};
@@ -1204,7 +1204,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 }
                 boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
-                if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
+                if (isChanged | modeChanged | keyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
                         int next = readState + 95;
                         stateIndex = next % 128;
@@ -1266,7 +1266,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 Object remembered = comp.rememberedValue();
                 // A change in task, mode or key, or an empty slot, rebuilds the supplier passed to
                 // WebTaskViewModel.
-                if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
+                if (isChanged | modeChanged | keyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
                         int next = stateIndex + 115;
                         readState = next % 128;
@@ -1315,7 +1315,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
                 // Same change rule. The rebuilt supplier builds with buildDnsResult.
-                if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
+                if (isChanged | modeChanged | keyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
                         int next = readState + 27;
                         stateIndex = next % 128;

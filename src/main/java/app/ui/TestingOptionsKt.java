@@ -108,7 +108,7 @@ public final class TestingOptionsKt {
          Object clickAction = composer.rememberedValue();
          // The remembered wrapper is rebuilt when onClick changes, so a click never reaches an
          // earlier callback.
-         if (onClickChanged || clickAction == Composer.Companion.write()) {
+         if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new TestingButtonClick(onClick);
             composer.updateRememberedValue(clickAction);
          }
@@ -220,7 +220,7 @@ public final class TestingOptionsKt {
          boolean contextChanged = composer.changedInstance(context);
          Object closeAction = composer.rememberedValue();
          // The close action captures context, so it is rebuilt whenever context changes.
-         if (contextChanged || closeAction == Composer.Companion.write()) {
+         if (contextChanged || closeAction == Composer.Companion.getEmpty()) {
             closeAction = new CloseTestingOptionsAction(context);
             composer.updateRememberedValue(closeAction);
          }
@@ -274,21 +274,21 @@ public final class TestingOptionsKt {
          // These three states are remembered once. Later changes to showDialog or initialData do
          // not reset visibility or the input, except through the effect below.
          Object dialogVisibleValue = composer.rememberedValue();
-         if (dialogVisibleValue == Composer.Companion.write()) {
+         if (dialogVisibleValue == Composer.Companion.getEmpty()) {
             dialogVisibleValue = cje.read(Boolean.valueOf(showDialog));
             composer.updateRememberedValue(dialogVisibleValue);
          }
 
          MutableState dialogVisibleState = (MutableState) dialogVisibleValue;
          Object inputValue = composer.rememberedValue();
-         if (inputValue == Composer.Companion.write()) {
+         if (inputValue == Composer.Companion.getEmpty()) {
             inputValue = cje.read(initialData);
             composer.updateRememberedValue(inputValue);
          }
 
          MutableState inputState = (MutableState) inputValue;
          Object messageValue = composer.rememberedValue();
-         if (messageValue == Composer.Companion.write()) {
+         if (messageValue == Composer.Companion.getEmpty()) {
             messageValue = cje.read((Object) null);
             composer.updateRememberedValue(messageValue);
          }
@@ -300,7 +300,7 @@ public final class TestingOptionsKt {
          // latest initialData.
          boolean initialDataChanged = (dirty & 112) == 32;
          Object effectValue = composer.rememberedValue();
-         if (initialDataChanged || effectValue == Composer.Companion.write()) {
+         if (initialDataChanged || effectValue == Composer.Companion.getEmpty()) {
             // Fills the input with the initial data whenever the dialog is shown
             final class LateboundInputEffect extends SuspendLambda implements Function2 {
                private int label;
@@ -359,7 +359,7 @@ public final class TestingOptionsKt {
          cew.RemoteActionCompatParcelizer(Boolean.valueOf(isDialogVisible), inputEffect, composer);
          AppButtons buttons = AppButtons.INSTANCE;
          Object showAction = composer.rememberedValue();
-         if (showAction == Composer.Companion.write()) {
+         if (showAction == Composer.Companion.getEmpty()) {
             showAction = new ShowLateboundDialogAction(dialogVisibleState);
             composer.updateRememberedValue(showAction);
          }
@@ -373,7 +373,7 @@ public final class TestingOptionsKt {
             // keys distinct and every open paired with MediaBrowserCompatMediaItem.
             composer.startReplaceGroup(-371145162);
             Object hideAction = composer.rememberedValue();
-            if (hideAction == Composer.Companion.write()) {
+            if (hideAction == Composer.Companion.getEmpty()) {
                hideAction = new HideLateboundDialogAction(dialogVisibleState);
                composer.updateRememberedValue(hideAction);
             }
@@ -396,7 +396,7 @@ public final class TestingOptionsKt {
          } else {
             composer.startReplaceGroup(-368625327);
             Object dismissAction = composer.rememberedValue();
-            if (dismissAction == Composer.Companion.write()) {
+            if (dismissAction == Composer.Companion.getEmpty()) {
                dismissAction = new DismissResultMessageAction(messageState);
                composer.updateRememberedValue(dismissAction);
             }
@@ -464,7 +464,7 @@ public final class TestingOptionsKt {
          // so dismissal reaches the current callback.
          boolean onDismissChanged = (dirty & 896) == 256;
          Object dismissAction = composer.rememberedValue();
-         if (onDismissChanged || dismissAction == Composer.Companion.write()) {
+         if (onDismissChanged || dismissAction == Composer.Companion.getEmpty()) {
             dismissAction = new SmartTaskListDismissAction(onDismiss);
             composer.updateRememberedValue(dismissAction);
          }

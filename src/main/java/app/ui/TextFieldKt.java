@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -354,7 +355,7 @@ public final class TextFieldKt {
             // Remembered so the same handler instance is passed on every run; the body call relies
             // on this when it marks the handler slot static.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.ComposerEmpty.empty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Read-only field: edits are ignored.
                 rememberedValue = (ValueHandler<String, Unit>) text -> Unit.INSTANCE;
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -377,7 +378,7 @@ public final class TextFieldKt {
         }
         // The restart lambda gets the resolved arguments but the original changed and defaults, so
         // defaults are applied again. A null scope means nothing is registered.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RenderFieldRestart(status, multiLine, label, value, supporting, hintText, tag,
                     changed, defaults));
@@ -500,7 +501,7 @@ public final class TextFieldKt {
             theme2 = theme;
             hintText = hint;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RenderTextFieldRestart(status, multiLine2, label, value, supporting, tag,
                     source2, theme2, hintText, valueHandler, changed, defaults));
@@ -590,7 +591,7 @@ public final class TextFieldKt {
             startRestartGroup.skipToGroupEnd();
             status = fieldStatus;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RenderInputFieldRestart(status, label, value, supporting, tag, hintText,
                     valueHandler, changed, defaults));
@@ -718,13 +719,13 @@ public final class TextFieldKt {
             // the same on every run. Remembers that depend on a condition sit in their own
             // startGroup/endGroup pair, so they do not shift the slots that follow.
             Object focusedValue = startRestartGroup.rememberedValue();
-            if (focusedValue == Composer.ComposerEmpty.empty()) {
+            if (focusedValue == Composer.Companion.getEmpty()) {
                 focusedValue = StateFactory.createState(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(focusedValue);
             }
             State focused = (State) focusedValue;
             Object emptyValue = startRestartGroup.rememberedValue();
-            if (emptyValue == Composer.ComposerEmpty.empty()) {
+            if (emptyValue == Composer.Companion.getEmpty()) {
                 // Seeded from value on the first composition only. After that it changes only
                 // through the edit handler and the clear button; a new value passed in by the
                 // caller does not reset it. value must not be null here.
@@ -733,7 +734,7 @@ public final class TextFieldKt {
             }
             State isEmpty = (State) emptyValue;
             Object visibleValue = startRestartGroup.rememberedValue();
-            if (visibleValue == Composer.ComposerEmpty.empty()) {
+            if (visibleValue == Composer.Companion.getEmpty()) {
                 visibleValue = StateFactory.createState(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(visibleValue);
             }
@@ -793,7 +794,7 @@ public final class TextFieldKt {
             long labelTextColor = placeholderColor(status, startRestartGroup);
             Modifier labelBase = Modifier.Companion;
             Object labelSemantics = startRestartGroup.rememberedValue();
-            if (labelSemantics == Composer.ComposerEmpty.empty()) {
+            if (labelSemantics == Composer.Companion.getEmpty()) {
                 labelSemantics = (ValueHandler<SemanticsReceiver, Unit>) receiver -> {
                     SemanticsProps.hideFromAccessibility(receiver);
                     return Unit.INSTANCE;
@@ -823,7 +824,7 @@ public final class TextFieldKt {
             Modifier padded = PaddingKt.paddingSymmetric(bordered, ThemeReader.spacing(startRestartGroup).bottomSpacing,
                     Dp.fromFloat(multiLine ? 9.0F : 0.0F));
             Object focusHandler = startRestartGroup.rememberedValue();
-            if (focusHandler == Composer.ComposerEmpty.empty()) {
+            if (focusHandler == Composer.Companion.getEmpty()) {
                 focusHandler = (ValueHandler<FocusState, Unit>) focusState -> {
                     focused.setValue(focusState.hasFocus());
                     return Unit.INSTANCE;
@@ -889,7 +890,7 @@ public final class TextFieldKt {
                 // rebuilt with the new text.
                 boolean hintChanged = (dirty2 & 0xe) == 4;
                 Object hintSemantics = startRestartGroup.rememberedValue();
-                if (hintChanged || hintSemantics == Composer.ComposerEmpty.empty()) {
+                if (hintChanged || hintSemantics == Composer.Companion.getEmpty()) {
                     String description = hintText;
                     hintSemantics = (ValueHandler<SemanticsReceiver, Unit>) receiver -> {
                         SemanticsProps.setContentDescription(receiver, description);
@@ -920,7 +921,7 @@ public final class TextFieldKt {
             // only then; otherwise the previously captured handler stays in use.
             boolean handlerChanged = handlerBits == 32;
             Object valueChange = startRestartGroup.rememberedValue();
-            if (handlerChanged || valueChange == Composer.ComposerEmpty.empty()) {
+            if (handlerChanged || valueChange == Composer.Companion.getEmpty()) {
                 State emptyState = isEmpty;
                 valueChange = (ValueHandler<String, Unit>) text -> {
                     // The caller is told first and isEmpty is updated afterwards, so isEmpty is
@@ -954,7 +955,7 @@ public final class TextFieldKt {
                 String toggleDescription = (String) toggleEntry.second;
                 String toggleTag = new StringBuilder().append(tag).append("_password_icon").toString();
                 Object toggle = startRestartGroup.rememberedValue();
-                if (toggle == Composer.ComposerEmpty.empty()) {
+                if (toggle == Composer.Companion.getEmpty()) {
                     // Remembered without keys. visibleState is itself remembered, so the captured
                     // reference stays the same.
                     toggle = (Producer<Unit>) () -> {
@@ -999,7 +1000,7 @@ public final class TextFieldKt {
                 // 32.
                 int clearChanged = handlerBits != 32 ? 0 : changedFlag;
                 Object clear = startRestartGroup.rememberedValue();
-                if (clearChanged != 0 || clear == Composer.ComposerEmpty.empty()) {
+                if (clearChanged != 0 || clear == Composer.Companion.getEmpty()) {
                     clear = (Producer<Unit>) () -> {
                         // Marks the field empty at once instead of waiting for the caller to pass
                         // an empty value back.
@@ -1074,7 +1075,7 @@ public final class TextFieldKt {
                     boolean textChanged = startRestartGroup.changed(supportingValue);
                     Object announce = startRestartGroup.rememberedValue();
                     // Rebuilt when either the prefix or the supporting text changes.
-                    if (prefixChanged | textChanged || announce == Composer.ComposerEmpty.empty()) {
+                    if (prefixChanged | textChanged || announce == Composer.Companion.getEmpty()) {
                         String announcedPrefix = prefix;
                         announce = (ValueHandler<SemanticsReceiver, Unit>) receiver -> {
                             // Polite live region. Prefix and text are joined by ". ", so prefix P
@@ -1113,7 +1114,7 @@ public final class TextFieldKt {
             theme2 = theme;
             hintText = hint;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RenderFieldBodyRestart(enabled, multiLine, status, type, label, value,
                     supportingResult, tag, source2, theme2, hintText, onValueChange, changed, changed1, defaults));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -76,9 +77,9 @@ public final class TextFieldKt2 {
                 // Remembering the default callback keeps one instance across recompositions, so
                 // the callee sees an unchanged onValueChange.
                 Object rememberedValue = $composer.rememberedValue();
-                if (rememberedValue == Composer.ComposerCompanion.empty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultCallbackLambda();
-                    $composer.updateValue(rememberedValue);
+                    $composer.updateRememberedValue(rememberedValue);
                 }
                 function1 = (Function1) rememberedValue;
             }
@@ -89,15 +90,15 @@ public final class TextFieldKt2 {
             TypographyStyle.Companion styles = TypographyStyle.companion;
             SettingsState policy = BoxPolicies.measurePolicy(TypographyStyle.Companion.defaultStyle(), false);
             int hash = Long.hashCode(Hasher.currentHash($composer));
-            CompositionLocalMap scope = $composer.currentContentScope();
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ClipHolder.clip($composer, padded);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.applier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
             $composer.checkNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -128,7 +129,7 @@ public final class TextFieldKt2 {
             $composer.skipCurrentGroup();
         }
 
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // Null when the body read no state. Otherwise the lambda reruns this call with the
         // original flags and defaults.
         if (endRestartGroup != null) {

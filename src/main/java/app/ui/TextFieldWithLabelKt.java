@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -55,9 +56,9 @@ public final class TextFieldWithLabelKt {
                 // One remembered NonNullStringCheck is reused, so the callee does not see a new
                 // callback on each pass.
                 Object rememberedValue = $composer.rememberedValue();
-                if (rememberedValue == Composer.ComposerCompanion.empty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NonNullStringCheck();
-                    $composer.updateValue(rememberedValue);
+                    $composer.updateRememberedValue(rememberedValue);
                 }
                 function1 = (Function1) rememberedValue;
             }
@@ -72,15 +73,15 @@ public final class TextFieldWithLabelKt {
             TypographyStyle.Companion styles = TypographyStyle.companion;
             SettingsState policy = BoxPolicies.measurePolicy(TypographyStyle.Companion.defaultStyle(), false);
             int hash = Long.hashCode(Hasher.currentHash($composer));
-            CompositionLocalMap scope = $composer.currentContentScope();
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ClipHolder.clip($composer, padded);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.applier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
             $composer.checkNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -114,7 +115,7 @@ public final class TextFieldWithLabelKt {
             $composer.skipCurrentGroup();
         }
 
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // Null when nothing read state. Otherwise the lambda replays this call with the original
         // flags.
         if (endRestartGroup != null) {

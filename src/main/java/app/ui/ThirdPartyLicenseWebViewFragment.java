@@ -166,7 +166,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
             Object factory = restartComposer.rememberedValue();
             // The factory captures this fragment, so it is rebuilt only when the fragment differs
             // or nothing is remembered yet.
-            if (fragmentChanged || factory == Composer.Companion.write()) {
+            if (fragmentChanged || factory == Composer.Companion.getEmpty()) {
                 // Inflates the web page layout and hands its views to the base fragment
                 factory = (Function1<Context, View>) context -> {
                     View view = LayoutInflater.from(context).inflate(2131558471, null, false);
@@ -195,7 +195,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
             boolean stateChanged = (dirty & 0xe) == 4;
             boolean fragmentChanged2 = restartComposer.changedInstance(this);
             Object update = restartComposer.rememberedValue();
-            if (fragmentChanged2 | stateChanged || update == Composer.Companion.write()) {
+            if (fragmentChanged2 | stateChanged || update == Composer.Companion.getEmpty()) {
                 update = new StateUpdater(pageState, this);
                 restartComposer.updateRememberedValue(update);
             }
@@ -378,13 +378,13 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
             State stateHolder = coj.write((LiveData) ((WebPageViewModel) fragment.viewModel.getValue()).getStateFlow(),
                     WebPageViewModel.WebPageState.INIT_READY, composer, 48);
             Object rememberedTarget = composer.rememberedValue();
-            if (rememberedTarget == Composer.Companion.write()) {
+            if (rememberedTarget == Composer.Companion.getEmpty()) {
                 rememberedTarget = new FocusRequester();
                 composer.updateRememberedValue(rememberedTarget);
             }
             FocusRequester target = (FocusRequester) rememberedTarget;
             Object rememberedFlag = composer.rememberedValue();
-            if (rememberedFlag == Composer.Companion.write()) {
+            if (rememberedFlag == Composer.Companion.getEmpty()) {
                 rememberedFlag = cje.read(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
@@ -393,7 +393,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
             // changes.
             Object effectKey = triggered.getValue();
             Object effect = composer.rememberedValue();
-            if (effect == Composer.Companion.write()) {
+            if (effect == Composer.Companion.getEmpty()) {
                 // Created once and remembered. It reads the flag when it runs, so it only acts
                 // once the flag is true.
                 effect = new DismissContinuation(triggered, target, null);
@@ -483,7 +483,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
             Object onBack = composer.rememberedValue();
             // Rebuilt when composeView changes, since the callback reads that view's context when
             // back is pressed.
-            if (viewChanged || onBack == Composer.Companion.write()) {
+            if (viewChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> {
                     // Back does nothing when the host doesn't implement FragmentTracker.
                     if (composeView.getContext() instanceof FragmentTracker) {
@@ -496,7 +496,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
             }
             Function0 backAction = (Function0) onBack;
             Object onTrigger = composer.rememberedValue();
-            if (onTrigger == Composer.Companion.write()) {
+            if (onTrigger == Composer.Companion.getEmpty()) {
                 onTrigger = (Function0<Unit>) () -> {
                     triggered.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class ThreatDetailsKt {
             Object rememberedValue = composer2.rememberedValue();
             // A new absolutePath or infectionName recreates the flag as false, so a dialog raised
             // for one threat is not shown for another.
-            if (changed | changed2 || rememberedValue == Composer.Companion.write()) {
+            if (changed | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = cje.read(Boolean.FALSE);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -117,7 +117,7 @@ public final class ThreatDetailsKt {
             Object rememberedValue2 = composer2.rememberedValue();
             // Rebuilt when viewModel, details or file changes. Otherwise the cached action keeps
             // the values it captured.
-            if ((changed3 | changed4 | changed5) || rememberedValue2 == Composer.Companion.write()) {
+            if ((changed3 | changed4 | changed5) || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final class ScanFileAction extends SuspendLambda implements Function2 {
                     private int label;
                     private InfectionDetailsViewModel viewModel;
@@ -196,7 +196,7 @@ public final class ThreatDetailsKt {
             Object rememberedValue3 = composer2.rememberedValue();
             // Keyed on the holders, not on the status value. The action reads the current status
             // each time it runs.
-            if (changed6 | changed7 || rememberedValue3 == Composer.Companion.write()) {
+            if (changed6 | changed7 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 final class PermissionRequestAction extends SuspendLambda implements Function2 {
                     private int label;
                     private State<CounterWriter.Status> status;
@@ -264,28 +264,28 @@ public final class ThreatDetailsKt {
             Object rememberedValue4 = composer2.rememberedValue();
 
             // Each of the four callbacks is cached and rebuilt only when viewModel changes.
-            if (changed8 || rememberedValue4 == Composer.Companion.write()) {
+            if (changed8 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ViewModelCallAction(viewModel);
                 composer2.updateRememberedValue(rememberedValue4);
             }
             Function0 onScanControllerCallFile = (Function0) rememberedValue4;
             boolean changed9 = composer2.changedInstance(viewModel);
             Object rememberedValue5 = composer2.rememberedValue();
-            if (changed9 || rememberedValue5 == Composer.Companion.write()) {
+            if (changed9 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new StateUpdateLambda(viewModel);
                 composer2.updateRememberedValue(rememberedValue5);
             }
             Function0 onScanDataRemove = (Function0) rememberedValue5;
             boolean changed10 = composer2.changedInstance(viewModel);
             Object rememberedValue6 = composer2.rememberedValue();
-            if (changed10 || rememberedValue6 == Composer.Companion.write()) {
+            if (changed10 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new ControllerCallAction(viewModel);
                 composer2.updateRememberedValue(rememberedValue6);
             }
             Function0 onScanFileQuarantine = (Function0) rememberedValue6;
             boolean changed11 = composer2.changedInstance(viewModel);
             Object rememberedValue7 = composer2.rememberedValue();
-            if (changed11 || rememberedValue7 == Composer.Companion.write()) {
+            if (changed11 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new StateResetLambda(viewModel);
                 composer2.updateRememberedValue(rememberedValue7);
             }
@@ -319,14 +319,14 @@ public final class ThreatDetailsKt {
                 boolean dismissEnabled = composer2.changed(dialogVisible);
                 boolean action = composer2.changedInstance(viewModel);
                 Object confirmAction = composer2.rememberedValue();
-                if (dismissEnabled | action || confirmAction == Composer.Companion.write()) {
+                if (dismissEnabled | action || confirmAction == Composer.Companion.getEmpty()) {
                     confirmAction = new PrefsUpdateLambda(viewModel, dialogVisible);
                     composer2.updateRememberedValue(confirmAction);
                 }
                 Function0 confirmAction2 = (Function0) confirmAction;
                 boolean dismissEnabled2 = composer2.changed(dialogVisible);
                 Object confirmFilter = composer2.rememberedValue();
-                if (dismissEnabled2 || confirmFilter == Composer.Companion.write()) {
+                if (dismissEnabled2 || confirmFilter == Composer.Companion.getEmpty()) {
                     confirmFilter = new SettingDisableLambda(dialogVisible);
                     composer2.updateRememberedValue(confirmFilter);
                 }
@@ -414,7 +414,7 @@ public final class ThreatDetailsKt {
             // never counts as a new callback.
             if (removeDataDefault != 0) {
                 Object emptyAction = composer2.rememberedValue();
-                if (emptyAction == Composer.Companion.write()) {
+                if (emptyAction == Composer.Companion.getEmpty()) {
                     emptyAction = new EmptyAction();
                     composer2.updateRememberedValue(emptyAction);
                 }
@@ -514,7 +514,7 @@ public final class ThreatDetailsKt {
         if (composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (actionDefault != 0) {
                 Object noOpAction = composer2.rememberedValue();
-                if (noOpAction == Composer.Companion.write()) {
+                if (noOpAction == Composer.Companion.getEmpty()) {
                     noOpAction = new NoOpLambda();
                     composer2.updateRememberedValue(noOpAction);
                 }
@@ -549,7 +549,7 @@ public final class ThreatDetailsKt {
                     // there, so the cached runner is kept.
                     boolean actionChanged = (dirty & 0x380) == 256;
                     Object retryLabel = composer2.rememberedValue();
-                    if (actionChanged || retryLabel == Composer.Companion.write()) {
+                    if (actionChanged || retryLabel == Composer.Companion.getEmpty()) {
                         retryLabel = new ActionRunner(onScanControllerCall);
                         composer2.updateRememberedValue(retryLabel);
                     }

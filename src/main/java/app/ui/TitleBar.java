@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -49,7 +50,7 @@ public final class TitleBar {
         }
         // Null when nothing was read that can restart this group; otherwise the lambda repeats the
         // call with the original i and i2.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TitleBarLambda(title, modifier, style, i, i2));
         }

@@ -38,7 +38,7 @@ public final class ToggleLabelLambda implements Function2 {
                 Modifier clickBase = (Modifier) Modifier.Companion;
                 boolean invalid = composer.changed(data);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.ComposerCompanion.getEmpty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BrandIconSemanticsSetter(data);
                     composer.updateRememberedValue(remembered);
                 }
@@ -58,7 +58,7 @@ public final class ToggleLabelLambda implements Function2 {
                 composer.startReplaceGroup(327558594);
                 Modifier combinedBase = (Modifier) Modifier.Companion;
                 Object value = composer.rememberedValue();
-                if (value == Composer.ComposerCompanion.getEmpty()) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new NoopHandler();
                     composer.updateRememberedValue(value);
                 }

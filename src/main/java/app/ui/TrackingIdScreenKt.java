@@ -64,7 +64,7 @@ public final class TrackingIdScreenKt {
             // A new reference is built only when read(viewModel) reports true or nothing is stored
             // yet; otherwise the stored one is reused, so the callback keeps the same identity
             // across passes.
-            if (continueChanged || continueRef == Composer.Companion.write()) {
+            if (continueChanged || continueRef == Composer.Companion.getEmpty()) {
                 final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -90,7 +90,7 @@ public final class TrackingIdScreenKt {
             // Function reference to the view model's onCopyKey()
             boolean copyKeyChanged = restartable.changedInstance(viewModel);
             Object copyKeyRef = restartable.rememberedValue();
-            if (copyKeyChanged || copyKeyRef == Composer.Companion.write()) {
+            if (copyKeyChanged || copyKeyRef == Composer.Companion.getEmpty()) {
                 final class OnCopyKeyReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -112,7 +112,7 @@ public final class TrackingIdScreenKt {
             // Function reference to the view model's onSaveKeyStatus(Boolean)
             boolean saveKeyStatusChanged = restartable.changedInstance(viewModel);
             Object saveKeyStatusRef = restartable.rememberedValue();
-            if (saveKeyStatusChanged || saveKeyStatusRef == Composer.Companion.write()) {
+            if (saveKeyStatusChanged || saveKeyStatusRef == Composer.Companion.getEmpty()) {
                 final class OnSaveKeyStatusReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
@@ -206,7 +206,7 @@ public final class TrackingIdScreenKt {
                 // Each no-op is created once, on the pass where nothing is stored yet, and reused
                 // afterwards.
                 Object remembered = restartable.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpCallback6();
                     restartable.updateRememberedValue(remembered);
                 }
@@ -214,7 +214,7 @@ public final class TrackingIdScreenKt {
             }
             if (onCopyKeyDefault != 0) {
                 Object remembered = restartable.rememberedValue();
-                if (remembered == Composer.aux.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction24();
                     restartable.updateRememberedValue(remembered);
                 }
@@ -222,7 +222,7 @@ public final class TrackingIdScreenKt {
             }
             if (onSaveKeyStatusDefault != 0) {
                 Object remembered = restartable.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpBooleanAction3();
                     restartable.updateRememberedValue(remembered);
                 }
@@ -247,7 +247,7 @@ public final class TrackingIdScreenKt {
             restartable.endReplaceGroup();
             // The back callback follows the same create-once rule.
             Object backCallback = restartable.rememberedValue();
-            if (backCallback == Composer.Companion.write()) {
+            if (backCallback == Composer.Companion.getEmpty()) {
                 backCallback = new NoOpCallbackAlt();
                 restartable.updateRememberedValue(backCallback);
             }

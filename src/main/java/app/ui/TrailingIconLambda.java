@@ -22,7 +22,7 @@ public final class TrailingIconLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The first argument is false only when bit 1 is set and bit 0 is clear, for example 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ResourceIds2.TertiaryIds.TertiaryTextIds tertiaryTextIds = ResourceIds2.TertiaryIds.TertiaryTextIds.read;
             IconResource painter = PainterResources.RemoteActionCompatParcelizer(ResourceIds2.TertiaryIds.TertiaryTextIds.read(), composer, 0);
             ThemeReader themeReader = ThemeReader.IconCompatParcelizer;

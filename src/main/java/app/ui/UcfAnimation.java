@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -329,7 +330,7 @@ public final class UcfAnimation
         }
         // A null scope means nothing needs a restart. Otherwise the resolved arguments and the
         // original masks are captured for re-invocation.
-        RecomposeScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if(scope != null)
         {
             scope.updateScope(new UcfAnimationUpdate(modifier1, data, tint1,

@@ -42,7 +42,7 @@ public final class UninstallButtonContent implements Function3 {
             boolean callbackChanged = composer.changed((Object) onUninstall);
             Object remembered = composer.rememberedValue();
             // Re-create the click wrapper only when the callback changed or nothing is remembered yet
-            if (callbackChanged || remembered == Composer.Companion.write()) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new UninstallCallbackWrapper(onUninstall);
                 composer.updateRememberedValue(remembered);
             }

@@ -57,7 +57,7 @@ public final class UnlockComposables {
             Object rememberedTextChanged = composer.rememberedValue();
             // cdr.aux.write() marks an empty slot. The new lambda is stored there, so later passes
             // reuse it instead of building a new one.
-            if (rememberedTextChanged == Composer.Companion.write()) {
+            if (rememberedTextChanged == Composer.Companion.getEmpty()) {
                 rememberedTextChanged = (Function1<String, Unit>) text -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
                     return Unit.INSTANCE;
@@ -66,19 +66,19 @@ public final class UnlockComposables {
             }
             Function1 onTextChanged = (Function1) rememberedTextChanged;
             Object rememberedSubmit = composer.rememberedValue();
-            if (rememberedSubmit == Composer.Companion.write()) {
+            if (rememberedSubmit == Composer.Companion.getEmpty()) {
                 rememberedSubmit = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedSubmit);
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
             Object rememberedToggle = composer.rememberedValue();
-            if (rememberedToggle == Composer.Companion.write()) {
+            if (rememberedToggle == Composer.Companion.getEmpty()) {
                 rememberedToggle = new NoOpActionLambda();
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function1 onToggle = (Function1) rememberedToggle;
             Object rememberedDismiss = composer.rememberedValue();
-            if (rememberedDismiss == Composer.Companion.write()) {
+            if (rememberedDismiss == Composer.Companion.getEmpty()) {
                 rememberedDismiss = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedDismiss);
             }

@@ -72,7 +72,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				backReference = (KFunction) new OnBackReference(viewModel);
-				$composer.updateValue(backReference);
+				$composer.updateRememberedValue(backReference);
 			}
 			Function0 onBack = (Function0) (KFunction) backReference;
 
@@ -91,7 +91,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				dialogEnableReference = (KFunction) new OnBiometricsDialogEnableReference(viewModel);
-				$composer.updateValue(dialogEnableReference);
+				$composer.updateRememberedValue(dialogEnableReference);
 			}
 			Function0 onBiometricsDialogEnable = (Function0) (KFunction) dialogEnableReference;
 
@@ -110,7 +110,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				dialogDismissReference = (KFunction) new OnBiometricsDialogDismissReference(viewModel);
-				$composer.updateValue(dialogDismissReference);
+				$composer.updateRememberedValue(dialogDismissReference);
 			}
 			Function0 onBiometricsDialogDismiss = (Function0) (KFunction) dialogDismissReference;
 
@@ -130,7 +130,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				forgottenPasswordReference = (KFunction) new OnForgottenPasswordReference(viewModel);
-				$composer.updateValue(forgottenPasswordReference);
+				$composer.updateRememberedValue(forgottenPasswordReference);
 			}
 			Function0 onForgottenPassword = (Function0) (KFunction) forgottenPasswordReference;
 
@@ -151,7 +151,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				passwordChangedReference = (KFunction) new OnPasswordChangedReference(viewModel);
-				$composer.updateValue(passwordChangedReference);
+				$composer.updateRememberedValue(passwordChangedReference);
 			}
 			Function1 onPasswordChanged = (Function1) (KFunction) passwordChangedReference;
 
@@ -176,7 +176,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				unlockReference = (KFunction) new OnUnlockReference(viewModel);
-				$composer.updateValue(unlockReference);
+				$composer.updateRememberedValue(unlockReference);
 			}
 			Function0 onUnlock = (Function0) (KFunction) unlockReference;
 
@@ -199,7 +199,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				biometricUnlockReference = (KFunction) new OnUnlockWithBiometricsReference(viewModel);
-				$composer.updateValue(biometricUnlockReference);
+				$composer.updateRememberedValue(biometricUnlockReference);
 			}
 			Function0 onUnlockWithBiometrics = (Function0) (KFunction) biometricUnlockReference;
 
@@ -218,7 +218,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				useBiometricsReference = (KFunction) new OnUseBiometricsReference(viewModel);
-				$composer.updateValue(useBiometricsReference);
+				$composer.updateRememberedValue(useBiometricsReference);
 			}
 			UnlockContent(state, onBack, onBiometricsDialogEnable, onBiometricsDialogDismiss, onForgottenPassword, onPasswordChanged, onUnlock, onUnlockWithBiometrics, (Function0) (KFunction) useBiometricsReference, $composer, 0, 0);
 		} else {
@@ -328,7 +328,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnBackLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				backAction = (Function0) rememberedValue;
 			} else {
@@ -338,7 +338,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnBiometricsDialogEnableLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				dialogEnableAction = (Function0) rememberedValue;
 			} else {
@@ -348,7 +348,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnBiometricsDialogDismissLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				dialogDismissAction = (Function0) rememberedValue;
 			} else {
@@ -358,7 +358,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnForgottenPasswordLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				forgottenPasswordAction = (Function0) rememberedValue;
 			}
@@ -366,7 +366,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnPasswordChangedLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				passwordChangedAction = (Function1) rememberedValue;
 			}
@@ -374,7 +374,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnUnlockLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				unlockAction = (Function0) rememberedValue;
 			} else {
@@ -384,7 +384,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnUnlockWithBiometricsLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				unlockWithBiometricsAction = (Function0) rememberedValue;
 			} else {
@@ -394,7 +394,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnUseBiometricsLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				useBiometricsAction = (Function0) rememberedValue;
 			} else {
@@ -518,7 +518,7 @@ public final class UnlockScreenKt3 {
 						// Remembered without a key, so the banner's action is one instance for as
 						// long as this slot lives.
 						rememberedValue = new NoOpBannerAction();
-						$composer.updateValue(rememberedValue);
+						$composer.updateRememberedValue(rememberedValue);
 					}
 					Function0 dismissAction = (Function0) rememberedValue;
 					BannerKt.ActionBanner(null, severity, stringResource, stringResource2, "test tag", false, null, new BannerLink(null, true, dismissAction), false, null, null, null, $composer, 24624, 0, 3937);
@@ -560,7 +560,7 @@ public final class UnlockScreenKt3 {
 			rememberedValue = $composer.rememberedValue();
 			if (invalid$iv || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new ControlIndicatorColors(onToggle);
-				$composer.updateValue(rememberedValue);
+				$composer.updateRememberedValue(rememberedValue);
 			}
 			SwitchRow.SwitchRow(label, enabled, false, (Function1) rememberedValue, $composer, 0, 4);
 		} else {

@@ -207,7 +207,7 @@ public final class UserMenu {
             // would shift every later slot.
             if (defaultSwitchToFreeVersion != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpSwitchToFreeVersion();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -217,7 +217,7 @@ public final class UserMenu {
             }
             if (defaultEditProfile != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.aux.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpEditProfile();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -227,7 +227,7 @@ public final class UserMenu {
             }
             if (defaultPreviewPremium != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpPreviewPremium();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -242,7 +242,7 @@ public final class UserMenu {
             }
             if (defaultTestDataDisable != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.aux.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpTestDataDisable();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -252,7 +252,7 @@ public final class UserMenu {
             }
             if (defaultTestDataEnable != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpTestDataEnable();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -272,7 +272,7 @@ public final class UserMenu {
             }
             if (defaultOpenLink != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpOpenLink();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -295,7 +295,7 @@ public final class UserMenu {
             // Starts as false on the first run and keeps its value across later runs. It is handed
             // to the AccountItem click action and to both sheet buttons, and read below to decide
             // whether the sheet is shown.
-            if (rememberedDialogState == Composer.Companion.write()) {
+            if (rememberedDialogState == Composer.Companion.getEmpty()) {
                 rememberedDialogState = cje.read(Boolean.FALSE);
                 composerStartRestartGroup.updateRememberedValue(rememberedDialogState);
             }
@@ -410,7 +410,7 @@ public final class UserMenu {
             // 1-3 of dirty1, reads as changed (4). Otherwise the same instance is passed on.
             boolean showPlayIntegrityChanged = (dirty1 & 0xe) == 4;
             Object logoutClick = composerStartRestartGroup.rememberedValue();
-            if (showPlayIntegrityChanged || logoutClick == Composer.Companion.write()) {
+            if (showPlayIntegrityChanged || logoutClick == Composer.Companion.getEmpty()) {
                 logoutClick = new InvokeThenSetTrue(showPlayIntegrity, showLogoutDialog);
                 composerStartRestartGroup.updateRememberedValue(logoutClick);
             }
@@ -443,14 +443,14 @@ public final class UserMenu {
                 // and menuClick at bits 7-9 (256).
                 boolean openLinkChanged = (dirty1 & 0x70) == 32;
                 Object confirmAction = composerStartRestartGroup.rememberedValue();
-                if (openLinkChanged || confirmAction == Composer.Companion.write()) {
+                if (openLinkChanged || confirmAction == Composer.Companion.getEmpty()) {
                     confirmAction = new ResetFlagThenRun(openLink, showLogoutDialog);
                     composerStartRestartGroup.updateRememberedValue(confirmAction);
                 }
                 Function0<Unit> confirm = (Function0<Unit>) confirmAction;
                 boolean menuClickChanged = (dirty1 & 0x380) == 256;
                 Object dismissAction = composerStartRestartGroup.rememberedValue();
-                if (menuClickChanged || dismissAction == Composer.Companion.write()) {
+                if (menuClickChanged || dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = new ClearFlagThenInvoke(menuClick, showLogoutDialog);
                     composerStartRestartGroup.updateRememberedValue(dismissAction);
                 }

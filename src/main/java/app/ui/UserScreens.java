@@ -53,9 +53,9 @@ public final class UserScreens {
         // cast.
         PersonView args = (PersonView) fst.IconCompatParcelizer(entry, adtf.IconCompatParcelizer(PersonView.class));
         boolean changedInstance = $composer.changed(args);
-        Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        Object remembered = $composer.rememberedValue();
         // Remember the view model parameters until the route arguments change
-        if (changedInstance || remembered == Composer.Companion.write()) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<ParametersHolder>) () -> {
                 // userUuid and startAddDevice are the parameters the DeviceModel receives, in this
                 // order.
@@ -108,10 +108,10 @@ public final class UserScreens {
         ScreenTracker.track("add_user_success_view", false, null, $composer, 6, 6);
         AddUserSuccessView args = (AddUserSuccessView) fst.IconCompatParcelizer(entry, adtf.IconCompatParcelizer(AddUserSuccessView.class));
         boolean changedInstance = $composer.changed(args);
-        Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        Object remembered = $composer.rememberedValue();
         // As in personDetailScreen, the parameter lambda is rebuilt only when args changes, so
         // later compositions keep the same lambda.
-        if (changedInstance || remembered == Composer.aux.getEmpty()) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<ParametersHolder>) () -> {
                 Object[] values = {args.userUuid, args.name, args.email, args.phoneNumber};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
@@ -156,9 +156,9 @@ public final class UserScreens {
         ScreenTracker.track("add_device_for_other", false, null, $composer, 6, 6);
         AddOtherDevice args = (AddOtherDevice) fst.IconCompatParcelizer(entry, adtf.IconCompatParcelizer(AddOtherDevice.class));
         boolean changedInstance = $composer.changed(args);
-        Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        Object remembered = $composer.rememberedValue();
         // The parameter lambda is rebuilt only when the AddOtherDevice instance changes.
-        if (changedInstance || remembered == Composer.Companion.write()) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<ParametersHolder>) () -> {
                 Object[] values = {args};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
@@ -192,7 +192,7 @@ public final class UserScreens {
         ScreenTracker.track("edit_user_info_view_id", false, null, $composer, 6, 6);
         EditUserView args = (EditUserView) fst.IconCompatParcelizer(entry, adtf.IconCompatParcelizer(EditUserView.class));
         boolean changedInstance = $composer.changed(args);
-        Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        Object remembered = $composer.rememberedValue();
         // The parameter lambda is rebuilt only when the EditUserView arguments change.
         if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<ParametersHolder>) () -> {
@@ -228,9 +228,9 @@ public final class UserScreens {
         ScreenTracker.track("add_device_button_action", false, null, $composer, 6, 6);
         AddDeviceForSelfView args = (AddDeviceForSelfView) fst.IconCompatParcelizer(entry, adtf.IconCompatParcelizer(AddDeviceForSelfView.class));
         boolean changedInstance = $composer.changed(args);
-        Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        Object remembered = $composer.rememberedValue();
         // The parameter lambda is rebuilt only when the AddDeviceForSelfView instance changes.
-        if (changedInstance || remembered == Composer.Companion.write()) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<ParametersHolder>) () -> {
                 Object[] values = {args};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");

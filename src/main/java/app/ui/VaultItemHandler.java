@@ -62,7 +62,7 @@ public final class VaultItemHandler implements Function4 {
             // second check whenever the first is true and change which slots are read.
             boolean temp3 = (comp.changed(this.onDetailClick) | comp.changed(temp));
             Object cached = comp.rememberedValue();
-            if (temp3 || cached == Composer.Companion.write()) {
+            if (temp3 || cached == Composer.Companion.getEmpty()) {
                 // The row's click captures this exact item, so a later change to the list at this
                 // index does not redirect an existing action.
                 cached = new DetailClickAction(this.onDetailClick, temp);

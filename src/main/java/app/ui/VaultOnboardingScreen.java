@@ -63,7 +63,7 @@ public final class VaultOnboardingScreen {
             // A new reference is built only when the view model differs from last time or the slot
             // still holds the empty marker. Otherwise the stored reference is reused, so content
             // receives an equal callback.
-            if (backChanged || onBack == Composer.Companion.write()) {
+            if (backChanged || onBack == Composer.Companion.getEmpty()) {
                 final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -85,7 +85,7 @@ public final class VaultOnboardingScreen {
             Function0 function0 = (Function0) (KFunction) onBack;
             boolean continueChanged = restartComposer.changedInstance(viewModel);
             Object onContinue = restartComposer.rememberedValue();
-            if (continueChanged || onContinue == Composer.Companion.write()) {
+            if (continueChanged || onContinue == Composer.Companion.getEmpty()) {
                 final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -106,7 +106,7 @@ public final class VaultOnboardingScreen {
             Function0 function02 = (Function0) (KFunction) onContinue;
             boolean biometricChanged = restartComposer.changedInstance(viewModel);
             Object onEnableBiometric = restartComposer.rememberedValue();
-            if (biometricChanged || onEnableBiometric == Composer.Companion.write()) {
+            if (biometricChanged || onEnableBiometric == Composer.Companion.getEmpty()) {
                 final class OnEnableBiometricReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -180,7 +180,7 @@ public final class VaultOnboardingScreen {
                 // The no-op is created once and kept, so an omitted callback is the same instance
                 // on every pass and never counts as changed.
                 Object rememberedBack = restartComposer.rememberedValue();
-                if (rememberedBack == Composer.Companion.write()) {
+                if (rememberedBack == Composer.Companion.getEmpty()) {
                     rememberedBack = new EmptyActionAlt();
                     restartComposer.updateRememberedValue(rememberedBack);
                 }
@@ -188,7 +188,7 @@ public final class VaultOnboardingScreen {
             }
             if ((defaults & 4) != 0) {
                 Object rememberedContinue = restartComposer.rememberedValue();
-                if (rememberedContinue == Composer.Companion.write()) {
+                if (rememberedContinue == Composer.Companion.getEmpty()) {
                     rememberedContinue = new EmptyAction13();
                     restartComposer.updateRememberedValue(rememberedContinue);
                 }
@@ -196,7 +196,7 @@ public final class VaultOnboardingScreen {
             }
             if ((defaults & 8) != 0) {
                 Object rememberedBiometric = restartComposer.rememberedValue();
-                if (rememberedBiometric == Composer.Companion.write()) {
+                if (rememberedBiometric == Composer.Companion.getEmpty()) {
                     rememberedBiometric = new EmptyActionOther();
                     restartComposer.updateRememberedValue(rememberedBiometric);
                 }

@@ -73,7 +73,7 @@ public final class VaultScreenKt {
                 // rebuilt only when the check on vm is true or the slot still holds the
                 // cdr.aux.write() sentinel.
                 Object object2 = iterator.rememberedValue();
-                if (flag || object2 == Composer.Companion.write()) {
+                if (flag || object2 == Composer.Companion.getEmpty()) {
                     final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -93,7 +93,7 @@ public final class VaultScreenKt {
                 Function0 onBack = (Function0) object2;
                 boolean flag2 = iterator.changedInstance(vm);
                 Object object3 = iterator.rememberedValue();
-                if (flag2 || object3 == Composer.Companion.write()) {
+                if (flag2 || object3 == Composer.Companion.getEmpty()) {
                     final class OnSeeMoreReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -111,7 +111,7 @@ public final class VaultScreenKt {
                 Function0 onSeeMore = (Function0) object3;
                 boolean flag3 = iterator.changedInstance(vm);
                 Object object4 = iterator.rememberedValue();
-                if (flag3 || object4 == Composer.Companion.write()) {
+                if (flag3 || object4 == Composer.Companion.getEmpty()) {
                     final class OnAddEntryReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object documentType) {
@@ -131,7 +131,7 @@ public final class VaultScreenKt {
                 Function1 onAddEntry = (Function1) object4;
                 boolean flag4 = iterator.changedInstance(vm);
                 Object object5 = iterator.rememberedValue();
-                if (flag4 || object5 == Composer.Companion.write()) {
+                if (flag4 || object5 == Composer.Companion.getEmpty()) {
                     final class OnImportDataReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -149,7 +149,7 @@ public final class VaultScreenKt {
                 Function0 onImportData = (Function0) object5;
                 boolean flag5 = iterator.changedInstance(vm);
                 Object object6 = iterator.rememberedValue();
-                if (flag5 || object6 == Composer.Companion.write()) {
+                if (flag5 || object6 == Composer.Companion.getEmpty()) {
                     final class OnDetailReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object document) {
@@ -167,7 +167,7 @@ public final class VaultScreenKt {
                 Function1 onDetail = (Function1) object6;
                 boolean flag6 = iterator.changedInstance(vm);
                 Object object7 = iterator.rememberedValue();
-                if (flag6 || object7 == Composer.Companion.write()) {
+                if (flag6 || object7 == Composer.Companion.getEmpty()) {
                     final class OnSettingsReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -185,7 +185,7 @@ public final class VaultScreenKt {
                 Function0 onSettings = (Function0) object7;
                 boolean flag7 = iterator.changedInstance(vm);
                 Object object8 = iterator.rememberedValue();
-                if (flag7 || object8 == Composer.Companion.write()) {
+                if (flag7 || object8 == Composer.Companion.getEmpty()) {
                     final class OnRefreshReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -203,7 +203,7 @@ public final class VaultScreenKt {
                 Function0 onRefresh = (Function0) object8;
                 boolean flag8 = iterator.changedInstance(vm);
                 Object object9 = iterator.rememberedValue();
-                if (flag8 || object9 == Composer.Companion.write()) {
+                if (flag8 || object9 == Composer.Companion.getEmpty()) {
                     final class ToggleBottomSheetReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -306,7 +306,7 @@ public final class VaultScreenKt {
                 // Each default lambda is created once and stored, so later runs pass the same
                 // instance. A slot is used only when the matching i2 bit is set.
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.Companion.write()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -314,7 +314,7 @@ public final class VaultScreenKt {
             }
             if ((i2 & 4) != 0) {
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.aux.getEmpty()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults2();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -322,7 +322,7 @@ public final class VaultScreenKt {
             }
             if ((i2 & 8) != 0) {
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.Companion.write()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults3();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -330,7 +330,7 @@ public final class VaultScreenKt {
             }
             if ((i2 & 16) != 0) {
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.aux.getEmpty()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults4();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -338,7 +338,7 @@ public final class VaultScreenKt {
             }
             if ((i2 & 32) != 0) {
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.Companion.write()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults5();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -354,7 +354,7 @@ public final class VaultScreenKt {
             }
             if ((i2 & 128) != 0) {
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.Companion.write()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults7();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -580,7 +580,7 @@ public final class VaultScreenKt {
             }
             boolean clipNeedsUpdate2 = clipNeedsUpdate || (composerChanged & 0x380) == 256;
             Object clipNeedsUpdate3 = composer1.rememberedValue();
-            if (clipNeedsUpdate2 || clipNeedsUpdate3 == Composer.Companion.write()) {
+            if (clipNeedsUpdate2 || clipNeedsUpdate3 == Composer.Companion.getEmpty()) {
                 clipNeedsUpdate3 = new SectionClickRef(section, onClick);
                 composer1.updateRememberedValue(clipNeedsUpdate3);
             }

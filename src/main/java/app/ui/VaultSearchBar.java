@@ -83,7 +83,7 @@ public final class VaultSearchBar implements Function3 {
             Object focusCallback = composer.rememberedValue();
             // Also built on the first pass, while the slot still holds the cdr.aux.write() marker.
             // focusState is not checked here, so changing only focusState keeps the old callback.
-            if (callbackChanged || focusCallback == Composer.Companion.write()) {
+            if (callbackChanged || focusCallback == Composer.Companion.getEmpty()) {
                 focusCallback = new SearchFocusCallback(onFocused, focusState);
                 composer.updateRememberedValue(focusCallback);
             }

@@ -254,7 +254,7 @@ public final class VerdictImageKt {
 
          // Reuse the remembered dismiss callback unless onDismiss changed
          Object dismissCallback = composer.rememberedValue();
-         if (dismissChanged != 0 || dismissCallback == Composer.Companion.write()) {
+         if (dismissChanged != 0 || dismissCallback == Composer.Companion.getEmpty()) {
             dismissCallback = new DismissCallbackAdapter(onDismiss);
             composer.updateRememberedValue(dismissCallback);
          }

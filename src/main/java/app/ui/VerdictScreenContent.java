@@ -146,7 +146,7 @@ public final class VerdictScreenContent implements Function2 {
                     // every callback below.
                     boolean changed = composer.changedInstance(viewModel1);
                     Object rememberedDismiss = composer.rememberedValue();
-                    if (changed || rememberedDismiss == Composer.Companion.write()) {
+                    if (changed || rememberedDismiss == Composer.Companion.getEmpty()) {
                         rememberedDismiss = (KFunction) new DismissExplanationAction(viewModel1);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
@@ -274,7 +274,7 @@ public final class VerdictScreenContent implements Function2 {
                 List descriptorList = result10 != null ? result10.descriptors : null;
                 boolean changed1 = composer.changedInstance(viewModel1);
                 Object rememberedWhy = composer.rememberedValue();
-                if (changed1 || rememberedWhy == Composer.Companion.write()) {
+                if (changed1 || rememberedWhy == Composer.Companion.getEmpty()) {
                     rememberedWhy = (KFunction) new RecoveryAction(viewModel1);
                     composer.updateRememberedValue(rememberedWhy);
                 }
@@ -305,14 +305,14 @@ public final class VerdictScreenContent implements Function2 {
                 String imageDescription = dvx.read(2131953311, composer);
                 boolean changed2 = composer.changedInstance(viewModel1);
                 Object rememberedOpen = composer.rememberedValue();
-                if (changed2 || rememberedOpen == Composer.Companion.write()) {
+                if (changed2 || rememberedOpen == Composer.Companion.getEmpty()) {
                     rememberedOpen = new ImagePreviewClickAction(viewModel1);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function0 openAction = (Function0) rememberedOpen;
                 boolean changed3 = composer.changedInstance(viewModel1);
                 Object rememberedRetry = composer.rememberedValue();
-                if (changed3 || rememberedRetry == Composer.Companion.write()) {
+                if (changed3 || rememberedRetry == Composer.Companion.getEmpty()) {
                     rememberedRetry = new ImagePreviewCallback(viewModel1);
                     composer.updateRememberedValue(rememberedRetry);
                 }
@@ -353,7 +353,7 @@ public final class VerdictScreenContent implements Function2 {
             Modifier modifier6 = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             boolean changed4 = composer.changedInstance(viewModel1);
             Object rememberedEvidence = composer.rememberedValue();
-            if (changed4 || rememberedEvidence == Composer.Companion.write()) {
+            if (changed4 || rememberedEvidence == Composer.Companion.getEmpty()) {
                 rememberedEvidence = new ToggleAction(viewModel1);
                 composer.updateRememberedValue(rememberedEvidence);
             }
@@ -388,7 +388,7 @@ public final class VerdictScreenContent implements Function2 {
             Modifier modifier7 = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             boolean changed5 = composer.changedInstance(viewModel1);
             Object rememberedWarning = composer.rememberedValue();
-            if (changed5 || rememberedWarning == Composer.Companion.write()) {
+            if (changed5 || rememberedWarning == Composer.Companion.getEmpty()) {
                 rememberedWarning = new ToggleWarningAction(viewModel1);
                 composer.updateRememberedValue(rememberedWarning);
             }
@@ -406,14 +406,14 @@ public final class VerdictScreenContent implements Function2 {
             boolean isAnalyzed = ((ScanState) stateHolder1.getValue()).isAnalyzed;
             boolean changed6 = composer.changedInstance(viewModel1);
             Object rememberedAnalyze = composer.rememberedValue();
-            if (changed6 || rememberedAnalyze == Composer.Companion.write()) {
+            if (changed6 || rememberedAnalyze == Composer.Companion.getEmpty()) {
                 rememberedAnalyze = new PrimaryScanAction(viewModel1);
                 composer.updateRememberedValue(rememberedAnalyze);
             }
             Function0 analyzeAction = (Function0) rememberedAnalyze;
             boolean changed7 = composer.changedInstance(viewModel1);
             Object rememberedClose = composer.rememberedValue();
-            if (changed7 || rememberedClose == Composer.Companion.write()) {
+            if (changed7 || rememberedClose == Composer.Companion.getEmpty()) {
                 rememberedClose = new CloseAction(viewModel1);
                 composer.updateRememberedValue(rememberedClose);
             }
@@ -439,14 +439,14 @@ public final class VerdictScreenContent implements Function2 {
                 composer.startReplaceGroup(-637672390);
                 boolean changed8 = composer.changedInstance(viewModel1);
                 Object rememberedDetails = composer.rememberedValue();
-                if (changed8 || rememberedDetails == Composer.Companion.write()) {
+                if (changed8 || rememberedDetails == Composer.Companion.getEmpty()) {
                     rememberedDetails = new ShowDetailsAction(viewModel1);
                     composer.updateRememberedValue(rememberedDetails);
                 }
                 Function0 detailsAction = (Function0) rememberedDetails;
                 boolean changed9 = composer.changedInstance(viewModel1);
                 Object rememberedFeedback = composer.rememberedValue();
-                if (changed9 || rememberedFeedback == Composer.Companion.write()) {
+                if (changed9 || rememberedFeedback == Composer.Companion.getEmpty()) {
                     rememberedFeedback = new SendFeedbackAction(viewModel1);
                     composer.updateRememberedValue(rememberedFeedback);
                 }
@@ -473,7 +473,7 @@ public final class VerdictScreenContent implements Function2 {
                 Modifier modifier8 = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
                 boolean changed10 = composer.changedInstance(viewModel1);
                 Object rememberedAnalyzeOther = composer.rememberedValue();
-                if (changed10 || rememberedAnalyzeOther == Composer.Companion.write()) {
+                if (changed10 || rememberedAnalyzeOther == Composer.Companion.getEmpty()) {
                     rememberedAnalyzeOther = new RetryAction(viewModel1);
                     composer.updateRememberedValue(rememberedAnalyzeOther);
                 }

@@ -79,7 +79,7 @@ public final class VerifyPhoneScreenKt {
             // The action is rebuilt only when read reports a different view model or nothing is
             // stored yet. Otherwise the stored instance is reused, so callers get the same object
             // across passes.
-            if (backChanged || onBackValue == Composer.Companion.write()) {
+            if (backChanged || onBackValue == Composer.Companion.getEmpty()) {
                 final class OnBackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -100,7 +100,7 @@ public final class VerifyPhoneScreenKt {
 
             boolean continueChanged = restartComposer.changedInstance(viewModel);
             Object onContinueValue = restartComposer.rememberedValue();
-            if (continueChanged || onContinueValue == Composer.Companion.write()) {
+            if (continueChanged || onContinueValue == Composer.Companion.getEmpty()) {
                 // Continue and confirm hand their work to the generated step classes instead of
                 // writing mutableState directly.
                 final class OnContinueAction extends FunctionReferenceImpl implements Function0 {
@@ -123,7 +123,7 @@ public final class VerifyPhoneScreenKt {
 
             boolean codeChanged = restartComposer.changedInstance(viewModel);
             Object onCodeValue = restartComposer.rememberedValue();
-            if (codeChanged || onCodeValue == Composer.Companion.write()) {
+            if (codeChanged || onCodeValue == Composer.Companion.getEmpty()) {
                 final class OnCodeTextChangedAction extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
@@ -148,7 +148,7 @@ public final class VerifyPhoneScreenKt {
 
             boolean confirmChanged = restartComposer.changedInstance(viewModel);
             Object onConfirmValue = restartComposer.rememberedValue();
-            if (confirmChanged || onConfirmValue == Composer.Companion.write()) {
+            if (confirmChanged || onConfirmValue == Composer.Companion.getEmpty()) {
                 final class OnConfirmPhoneCodeAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -169,7 +169,7 @@ public final class VerifyPhoneScreenKt {
 
             boolean errorChanged = restartComposer.changedInstance(viewModel);
             Object onErrorValue = restartComposer.rememberedValue();
-            if (errorChanged || onErrorValue == Composer.Companion.write()) {
+            if (errorChanged || onErrorValue == Composer.Companion.getEmpty()) {
                 final class OnErrorDialogActionHandler extends FunctionReferenceImpl implements Function2 {
                     @Override
                     public final Object invoke(Object first, Object second) {
@@ -266,7 +266,7 @@ public final class VerifyPhoneScreenKt {
             if (backDefault != 0) {
                 Object rememberedValue = composer2.rememberedValue();
                 // This action has no key, so it is created once and reused on every later pass.
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new EmptyBackAction();
                     composer2.updateRememberedValue(rememberedValue);
                 }
@@ -285,7 +285,7 @@ public final class VerifyPhoneScreenKt {
             }
             if (codeDefault != 0) {
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (rememberedValue2 == Composer.Companion.write()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new EmptyAction5();
                     composer2.updateRememberedValue(rememberedValue2);
                 }
@@ -293,7 +293,7 @@ public final class VerifyPhoneScreenKt {
             }
             if (confirmDefault != 0) {
                 Object rememberedValue3 = composer2.rememberedValue();
-                if (rememberedValue3 == Composer.Companion.write()) {
+                if (rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new LogStringAction();
                     composer2.updateRememberedValue(rememberedValue3);
                 }
@@ -301,7 +301,7 @@ public final class VerifyPhoneScreenKt {
             }
             if (errorDefault != 0) {
                 Object rememberedValue4 = composer2.rememberedValue();
-                if (rememberedValue4 == Composer.Companion.write()) {
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new NoOpAction8();
                     composer2.updateRememberedValue(rememberedValue4);
                 }
@@ -317,7 +317,7 @@ public final class VerifyPhoneScreenKt {
                 boolean textChanged = composer2.changed(stringResource);
                 Object semantics = composer2.rememberedValue();
                 // The semantics lambda is rebuilt only when the button text changes.
-                if (textChanged || semantics == Composer.Companion.write()) {
+                if (textChanged || semantics == Composer.Companion.getEmpty()) {
                     semantics = new PhoneTitleAction(stringResource);
                     composer2.updateRememberedValue(semantics);
                 }

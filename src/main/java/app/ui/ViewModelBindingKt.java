@@ -39,7 +39,7 @@ public final class ViewModelBindingKt {
         boolean changed = composer.changed(instance);
         Object remembered = composer.rememberedValue();
         // A new wrapper is also built on first composition, when nothing is stored yet.
-        if (changed || remembered == Composer.Companion.write()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ListenerDelegatingObserver(instance);
             composer.updateRememberedValue(remembered);
         }

@@ -57,7 +57,7 @@ public final class ViewModelScreen {
 				// The callback is rebuilt only when viewModel differs from last time or the slot
 				// is still empty. This keeps Content's onAction equal across runs so its slot can
 				// report a match.
-				if (viewModelChanged || nextSlotForCache == Composer.Companion.write()) {
+				if (viewModelChanged || nextSlotForCache == Composer.Companion.getEmpty()) {
 					// Function reference to LoadingViewModel.onContinue()
 					final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
 
@@ -118,7 +118,7 @@ public final class ViewModelScreen {
 			if (onActionDefault != 0) {
 				Object nextSlotForCache = composer.rememberedValue();
 				// Stored once, so the same no-op instance is reused on later runs.
-				if (nextSlotForCache == Composer.Companion.write()) {
+				if (nextSlotForCache == Composer.Companion.getEmpty()) {
 					nextSlotForCache = new EmptyLambda3();
 					composer.updateRememberedValue(nextSlotForCache);
 				}

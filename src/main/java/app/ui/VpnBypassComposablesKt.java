@@ -138,7 +138,7 @@ public final class VpnBypassComposablesKt {
                 Object objRememberedValue = $composer.rememberedValue();
                 // The list builder is rebuilt when any input differs or nothing is remembered yet.
                 // The non-short-circuit | still evaluates every check.
-                if (appsChanged | queryChanged | isCheckedChanged | onToggleChanged || objRememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (appsChanged | queryChanged | isCheckedChanged | onToggleChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new BypassAppListContent(apps, query, isChecked, onToggle);
                     $composer.updateRememberedValue(objRememberedValue);
                 }

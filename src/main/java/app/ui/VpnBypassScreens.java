@@ -111,7 +111,7 @@ public final class VpnBypassScreens {
 			List apps = ColLists.listOf(new VpnBypassApps.AppInfo[]{firstApp,
 					new VpnBypassApps.AppInfo(secondPackage, "App Name 2", false)});
 			Object lambda = $composer.rememberedValue();
-			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda == Composer.Companion.getEmpty()) {
 				// The filter returns false for every query, and null queries throw.
 				lambda = (Function1<String, Boolean>) (String query) -> {
 					Intrinsics.checkNotNullParameter(query, "");
@@ -121,7 +121,7 @@ public final class VpnBypassScreens {
 			}
 			Function1 fn = (Function1) lambda;
 			Object lambda2 = $composer.rememberedValue();
-			if (lambda2 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda2 == Composer.Companion.getEmpty()) {
 				lambda2 = new AppToggleCallback();
 				$composer.updateRememberedValue(lambda2);
 			}
@@ -139,7 +139,7 @@ public final class VpnBypassScreens {
 	static final Unit TopBar(Composer $composer, int $changed) {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			Object lambda = $composer.rememberedValue();
-			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda == Composer.Companion.getEmpty()) {
 				lambda = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda);
 			}
@@ -161,7 +161,7 @@ public final class VpnBypassScreens {
 			String searchLabel = StringResources2.getString(android.R.string.search_go, $composer);
 			Modifier modifier = (Modifier) modifierCompanion;
 			Object lambda = $composer.rememberedValue();
-			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda == Composer.Companion.getEmpty()) {
 				// Text changes are ignored; a null value throws.
 				lambda = (Function1<String, Unit>) (String it) -> {
 					Intrinsics.checkNotNullParameter(it, "");

@@ -17,7 +17,7 @@ public final class VpnKillswitchDialogKt {
         Composer composer2;
         Intrinsics.checkNotNullParameter((Object) function0, "");
         Intrinsics.checkNotNullParameter((Object) function02, "");
-        Composer restartComposer = composer.IconCompatParcelizer(600866626);
+        Composer restartComposer = composer.startRestartGroup(600866626);
         // Changed-flags for the two callbacks, unless the caller already supplied them
         if ((i & 6) == 0) {
             // 4 marks function0 as changed and 2 as unchanged. A bit the caller already set in i
@@ -31,7 +31,7 @@ public final class VpnKillswitchDialogKt {
         }
         // The body is skipped only when both callbacks are reported unchanged and bit 1 of the
         // flags is clear.
-        if (restartComposer.MediaBrowserCompatCustomActionResultReceiver((i2 & 19) != 18, i2 & 1)) {
+        if (restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String string2 = StringResources.getString(2131954741, restartComposer);
             String string3 = StringResources.getString(2131954742, restartComposer);
             String string4 = StringResources.getString(2131954744, restartComposer);

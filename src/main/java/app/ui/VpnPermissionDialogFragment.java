@@ -38,7 +38,7 @@ public final class VpnPermissionDialogFragment extends BaseContentFragment {
             boolean allowChanged = composer.changedInstance(vpnPermissionDialogFragment);
 
             Object allowAction = composer.rememberedValue();
-            if (allowChanged || allowAction == Composer.Companion.write()) {
+            if (allowChanged || allowAction == Composer.Companion.getEmpty()) {
                 allowAction = (Function0<Unit>) () -> {
                     ((VpnPermissionViewModel) vpnPermissionDialogFragment.viewModel$delegate.getValue()).onAllowPressed();
                     vpnPermissionDialogFragment.dismiss();
@@ -51,7 +51,7 @@ public final class VpnPermissionDialogFragment extends BaseContentFragment {
             boolean closeChanged = composer.changedInstance(vpnPermissionDialogFragment);
 
             Object closeAction = composer.rememberedValue();
-            if (closeChanged || closeAction == Composer.Companion.write()) {
+            if (closeChanged || closeAction == Composer.Companion.getEmpty()) {
                 closeAction = (Function0<Unit>) () -> {
                     ((VpnPermissionViewModel) vpnPermissionDialogFragment.viewModel$delegate.getValue()).onClosePressed();
                     vpnPermissionDialogFragment.dismiss();

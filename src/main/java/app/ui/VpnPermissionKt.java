@@ -103,7 +103,7 @@ public final class VpnPermissionKt {
          // A new invoker is built and stored when onDismiss changed or when the slot still holds
          // the cdr.aux.write() sentinel. Otherwise the stored one, wrapping the earlier onDismiss,
          // is passed on.
-         if (onDismissChanged || dismissCallback == Composer.Companion.write()) {
+         if (onDismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
             dismissCallback = new NestedCallbackInvoker(onDismiss);
             restartComposer.updateRememberedValue(dismissCallback);
          }
@@ -345,7 +345,7 @@ public final class VpnPermissionKt {
          // VpnLocationDrawerEffect takes no arguments. It is built once, when the slot holds the
          // sentinel, and reused on every later pass.
          Object titleSemantics = restartComposer.rememberedValue();
-         if (titleSemantics == Composer.Companion.write()) {
+         if (titleSemantics == Composer.Companion.getEmpty()) {
             titleSemantics = new VpnLocationDrawerEffect();
             restartComposer.updateRememberedValue(titleSemantics);
          }

@@ -53,7 +53,7 @@ public final class VpnProtocolButtonLambda implements Function2 {
             Object cached = composer.rememberedValue();
             // The slot is refilled when state changed or when it holds the value of
             // cdr.aux.write().
-            if (stateChanged || cached == Composer.Companion.write()) {
+            if (stateChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new ProtocolSelectLambda(state);
                 composer.updateRememberedValue(cached);
             }
@@ -68,7 +68,7 @@ public final class VpnProtocolButtonLambda implements Function2 {
             // keeps each slot paired with its own lambda.
             boolean stateChanged2 = composer.changed(state);
             Object cached2 = composer.rememberedValue();
-            if (stateChanged2 || cached2 == Composer.Companion.write()) {
+            if (stateChanged2 || cached2 == Composer.Companion.getEmpty()) {
                 cached2 = new ProtocolDismissLambda(state);
                 composer.updateRememberedValue(cached2);
             }

@@ -95,7 +95,7 @@ public final class VpnProtocolListEffect implements Function3 {
                 // or the stored slot equals cdr.aux.write().
                 boolean descriptionChanged = composer.changed(description);
                 Object semantics = composer.rememberedValue();
-                if (descriptionChanged || semantics == Composer.Companion.write()) {
+                if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                     semantics = new VpnSettingsKeyAction(description);
                     composer.updateRememberedValue(semantics);
                 }
@@ -111,7 +111,7 @@ public final class VpnProtocolListEffect implements Function3 {
                 boolean selectChanged = composer.changed(onSelect);
                 Object onClick = composer.rememberedValue();
                 // Using | instead of || keeps all four checks running on every pass.
-                if (dismissChanged | protocolChanged | selectedChanged | selectChanged || onClick == Composer.Companion.write()) {
+                if (dismissChanged | protocolChanged | selectedChanged | selectChanged || onClick == Composer.Companion.getEmpty()) {
                     // The action captures selected as it is now. A newer selection reaches the
                     // click only after selectedChanged forces this rebuild.
                     onClick = new VpnProtocolSelectAction(onDismiss, protocol, selected, onSelect);

@@ -266,7 +266,7 @@ public final class VpnScreensKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // A handler is also built when nothing has been stored yet, as happens on the first
             // pass.
-            if (clickChanged || rememberedValue == Composer.Companion.write()) {
+            if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LocationsClickLambda(onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -43,7 +43,7 @@ public final class VpnSettingsProtocolEffect implements Function2 {
             // input changed.
             Object launcher = composer.rememberedValue();
             // Remembered launcher is rebuilt when any of its inputs change
-            if (scopeChanged | stateChanged | dismissChanged || launcher == Composer.Companion.write()) {
+            if (scopeChanged | stateChanged | dismissChanged || launcher == Composer.Companion.getEmpty()) {
                 launcher = new VpnSettingsLauncher(scope, state, onDismiss);
                 // Storing the new launcher lets later passes reuse it until an input changes.
                 composer.updateRememberedValue(launcher);

@@ -72,20 +72,20 @@ public final class VpnSettingsScreens {
 			Object lambda = $composer.rememberedValue();
 			// The callback is created only on the first composition. Later passes reuse the same
 			// instance, so the value passed to settings stays the same object.
-			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda == Composer.Companion.getEmpty()) {
 				lambda = new VpnSettingsCloseCallback();
 				$composer.updateRememberedValue(lambda);
 			}
 			Function1 onClose = (Function1) lambda;
 			Object lambda2 = $composer.rememberedValue();
-			if (lambda2 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda2 == Composer.Companion.getEmpty()) {
 				lambda2 = new VpnSettingsDismissCallback();
 				$composer.updateRememberedValue(lambda2);
 			}
 			Function1 onDismiss = (Function1) lambda2;
 			VpnProtocol protocol = VpnProtocol.HYDRA;
 			Object lambda3 = $composer.rememberedValue();
-			if (lambda3 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda3 == Composer.Companion.getEmpty()) {
 				// A null protocol throws through checkNotNullParameter; any other selection is
 				// ignored.
 				lambda3 = (Function1<VpnProtocol, Unit>) selectedProtocol -> {
@@ -96,19 +96,19 @@ public final class VpnSettingsScreens {
 			}
 			Function1 onProtocolSelected = (Function1) lambda3;
 			Object lambda4 = $composer.rememberedValue();
-			if (lambda4 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda4 == Composer.Companion.getEmpty()) {
 				lambda4 = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda4);
 			}
 			Function0 fn4 = (Function0) lambda4;
 			Object lambda5 = $composer.rememberedValue();
-			if (lambda5 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda5 == Composer.Companion.getEmpty()) {
 				lambda5 = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda5);
 			}
 			Function0 fn5 = (Function0) lambda5;
 			Object lambda6 = $composer.rememberedValue();
-			if (lambda6 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda6 == Composer.Companion.getEmpty()) {
 				lambda6 = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda6);
 			}
@@ -127,13 +127,13 @@ public final class VpnSettingsScreens {
 	static final Unit Primary(Composer $composer, int $changed) {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			Object lambda = $composer.rememberedValue();
-			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda == Composer.Companion.getEmpty()) {
 				lambda = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda);
 			}
 			Function0 fn = (Function0) lambda;
 			Object lambda2 = $composer.rememberedValue();
-			if (lambda2 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda2 == Composer.Companion.getEmpty()) {
 				lambda2 = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda2);
 			}
@@ -147,13 +147,13 @@ public final class VpnSettingsScreens {
 	static final Unit Secondary(Composer $composer, int $changed) {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			Object lambda = $composer.rememberedValue();
-			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda == Composer.Companion.getEmpty()) {
 				lambda = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda);
 			}
 			Function0 fn = (Function0) lambda;
 			Object lambda2 = $composer.rememberedValue();
-			if (lambda2 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda2 == Composer.Companion.getEmpty()) {
 				lambda2 = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda2);
 			}

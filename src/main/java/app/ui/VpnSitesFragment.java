@@ -137,7 +137,7 @@ public final class VpnSitesFragment extends BaseFragment {
             // The coroutine scope is created once and reused on later runs. It is built again only
             // when the stored value is the empty sentinel.
             Object rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = cew.MediaBrowserCompatCustomActionResultReceiver((CoroutineContext) adps.MediaBrowserCompatCustomActionResultReceiver, composer2);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -195,7 +195,7 @@ public final class VpnSitesFragment extends BaseFragment {
             Object rememberedValue = composer.rememberedValue();
             // The lambda is rebuilt when composeView changes, because it reads that view's
             // context.
-            if (viewChanged || rememberedValue == Composer.Companion.write()) {
+            if (viewChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Leaves the screen through the hosting activity, if there is one
                 rememberedValue = (Function0<Boolean>) () -> {
                     Context context = composeView.getContext();
@@ -219,7 +219,7 @@ public final class VpnSitesFragment extends BaseFragment {
             boolean backChanged = composer.changed((Object) onBack);
             Object rememberedValue2 = composer.rememberedValue();
             // The lambda is rebuilt when the fragment or onBack changes, since it captures both.
-            if (fragmentChanged | backChanged || rememberedValue2 == Composer.Companion.write()) {
+            if (fragmentChanged | backChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Function1<String, Unit>) chosenGroup -> {
                     Object[] args = {(VpnViewModel) fragment.vpnViewModel.getValue(), chosenGroup,
                             "vpn_locations_view", "vpn_choose_location_action"};
@@ -239,7 +239,7 @@ public final class VpnSitesFragment extends BaseFragment {
             // The inputs array is empty, so no key resets this flag. It starts false.
             Object[] inputs = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == Composer.Companion.write()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = (Function0<MutableState>) () -> cje.read(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -261,7 +261,7 @@ public final class VpnSitesFragment extends BaseFragment {
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
             boolean changed = composer.changed((Object) function0);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> {
                     function0.invoke();
                     return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class VpnSitesFragment extends BaseFragment {
             boolean stateChanged = composer.changed(mutableState);
             boolean fragmentChanged = composer.changedInstance(vpnSitesFragment);
             Object rememberedValue = composer.rememberedValue();
-            if (stateChanged | fragmentChanged || rememberedValue == Composer.Companion.write()) {
+            if (stateChanged | fragmentChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0<Unit>) () -> {
                     mutableState.setValue(Boolean.TRUE);
                     ((AnalyticsSink) vpnSitesFragment.analytics.getValue()).logEvent("vpn_locations_view", "vpn_location_info_action", null, null, false);
@@ -332,7 +332,7 @@ public final class VpnSitesFragment extends BaseFragment {
                 boolean fragmentChanged = composer.changedInstance(vpnSitesFragment);
                 boolean viewChanged = composer.changedInstance(composeView);
                 Object rememberedValue = composer.rememberedValue();
-                if (fragmentChanged | viewChanged || rememberedValue == Composer.Companion.write()) {
+                if (fragmentChanged | viewChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     // Site names are resolved against the view's current context, so this lambda
                     // is rebuilt when the fragment or the view changes.
                     rememberedValue = (Function1<String, Integer>) s -> {
@@ -347,7 +347,7 @@ public final class VpnSitesFragment extends BaseFragment {
                 final Function1 function1Int = (Function1) rememberedValue;
                 final boolean changed = composer.changed(function1);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed || rememberedValue2 == Composer.Companion.write()) {
+                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = (Function1<String, Unit>) s -> {
                         adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
                         function1.invoke(s);
@@ -360,7 +360,7 @@ public final class VpnSitesFragment extends BaseFragment {
                 // calls chooseLocation with a null group and then goes back.
                 final boolean changed2 = composer.changed(function1);
                 Object o3 = composer.rememberedValue();
-                if (changed2 || o3 == Composer.Companion.write()) {
+                if (changed2 || o3 == Composer.Companion.getEmpty()) {
                     o3 = (Function0<Unit>) () -> {
                         function1.invoke(null);
                         return Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class VpnSitesFragment extends BaseFragment {
                 composer.startReplaceGroup(1902744104);
                 boolean stateChanged = composer.changed(mutableState);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (stateChanged || rememberedValue3 == Composer.Companion.write()) {
+                if (stateChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = (Function0<Unit>) () -> {
                         mutableState.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;

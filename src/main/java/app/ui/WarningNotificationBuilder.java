@@ -42,7 +42,7 @@ public final class WarningNotificationBuilder implements Function2 {
             int painterStability = Painter.IconCompatParcelizer;
             bwx.read(icon, contentDescription, modifier, tintColor, $composer, 8, 0);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

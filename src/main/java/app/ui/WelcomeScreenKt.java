@@ -86,18 +86,18 @@ public final class WelcomeScreenKt {
                     ThemeTokens.getColors($composer3).background.getDefault());
             MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment, $composer3, 48);
             int compositeKeyHash = Long.hashCode(cdo.write($composer3));
-            CompositionLocalMap localMap = $composer3.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer3, background);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer3.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer3.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer3.accessensureViewModelStore();
+            $composer3.startReusableNode();
             // A new node is built from factory here; otherwise the existing node is reused.
-            if ($composer3.ComponentActivity()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(factory);
             } else {
-                $composer3._init_lambda3();
+                $composer3.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer3);
             cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -136,18 +136,18 @@ public final class WelcomeScreenKt {
                 ShowModalWithCTAKt.ShowModalWithCTA(dvx.read(mTitle, $composer3), dvx.read(mDescription, $composer3),
                         dvx.read(2131951814, $composer3), null, null, null, null, null, retry, retry, null, null, false,
                         false, $composer3, $dirty3 << 18 & 0xe000000 | $dirty3 << 21 & 0x70000000, 0, 15608);
-                $composer3.MediaBrowserCompatMediaItem();
+                $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(-36832809);
-                $composer3.MediaBrowserCompatMediaItem();
+                $composer3.endReplaceGroup();
             }
         } else {
             // All inputs are unchanged and not forced, so the previous output is kept.
-            $composer3.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer3.skipToGroupEnd();
         }
         // Null means nothing here needs recomposing. Otherwise a restart replays the same
         // arguments with the caller's $changed, not $dirty3.
-        ScopeUpdateScope endRestartGroup = $composer3.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new WelcomeContentFunction(activationState, showSendLog, retry,
                     redeemClick, sendLogClick, testTagContent, $changed));
@@ -204,17 +204,17 @@ public final class WelcomeScreenKt {
                     ThemeTokens.getSizes($composer3).horizontal, paddingBottom);
             MeasurePolicy columnMeasurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, $composer3, 48);
             int compositeKeyHash = Long.hashCode(cdo.write($composer3));
-            CompositionLocalMap localMap = $composer3.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer3, padded);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer3.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer3.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer3.accessensureViewModelStore();
-            if ($composer3.ComponentActivity()) {
+            $composer3.startReusableNode();
+            if ($composer3.getInserting()) {
                 $composer3.createNode(factory);
             } else {
-                $composer3._init_lambda3();
+                $composer3.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer3);
             cjr.read(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -258,16 +258,16 @@ public final class WelcomeScreenKt {
                 String sendLogTag = testTagContent + "_send_log_button";
                 HeroCardIllustrationKt.SendLogButton(sendLogClick, sendLogBase.then((Modifier) new dud(sendLogTag)), false,
                         sendLogText, $composer3, $dirty >> 6 & 0xe, 4);
-                $composer3.MediaBrowserCompatMediaItem();
+                $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(-163491783);
-                $composer3.MediaBrowserCompatMediaItem();
+                $composer3.endReplaceGroup();
             }
             $composer3.endNode();
         } else {
-            $composer3.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer3.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer3.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new WelcomeDetailsFunction(showSendLog, redeemClick,
                     sendLogClick, testTagContent, $changed));

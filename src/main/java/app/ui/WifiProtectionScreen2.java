@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -149,7 +150,7 @@ public final class WifiProtectionScreen2 {
         }
         // When a scope is returned, it reruns this function through ScreenRecomposer with the
         // original changed value.
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRecomposer(changed));
         }
@@ -224,7 +225,7 @@ public final class WifiProtectionScreen2 {
             current.skipToGroupEnd();
         }
         // The scope reruns with the original changed and changed1, not the computed dirty words.
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RefreshCallbackHolder(autoVpnEnabled, onToggle, autoVpnOption, notificationsEnabled, loadToggle, timeoutToggle, screenWhitelistToggle, optionEnabled, showAutoVpn, onBack, onRefresh, onClear, changed, changed1));
         }
