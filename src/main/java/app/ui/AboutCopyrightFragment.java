@@ -79,7 +79,7 @@ public final class AboutCopyrightFragment extends BaseContentFragment {
         Intrinsics.checkNotNullParameter(layoutinflater, "");
         Context context = layoutinflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-365925022, true, new AboutCopyrightContentLambda(this, composeView)));
         return (View) composeView;
     }

@@ -84,7 +84,7 @@ public final class AboutFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        ComposeView contentView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView contentView = new ComposeView(context);
         contentView.setContent((Function2) cny.RemoteActionCompatParcelizer(-1462152234, true, new AboutSurfaceLambda(this, contentView)));
         return contentView;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -92,12 +93,12 @@ public final class AboutViewKt {
             int themeStable = ThemeReader.stable;
             // The theme's primary value sets both the outer spacing and the padding, so the two
             // change together.
-            adt.d verticalSpacedBy = adt.IconCompatParcelizer(ThemeReader.theme(composerStartRestartGroup).primary);
+            Arrangement.HorizontalOrVertical verticalSpacedBy = adt.IconCompatParcelizer(ThemeReader.theme(composerStartRestartGroup).primary);
             Modifier modifierScroll = wu.RemoteActionCompatParcelizer(ail.write((Modifier) Modifier.Companion), scrollState);
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int themeStable2 = ThemeReader.stable;
             Modifier modifierPadding = ahn.write(modifierScroll, ThemeReader.theme(composerStartRestartGroup).primary);
-            adt.o_2 outerArrangement = (adt.o_2) verticalSpacedBy;
+            Arrangement.Vertical outerArrangement = (Arrangement.Vertical) verticalSpacedBy;
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             // Both columns read the key hash, the locals and the materialized modifier before
@@ -136,7 +137,7 @@ public final class AboutViewKt {
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
             int themeStable3 = ThemeReader.stable;
             // The inner column spaces its rows with the secondary value, unlike the outer one.
-            adt.o_2 innerArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.theme(composerStartRestartGroup).secondary);
+            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.theme(composerStartRestartGroup).secondary);
             Modifier innerModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy2 = aes.read(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);

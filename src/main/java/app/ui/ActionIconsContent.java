@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -76,10 +77,10 @@ public final class ActionIconsContent implements Function3 {
             androidx.compose.ui.Alignment.Companion start = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Vertical alignCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             adt arrangement = adt.IconCompatParcelizer;
-            adt.d spacingSmall = adt.MediaBrowserCompatCustomActionResultReceiver();
+            Arrangement.HorizontalOrVertical spacingSmall = adt.MediaBrowserCompatCustomActionResultReceiver();
             Modifier iconsRowModifier = ail.MediaMetadataCompat(modifier, emw.write(70.0f));
 
-            MeasurePolicy iconsRowColorValue = aig.read((adt.a) spacingSmall, alignCenter, composer, 54);
+            MeasurePolicy iconsRowColorValue = aig.read((Arrangement.Horizontal) spacingSmall, alignCenter, composer, 54);
             Integer localCompositionHashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localCompositionStartAnchor = composer.getCurrentCompositionLocalMap();
             Modifier iconsRowModifierResolved = cte.MediaBrowserCompatCustomActionResultReceiver(composer, iconsRowModifier);

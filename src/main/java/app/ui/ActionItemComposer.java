@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -280,7 +281,7 @@ public final class ActionItemComposer {
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
 
             float itemSpacing = ThemeTokens.dimens(composer).itemSpacing;
-            adt.o_2 rowArrangement = adt.MediaBrowserCompatCustomActionResultReceiver(itemSpacing,
+            Arrangement.Vertical rowArrangement = adt.MediaBrowserCompatCustomActionResultReceiver(itemSpacing,
                     androidx.compose.ui.Alignment.Companion.getTop());
             androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -592,7 +593,7 @@ public final class ActionItemComposer {
 
             // Title and subtitle node
             float textSpacing = ThemeTokens.dimens(composer).textSpacing;
-            adt.o_2 textArrangement = adt.MediaBrowserCompatCustomActionResultReceiver(textSpacing,
+            Arrangement.Vertical textArrangement = adt.MediaBrowserCompatCustomActionResultReceiver(textSpacing,
                     androidx.compose.ui.Alignment.Companion.getCenterVertically());
             androidx.compose.ui.Alignment.Horizontal textAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier textModifier = (Modifier) Modifier.Companion;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -75,9 +76,9 @@ public final class ActionListInvoker implements Function3 {
       androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
       androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getTop();
       adt arrangement = adt.IconCompatParcelizer;
-      adt.d spacingHolder = adt.IconCompatParcelizer(f);
+      Arrangement.HorizontalOrVertical spacingHolder = adt.IconCompatParcelizer(f);
       Modifier modifier = ail.RemoteActionCompatParcelizer(agu.MediaBrowserCompatCustomActionResultReceiver((Modifier)Modifier.Companion, IntrinsicSize.Min));
-      MeasurePolicy settingsState = aig.read((adt.a)spacingHolder, alignmentVertical, composer, 48);
+      MeasurePolicy settingsState = aig.read((Arrangement.Horizontal)spacingHolder, alignmentVertical, composer, 48);
       int hash1 = cdo.IconCompatParcelizer(composer);
       CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
       Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -93,7 +94,7 @@ public final class ActivationCodeScreenKt {
             dirty |= startRestartGroup.changedInstance((Object) content) ? 32 : 16;
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            final adt.d spacing = adt.IconCompatParcelizer(ThemeTokens.getColors(startRestartGroup).itemSpacing);
+            final Arrangement.HorizontalOrVertical spacing = adt.IconCompatParcelizer(ThemeTokens.getColors(startRestartGroup).itemSpacing);
             final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             final Modifier sizedModifier = ail.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(
                     ail.RemoteActionCompatParcelizer(modifier, 0.0f,
@@ -107,7 +108,7 @@ public final class ActivationCodeScreenKt {
             final float cardVerticalPadding = ThemeTokens.getColors(startRestartGroup).cardVerticalPadding;
             final Modifier paddedModifier = ahn.write(backgroundModifier,
                     ThemeTokens.getColors(startRestartGroup).cardHorizontalPadding, cardVerticalPadding);
-            final MeasurePolicy measurePolicy = aes.read((adt.o_2) spacing, horizontalAlignment, startRestartGroup, 48);
+            final MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) spacing, horizontalAlignment, startRestartGroup, 48);
             final int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             final CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup,

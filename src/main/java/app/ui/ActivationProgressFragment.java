@@ -134,7 +134,7 @@ extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView composeView = new ComposeView(inflater.getContext(), null, 6, (byte)0);
+        ComposeView composeView = new ComposeView(inflater.getContext());
         // ContentLambda12 forwards to Content$lambda$0 with this fragment.
         composeView.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(71026063, true, new ContentLambda12(this)));
         return (View)composeView;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -95,7 +96,7 @@ public final class ActivationProtectionScreen implements Function2 {
             }
             Modifier rootModifier = dxb.read(fillModifier, (Function1) rememberedValue).write((Modifier) new dud("activation_get_protection_view"));
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 rootArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical rootArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             // Each container below repeats one fixed sequence. First the policy, hash, locals and
             // materialized modifier are gathered. Then the factory is passed or _init_lambda3() is
@@ -132,7 +133,7 @@ public final class ActivationProtectionScreen implements Function2 {
             float horizontalPadding = ThemeTokens.spacing(composer).medium;
             Modifier paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(scrollModifier, horizontalPadding, topPadding, ThemeTokens.spacing(composer).medium, 0.0F, 8);
             adt arrangement2 = adt.IconCompatParcelizer;
-            adt.o_2 scrollArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).extraLarge);
+            Arrangement.Vertical scrollArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).extraLarge);
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy scrollPolicy = aes.read(scrollArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int scrollHash = Long.hashCode(cdo.write(composer));
@@ -157,7 +158,7 @@ public final class ActivationProtectionScreen implements Function2 {
             cjr.read(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scrollScope = (ColumnScope) aex.IconCompatParcelizer;
             adt arrangement3 = adt.IconCompatParcelizer;
-            adt.o_2 illustrationArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).small);
+            Arrangement.Vertical illustrationArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).small);
             Modifier illustrationModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment3 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy illustrationPolicy = aes.read(illustrationArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -186,7 +187,7 @@ public final class ActivationProtectionScreen implements Function2 {
             androidx.compose.ui.Alignment.Companion alignment4 = androidx.compose.ui.Alignment.Companion;
             IllustrationHelper.Illustration(illustrationScope.align(imageModifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), IllustrationHelper.painterFor(HeroCardIllustration.FamilySetupSingle, composer), "activation_get_protection_view_illustration", false, composer, 0, 8);
             adt arrangement4 = adt.IconCompatParcelizer;
-            adt.o_2 textArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).extraLarge);
+            Arrangement.Vertical textArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).extraLarge);
             Modifier textModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment5 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy textPolicy = aes.read(textArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -221,7 +222,7 @@ public final class ActivationProtectionScreen implements Function2 {
             composer.endNode();
             composer.endNode();
             adt arrangement5 = adt.IconCompatParcelizer;
-            adt.o_2 inputArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
+            Arrangement.Vertical inputArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
             Modifier inputModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignment6 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy inputPolicy = aes.read(inputArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -58,7 +59,7 @@ public final class ActivationScreen2 implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;
-            adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.localSpacing(composer).spacing);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.localSpacing(composer).spacing);
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(cdo.write(composer));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.definition.Kind;
@@ -82,7 +83,7 @@ public final class AddDeviceOtherViewContent implements Function2 {
          }
          // The semantics go on the full-size root modifier before scrolling is added.
          Modifier outerModifier = ajs.RemoteActionCompatParcelizer(dxb.read(rootModifier, (Function1) semantics));
-         adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+         Arrangement.Vertical outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int outerHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -128,7 +129,7 @@ public final class AddDeviceOtherViewContent implements Function2 {
                  ail.RemoteActionCompatParcelizer(ahn.write(baseModifier, contentPadding)), 1.0F), wu.RemoteActionCompatParcelizer(composer));
 
          // Scrollable content column
-         adt.o_2 contentArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.getSpacing(composer).spacingLarge);
+         Arrangement.Vertical contentArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.getSpacing(composer).spacingLarge);
          MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int contentHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -82,7 +83,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             }
             Modifier outerModifier = ajs.RemoteActionCompatParcelizer(dxb.read(rootModifier, (Function1) semantics));
             adt outerArrangements = adt.IconCompatParcelizer;
-            adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion outerAlignments = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerHash = Long.hashCode(cdo.write(composer));
@@ -130,7 +131,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             adt bodyArrangements = adt.IconCompatParcelizer;
             ThemeTokens bodySpacingTheme = ThemeTokens.INSTANCE;
             int bodySpacingThemeStable = ThemeTokens.$stable;
-            adt.o_2 bodyArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
+            Arrangement.Vertical bodyArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
             androidx.compose.ui.Alignment.Companion bodyAlignments = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy bodyPolicy = aes.read(bodyArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int bodyHash = Long.hashCode(cdo.write(composer));

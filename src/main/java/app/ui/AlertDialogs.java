@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -375,7 +376,7 @@ public final class AlertDialogs {
             }
             Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            adt.a horizontalArrangement = adt.MediaMetadataCompat();
+            Arrangement.Horizontal horizontalArrangement = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aig.read(horizontalArrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(), composer,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -166,7 +167,7 @@ public final class AllowedWebsitesKt {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i3 = ThemeTokens.tokenKey;
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).contentSpacing),
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).contentSpacing),
                     horizontalAlignment, startRestartGroup, 48);
             // column layout node, emitted inline
             int compositeKeyHash = Long.hashCode(cdo.write(startRestartGroup));
@@ -222,7 +223,7 @@ public final class AllowedWebsitesKt {
             adt arrangement2 = adt.IconCompatParcelizer;
             ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
             int i6 = ThemeTokens.tokenKey;
-            adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).itemSpacing);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).itemSpacing);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy2 = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);

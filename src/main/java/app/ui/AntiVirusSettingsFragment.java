@@ -61,7 +61,7 @@ public final class AntiVirusSettingsFragment extends BaseSettingsFragment {
         adst.MediaBrowserCompatCustomActionResultReceiver(layoutInflater, "");
         Context context = layoutInflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(289035479, true, new ScreenContentLambda11(this, composeView)));
         return composeView;
     }

@@ -113,7 +113,7 @@ public final class AutofillDescriptionFragment extends LockFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // Uses the inflater's context, which may be themed differently from the activity's
         // context.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(283427116, true, new AutofillRootContent(this)));
         return (View) composeView;
     }

@@ -54,7 +54,7 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context);
         view.setContent((Function2) ComposableLambdas.composableLambdaInstance(1303785457, true,
                 new RestrictionDialogLambda(this)));
         return view;

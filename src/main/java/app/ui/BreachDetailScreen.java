@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class BreachDetailScreen implements Function2 {
             adt arrangement1 = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;
-            adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.colors(composer).spacing);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.colors(composer).spacing);
             androidx.compose.ui.Alignment.Companion i = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy layoutPolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode XORs the two 32-bit halves: 0x100000002 gives 1 ^ 2 = 3.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -49,7 +50,7 @@ public final class CategoryContent implements Function3 {
         if (composer.shouldExecute((num & 17) != 16, num & 1)) {
             Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ail.MediaBrowserCompatCustomActionResultReceiver(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 0.9F), wu.RemoteActionCompatParcelizer(composer));
             Modifier paddedModifier = ahn.write(scrollModifier, ThemeTokens.spacing(composer).contentPadding);
-            adt.o_2 arrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical arrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for example,
             // 0x100000002 gives 3.

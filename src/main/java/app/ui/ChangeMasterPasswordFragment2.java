@@ -114,7 +114,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
         adst.RemoteActionCompatParcelizer(context, "");
         // The observers below are tied to this fragment's lifecycle. Each onCreateView call
         // registers them again.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         LiveData saveSuccess = ((ChangeMasterPasswordViewModel) this.viewModel.getValue()).saveSuccess;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
         ChangeMasterPasswordFragment2 fragment = this;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -114,7 +115,7 @@ public final class ChipButtonKt {
                 $composer2.updateRememberedValue(it$iv$iv2);
             }
             Modifier buttonModifier2 = dxb.read(buttonModifier, true, (Function1) it$iv$iv2);
-            adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer2).small);
+            Arrangement.Vertical spacing = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer2).small);
             MeasurePolicy rowMeasurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
             int currentCompositeKeyHash = cdo.IconCompatParcelizer($composer2);
             CompositionLocalMap LocalDensity = $composer2.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -185,12 +186,12 @@ public final class ChromeProtectionSettingsKt {
             boolean bankingTriggerActive = triggersEnabled && bankingTriggerChecked;
             boolean switchToAppTriggerActive = triggersEnabled && switchToAppTriggerChecked;
             boolean shoppingTriggerActive = triggersEnabled && shoppingTriggerChecked;
-            adt.d spacing = adt.IconCompatParcelizer(AppTheme.dimensions(composer).contentSpacing);
+            Arrangement.HorizontalOrVertical spacing = adt.IconCompatParcelizer(AppTheme.dimensions(composer).contentSpacing);
             Modifier background = te.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, AppTheme.colors(composer).background.value());
             float topSpacing = AppTheme.dimensions(composer).topSpacing;
             float horizontalSpacing = AppTheme.dimensions(composer).contentSpacing;
             Modifier modifier = ahn.MediaBrowserCompatCustomActionResultReceiver(background, horizontalSpacing, topSpacing, AppTheme.dimensions(composer).contentSpacing, 0.0F, 8);
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
@@ -316,7 +317,7 @@ public final class ChromeProtectionSettingsKt {
             float topSpacing = AppTheme.dimensions(composer).topSpacing;
             float horizontalSpacing = AppTheme.dimensions(composer).contentSpacing;
             Modifier modifier = ahn.MediaBrowserCompatCustomActionResultReceiver(background, horizontalSpacing, topSpacing, AppTheme.dimensions(composer).contentSpacing, 0.0F, 8);
-            adt.o_2 arrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical arrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -65,7 +66,7 @@ public final class ComposeActionInvoker implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Modifier outerModifier = dxb.read(baseModifier, (Function1) remembered);
-            adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -96,7 +97,7 @@ public final class ComposeActionInvoker implements Function2 {
             Modifier innerModifier = ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F);
             // The spacing comes from the theme dimens read through this composer.
-            adt.o_2 innerArrangement = (adt.o_2) adt.IconCompatParcelizer(AppTheme.getDimens(composer).spacing);
+            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(AppTheme.getDimens(composer).spacing);
             // The outer block passes 0 as the last argument, this one 48.
             MeasurePolicy innerPolicy = aes.read(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write(composer));

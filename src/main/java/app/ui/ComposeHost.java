@@ -101,7 +101,7 @@ public final class ComposeHost extends LockFragment {
             Bundle bundle
     ) {
         Context context = inflater.getContext();
-        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context);
         Bundle args = getArguments();
         // The arguments bundle or its "password_param" entry may be missing. In that case
         // setPasswordArgument is not called.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class ComposeScreen implements Function2 {
             // comes from the current theme.
             Modifier padding = ahn.IconCompatParcelizer(build, ThemeTokens.theme(composer).spacing, 0.0F, 2);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 horizontalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical horizontalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The long composite key is folded to an int here and written to the node below.

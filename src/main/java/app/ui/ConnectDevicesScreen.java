@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -113,7 +114,7 @@ public final class ConnectDevicesScreen {
             Modifier columnModifier = wu.RemoteActionCompatParcelizer(ahn.write((Modifier) Modifier.Companion,
                     dvw.write(2131165293, composerStartRestartGroup)), wu.RemoteActionCompatParcelizer(composerStartRestartGroup));
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion columnAlignment = androidx.compose.ui.Alignment.Companion;
             // The column repeats the root's node emission sequence with its own measure policy,
             // key and padded modifier.

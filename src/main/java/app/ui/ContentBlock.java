@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -111,7 +112,7 @@ public final class ContentBlock implements Function3 {
         adt arrangement = adt.IconCompatParcelizer;
         ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
         // The inner spacing uses cornerRadius, not itemSpacing.
-        adt.d colorSchemeEntry = adt.IconCompatParcelizer(ThemeTokens.sizes(composer).cornerRadius);
+        Arrangement.HorizontalOrVertical colorSchemeEntry = adt.IconCompatParcelizer(ThemeTokens.sizes(composer).cornerRadius);
         Modifier modifier4 = (Modifier)Modifier.Companion;
         androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy settingsState2 = aes.read(colorSchemeEntry, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

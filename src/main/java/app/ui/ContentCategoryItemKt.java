@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -41,7 +42,7 @@ public final class ContentCategoryItemKt {
         // The first argument is false only when bit 0 is clear and both parameters are flagged 2
         // and 0x10 (0x12 = 18). Only then is the body skipped.
         if (composer3.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            adt.a arrangement = (adt.a) adt.IconCompatParcelizer(emw.write(5.0F));
+            Arrangement.Horizontal arrangement = (Arrangement.Horizontal) adt.IconCompatParcelizer(emw.write(5.0F));
             Modifier companion = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = aig.read(arrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(), composer3, 6);

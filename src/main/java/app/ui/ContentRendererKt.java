@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -140,7 +141,7 @@ public final class ContentRendererKt {
 
             // column: primary text, a row with secondary text and slider, then tertiary text
             Modifier columnModifier = ail.RemoteActionCompatParcelizer(modifier);
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     groupComposer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(groupComposer));

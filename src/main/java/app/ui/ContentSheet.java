@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -90,7 +91,7 @@ public final class ContentSheet {
             Function2<? super Composer, ? super Integer, Unit> content2 = (defaultsFlags & 16) != 0 ? null : content;
             ScrollState scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
             Modifier columnModifier = wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState);
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();

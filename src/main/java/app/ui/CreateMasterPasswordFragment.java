@@ -75,7 +75,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         // No layout XML is inflated. All content comes from the Compose lambda set below.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // The group key must stay fixed so recompositions match this lambda to its earlier slot.
         composeView.setContent((Function2) ComposableLambdas.composableLambda(-111522455, true, new ScreenLambda2(this)));
         return composeView;

@@ -75,7 +75,7 @@ public final class CreateRecoveryCodeFragment extends LockFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         Bundle arguments = this.getArguments();
         // Missing arguments and a missing key both mean false.
         boolean showCloseButton = arguments != null && arguments.getBoolean("show_close_button_param");

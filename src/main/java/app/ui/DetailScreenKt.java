@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -113,7 +114,7 @@ public final class DetailScreenKt {
             // Same mask-13 padding as ScreenHeader, so only the medium spacing value is applied.
             Modifier modifierPadding = ahnPadding(modifier2, composerStartRestartGroup);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.a verticalArrangement = adt.MediaMetadataCompat();
+            Arrangement.Horizontal verticalArrangement = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = aig.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -51,7 +52,7 @@ public final class DiscardChangesDialog implements Function2 {
             // The outer node gets the same appInlineSpacing value on all four sides.
             Modifier padded = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, dvw.write(R.dimen.appInlineSpacing, composer), dvw.write(R.dimen.appInlineSpacing, composer), dvw.write(R.dimen.appInlineSpacing, composer), dvw.write(R.dimen.appInlineSpacing, composer));
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int as high half XOR low half. For

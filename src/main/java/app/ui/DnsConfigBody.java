@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -58,7 +59,7 @@ public final class DnsConfigBody implements Function2 {
             }
             Modifier outerModifier = dxb.read(outerBase, (Function1) spacerSemantics);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), pinColorBg, 0);
             // The key hash, locals and materialized modifier are read before the node step so they
@@ -105,7 +106,7 @@ public final class DnsConfigBody implements Function2 {
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int spacing2 = ThemeReader.spacing;
             // The same medium spacing also separates the inner column's items.
-            adt.o_2 innerArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.getSpacing(pinColorBg).medium);
+            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.getSpacing(pinColorBg).medium);
             androidx.compose.ui.Alignment.Companion innerAlignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy innerPolicy = aes.read(innerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), pinColorBg, 48);
             int innerKeyHash = Long.hashCode(cdo.write(pinColorBg));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -77,7 +78,7 @@ public final class DnsFilteringFeatureContent implements Function2 {
                 composer.updateRememberedValue(nameSetter);
             }
             Modifier clickable = dxb.read(companion, (Function1) nameSetter);
-            adt.o_2 center = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical center = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy rowMeasurePolicy = aes.read(center, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Outer layout node
             int rowKeyHash = Long.hashCode(cdo.write(composer));
@@ -108,7 +109,7 @@ public final class DnsFilteringFeatureContent implements Function2 {
             Modifier padding = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), animatedValue);
             Modifier padding2 = ahn.write(padding, ThemeReader.tokens(composer).padding);
-            adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.tokens(composer).padding);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.tokens(composer).padding);
             MeasurePolicy columnMeasurePolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
             // Inner content node
             int columnKeyHash = Long.hashCode(cdo.write(composer));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class DowntimeBannerContent implements Function2 {
             Modifier modifier3 = dxb.read(modifier2, (Function1) value$iv);
             // Uses the same standard spacing as the padding, so the gaps between children match
             // the outer padding.
-            adt.o_2 arrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing($composer).standard);
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing($composer).standard);
             MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 48);
             // This hash is stored on the node below, so saved state can be matched back to this
             // position.

@@ -178,7 +178,7 @@ public final class EditEntryFragment extends LockFragment {
         Preconditions.checkParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Preconditions.checkValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         setBackgroundDrawable(ContextResources.getDrawable(requireContext(), 2131231113));
         composeView.setContent((Function2) ComposableLambdas.lambda(-194924970, true, new RootContentLambda(this)));
         return composeView;

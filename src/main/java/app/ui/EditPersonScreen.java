@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -136,7 +137,7 @@ public final class EditPersonScreen implements Function2 {
                     .write((Modifier) new dud("edit_person_view_content"));
             // Children of the content column are spaced by contentPadding, the same value used for
             // its side padding.
-            adt.o_2 contentArrangement = (adt.o_2) adt.IconCompatParcelizer(AppTheme.dimens($composer).contentPadding);
+            Arrangement.Vertical contentArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(AppTheme.dimens($composer).contentPadding);
             MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int contentKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -31,7 +32,7 @@ public final class ErrorDialogAction implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 vertical = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical vertical = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));

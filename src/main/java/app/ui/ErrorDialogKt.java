@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.work.Data;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -270,7 +271,7 @@ public final class ErrorDialogKt {
             cjr.read(wrap, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier tint = RowScope.RemoteActionCompatParcelizer((RowScope) aij.IconCompatParcelizer, (Modifier) Modifier.Companion, 1.0f);
             adt arrangement2 = adt.IconCompatParcelizer;
-            adt.o start = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical start = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy create2 = aes.read(start, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(cdo.write(startRestartGroup));

@@ -232,7 +232,7 @@ public final class EulaFragment extends BaseContentFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // Mask 6 makes the attribute set and the style argument use their defaults. The null and
         // the byte are placeholders.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(1935810025, true, new EulaSetupLambda(this)));
         return composeView;
     }

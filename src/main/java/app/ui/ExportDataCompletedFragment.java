@@ -95,7 +95,7 @@ public final class ExportDataCompletedFragment extends LockFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-397117391, true, new ExportContentInvoker(this)));
         return (View) composeView;
     }

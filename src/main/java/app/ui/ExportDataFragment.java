@@ -56,7 +56,7 @@ public final class ExportDataFragment extends LockFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context);
         // Content chain: ScreenContent applies the theme, then InfoContent draws the app bar, then
         // ExportContent draws the info screen.
         view.setContent((Function2) ComposableLambdas.lambdaInstance(1922106996, true, new ExportDataSecurityRoute(this)));

@@ -100,7 +100,7 @@ public abstract class ExportRouteBase extends BaseFragment {
             Context context = inflater.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
             // The view is created only on the composable path, so no container is needed here.
-            ComposeView composeView = new ComposeView(context, null, 6, (byte)0);
+            ComposeView composeView = new ComposeView(context);
             composeView.setContent((Function2) BuiltInRoute51.composableLambdaInstance(-1669099914, true, new CallbackAdapter2(appContent)));
             return (View)composeView;
         } else {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -65,7 +66,7 @@ public final class FeedbackSheetContent implements Function2 {
          Modifier padded = wu.RemoteActionCompatParcelizer(ahn.IconCompatParcelizer(filled,
                ThemeReader.spacing(composer).regular, 0.0F, 2), wu.RemoteActionCompatParcelizer(composer));
          adt arrangements = adt.IconCompatParcelizer;
-         adt.o_2 arrangement = adt.MediaBrowserCompatSearchResultReceiver();
+         Arrangement.Vertical arrangement = adt.MediaBrowserCompatSearchResultReceiver();
          androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
          MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(cdo.write(composer));

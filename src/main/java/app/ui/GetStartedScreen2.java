@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composable;
 
@@ -108,7 +109,7 @@ public final class GetStartedScreen2 {
             cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             Modifier columnModifier = wu.RemoteActionCompatParcelizer(ahn.IconCompatParcelizer((Modifier) Modifier.Companion, dvw.write(2131165293, $composer), 0.0F, 2), wu.RemoteActionCompatParcelizer($composer));
-            adt.o verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();

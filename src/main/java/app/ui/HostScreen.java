@@ -815,7 +815,7 @@ public final class HostScreen {
             Modifier scrollModifier = wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     wu.RemoteActionCompatParcelizer(composer));
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
@@ -2001,7 +2001,7 @@ public final class HostScreen {
         // bit 0 of n7 is clear and every slot holds 2, in all three words. The third word has five
         // slots, hence the shorter mask 0x2493.
         if (ic.shouldExecute((n7 & 0x12492493) != 0x12492492 || (n9 & 0x12492493) != 0x12492492 || (n11 & 0x2493) != 0x2492, n7 & 0x1)) {
-            final adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.current(ic).spacing);
+            final Arrangement.Vertical spacing = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.current(ic).spacing);
             final Modifier modifier = (Modifier) Modifier.Companion;
             final MeasurePolicy measurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), ic, 0);
             final Integer hashCode = Long.hashCode(cdo.write(ic));
@@ -2217,7 +2217,7 @@ public final class HostScreen {
         // when all five hold 2 and bit 0 is clear.
         if (ic.shouldExecute((n3 & 0x2493) != 0x2492, n3 & 0x1)) {
             final Modifier fillModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-            final MeasurePolicy measurePolicy = aes.read((adt.o_2) adt.RemoteActionCompatParcelizer(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), ic, 54);
+            final MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) adt.RemoteActionCompatParcelizer(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), ic, 54);
             final Integer hashCode = Long.hashCode(cdo.write(ic));
             final CompositionLocalMap localMap = ic.getCurrentCompositionLocalMap();
             final Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(ic, fillModifier);
@@ -2458,7 +2458,7 @@ public final class HostScreen {
                         (Function1) onValueChange);
                 String tag = TestTags.Companion.build("smarttask_mode_tag_switch", tagPart, parentTag);
                 Modifier rowModifier = ail.RemoteActionCompatParcelizer(toggleModifier.then((Modifier) new dud(tag)));
-                adt.a horizontalArrangement = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
+                Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) adt.MediaBrowserCompatCustomActionResultReceiver();
                 MeasurePolicy measurePolicy = aig.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
                 // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                 int compositeKeyHash = Long.hashCode(cdo.write($composer));
@@ -2541,7 +2541,7 @@ public final class HostScreen {
                 $composer.endReplaceGroup();
                 color = tint.MediaSessionCompatResultReceiverWrapper();
             }
-            adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(
                     AppTheme.getDimens($composer).itemSpacing);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),

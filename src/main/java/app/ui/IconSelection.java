@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import org.koin.core.definition.Kind;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -198,11 +199,11 @@ public final class IconSelection {
                     .write((Modifier) new dud("icon_selection_color_label")), colorLabelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, colorLabelStyle, group, 0, 0, 65528);
 
-            adt.d rowSpacing = adt.IconCompatParcelizer(dvw.write(2131165291, group));
+            Arrangement.HorizontalOrVertical rowSpacing = adt.IconCompatParcelizer(dvw.write(2131165291, group));
             androidx.compose.foundation.layout.PaddingValues rowPadding = ahn.IconCompatParcelizer(dvw.write(2131165293, group), 0.0F, 2);
             Modifier rowModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)
                     .write((Modifier) new dud("icon_selection_color_row"));
-            adt.a rowArrangement = (adt.a) rowSpacing;
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) rowSpacing;
             // 131072 is onColorClick's changed bit alone in bits 16–18.
             int colorClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             int colorValueChanged = colorChanged == 256 ? 1 : 0;

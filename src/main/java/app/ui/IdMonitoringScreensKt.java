@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -1008,7 +1009,7 @@ public final class IdMonitoringScreensKt {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader theme3 = ThemeReader.INSTANCE;
             int themeStable3 = ThemeReader.$stable;
-            adt.d columnSpacing = adt.IconCompatParcelizer(ThemeReader.getSpacing(composerStartRestartGroup).large);
+            Arrangement.HorizontalOrVertical columnSpacing = adt.IconCompatParcelizer(ThemeReader.getSpacing(composerStartRestartGroup).large);
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier fillWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
@@ -1027,7 +1028,7 @@ public final class IdMonitoringScreensKt {
             int themeStable7 = ThemeReader.$stable;
             Modifier padded = ahn.write(withBackground, horizontalPadding,
                     ThemeReader.getSpacing(composerStartRestartGroup).large);
-            MeasurePolicy columnMeasurePolicy = aes.read((adt.o_2) columnSpacing, centerHorizontally,
+            MeasurePolicy columnMeasurePolicy = aes.read((Arrangement.Vertical) columnSpacing, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1080,7 +1081,7 @@ public final class IdMonitoringScreensKt {
             adt arrangement2 = adt.IconCompatParcelizer;
             ThemeReader theme8 = ThemeReader.INSTANCE;
             int themeStable8 = ThemeReader.$stable;
-            adt.o_2 textSpacing = (adt.o_2) adt.IconCompatParcelizer(
+            Arrangement.Vertical textSpacing = (Arrangement.Vertical) adt.IconCompatParcelizer(
                     ThemeReader.getSpacing(composerStartRestartGroup).small);
             androidx.compose.ui.Alignment.Companion alignment3 = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class ImportFinishAction implements Function2 {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = wu.RemoteActionCompatParcelizer(ahn.write((Modifier) Modifier.Companion, DefaultDimensions.current().contentPadding), wu.RemoteActionCompatParcelizer(composer));
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 value = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical value = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy settingsState = aes.read(value, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The long is folded to an int because the slot written below takes an Integer.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -296,7 +297,7 @@ public final class InstructionSheetKt {
             // Scrollable column holding the whole sheet content
             ScrollState scrollState = wu.RemoteActionCompatParcelizer(group);
             Modifier columnModifier = wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState);
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = cdo.IconCompatParcelizer(group);
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -96,7 +97,7 @@ public final class ItemEntryRenderer implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
             int stable3 = ThemeReader.stable;
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeReader.localSpacing(composer).spacing), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.localSpacing(composer).spacing), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);

@@ -42,7 +42,7 @@ public final class KillSwitchWarningDialog extends BaseContentFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1850561994, true, new DialogContentLambda4(this)));
         return (View) composeView;
     }

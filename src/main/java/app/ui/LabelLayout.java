@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -202,7 +203,7 @@ public final class LabelLayout {
                 Modifier trailingRowModifier = ail.RemoteActionCompatParcelizer(trailingBase,
                         ThemeReader.spacing(group).contentPadding, 0.0f, 0.0f, 0.0f, 14);
                 adt trailingArrangements = adt.IconCompatParcelizer;
-                adt.a horizontalArrangement = adt.read();
+                Arrangement.Horizontal horizontalArrangement = adt.read();
                 androidx.compose.ui.Alignment.Companion trailingAlignments = androidx.compose.ui.Alignment.Companion;
                 MeasurePolicy trailingPolicy = aig.read(horizontalArrangement,
                         androidx.compose.ui.Alignment.Companion.getTop(), group, 6);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -163,7 +164,7 @@ public final class LabelRenderer {
             androidx.compose.ui.Alignment.Companion rowAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt rowArrangements = adt.IconCompatParcelizer;
-            adt.d rowArrangement = adt.RemoteActionCompatParcelizer();
+            Arrangement.HorizontalOrVertical rowArrangement = adt.RemoteActionCompatParcelizer();
             // The stored block is created only the first time, when the slot still holds the empty
             // marker, and the same instance is reused afterwards.
             Object semanticsBlock = $composer.rememberedValue();
@@ -172,7 +173,7 @@ public final class LabelRenderer {
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = dxb.read(modifier, true, (Function1) semanticsBlock);
-            MeasurePolicy rowPolicy = aes.read((adt.o_2) rowArrangement, rowAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = aes.read((Arrangement.Vertical) rowArrangement, rowAlignment, $composer, 54);
             int rowKey = cdo.IconCompatParcelizer($composer);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
@@ -239,7 +240,7 @@ public final class LabelRenderer {
             }
             Modifier columnModifier = (Modifier) Modifier.Companion;
             adt columnArrangements = adt.IconCompatParcelizer;
-            adt.a columnArrangement = adt.MediaMetadataCompat();
+            Arrangement.Horizontal columnArrangement = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion columnAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = aig.read(columnArrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);

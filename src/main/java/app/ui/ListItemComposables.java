@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -59,7 +60,7 @@ public final class ListItemComposables {
             }
             Modifier defaultPadding = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             float spacing = ThemeTokens.fontSize(composer).spacing;
-            adt.a verticalArrangement = adt.IconCompatParcelizer(spacing, androidx.compose.ui.Alignment.Companion.getStart());
+            Arrangement.Horizontal verticalArrangement = adt.IconCompatParcelizer(spacing, androidx.compose.ui.Alignment.Companion.getStart());
             MeasurePolicy measurePolicy = aig.read(verticalArrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(), composer, 48);
             int compositeKeyHash = cdo.IconCompatParcelizer(composer);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -56,7 +57,7 @@ public final class ListItemPaddingLambda implements Function2 {
                     wu.RemoteActionCompatParcelizer($composer)), IntrinsicSize.Max), this.$padding, 0.0F, 2);
             // This gap must equal the spacing used to compute item width, or the items no longer
             // fill the row exactly.
-            adt.a arrangement = (adt.a) adt.IconCompatParcelizer(this.$spacing);
+            Arrangement.Horizontal arrangement = (Arrangement.Horizontal) adt.IconCompatParcelizer(this.$spacing);
             MeasurePolicy measurePolicy = aig.read(arrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = cdo.IconCompatParcelizer($composer);

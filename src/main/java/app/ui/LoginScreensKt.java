@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -60,7 +61,7 @@ public final class LoginScreensKt {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stable = ThemeTokens.stable;
-            adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer2).large);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer2).large);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
@@ -268,7 +269,7 @@ public final class LoginScreensKt {
             List list = adnb.IconCompatParcelizer(new String[]{dvx.read(2131951666, $composer2), dvx.read(2131951667, $composer2), dvx.MediaBrowserCompatCustomActionResultReceiver(2131951668, new Object[]{dvx.read(2131951670, $composer2)}, $composer2)});
             Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             // Emits the outer column layout node.
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
@@ -310,7 +311,7 @@ public final class LoginScreensKt {
             int stable3 = ThemeTokens.stable;
             Modifier padded = ahn.write(withBackground, ThemeTokens.getSpacing($composer2).large);
             adt arrangement2 = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement2 = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement2 = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             // Emits the inner card column layout node.
             MeasurePolicy measurePolicy2 = aes.read(verticalArrangement2, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
@@ -532,7 +533,7 @@ public final class LoginScreensKt {
             }
             Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             // Emits the column layout node and applies its measure policy, locals, key hash and modifier.
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);

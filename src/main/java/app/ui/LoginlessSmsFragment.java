@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -312,7 +313,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             // not change the result; only the last one uses spacing.vertical.
             Modifier paddedModifier = ahn.IconCompatParcelizer(backgroundModifier, firstInset, thirdInset, secondInset, AppTheme.spacing(composer).vertical);
             adt arrangements = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(cdo.write(composer));
@@ -727,7 +728,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         tokenStatus.observe(viewLifecycleOwner, (for_) new LoginlessSmsScreenKt.CallbackWrapper(onStatus));
         Context context = layoutInflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // The content root is built through ReadIntCallback with this fragment.
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-1155692269, true, new ReadIntCallback(this)));
         View view = (View) composeView;

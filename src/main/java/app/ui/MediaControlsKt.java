@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class MediaControlsKt {
 
             // 外層縱向佈局節點
             Modifier columnModifier = (Modifier) Modifier.Companion;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     restartComposer, 0);
             int columnKeyHash = cdo.IconCompatParcelizer(restartComposer);
@@ -135,7 +136,7 @@ public final class MediaControlsKt {
 
             // 標題列橫向佈局節點
             Modifier rowModifier = (Modifier) Modifier.Companion;
-            adt.a horizontalArrangement = adt.MediaMetadataCompat();
+            Arrangement.Horizontal horizontalArrangement = adt.MediaMetadataCompat();
             MeasurePolicy rowPolicy = aig.read(horizontalArrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(),
                     restartComposer, 0);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -676,7 +677,7 @@ public final class MediaItemCard implements Function2 {
                 float spacing = ThemeReader.spacing(composer).buttonSpacing;
                 // buttonSpacing sets the space between the side-by-side buttons here, where the
                 // stacked layout uses a gap after the first button.
-                adt.a fontFamily2 = adt.IconCompatParcelizer(spacing, androidx.compose.ui.Alignment.Companion.getEnd());
+                Arrangement.Horizontal fontFamily2 = adt.IconCompatParcelizer(spacing, androidx.compose.ui.Alignment.Companion.getEnd());
 
                 Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
@@ -52,7 +53,7 @@ final class MediaListScreen implements Function3 {
         if (content.shouldExecute((start2 & 0x11) != 16, start2 & 1)) {
             Modifier companion = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), content, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(content));

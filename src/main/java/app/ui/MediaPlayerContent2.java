@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -65,7 +66,7 @@ public final class MediaPlayerContent2 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier fillMaxWidth = wu.RemoteActionCompatParcelizer(ahn.write(Modifier.Companion, DefaultDimensions.get().contentSpacing), wu.RemoteActionCompatParcelizer(composer));
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = cdo.IconCompatParcelizer(composer);
@@ -218,7 +219,7 @@ public final class MediaPlayerContent2 implements Function2 {
                     ? ahn.MediaBrowserCompatCustomActionResultReceiver(Modifier.Companion, DefaultDimensions.get().buttonSpacing, 0.0f, DefaultDimensions.get().buttonSpacing, DefaultDimensions.get().buttonSpacing, 2)
                     : Modifier.Companion);
             adt arrangement3 = adt.IconCompatParcelizer;
-            adt.o_2 buttonsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical buttonsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion3 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy buttonsPolicy = aes.read(buttonsArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int buttonsKey = cdo.IconCompatParcelizer(composer);

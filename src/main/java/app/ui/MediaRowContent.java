@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -36,7 +37,7 @@ public final class MediaRowContent implements Function3 {
         Composer composer = (Composer) composerArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(visibilityScope, "");
         Modifier columnModifier = (Modifier) Modifier.Companion;
-        adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+        Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
         MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer,
                 0);
         int columnKeyHash = cdo.IconCompatParcelizer(composer);

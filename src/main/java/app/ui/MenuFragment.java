@@ -89,8 +89,7 @@ public final class MenuFragment extends BaseContentFragment {
         ComposeView composeView = new ComposeView(
             context,
             null,
-            6,
-            (byte) 0
+            0
         );
         composeView.setContent(
             (Function2) ComposableLambdas.composableLambda(

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -49,7 +50,7 @@ public final class MessageProtectionSetupLambda implements Function2 {
                 composer.startReplaceGroup(-1605501905);
                 Modifier modifier = (Modifier) Modifier.Companion;
                 adt arrangement = adt.IconCompatParcelizer;
-                adt.o_2 colorScheme = adt.MediaBrowserCompatSearchResultReceiver();
+                Arrangement.Vertical colorScheme = adt.MediaBrowserCompatSearchResultReceiver();
                 androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
                 MeasurePolicy settings = aes.read(colorScheme, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 // Settings, contentScope, the hash and modifier2 go through writer$iv in the same

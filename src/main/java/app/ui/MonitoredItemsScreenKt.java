@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.ViewModelStore;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -298,7 +299,7 @@ public final class MonitoredItemsScreenKt {
             adt arrangement = adt.IconCompatParcelizer;
             Tokens tokens2 = Tokens.INSTANCE;
             int tokensStable2 = Tokens.$stable;
-            adt.a horizontalArrangement = (adt.a) adt.IconCompatParcelizer(Tokens.getSpacing($composer).categorySpacing);
+            Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) adt.IconCompatParcelizer(Tokens.getSpacing($composer).categorySpacing);
             boolean categoriesChanged = $composer.changedInstance(categories);
             // This is true only when the `selected` group equals 32, meaning reported changed.
             // Both "same" and "static" leave it false.
@@ -350,7 +351,7 @@ public final class MonitoredItemsScreenKt {
             adt arrangement = adt.IconCompatParcelizer;
             Tokens tokens = Tokens.INSTANCE;
             int tokensStable = Tokens.$stable;
-            adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(Tokens.getSpacing($composer).itemSpacing);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(Tokens.getSpacing($composer).itemSpacing);
             boolean itemsChanged = $composer.changedInstance(items);
             boolean callbackChanged = ($dirty & 0x70) == 32;
             // This is true only for a reported change (256). Otherwise it is false.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class NoteEditorScaffoldContent implements Function3 {
 			ButtonComposable.Button(formState.expiryDate, R.string.cardFormLabelExpiryDate, null, onExpiryDateChange, composer, 0, 4);
 			Modifier modifier = (Modifier) Modifier.Companion;
 			adt arrangement = adt.IconCompatParcelizer;
-			adt.a arrangementSpec = adt.MediaMetadataCompat();
+			Arrangement.Horizontal arrangementSpec = adt.MediaMetadataCompat();
 			androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
 			MeasurePolicy measurePolicy = aig.read(arrangementSpec, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
 			// Long.hashCode folds the value to an int as high half XOR low half; 0x100000002 gives

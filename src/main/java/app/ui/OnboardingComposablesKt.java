@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -69,7 +70,7 @@ public final class OnboardingComposablesKt {
                     ColorSpecResult.getColors(restartComposer).background.getPrimary());
             Modifier paddedModifier = ail.write(ahn.IconCompatParcelizer(backgroundModifier,
                     ColorSpecResult.getDimensions(restartComposer).horizontalPadding, 0.0F, 2));
-            adt.o_2 arrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical arrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(cdo.write(restartComposer));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -107,7 +108,7 @@ public final class PasscodeScreensKt {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens spacingTheme = ThemeTokens.INSTANCE;
             int spacingKey = ThemeTokens.KEY;
-            adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.metrics(composer).bottom);
+            Arrangement.Vertical spacing = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.metrics(composer).bottom);
             androidx.compose.ui.Alignment.Companion columnAlignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKeyHash = Long.hashCode(cdo.write(composer));

@@ -146,7 +146,7 @@ public final class PasswordEntryFragment extends LockFragment {
         Context context = layoutInflater.getContext();
         // Built from the inflater's context so the view gets the same themed context as the
         // container.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // Each onCreateView call wraps a new CardEntryLambda, so a recreated view never reuses the
         // previous wrapper.
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-1277007722, true,

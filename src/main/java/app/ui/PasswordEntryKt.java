@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -293,7 +294,7 @@ public final class PasswordEntryKt {
             Modifier contentModifier = ail.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(contentBase,
                     ThemeTokens.colors(restartGroup).background.secondaryBackground()));
             adt contentArrangements = adt.IconCompatParcelizer;
-            adt.o_2 contentArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical contentArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion contentAlignments = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartGroup, 0);
             int contentKeyHash = Long.hashCode(cdo.write(restartGroup));

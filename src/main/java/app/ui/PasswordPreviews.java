@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -40,7 +41,7 @@ public final class PasswordPreviews {
       adt arrangement = adt.IconCompatParcelizer;
       afp.read(
          modifier,
-         (adt.a)adt.RemoteActionCompatParcelizer(),
+         (Arrangement.Horizontal)adt.RemoteActionCompatParcelizer(),
          null,
          null,
          0,

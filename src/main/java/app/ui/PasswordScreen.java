@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -701,7 +702,7 @@ public final class PasswordScreen {
             adt arrangement2 = adt.IconCompatParcelizer;
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
             int themeVersion3 = ThemeReader.stable;
-            adt.a spacedBy = (adt.a) adt.IconCompatParcelizer(ThemeReader.spacing(composer2).spacingExtraSmall);
+            Arrangement.Horizontal spacedBy = (Arrangement.Horizontal) adt.IconCompatParcelizer(ThemeReader.spacing(composer2).spacingExtraSmall);
             Modifier iconRowModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy rowMeasurePolicy2 = aig.read(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
@@ -71,7 +72,7 @@ public final class PeopleContent implements Function2 {
             int arrangementThemeStable = ThemeTokens.STABLE;
             // Medium spacing separates the children vertically and also pads start and end below,
             // so one token change moves both.
-            adt.d verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
+            Arrangement.HorizontalOrVertical verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
             Modifier filled = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeTokens startTheme = ThemeTokens.INSTANCE;
             int startThemeStable = ThemeTokens.STABLE;
@@ -86,7 +87,7 @@ public final class PeopleContent implements Function2 {
             // state passed in.
             Modifier scrolled = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(padded,
                     ThemeTokens.colors(composer).background.primary()), scrollState);
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, scrolled);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class PermissionOverviewScreen {
             int spacing = ThemeTokens.spacing;
             Modifier background = ahn.write(companion, ThemeTokens.dimensions(startRestartGroup).background);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 spacedBy = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical spacedBy = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy build = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             // The long is folded to an int as (v ^ (v >>> 32)), e.g. 0x1_0000_0002 gives 3.

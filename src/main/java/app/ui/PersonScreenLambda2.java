@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composable;
@@ -96,12 +97,12 @@ public final class PersonScreenLambda2 implements Function2 {
         // body, and nothing is drawn on that pass.
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            adt.d spacedBySpacedBy = adt.IconCompatParcelizer(ThemeReader.getDimens(composer).spacingMedium);
+            Arrangement.HorizontalOrVertical spacedBySpacedBy = adt.IconCompatParcelizer(ThemeReader.getDimens(composer).spacingMedium);
             Modifier modifierFilled = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             Modifier modifierScrolled = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(modifierFilled,
                     ThemeReader.getColors(composer).surface.value()), animatedFloatValue);
             Modifier modifierPaddingVertical = ahn.IconCompatParcelizer(modifierScrolled, ThemeReader.getDimens(composer).spacingSmall, 0.0F, 2);
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) spacedBySpacedBy, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) spacedBySpacedBy, horizontalAlignment, composer, 48);
             int hash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchorCurrentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifierPaddingVertical);

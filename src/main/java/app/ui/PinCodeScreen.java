@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation.Navigator;
 import androidx.navigation.Navigation;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -415,7 +416,7 @@ public final class PinCodeScreen {
                     throw new NoWhenBranchMatchedException();
             }
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 topArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical topArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy outerPolicy = aes.read(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
@@ -450,7 +451,7 @@ public final class PinCodeScreen {
             adt spacedArrangement = adt.IconCompatParcelizer;
             AppTheme spacingTheme = AppTheme.INSTANCE;
             int spacingStable = AppTheme.$stable;
-            adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(AppTheme.spacing(composer).medium);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) adt.IconCompatParcelizer(AppTheme.spacing(composer).medium);
             Modifier innerBase = (Modifier) Modifier.Companion;
             MeasurePolicy innerPolicy = aes.read(spacedBy, innerAlignment, composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write(composer));

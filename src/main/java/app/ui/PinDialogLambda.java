@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
@@ -82,7 +83,7 @@ public final class PinDialogLambda implements Function2 {
             adt arrangementInstance = adt.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.$stable;
-            adt.o_2 arrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.dimensions(composer).spacing);
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.dimensions(composer).spacing);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
             // Long.hashCode folds the 64-bit value to (int)(v ^ (v >>> 32)); for example,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -52,7 +53,7 @@ public final class PinSetupBodyContent implements Function2 {
             }
             Modifier rootSemanticsModifier = dxb.read(rootModifier, (Function1) rootSemantics);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 topArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical topArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion rootAlignment = androidx.compose.ui.Alignment.Companion;
             // The outer node is emitted by hand. Measure policy, locals, compound hash, init and
             // modifier are applied to it in this order.
@@ -98,7 +99,7 @@ public final class PinSetupBodyContent implements Function2 {
             adt spacingArrangement = adt.IconCompatParcelizer;
             ThemeReader spacingTheme = ThemeReader.Instance;
             int spacingThemeStable = ThemeReader.stable;
-            adt.o_2 spacedArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.getState(composer).verticalPadding);
+            Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.getState(composer).verticalPadding);
             androidx.compose.ui.Alignment.Companion columnAlignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = aes.read(spacedArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 48);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ public final class PinSetupContent implements Function2 {
             // Scrollable inner column node.
             Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer, ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), scrollState);
             Modifier paddedModifier = ahn.write(scrollModifier, ThemeTokens.getSpacing($composer).medium);
-            MeasurePolicy innerPolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer).medium), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 48);
+            MeasurePolicy innerPolicy = aes.read((Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer).medium), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, paddedModifier);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -44,7 +45,7 @@ public final class PinVerificationContent implements Function2 {
             }
             Modifier outerModifier = dxb.read(baseModifier, (Function1) rememberedValue);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(cdo.write(composer));
@@ -86,7 +87,7 @@ public final class PinVerificationContent implements Function2 {
             ThemeReader theme2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;
             // Children are spaced by the same contentPadding used for the inner padding.
-            adt.o_2 spacedArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.spacing(composer).contentPadding);
+            Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.spacing(composer).contentPadding);
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy2 = aes.read(spacedArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
             int hashCode2 = Long.hashCode(cdo.write(composer));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -198,11 +199,11 @@ public final class ProtectionScreensKt {
             if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                 mutableListOf.add(secondOptionalFeature);
             }
-            adt.d verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).screenPadding);
+            Arrangement.HorizontalOrVertical verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).screenPadding);
             Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ail.write((Modifier) Modifier.Companion), scrollState);
             Modifier paddedModifier = ahn.write(scrollModifier, ThemeTokens.spacing(startRestartGroup).screenPadding);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) verticalArrangement, horizontalAlignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, paddedModifier);

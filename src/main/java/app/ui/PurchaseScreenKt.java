@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -281,7 +282,7 @@ public final class PurchaseScreenKt {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeKey = ThemeTokens.key;
-            adt.d outerSpacing = adt.IconCompatParcelizer(ThemeTokens.theme(startRestartGroup).primary);
+            Arrangement.HorizontalOrVertical outerSpacing = adt.IconCompatParcelizer(ThemeTokens.theme(startRestartGroup).primary);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
@@ -290,7 +291,7 @@ public final class PurchaseScreenKt {
             Modifier paddedModifier = ahn.write(modifier, ThemeTokens.theme(startRestartGroup).primary);
             // This is the outer column. Its node is emitted below and closed by the last endNode,
             // after both nested columns.
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) outerSpacing, horizontalAlignment, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) outerSpacing, horizontalAlignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, paddedModifier);
@@ -333,9 +334,9 @@ public final class PurchaseScreenKt {
             adt arrangement2 = adt.IconCompatParcelizer;
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
             int themeKey5 = ThemeTokens.key;
-            adt.d listSpacing = adt.IconCompatParcelizer(ThemeTokens.theme(startRestartGroup).tertiary);
+            Arrangement.HorizontalOrVertical listSpacing = adt.IconCompatParcelizer(ThemeTokens.theme(startRestartGroup).tertiary);
             Modifier listModifier = ColumnScope.read(columnScope, wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0f);
-            adt.o_2 listArrangement = (adt.o_2) listSpacing;
+            Arrangement.Vertical listArrangement = (Arrangement.Vertical) listSpacing;
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy listMeasurePolicy = aes.read(listArrangement, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(cdo.write(startRestartGroup));

@@ -194,7 +194,7 @@ public final class QrScannerFragment extends LockFragment implements ZXingScanne
         Intrinsics.checkNotNullExpressionValue(context, "");
         // Holds the Compose tree. The scanner view is built before setContent so createScannerView
         // finds scannerView set.
-        ComposeView screen = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView screen = new ComposeView(context);
         ZXingScannerView view1 = new ZXingScannerView((Context) getActivity());
         // Limits decoding to QR_CODE, so other barcode formats are never reported to handleResult.
         view1.setFormats(adnb.MediaBrowserCompatCustomActionResultReceiver(BarcodeFormat.QR_CODE));

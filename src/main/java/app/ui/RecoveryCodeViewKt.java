@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -219,7 +220,7 @@ public final class RecoveryCodeViewKt {
             Modifier columnModifier = ail.RemoteActionCompatParcelizer(ahn.write(te.read(resolvedModifier, background,
                     (Shape) axo.IconCompatParcelizer(ThemeReader.shapes(startRestartGroup).card)),
                     dvw.write(2131165293, startRestartGroup)));
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(startRestartGroup));

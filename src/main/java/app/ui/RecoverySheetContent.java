@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -57,7 +58,7 @@ public final class RecoverySheetContent implements Function2 {
          themeFlags = ThemeReader.stableFlags;
          // Unlike the feedback column, children are also spaced by the regular spacing, in
          // addition to the explicit spacers.
-         adt.o_2 arrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.spacing(composer).regular);
+         Arrangement.Vertical arrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.spacing(composer).regular);
          androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
          MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(cdo.write(composer));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -498,7 +499,7 @@ public final class Renderers {
         }
         if (composer.shouldExecute(shouldRun, $changed & 1)) {
             Modifier outerBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-            adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer,
                     0);
             int outerHash = Long.hashCode(cdo.write(composer));
@@ -667,7 +668,7 @@ public final class Renderers {
             Modifier measuredColumn = dkl.MediaBrowserCompatCustomActionResultReceiver(textColumnBase,
                     (Function3) rememberedLayout);
 
-            adt.o_2 textArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical textArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy textPolicy = aes.read(textArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -725,7 +726,7 @@ public final class Renderers {
                 int parity = step % 2;
             }
 
-            adt.a rowArrangement = adt.read();
+            Arrangement.Horizontal rowArrangement = adt.read();
             Modifier rowBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             MeasurePolicy rowPolicy = aig.read(rowArrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -252,10 +253,10 @@ public final class RestorePersonViewKt {
                 modifier2 = (Modifier) Modifier.Companion;
             }
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            adt.d horizontalArrangement = adt.IconCompatParcelizer(ThemeReader.getSpacing(startRestartGroup).medium);
+            Arrangement.HorizontalOrVertical horizontalArrangement = adt.IconCompatParcelizer(ThemeReader.getSpacing(startRestartGroup).medium);
             Modifier fillMaxWidth = ail.RemoteActionCompatParcelizer(modifier2);
             Modifier padded = ahn.IconCompatParcelizer(fillMaxWidth, 0.0F, ThemeReader.getSpacing(startRestartGroup).medium, 1);
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) horizontalArrangement, verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) horizontalArrangement, verticalAlignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, padded);

@@ -79,7 +79,7 @@ public final class ScamScannerFragment extends TrackedFragment {
         CharSequence sequence = (CharSequence) fileUri;
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-511030366, true, new ScanViewContentLambda(fileUri)));
         return (View) composeView;
     }

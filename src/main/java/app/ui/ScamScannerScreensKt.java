@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -279,7 +280,7 @@ public final class ScamScannerScreensKt {
          if (!hasPrimaryDetection && hasLegitimateSignals) {
             composer.startReplaceGroup(237015614);
             Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
-            adt.o_2 columnArrangement = (adt.o_2)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).itemSpacing);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).itemSpacing);
             MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -308,7 +309,7 @@ public final class ScamScannerScreensKt {
             TextLabel.Text(dvx.read(2131953281, composer), false, null, null, false, "scam_scanner_verdict_feedback_question", null, composer, 197040, 88);
             // The row is built inside the column's node, below the question text.
             Modifier rowModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
-            adt.a rowArrangement = (adt.a)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).contentSpacing);
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).contentSpacing);
             MeasurePolicy rowMeasurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -550,7 +551,7 @@ public final class ScamScannerScreensKt {
          cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
          Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
-         adt.o_2 columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+         Arrangement.Vertical columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

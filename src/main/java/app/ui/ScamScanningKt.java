@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -403,7 +404,7 @@ public final class ScamScanningKt {
             // inner one holding the two texts. Each is set up with the same steps in the same
             // order: policy, key hash, locals, modifier, node creation, then five updater calls.
             Modifier outerModifier = ail.write((Modifier) Modifier.Companion);
-            adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -447,7 +448,7 @@ public final class ScamScanningKt {
             cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier textsModifier = (Modifier) Modifier.Companion;
-            adt.o_2 textsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical textsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy textsPolicy = aes.read(textsArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textsKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
@@ -855,7 +856,7 @@ public final class ScamScanningKt {
             int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier rootModifier = ail.write((Modifier) Modifier.Companion).then((Modifier) new dud("scam_scanning"));
-            adt.o_2 rootArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical rootArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy rootPolicy = aes.read(rootArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int rootKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -887,7 +888,7 @@ public final class ScamScanningKt {
                     composer.startReplaceGroup(-79995870);
                     Modifier previewModifier = rootScope.align((Modifier) Modifier.Companion,
                             androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-                    adt.o_2 previewArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+                    Arrangement.Vertical previewArrangement = adt.MediaBrowserCompatSearchResultReceiver();
                     MeasurePolicy previewPolicy = aes.read(previewArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                             composer, 0);
                     int previewKeyHash = Long.hashCode(cdo.write(composer));
@@ -916,7 +917,7 @@ public final class ScamScanningKt {
                     // Closes the preview column; the bottom column opens next.
                     composer.endNode();
                     Modifier bottomModifier = ail.write((Modifier) Modifier.Companion);
-                    adt.o_2 bottomArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+                    Arrangement.Vertical bottomArrangement = adt.MediaBrowserCompatSearchResultReceiver();
                     MeasurePolicy bottomPolicy = aes.read(bottomArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                             composer, 0);
                     int bottomKeyHash = Long.hashCode(cdo.write(composer));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -168,7 +169,7 @@ public final class ScamVerdictViewKt {
             MutableState expanded = (MutableState) expandedState;
             Modifier columnModifier = ail.RemoteActionCompatParcelizer(currentModifier);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
@@ -284,7 +285,7 @@ public final class ScamVerdictViewKt {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;
-            adt.a horizontalArrangement = (adt.a) adt.IconCompatParcelizer(ThemeReader.getSpacing(restartComposer).paddingMedium);
+            Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) adt.IconCompatParcelizer(ThemeReader.getSpacing(restartComposer).paddingMedium);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aig.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositeKeyHash = Long.hashCode(cdo.write(restartComposer));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -48,7 +49,7 @@ public final class ScanHistoryJobDetailsLambda implements Function2 {
                 composer.startReplaceGroup(-1079143699);
                 Modifier modifier = (Modifier) Modifier.Companion;
                 adt arrangement = adt.IconCompatParcelizer;
-                adt.a rowArrangement = adt.MediaMetadataCompat();
+                Arrangement.Horizontal rowArrangement = adt.MediaMetadataCompat();
                 androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                 MeasurePolicy measurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 // This hash is stored on the row node below, boxed as an Integer.

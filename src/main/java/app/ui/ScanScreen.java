@@ -113,7 +113,7 @@ public final class ScanScreen extends BaseContentFragment {
         }
         Context context = layoutInflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // ContentLambda captures startupNavigationState, so the compose content reflects the
         // request read above.
         composeView.setContent(cny.RemoteActionCompatParcelizer(1428087402, true, new ContentLambda(startupNavigationState)));

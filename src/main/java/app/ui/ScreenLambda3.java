@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -56,7 +57,7 @@ public final class ScreenLambda3 implements Function2 {
          int tokensStable = ThemeTokens.stable;
          Modifier paddedModifier = ahn.IconCompatParcelizer(screenModifier, ThemeTokens.spacing(composer).contentPadding, 0.0F, 2);
          adt arrangement = adt.IconCompatParcelizer;
-         adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+         Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
          MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          // Long.hashCode XORs the high and low 32 bits, so 0x100000002 gives 3.

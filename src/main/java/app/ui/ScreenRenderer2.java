@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class ScreenRenderer2 implements Function2 {
 
             Modifier paddedModifier = ahn.IconCompatParcelizer(modifier, ThemeTokens.colors(composer).background, 0.0F, 2);
 
-            adt.o_2 colors = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical colors = adt.MediaBrowserCompatSearchResultReceiver();
 
             MeasurePolicy settingsState = aes.read(
                     colors,

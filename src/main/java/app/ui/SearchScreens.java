@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -330,9 +331,9 @@ public final class SearchScreens {
             ait.read(ahn.write(modifier, AppTheme.getSpacing(startRestartGroup).sectionGap), startRestartGroup);
             adt arrangement = adt.IconCompatParcelizer;
             AppTheme theme2 = AppTheme.INSTANCE;
-            adt.d spacedBy = adt.IconCompatParcelizer(AppTheme.getSpacing(startRestartGroup).itemGap);
+            Arrangement.HorizontalOrVertical spacedBy = adt.IconCompatParcelizer(AppTheme.getSpacing(startRestartGroup).itemGap);
             Modifier listModifier = ail.write((Modifier) Modifier.Companion).then((Modifier) new dud(""));
-            adt.o_2 verticalArrangement = (adt.o_2) spacedBy;
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacedBy;
             // The state is compared by instance on every pass, whatever the caller's flags say.
             // The list content is rebuilt when either the state or the callback (32 in bits 4-6)
             // changed.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -159,7 +160,7 @@ public final class SecurityReportScreen implements Function2 {
             int stable6 = AppTheme.$stable;
             // Children are spaced by the theme's medium spacing and aligned with the horizontal
             // alignment from csx.If.
-            MeasurePolicy columnPolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(AppTheme.getSpacing(composer).medium),
+            MeasurePolicy columnPolicy = aes.read((Arrangement.Vertical) adt.IconCompatParcelizer(AppTheme.getSpacing(composer).medium),
                     horizontalAlignment, composer, 48);
             int columnKey = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

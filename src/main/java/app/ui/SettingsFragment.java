@@ -93,7 +93,7 @@ public final class SettingsFragment extends BaseContentFragment {
         adst.MediaBrowserCompatCustomActionResultReceiver(inflater, "");
         Context context = inflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // The fragment's UI is a single compose view whose content is settingsContent for this
         // fragment.
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-266530341, true, new SettingsContentLambda(this)));

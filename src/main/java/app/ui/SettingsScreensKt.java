@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -252,7 +253,7 @@ public final class SettingsScreensKt {
             cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier columnModifier = wu.RemoteActionCompatParcelizer(ail.MediaBrowserCompatCustomActionResultReceiver(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)), scrollState);
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(startRestartGroup));
@@ -624,7 +625,7 @@ public final class SettingsScreensKt {
             }
             Modifier textColumnModifier = ahn.IconCompatParcelizer(RowScope.RemoteActionCompatParcelizer(rowScope,
                     (Modifier) Modifier.Companion, 1.0F), dvw.write(2131165293, startRestartGroup), 0.0F, 2);
-            adt.o_2 columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(startRestartGroup));
@@ -1148,7 +1149,7 @@ public final class SettingsScreensKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier columnModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(
                     (Modifier) Modifier.Companion, 0.0F, dvw.write(2131165293, composer), 0.0F, 0.0F, 13);
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
@@ -1299,10 +1300,10 @@ public final class SettingsScreensKt {
             int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            adt.d verticalArrangement = adt.IconCompatParcelizer(emw.write(12.0F));
+            Arrangement.HorizontalOrVertical verticalArrangement = adt.IconCompatParcelizer(emw.write(12.0F));
             Modifier columnModifier = ail.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(
                     ahn.write((Modifier) Modifier.Companion, emw.write(16.0F)), scrollState));
-            MeasurePolicy columnMeasurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnMeasurePolicy = aes.read((Arrangement.Vertical) verticalArrangement, horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -63,7 +64,7 @@ public final class SmartTaskEditorScreen implements Function2 {
         if (composer2.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
             Modifier modifier = ahn.write((Modifier) Modifier.Companion, emw.write(16.0F));
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 colorSchemeEntry = (adt.o_2) adt.IconCompatParcelizer(emw.write(16.0F));
+            Arrangement.Vertical colorSchemeEntry = (Arrangement.Vertical) adt.IconCompatParcelizer(emw.write(16.0F));
             androidx.compose.ui.Alignment.Companion textStyleAux = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy mediaStyleColors = aes.read(colorSchemeEntry, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
             // Long.hashCode XORs the high and low halves of the long, so 0x1_0000_0002 gives 3.
@@ -117,7 +118,7 @@ public final class SmartTaskEditorScreen implements Function2 {
             adt arrangement2 = adt.IconCompatParcelizer;
             float f = emw.write(8.0F);
             androidx.compose.ui.Alignment.Companion textStyleAux2 = androidx.compose.ui.Alignment.Companion;
-            adt.a styleHolder = adt.IconCompatParcelizer(f, androidx.compose.ui.Alignment.Companion.getEnd());
+            Arrangement.Horizontal styleHolder = adt.IconCompatParcelizer(f, androidx.compose.ui.Alignment.Companion.getEnd());
             androidx.compose.ui.Alignment.Companion textStyleAux3 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy mediaStyleColors2 = aig.read(styleHolder, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
             int key9 = Long.hashCode(cdo.write(composer2));

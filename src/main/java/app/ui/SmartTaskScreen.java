@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -81,7 +82,7 @@ public final class SmartTaskScreen implements Function2 {
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeVersion = ThemeTokens.$stable;
             float spacingDp = ThemeTokens.dimensions(composer).spacing;
-            adt.d spacing = adt.IconCompatParcelizer(spacingDp);
+            Arrangement.HorizontalOrVertical spacing = adt.IconCompatParcelizer(spacingDp);
 
             androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal textStyle = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -127,7 +128,7 @@ public final class SmartTaskScreen implements Function2 {
                     ThemeTokens.colors(composer).background.base());
             colors = wu.RemoteActionCompatParcelizer(colors, metrics);
 
-            MeasurePolicy placeholderPaint = aes.read((adt.o_2)spacing, textStyle, composer, 48);
+            MeasurePolicy placeholderPaint = aes.read((Arrangement.Vertical)spacing, textStyle, composer, 48);
             // Long.hashCode XORs the upper and lower 32 bits so the key fits into an int.
             int groupKey = Long.hashCode(cdo.write(composer));
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

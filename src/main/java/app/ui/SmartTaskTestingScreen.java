@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -66,14 +67,14 @@ public final class SmartTaskTestingScreen implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.stableFlags;
-            adt.d aBase = adt.IconCompatParcelizer(ThemeTokens.dimensions(composer2).spacing);
+            Arrangement.HorizontalOrVertical aBase = adt.IconCompatParcelizer(ThemeTokens.dimensions(composer2).spacing);
             androidx.compose.ui.Alignment.Companion textStyleAux = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal tsAux = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int themeStable2 = ThemeTokens.stableFlags;
             Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ahn.write(modifier, ThemeTokens.dimensions(composer2).spacing), wu.RemoteActionCompatParcelizer(composer2));
-            MeasurePolicy mediaStyleColors = aes.read((adt.o_2) aBase, tsAux, composer2, 48);
+            MeasurePolicy mediaStyleColors = aes.read((Arrangement.Vertical) aBase, tsAux, composer2, 48);
             // Long.hashCode folds the long into an int by XORing its halves: 0x1_0000_0002 gives
             // 3.
             int key = Long.hashCode(cdo.write(composer2));
@@ -122,7 +123,7 @@ public final class SmartTaskTestingScreen implements Function2 {
             TitleBar.Label(testTagName, (Modifier) Modifier.Companion, null, composer2, 48, 4);
             Modifier rowModifierBase = (Modifier) Modifier.Companion;
             adt arrangement2 = adt.IconCompatParcelizer;
-            adt.a fontStyle = adt.MediaMetadataCompat();
+            Arrangement.Horizontal fontStyle = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion textStyleAux2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy mediaStyleColors2 = aig.read(fontStyle, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
             int key9 = Long.hashCode(cdo.write(composer2));

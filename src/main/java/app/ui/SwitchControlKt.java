@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -122,7 +123,7 @@ public final class SwitchControlKt {
             }
             Modifier local2 = ail.RemoteActionCompatParcelizer(dgf.RemoteActionCompatParcelizer(clickable, (Function1) rememberedValue4));
             adt arrangement$iv = adt.IconCompatParcelizer;
-            adt.a horizontalArrangement$iv = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
+            Arrangement.Horizontal horizontalArrangement$iv = (Arrangement.Horizontal) adt.MediaBrowserCompatCustomActionResultReceiver();
             MeasurePolicy row$iv = aig.read(horizontalArrangement$iv, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer2, 54);
             int hash$iv = cdo.IconCompatParcelizer($composer2);
             CompositionLocalMap measurePolicy$iv = $composer2.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -88,7 +89,7 @@ public final class SwitchesSection {
             // Arguments are start, top, end, bottom. Both horizontal sides use horizontalPadding.
             Modifier paddedModifier = ahn.IconCompatParcelizer(scrollModifier, startPadding, topPadding, endPadding, DeviceSettingsColors.dimensions(startRestartGroup).bottomPadding);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>> 32)). For

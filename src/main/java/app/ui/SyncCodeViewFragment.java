@@ -71,7 +71,7 @@ public final class SyncCodeViewFragment extends LockFragment {
 		Context context = inflater.getContext();
 		// The content entry point is SyncCodeScreenContent, which calls SyncCodeRoot with this
 		// fragment.
-		View view = new ComposeView(context, null, 6, (byte) 0);
+		View view = new ComposeView(context);
 		((ComposeView) view).setContent((Function2) cny.RemoteActionCompatParcelizer(311973964, true, new SyncCodeScreenContent(this)));
 		return view;
 	}

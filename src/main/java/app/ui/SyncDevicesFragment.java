@@ -203,7 +203,7 @@ public final class SyncDevicesFragment extends LockFragment {
         adst.MediaBrowserCompatCustomActionResultReceiver(inflater, "");
         Context context = inflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(351345766, true,
                 new ConnectDevicesStaticInvoker(this)));
         View view = (View) composeView;

@@ -214,7 +214,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Context context = inflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(202867424, true, new ScreenContent(this, composeView)));
         return composeView;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class TriggeredStateAction implements Function3 {
       // Lays out the panel and the options in a column node
       Modifier modifier = (Modifier) Modifier.Companion;
       adt arrangement = adt.IconCompatParcelizer;
-      adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+      Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
       androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
       MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
       // Folds the long into an int: 0x100000002 gives 1 ^ 2 = 3.

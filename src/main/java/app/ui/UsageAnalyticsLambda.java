@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -52,7 +53,7 @@ public final class UsageAnalyticsLambda implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.a vertical = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
+            Arrangement.Horizontal vertical = (Arrangement.Horizontal) adt.MediaBrowserCompatCustomActionResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy policy = aig.read(vertical, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(cdo.write(composer));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -341,7 +342,7 @@ public final class UserMenu {
             ThemeReader themeReader2 = ThemeReader.Instance;
             int themeIndex2 = ThemeReader.index;
             MeasurePolicy measurePolicy = aes.read(
-                    (adt.o_2) adt.IconCompatParcelizer(ThemeReader.spacing(composerStartRestartGroup).medium),
+                    (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.spacing(composerStartRestartGroup).medium),
                     horizontalAlignment, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -690,7 +691,7 @@ public final class UserMenu {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
-            adt.a rowArrangement = (adt.a) adt.IconCompatParcelizer(
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) adt.IconCompatParcelizer(
                     ThemeReader.spacing(composerStartRestartGroup).large);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy rowPolicy = aig.read(rowArrangement,
@@ -752,7 +753,7 @@ public final class UserMenu {
             adt columnArrangementOwner = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.Instance;
             int themeIndex2 = ThemeReader.index;
-            adt.o_2 columnArrangement = (adt.o_2) adt.IconCompatParcelizer(
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(
                     ThemeReader.spacing(composerStartRestartGroup).small);
             androidx.compose.ui.Alignment.Companion columnAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();

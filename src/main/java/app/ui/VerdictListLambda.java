@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -45,7 +46,7 @@ public final class VerdictListLambda implements Function2 {
             int stability = ThemeTokens.stability;
 
             // Item spacing comes from the theme's itemSpacing for this composer.
-            adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getDimensions(composer).itemSpacing);
+            Arrangement.Vertical spacing = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.getDimensions(composer).itemSpacing);
 
             Modifier modifier = (Modifier) Modifier.Companion;
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -77,7 +78,7 @@ public final class VerdictScreenContent implements Function2 {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int slot1 = ThemeTokens.slot;
-            adt.o_2 colorScheme = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.dimens(composer).colorScheme);
+            Arrangement.Vertical colorScheme = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.dimens(composer).colorScheme);
             androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy settingsState = aes.read(colorScheme, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(cdo.write(composer));

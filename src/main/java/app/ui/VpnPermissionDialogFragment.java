@@ -89,7 +89,7 @@ public final class VpnPermissionDialogFragment extends BaseContentFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(13835257, true, new SecondaryConfigLambda(this)));
         return (View) composeView;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -148,7 +149,7 @@ public final class VpnPermissionKt {
          MetricsState metrics = ContentMetrics.rememberMetrics(restartComposer);
          Modifier rootModifier = (Modifier)Modifier.Companion;
          adt arrangement = adt.IconCompatParcelizer;
-         adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+         Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
          MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
          int compositeKey = Long.hashCode(cdo.write(restartComposer));

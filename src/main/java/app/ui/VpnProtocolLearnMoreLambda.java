@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class VpnProtocolLearnMoreLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.a fontStyle = adt.MediaMetadataCompat();
+            Arrangement.Horizontal fontStyle = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy colorValue = aig.read(fontStyle,
                     androidx.compose.ui.Alignment.Companion.getTop(), composer,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -140,7 +141,7 @@ public final class VpnScreensKt {
         // forces the body to run.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            adt.d spacedArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(composerImpl).itemSpacing);
+            Arrangement.HorizontalOrVertical spacedArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(composerImpl).itemSpacing);
             Modifier fillWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             float horizontalPadding = ThemeTokens.spacing(composerImpl).screenPadding;
             Modifier padded = ahn.MediaBrowserCompatCustomActionResultReceiver(fillWidth, horizontalPadding, 0.0F,
@@ -148,7 +149,7 @@ public final class VpnScreensKt {
             Modifier columnModifier = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(padded,
                     ThemeTokens.colors(composerImpl).background.value()),
                     wu.RemoteActionCompatParcelizer(composerImpl));
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) spacedArrangement, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) spacedArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(cdo.write(composerImpl));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl, columnModifier);

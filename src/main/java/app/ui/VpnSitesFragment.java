@@ -109,7 +109,7 @@ public final class VpnSitesFragment extends BaseFragment {
         adst.MediaBrowserCompatCustomActionResultReceiver(inflater, "");
         Context context = inflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // The content lambda captures the fragment and the view. The view is needed later for its
         // context, both when going back and when resolving site names.
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-843296630, true, new SitesScreenContentLambda(this, composeView)));

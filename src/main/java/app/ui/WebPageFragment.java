@@ -550,7 +550,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(1611307136, true, new ScreenContent(this, composeView)));
         View view = (View) composeView;
         int i1 = callStep + 11;

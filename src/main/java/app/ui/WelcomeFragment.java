@@ -48,7 +48,7 @@ public final class WelcomeFragment extends BaseContentFragment {
 
         // The content is only composed once the view is attached, so onCreateView builds nothing
         // eagerly.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent(ComposableLambdas.composableLambda(
                 10306140,
                 true,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -186,7 +187,7 @@ public final class WelcomeScreenKt {
         // 1171 is 1170 | 1, where 1170 is the 'same' bit of each of the four slots.
         if ($composer3.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            adt.d verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.getSizes($composer3).spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.getSizes($composer3).spacing);
             Modifier fillModifier = ail.write((Modifier) Modifier.Companion);
             float cornerRadius = ThemeTokens.getShapes($composer3).cornerRadius;
             // Only the top corners are rounded.
@@ -202,7 +203,7 @@ public final class WelcomeScreenKt {
             // the vertical size above and below.
             Modifier padded = ahn.IconCompatParcelizer(background, paddingStart, paddingTop,
                     ThemeTokens.getSizes($composer3).horizontal, paddingBottom);
-            MeasurePolicy columnMeasurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, $composer3, 48);
+            MeasurePolicy columnMeasurePolicy = aes.read((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer3, 48);
             int compositeKeyHash = Long.hashCode(cdo.write($composer3));
             CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer3, padded);

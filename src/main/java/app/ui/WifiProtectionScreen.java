@@ -59,7 +59,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             int spacingIndex = ThemeTokens.colorIndex;
             Modifier modifier = te.MediaBrowserCompatCustomActionResultReceiver(backgroundModifier, ThemeTokens.getTypography(composer).body.getValue());
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The key hash is read before the node starts and is then written into the node by the
