@@ -186,7 +186,7 @@ public final class AboutViewKt {
                 // Dark or light variant of the logo
                 Painter logoPainter = dvs.RemoteActionCompatParcelizer(uk.read(composerStartRestartGroup) ? 2131231743 : 2131231742, composerStartRestartGroup, 0);
                 Modifier logoModifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("about_view_by_telteno_logo"));
-                int painterStable = Painter.IconCompatParcelizer;
+                int painterStable = Painter.$stable;
                 // 48 and 384 mark the second and third arguments as static.
                 ve.MediaBrowserCompatCustomActionResultReceiver(logoPainter, null, logoModifier, null, null, 0.0f, null, composerStartRestartGroup, 440, 120);
                 composerStartRestartGroup.endReplaceGroup();

@@ -191,7 +191,7 @@ public final class ActionIconsContent implements Function3 {
 
 
                 Modifier eyeIconModifierTag = toggleTrailingWeight.then((Modifier) new dud(eyeIconTag));
-                int iconStableFlag = Painter.IconCompatParcelizer;
+                int iconStableFlag = Painter.$stable;
 
                 bwx.read(eyeIcon, null, eyeIconModifierTag, eyeIconSize, composer, 56, 0);
                 composer.endReplaceGroup();
@@ -229,7 +229,7 @@ public final class ActionIconsContent implements Function3 {
                 String copyTag = prefix + "_copy_icon";
 
                 Modifier copyModifierTag = copyBaseModifier.then((Modifier) new dud(copyTag));
-                int iconStableFlag = Painter.IconCompatParcelizer;
+                int iconStableFlag = Painter.$stable;
 
                 bwx.read(copyIcon, null, copyModifierTag, copyIconSize, composer, 56, 0);
                 Unit unitBefore = Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ActionIconsContent implements Function3 {
                 String openUrlTag = prefix + "_open_url_icon";
 
                 Modifier finalOpenUrlModifier = openUrlModifierTag.then((Modifier) new dud(openUrlTag));
-                int iconStableFlag = Painter.IconCompatParcelizer;
+                int iconStableFlag = Painter.$stable;
 
                 bwx.read(openUrlIcon, null, finalOpenUrlModifier, openUrlIconSize, composer, 56, 0);
                 Unit unitBefore = Unit.INSTANCE;

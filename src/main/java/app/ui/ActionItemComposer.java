@@ -345,7 +345,7 @@ public final class ActionItemComposer {
             // _infoAction. ICON and PARTNER both use _icon, and only one of them exists per tile.
             // The partner image gets no tag.
             String actionTag = new StringBuilder().append(tagPrefix).append("_action").toString();
-            Modifier rowModifier = paddedModifier.then((Modifier) new dud(actionTag)).write(actionModifier);
+            Modifier rowModifier = paddedModifier.then((Modifier) new dud(actionTag)).then(actionModifier);
 
             // Tile content node
             MeasurePolicy rowPolicy = aes.read(rowArrangement, rowAlignment, composer, 48);

@@ -94,7 +94,7 @@ public final class ActivationProtectionScreen implements Function2 {
                 rememberedValue = new ScreenSemanticsAction(screenLabel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier rootModifier = dxb.read(fillModifier, (Function1) rememberedValue).write((Modifier) new dud("activation_get_protection_view"));
+            Modifier rootModifier = dxb.read(fillModifier, (Function1) rememberedValue).then((Modifier) new dud("activation_get_protection_view"));
             adt arrangement = adt.IconCompatParcelizer;
             Arrangement.Vertical rootArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
@@ -127,7 +127,7 @@ public final class ActivationProtectionScreen implements Function2 {
             cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer, (Modifier) Modifier.Companion, 1.0F)), wu.RemoteActionCompatParcelizer(composer));
+            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(((ColumnScope) aex.IconCompatParcelizer).weight((Modifier) Modifier.Companion, 1.0F, true)), wu.RemoteActionCompatParcelizer(composer));
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             float topPadding = ThemeTokens.spacing(composer).large;
             float horizontalPadding = ThemeTokens.spacing(composer).medium;

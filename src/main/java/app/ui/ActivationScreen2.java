@@ -153,7 +153,7 @@ public final class ActivationScreen2 implements Function2 {
             androidx.compose.ui.Alignment.Companion alignments3 = androidx.compose.ui.Alignment.Companion;
             // The box gets weight 1.0F inside the column, so it occupies whatever height the
             // column has left.
-            Modifier weight = ColumnScope.read(columnScope, ail.IconCompatParcelizer(filled2, androidx.compose.ui.Alignment.Companion.getBottom(), 2), 1.0F);
+            Modifier weight = columnScope.weight(ail.IconCompatParcelizer(filled2, androidx.compose.ui.Alignment.Companion.getBottom(), 2), 1.0F, true);
             androidx.compose.ui.Alignment.Companion alignments4 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(cdo.write(composer));

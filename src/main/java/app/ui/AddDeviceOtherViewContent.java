@@ -125,8 +125,7 @@ public final class AddDeviceOtherViewContent implements Function2 {
             contentPadding = ThemeReader.getSpacing(composer).spacingLarge;
             composer.endReplaceGroup();
          }
-         Modifier contentModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read(outerScope,
-                 ail.RemoteActionCompatParcelizer(ahn.write(baseModifier, contentPadding)), 1.0F), wu.RemoteActionCompatParcelizer(composer));
+         Modifier contentModifier = wu.RemoteActionCompatParcelizer(outerScope.weight(ail.RemoteActionCompatParcelizer(ahn.write(baseModifier, contentPadding)), 1.0F, true), wu.RemoteActionCompatParcelizer(composer));
 
          // Scrollable content column
          Arrangement.Vertical contentArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.getSpacing(composer).spacingLarge);
@@ -254,7 +253,7 @@ public final class AddDeviceOtherViewContent implements Function2 {
             TextStyle sentStyle = PlayerTheme.toTextStyle(ThemeReader.getTypography(composer).subtitle);
             bzs.read(sentText,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("add_device_other_view_email_sms_sent")), 0L, 0L, null, null, null, 0L,
+                    .then((Modifier) new dud("add_device_other_view_email_sms_sent")), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, sentStyle, composer, 48, 0, 65532);
             composer.endReplaceGroup();
          } else {

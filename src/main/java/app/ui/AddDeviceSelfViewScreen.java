@@ -125,8 +125,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             // The body column takes its modifier through the outer column scope with factor 1.0F
             // and medium padding. The footer is a separate child placed after it in the outer
             // column.
-            Modifier bodyModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read(outerColumnScope,
-                    ail.RemoteActionCompatParcelizer(ahn.write(bodyBase, ThemeTokens.spacing(composer).medium)), 1.0F),
+            Modifier bodyModifier = wu.RemoteActionCompatParcelizer(outerColumnScope.weight(ail.RemoteActionCompatParcelizer(ahn.write(bodyBase, ThemeTokens.spacing(composer).medium)), 1.0F, true),
                     wu.RemoteActionCompatParcelizer(composer));
             adt bodyArrangements = adt.IconCompatParcelizer;
             ThemeTokens bodySpacingTheme = ThemeTokens.INSTANCE;
@@ -258,7 +257,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
                 TextStyle subtitleStyle = ExportScaffold.mergeStyle(ThemeTokens.textStyles(composer).subtitle);
                 bzs.read(emailOrPhoneSubtitle,
                         ((Modifier) Modifier.Companion)
-                        .write((Modifier) new dud("add_device_self_view_email_sms_sent")), 0L, 0L, null, null, null, 0L,
+                        .then((Modifier) new dud("add_device_self_view_email_sms_sent")), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
                 composer.endReplaceGroup();
             } else {

@@ -425,7 +425,7 @@ public final class AlertDialogs {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickableModifier = tz.write(sizedModifier, false, null, (Function0) remembered, 15);
-            int painterStability = Painter.IconCompatParcelizer;
+            int painterStability = Painter.$stable;
             bwx.read(painter, null, clickableModifier, tint, composer, 56, 0);
             ait.read(ail.MediaMetadataCompat((Modifier) Modifier.Companion, emw.write(8.0F)), composer);
             composer.endNode();

@@ -60,7 +60,7 @@ public final class AllowedWebsitesKt {
             TextStyle textStyle = ThemeTokens.typography(startRestartGroup).body;
             bzs.read(string,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("chrome_protection_allowed_websites_description")), 0L, 0L, null, null, null,
+                    .then((Modifier) new dud("chrome_protection_allowed_websites_description")), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65532);
             AllowedWebsitesReportLink(startRestartGroup, 0);
             // Both branches open their own keyed group and close it, even when empty. This keeps
@@ -212,7 +212,7 @@ public final class AllowedWebsitesKt {
             TextStyle textStyle = ThemeTokens.typography(startRestartGroup).body;
             bzs.read(string,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("chrome_protection_allowed_websites_empty_list_text")), 0L, 0L, null, null,
+                    .then((Modifier) new dud("chrome_protection_allowed_websites_empty_list_text")), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65532);
             // Closes the column node before its enclosing group, in reverse of the order they were
             // opened.

@@ -46,7 +46,7 @@ public final class AutofillGuideContent implements Function3 {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier imageModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) new dud("autofill_description_view_autofill_guide_image"));
-            int painterFlag = Painter.IconCompatParcelizer;
+            int painterFlag = Painter.$stable;
             ve.MediaBrowserCompatCustomActionResultReceiver(painter, null, imageModifier, alignment, null, 0.0F, null, composer, 3512, 112);
             ToggleRow.ToggleRow(enabled, onToggle, null, composer, 0, 4);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;

@@ -68,9 +68,9 @@ public final class AvatarMenuComposable implements Function2 {
                 // Uses the same tag string as the image branch, so either branch carries
                 // "app_menu_useravatar".
                 Modifier modifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
-                        emw.write(48.0F)).write((Modifier) new dud("app_menu_useravatar"));
+                        emw.write(48.0F)).then((Modifier) new dud("app_menu_useravatar"));
                 Painter painter = dvs.RemoteActionCompatParcelizer(2131231000, composer, 0);
-                int painterDefault = Painter.IconCompatParcelizer;
+                int painterDefault = Painter.$stable;
                 gqt.read(build, stringResource, modifier, painter, arrangementStart, shapeStyleBuild, composer, 805339520);
                 composer.endReplaceGroup();
             }

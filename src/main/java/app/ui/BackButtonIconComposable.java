@@ -47,7 +47,7 @@ public final class BackButtonIconComposable implements Function2 {
          String tag = new StringBuilder().append(tagPrefix).append(canNavigateBack ? "_back_button_icon" : "_close_button_icon").toString();
          Modifier taggedModifier = modifier.then((Modifier)(new dud(tag)));
          Color color = Color.IconCompatParcelizer(tint);
-         int painterStable = Painter.IconCompatParcelizer;
+         int painterStable = Painter.$stable;
          AppIcon.Icon(painter, description, taggedModifier, color, null, composer, 8, 16);
       } else {
          composer.skipToGroupEnd();

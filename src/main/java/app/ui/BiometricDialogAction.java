@@ -41,7 +41,7 @@ public final class BiometricDialogAction implements Function2 {
         // The first test is false only when the low two bits of $changed equal 2, and bit 0 goes
         // along. A false result runs the else branch, which builds nothing.
         if (composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            Modifier modifier = ail.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, composer2))).write((Modifier) new dud("enable_biometric_authentication_dialog")), null, 3);
+            Modifier modifier = ail.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, composer2))).then((Modifier) new dud("enable_biometric_authentication_dialog")), null, 3);
             Shape shape = (Shape) axo.IconCompatParcelizer(dvw.write(2131165367, composer2));
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stable = ThemeTokens.stable;

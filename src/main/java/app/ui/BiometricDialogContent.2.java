@@ -32,7 +32,7 @@ public final class BiometricDialogContent implements Function2 {
             // The dialog gets the same 2131165293 padding as the inner content and the test tag
             // "unlock_view_biometric_changed_dialog".
             Modifier dialogModifier = ail.RemoteActionCompatParcelizer(ahn.write((Modifier) Modifier.Companion,
-                    dvw.write(2131165293, composer))).write((Modifier) new dud("unlock_view_biometric_changed_dialog"));
+                    dvw.write(2131165293, composer))).then((Modifier) new dud("unlock_view_biometric_changed_dialog"));
             Shape shape = (Shape) axo.IconCompatParcelizer(dvw.write(2131165367, composer));
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;

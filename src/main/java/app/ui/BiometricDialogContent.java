@@ -342,7 +342,7 @@ public final class BiometricDialogContent implements Function2 {
             // The tip gets 1.0F through rowScope; the switch gets no such value.
             bzs.read(
                     switchTipText,
-                    RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F).write((Modifier) new dud(
+                    rowScope.weight((Modifier) Modifier.Companion, 1.0F, true).write((Modifier) new dud(
                             "enable_biometric_authentication_dialog_switch_tip"
                     )),
                     switchTipColor,

@@ -133,8 +133,8 @@ public final class BiometricUnlockContent implements Function2 {
             ColumnScope innerColumn = (ColumnScope) aex.IconCompatParcelizer;
             Painter lockIcon = dvs.RemoteActionCompatParcelizer(2131231138, composer, 0);
             Modifier iconModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F,
-                    dvw.write(2131165291, composer), 1).write((Modifier) new dud("unlock_view_biometric_changed_lock_icon"));
-            int painterStable = Painter.IconCompatParcelizer;
+                    dvw.write(2131165291, composer), 1).then((Modifier) new dud("unlock_view_biometric_changed_lock_icon"));
+            int painterStable = Painter.$stable;
             ve.MediaBrowserCompatCustomActionResultReceiver(lockIcon, null, iconModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             String title = dvx.read(2131952814, composer);
@@ -143,7 +143,7 @@ public final class BiometricUnlockContent implements Function2 {
             TextStyle titleStyle = TextStyles.resolve(AppTheme.typography(composer).headline);
             bzs.read(title,
                     ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F,
-                    dvw.write(2131165293, composer), 1).write((Modifier) new dud("unlock_view_biometric_changed_title")), 0L,
+                    dvw.write(2131165293, composer), 1).then((Modifier) new dud("unlock_view_biometric_changed_title")), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             String description = dvx.read(2131952813, composer);
             AppTheme descriptionTheme = AppTheme.INSTANCE;
@@ -151,7 +151,7 @@ public final class BiometricUnlockContent implements Function2 {
             TextStyle descriptionStyle = AppTheme.typography(composer).body;
             bzs.read(description,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("unlock_view_biometric_changed_description")), 0L, 0L, null, null, null, 0L,
+                    .then((Modifier) new dud("unlock_view_biometric_changed_description")), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
             // Closes the inner scrollable column. This places the button box beside it inside the
             // outer column rather than in the scrolled area.

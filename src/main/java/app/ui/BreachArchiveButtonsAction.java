@@ -129,7 +129,7 @@ import app.ui.bzs;
                 // height left below the description.
                 Modifier fillModifier = SizeKt.RemoteActionCompatParcelizer(Modifier.Companion);
                 alignment = Alignment.Companion;
-                Modifier modifier7 = ColumnScope.read(columnScope, SizeKt.IconCompatParcelizer(fillModifier, Alignment.Companion.getBottom(), 2), 1.0f);
+                Modifier modifier7 = columnScope.weight(SizeKt.IconCompatParcelizer(fillModifier, Alignment.Companion.getBottom(), 2), 1.0f, true);
                 arrangement = Arrangement.INSTANCE;
                 themeReader = ThemeReader.INSTANCE;
                 themeIndex = ThemeReader.themeIndex;

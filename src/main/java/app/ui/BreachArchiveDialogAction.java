@@ -119,7 +119,7 @@ import app.ui.bzs;
                 IllustrationHelper.illustration(illustrationModifier, illustration, new StringBuilder("breach_archive-").append(StringCaseKt.toSnakeCase(tag.name())).toString(), false, composer, 0, 8);
                 // Weights 1 and 2 split the leftover height 1:2. For example, 300 px left over
                 // gives 100 px above the message and 200 px below the icon.
-                SpacerKt.read(ColumnScope.read(columnScope, Modifier.Companion, 1.0f), composer);
+                SpacerKt.read(columnScope.weight(Modifier.Companion, 1.0f, true), composer);
                 String message = StringResources_androidKt.read(R.string.process_running_message, composer);
                 themeReader = ThemeReader.INSTANCE;
                 themeIndex = ThemeReader.themeIndex;
@@ -144,9 +144,9 @@ import app.ui.bzs;
                 Modifier modifier6 = iconModifier.then(new TestTagElement(iconTag));
                 // The icon is tinted with the theme's surface color, read as a packed long above.
                 Color tint = Color.IconCompatParcelizer(surface);
-                int painterFlags = Painter.IconCompatParcelizer;
+                int painterFlags = Painter.$stable;
                 ButtonRow.Item(painter, "", modifier6, tint, null, composer2, 56, 16);
-                SpacerKt.read(ColumnScope.read(columnScope, Modifier.Companion, 2.0f), composer2);
+                SpacerKt.read(columnScope.weight(Modifier.Companion, 2.0f, true), composer2);
                 // This closes the column opened by startReusableNode.
                 composer2.endNode();
             }

@@ -35,8 +35,8 @@ public final class BypassArrowLambda implements Function2 {
                 int spacing = ThemeTokens.spacing;
                 long color = ThemeTokens.colors(composer).primary.getTint();
                 Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, emw.write(24.0F))
-                        .write((Modifier) new dud("vpn_settings_bypass_arrow"));
-                int defaultSize = Painter.IconCompatParcelizer;
+                        .then((Modifier) new dud("vpn_settings_bypass_arrow"));
+                int defaultSize = Painter.$stable;
                 bwx.read(icon, null, modifier, color, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {

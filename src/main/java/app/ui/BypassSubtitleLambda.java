@@ -35,7 +35,7 @@ public final class BypassSubtitleLambda implements Function2 {
                 int spacing2 = ThemeTokens.spacing;
                 long color = ThemeTokens.colors(composer).secondary.getValue();
                 Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)
-                        .write((Modifier) new dud("vpn_settings_bypass_subheadline"));
+                        .then((Modifier) new dud("vpn_settings_bypass_subheadline"));
                 Composer composer2;
                 Composer composer3 = composer2 = composer;
                 // The trailing flag words are passed as they stand; 65528 is 0xFFF8, with only the

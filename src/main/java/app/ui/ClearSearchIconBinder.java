@@ -46,7 +46,7 @@ public final class ClearSearchIconBinder implements Function3 {
             clickAction = new ClearSearchClickAction(callback);
             composer.updateRememberedValue(clickAction);
         }
-        bwx.IconCompatParcelizer(icon, null, ahn.IconCompatParcelizer(tz.write(modifier, false, null, (Function0) clickAction, 15), emw.write(12.0f), 0.0f, 2).write((Modifier) new dud("clear_search_field_icon")), tint, composer, 48, 0);
+        bwx.IconCompatParcelizer(icon, null, ahn.IconCompatParcelizer(tz.write(modifier, false, null, (Function0) clickAction, 15), emw.write(12.0f), 0.0f, 2).then((Modifier) new dud("clear_search_field_icon")), tint, composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

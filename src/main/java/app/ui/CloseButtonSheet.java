@@ -38,7 +38,7 @@ public final class CloseButtonSheet implements Function2 {
          // "null_close_button_icon", because StringBuilder appends "null".
          String testTag = new StringBuilder().append(tag).append("_close_button_icon").toString();
          Modifier modifier = base.then((Modifier) new dud(testTag));
-         int painterFlags = Painter.IconCompatParcelizer;
+         int painterFlags = Painter.$stable;
          bwx.read(painter, contentDescription, modifier, tint, composer, 8, 0);
       } else {
          composer.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class ComposableScreens {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             AppIcons.Outlined.Document icon = AppIcons.Outlined.Document.INSTANCE;
             Painter painter = dvs.RemoteActionCompatParcelizer(AppIcons.Outlined.Document.getImageVector(), composer, 0);
-            int painterStability = Painter.IconCompatParcelizer;
+            int painterStability = Painter.$stable;
             bwx.read(painter, "", null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ComposableScreens {
             // The tint is read from the current theme each time the body runs. The footer icon
             // passes 0L instead.
             long tint = AppTheme.getColors(composer).iconColor.getValue();
-            int painterStability = Painter.IconCompatParcelizer;
+            int painterStability = Painter.$stable;
             bwx.read(painter, null, null, tint, composer, 56, 4);
         } else {
             composer.skipToGroupEnd();

@@ -94,8 +94,7 @@ public final class ComposeActionInvoker implements Function2 {
             cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // weighted inner column spaced by the theme's spacing
-            Modifier innerModifier = ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
-                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F);
+            Modifier innerModifier = ((ColumnScope) aex.IconCompatParcelizer).weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F, true);
             // The spacing comes from the theme dimens read through this composer.
             Arrangement.Vertical innerArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(AppTheme.getDimens(composer).spacing);
             // The outer block passes 0 as the last argument, this one 48.

@@ -38,7 +38,7 @@ public final class ConnectDevicesIconContent implements Function2 {
             // "null_icon", an empty one "_icon".
             String idSuffix = new StringBuilder().append(name).append("_icon").toString();
             Modifier modifier = base.then((Modifier) new dud(idSuffix));
-            int painterVersion = Painter.IconCompatParcelizer;
+            int painterVersion = Painter.$stable;
             bwx.read(painter, null, modifier, iconColor, composer, 56, 0);
         }
         return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class ConnectDevicesSyncDialogContent implements Function2 {
                 composer.updateRememberedValue(noOpAction);
             }
             Modifier dialogModifier = ail.IconCompatParcelizer(tz.write(paddedModifier, interactionSource, null, false, null, (Function0) noOpAction, 28), null, 3)
-                    .write((Modifier) new dud("connect_devices_sync_incomplete_dialog"));
+                    .then((Modifier) new dud("connect_devices_sync_incomplete_dialog"));
             Shape shape = (Shape) axo.IconCompatParcelizer(dvw.write(2131165367, composer));
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeStability = ThemeReader.$stable;

@@ -226,8 +226,7 @@ public final class ContentRendererKt {
             // 4.0F to 32.0F range gives 28 in magnitude, and a gap of 4.5 would give 4.
             int steps = (int) (((Number) valueRange.getEndInclusive()).floatValue()
                     - ((Number) valueRange.getStart()).floatValue());
-            Modifier sliderModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion,
-                    1.0F);
+            Modifier sliderModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             // Bits 19-21 equal 4 only when the callback was compared and found different. In that
             // case, or on the first pass, a new forwarder is stored, so the old one does not keep
             // calling a replaced callback.

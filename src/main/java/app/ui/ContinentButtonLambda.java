@@ -41,8 +41,8 @@ public final class ContinentButtonLambda implements Function2 {
             // would read vpn_location_continent_EU_button, so tags stay unique only if codes are.
             Modifier modifier = cvz
                     .MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, (float) (!this.$expanded ? 0 : 180))
-                    .write((Modifier) new dud(new StringBuilder("vpn_location_continent_").append(this.$code).append("_button").toString()));
-            int painterStable = Painter.IconCompatParcelizer;
+                    .then((Modifier) new dud(new StringBuilder("vpn_location_continent_").append(this.$code).append("_button").toString()));
+            int painterStable = Painter.$stable;
             bwx.read(icon, label, modifier, tint, composer, 8, 0);
         }
 

@@ -149,7 +149,7 @@ public final class DetailScreenKt {
             RowScope columnScope = (RowScope) aij.IconCompatParcelizer;
             // The title box gets factor 1.0 from the column scope. The subtitle box below gets
             // 2.0.
-            Modifier titleWeighted = RowScope.RemoteActionCompatParcelizer(columnScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier titleWeighted = columnScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy titlePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int titleKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
@@ -195,7 +195,7 @@ public final class DetailScreenKt {
             int dimension2 = ThemeReader.dimension;
             // Uses the same medium spacing value as the padding on the column.
             ait.read(ail.MediaMetadataCompat(spacerModifier, ThemeReader.getSpacing(composerStartRestartGroup).medium), composerStartRestartGroup);
-            Modifier subtitleWeighted = RowScope.RemoteActionCompatParcelizer(columnScope, (Modifier) Modifier.Companion, 2.0F);
+            Modifier subtitleWeighted = columnScope.weight((Modifier) Modifier.Companion, 2.0F, true);
             androidx.compose.ui.Alignment.Companion alignment3 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy subtitlePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int subtitleKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));

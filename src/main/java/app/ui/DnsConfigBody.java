@@ -96,8 +96,7 @@ public final class DnsConfigBody implements Function2 {
             cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable inner column
-            Modifier innerBase = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
-                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), scrollState);
+            Modifier innerBase = wu.RemoteActionCompatParcelizer(((ColumnScope) aex.IconCompatParcelizer).weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F, true), scrollState);
             // The inner column is padded with the theme's medium spacing.
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int spacing = ThemeReader.spacing;

@@ -106,8 +106,7 @@ public final class DnsFilteringFeatureContent implements Function2 {
             cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier padding = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
-                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), animatedValue);
+            Modifier padding = wu.RemoteActionCompatParcelizer(((ColumnScope) aex.IconCompatParcelizer).weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F, true), animatedValue);
             Modifier padding2 = ahn.write(padding, ThemeReader.tokens(composer).padding);
             Arrangement.Vertical spacedBy = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.tokens(composer).padding);
             MeasurePolicy columnMeasurePolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);

@@ -81,7 +81,7 @@ public final class EditPersonScreen implements Function2 {
                 nameAction = new NameUpdateAction(name);
                 $composer.updateRememberedValue(nameAction);
             }
-            Modifier rootTagged = dxb.read(rootModifier, (Function1) nameAction).write((Modifier) new dud("edit_person_view"));
+            Modifier rootTagged = dxb.read(rootModifier, (Function1) nameAction).then((Modifier) new dud("edit_person_view"));
             MeasurePolicy rootPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int rootKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
@@ -131,8 +131,7 @@ public final class EditPersonScreen implements Function2 {
             cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier contentModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
-                    (Modifier) Modifier.Companion, 1.0F)), wu.RemoteActionCompatParcelizer($composer));
+            Modifier contentModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(((ColumnScope) aex.IconCompatParcelizer).weight((Modifier) Modifier.Companion, 1.0F, true)), wu.RemoteActionCompatParcelizer($composer));
             Modifier contentPadded = ahn.IconCompatParcelizer(contentModifier, AppTheme.dimens($composer).contentPadding, 0.0F, 2)
                     .write((Modifier) new dud("edit_person_view_content"));
             // Children of the content column are spaced by contentPadding, the same value used for

@@ -191,7 +191,7 @@ public final class EntryDetailsScreenKt {
                             Painter painter = dvs.RemoteActionCompatParcelizer(defaultIconRes.intValue(), group, 0);
                             long tint = Color.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                             Modifier sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
-                                    emw.write(64.0F)).write((Modifier) new dud("entry_icon"));
+                                    emw.write(64.0F)).then((Modifier) new dud("entry_icon"));
                             bwx.read(painter, null, sizedModifier, tint, group, 3512, 0);
                             group.endReplaceGroup();
                         }
@@ -207,7 +207,7 @@ public final class EntryDetailsScreenKt {
                     Painter painter = dvs.RemoteActionCompatParcelizer(iconRes.intValue(), group, 0);
                     long tint = Color.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                     Modifier sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
-                            emw.write(64.0F)).write((Modifier) new dud("entry_icon"));
+                            emw.write(64.0F)).then((Modifier) new dud("entry_icon"));
                     bwx.read(painter, null, sizedModifier, tint, group, 3512, 0);
                     group.endReplaceGroup();
                 } else {

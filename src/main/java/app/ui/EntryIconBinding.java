@@ -38,7 +38,7 @@ public final class EntryIconBinding implements Function2 {
                 onClick = new EditIconClickAction(onEditIcon);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier iconModifier = tz.write(modifier, false, null, (Function0) onClick, 15).write((Modifier) new dud("entry_details__edit_entry_icon"));
+            Modifier iconModifier = tz.write(modifier, false, null, (Function0) onClick, 15).then((Modifier) new dud("entry_details__edit_entry_icon"));
             bwx.read(painter, null, iconModifier, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();

@@ -269,7 +269,7 @@ public final class ErrorDialogKt {
             cjr.write(wrap, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
             cjr.read(wrap, materialize, ComposeUiNode.Companion.getSetModifier());
-            Modifier tint = RowScope.RemoteActionCompatParcelizer((RowScope) aij.IconCompatParcelizer, (Modifier) Modifier.Companion, 1.0f);
+            Modifier tint = ((RowScope) aij.IconCompatParcelizer).weight((Modifier) Modifier.Companion, 1.0f, true);
             adt arrangement2 = adt.IconCompatParcelizer;
             Arrangement.Vertical start = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;

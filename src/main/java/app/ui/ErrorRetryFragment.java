@@ -85,7 +85,7 @@ public final class ErrorRetryFragment extends BaseFragment {
                 };
                 composer.updateRememberedValue(onRetry);
             }
-            int iconStable = Painter.IconCompatParcelizer;
+            int iconStable = Painter.$stable;
             ModalSheetKt.ModalSheet(icon, null, style, titleText, bodyText, null, null, retryText, null, (Function0) onRetry, null, true, false, false, true, 0, null, composer, 197000, 24624, 111938);
         } else {
             composer.skipToGroupEnd();

@@ -83,7 +83,7 @@ public final class ExportFormBody implements Function3 {
             composer.endReplaceGroup();
             // list follows the order of ExportFormat.values(), so enum order is menu order.
             PagesKt.Dropdown(read2, read3, tertiaryLabelId, list, composer, 0);
-            ait.read(ColumnScope.read($this$ModalitySheet, (Modifier) Modifier.Companion, 1.0F), composer);
+            ait.read($this$ModalitySheet.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             ButtonComponents.INSTANCE.Button(null, null, null, dvx.read(2131953504, composer), true, false, false, "", onNext, composer, 12607488, 103);
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, ApplicationThemeKt.spacing(composer).medium), composer);
         }

@@ -113,7 +113,7 @@ public final class FeedbackSheetContent implements Function2 {
          themeFlags = ThemeReader.stableFlags;
          TextStyle titleStyle = PlayerTheme.emphasized(ThemeReader.typography(composer).headline);
          Modifier titleModifier = ((Modifier) Modifier.Companion)
-               .write((Modifier) new dud("scam_scanner_feedback_sheet_feedback_title"));
+               .then((Modifier) new dud("scam_scanner_feedback_sheet_feedback_title"));
          // Reuses the remembered semantics callback between recompositions.
          Object semantics = composer.rememberedValue();
          // A slot equal to cdr.aux.write() holds nothing yet. The handler is then created once and
@@ -135,7 +135,7 @@ public final class FeedbackSheetContent implements Function2 {
          TextStyle descriptionStyle = ThemeReader.typography(composer).body;
          bzs.read(description,
                ((Modifier) Modifier.Companion)
-               .write((Modifier) new dud("scam_scanner_feedback_sheet_feedback_description")), 0L, 0L, null, null, null,
+               .then((Modifier) new dud("scam_scanner_feedback_sheet_feedback_description")), 0L, 0L, null, null, null,
                0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
          base = (Modifier) Modifier.Companion;
          theme = ThemeReader.INSTANCE;

@@ -757,7 +757,7 @@ public final class GetProtectionKt {
             composer.updateRememberedValue(remembered);
          }
 
-         bzs.read(descriptionText, dxb.read(modifier, (Function1) remembered).write((Modifier) new dud("activation_get_protection_view_description")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+         bzs.read(descriptionText, dxb.read(modifier, (Function1) remembered).then((Modifier) new dud("activation_get_protection_view_description")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1002,7 +1002,7 @@ public final class GetProtectionKt {
          }
 
          Modifier modifier = ((Modifier) Modifier.Companion)
-               .write((Modifier) new dud("activation_get_protection_view_contact_method_dropdown"));
+               .then((Modifier) new dud("activation_get_protection_view_contact_method_dropdown"));
          String title = dvx.read(2131953911, composer);
          String selectedText = (String) adoa.MediaBrowserCompatCustomActionResultReceiver(labelsByType, selected);
          Iterable types = (Iterable) contactMethodTypes;

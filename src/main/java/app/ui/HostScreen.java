@@ -2249,7 +2249,7 @@ public final class HostScreen {
             }
             else {
                 ic.startReplaceGroup(1208457622);
-                ait.read(ColumnScope.read(column, (Modifier) Modifier.Companion, 1.0f), ic);
+                ait.read(column.weight((Modifier) Modifier.Companion, 1.0f, true), ic);
                 ic.endReplaceGroup();
             }
             final Modifier spinnerSize = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, dvw.write(2131166284, ic));
@@ -2274,7 +2274,7 @@ public final class HostScreen {
             }
             else {
                 ic.startReplaceGroup(1209300822);
-                ait.read(ColumnScope.read(column, (Modifier) Modifier.Companion, 1.0f), ic);
+                ait.read(column.weight((Modifier) Modifier.Companion, 1.0f, true), ic);
                 ic.endReplaceGroup();
             }
             ic.endNode();
@@ -2373,7 +2373,7 @@ public final class HostScreen {
             // The last flags argument forwards text's bits in place (mask 0xe) and shifts
             // textAlign's slot up to bits 28-30: 0x380 << 21 is 0x70000000. If the parameter order
             // of either call changes, these shifts must change with it.
-            bzs.read(text, dxb.read(actualModifier, (Function1) semanticsBlock).write((Modifier) new dud(tag)), color, 0L, null,
+            bzs.read(text, dxb.read(actualModifier, (Function1) semanticsBlock).then((Modifier) new dud(tag)), color, 0L, null,
                     null, null, 0L, null, emc.write(textAlign), 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 0xe | $dirty << 21 & 0x70000000, 0, 65016);
         } else {

@@ -35,7 +35,7 @@ public final class IconHeader implements Function2 {
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             Object value = iconTag + "_icon";
             Modifier modifier = modifierCompanion.then((Modifier) new dud((String) value));
-            int painterStability = Painter.IconCompatParcelizer;
+            int painterStability = Painter.$stable;
             // Passes 0L where the warning headers pass the theme tint, and 8 rather than 0 as the
             // last argument.
             bwx.read(icon, contentDescription, modifier, 0L, $composer, 8, 8);

@@ -196,13 +196,13 @@ public final class IconSelection {
             long colorLabelColor = ThemeTokens.colors(group).text.muted();
             bzs.read(colorLabel,
                     ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, group))
-                    .write((Modifier) new dud("icon_selection_color_label")), colorLabelColor, 0L, null, null, null, 0L, null, null, 0L,
+                    .then((Modifier) new dud("icon_selection_color_label")), colorLabelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, colorLabelStyle, group, 0, 0, 65528);
 
             Arrangement.HorizontalOrVertical rowSpacing = adt.IconCompatParcelizer(dvw.write(2131165291, group));
             androidx.compose.foundation.layout.PaddingValues rowPadding = ahn.IconCompatParcelizer(dvw.write(2131165293, group), 0.0F, 2);
             Modifier rowModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("icon_selection_color_row"));
+                    .then((Modifier) new dud("icon_selection_color_row"));
             Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) rowSpacing;
             // 131072 is onColorClick's changed bit alone in bits 16–18.
             int colorClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -224,7 +224,7 @@ public final class IconSelection {
             long symbolLabelColor = ThemeTokens.colors(group).text.muted();
             bzs.read(symbolLabel,
                     ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, group))
-                    .write((Modifier) new dud("icon_selection_symbol_label")), symbolLabelColor, 0L, null, null, null, 0L, null, null, 0L,
+                    .then((Modifier) new dud("icon_selection_symbol_label")), symbolLabelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, symbolLabelStyle, group, 0, 0, 65528);
 
             // The 60 cell size matches the 60 tile drawn in StyleItemRow.
@@ -232,7 +232,7 @@ public final class IconSelection {
             GridCells gridCells = (GridCells) new GridCells.Adaptive(cellSize, (byte) 0);
             Modifier gridModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(ahn.IconCompatParcelizer((Modifier) Modifier.Companion,
                     dvw.write(2131165293, group), 0.0F, 2), 0.0F, 0.0F, 0.0F, dvw.write(2131165293, group), 7)
-                    .write((Modifier) new dud("icon_selection_style_grid"));
+                    .then((Modifier) new dud("icon_selection_style_grid"));
             // 32 is style's changed bit alone, and 1048576 is onStyleClick's. The grid content
             // also captures color, so any of the three triggers a rebuild.
             int styleChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -31,7 +31,7 @@ public final class InfectedFileActionLambda implements Function2 {
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
             long tint = ThemeReader.colors(composer).content.primary();
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             bwx.read(iconResource, null, null, tint, composer, 56, 4);
         } else {
             composer.skipToGroupEnd();

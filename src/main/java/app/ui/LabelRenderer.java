@@ -232,7 +232,7 @@ public final class LabelRenderer {
                 Modifier iconModifier = sizedModifier.then((Modifier) new dud(iconTag));
                 Painter painter = dvs.RemoteActionCompatParcelizer(iconRes, $composer, 0);
                 String description = dvx.read(descriptionRes, $composer);
-                int painterConstant = Painter.IconCompatParcelizer;
+                int painterConstant = Painter.$stable;
                 bwx.read(painter, description, iconModifier, color, $composer, 8, 0);
                 Unit unit = Unit.INSTANCE;
                 $composer.endReplaceGroup();

@@ -198,7 +198,7 @@ public final class LoginScreensKt {
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // This call and the one after the spinner both pass 1.0F. Change them together so the
             // content stays between two equal parts.
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer2);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer2);
             String waitText = dvx.read(2131951677, $composer2);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stable = ThemeTokens.stable;
@@ -215,7 +215,7 @@ public final class LoginScreensKt {
             Modifier spinnerModifier = (Modifier) Modifier.Companion;
             String spinnerTag = prefix + "_spinner";
             ListItemStackKt.LoadingSpinner(spinnerModifier.then((Modifier) new dud(spinnerTag)), 0.0F, $composer2, 0, 2);
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer2);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer2);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class LoginScreensKt {
             // This closes the inner card column. The outer column is closed at the end of the
             // body.
             $composer2.endNode();
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer2);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer2);
             // The wrapper is rebuilt only when function02's slot reads 32 (changed).
             boolean zChanged = ($dirty & 112) == 32;
             Object it$iv = $composer2.rememberedValue();

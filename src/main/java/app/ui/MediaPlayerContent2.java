@@ -151,7 +151,7 @@ public final class MediaPlayerContent2 implements Function2 {
                     // null title gives "null_icon". The other parts use the same scheme with their
                     // own suffix.
                     Modifier iconModifier = iconPadding.then(new dud(this.title + "_icon"));
-                    int iconStability = Painter.IconCompatParcelizer;
+                    int iconStability = Painter.$stable;
                     IconComposables.styledIcon(this.icon, null, iconModifier, null, this.buttonStyle, composer, 56, 8);
                     Unit unit2 = Unit.INSTANCE;
                     composer.endReplaceGroup();
@@ -161,7 +161,7 @@ public final class MediaPlayerContent2 implements Function2 {
                     composer.startReplaceGroup(241950472);
                     Modifier plainIconBase = Modifier.Companion;
                     Modifier plainIconModifier = plainIconBase.then(new dud(this.title + "_icon"));
-                    int iconStability = Painter.IconCompatParcelizer;
+                    int iconStability = Painter.$stable;
                     ve.MediaBrowserCompatCustomActionResultReceiver(this.icon, null, plainIconModifier, null, null, 0.0f, null, composer, 56, 120);
                     composer.endReplaceGroup();
                 } else {
@@ -215,7 +215,7 @@ public final class MediaPlayerContent2 implements Function2 {
             // with 0 for the second; when false, no extra spacing is added. The callback modifier
             // is chained before this spacing.
             boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
-            Modifier buttonsBase = cwq.write(buttonsWidth, (Function1) changeAction).write(visible
+            Modifier buttonsBase = cwq.write(buttonsWidth, (Function1) changeAction).then(visible
                     ? ahn.MediaBrowserCompatCustomActionResultReceiver(Modifier.Companion, DefaultDimensions.get().buttonSpacing, 0.0f, DefaultDimensions.get().buttonSpacing, DefaultDimensions.get().buttonSpacing, 2)
                     : Modifier.Companion);
             adt arrangement3 = adt.IconCompatParcelizer;

@@ -44,7 +44,7 @@ public final class MenuIconLambda implements Function2 {
             // String.valueOf turns a null tag into "null", so the tag is never null. For example,
             // "app_menu_logout" gives "app_menu_logout_icon".
             Modifier taggedModifier = modifier.then((Modifier) new dud(String.valueOf(tag).concat("_icon")));
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             ve.MediaBrowserCompatCustomActionResultReceiver(painter, description, taggedModifier, null, null, 0.0F, colorFilter, composer, 8, 56);
         } else {
             composer.skipToGroupEnd();

@@ -435,7 +435,7 @@ public final class MonitoredItemsScreenKt {
             String testTag = new StringBuilder("breach_filter-").append(StringCaseKt.toSnakeCase(iconTag.name()))
                     .toString();
             Modifier taggedModifier = modifier.then((Modifier) new dud(testTag));
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             bwx.read(painter, "", taggedModifier, 0L, $composer, 56, 8);
         } else {
             $composer.skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class NoteEditorScaffoldContent implements Function3 {
 			String securityCode = formState.securityCode;
 			// Security code and PIN use the same rowScope call with factor 1.0f; changing only one
 			// factor makes the two fields differ.
-			Modifier securityCodeModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0f);
+			Modifier securityCodeModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true);
 			Object keyboardDefaults = KeyboardOptions.Companion;
 			KeyboardType.iF keyboardTypes = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
 			// Each field gets its own bcd instance with identical arguments, and both pass 24576
@@ -115,7 +115,7 @@ public final class NoteEditorScaffoldContent implements Function3 {
 			ThemeTokens themeTokens = ThemeTokens.INSTANCE;
 			ait.read(spacerModifier, composer);
 			String pin = formState.pin;
-			FieldComposable.Field(pin, R.string.cardNumberInp, RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0f), onPinChange, new KeyboardOptions(0, null, KeyboardType.iF.read(), 0, 123), composer, 24576, 0);
+			FieldComposable.Field(pin, R.string.cardNumberInp, rowScope.weight((Modifier) Modifier.Companion, 1.0f, true), onPinChange, new KeyboardOptions(0, null, KeyboardType.iF.read(), 0, 123), composer, 24576, 0);
 			composer.endNode();
 			SelectionScreens.Selection(dvx.read(R.string.cardExpiryCountryLabel, composer), null, formState.country, formState.region, onCountryChange, onRegionChange, composer, 0, 2);
 			LabeledTextKt.LabeledText(formState.note, null, null, onNoteChange, composer, 0, 6);

@@ -93,7 +93,7 @@ public final class PageContentLambda2 implements Function2 {
             bzs.read(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeReader.typography(composer).bodyStyle, composer, 0, 0, 65534);
             Painter item = dvs.RemoteActionCompatParcelizer(index, composer, 0);
-            int iconSize = Painter.IconCompatParcelizer;
+            int iconSize = Painter.$stable;
             ButtonRow.row(item, null, null, null, null, composer, 56, 28);
             // The state's current value is read on every pass and becomes the dropdown's first
             // argument.

@@ -50,7 +50,7 @@ public final class PasswordDialogs {
             int themeId = ThemeReader.id;
             long primaryColor = ThemeReader.colors(composer).primary.value();
             String stringResource = dvx.read(R.string.generate_password, composer);
-            int defaultSize = Painter.IconCompatParcelizer;
+            int defaultSize = Painter.$stable;
             // The trailing 4 goes with the null third argument. deleteIconBody passes a modifier
             // in that position and uses 0.
             bwx.read(painter, stringResource, null, primaryColor, composer, 8, 4);
@@ -98,7 +98,7 @@ public final class PasswordDialogs {
             // The icon's position comes from aligning the passed modifier. Because a modifier is
             // present, the icon call below uses mask 0.
             Modifier align = ail.RemoteActionCompatParcelizer(modifier, androidx.compose.ui.Alignment.Companion.getEnd(), false, 2);
-            int defaultSize = Painter.IconCompatParcelizer;
+            int defaultSize = Painter.$stable;
             bwx.read(painter, null, align, mutedColor, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();

@@ -123,7 +123,7 @@ public final class PasswordDiscardDialogs {
             int themeId = ThemeReader.id;
             long primaryColor = ThemeReader.colors(composer).primary.value();
             String stringValue = dvx.read(R.string.save, composer);
-            int defaultSize = Painter.IconCompatParcelizer;
+            int defaultSize = Painter.$stable;
             // Mask 0 because a modifier is always passed here. Compare the 4 in discardIconBody,
             // where that argument is null.
             bwx.read(icon, stringValue, modifier, primaryColor, composer, 8, 0);
@@ -210,7 +210,7 @@ public final class PasswordDiscardDialogs {
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int themeId = ThemeReader.id;
             long primaryColor = ThemeReader.colors(composer).primary.value();
-            int defaultSize = Painter.IconCompatParcelizer;
+            int defaultSize = Painter.$stable;
             // The 4 goes with the null modifier. 56 appears in the icon calls without a string
             // resource, 8 in those reading one through dvx.read.
             bwx.read(painter, null, null, primaryColor, composer, 56, 4);

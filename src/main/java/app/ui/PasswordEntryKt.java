@@ -597,12 +597,12 @@ public final class PasswordEntryKt {
             // "password_main_component" and "password_trailing_component".
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
             Modifier taggedIcon = iconModifier.then((Modifier) new dud(iconTag));
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             // dirty << 3 & 0x1c00 moves the tint slot from bits 7-9 to bits 10-12 of the icon
             // call. 0x38 fills bits 3-5.
             bwx.read(painter, null, taggedIcon, tint, restartGroup, dirty << 3 & 0x1c00 | 0x38, 0);
             // Only the main part gets the factor 1.0F in the row scope.
-            Modifier mainModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier mainModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             String mainTag = new StringBuilder().append(tag).append("_main_component").toString();
             // dirty >> 6 & 0x70 moves the mainContent slot from bits 10-11 to bits 4-5 of the
             // invocation.
@@ -864,8 +864,8 @@ public final class PasswordEntryKt {
                 restartGroup.startReplaceGroup(-1067343279);
                 Painter painter = dvs.RemoteActionCompatParcelizer(iconRes.intValue(), restartGroup, 0);
                 Modifier iconModifier = ((Modifier) Modifier.Companion)
-                        .write((Modifier) new dud("entry_details_password_strength_icon"));
-                int painterStable = Painter.IconCompatParcelizer;
+                        .then((Modifier) new dud("entry_details_password_strength_icon"));
+                int painterStable = Painter.$stable;
                 ve.MediaBrowserCompatCustomActionResultReceiver(painter, null, iconModifier, null, null, 0.0F, null,
                         restartGroup, 440, 120);
                 restartGroup.endReplaceGroup();
@@ -885,7 +885,7 @@ public final class PasswordEntryKt {
                 long textColor = ThemeTokens.colors(restartGroup).text.mutedText();
                 Modifier labelModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                         dvw.write(2131165291, restartGroup), 0.0F, 0.0F, 0.0F, 14)
-                        .write((Modifier) new dud("entry_details_password_strength"));
+                        .then((Modifier) new dud("entry_details_password_strength"));
                 // dirty >> 6 & 0xe moves the strength slot from bits 7-8 to the label's first
                 // slot.
                 PasswordStrengthLabelKt.PasswordStrengthLabel(strength, Color.IconCompatParcelizer(textColor), bodyStyle,
@@ -898,7 +898,7 @@ public final class PasswordEntryKt {
                 PasswordStrengthLabelKt.PasswordStrengthLabel(strength, null, null,
                         ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                         dvw.write(2131165291, restartGroup), 0.0F, 0.0F, 0.0F, 14)
-                        .write((Modifier) new dud("entry_details_password_strength")), restartGroup, dirty >> 6 & 0xe, 6);
+                        .then((Modifier) new dud("entry_details_password_strength")), restartGroup, dirty >> 6 & 0xe, 6);
                 restartGroup.endReplaceGroup();
             }
             restartGroup.endNode();
@@ -984,14 +984,14 @@ public final class PasswordEntryKt {
             bzs.read(serviceText,
                     ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0F,
                     dvw.write(2131165293, restartGroup), 0.0F, dvw.write(2131165291, restartGroup), 5)
-                    .write((Modifier) new dud("entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L,
+                    .then((Modifier) new dud("entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, restartGroup, 0, 0, 65528);
             // The false argument has no effect. Defaults 2 is PasswordStrengthRow's styled-default
             // bit, so the row is drawn styled. dirty << 3 & 0x380 moves this method's strength
             // slot (bits 4-5) into the callee's strength slot (bits 7-8).
             PasswordStrengthRow(ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                     0.0F, 0.0F, 0.0F, dvw.write(2131165293, restartGroup), 7)
-                    .write((Modifier) new dud("pw_strength_and_icon_value")),
+                    .then((Modifier) new dud("pw_strength_and_icon_value")),
                     false, strength, restartGroup, dirty << 3 & 0x380, 2);
             restartGroup.endNode();
         } else {

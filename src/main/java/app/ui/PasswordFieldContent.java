@@ -77,7 +77,7 @@ public final class PasswordFieldContent implements Function3 {
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
             cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope contextHolder = (ColumnScope) aex.IconCompatParcelizer;
-            PasswordEntryKt.PasswordEntry(password, false, ahn.MediaBrowserCompatCustomActionResultReceiver(ahn.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(Modifier.Companion), dvw.write(2131165293, composer), 0.0f, 2), 0.0f, dvw.write(2131165293, composer), 0.0f, 0.0f, 13).write(new dud("recovered_master_password_view_password_field")), composer, 48, 0);
+            PasswordEntryKt.PasswordEntry(password, false, ahn.MediaBrowserCompatCustomActionResultReceiver(ahn.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(Modifier.Companion), dvw.write(2131165293, composer), 0.0f, 2), 0.0f, dvw.write(2131165293, composer), 0.0f, 0.0f, 13).then(new dud("recovered_master_password_view_password_field")), composer, 48, 0);
             // A new CallbackWrapper is built only when onCopy changed or the stored slot still
             // equals cdr.aux.write(). Otherwise the stored wrapper is reused.
             boolean callbackChanged = composer.changed((Object) onCopy);

@@ -56,7 +56,7 @@ public final class PasswordHistoryDialogs {
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int themeId = ThemeReader.id;
             long surfaceColor = ThemeReader.colors(composer).surface.value();
-            int defaultSize = Painter.IconCompatParcelizer;
+            int defaultSize = Painter.$stable;
             // Unlike the other icons in these dialogs, this one uses the surface color. The mask
             // is 0 because a modifier is always passed.
             bwx.read(painter, "", modifier, surfaceColor, composer, 56, 0);

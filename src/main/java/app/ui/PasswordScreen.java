@@ -665,7 +665,7 @@ public final class PasswordScreen {
             cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier fieldModifier = RowScope.RemoteActionCompatParcelizer((RowScope) aij.IconCompatParcelizer, (Modifier) Modifier.Companion, 0.5F);
+            Modifier fieldModifier = ((RowScope) aij.IconCompatParcelizer).weight((Modifier) Modifier.Companion, 0.5F, true);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
             long clearColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();

@@ -58,7 +58,7 @@ public final class PasswordScreenContent implements Function3 {
                 int stable = AppTheme.stable;
                 ait.read(ail.RemoteActionCompatParcelizer(modifier, AppTheme.getSpacing(composer).xs), composer);
                 ChangeMasterPasswordScreenKt.ChangeMasterPasswordScreen(state.page, function2, composer, 0);
-                ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
+                ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
                 composer.endReplaceGroup();
             }
             ErrorMessage errorMessage = state.error;

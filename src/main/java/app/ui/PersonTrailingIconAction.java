@@ -41,7 +41,7 @@ public final class PersonTrailingIconAction implements Function2 {
             int spacing = ThemeTokens.spacing;
             // The tint is the primary color of the theme colors read through composer.
             Color tint = Color.IconCompatParcelizer(ThemeTokens.getColors(composer).colorScheme.primary());
-            int painterFlag = Painter.IconCompatParcelizer;
+            int painterFlag = Painter.$stable;
             IconComposables.Icon(painter, null, modifier, tint, null, composer, 56, 16);
         } else {
             composer.skipToGroupEnd();

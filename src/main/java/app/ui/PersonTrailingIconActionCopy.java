@@ -43,7 +43,7 @@ public final class PersonTrailingIconActionCopy implements Function2 {
             int spacing = ThemeTokens.spacing;
             // The tint comes from the primary color of the theme colors read through composer.
             Color tint = Color.IconCompatParcelizer(ThemeTokens.getColors(composer).colorScheme.primary());
-            int painterFlag = Painter.IconCompatParcelizer;
+            int painterFlag = Painter.$stable;
             IconComposables.Icon(painter, null, modifier, tint, null, composer, 56, 16);
         } else {
             composer.skipToGroupEnd();

@@ -66,7 +66,7 @@ public final class PersonViewSpinner implements Function3 {
                 objRememberedValue = new StatusTextUpdater(mutableState, str, str2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierTestLoggable = dxb.read(modifierPadding, (Function1) objRememberedValue).write((Modifier) new dud("person_view_spinner_refresh"));
+            Modifier modifierTestLoggable = dxb.read(modifierPadding, (Function1) objRememberedValue).then((Modifier) new dud("person_view_spinner_refresh"));
             // $updateInput must be non-null, because its refreshing field is read on every pass
             // that draws.
             boolean zIsRefreshing = peopleAndDevicesState.refreshing;

@@ -496,14 +496,14 @@ public final class PinCodeScreen {
                 TextStyle titleStyle = AppTheme.typography(composer).body;
                 bzs.read(titleValue,
                         ((Modifier) Modifier.Companion)
-                        .write((Modifier) new dud("dns_content_filtering_pin_code_title")), titleColor, 0L, null, null, null,
+                        .then((Modifier) new dud("dns_content_filtering_pin_code_title")), titleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 Unit titleShown = Unit.INSTANCE;
                 composer.endReplaceGroup();
                 Unit titleDone = Unit.INSTANCE;
             }
             Modifier taggedField = uw.read(((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("dns_content_filtering_pin_code")), true, 2);
+                    .then((Modifier) new dud("dns_content_filtering_pin_code")), true, 2);
             Modifier focusIndication;
             if (keyboardInput) {
                 // Keyboard users get a visible focus outline.

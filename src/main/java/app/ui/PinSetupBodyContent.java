@@ -89,8 +89,7 @@ public final class PinSetupBodyContent implements Function2 {
             cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion rootModifierKey = ComposeUiNode.Companion;
             cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier scrollModifier = ajs.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
-                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), scrollState));
+            Modifier scrollModifier = ajs.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(((ColumnScope) aex.IconCompatParcelizer).weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F, true), scrollState));
             ThemeReader paddingTheme = ThemeReader.Instance;
             int paddingThemeStable = ThemeReader.stable;
             // The same theme verticalPadding is used both as the column's padding and as the

@@ -76,7 +76,7 @@ public final class PinSetupContent implements Function2 {
             cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable inner column node.
-            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer, ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), scrollState);
+            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(((ColumnScope) aex.IconCompatParcelizer).weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F, true), scrollState);
             Modifier paddedModifier = ahn.write(scrollModifier, ThemeTokens.getSpacing($composer).medium);
             MeasurePolicy innerPolicy = aes.read((Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer).medium), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write($composer));

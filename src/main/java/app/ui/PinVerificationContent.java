@@ -78,8 +78,7 @@ public final class PinVerificationContent implements Function2 {
             cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The inner column takes weight 1 inside the outer column and scrolls with metrics,
             // the scroll state created by the caller. Padding is applied after scrolling.
-            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
-                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), metrics);
+            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(((ColumnScope) aex.IconCompatParcelizer).weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F, true), metrics);
             ThemeReader theme = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
             Modifier innerModifier = ahn.write(scrollModifier, ThemeReader.spacing(composer).contentPadding);

@@ -26,7 +26,7 @@ public final class ProfileStepSaveAction implements Function2 {
         // flag bits differ from 2, and given bit 0.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Painter painter = dvs.RemoteActionCompatParcelizer(this.$info.icon, composer, 0);
-            int stability = Painter.IconCompatParcelizer;
+            int stability = Painter.$stable;
             bwx.read(painter, "", null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class ProgressIndicatorPreview {
             long color = ThemeTokens.colors(composer).surface.getPrimary();
             // The tint is derived from the surface primary colour with 0.3f.
             long tint = Color.write(color, 0.3f);
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             bwx.read(painterResource, null, null, tint, composer, 56, 4);
         } else {
             composer.skipToGroupEnd();

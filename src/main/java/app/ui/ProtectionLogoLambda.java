@@ -107,7 +107,7 @@ public final class ProtectionLogoLambda implements Function3 {
             final String logoTag = new StringBuilder().append(activationCode).append("_logo").toString();
             final Modifier taggedLogoModifier = logoModifier.then((Modifier) new dud(logoTag));
             SmsScanScreenKt.Logo(taggedLogoModifier, ThemeTokens.getBranding(composer).logo, composer, 0, 0);
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
             final UcfIllustrationData ucfIllustrationData = IllustrationHelper.rememberIllustration(
                     HeroCardIllustration.Eula, composer);
             // For example, "A1" gives "A1_illustration".

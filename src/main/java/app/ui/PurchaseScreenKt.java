@@ -335,7 +335,7 @@ public final class PurchaseScreenKt {
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
             int themeKey5 = ThemeTokens.key;
             Arrangement.HorizontalOrVertical listSpacing = adt.IconCompatParcelizer(ThemeTokens.theme(startRestartGroup).tertiary);
-            Modifier listModifier = ColumnScope.read(columnScope, wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0f);
+            Modifier listModifier = columnScope.weight(wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0f, true);
             Arrangement.Vertical listArrangement = (Arrangement.Vertical) listSpacing;
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy listMeasurePolicy = aes.read(listArrangement, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);

@@ -273,13 +273,13 @@ public final class RecoveryCodeViewKt {
             bwx.IconCompatParcelizer(icon, null,
                     ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0F,
                     0.0F, dvw.write(2131165296, startRestartGroup), 0.0F, 11)
-                    .write((Modifier) new dud("create_recovery_code_view_save_recovery_code_reminder_icon")), iconTint,
+                    .then((Modifier) new dud("create_recovery_code_view_save_recovery_code_reminder_icon")), iconTint,
                     startRestartGroup, 48, 0);
             String title = dvx.read(2131952995, startRestartGroup);
             TextStyle titleStyle = ThemeReader.typography(startRestartGroup).label;
             bzs.read(title,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("create_recovery_code_view_save_recovery_code_reminder_title")), 0L, 0L, null,
+                    .then((Modifier) new dud("create_recovery_code_view_save_recovery_code_reminder_title")), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65532);
             // Ends the row, so the message and content below become children of the column.
             startRestartGroup.endNode();

@@ -56,7 +56,7 @@ public final class RecoveryDialogContent implements Function2 {
             // so keyHash and keyHash2 are taken at different points.
             int keyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, ail.write(Modifier.Companion).write(new dud("recovered_master_password_view")));
+            Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, ail.write(Modifier.Companion).then(new dud("recovered_master_password_view")));
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -118,7 +118,7 @@ public final class RecoveryDialogContent implements Function2 {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i = ThemeTokens.flags;
             TextStyle titleStyle = ExportScaffold.textStyle(ThemeTokens.typography(composer).title);
-            Modifier titleModifier = ail.RemoteActionCompatParcelizer(ahn.MediaBrowserCompatCustomActionResultReceiver(Modifier.Companion, 0.0f, dvw.write(2131165293, composer), 0.0f, dvw.write(2131165293, composer), 5)).write(new dud("recovered_master_password_view_title"));
+            Modifier titleModifier = ail.RemoteActionCompatParcelizer(ahn.MediaBrowserCompatCustomActionResultReceiver(Modifier.Companion, 0.0f, dvw.write(2131165293, composer), 0.0f, dvw.write(2131165293, composer), 5)).then(new dud("recovered_master_password_view_title"));
             Composer composer2 = composer;
             bzs.read(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65532);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;

@@ -50,7 +50,7 @@ public final class RecoveryScreenContent implements Function3 {
                 ThemeReader themeReader = ThemeReader.INSTANCE;
                 ait.read(ail.RemoteActionCompatParcelizer(modifier, ThemeReader.spacing(composer).sectionGap), composer);
                 ForgotMasterPasswordKt.PageBody(state.page, content, composer, 0);
-                ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
+                ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
                 composer.endReplaceGroup();
             }
             NamedMessage namedMessage = state.error;

@@ -112,7 +112,7 @@ public final class RecoverySheetContent implements Function2 {
          long titleColor = ThemeReader.colors(composer).text.secondary();
          bzs.read(title,
                ((Modifier) Modifier.Companion)
-               .write((Modifier) new dud("scam_scanner_recovery_sheet_recovery_title")), titleColor, 0L, null, null, null, 0L,
+               .then((Modifier) new dud("scam_scanner_recovery_sheet_recovery_title")), titleColor, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
          // The same composer object under another name; the description reads its string, style
          // and color through it.
@@ -126,7 +126,7 @@ public final class RecoverySheetContent implements Function2 {
          long descriptionColor = ThemeReader.colors(descriptionComposer).text.secondary();
          bzs.read(description,
                ((Modifier) Modifier.Companion)
-               .write((Modifier) new dud("scam_scanner_recovery_sheet_recovery_description")), descriptionColor, 0L, null, null, null,
+               .then((Modifier) new dud("scam_scanner_recovery_sheet_recovery_description")), descriptionColor, 0L, null, null, null,
                0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
          base = (Modifier) Modifier.Companion;
          theme = ThemeReader.INSTANCE;

@@ -637,8 +637,7 @@ public final class Renderers {
 
             // The text column is scrollable through scrollState and takes the outer block's
             // remaining space through weight 1.0F.
-            Modifier textColumnBase = ahn.write(ColumnScope.read(outerScope,
-                    wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0F),
+            Modifier textColumnBase = ahn.write(outerScope.weight(wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0F, true),
                     dvw.write(2131165293, composer));
             // Created only when the slot is empty, so the lambda keeps the flagState captured on
             // the first call even if a different one is passed later.

@@ -308,7 +308,7 @@ public final class RestorePersonViewKt {
             int daysTextAlign = emc.RemoteActionCompatParcelizer();
             bzs.read(daysText,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("restore_person_view_days_remaining")), daysColor, 0L, null, null, null, 0L, null,
+                    .then((Modifier) new dud("restore_person_view_days_remaining")), daysColor, 0L, null, null, null, 0L, null,
                     emc.write(daysTextAlign), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 48, 0, 65016);
             startRestartGroup.endNode();
         } else {
@@ -424,7 +424,7 @@ public final class RestorePersonViewKt {
             long warningColor = ThemeReader.getColors(startRestartGroup).text.secondary();
             bzs.read(warningText,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("restore_person_view_warning_description")), warningColor, 0L, null, null, null, 0L, null,
+                    .then((Modifier) new dud("restore_person_view_warning_description")), warningColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 48, 0, 65528);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             // A spacer of spacing.large height separates the warning from the info text.

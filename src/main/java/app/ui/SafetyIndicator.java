@@ -351,7 +351,7 @@ public final class SafetyIndicator {
                 Modifier contentModifier = cve.IconCompatParcelizer((Modifier) Modifier.Companion,
                         adst.IconCompatParcelizer(showPulseAnimation, Boolean.TRUE) && adst.IconCompatParcelizer(isHitTestEnabled, Boolean.FALSE)
                         ? 0.5F : 1.0F)
-                        .write(expanded
+                        .then(expanded
                         ? ahn.IconCompatParcelizer((Modifier) Modifier.Companion, emw.write(0.0F),
                         emw.write(0.25F * iconSize), emw.write(0.0F), emw.write(0.0F))
                         : (Modifier) Modifier.Companion);

@@ -336,7 +336,7 @@ public final class ScamScannerScreensKt {
             RowScope rowScope = (RowScope)aij.IconCompatParcelizer;
             ButtonDefaults2 yesButtons = ButtonDefaults2.INSTANCE;
             String yesLabel = StringResourcesLabel(2131953283, composer);
-            Modifier yesModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier)Modifier.Companion, 1.0F);
+            Modifier yesModifier = rowScope.weight((Modifier)Modifier.Companion, 1.0F, true);
             int yesIcon = IconSlots.Primary.YesIcon.resId();
             // onYes sits at bits 10-12 of $dirty. Shifting by 18 moves it to bits 28-30
             // (0x70000000), the slot of the tenth argument, where onYes is passed. 0x6000000 fills
@@ -344,7 +344,7 @@ public final class ScamScannerScreensKt {
             yesButtons.ButtonWithIcon(yesModifier, Integer.valueOf(yesIcon), null, yesLabel, null, false, false, false, "scam_scanner_verdict_feedback_yes", onYes, composer, $dirty << 18 & 0x70000000 | 0x6000000, 0, 244);
             ButtonDefaults2 noButtons = ButtonDefaults2.INSTANCE;
             String noLabel = StringResourcesLabel(2131953280, composer);
-            Modifier noModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier)Modifier.Companion, 1.0F);
+            Modifier noModifier = rowScope.weight((Modifier)Modifier.Companion, 1.0F, true);
             int noIcon = IconSlots.Secondary.NoIcon.resId();
             // onNo sits at bits 13-15, so a shift of 15 lands it in the same bits 28-30 slot.
             noButtons.ButtonWithIcon(noModifier, Integer.valueOf(noIcon), null, noLabel, null, false, false, false, "scam_scanner_verdict_feedback_no", onNo, composer, $dirty << 15 & 0x70000000 | 0x6000000, 0, 244);

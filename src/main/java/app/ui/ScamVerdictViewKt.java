@@ -328,7 +328,7 @@ public final class ScamVerdictViewKt {
             ThemeReader themeReader4 = ThemeReader.INSTANCE;
             int stable4 = ThemeReader.stable;
             long iconColor = ThemeReader.getColorScheme(restartComposer).icon.getSecondary();
-            int painterCompanion = Painter.IconCompatParcelizer;
+            int painterCompanion = Painter.$stable;
             bwx.read(iconPainter, null, taggedIconModifier, iconColor, restartComposer, 56, 0);
             ThemeReader themeReader5 = ThemeReader.INSTANCE;
             int stable5 = ThemeReader.stable;
@@ -336,7 +336,7 @@ public final class ScamVerdictViewKt {
             ThemeReader themeReader6 = ThemeReader.INSTANCE;
             int stable6 = ThemeReader.stable;
             long titleColor = ThemeReader.getColorScheme(restartComposer).text.getPrimary();
-            Modifier titleModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier titleModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             String titleTag = new StringBuilder().append(testTag).append("_title").toString();
             // dirty & 14 forwards title's flags, because title is the first argument here as well.
             bzs.read(title, titleModifier.then((Modifier) new dud(titleTag)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -357,7 +357,7 @@ public final class ScamVerdictViewKt {
             ThemeReader themeReader8 = ThemeReader.INSTANCE;
             int stable8 = ThemeReader.stable;
             long chevronColor = ThemeReader.getColorScheme(restartComposer).icon.getSecondary();
-            int painterCompanion2 = Painter.IconCompatParcelizer;
+            int painterCompanion2 = Painter.$stable;
             bwx.read(chevronPainter, chevronDescription, taggedChevronModifier, chevronColor, restartComposer, 8, 0);
             restartComposer.endNode();
         } else {

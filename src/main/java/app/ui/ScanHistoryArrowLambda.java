@@ -34,7 +34,7 @@ public final class ScanHistoryArrowLambda implements Function2 {
             // rather than throwing.
             String tag = "scan_history_list_item_arrow".concat(String.valueOf(suffix));
             Modifier modifier2 = modifier.then((Modifier) new dud(tag));
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             bwx.read(iconResource, null, modifier2, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class ScanHistoryIconLambda implements Function2 {
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
             long tint = ThemeReader.colors(composer).content.primary();
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             bwx.read(iconResource, null, modifier2, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();

@@ -92,7 +92,7 @@ public final class ScanHistoryJobDetailsLambda implements Function2 {
                 // below.
                 Composer composer4 = composer3 = composer;
                 bzs.read(text, null, 0L, 0L, null, null, null, 0L, null, callback3, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65022);
-                ait.read(RowScope.RemoteActionCompatParcelizer(buttonColors, (Modifier) Modifier.Companion, 1.0F), composer4);
+                ait.read(buttonColors.weight((Modifier) Modifier.Companion, 1.0F, true), composer4);
                 // These two calls close the row node and the group opened above; they must stay
                 // paired with those starts.
                 composer4.endNode();

@@ -154,11 +154,7 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
                     composer
             );
             PlayerSurfaceKt.drawGradientBackground(
-                    ColumnScope.read(
-                            columnScope,
-                            Modifier.Companion,
-                            1.0f
-                    ),
+                    columnScope.weight(Modifier.Companion, 1.0f, true),
                     composer
             );
             // Only the form content receives onSecondary and onTertiary. onPrimary reaches the

@@ -199,7 +199,7 @@ public final class ScreenHost3 {
             // changed & 0xe passes on only the title's own change bits.
             bzs.read(
                     title,
-                    RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F),
+                    rowScope.weight((Modifier) Modifier.Companion, 1.0F, true),
                     0L,
                     0L,
                     null,

@@ -138,7 +138,7 @@ public final class SearchBarContent2 implements Function2 {
             ThemeTokens tokens3 = ThemeTokens.INSTANCE;
             ait.read(ail.MediaMetadataCompat(spacerModifier, ThemeTokens.dimens(composer).padding), composer);
             // The box takes weight 1.0F inside rowScope.
-            Modifier weightedModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             String textTag = new StringBuilder().append(tag).append("_text").toString();
             Modifier boxModifier = weightedModifier.then((Modifier) new dud(textTag));
             // Box holding the hint and the caller's content.

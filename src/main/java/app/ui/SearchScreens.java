@@ -241,7 +241,7 @@ public final class SearchScreens {
         if (startRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             Modifier fullWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier modifier = cvi.MediaBrowserCompatCustomActionResultReceiver(fullWidth, (Shape) axo.IconCompatParcelizer(AppTheme.getShapes(startRestartGroup).cornerRadius)).write((Modifier) new dud(""));
+            Modifier modifier = cvi.MediaBrowserCompatCustomActionResultReceiver(fullWidth, (Shape) axo.IconCompatParcelizer(AppTheme.getShapes(startRestartGroup).cornerRadius)).then((Modifier) new dud(""));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
             long indicatorColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();

@@ -42,7 +42,7 @@ public final class SeatAvailabilityComponents {
             long tint = ThemeReader.theme(composer2).tint.getColor();
             String contentDescription = dvx.read(2131951800, composer2);
             Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("activation_release_seats_sheet_close_button_icon"));
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             bwx.read(painter, contentDescription, modifier, tint, composer2, 392, 0);
         } else {
             composer2.skipToGroupEnd();

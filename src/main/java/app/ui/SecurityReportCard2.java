@@ -47,7 +47,7 @@ public final class SecurityReportCard2 {
             // The tag string identifies this icon; changing it breaks anything that looks it up by
             // that text.
             Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("device_protection_security_report_card_icon"));
-            int painterKey = Painter.IconCompatParcelizer;
+            int painterKey = Painter.$stable;
             bwx.read(painterResource, stringResource, modifier, cardBackground, $composer, 392, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -199,7 +199,7 @@ public final class SettingsItemsKt {
         }
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Flexible spacer pushes the button to the bottom of the column.
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), startRestartGroup);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup);
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     ThemeReader.spacing(startRestartGroup).medium), startRestartGroup);
             Buttons buttons = Buttons.INSTANCE;

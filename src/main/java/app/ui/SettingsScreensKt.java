@@ -623,8 +623,7 @@ public final class SettingsScreensKt {
                 leading.invoke(startRestartGroup, dirty >> 6 & 0xe);
                 startRestartGroup.endReplaceGroup();
             }
-            Modifier textColumnModifier = ahn.IconCompatParcelizer(RowScope.RemoteActionCompatParcelizer(rowScope,
-                    (Modifier) Modifier.Companion, 1.0F), dvw.write(2131165293, startRestartGroup), 0.0F, 2);
+            Modifier textColumnModifier = ahn.IconCompatParcelizer(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), dvw.write(2131165293, startRestartGroup), 0.0F, 2);
             Arrangement.Vertical columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     startRestartGroup, 0);
@@ -822,7 +821,7 @@ public final class SettingsScreensKt {
             TextStyle titleStyle = AppTheme.getTypography(startRestartGroup).labelMedium;
             bzs.read(title,
                     ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, startRestartGroup))
-                    .write((Modifier) new dud(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    .then((Modifier) new dud(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, startRestartGroup, 0, 0, 65532);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -865,7 +864,7 @@ public final class SettingsScreensKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier cardModifier = ail.IconCompatParcelizer(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), null, 3)
-                    .write((Modifier) new dud("crete_qr_recovery_code_dialog"));
+                    .then((Modifier) new dud("crete_qr_recovery_code_dialog"));
             Shape cardShape = (Shape) axo.IconCompatParcelizer(dvw.write(2131165367, composer));
             bzf.read(cardModifier, cardShape, AppTheme.getColors(composer).background.primary(), 0L, 0.0F, 0.0F,
                     null, (Function2) cny.IconCompatParcelizer(1648216200,
@@ -924,7 +923,7 @@ public final class SettingsScreensKt {
     static final Unit AutoLockDialog(Callback6 selectedTimeout, Function1 onTimeoutSelect, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier cardModifier = ail.RemoteActionCompatParcelizer(ahn.write((Modifier) Modifier.Companion,
-                    dvw.write(2131165293, composer))).write((Modifier) new dud("autolock_choose_autolock_time_dialog"));
+                    dvw.write(2131165293, composer))).then((Modifier) new dud("autolock_choose_autolock_time_dialog"));
             Shape cardShape = (Shape) axo.IconCompatParcelizer(dvw.write(2131165367, composer));
             bzf.read(cardModifier, cardShape, AppTheme.getColors(composer).background.primary(), 0L, 0.0F, 0.0F,
                     null, (Function2) cny.IconCompatParcelizer(1872147354,
@@ -1177,7 +1176,7 @@ public final class SettingsScreensKt {
             bzs.read(title,
                     ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0F,
                     0.0F, 0.0F, dvw.write(2131165293, composer), 7)
-                    .write((Modifier) new dud("settings_view_master_password_dialog_title")), titleColor, 0L, null, null,
+                    .then((Modifier) new dud("settings_view_master_password_dialog_title")), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             String fieldLabel = dvx.read(2131952947, composer);
             PasswordFields.PasswordField(fieldState, password, isPasswordVisible, onPasswordChange, onConfirmClick,
@@ -1199,7 +1198,7 @@ public final class SettingsScreensKt {
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                     dvw.write(2131165293, composer), 0.0F, dvw.write(2131165293, composer),
                     dvw.write(2131165293, composer), 2)
-                    .write((Modifier) new dud("master_password_dialog_password_confirm_button"));
+                    .then((Modifier) new dud("master_password_dialog_password_confirm_button"));
             long containerColor = AppTheme.getColors(composer).icon.primary();
             long contentColor = AppTheme.getColors(composer).text.reversed();
             long disabledContainerColor = AppTheme.getColors(composer).icon.secondary();
@@ -1220,7 +1219,7 @@ public final class SettingsScreensKt {
             long textColor = AppTheme.getColors(composer).text.secondary();
             bzs.read(autoLockText,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("settings_view_settings_list_auto_lock_text")), textColor, 0L, null, null,
+                    .then((Modifier) new dud("settings_view_settings_list_auto_lock_text")), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -1327,20 +1326,20 @@ public final class SettingsScreensKt {
             androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier imageModifier = ahn.IconCompatParcelizer(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 0.0F,
-                    dvw.write(2131165293, composer), 1).write((Modifier) new dud("crete_qr_recovery_code_image"));
+                    dvw.write(2131165293, composer), 1).then((Modifier) new dud("crete_qr_recovery_code_image"));
             ve.MediaBrowserCompatCustomActionResultReceiver(qrImage, null, imageModifier, imageAlignment, null, 0.0F,
                     null, composer, 3128, 112);
             String title = dvx.read(2131952850, composer);
             TextStyle titleStyle = TextStyles.emphasized(AppTheme.getTypography(composer).headlineSmall);
             Modifier titleModifier = ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("crete_qr_recovery_code_dialog_title"));
+                    .then((Modifier) new dud("crete_qr_recovery_code_dialog_title"));
             bzs.read(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     emc.write(emc.RemoteActionCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 65020);
             String description = dvx.read(2131952986, composer);
             TextStyle descriptionStyle = AppTheme.getTypography(composer).bodyMedium;
             Modifier descriptionModifier = ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("crete_qr_recovery_code_dialog_description"));
+                    .then((Modifier) new dud("crete_qr_recovery_code_dialog_description"));
             bzs.read(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                     emc.write(emc.RemoteActionCompatParcelizer()), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 48, 0, 65020);
@@ -1349,7 +1348,7 @@ public final class SettingsScreensKt {
             primaryButton.Button(null, null, null, createNowLabel, true, true, false,
                     "crete_qr_recovery_code_dialog_create_now_button", onCreateNowClick, composer, 12804096, 71);
             Modifier doItLaterModifier = ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("crete_qr_recovery_code_dialog_do_it_later_button"));
+                    .then((Modifier) new dud("crete_qr_recovery_code_dialog_do_it_later_button"));
             bvc.write(onDismissRequest, doItLaterModifier, false, null, null, null, null, null, null,
                     SettingsComposables.doItLaterButtonContent(), composer, 805306416, 508);
             composer.endNode();

@@ -132,7 +132,7 @@ public final class SizedIconKt {
             Modifier colorModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(
                     ail.MediaBrowserCompatSearchResultReceiver(innerModifier, innerSize),
                     (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
-            int iconSize = Painter.IconCompatParcelizer;
+            int iconSize = Painter.$stable;
             ve.MediaBrowserCompatCustomActionResultReceiver(contentScale, "", colorModifier, null, iconElevation, 0.0F,
                     null, groupComposer, 24632, 104);
             groupComposer.endNode();

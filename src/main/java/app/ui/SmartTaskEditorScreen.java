@@ -99,7 +99,7 @@ public final class SmartTaskEditorScreen implements Function2 {
             bzs.read("Latebound JSON", null, 0L, 0L, null, FontWeight.Companion.MediaBrowserCompatItemReceiver(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
             // textState must be a cjl holding a String, or the casts throw ClassCastException.
             String mediaTitle = (String) ((State) textState).getValue();
-            Modifier mediaItemId = ColumnScope.read(columnScope, ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F);
+            Modifier mediaItemId = columnScope.weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F, true);
             // The value-change handler is built once, when the slot returns the cdr.aux.write()
             // marker. Later calls reuse the stored TextSubmitHandler2 bound to the first
             // textState.

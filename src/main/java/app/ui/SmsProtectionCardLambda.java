@@ -41,7 +41,7 @@ public final class SmsProtectionCardLambda implements Function2 {
                 int i = ThemeReader.stability;
                 long tint = ThemeReader.colors(composer).palette.warningColor();
                 Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("message_protection_sms_protection_card_warning"));
-                int i2 = Painter.IconCompatParcelizer;
+                int i2 = Painter.$stable;
                 bwx.read(icon, "", modifier, tint, composer, 440, 0);
                 composer.endReplaceGroup();
             } else {

@@ -158,7 +158,7 @@ public final class SmsProtectionSectionsKt {
             ThemeTokens themeTokens2 = ThemeTokens.instance;
             int themeFlags2 = ThemeTokens.flags;
             Modifier sizedModifier = ail.MediaBrowserCompatCustomActionResultReceiver(modifier3, t, ThemeTokens.current(startRestartGroup).large);
-            int iconFlags = Painter.IconCompatParcelizer;
+            int iconFlags = Painter.$stable;
             // All three images pass an empty content description.
             ve.MediaBrowserCompatCustomActionResultReceiver(iconSize, "", sizedModifier, null, null, 0.0f, null, startRestartGroup, 56, 120);
             // unit stays null only when drawable is null. The next block tests unit, not drawable.
@@ -194,7 +194,7 @@ public final class SmsProtectionSectionsKt {
                 ThemeTokens themeTokens6 = ThemeTokens.instance;
                 int themeFlags6 = ThemeTokens.flags;
                 Modifier sizedModifier2 = ail.MediaBrowserCompatCustomActionResultReceiver(modifier5, t3, ThemeTokens.current(startRestartGroup).tiny);
-                int iconFlags2 = Painter.IconCompatParcelizer;
+                int iconFlags2 = Painter.$stable;
                 ve.MediaBrowserCompatCustomActionResultReceiver(iconSize2, "", sizedModifier2, null, null, 0.0f, null, startRestartGroup, 56, 120);
                 startRestartGroup.endReplaceGroup();
             } else {

@@ -76,7 +76,7 @@ public final class SmsScanScreenKt {
                     Painter painter = dvs.RemoteActionCompatParcelizer(logoRes.intValue(), group, 0);
                     ContentScale.Companion contentScales = ContentScale.Companion;
                     ContentScale contentScale = ContentScale.Companion.RemoteActionCompatParcelizer();
-                    int painterFlags = Painter.IconCompatParcelizer;
+                    int painterFlags = Painter.$stable;
                     // The title flags stay at 0x70 for the second argument, the modifier flags
                     // shift by 6 into 0x380 for the third, and 0x6008 is added as fixed bits.
                     ve.MediaBrowserCompatCustomActionResultReceiver(painter, str, modifier, null, contentScale, 0.0F, null, group,

@@ -154,7 +154,7 @@ public final class SwitchControlKt {
             cjr.read(local$iv, viewModelStore, ComposeUiNode.Companion.getSetModifier());
             Modifier weight$iv$iv = (Modifier) Modifier.Companion;
             Modifier modifier = weight$iv$iv;
-            Modifier labelModifier = RowScope.RemoteActionCompatParcelizer((RowScope) aij.IconCompatParcelizer, modifier, 1.0f);
+            Modifier labelModifier = ((RowScope) aij.IconCompatParcelizer).weight(modifier, 1.0f, true);
             Modifier modifier2 = (Modifier) new dud(label + "_label");
             // Shifting by 3 moves every slot up one position, because LinkText takes the modifier
             // first. For example, the text slot value 6 becomes 48. 196608 (3 << 16) sets both

@@ -58,7 +58,7 @@ public final class SyncCodeAboutContent implements Function2 {
             // one.
             Modifier clickableMod = tz.write(baseModifier, false, null, (Function0) clickAction, 15);
             float spaceMedium = dvw.write(2131165293, composer);
-            final Modifier textModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(clickableMod, 0.0f, spaceMedium, 0.0f, 0.0f, 13).write((Modifier) new dud("connect_devices_view_generate_sync_code_view_about_syncing_link"));
+            final Modifier textModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(clickableMod, 0.0f, spaceMedium, 0.0f, 0.0f, 13).then((Modifier) new dud("connect_devices_view_generate_sync_code_view_about_syncing_link"));
 
 
             // Link color and body style come from ThemeReader rather than fixed values, so the

@@ -161,7 +161,7 @@ public final class TestingOptionsKt {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          float verticalPadding = dvw.write(2131165294, composer);
          float horizontalPadding = dvw.write(2131165293, composer);
-         Modifier titleModifier = ahn.write((Modifier) modifierCompanion, horizontalPadding, verticalPadding).write((Modifier) new dud(actualTestTag));
+         Modifier titleModifier = ahn.write((Modifier) modifierCompanion, horizontalPadding, verticalPadding).then((Modifier) new dud(actualTestTag));
          ThemeReader theme = ThemeReader.INSTANCE;
          int themeStable = ThemeReader.stable;
          TextStyle textStyle = ThemeReader.typography(composer).body1;

@@ -94,7 +94,7 @@ public final class UsageAnalyticsLambda implements Function3 {
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int primaryColorIndex = ThemeReader.stability;
             long primaryColor = ThemeReader.palette(composer).content.primary();
-            Modifier modifierKey = RowScope.RemoteActionCompatParcelizer(btn, (Modifier) Modifier.Companion, 1.0F);
+            Modifier modifierKey = btn.weight((Modifier) Modifier.Companion, 1.0F, true);
             // Tags come from name, so "vpn" gives "vpn_usage_analytics_label". A null name gives
             // "null_usage_analytics_label".
             String usageAnalyticsLabelStr = new StringBuilder().append(name).append("_usage_analytics_label").toString();

@@ -544,7 +544,7 @@ public final class UserMenu {
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier logoModifier = ail.RemoteActionCompatParcelizer(
                     ail.MediaMetadataCompat((Modifier) Modifier.Companion, emw.write(256.0F)),
-                    emw.write(43.0F)).write((Modifier) new dud("app_menu_product_logo"));
+                    emw.write(43.0F)).then((Modifier) new dud("app_menu_product_logo"));
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
             ProductLogo.Content(logoModifier, ThemeReader.brand(composerStartRestartGroup).logo,
@@ -561,8 +561,8 @@ public final class UserMenu {
                 Painter painter = dvs.RemoteActionCompatParcelizer(
                         uk.read(composerStartRestartGroup) ? 2131231743 : 2131231742, composerStartRestartGroup, 0);
                 Modifier byLogoModifier = ((Modifier) Modifier.Companion)
-                        .write((Modifier) new dud("app_menu_by_telteno_logo"));
-                int painterStable = Painter.IconCompatParcelizer;
+                        .then((Modifier) new dud("app_menu_by_telteno_logo"));
+                int painterStable = Painter.$stable;
                 ve.MediaBrowserCompatCustomActionResultReceiver(painter, null, byLogoModifier, null, null, 0.0F, null,
                         composerStartRestartGroup, 440, 120);
                 composerStartRestartGroup.endReplaceGroup();
@@ -743,9 +743,9 @@ public final class UserMenu {
                 ContentScale.Companion scaleCompanion = ContentScale.Companion;
                 ContentScale contentScale = ContentScale.Companion.write();
                 Modifier avatarModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
-                        emw.write(56.0F)).write((Modifier) new dud("app_menu_useravatar"));
+                        emw.write(56.0F)).then((Modifier) new dud("app_menu_useravatar"));
                 Painter placeholder = dvs.RemoteActionCompatParcelizer(placeholderId, composerStartRestartGroup, 0);
-                int painterStable = Painter.IconCompatParcelizer;
+                int painterStable = Painter.$stable;
                 gqt.read(request, null, avatarModifier, placeholder, imageAlignment, contentScale,
                         composerStartRestartGroup, 805339568);
                 composerStartRestartGroup.endReplaceGroup();
@@ -1033,7 +1033,7 @@ public final class UserMenu {
             Modifier modifier = (Modifier) Modifier.Companion;
             String arrowTag = new StringBuilder().append(testTag).append("_arrow").toString();
             Modifier taggedModifier = modifier.then((Modifier) new dud(arrowTag));
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             bwx.read(painter, description, taggedModifier, tint, composerStartRestartGroup, 8, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class VaultContentLayout2 implements Function3 {
             bzs.read(subtitle, ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             // This spacer and the one after the icon use the same 1.0F value from the column
             // scope. Changing one alone shifts the icon between them.
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             Painter painter = dvs.RemoteActionCompatParcelizer(2131231242, composer, 0);
             Modifier iconModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
@@ -76,9 +76,9 @@ public final class VaultContentLayout2 implements Function3 {
             // The icon modifier uses itemGap, the same token as the gap between the title and the
             // subtitle.
             Modifier sizedIconModifier = ahn.write(iconModifier, ThemeTokens.spacing(composer).itemGap);
-            int i6 = Painter.IconCompatParcelizer;
+            int i6 = Painter.$stable;
             IconComposables.icon(painter, "", sizedIconModifier, null, null, composer, 56, 24);
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String enableLabel = dvx.read(2131953417, composer);
             int i7 = ButtonComponents.stableFlags;

@@ -83,7 +83,7 @@ public final class VaultEntriesCountContent implements Function2 {
                     .write((Modifier) new dud("vault_entries_count_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 131064);
             // Weight 1.0 gives the button all the row width left after the text.
-            Modifier weightedModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             Modifier paddedModifier = ahn.IconCompatParcelizer(weightedModifier, sfd.RatingCompat(composer).RatingCompat, 0.0F, 2);
             VaultScreen.EntriesCountButton(
                     ail.RemoteActionCompatParcelizer(paddedModifier, androidx.compose.ui.Alignment.Companion.getEnd(), false, 2),

@@ -29,7 +29,7 @@ public final class VaultItemContent implements Function2 {
             // The tint is read from the theme on each draw, so the icon follows the current
             // primary color.
             long l = ThemeReader.colors(composer).primary.getValue();
-            int stable = Painter.IconCompatParcelizer;
+            int stable = Painter.$stable;
             bwx.read(iconResource, null, null, l, composer, 56, 4);
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;

@@ -132,10 +132,10 @@ public final class VaultSearchBar implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier iconModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, emw.write(12.0F), 0.0F, 2)
-                    .write((Modifier) new dud("search_icon"));
+                    .then((Modifier) new dud("search_icon"));
             bwx.read(searchIcon, null, iconModifier, iconTint, composer, 440, 0);
             // Weight 1.0 lets the text box take the width between the icon and the clear button.
-            Modifier fieldModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier fieldModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -94,7 +94,7 @@ public final class VaultSetupContent implements Function3 {
             ListWidgetsKt.ListWidgets(list, composer, 0);
 
             // A spacer with factor 1.0F sits between the list and the continue button.
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             ButtonDefaults2 buttonDefaults2 = ButtonDefaults2.INSTANCE;
             String text = dvx.read(R.string.continue_msg, composer);
             int stable7 = ButtonDefaults2.stable;

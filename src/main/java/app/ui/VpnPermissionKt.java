@@ -188,7 +188,7 @@ public final class VpnPermissionKt {
          ColumnScope rootColumnScope = (ColumnScope)aex.IconCompatParcelizer;
          // This 4.0F weight pairs with the 1.0F given to the footer. Together they are the only
          // ratio between the two sections.
-         Modifier headerModifier = ColumnScope.read(rootColumnScope, ail.write((Modifier)Modifier.Companion), 4.0F);
+         Modifier headerModifier = rootail.write((Modifier)Modifier.Companion).weight(4.0F, true, true);
          alignments = androidx.compose.ui.Alignment.Companion;
          measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
@@ -353,7 +353,7 @@ public final class VpnPermissionKt {
 
          // The string tag passed via dud stays fixed across passes. Renaming it changes what
          // anything matching on the title sees.
-         bzs.read(title, dxb.read(titleBase, (Function1)titleSemantics).write((Modifier)new dud("vpn_permission_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);
+         bzs.read(title, dxb.read(titleBase, (Function1)titleSemantics).then((Modifier)new dud("vpn_permission_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);
          bxj materialTheme = bxj.RemoteActionCompatParcelizer;
          int materialThemeKey = bxj.write;
          TextStyle bodyStyle = bxj.IconCompatParcelizer(restartComposer).RemoteActionCompatParcelizer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
@@ -438,7 +438,7 @@ public final class VpnPermissionKt {
          aee.RemoteActionCompatParcelizer(ahn.write(alignedFade, ThemeTokens.getSpacing(restartComposer).small), restartComposer, 0);
          // Ends the header box.
          restartComposer.endNode();
-         Modifier footerModifier = ColumnScope.read(rootColumnScope, (Modifier)Modifier.Companion, 1.0F);
+         Modifier footerModifier = root(Modifier)Modifier.Companion.weight(1.0F, true, true);
          alignments = androidx.compose.ui.Alignment.Companion;
          measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));

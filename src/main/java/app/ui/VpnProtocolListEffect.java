@@ -100,7 +100,7 @@ public final class VpnProtocolListEffect implements Function3 {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier modifier = dxb.IconCompatParcelizer(base, (Function1) semantics)
-                        .write((Modifier) new dud("vpn_settings_vpn_protocol_list_item"));
+                        .then((Modifier) new dud("vpn_settings_vpn_protocol_list_item"));
                 Function2 text = (Function2) cny.IconCompatParcelizer(520446742, new VpnProtocolItemAction(protocol),
                         composer);
                 boolean dismissChanged = composer.changed((Object) onDismiss);

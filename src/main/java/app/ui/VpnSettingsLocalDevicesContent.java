@@ -36,7 +36,7 @@ public final class VpnSettingsLocalDevicesContent implements Function2 {
                 TextStyle style = ThemeReader.typography(composer).subheadline;
                 long color = ThemeReader.colors(composer).text.secondary();
                 Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)
-                        .write((Modifier) new dud("vpn_settings_local_devices_subheadline"));
+                        .then((Modifier) new dud("vpn_settings_local_devices_subheadline"));
                 bzs.read(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 65528);
                 composer.endReplaceGroup();

@@ -39,7 +39,7 @@ public final class WarningHeader implements Function2 {
             // The iconTag "x" gives "x_warning", and a null iconTag gives "null_warning".
             Object value = iconTag + "_warning";
             Modifier modifier = modifierCompanion.then((Modifier) new dud((String) value));
-            int painterStability = Painter.IconCompatParcelizer;
+            int painterStability = Painter.$stable;
             bwx.read(icon, labelKey, modifier, tintColor, $composer, 8, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class WarningNotificationBuilder implements Function2 {
             // Java string concatenation.
             Object value = tag + "_warning";
             Modifier modifier = modifierCompanion.then((Modifier) new dud((String) value));
-            int painterStability = Painter.IconCompatParcelizer;
+            int painterStability = Painter.$stable;
             bwx.read(icon, contentDescription, modifier, tintColor, $composer, 8, 0);
         } else {
             $composer.skipToGroupEnd();
