@@ -81,7 +81,7 @@ public final class AccountMenuLambda implements Function3 {
                 // Only the logout item passes a colour, taken from the theme's critical colour;
                 // the other items pass null there.
                 items.add(UserMenu.menuItem(2131951824,
-                        Color.IconCompatParcelizer(ThemeReader.colors(composer).critical.getValue()),
+                        ColorValues.box(ThemeReader.colors(composer).critical.getValue()),
                         null, "app_menu_logout", false, onLogoutClick, composer, 27648, 4));
                 composer.endReplaceGroup();
             } else {

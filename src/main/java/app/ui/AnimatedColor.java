@@ -26,7 +26,7 @@ public final class AnimatedColor {
 
         String label = (defaultFlags & 4) != 0 ? "ColorAnimation" : str;
 
-        boolean changed = comp.changed(Color.RemoteActionCompatParcelizer(color));
+        boolean changed = comp.changed(ColorValues.colorSpace(color));
 
         Object it = comp.rememberedValue();
 
@@ -35,14 +35,14 @@ public final class AnimatedColor {
 
             Color.Companion companion = Color.Companion;
 
-            it = (TwoWayConverter) lv.RemoteActionCompatParcelizer().invoke(Color.RemoteActionCompatParcelizer(color));
+            it = (TwoWayConverter) lv.RemoteActionCompatParcelizer().invoke(ColorValues.colorSpace(color));
 
             comp.updateRememberedValue(it);
         }
 
         TwoWayConverter unsafe = (TwoWayConverter) it;
 
-        Color color2 = Color.IconCompatParcelizer(color);
+        Color color2 = ColorValues.box(color);
 
         // Color bits 1-3 stay in place, spec bits 4-6 move to 7-9, and label bits 7-9 move to
         // 13-15, matching the argument positions.

@@ -46,7 +46,7 @@ public final class BackButtonIconComposable implements Function2 {
          // "scam_close_button_icon". A null tagPrefix is appended as "null".
          String tag = new StringBuilder().append(tagPrefix).append(canNavigateBack ? "_back_button_icon" : "_close_button_icon").toString();
          Modifier taggedModifier = modifier.then((Modifier)(new dud(tag)));
-         Color color = Color.IconCompatParcelizer(tint);
+         Color color = ColorValues.box(tint);
          int painterStable = Painter.$stable;
          AppIcon.Icon(painter, description, taggedModifier, color, null, composer, 8, 16);
       } else {

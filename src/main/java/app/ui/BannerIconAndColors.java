@@ -24,7 +24,7 @@ final class BannerIconAndColors {
         BannerIconAndColors bannerIconAndColors = (BannerIconAndColors) other;
         // Any field added here must also be added to hashCode and toString, or equal instances
         // could hash differently.
-        if (!Intrinsics.areEqual(this.icon, bannerIconAndColors.icon) || !Color.MediaBrowserCompatCustomActionResultReceiver(this.iconColor, bannerIconAndColors.iconColor) || !Color.MediaBrowserCompatCustomActionResultReceiver(this.titleColor, bannerIconAndColors.titleColor) || !Color.MediaBrowserCompatCustomActionResultReceiver(this.bodyColor, bannerIconAndColors.bodyColor) || !Intrinsics.areEqual(this.borderColor, bannerIconAndColors.borderColor) || !Color.MediaBrowserCompatCustomActionResultReceiver(this.background, bannerIconAndColors.background)) {
+        if (!Intrinsics.areEqual(this.icon, bannerIconAndColors.icon) || !ColorValues.same(this.iconColor, bannerIconAndColors.iconColor) || !ColorValues.same(this.titleColor, bannerIconAndColors.titleColor) || !ColorValues.same(this.bodyColor, bannerIconAndColors.bodyColor) || !Intrinsics.areEqual(this.borderColor, bannerIconAndColors.borderColor) || !ColorValues.same(this.background, bannerIconAndColors.background)) {
             return false;
         }
         return true;
@@ -34,13 +34,13 @@ final class BannerIconAndColors {
         Integer num = this.icon;
         // The multiplier 31 is applied after each field. A null icon or borderColor contributes 0,
         // which matches equals treating two nulls as equal.
-        int hashCode = ((((num == null ? 0 : num.hashCode()) * 31 + Color.MediaBrowserCompatMediaItem(this.iconColor)) * 31 + Color.MediaBrowserCompatMediaItem(this.titleColor)) * 31 + Color.MediaBrowserCompatMediaItem(this.bodyColor)) * 31;
+        int hashCode = ((((num == null ? 0 : num.hashCode()) * 31 + ColorValues.hash(this.iconColor)) * 31 + ColorValues.hash(this.titleColor)) * 31 + ColorValues.hash(this.bodyColor)) * 31;
         Color color = this.borderColor;
-        return ((hashCode + (color == null ? 0 : Color.MediaBrowserCompatMediaItem(color.MediaSessionCompatResultReceiverWrapper()))) * 31) + Color.MediaBrowserCompatMediaItem(this.background);
+        return ((hashCode + (color == null ? 0 : ColorValues.hash(color.MediaSessionCompatResultReceiverWrapper()))) * 31) + ColorValues.hash(this.background);
     }
 
     public String toString() {
-        return "BannerIconAndColors(icon=" + this.icon + ", iconColor=" + ((Object) Color.MediaBrowserCompatItemReceiver(this.iconColor)) + ", titleColor=" + ((Object) Color.MediaBrowserCompatItemReceiver(this.titleColor)) + ", bodyColor=" + ((Object) Color.MediaBrowserCompatItemReceiver(this.bodyColor)) + ", borderColor=" + this.borderColor + ", background=" + ((Object) Color.MediaBrowserCompatItemReceiver(this.background)) + ')';
+        return "BannerIconAndColors(icon=" + this.icon + ", iconColor=" + ((Object) ColorValues.text(this.iconColor)) + ", titleColor=" + ((Object) ColorValues.text(this.titleColor)) + ", bodyColor=" + ((Object) ColorValues.text(this.bodyColor)) + ", borderColor=" + this.borderColor + ", background=" + ((Object) ColorValues.text(this.background)) + ')';
     }
 
     private BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor, Color borderColor, long background) {

@@ -143,7 +143,7 @@ import app.ui.bzs;
                 String iconTag = new StringBuilder("breach_archive-").append(StringCaseKt.toSnakeCase(tag.name())).toString();
                 Modifier modifier6 = iconModifier.then(new TestTagElement(iconTag));
                 // The icon is tinted with the theme's surface color, read as a packed long above.
-                Color tint = Color.IconCompatParcelizer(surface);
+                Color tint = ColorValues.box(surface);
                 int painterFlags = Painter.$stable;
                 ButtonRow.Item(painter, "", modifier6, tint, null, composer2, 56, 16);
                 SpacerKt.read(columnScope.weight(Modifier.Companion, 2.0f, true), composer2);

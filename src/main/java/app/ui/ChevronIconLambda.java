@@ -30,7 +30,7 @@ public final class ChevronIconLambda implements Function2 {
             ThemeReader themeReader = ThemeReader.INSTANCE;
             // The tint is derived from the theme icon color and 0.3f, not used as the raw theme
             // color.
-            long tint = Color.write(ThemeReader.colors(composer).iconColor.value(), 0.3f);
+            long tint = ColorValues.copy(ThemeReader.colors(composer).iconColor.value(), 0.3f);
             Modifier modifier = Modifier.Companion;
             // An empty name yields just "_chevron", so two chevrons with equal names get equal
             // modifiers.

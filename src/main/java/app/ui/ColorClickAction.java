@@ -14,7 +14,7 @@ final class ColorClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        onClick.invoke(Color.IconCompatParcelizer(value));
+        onClick.invoke(ColorValues.box(value));
         return Unit.INSTANCE;
     }
 

@@ -111,7 +111,7 @@ public final class ColorSwatchRow implements Function4 {
                 Modifier ring = cvi.MediaBrowserCompatCustomActionResultReceiver(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                         emw.write(36.0F)), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
                 Modifier ringFill = te.MediaBrowserCompatCustomActionResultReceiver(ring,
-                        androidx.compose.ui.graphics.Color.Companion.MediaBrowserCompatSearchResultReceiver());
+                        ColorValues.transparent());
                 float borderWidth = emw.write(2.0F);
                 Modifier ringBorder = th.write(ringFill, borderWidth, ThemeTokens.colors(group).accent.strong(),
                         (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());

@@ -72,7 +72,7 @@ public final class ErrorBannerKt {
 
             // The same color resource is read twice, once for th and once as bwx's final color
             // argument, so both reads must change together.
-            bwx.IconCompatParcelizer(bss.IconCompatParcelizer(), message, ail.MediaBrowserCompatSearchResultReceiver(th.write(te.read((Modifier) Modifier.Companion, Color.write(dvr.write(2131099817, restartGroup), 0.5F), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()), emw.write(1.0F), dvr.write(2131100703, restartGroup), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()), dvw.write(2131165358, restartGroup)), dvr.write(2131100703, restartGroup), restartGroup, 0, 0);
+            bwx.IconCompatParcelizer(bss.IconCompatParcelizer(), message, ail.MediaBrowserCompatSearchResultReceiver(th.write(te.read((Modifier) Modifier.Companion, ColorValues.copy(dvr.write(2131099817, restartGroup), 0.5F), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()), emw.write(1.0F), dvr.write(2131100703, restartGroup), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()), dvw.write(2131165358, restartGroup)), dvr.write(2131100703, restartGroup), restartGroup, 0, 0);
             restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();

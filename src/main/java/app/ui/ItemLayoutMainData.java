@@ -70,7 +70,7 @@ public final class ItemLayoutMainData {
         Color headlineColor = this.headlineColor;
         // The colour is hashed through the value returned by its accessor, not the object's own
         // hashCode. A null colour contributes 0.
-        int colorHash = headlineColor == null ? 0 : Color.MediaBrowserCompatMediaItem(headlineColor.MediaSessionCompatResultReceiverWrapper());
+        int colorHash = headlineColor == null ? 0 : ColorValues.hash(headlineColor.MediaSessionCompatResultReceiverWrapper());
         String subHeadline = this.subHeadline;
         int hashCode3 = subHeadline == null ? 0 : subHeadline.hashCode();
         String subHeadlineDescription = this.subHeadlineDescription;

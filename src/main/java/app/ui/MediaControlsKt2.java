@@ -162,12 +162,12 @@ public final class MediaControlsKt2 {
             long accentRegular = ThemeReader.colors(startRestartGroup).accent.regular();
             long outlineDark = ThemeReader.colors(startRestartGroup).outline.dark();
             long outlineMedium = ThemeReader.colors(startRestartGroup).outline.medium();
-            long clearColor = Color.Companion.MediaMetadataCompat();
+            long clearColor = ColorValues.unspecified();
             SwitchColors defaultColors = bvl.IconCompatParcelizer(bxj.read(startRestartGroup));
             bvj.IconCompatParcelizer(checked, onCheckedChange, currentModifier, enabled,
-                    defaultColors.IconCompatParcelizer(surfaceLight, Color.Companion.MediaBrowserCompatSearchResultReceiver(),
-                            accentMuted, Color.Companion.MediaBrowserCompatSearchResultReceiver(), accentRegular,
-                            Color.Companion.MediaBrowserCompatSearchResultReceiver(), clearColor, accentMuted, outlineDark,
+                    defaultColors.IconCompatParcelizer(surfaceLight, ColorValues.transparent(),
+                            accentMuted, ColorValues.transparent(), accentRegular,
+                            ColorValues.transparent(), clearColor, accentMuted, outlineDark,
                             accentRegular, outlineMedium, clearColor),
                     currentInteractionSource, startRestartGroup, dirty & 0x1ffe | dirty << 3 & 0x70000, 0);
             // The two branches use different keys, -533414994 and -533414993, so the label's state

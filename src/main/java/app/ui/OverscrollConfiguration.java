@@ -47,7 +47,7 @@ public final class OverscrollConfiguration {
         }
         Intrinsics.checkNotNull(other, "");
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) other;
-        if (!Color.MediaBrowserCompatCustomActionResultReceiver(this.getBackgroundColor, overscrollConfiguration.getBackgroundColor)) {
+        if (!ColorValues.same(this.getBackgroundColor, overscrollConfiguration.getBackgroundColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.getPadding, overscrollConfiguration.getPadding)) {
@@ -60,14 +60,14 @@ public final class OverscrollConfiguration {
     public final int hashCode() {
         // This uses the same two fields that equals compares. Adding a field means updating both
         // methods.
-        return (Color.MediaBrowserCompatMediaItem(this.getBackgroundColor) * 31) + this.getPadding.hashCode();
+        return (ColorValues.hash(this.getBackgroundColor) * 31) + this.getPadding.hashCode();
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("OverscrollConfiguration(glowColor=");
-        sb.append((Object) Color.MediaBrowserCompatItemReceiver(this.getBackgroundColor));
+        sb.append((Object) ColorValues.text(this.getBackgroundColor));
         sb.append(", drawPadding=");
         sb.append(this.getPadding);
         sb.append(')');

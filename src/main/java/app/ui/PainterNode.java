@@ -105,7 +105,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
         // The fill is skipped when color equals daa.if_.MediaMetadataCompat(). The brush is
         // checked on its own, so both may be drawn, fill first. Alpha is passed with the brush
         // only.
-        if (!Color.MediaBrowserCompatCustomActionResultReceiver(color, Color.Companion.MediaMetadataCompat())) {
+        if (!ColorValues.same(color, ColorValues.unspecified())) {
             DrawScope.RemoteActionCompatParcelizer((DrawScope) drawScope, this.color, 0L, 0L, 0.0F, null, 0, 126);
         }
         Brush brush = this.brush;
@@ -119,7 +119,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
         long color = this.color;
         Color.Companion colorCompanion = Color.Companion;
         // Same rules as drawRectangles, but both are drawn through the outline from getPainter.
-        if (!Color.MediaBrowserCompatCustomActionResultReceiver(color, Color.Companion.MediaMetadataCompat())) {
+        if (!ColorValues.same(color, ColorValues.unspecified())) {
             dbf.RemoteActionCompatParcelizer((DrawScope) drawScope, painter, this.color);
         }
         Brush brush = this.brush;

@@ -888,7 +888,7 @@ public final class PasswordEntryKt {
                         .then((Modifier) new dud("entry_details_password_strength"));
                 // dirty >> 6 & 0xe moves the strength slot from bits 7-8 to the label's first
                 // slot.
-                PasswordStrengthLabelKt.PasswordStrengthLabel(strength, Color.IconCompatParcelizer(textColor), bodyStyle,
+                PasswordStrengthLabelKt.PasswordStrengthLabel(strength, ColorValues.box(textColor), bodyStyle,
                         labelModifier, restartGroup, dirty >> 6 & 0xe, 0);
                 restartGroup.endReplaceGroup();
             } else {

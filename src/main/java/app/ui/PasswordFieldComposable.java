@@ -66,8 +66,8 @@ public final class PasswordFieldComposable implements Function3 {
                     // unmasked.
                     password = PinMasker.mask(password, maskType);
                 }
-                TextFieldColors colors = TextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, Color.Companion.MediaBrowserCompatSearchResultReceiver(), Color.Companion.MediaBrowserCompatSearchResultReceiver(), Color.Companion.MediaBrowserCompatSearchResultReceiver(), 0L, 0L, 0L, null, Color.Companion.MediaBrowserCompatSearchResultReceiver(), Color.Companion.MediaBrowserCompatSearchResultReceiver(),
-                        Color.Companion.MediaBrowserCompatSearchResultReceiver(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                TextFieldColors colors = TextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorValues.transparent(), ColorValues.transparent(), ColorValues.transparent(), 0L, 0L, 0L, null, ColorValues.transparent(), ColorValues.transparent(),
+                        ColorValues.transparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 1794048, 3504, 0,
                         0, 3072, 2147469199, 4095);
                 // The action is created only while the slot still holds the empty marker. It is

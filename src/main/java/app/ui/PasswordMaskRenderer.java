@@ -227,7 +227,7 @@ public final class PasswordMaskRenderer implements Function3 {
                             FontFamily indexFontFamily = egc.RemoteActionCompatParcelizer(egn.MediaBrowserCompatCustomActionResultReceiver(2131296256,
                                     null, 0, 0, 14));
                             long indexFontSize = enn.write(10);
-                            long indexColor = Color.write(dvr.write(2131099816, composer), 0.57F);
+                            long indexColor = ColorValues.copy(dvr.write(2131099816, composer), 0.57F);
                             emc indexAlign = emc.write(indexTextAlign);
                             // nextIndex is the 1-based position of this character.
                             bzs.read(String.valueOf(nextIndex), null, indexColor, indexFontSize, null, null, indexFontFamily, 0L, null, indexAlign, 0L,

@@ -668,13 +668,13 @@ public final class PasswordScreen {
             Modifier fieldModifier = ((RowScope) aij.IconCompatParcelizer).weight((Modifier) Modifier.Companion, 0.5F, true);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
-            long clearColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            long clearColor = ColorValues.transparent();
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int themeVersion = ThemeReader.stable;
             long textColor = ThemeReader.colors(composer2).text.content();
             Color.Companion colorCompanion2 = Color.Companion;
             TextFieldColors fieldColors = defaults.colors_0hiis_0(0L, 0L, textColor, 0L, 0L, clearColor, 0L, 0L, 0L, 0L, null, 0L,
-                    Color.Companion.MediaBrowserCompatSearchResultReceiver(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ColorValues.transparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 196608, 384, 0, 0,
                     3072, 2147479515, 4095);
             VisualTransformation visualTransformation;

@@ -39,7 +39,7 @@ public final class PeopleTrailingIconContent implements Function2<Composer, Inte
                 0
             );
             // The tint follows the current theme's onSurface color.
-            Color tint = Color.IconCompatParcelizer(ThemeReader.readTheme(composer1).colors.getOnSurface());
+            Color tint = ColorValues.box(ThemeReader.readTheme(composer1).colors.getOnSurface());
             ButtonRow.Icon(
                 icon,
                 null,

@@ -40,7 +40,7 @@ public final class PersonTrailingIconAction implements Function2 {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int spacing = ThemeTokens.spacing;
             // The tint is the primary color of the theme colors read through composer.
-            Color tint = Color.IconCompatParcelizer(ThemeTokens.getColors(composer).colorScheme.primary());
+            Color tint = ColorValues.box(ThemeTokens.getColors(composer).colorScheme.primary());
             int painterFlag = Painter.$stable;
             IconComposables.Icon(painter, null, modifier, tint, null, composer, 56, 16);
         } else {

@@ -42,7 +42,7 @@ public final class PersonTrailingIconActionCopy implements Function2 {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int spacing = ThemeTokens.spacing;
             // The tint comes from the primary color of the theme colors read through composer.
-            Color tint = Color.IconCompatParcelizer(ThemeTokens.getColors(composer).colorScheme.primary());
+            Color tint = ColorValues.box(ThemeTokens.getColors(composer).colorScheme.primary());
             int painterFlag = Painter.$stable;
             IconComposables.Icon(painter, null, modifier, tint, null, composer, 56, 16);
         } else {

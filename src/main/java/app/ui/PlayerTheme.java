@@ -64,296 +64,296 @@ public final class PlayerTheme {
             new ColorTokens() {
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaBrowserCompatSearchResultReceiver();
+                    return ColorValues.transparent();
                 }
             },
             new SizeTokens() {
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long background() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long surface() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
             new ShapeTokens() {
                 @Override
                 public final long onBackground() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long surface() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long outline() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onSecondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long background() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long text() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
             new DurationSource() {
                 @Override
                 public final long text() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onSecondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
             new TimingSource() {
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long error() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onError() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long surfaceVariant() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onSurfaceVariant() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long background() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long surface() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long text() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onSecondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long outline() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long outlineVariant() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
             new DimensionTokens() {
                 @Override
                 public final long tertiary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long surface() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long background() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
             new ElevationTokens() {
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
-            Color.Companion.MediaMetadataCompat(),
+            ColorValues.unspecified(),
             (byte) 0
     );
 

@@ -26,7 +26,7 @@ public final class ProgressIndicatorPreview {
             int spacing = ThemeTokens.spacing;
             long color = ThemeTokens.colors(composer).surface.getPrimary();
             // The tint is derived from the surface primary colour with 0.3f.
-            long tint = Color.write(color, 0.3f);
+            long tint = ColorValues.copy(color, 0.3f);
             int painterStable = Painter.$stable;
             bwx.read(painterResource, null, null, tint, composer, 56, 4);
         } else {

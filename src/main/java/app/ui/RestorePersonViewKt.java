@@ -512,7 +512,7 @@ public final class RestorePersonViewKt {
             Modifier fillMaxSize = ail.write(modifier);
             // The surface colour is passed with 0.75F before it is applied as the background.
             Modifier background = te.MediaBrowserCompatCustomActionResultReceiver(fillMaxSize,
-                    Color.write(ThemeReader.getColors(startRestartGroup).surface.value(), 0.75F));
+                    ColorValues.copy(ThemeReader.getColors(startRestartGroup).surface.value(), 0.75F));
             MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -77,15 +77,15 @@ public final class ScamScanningKt {
 
     static {
         long glowColor = dad.RemoteActionCompatParcelizer(0.0F, 1.0F, 0.0F);
-        Color transparentTop = Color.IconCompatParcelizer(Color.Companion.MediaBrowserCompatSearchResultReceiver());
-        Color faintTop = Color.IconCompatParcelizer(Color.write(glowColor, 0.25F));
-        Color center = Color.IconCompatParcelizer(Color.write(glowColor, 0.6F));
-        Color faintBottom = Color.IconCompatParcelizer(Color.write(glowColor, 0.25F));
+        Color transparentTop = ColorValues.box(ColorValues.transparent());
+        Color faintTop = ColorValues.box(ColorValues.copy(glowColor, 0.25F));
+        Color center = ColorValues.box(ColorValues.copy(glowColor, 0.6F));
+        Color faintBottom = ColorValues.box(ColorValues.copy(glowColor, 0.25F));
         // The stops are transparentTop, 0.25, 0.6, 0.25 and the same end stop again, so the band
         // is symmetric and brightest in the middle. ScanLine centres the band on the line, so
         // changing the count or order moves the brightest point off the line.
         GRADIENT_COLORS = adnb.IconCompatParcelizer(new Color[]{transparentTop, faintTop, center, faintBottom,
-                Color.IconCompatParcelizer(Color.Companion.MediaBrowserCompatSearchResultReceiver())});
+                ColorValues.box(ColorValues.transparent())});
     }
 
     /**

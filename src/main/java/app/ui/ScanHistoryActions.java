@@ -27,7 +27,7 @@ public final class ScanHistoryActions {
             bwx.read(
                     dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.ArrowIcon.iconRes(), composer, 0),
                     null, null,
-                    Color.write(ThemeTokens.current(composer).colors.iconColor(), 0.3F),
+                    ColorValues.copy(ThemeTokens.current(composer).colors.iconColor(), 0.3F),
                     composer, 56, 4
             );
         } else {

@@ -28,7 +28,7 @@ public final class ScanHistoryArrowLambda implements Function2 {
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
             // Theme color at 30% alpha.
-            long tint = Color.write(ThemeReader.colors(composer).content.primary(), 0.3F);
+            long tint = ColorValues.copy(ThemeReader.colors(composer).content.primary(), 0.3F);
             Modifier modifier = (Modifier) Modifier.Companion;
             // Suffix "_a_0" gives "scan_history_list_item_arrow_a_0"; a null suffix appends "null"
             // rather than throwing.

@@ -244,11 +244,11 @@ public final class SearchScreens {
             Modifier modifier = cvi.MediaBrowserCompatCustomActionResultReceiver(fullWidth, (Shape) axo.IconCompatParcelizer(AppTheme.getShapes(startRestartGroup).cornerRadius)).then((Modifier) new dud(""));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
-            long indicatorColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            long indicatorColor = ColorValues.transparent();
             Color.Companion colorCompanion2 = Color.Companion;
-            long disabledIndicatorColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            long disabledIndicatorColor = ColorValues.transparent();
             Color.Companion colorCompanion3 = Color.Companion;
-            long unfocusedIndicatorColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            long unfocusedIndicatorColor = ColorValues.transparent();
             AppTheme theme2 = AppTheme.INSTANCE;
             long containerColor = AppTheme.getColors(startRestartGroup).background.getValue();
             AppTheme theme3 = AppTheme.INSTANCE;

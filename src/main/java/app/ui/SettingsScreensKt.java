@@ -939,8 +939,8 @@ public final class SettingsScreensKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long unselectedColor = AppTheme.getColors(composer).icon.primary();
             long selectedColor = AppTheme.getColors(composer).icon.primary();
-            long disabledSelectedColor = Color.Companion.MediaMetadataCompat();
-            long disabledUnselectedColor = Color.Companion.MediaMetadataCompat();
+            long disabledSelectedColor = ColorValues.unspecified();
+            long disabledUnselectedColor = ColorValues.unspecified();
             RadioButtonColors defaultColors = bye.read(bxj.read(composer));
             // 16L is the packed value of an unspecified color; fall back to the defaults then.
             long resolvedSelected = selectedColor == 16L ? defaultColors.read : selectedColor;

@@ -57,7 +57,7 @@ public final class SheetContentLambda implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             bzr barDefaults = bzr.read;
             Color.Companion colorCompanion = Color.Companion;
-            long barColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            long barColor = ColorValues.transparent();
             int barFlags = bzr.write;
             // 30 sets bits 1 to 4, so the four 0L colors after barColor are taken as defaulted.
             TopAppBarColors barColors = bzr.MediaBrowserCompatCustomActionResultReceiver(barColor, 0L, 0L, 0L, 0L, composer, 30);

@@ -92,7 +92,7 @@ public final class SuggestionDetailsRenderer implements Function2 {
             // This icon comes from TertiaryTextIds, not from the item data, so it is the same on
             // every row.
             Painter iconPainter = dvs.RemoteActionCompatParcelizer(TertiaryTextIds.getIcon(), composer, 0);
-            long iconTint = Color.write(ThemeReader.getTokens(composer).colors.getOnSurface(), 0.3F);
+            long iconTint = ColorValues.copy(ThemeReader.getTokens(composer).colors.getOnSurface(), 0.3F);
             bwx.read(iconPainter, null, null, iconTint, composer, 56, 4);
             Modifier endSpacerModifier = (Modifier) Modifier.Companion;
             ait.read(ahn.IconCompatParcelizer(endSpacerModifier, ThemeReader.getDimensions(composer).spacing,

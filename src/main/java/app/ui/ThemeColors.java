@@ -71,7 +71,7 @@ public final class ThemeColors {
         if (!adst.IconCompatParcelizer(statusColors, that.statusColors)) return false;
         if (!adst.IconCompatParcelizer(borderColors, that.borderColors)) return false;
         if (!adst.IconCompatParcelizer(linkColors, that.linkColors)) return false;
-        return Color.MediaBrowserCompatCustomActionResultReceiver(illustrationCustomizedColor, that.illustrationCustomizedColor);
+        return ColorValues.same(illustrationCustomizedColor, that.illustrationCustomizedColor);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ThemeColors {
                 + statusColors.hashCode()) * 31
                 + borderColors.hashCode()) * 31
                 + linkColors.hashCode()) * 31
-                + Color.MediaBrowserCompatMediaItem(illustrationCustomizedColor);
+                + ColorValues.hash(illustrationCustomizedColor);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ThemeColors {
                 + ", borderColors=" + borderColors
                 + ", linkColors=" + linkColors
                 + ", illustrationCustomizedColor="
-                + Color.MediaBrowserCompatItemReceiver(illustrationCustomizedColor)
+                + ColorValues.text(illustrationCustomizedColor)
                 + ')';
     }
 }

@@ -1029,7 +1029,7 @@ public final class UserMenu {
             String description = dvx.read(2131953856, composerStartRestartGroup);
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
-            long tint = Color.write(ThemeReader.colors(composerStartRestartGroup).icon.defaultColor(), 0.3F);
+            long tint = ColorValues.copy(ThemeReader.colors(composerStartRestartGroup).icon.defaultColor(), 0.3F);
             Modifier modifier = (Modifier) Modifier.Companion;
             String arrowTag = new StringBuilder().append(testTag).append("_arrow").toString();
             Modifier taggedModifier = modifier.then((Modifier) new dud(arrowTag));
