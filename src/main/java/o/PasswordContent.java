@@ -645,7 +645,7 @@ public final class PasswordContent {
             // The 1 dp padding sits outside the 24 dp required size, so each badge takes 26 dp per
             // side. requiredSize ignores incoming constraints, so the badge keeps that size in a
             // tight row.
-            Modifier requiredSize = ModifierHelper.requiredSize(ModifierPaddingKt.padding(badgeModifier, Dp.from(1.0F)), Dp.from(24.0F));
+            Modifier requiredSize = ModifierHelper.requiredSize(ModifierPaddingKt.padding(badgeModifier, 1.0F), 24.0F);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -1130,7 +1130,7 @@ public final class PasswordContent {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             if (showDivider) {
                 startRestartGroup.startReplaceableGroup(1211235771);
-                Modifier dividerModifier = ModifierHelper.height(ModifierHelper.fillMaxSize((Modifier) Modifier.Companion), Dp.from(1.0F));
+                Modifier dividerModifier = ModifierHelper.height(ModifierHelper.fillMaxSize((Modifier) Modifier.Companion), 1.0F);
                 ThemeReader dividerTheme = ThemeReader.INSTANCE;
                 int dividerThemeStable = ThemeReader.stable;
                 Spacer.draw(Backgrounds.background(dividerModifier, ThemeReader.colors(startRestartGroup).divider.getAccent()), startRestartGroup);

@@ -152,7 +152,7 @@ public final class ActionRowKt2 {
             } else {
                 startRestartGroup.startReplaceableGroup(-1068534466);
                 startRestartGroup.endReplaceableGroup();
-                f = Dp.of(0.0f);
+                f = 0.0f;
             }
             Modifier then = ColorProvider.materialize(LayoutModifier.padding((Modifier) Modifier.Companion, f, 0.0f, 2))
                     .then((Modifier) new IconPainter(str2));

@@ -31,7 +31,7 @@ public final class BorderStrokeSpec {
             return true;
         }
         if (other instanceof BorderStrokeSpec) {
-            if (!Dp.read(this.width, ((BorderStrokeSpec) other).width)) {
+            if (!DpValues.same(this.width, ((BorderStrokeSpec) other).width)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.brush, ((BorderStrokeSpec) other).brush)) {
@@ -45,12 +45,12 @@ public final class BorderStrokeSpec {
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses the same two fields as equals, so equal specs hash alike.
-        return (Dp.MediaBrowserCompatCustomActionResultReceiver(this.width) * 31) + this.brush.hashCode();
+        return (DpValues.hash(this.width) * 31) + this.brush.hashCode();
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return "BorderStroke(width=" + ((Object) Dp.read(this.width)) + ", brush=" + this.brush + ')';
+        return "BorderStroke(width=" + ((Object) DpValues.text(this.width)) + ", brush=" + this.brush + ')';
     }
 
     /**

@@ -136,7 +136,7 @@ import app.ui.bzs;
                 themeReader = ThemeReader.INSTANCE;
                 themeIndex = ThemeReader.themeIndex;
                 long surface = ThemeReader.getColors(composer2).surface.getValue();
-                Modifier iconSizeModifier = SizeKt.MediaBrowserCompatSearchResultReceiver(Modifier.Companion, Dp.write(48.0f));
+                Modifier iconSizeModifier = SizeKt.MediaBrowserCompatSearchResultReceiver(Modifier.Companion, 48.0f);
                 alignment = Alignment.Companion;
                 Modifier iconModifier = columnScope.align(iconSizeModifier, Alignment.Companion.getCenterHorizontally());
                 tag = ListItemTags.Tag.ArchivedIcon;

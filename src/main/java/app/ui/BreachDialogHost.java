@@ -411,7 +411,7 @@ public final class BreachDialogHost {
                     $dirty &= -7169;
                 }
                 if (i7 != 0) {
-                    labelSpacing = Dp.of(0.0f);
+                    labelSpacing = 0.0f;
                 }
                 role2 = null;
                 if (i8 != 0) {
@@ -454,7 +454,7 @@ public final class BreachDialogHost {
             ActionSource actionSource = (ActionSource) interactionSource;
             ThemeTokens themeTokens = ThemeTokens.instance;
             // indicationRadius is the XLarge spacing negated, so 24 dp gives -24 dp.
-            float indicationRadius = Dp.of(-ThemeTokens.spacing($composer2).paddingXLarge);
+            float indicationRadius = (-ThemeTokens.spacing($composer2).paddingXLarge);
             ThemeTokens themeTokens2 = ThemeTokens.instance;
             // BreachHeader gets the headlineSpacing, subtitleSpacing and labelSpacing flags moved
             // down one slot ((dirty >> 3) & 8176, bits 4 to 12). function3's flags move from slot
@@ -546,7 +546,7 @@ public final class BreachDialogHost {
                     i2 &= -897;
                 }
                 if (i5 != 0) {
-                    labelSpacing = Dp.of(0.0f);
+                    labelSpacing = 0.0f;
                 }
             }
             $composer2.endDefaults();
@@ -689,7 +689,7 @@ public final class BreachDialogHost {
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-561583805);
-                Modifier sizedModifier = SizeModifier.size(Modifier.Companion, Dp.of(48.0f), Dp.of(48.0f), 0.0f, 0.0f, 12);
+                Modifier sizedModifier = SizeModifier.size(Modifier.Companion, 48.0f, 48.0f, 0.0f, 0.0f, 12);
                 androidx.compose.ui.Alignment.Companion typographyStyle3 = androidx.compose.ui.Alignment.Companion;
                 SettingsState boxPolicy = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash3 = Hasher.compositeKeyHash($composer2);
@@ -728,7 +728,7 @@ public final class BreachDialogHost {
             }
             // The text box takes all width the two icon boxes leave, and never less than the 48 dp
             // minimum.
-            Modifier weightedModifier = SizeModifier.minSize(RowScope.weight(rowScope, Modifier.Companion, 1.0f), Dp.of(48.0f), 0.0f, 2);
+            Modifier weightedModifier = SizeModifier.minSize(RowScope.weight(rowScope, Modifier.Companion, 1.0f), 48.0f, 0.0f, 2);
             androidx.compose.ui.Alignment.Companion typographyStyle4 = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
             int iCompositeKeyHash4 = Hasher.compositeKeyHash($composer2);
@@ -770,7 +770,7 @@ public final class BreachDialogHost {
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-560750525);
-                Modifier sizedModifier2 = SizeModifier.size(Modifier.Companion, Dp.of(48.0f), Dp.of(48.0f), 0.0f, 0.0f, 12);
+                Modifier sizedModifier2 = SizeModifier.size(Modifier.Companion, 48.0f, 48.0f, 0.0f, 0.0f, 12);
                 androidx.compose.ui.Alignment.Companion typographyStyle5 = androidx.compose.ui.Alignment.Companion;
                 SettingsState boxPolicy2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash5 = Hasher.compositeKeyHash($composer2);

@@ -82,10 +82,10 @@ public final class ButtonKt {
             // From here on, emitted nodes become children of the row.
             ContextScope rowScope = (ContextScope) ContextHolder.INSTANCE;
             Modifier base = (Modifier) Modifier.Companion;
-            float borderWidth = Dp.dp(1.0f);
+            float borderWidth = 1.0f;
             ThemeTokens borderTheme = ThemeTokens.INSTANCE;
             int borderThemeFlags = ThemeTokens.spacing;
-            Modifier sized = ColorProvider.color(DrawUtils.background(base, borderWidth, ThemeTokens.colorsOf($composer).outline.color(), (OutlineShape) CompositionLocals.localContent()), Dp.dp(80.0f));
+            Modifier sized = ColorProvider.color(DrawUtils.background(base, borderWidth, ThemeTokens.colorsOf($composer).outline.color(), (OutlineShape) CompositionLocals.localContent()), 80.0f);
             ThemeTokens fillTheme = ThemeTokens.INSTANCE;
             int fillThemeFlags = ThemeTokens.spacing;
             Modifier filled = BackgroundModifiers.background(sized, ThemeTokens.colorsOf($composer).surface.tint(), (OutlineShape) CompositionLocals.localContent());
@@ -124,7 +124,7 @@ public final class ButtonKt {
             // $dirty & 14 passes the iconRes slot through unchanged, because it is slot 0 both
             // here and in icon().
             IconSize painter = IconSlotKeys.icon(iconRes, $composer, $dirty & 14);
-            Modifier iconModifier = ColorProvider.color((Modifier) Modifier.Companion, Dp.dp(40.0f));
+            Modifier iconModifier = ColorProvider.color((Modifier) Modifier.Companion, 40.0f);
             int iconFlags = IconSize.stability;
             IconComposables.Icon(painter, null, iconModifier, null, null, $composer, 440, 24);
             // The first endNode closes the box and the second closes the row, mirroring the two

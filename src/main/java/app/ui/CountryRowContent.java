@@ -33,7 +33,7 @@ public final class CountryRowContent extends Lambda implements Function4 {
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             String str = (String) this.countries.get(indexIndex);
             $composer.startReplaceableGroup(-1632019604);
-            Modifier modifier = LayoutModifier.padding(Modifier.Companion, Dp.fromFloat(8.0f));
+            Modifier modifier = LayoutModifier.padding(Modifier.Companion, 8.0f);
             TextComposable.text(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             $composer.endReplaceableGroup();
         } else {

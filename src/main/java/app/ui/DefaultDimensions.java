@@ -10,22 +10,22 @@ public final class DefaultDimensions {
      * Sixteen Dp values in ascending order from 0 to 650, followed by a trailing byte.
      */
     private static final Spaces spaces = new Spaces(
-        Dp.of(0.0f),
-        Dp.of(1.0f),
-        Dp.of(2.0f),
-        Dp.of(4.0f),
-        Dp.of(6.0f),
-        Dp.of(8.0f),
-        Dp.of(12.0f),
-        Dp.of(16.0f),
-        Dp.of(24.0f),
-        Dp.of(32.0f),
-        Dp.of(40.0f),
-        Dp.of(48.0f),
-        Dp.of(56.0f),
-        Dp.of(64.0f),
-        Dp.of(96.0f),
-        Dp.of(650.0f),
+        0.0f,
+        1.0f,
+        2.0f,
+        4.0f,
+        6.0f,
+        8.0f,
+        12.0f,
+        16.0f,
+        24.0f,
+        32.0f,
+        40.0f,
+        48.0f,
+        56.0f,
+        64.0f,
+        96.0f,
+        650.0f,
         (byte) 0);
 
     public static final Spaces getSpaces() {

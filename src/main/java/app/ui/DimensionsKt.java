@@ -10,12 +10,12 @@ public final class DimensionsKt {
      */
     public static final Radii radii(final float scale) {
         return new Radii(
-            Dp.of(4096.0f),
-            Dp.of(36.0f * scale),
-            Dp.of(24.0f * scale),
-            Dp.of(16.0f * scale),
-            Dp.of(8.0f * scale),
-            Dp.of(scale * 4.0f),
+            4096.0f,
+            (36.0f * scale),
+            (24.0f * scale),
+            (16.0f * scale),
+            (8.0f * scale),
+            (scale * 4.0f),
             (byte) 0
         );
     }

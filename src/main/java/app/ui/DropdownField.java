@@ -36,7 +36,7 @@ public final class DropdownField {
    /**
     * Width bound for the option list shown under the field, 314 dp.
     */
-   private static final float OptionWidth = Dp.fromFloat(314.0F);
+   private static final float OptionWidth = 314.0F;
 
    /**
     * Entry point with changed = 0, so no argument is known to be unchanged and the card is always
@@ -372,9 +372,9 @@ public final class DropdownField {
          // dirty >> 3 & 14 moves the label slot into the first-parameter slot of the text call.
          // For example 32 (changed) becomes 4.
          TextComposable.draw(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 14, 0, 65528);
-         Modifier fieldBase = ColorProvider.sizedIn(ColorProvider.fillMax((Modifier)Modifier.Companion), Dp.fromFloat(40.0F), 0.0F, 2);
+         Modifier fieldBase = ColorProvider.sizedIn(ColorProvider.fillMax((Modifier)Modifier.Companion), 40.0F, 0.0F, 2);
          Shape shape = (Shape)cornerShape;
-         Modifier bordered = DrawUtils.border(PaddingKt.background(fieldBase, background, shape), Dp.fromFloat(1.0F), border, shape);
+         Modifier bordered = DrawUtils.border(PaddingKt.background(fieldBase, background, shape), 1.0F, border, shape);
          Painter interactionSource = (Painter)action;
          theme = ThemeTokens.INSTANCE;
          float cornerRadius = ThemeTokens.shapes(composer).cornerRadius;
@@ -500,7 +500,7 @@ public final class DropdownField {
             composer.startReplaceableGroup(-1889465354);
             IconResource iconResource = IconResolver.resolve(iconRes.intValue(), composer, 0);
             long iconColor = contentColor(state, composer);
-            Modifier iconSized = ColorProvider.padded((Modifier)Modifier.Companion, Dp.fromFloat(24.0F));
+            Modifier iconSized = ColorProvider.padded((Modifier)Modifier.Companion, 24.0F);
             String trailingTag = tag + "_trailing_icon";
             Modifier iconModifier = iconSized.then((Modifier)(new IconPainter(trailingTag)));
             int iconSize = IconResource.DEFAULT_SIZE;
@@ -520,7 +520,7 @@ public final class DropdownField {
 
          IconResource chevron = IconResolver.resolve(chevronRes, composer, 0);
          long chevronColor = contentColor(state, composer);
-         Modifier chevronSized = ColorProvider.padded((Modifier)Modifier.Companion, Dp.fromFloat(24.0F));
+         Modifier chevronSized = ColorProvider.padded((Modifier)Modifier.Companion, 24.0F);
          String chevronTag = tag + "_chevron_icon";
          Modifier chevronModifier = chevronSized.then((Modifier)(new IconPainter(chevronTag)));
          int chevronSize = IconResource.DEFAULT_SIZE;
@@ -533,7 +533,7 @@ public final class DropdownField {
             composer.startReplaceableGroup(-1539213930);
             Modifier dropdownBase = (Modifier)Modifier.Companion;
             theme = ThemeTokens.INSTANCE;
-            Modifier dropdownBox = DrawUtils.border(PaddingKt.background(ColorProvider.fillMax(LayoutModifier.padding(dropdownBase, 0.0F, ThemeTokens.dimensions(composer).gapTiny, 0.0F, 0.0F, 13)), background, shape), Dp.fromFloat(1.0F), border, shape);
+            Modifier dropdownBox = DrawUtils.border(PaddingKt.background(ColorProvider.fillMax(LayoutModifier.padding(dropdownBase, 0.0F, ThemeTokens.dimensions(composer).gapTiny, 0.0F, 0.0F, 13)), background, shape), 1.0F, border, shape);
             String dropdownTag = tag + "_dropdown";
             Modifier dropdownModifier = dropdownBox.then((Modifier)(new IconPainter(dropdownTag)));
             arrangement = Arrangement.INSTANCE;

@@ -29,9 +29,9 @@ public final class EmptyStateContent implements Function2 {
         // The body is skipped only when the low two bits of changed equal 2. Otherwise the column
         // is emitted.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier paddedModifier = LayoutModifier.padding((Modifier) Modifier.Companion, Dp.of(16.0F));
+            Modifier paddedModifier = LayoutModifier.padding((Modifier) Modifier.Companion, 16.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(Dp.of(16.0F));
+            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(16.0F);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = ShapeCreator.measurePolicy(spacing,
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);

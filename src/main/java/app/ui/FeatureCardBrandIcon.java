@@ -26,7 +26,7 @@ public final class FeatureCardBrandIcon {
         int another = self.iconDrawableId;
         boolean isSetUp = self.isSetUp;
         // Only iconSize and accessibleName take part in equality
-        if (!Dp.read(this.iconSize, self.iconSize)) {
+        if (!DpValues.same(this.iconSize, self.iconSize)) {
             return false;
         }
         return Intrinsics.areEqual(this.accessibleName, self.accessibleName);
@@ -35,12 +35,12 @@ public final class FeatureCardBrandIcon {
     @Override // java.lang.Object
     public final int hashCode() {
         int result = Integer.hashCode(this.iconDrawableId);
-        return ((((result * 31) + Boolean.hashCode(this.isSetUp)) * 31) + Dp.MediaBrowserCompatCustomActionResultReceiver(this.iconSize)) * 31;
+        return ((((result * 31) + Boolean.hashCode(this.isSetUp)) * 31) + DpValues.hash(this.iconSize)) * 31;
     }
 
     @Override // java.lang.Object
     public final String toString() {
         // The name is printed without quotes, so a null name appears as null.
-        return "FeatureCardBrandIcon(iconDrawableId=" + this.iconDrawableId + ", isSetUp=" + this.isSetUp + ", iconSize=" + Dp.read(this.iconSize) + ", accessibleName=" + this.accessibleName + ')';
+        return "FeatureCardBrandIcon(iconDrawableId=" + this.iconDrawableId + ", isSetUp=" + this.isSetUp + ", iconSize=" + DpValues.text(this.iconSize) + ", accessibleName=" + this.accessibleName + ')';
     }
 }

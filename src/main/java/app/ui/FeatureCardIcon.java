@@ -12,7 +12,7 @@ public final class FeatureCardIcon {
      * ignores both z and f.
      */
     public FeatureCardIcon(int i, boolean z, float f, int i2) {
-        this(i, (i2 & 2) != 0 ? true : z, (i2 & 4) != 0 ? Dp.of(24.0f) : f, (byte) 0);
+        this(i, (i2 & 2) != 0 ? true : z, (i2 & 4) != 0 ? 24.0f : f, (byte) 0);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class FeatureCardIcon {
 
     @Override
     public final String toString() {
-        return new StringBuilder("FeatureCardIcon(iconDrawableId=").append(this.iconDrawableId).append(", tintDrawable=").append(this.tintDrawable).append(", iconSize=").append((Object) Dp.format(this.iconSize)).append(')').toString();
+        return new StringBuilder("FeatureCardIcon(iconDrawableId=").append(this.iconDrawableId).append(", tintDrawable=").append(this.tintDrawable).append(", iconSize=").append((Object) DpValues.text(this.iconSize)).append(')').toString();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FeatureCardIcon {
         // Dp helpers in hash, equals and toString alike.
         int hashCode = Integer.hashCode(this.iconDrawableId);
         int hashCode2 = Boolean.hashCode(this.tintDrawable);
-        return (((hashCode * 31) + hashCode2) * 31) + Dp.hash(this.iconSize);
+        return (((hashCode * 31) + hashCode2) * 31) + DpValues.hash(this.iconSize);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class FeatureCardIcon {
             if (this.tintDrawable != featureCardIcon.tintDrawable) {
                 return false;
             }
-            if (!Dp.areEqual(this.iconSize, featureCardIcon.iconSize)) {
+            if (!DpValues.same(this.iconSize, featureCardIcon.iconSize)) {
                 return false;
             }
         }

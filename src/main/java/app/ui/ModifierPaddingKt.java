@@ -17,16 +17,16 @@ public final class ModifierPaddingKt {
      */
     static final Unit inspectAll(float all, InspectorInfo info) {
         info.name = "padding";
-        info.value = Dp.boxImpl(all);
+        info.value = DpValues.box(all);
         return Unit.INSTANCE;
     }
 
     static final Unit inspectPadding(float start, float top, float end, float bottom, InspectorInfo info) {
         info.name = "padding";
-        info.properties.elements.add(new ValueElement("start", Dp.boxImpl(start)));
-        info.properties.elements.add(new ValueElement("top", Dp.boxImpl(top)));
-        info.properties.elements.add(new ValueElement("end", Dp.boxImpl(end)));
-        info.properties.elements.add(new ValueElement("bottom", Dp.boxImpl(bottom)));
+        info.properties.elements.add(new ValueElement("start", DpValues.box(start)));
+        info.properties.elements.add(new ValueElement("top", DpValues.box(top)));
+        info.properties.elements.add(new ValueElement("end", DpValues.box(end)));
+        info.properties.elements.add(new ValueElement("bottom", DpValues.box(bottom)));
         return Unit.INSTANCE;
     }
 
@@ -38,8 +38,8 @@ public final class ModifierPaddingKt {
 
     static final Unit inspectSymmetric(float horizontal, float vertical, InspectorInfo info) {
         info.name = "padding";
-        info.properties.elements.add(new ValueElement("horizontal", Dp.boxImpl(horizontal)));
-        info.properties.elements.add(new ValueElement("vertical", Dp.boxImpl(vertical)));
+        info.properties.elements.add(new ValueElement("horizontal", DpValues.box(horizontal)));
+        info.properties.elements.add(new ValueElement("vertical", DpValues.box(vertical)));
         return Unit.INSTANCE;
     }
 
@@ -96,10 +96,10 @@ public final class ModifierPaddingKt {
      */
     public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
-            horizontal = Dp.constructorImpl(0.0f);
+            horizontal = 0.0f;
         }
         if ((mask & 2) != 0) {
-            vertical = Dp.constructorImpl(0.0f);
+            vertical = 0.0f;
         }
         return padding(modifier, horizontal, vertical);
     }
@@ -110,16 +110,16 @@ public final class ModifierPaddingKt {
      */
     public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) {
-            start = Dp.constructorImpl(0.0f);
+            start = 0.0f;
         }
         if ((mask & 2) != 0) {
-            top = Dp.constructorImpl(0.0f);
+            top = 0.0f;
         }
         if ((mask & 4) != 0) {
-            end = Dp.constructorImpl(0.0f);
+            end = 0.0f;
         }
         if ((mask & 8) != 0) {
-            bottom = Dp.constructorImpl(0.0f);
+            bottom = 0.0f;
         }
         return padding(modifier, start, top, end, bottom);
     }
@@ -129,26 +129,26 @@ public final class ModifierPaddingKt {
      */
     public static PaddingValues PaddingValues$default(float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
-            horizontal = Dp.constructorImpl(0.0f);
+            horizontal = 0.0f;
         }
         if ((mask & 2) != 0) {
-            vertical = Dp.constructorImpl(0.0f);
+            vertical = 0.0f;
         }
         return PaddingValues(horizontal, vertical);
     }
 
     public static PaddingValues PaddingValues$default(float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) {
-            start = Dp.constructorImpl(0.0f);
+            start = 0.0f;
         }
         if ((mask & 2) != 0) {
-            top = Dp.constructorImpl(0.0f);
+            top = 0.0f;
         }
         if ((mask & 4) != 0) {
-            end = Dp.constructorImpl(0.0f);
+            end = 0.0f;
         }
         if ((mask & 8) != 0) {
-            bottom = Dp.constructorImpl(0.0f);
+            bottom = 0.0f;
         }
         return PaddingValues(start, top, end, bottom);
     }

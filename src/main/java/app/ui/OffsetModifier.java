@@ -18,10 +18,10 @@ public final class OffsetModifier {
         // Example: $default = 3 zeroes both x and y. A value of 2 zeroes only y and keeps the
         // passed x.
         if ((($default & 1) != 0)) {
-            x = Dp.write(0.0f);
+            x = 0.0f;
         }
         if ((($default & 2) != 0)) {
-            y = Dp.write(0.0f);
+            y = 0.0f;
         }
         return offset(baseModifier, x, y);
     }
@@ -52,8 +52,8 @@ public final class OffsetModifier {
             InspectorInfo info
     ) {
         info.name = "offset";
-        info.properties.elements.add(new InspectorProperty("x", Dp.RemoteActionCompatParcelizer(x)));
-        info.properties.elements.add(new InspectorProperty("y", Dp.RemoteActionCompatParcelizer(y)));
+        info.properties.elements.add(new InspectorProperty("x", DpValues.box(x)));
+        info.properties.elements.add(new InspectorProperty("y", DpValues.box(y)));
         return Unit.INSTANCE;
     }
 }

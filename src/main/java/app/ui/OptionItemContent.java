@@ -51,7 +51,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
          String optionTag = this.prefix + "_option_" + option.key;
          ThemeTokens theme = ThemeTokens.INSTANCE;
          float padding = ThemeTokens.dimensions($composer).contentPadding;
-         float noPadding = Dp.fromFloat(0.0F);
+         float noPadding = 0.0F;
          boolean selectChanged = $composer.changed(this.onSelect);
          boolean optionChanged = $composer.changed(option);
          Object clickValue = $composer.rememberedValue();

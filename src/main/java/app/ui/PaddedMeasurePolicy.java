@@ -36,10 +36,10 @@ final class PaddedMeasurePolicy extends Modifier.Node implements LayoutModifierN
         float bottom = this.paddingValues.bottom();
         // Bitwise & evaluates all four comparisons, so the check is reached when any one side is
         // negative.
-        if (((Dp.compare(start, Dp.of(0.0f)) >= 0 ? 1 : 0) &
-                (Dp.compare(top, Dp.of(0.0f)) >= 0 ? 1 : 0) &
-                (Dp.compare(end, Dp.of(0.0f)) >= 0 ? 1 : 0) &
-                (Dp.compare(bottom, Dp.of(0.0f)) >= 0 ? 1 : 0)) == 0) {
+        if (((DpValues.compare(start, 0.0f) >= 0 ? 1 : 0) &
+                (DpValues.compare(top, 0.0f) >= 0 ? 1 : 0) &
+                (DpValues.compare(end, 0.0f) >= 0 ? 1 : 0) &
+                (DpValues.compare(bottom, 0.0f) >= 0 ? 1 : 0)) == 0) {
             Preconditions.check("Padding must be non-negative");
         }
         // Each side is rounded on its own and then summed. At density 2, start 4dp and end 2dp

@@ -43,7 +43,7 @@ final class PaddingValuesWrapper implements PaddingCalculator {
         float v2 = paddingValues.top();
         float v3 = paddingValues.end(layoutDirection);
         float v4 = paddingValues.bottom();
-        return new StringBuilder("PaddingValues(").append((Object) Dp.of(v)).append(", ").append((Object) Dp.of(v2)).append(", ").append((Object) Dp.of(v3)).append(", ").append((Object) Dp.of(v4)).append(')').toString();
+        return new StringBuilder("PaddingValues(").append((Object) v).append(", ").append((Object) v2).append(", ").append((Object) v3).append(", ").append((Object) v4).append(')').toString();
     }
     
     @Override

@@ -84,7 +84,7 @@ public final class PasswordHistoryScreen {
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // One width shared by the header date cell and every row's date cell keeps the two
             // columns aligned.
-            float dateColumnWidth = Dp.fromFloat(95.0F);
+            float dateColumnWidth = 95.0F;
             Locale locale = LocaleUtils.getLocale((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment topStart = Alignment.Companion.getTopStart();

@@ -97,12 +97,12 @@ public final class PhoneNumberFieldKt {
             }
             BoxAlignment.Companion alignmentCompanion = BoxAlignment.companion;
             BoxAlignment center = BoxAlignment.Companion.center();
-            Modifier sized = ModifierHelper.widthIn(resolvedModifier, Dp.of(resolvedShape.size));
+            Modifier sized = ModifierHelper.widthIn(resolvedModifier, resolvedShape.size);
             ThemeReader themeReader = ThemeReader.instance;
             int themeKey = ThemeReader.writeKey;
             Modifier modifierPadding = PaddingKt.padding(sized, ThemeReader.current(group).typography.body(),
                     (ColorStyle) LocalIndication.current());
-            float borderWidth = Dp.of(1.0F);
+            float borderWidth = 1.0F;
             ThemeReader themeReader2 = ThemeReader.instance;
             int themeKey2 = ThemeReader.writeKey;
             Modifier modifierAppend = BorderKt.border(modifierPadding, borderWidth,

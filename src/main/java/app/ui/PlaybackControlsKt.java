@@ -120,7 +120,7 @@ public final class PlaybackControlsKt {
             String actionPlay = StringResourceHandler_Factory.stringResource(R.string.forecast_fetch_error_retry, restartGroup);
             ActionSource source = (ActionSource) interaction;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-            float radius = Dp.of(-ThemeTokens.getRadii(restartGroup).small);
+            float radius = (-ThemeTokens.getRadii(restartGroup).small);
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             Modifier indicated = ViewModelBindingKt.border(rowModifier, source,
                     BorderDefaults.border(0L, ThemeTokens.getInteraction(restartGroup).highlight, radius, 0.0f,
@@ -265,7 +265,7 @@ public final class PlaybackControlsKt {
             if (selected) {
                 restartGroup.startReplaceableGroup(802539501);
                 Modifier dot = Background.background(
-                        PaddingKt.padding(boxInstance.align((Modifier) Modifier.Companion), Dp.of(5.0f)),
+                        PaddingKt.padding(boxInstance.align((Modifier) Modifier.Companion), 5.0f),
                         (Icon2) CompositionLocals.getLocalContentColor());
                 long dotColor;
                 if (enabled) {

@@ -221,11 +221,11 @@ public final class SafeBrowsingPage {
             // The state is created only on the first composition. Later passes get the stored
             // instance back.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = StateFactory.mutableStateOf(Dp.box(Dp.of(0.0f)));
+                rememberedValue = StateFactory.mutableStateOf(DpValues.box(0.0f));
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             SnapshotMutableState snapshotMutableState = (SnapshotMutableState) rememberedValue;
-            float borderWidth = Dp.of(0.5f);
+            float borderWidth = 0.5f;
             ValuePair ratingInfo;
             // Pairs the star drawable with its score out of 5. SHOPPING_RATING_1 and any other
             // value fall to the fallback drawable with score 1.
@@ -255,24 +255,24 @@ public final class SafeBrowsingPage {
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Starts as unspecified dp. The positioned listener receives this state and may
                 // write to it.
-                rememberedValue2 = StateFactory.mutableStateOf(Dp.box(Dp.Constants.unspecified()));
+                rememberedValue2 = StateFactory.mutableStateOf(DpValues.box(DpValues.unspecified()));
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             SnapshotMutableState snapshotMutableState2 = (SnapshotMutableState) rememberedValue2;
             // A null b counts as false. When b is true and the available height does not exceed
             // topOffset, nothing is drawn and the view model, if any, is told the height is 0 dp.
-            if (Boolean.TRUE.equals(b) && Dp.compare(heightOf, topOffset) <= 0) {
+            if (Boolean.TRUE.equals(b) && DpValues.compare(heightOf, topOffset) <= 0) {
                 startRestartGroup.startReplaceGroup(1877588379);
                 startRestartGroup.endReplaceGroup();
                 if (viewModel != null) {
-                    viewModel.updateHeight(Dp.of(0.0f));
+                    viewModel.updateHeight(0.0f);
                 }
             }
             else {
                 startRestartGroup.startReplaceGroup(1877872959);
                 // Caps the height at the available space minus topOffset. For example, 400 dp of
                 // screen height with a 48 dp offset allows at most 352 dp.
-                Modifier outerBase = SizeModifiers.heightIn(SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3), Dp.of(0.0f), Dp.of(heightOf - topOffset));
+                Modifier outerBase = SizeModifiers.heightIn(SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3), 0.0f, (heightOf - topOffset));
                 boolean densityChanged = startRestartGroup.changed(density);
                 boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -284,7 +284,7 @@ public final class SafeBrowsingPage {
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
                 Modifier positioned = PositionModifiers.onPositioned(outerBase, (Listener) rememberedValue3);
-                float zero = Dp.of(0.0f);
+                float zero = 0.0f;
                 float spacing = ThemeTokens.spacing(startRestartGroup).large;
                 float spacing2 = ThemeTokens.spacing(startRestartGroup).large;
                 Modifier outerModifier = PaddingModifiers.padding(positioned, spacing2, zero, ThemeTokens.spacing(startRestartGroup).large, spacing);
@@ -415,7 +415,7 @@ public final class SafeBrowsingPage {
                 Modifier logoClickable = Clickables.clickable(logoModifier, false, null, (Producer) rememberedValue4, 15);
                 String logoDescription = StringResources.string(2131951751, startRestartGroup);
                 ImageComposable.show(logo, logoDescription, logoClickable, null, null, 0.0f, null, startRestartGroup, 8, 120);
-                Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(8.0f)), startRestartGroup);
+                Spacers.space(SizeModifiers.height(Modifier.Companion, 8.0f), startRestartGroup);
 
                 // Content column
                 Modifier contentModifier = SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3);
@@ -455,7 +455,7 @@ public final class SafeBrowsingPage {
                     String ratingDescription = StringResources.formatted(2131952250, new Object[]{ratingScore, 5}, startRestartGroup);
                     Modifier ratingHeight = SizeModifiers.height(Modifier.Companion, ThemeTokens.spacing(startRestartGroup).ratingSize);
                     // One ratingSize slot per star. For example, 16 dp gives a row 80 dp wide.
-                    Modifier ratingModifier = SizeModifiers.centered(SizeModifiers.wrapContentSize(SizeModifiers.width(ratingHeight, Dp.of(ThemeTokens.spacing(startRestartGroup).ratingSize * 5.0f))));
+                    Modifier ratingModifier = SizeModifiers.centered(SizeModifiers.wrapContentSize(SizeModifiers.width(ratingHeight, (ThemeTokens.spacing(startRestartGroup).ratingSize * 5.0f))));
                     ImageComposable.show(ratingPainter, ratingDescription, ratingModifier, null, null, 0.0f, null, startRestartGroup, 8, 120);
                     Spacers.space(SizeModifiers.height(Modifier.Companion, ThemeTokens.spacing(startRestartGroup).ratingGap), startRestartGroup);
                     startRestartGroup.endReplaceGroup();
@@ -463,14 +463,14 @@ public final class SafeBrowsingPage {
                 String title = StringResources.string(titleRes, startRestartGroup);
                 TextStyle titleStyle = TextStyles.emphasized(ThemeTokens.typography(startRestartGroup).title);
                 TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65022);
-                Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(8.0f)), startRestartGroup);
+                Spacers.space(SizeModifiers.height(Modifier.Companion, 8.0f), startRestartGroup);
                 TextStyle bodyStyle = ThemeTokens.typography(startRestartGroup).body;
                 TextComposable.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65018);
                 // The safe-site note takes precedence. Whitelisted pages get their own note, and
                 // all other pages get an empty group.
                 if (pageType == PageType.SAFE_SITE) {
                     startRestartGroup.startReplaceGroup(-1636214896);
-                    Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(8.0f)), startRestartGroup);
+                    Spacers.space(SizeModifiers.height(Modifier.Companion, 8.0f), startRestartGroup);
                     String safeSiteNote = StringResources.string(2131952326, startRestartGroup);
                     TextStyle safeSiteStyle = ThemeTokens.typography(startRestartGroup).body;
                     TextComposable.text(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, safeSiteStyle, startRestartGroup, 0, 0, 65022);
@@ -478,7 +478,7 @@ public final class SafeBrowsingPage {
                 }
                 else if (whitelisted != 0) {
                     startRestartGroup.startReplaceGroup(-1635697506);
-                    Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(8.0f)), startRestartGroup);
+                    Spacers.space(SizeModifiers.height(Modifier.Companion, 8.0f), startRestartGroup);
                     String whitelistedNote = StringResources.string(2131952354, startRestartGroup);
                     TextStyle whitelistedStyle = ThemeTokens.typography(startRestartGroup).body;
                     TextComposable.text(whitelistedNote, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, whitelistedStyle, startRestartGroup, 0, 0, 65022);
@@ -488,7 +488,7 @@ public final class SafeBrowsingPage {
                     startRestartGroup.startReplaceGroup(-1635201630);
                     startRestartGroup.endReplaceGroup();
                 }
-                Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(24.0f)), startRestartGroup);
+                Spacers.space(SizeModifiers.height(Modifier.Companion, 24.0f), startRestartGroup);
                 ButtonComponents buttons = ButtonComponents.INSTANCE;
                 String manageLabel = StringResources.string(2131952295, startRestartGroup);
                 // Same pattern as the logo action: rebuilt whenever the viewModel instance
@@ -501,8 +501,8 @@ public final class SafeBrowsingPage {
                 }
                 Producer manageAction = (Producer) rememberedValue5;
                 buttons.button(null, Integer.valueOf(2131231360), null, manageLabel, null, false, false, false, "chrome_protection_manage_protection_button", manageAction, startRestartGroup, 100663296, 0, 245);
-                Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(32.0f)), startRestartGroup);
-                Modifier footerModifier = SizeModifiers.height(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), Dp.of(32.0f));
+                Spacers.space(SizeModifiers.height(Modifier.Companion, 32.0f), startRestartGroup);
+                Modifier footerModifier = SizeModifiers.height(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), 32.0f);
                 FooterSpace.show(footerModifier, ThemeTokens.insets(startRestartGroup).bottom, startRestartGroup, 6, 0);
                 // These five calls close, in reverse order, the content column, scrolling column,
                 // card, column and outer box. Their count must match the five startReusableNode

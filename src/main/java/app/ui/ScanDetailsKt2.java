@@ -116,7 +116,7 @@ public final class ScanDetailsKt2 {
                 modifier = Modifier.Companion;
             }
             // Half the screen width in dp, for example 180 on a 360 dp screen.
-            float maxWidth = Dp.of(Dp.of(((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0f);
+            float maxWidth = ((((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0f);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int i5 = ThemeReader.spacing;
             TextStyle bodyMedium = ThemeReader.typography(startRestartGroup).bodyMedium;
@@ -130,7 +130,7 @@ public final class ScanDetailsKt2 {
             Modifier companion = Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int i6 = ThemeReader.spacing;
-            Modifier sized = ModifierHelper.background(ModifierPaddingKt.padding(companion, ThemeReader.dimens(startRestartGroup).pagePadding, 0.0f, 0.0f, 0.0f, 14), Dp.of(0.0f), maxWidth);
+            Modifier sized = ModifierHelper.background(ModifierPaddingKt.padding(companion, ThemeReader.dimens(startRestartGroup).pagePadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, maxWidth);
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
             // The caller's modifier is added last, so whatever it sets comes after the padding and
             // alignment.

@@ -29,7 +29,7 @@ implements AutoInvalidateNode {
     public final void update(float f, float f2, boolean z) {
         // Invalidates only when an offset or the RTL flag changes. The fields are written after
         // this check so that it compares against the old values.
-        if (!Dp.isEqual(biasX, f) || !Dp.isEqual(biasY, f2) || rtlAware != z) {
+        if (!DpValues.same(biasX, f) || !DpValues.same(biasY, f2) || rtlAware != z) {
             Invalidation.invalidate((AutoInvalidateNode)this);
         }
         biasX = f;

@@ -26,7 +26,7 @@ public final class TextFieldKt {
     /**
      * Minimum height of the input row.
      */
-    private static final float ICON_SIZE = Dp.fromFloat(36.0F);
+    private static final float ICON_SIZE = 36.0F;
 
     // Border color of the input row.
     private static final long contentColor(FieldStatus fieldStatus, boolean focused, Composer composer) {
@@ -820,9 +820,9 @@ public final class TextFieldKt {
             Modifier rowBase = ModifierHelper.heightIn(ModifierHelper.fillMaxWidth(Modifier.Companion),
                     TextFieldKt.ICON_SIZE, 0.0F, 2);
             Modifier bordered = Borders.border(Backgrounds.background(rowBase, background, shape),
-                    Dp.fromFloat(1.0F), border, shape);
+                    1.0F, border, shape);
             Modifier padded = PaddingKt.paddingSymmetric(bordered, ThemeReader.spacing(startRestartGroup).bottomSpacing,
-                    Dp.fromFloat(multiLine ? 9.0F : 0.0F));
+                    (multiLine ? 9.0F : 0.0F));
             Object focusHandler = startRestartGroup.rememberedValue();
             if (focusHandler == Composer.Companion.getEmpty()) {
                 focusHandler = (ValueHandler<FocusState, Unit>) focusState -> {

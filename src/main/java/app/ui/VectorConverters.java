@@ -92,7 +92,7 @@ public final class VectorConverters {
     }
 
     static final Dp vectorToDp(AnimationVector1D vector) {
-        return Dp.of(Dp.unwrap(vector.getValue()));
+        return vector.getValue();
     }
 
     static final AnimationVector2D packedPointToVector(PackedPoint input) {
@@ -100,8 +100,8 @@ public final class VectorConverters {
     }
 
     static final PackedPoint vectorToPackedPoint(AnimationVector2D vector) {
-        float x = Dp.unwrap(vector.getV1());
-        float y = Dp.unwrap(vector.getV2());
+        float x = vector.getV1();
+        float y = vector.getV2();
         // x fills the high 32 bits and y the low 32. The mask stops a negative y's sign extension
         // from overwriting x's bits.
         return PackedPoint.of(PackedPoint.pack((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL));

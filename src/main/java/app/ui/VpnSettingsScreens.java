@@ -50,7 +50,7 @@ public final class VpnSettingsScreens {
 			ThemeTokens theme = ThemeTokens.INSTANCE;
 			int themeStable = ThemeTokens.$stable;
 			long tint = ThemeTokens.getColors($composer).icon.getTint();
-			Modifier modifier = ColorProvider.size((Modifier) Modifier.Companion, Dp.of(24.0F))
+			Modifier modifier = ColorProvider.size((Modifier) Modifier.Companion, 24.0F)
 					.then((Modifier) new IconPainter("vpn_settings_block_connections_arrow"));
 			int painterStable = IconSize.$stable;
 			ArrowLinkContent.painterIcon(painter, null, modifier, tint, $composer, 440, 0);
@@ -171,7 +171,7 @@ public final class VpnSettingsScreens {
 			List providers = ColLists.listOf(new String[]{StringResources2.getString(2131954442, $composer),
 					StringResources2.getFormattedString(2131954443, new Object[]{"Northwind Shield"}, $composer),
 					StringResources2.getString(2131954444, $composer)});
-			Modifier padded = LayoutModifier.padding((Modifier) Modifier.Companion, Dp.of(8.0F));
+			Modifier padded = LayoutModifier.padding((Modifier) Modifier.Companion, 8.0F);
 			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.Vertical top = Arrangement.getTop();
 			androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion;
