@@ -91,11 +91,11 @@ public final class AccountMenuLambda implements Function3 {
             // Each row uses the item's onClick, and its content is built from the item by
             // AccountMenuItemLambda.
             for (ItemLayoutData item : items) {
-                Role.IF roleCompanion = Role.RemoteActionCompatParcelizer;
+                Role.Companion roleCompanion = Role.Companion;
                 // The role is read again for every row rather than once before the loop.
-                int role = Role.read();
+                int role = SemanticsValues.button();
                 ListWidgetsKt.listItem(null, null, 0L, 0.0F, 0.0F, item.onClick, false, false,
-                        Role.RemoteActionCompatParcelizer(role), null,
+                        SemanticsValues.role(role), null,
                         (Function3) cny.IconCompatParcelizer(2013195618, new AccountMenuItemLambda(item), composer), composer, 0, 6, 735);
                 // Every item except the last is followed by a divider
                 if (!adst.IconCompatParcelizer((Object) item, (Object) adnb.MediaDescriptionCompat(items))) {

@@ -309,12 +309,12 @@ public final class ActionItemComposer {
             int role;
             // Only SWITCH tiles get the other role value.
             if (quickActionKind == QuickActionKind.SWITCH) {
-                role = Role.MediaBrowserCompatItemReceiver();
+                role = SemanticsValues.switchRole();
             } else {
-                role = Role.read();
+                role = SemanticsValues.button();
             }
             vm actionRipple = (vm) byj.IconCompatParcelizer(false, 0.0F, 0L, 7);
-            Role actionRole = Role.RemoteActionCompatParcelizer(role);
+            Role actionRole = SemanticsValues.role(role);
             // 0xe000 covers quickActionKind's field (bits 13-15). Equality with 16384 (4<<12)
             // means it was marked changed, either by the caller or by the check above, so no new
             // comparison is needed.
@@ -712,11 +712,11 @@ public final class ActionItemComposer {
                     // The info button stays clickable on a disabled tile when info.enabled is
                     // true. Its tint still follows the tile's enabled.
                     boolean infoEnabled = enabled || info.enabled;
-                    int infoRole = Role.read();
+                    int infoRole = SemanticsValues.button();
                     vx infoRipple = byj.IconCompatParcelizer(false, 0.0F, 0L, 7);
                     Function0<Unit> onInfoClick = info.action;
                     Modifier infoClickable = tz.write(infoWithFocusProperties, infoInteractions, (vm) infoRipple,
-                            infoEnabled, Role.RemoteActionCompatParcelizer(infoRole), onInfoClick, 8);
+                            infoEnabled, SemanticsValues.role(infoRole), onInfoClick, 8);
                     String infoTag = new StringBuilder().append(tagPrefix).append("_infoAction").toString();
                     Modifier infoModifier = infoClickable.then((Modifier) new dud(infoTag));
                     MeasurePolicy infoPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);

@@ -32,10 +32,10 @@ public final class AllowedWebsitesCardContent implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0) onClick;
-            Role.IF companion = Role.RemoteActionCompatParcelizer;
+            Role.Companion companion = Role.Companion;
             // No tag and no change callback are passed here, and both boolean flags are false. The
             // row reacts only through onClickAction.
-            ListWidgetsKt.ListSwitchItem(null, null, 0L, 0.0f, 0.0f, onClickAction, false, false, Role.RemoteActionCompatParcelizer(Role.read()), null, (Function3) cny.IconCompatParcelizer(-478698315, new AllowedWebsitesCard(num), composer), composer, 0, 6, 735);
+            ListWidgetsKt.ListSwitchItem(null, null, 0L, 0.0f, 0.0f, onClickAction, false, false, SemanticsValues.role(SemanticsValues.button()), null, (Function3) cny.IconCompatParcelizer(-478698315, new AllowedWebsitesCard(num), composer), composer, 0, 6, 735);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,8 +35,8 @@ public final class AppInfoMenuLambda implements Function3 {
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Role.IF roleCompanion = Role.RemoteActionCompatParcelizer;
-            Role role = Role.RemoteActionCompatParcelizer(Role.read());
+            Role.Companion roleCompanion = Role.Companion;
+            Role role = SemanticsValues.role(SemanticsValues.button());
             AppMenuComposables composables = AppMenuComposables.INSTANCE;
             // The row uses onClick as its click handler and appInfoContent as its body.
             ListWidgetsKt.listItem(null, null, 0L, 0.0F, 0.0F, onClick, false, false, role, null, AppMenuComposables.appInfoContent(), composer, 0, 6, 735);

@@ -38,7 +38,7 @@ public final class CategoryListLambda2 implements Function3 {
                 // of using a negative index.
                 if (lastIndex >= 0) {
                     final CategoryListItem categoryItem = (CategoryListItem) item;
-                    int currentAlignment = Role.read();
+                    int currentAlignment = SemanticsValues.button();
                     boolean changedIndex = comp.changed(i);
                     Object rememberedValue = comp.rememberedValue();
                     // A new SelectedIndexToggle is stored only when
@@ -49,7 +49,7 @@ public final class CategoryListLambda2 implements Function3 {
                         rememberedValue = new SelectedIndexToggle(selectedState, i);
                         comp.updateRememberedValue(rememberedValue);
                     }
-                    BreachDialogHost.BreachDialog(null, null, 0L, 0.0F, 0.0F, (Function0) rememberedValue, false, false, Role.RemoteActionCompatParcelizer(currentAlignment), null, (Function3) cny.IconCompatParcelizer(597179713,
+                    BreachDialogHost.BreachDialog(null, null, 0L, 0.0F, 0.0F, (Function0) rememberedValue, false, false, SemanticsValues.role(currentAlignment), null, (Function3) cny.IconCompatParcelizer(597179713,
                                     // captured: categoryItem, selectedState, index
                                     new CategoryItemLambda3(categoryItem, selectedState, i),
                                     comp), comp, 0, 6, 735);

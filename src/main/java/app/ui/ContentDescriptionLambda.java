@@ -18,8 +18,8 @@ public final class ContentDescriptionLambda implements Function1 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // A null receiver throws here, before anything is applied.
         Intrinsics.checkNotNullParameter(receiver, "");
-        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, LiveRegionMode.read());
+        LiveRegionMode.Companion companion = LiveRegionMode.Companion;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, SemanticsValues.polite());
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class DescriptionSemanticsLambda implements Function1 {
         final String title = this.title;
         final String description = this.description;
         final Event2 event2 = (Event2) obj;
-        ScanDialogText.addParagraph(event2, LiveRegionMode.read());
+        ScanDialogText.addParagraph(event2, SemanticsValues.polite());
         // A title "News" and description "Daily headlines" give "News. Daily headlines". A null
         // part appears as "null".
         ScanDialogText.addText(event2, new StringBuilder().append(title).append(". ").append(description).toString());

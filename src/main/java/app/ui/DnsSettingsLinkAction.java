@@ -17,8 +17,8 @@ public final class DnsSettingsLinkAction implements Function1 {
     public final Object invoke(Object action) {
         SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) action;
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
-        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(it, LiveRegionMode.read());
+        LiveRegionMode.Companion companion = LiveRegionMode.Companion;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(it, SemanticsValues.polite());
         return Unit.INSTANCE;
     }
 }

@@ -84,8 +84,8 @@ public final class DnsSummaryAction implements Function1 {
             }
         }
         dxo.RemoteActionCompatParcelizer(it, sb.toString());
-        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(it, LiveRegionMode.read());
+        LiveRegionMode.Companion companion = LiveRegionMode.Companion;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(it, SemanticsValues.polite());
         return Unit.INSTANCE;
     }
 }

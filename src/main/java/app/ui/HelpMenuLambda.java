@@ -104,12 +104,12 @@ public final class HelpMenuLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             for (ItemLayoutData item : items) {
-                Role.IF roleCompanion = Role.RemoteActionCompatParcelizer;
-                int role = Role.read();
+                Role.Companion roleCompanion = Role.Companion;
+                int role = SemanticsValues.button();
                 // Each row's content is LogoutMenuItemLambda, which renders the item with its
                 // testTag, or an empty string when that is null.
                 ListWidgetsKt.listItem(null, null, 0L, 0.0F, 0.0F, item.onClick, false, false,
-                        Role.RemoteActionCompatParcelizer(role), null,
+                        SemanticsValues.role(role), null,
                         (Function3) cny.IconCompatParcelizer(2103794224, new LogoutMenuItemLambda(item), composer), composer, 0, 6, 735);
                 // Every item except the last is followed by a divider
                 if (!adst.IconCompatParcelizer((Object) item, (Object) adnb.MediaDescriptionCompat(items))) {

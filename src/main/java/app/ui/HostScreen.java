@@ -2432,11 +2432,11 @@ public final class HostScreen {
                 boolean unchecked = false;
                 Modifier indicationModifier = vq.RemoteActionCompatParcelizer(baseModifier, indicationSource,
                         Ripples.rememberRipple(0L, 0.0F, rippleEndOffset, 0.0F, $composer, 11));
-                int switchRole = Role.MediaBrowserCompatItemReceiver();
+                int switchRole = SemanticsValues.switchRole();
                 // A null isSelected counts as unchecked, both here and for the switch below.
                 boolean checked = isSelected != null ? isSelected.booleanValue() : false;
                 vm ripple = (vm) byj.IconCompatParcelizer(false, 0.0F, 0L, 7);
-                Role role = Role.RemoteActionCompatParcelizer(switchRole);
+                Role role = SemanticsValues.role(switchRole);
                 // Is 1 only when onModeSelected's slot reads 256, meaning the callback differs
                 // from last time. The stored lambda is then rebuilt so it never calls an outdated
                 // callback; otherwise it is built once, on first use.

@@ -1449,11 +1449,11 @@ public final class IdMonitoringScreensKt {
             ThemeReader theme2 = ThemeReader.INSTANCE;
             int themeStable2 = ThemeReader.$stable;
             float cornerRadius = ThemeReader.getRadii(composerStartRestartGroup).listItem;
-            Role.IF role = Role.RemoteActionCompatParcelizer;
+            Role.Companion role = Role.Companion;
             // dirty << 12 & 0x70000 moves onClick's slot (bits 4 to 6) up to bits 16 to 18, the
             // slot of ListItem's sixth argument, where onClick is passed.
             ListWidgetsKt.ListItem(null, null, cardColor, 0.0F, cornerRadius, onClick, false, false,
-                    Role.RemoteActionCompatParcelizer(Role.read()), null,
+                    SemanticsValues.role(SemanticsValues.button()), null,
                     (Function3) cny.IconCompatParcelizer(1231538757,
                             new ListItemContent(title, subtitle, testTags, iconRes), composerStartRestartGroup),
                     composerStartRestartGroup, dirty << 12 & 0x70000, 6, 715);

@@ -20,8 +20,8 @@ public final class LabelStyler implements Function1 {
         if (text != null) {
             dxo.RemoteActionCompatParcelizer(scope, text);
         }
-        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(scope, LiveRegionMode.read());
+        LiveRegionMode.Companion companion = LiveRegionMode.Companion;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(scope, SemanticsValues.polite());
         return Unit.INSTANCE;
     }
 

@@ -59,9 +59,9 @@ public final class LocationListLambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            Role.IF roleCompanion = Role.RemoteActionCompatParcelizer;
+            Role.Companion roleCompanion = Role.Companion;
             ListWidgetsKt.ListItem(null, null, 0L, 0.0f, 0.0f, onClick, false,
-                    false, Role.RemoteActionCompatParcelizer(Role.read()), null,
+                    false, SemanticsValues.role(SemanticsValues.button()), null,
                     (Function3) cny.IconCompatParcelizer(1722617643, new VpnRecentLocationItem(callback, location), composer),
                     composer, 0, 6, 735);
 

@@ -20,10 +20,10 @@ public final class MasterSwitchContent implements Function3 {
         Composer composer = (Composer) $composer;
         int intValue = ((Integer) $changed).intValue();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Role.IF companion = Role.RemoteActionCompatParcelizer;
+            Role.Companion companion = Role.Companion;
             // The seventh argument is fixed at true, and masterChecked goes into the slot that the
             // other rows fill with their enabled flag.
-            ListWidgetsKt.ListSwitchItem(null, "chrome_protection_settings_master_switch", 0L, 0.0f, 0.0f, null, true, masterChecked, Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver()), masterOnChange, (Function3) cny.IconCompatParcelizer(-1838149313, new MasterHeadlineContent(masterChecked), composer), composer, 1572912, 6, 61);
+            ListWidgetsKt.ListSwitchItem(null, "chrome_protection_settings_master_switch", 0L, 0.0f, 0.0f, null, true, masterChecked, SemanticsValues.role(SemanticsValues.switchRole()), masterOnChange, (Function3) cny.IconCompatParcelizer(-1838149313, new MasterHeadlineContent(masterChecked), composer), composer, 1572912, 6, 61);
         } else {
             composer.skipToGroupEnd();
         }

@@ -401,8 +401,8 @@ public final class MonitoredItemsScreenKt {
             Tokens tokens3 = Tokens.INSTANCE;
             int tokensStable3 = Tokens.$stable;
             float iconSize = Tokens.getSizes($composer).iconSize;
-            Role.IF textAlign = Role.RemoteActionCompatParcelizer;
-            int alignment = Role.read();
+            Role.Companion textAlign = Role.Companion;
+            int alignment = SemanticsValues.button();
             // This is true only when the callback group was reported changed (32).
             boolean callbackChanged = ($dirty & 0x70) == 32 ? true : defaultFlag;
             boolean itemChanged = $composer.changedInstance(item);
@@ -413,7 +413,7 @@ public final class MonitoredItemsScreenKt {
                 onClick = new ItemSelectAction(onItemSelected, item);
                 $composer.updateRememberedValue(onClick);
             }
-            ListWidgetsKt.ListItem(null, null, background, spacing, iconSize, (Function0) onClick, false, false, Role.RemoteActionCompatParcelizer(alignment), null,
+            ListWidgetsKt.ListItem(null, null, background, spacing, iconSize, (Function0) onClick, false, false, SemanticsValues.role(alignment), null,
                     (Function3) cny.IconCompatParcelizer(1900386595, new MonitoredItemRowIcon(item, category), $composer), $composer, 0, 6, 707);
         } else {
             $composer.skipToGroupEnd();

@@ -12,8 +12,8 @@ public final class PinTitleContent implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
-        LiveRegionMode.If roleCompanion = LiveRegionMode.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, LiveRegionMode.read());
+        LiveRegionMode.Companion roleCompanion = LiveRegionMode.Companion;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, SemanticsValues.polite());
         return Unit.INSTANCE;
     }
 }

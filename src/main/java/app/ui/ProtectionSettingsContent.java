@@ -39,9 +39,9 @@ public final class ProtectionSettingsContent implements Function3 {
         // Mask 0x11 tests bits 0 and 4, so the first argument is false only when bit 4 is set and
         // bit 0 is clear. For example, 16 and 18 give false, and 17 gives true.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Role.IF companion = Role.RemoteActionCompatParcelizer;
+            Role.Companion companion = Role.Companion;
             String str = "chrome_protection_settings_browsing_protection_overlay_switch";
-            ListWidgetsKt.ListSwitchItem(null, str, 0L, 0.0f, 0.0f, null, browsingChecked, browsingEnabled, Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver()), browsingOnChange, (Function3) cny.IconCompatParcelizer(-1564534616, new BrowsingOverlayContent(browsingEnabled, browsingChecked), composer), composer, 48, 6, 61);
+            ListWidgetsKt.ListSwitchItem(null, str, 0L, 0.0f, 0.0f, null, browsingChecked, browsingEnabled, SemanticsValues.role(SemanticsValues.switchRole()), browsingOnChange, (Function3) cny.IconCompatParcelizer(-1564534616, new BrowsingOverlayContent(browsingEnabled, browsingChecked), composer), composer, 48, 6, 61);
             // A Spacer comes before each optional row, never after it, so no gap follows the last
             // visible row.
             if (bankingChecked) {
@@ -50,8 +50,8 @@ public final class ProtectionSettingsContent implements Function3 {
                 // intact when adding rows.
                 composer.startReplaceGroup(1541224266);
                 ItemLayoutMainKt.Spacer(composer, 0);
-                Role.IF bankingCompanion = Role.RemoteActionCompatParcelizer;
-                ListWidgetsKt.ListSwitchItem(null, "chrome_protection_settings_banking_protection_overlay_switch", 0L, 0.0f, 0.0f, null, browsingChecked, bankingEnabled, Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver()), bankingOnChange, (Function3) cny.IconCompatParcelizer(-653763005, new BankingOverlayContent(bankingEnabled, browsingChecked), composer), composer, 48, 6, 61);
+                Role.Companion bankingCompanion = Role.Companion;
+                ListWidgetsKt.ListSwitchItem(null, "chrome_protection_settings_banking_protection_overlay_switch", 0L, 0.0f, 0.0f, null, browsingChecked, bankingEnabled, SemanticsValues.role(SemanticsValues.switchRole()), bankingOnChange, (Function3) cny.IconCompatParcelizer(-653763005, new BankingOverlayContent(bankingEnabled, browsingChecked), composer), composer, 48, 6, 61);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1542812799);
@@ -61,9 +61,9 @@ public final class ProtectionSettingsContent implements Function3 {
                 composer.startReplaceGroup(1542908992);
                 ItemLayoutMainKt.Spacer(composer, 0);
 
-                Role.IF alignmentCompanion = Role.RemoteActionCompatParcelizer;
+                Role.Companion alignmentCompanion = Role.Companion;
 
-                Role alignment = Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver());
+                Role alignment = SemanticsValues.role(SemanticsValues.switchRole());
 
                 Function3 switchContent = (Function3) cny.IconCompatParcelizer(-1390691334, new ShoppingOverlayContent(shoppingEnabled, browsingChecked), composer);
 

@@ -381,11 +381,11 @@ public final class PurchaseScreenKt {
                     ThemeTokens themeTokens8 = ThemeTokens.INSTANCE;
                     int themeKey8 = ThemeTokens.key;
                     float borderWidth = ThemeTokens.strokes(startRestartGroup).borderWidth;
-                    Role.IF roleKeys = Role.RemoteActionCompatParcelizer;
-                    int roleValue = Role.IconCompatParcelizer();
+                    Role.Companion roleKeys = Role.Companion;
+                    int roleValue = SemanticsValues.radioButton();
                     // Items are matched by SKU, not by instance.
                     boolean selected = Intrinsics.areEqual(storeProduct.sku, selectedSku);
-                    Role role = Role.RemoteActionCompatParcelizer(roleValue);
+                    Role role = SemanticsValues.role(roleValue);
                     // 112 masks onSelect's slot. An item's click action is rebuilt when onSelect
                     // or that product instance changes.
                     boolean selectChanged = (dirty & 112) == 32;

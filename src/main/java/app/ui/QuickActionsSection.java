@@ -44,8 +44,8 @@ public final class QuickActionsSection implements Function3 {
             // matching MediaBrowserCompatMediaItem call, so opens and closes stay paired on every
             // path.
             $composer.startReplaceGroup(-1769770327);
-            Role.IF companion = Role.RemoteActionCompatParcelizer;
-            Role switchOption = Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver());
+            Role.Companion companion = Role.Companion;
+            Role switchOption = SemanticsValues.role(SemanticsValues.switchRole());
             // reuse the remembered wrapper unless the callback changed
             boolean switchCallbackChanged = $composer.changed(onSwitchChange);
             Object switchCallback = $composer.rememberedValue();
@@ -79,8 +79,8 @@ public final class QuickActionsSection implements Function3 {
          if (showToggle && toggleValue != null) {
             $composer.startReplaceGroup(-1767934197);
             boolean toggleChecked = toggleValue.booleanValue();
-            Role.IF companion = Role.RemoteActionCompatParcelizer;
-            Role toggleOption = Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver());
+            Role.Companion companion = Role.Companion;
+            Role toggleOption = SemanticsValues.role(SemanticsValues.switchRole());
             // reuse the remembered wrapper unless the callback changed
             boolean toggleCallbackChanged = $composer.changed(onToggleChange);
             Object toggleCallback = $composer.rememberedValue();

@@ -29,8 +29,8 @@ public final class RefreshStatusAction implements Function1 {
         String refreshingText = this.refreshingText;
         String completedText = this.completedText;
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-        LiveRegionMode.If roleCompanion = LiveRegionMode.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, LiveRegionMode.RemoteActionCompatParcelizer());
+        LiveRegionMode.Companion roleCompanion = LiveRegionMode.Companion;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, SemanticsValues.assertive());
         // A value that is not a SyncStatus fails the cast. A null status throws
         // NullPointerException from the switch.
         SyncStatus status = (SyncStatus) stateHolder.getValue();

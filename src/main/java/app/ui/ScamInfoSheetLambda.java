@@ -27,7 +27,7 @@ public final class ScamInfoSheetLambda implements Function3 {
             ThemeReader themeReader = ThemeReader.INSTANCE;
             // onDismiss goes to showLarge itself, while flags and label reach only the nested
             // ScamDetailSheetLambda body.
-            ListWidgetsKt.showLarge(null, null, 0L, themeReader.shapes(composer).cornerRadius, 0.0f, this.onDismiss, false, false, Role.RemoteActionCompatParcelizer(Role.read()), null, (Function3) cny.IconCompatParcelizer(262752147, new ScamDetailSheetLambda(this.flags, this.label), composer), composer, 0, 6, 727);
+            ListWidgetsKt.showLarge(null, null, 0L, themeReader.shapes(composer).cornerRadius, 0.0f, this.onDismiss, false, false, SemanticsValues.role(SemanticsValues.button()), null, (Function3) cny.IconCompatParcelizer(262752147, new ScamDetailSheetLambda(this.flags, this.label), composer), composer, 0, 6, 727);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -478,7 +478,7 @@ public final class ScamScanningKt {
             if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     Intrinsics.checkNotNullParameter(semantics, "");
-                    dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, LiveRegionMode.RemoteActionCompatParcelizer());
+                    dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, SemanticsValues.assertive());
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);

@@ -18,8 +18,8 @@ public final class SetTitleBlock implements Function1 {
         // The empty string goes to adst before dxo receives the value dwr.read() returns at call
         // time.
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
-        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, LiveRegionMode.read());
+        LiveRegionMode.Companion companion = LiveRegionMode.Companion;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, SemanticsValues.polite());
         return Unit.INSTANCE;
     }
 }

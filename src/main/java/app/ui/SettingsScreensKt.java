@@ -1387,7 +1387,7 @@ public final class SettingsScreensKt {
             composer.startReplaceGroup(-184796102);
             // There is one row per constant, in getEntries() order.
             for (Callback6 option : Callback6.getEntries()) {
-                int role = Role.MediaMetadataCompat();
+                int role = SemanticsValues.radioButton();
                 boolean isSelected = selectedTimeout == option;
                 boolean selectChanged = composer.changed(onTimeoutSelect);
                 boolean optionChanged = composer.changed(option.ordinal());
@@ -1402,7 +1402,7 @@ public final class SettingsScreensKt {
                     composer.updateRememberedValue(onOptionClick);
                 }
                 SettingsRows.ClickableRow(null, null, 0L, 0.0F, 0.0F, (Function0) onOptionClick, false, isSelected,
-                        Role.RemoteActionCompatParcelizer(role), null,
+                        SemanticsValues.role(role), null,
                         (Function3) cny.IconCompatParcelizer(956465329, new AutoLockOptionContent(option, selectedTimeout),
                                 composer), composer, 0, 6, 607);
                 // The bwq call runs between rows only, not after the last one. This relies on

@@ -18,8 +18,8 @@ public final class ShowInfoAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, LiveRegionMode.read());
+        LiveRegionMode.Companion companion = LiveRegionMode.Companion;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, SemanticsValues.polite());
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class SwitchControlKt {
             InteractionSource $this$cursor$iv = (InteractionSource) local;
             // The same local is given to the focus indication and to the toggle, so both work on
             // one instance.
-            Modifier clickable = SheetLauncherKt.switchToggleable(vq.RemoteActionCompatParcelizer($this$semantics$iv.write($this$semantics$iv2), $this$cursor$iv, BorderDefaults.focusIndication(0L, 0.0f, ThemeReader.colors($composer2).focusColor, 0.0f, $composer2, 11)), true, null, checked, onCheckedChange, Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver()), local, 2);
+            Modifier clickable = SheetLauncherKt.switchToggleable(vq.RemoteActionCompatParcelizer($this$semantics$iv.write($this$semantics$iv2), $this$cursor$iv, BorderDefaults.focusIndication(0L, 0.0f, ThemeReader.colors($composer2).focusColor, 0.0f, $composer2, 11)), true, null, checked, onCheckedChange, SemanticsValues.role(SemanticsValues.switchRole()), local, 2);
             // The handler is rebuilt whenever the check on view returns true. focusRequester and
             // expanded are remembered once and carried into every new handler.
             boolean it$iv$iv = $composer2.changedInstance(view);

@@ -30,8 +30,8 @@ public final class SwitchesLambda implements Function3 {
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // Skipped only when changed & 17 equals 16.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Role.IF activatedStyleCompanion = Role.RemoteActionCompatParcelizer;
-            Role activatedRowStyle = Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver());
+            Role.Companion activatedStyleCompanion = Role.Companion;
+            Role activatedRowStyle = SemanticsValues.role(SemanticsValues.switchRole());
             boolean activatedCallbackChanged = composer.changed(onActivatedChange);
             Object rememberedValue = composer.rememberedValue();
             // The adapter is rebuilt only when onActivatedChange differs or nothing usable is
@@ -44,8 +44,8 @@ public final class SwitchesLambda implements Function3 {
             // position, so the flag never affects it.
             ListWidgetsKt.switchRow(null, "anti_virus_settings_enabled_switch", 0L, 0.0f, 0.0f, null, switchFlag, activated, activatedRowStyle, (Function1) rememberedValue, (Function3) cny.IconCompatParcelizer(581582358, new AntiVirusHeaderLambda(activated, switchFlag), composer), composer, 48, 6, 61);
             ItemLayoutMainKt.divider(composer, 0);
-            Role.IF meteredStyleCompanion = Role.RemoteActionCompatParcelizer;
-            Role meteredRowStyle = Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver());
+            Role.Companion meteredStyleCompanion = Role.Companion;
+            Role meteredRowStyle = SemanticsValues.role(SemanticsValues.switchRole());
             boolean meteredCallbackChanged = composer.changed(onMeteredScanChange);
             Object meteredRememberedValue = composer.rememberedValue();
             // The metered adapter is rebuilt independently, only when onMeteredScanChange changes.

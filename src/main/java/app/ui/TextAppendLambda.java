@@ -24,8 +24,8 @@ public final class TextAppendLambda implements Function1 {
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
         // text is applied before the dwr.read() value.
         dxo.RemoteActionCompatParcelizer(receiver, str);
-        LiveRegionMode.If roleCompanion = LiveRegionMode.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, LiveRegionMode.read());
+        LiveRegionMode.Companion roleCompanion = LiveRegionMode.Companion;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, SemanticsValues.polite());
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TitleBinder implements Function1 {
         String text = title;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
-        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, LiveRegionMode.read());
+        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, SemanticsValues.polite());
         dxo.RemoteActionCompatParcelizer(receiver, text);
         return Unit.INSTANCE;
     }

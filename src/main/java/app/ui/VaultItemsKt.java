@@ -79,7 +79,7 @@ public final class VaultItemsKt {
         }
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             long rowColor = ThemeTokens.colors(composer2).background.secondary();
-            int overflow = Role.read();
+            int overflow = SemanticsValues.button();
             // A new onClick or a new type rebuilds the click wrapper; otherwise the remembered one
             // is reused.
             boolean clickChanged = (dirty & 112) == 32;
@@ -89,7 +89,7 @@ public final class VaultItemsKt {
                 onRowClick = new ItemTypeClickAction(onClick, type);
                 composer2.updateRememberedValue(onRowClick);
             }
-            SettingsState.ListRow(null, null, rowColor, 0.0f, 0.0f, (Function0) onRowClick, false, false, Role.RemoteActionCompatParcelizer(overflow), null, (Function3) ComposableLambdaKt.IconCompatParcelizer(-955902080, new TypeTitleComposable(type), composer2), composer2, 0, 6, 731);
+            SettingsState.ListRow(null, null, rowColor, 0.0f, 0.0f, (Function0) onRowClick, false, false, SemanticsValues.role(overflow), null, (Function3) ComposableLambdaKt.IconCompatParcelizer(-955902080, new TypeTitleComposable(type), composer2), composer2, 0, 6, 731);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -614,7 +614,7 @@ public final class VaultScreenKt {
             float properties2 = ThemeReader.elevation(composer1).card;
             // onAction's slot (bits 4–6) shifted left by 12 lands in bits 16–18 (0x70000), the
             // slot of the sixth argument where onAction is passed.
-            ListWidgetsKt.ClickableCard(null, null, properties, 0.0F, properties2, onAction, false, false, Role.RemoteActionCompatParcelizer(Role.read()), null, (Function3) cny.IconCompatParcelizer(-1976610603, new BreachDialogBodyRef(itemCount), composer1), composer1, (composerChanged << 0xC) & 0x70000, 0x6, 0x2CB);
+            ListWidgetsKt.ClickableCard(null, null, properties, 0.0F, properties2, onAction, false, false, SemanticsValues.role(SemanticsValues.button()), null, (Function3) cny.IconCompatParcelizer(-1976610603, new BreachDialogBodyRef(itemCount), composer1), composer1, (composerChanged << 0xC) & 0x70000, 0x6, 0x2CB);
         } else {
             composer1.skipToGroupEnd();
         }
