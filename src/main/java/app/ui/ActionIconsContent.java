@@ -44,7 +44,7 @@ public final class ActionIconsContent implements Function3 {
     private Function0 onCopy;
     private boolean showEye;
     private Function0 onOpenUrl;
-    private Ref.Con counter;
+    private Ref.IntRef counter;
     private MutableState eyeVisible;
 
     /**
@@ -53,7 +53,7 @@ public final class ActionIconsContent implements Function3 {
      */
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Ref.Con counter = this.counter;
+        Ref.IntRef counter = this.counter;
         boolean showEye = this.showEye;
         String prefix = this.prefix;
         Function0 onCopy = this.onCopy;
@@ -108,7 +108,7 @@ public final class ActionIconsContent implements Function3 {
 
             // The inner box is built only while counter.IconCompatParcelizer is below 2, for
             // example 0 or 1. From 2 on, only an empty keyed group is opened and closed.
-            if (counter.IconCompatParcelizer < 2) {
+            if (counter.element < 2) {
                 // Every branch here and below opens with its own constant key and ends with
                 // MediaBrowserCompatMediaItem(). Keep the keys distinct and the closing call in
                 // every branch, including the empty ones.
@@ -282,7 +282,7 @@ public final class ActionIconsContent implements Function3 {
     /**
      * eyeVisible may be null only when showEye is false.
      */
-    public ActionIconsContent(Ref.Con counter, boolean showEye, String prefix, Function0 onCopy, Function0 onOpenUrl, MutableState eyeVisible) {
+    public ActionIconsContent(Ref.IntRef counter, boolean showEye, String prefix, Function0 onCopy, Function0 onOpenUrl, MutableState eyeVisible) {
         this.counter = counter;
         this.showEye = showEye;
         this.prefix = prefix;

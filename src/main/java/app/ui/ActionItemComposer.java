@@ -521,7 +521,7 @@ public final class ActionItemComposer {
                                 Modifier imageModifier = ail.RemoteActionCompatParcelizer(
                                         (Modifier) Modifier.Companion, iconSize);
                                 Context context = (Context) composer.consume(
-                                        (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                                        (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                 gug request = new gug.if_(context).write(imageUrl)
                                         .MediaBrowserCompatCustomActionResultReceiver();
                                 gqt.IconCompatParcelizer(request, null, imageModifier, null, null,
@@ -546,7 +546,7 @@ public final class ActionItemComposer {
                                         float iconAlpha = !enabled ? 0.35F : 1.0F;
                                         Pair drawableSize = Drawables.intrinsicSize(
                                                 (Context) composer.consume(
-                                                        (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()),
+                                                        (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
                                                 resId);
                                         // A missing intrinsic size becomes 0x0, which then fails
                                         // the square test below.

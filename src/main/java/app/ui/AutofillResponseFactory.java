@@ -82,10 +82,10 @@ if (FieldRules.hasNoTargets(usernameField, passwordField)) {
 }
 Function1 styleCheck = new StyleCheckHandler();
 Function1 entryValid = (Function1<CardEntryState, Boolean>) AutofillResponseFactory::hasCredentials;
-Ref.d<List<CardEntryState>> valid = new Ref.d<>();
+Ref.ObjectRef<List<CardEntryState>> valid = new Ref.ObjectRef<>();
 // Starts as an empty list so the list passed at the end is never null, even when the domain check
 // never runs.
-valid.read = new ArrayList<>();
+valid.element = new ArrayList<>();
 Function1 recentCheck = (Function1<List, Boolean>) list -> noMatchingEntries(filledResult, this, styleCheck, entryValid, valid, list);
 Function1 requestChecks = (Function1<List, Boolean>) list -> shouldShowPickerOnly(recentCheck, styleCheck, list);
 if (!(filledResult instanceof AutofillResult.Filled)) {
@@ -103,7 +103,7 @@ if (requestStatus == CodeResult.CLOSED) {
 if (((Boolean)requestChecks.invoke(entries)).booleanValue()) {
    return buildPickerResponse((AutofillResult.Filled)filledResult, inlineSuggestions);
 }
-return buildResponseForList((List)valid.read, (AutofillResult.Filled)filledResult, inlineSuggestions);
+return buildResponseForList((List)valid.element, (AutofillResult.Filled)filledResult, inlineSuggestions);
 }
 
    /**
@@ -123,7 +123,7 @@ return buildResponseForList((List)valid.read, (AutofillResult.Filled)filledResul
    }
 
    // Keeps up to six entries matching the target domain; true when none match.
-   static final boolean noMatchingEntries(AutofillResult result, AutofillResponseFactory factory, Function1 styleCheck, Function1 entryValid, Ref.d validEntries, List list) {
+   static final boolean noMatchingEntries(AutofillResult result, AutofillResponseFactory factory, Function1 styleCheck, Function1 entryValid, Ref.ObjectRef validEntries, List list) {
       if (result instanceof AutofillResult.Filled) {
          EmailDomainFilter filter = factory.emailDomainFilter;
          Collection candidates = new ArrayList<>();
@@ -138,7 +138,7 @@ return buildResponseForList((List)valid.read, (AutofillResult.Filled)filledResul
          // The emptiness test below uses the full matched list, not the one stored in
          // validEntries.
          List matched = filter.filterByDomain((List) candidates, ((AutofillResult.Filled) result).domain);
-         validEntries.read = adnb.RemoteActionCompatParcelizer((Iterable) matched, 6);
+         validEntries.element = adnb.RemoteActionCompatParcelizer((Iterable) matched, 6);
          if (matched.isEmpty()) {
             return true;
          }

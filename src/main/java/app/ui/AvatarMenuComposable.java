@@ -57,7 +57,7 @@ public final class AvatarMenuComposable implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1926700492);
-                Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                 gug build = new gug.if_(context).write(subscriptionPerson.title)
                         .MediaBrowserCompatCustomActionResultReceiver();
                 String stringResource = dvx.read(2131953856, composer);

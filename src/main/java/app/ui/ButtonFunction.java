@@ -16,10 +16,10 @@ public final class ButtonFunction implements Function2 {
     private float size;
     private Function2 content;
     private Function3 scopedContent;
-    private Ref.Con reference;
+    private Ref.IntRef reference;
     private Function2 trailingContent;
 
-    public ButtonFunction(boolean enabled, TopAppBarColors shape, float size, Function2 content, Function3 scopedContent, Ref.Con reference, Function2 trailingContent) {
+    public ButtonFunction(boolean enabled, TopAppBarColors shape, float size, Function2 content, Function3 scopedContent, Ref.IntRef reference, Function2 trailingContent) {
         this.enabled = enabled;
         this.shape = shape;
         this.size = size;

@@ -14,11 +14,11 @@ public final class ComposableBoolLambda implements Function2 {
     private float width;
     private Function2 onClick;
     private Function3 callback;
-    private Ref.Con animationHolder;
+    private Ref.IntRef animationHolder;
     private Function2 content;
 
     public ComposableBoolLambda(boolean enabled, TopAppBarColors pathSource, float width, Function2 onClick, Function3 callback,
-                                Ref.Con animationHolder, Function2 content) {
+                                Ref.IntRef animationHolder, Function2 content) {
         this.enabled = enabled;
         this.pathSource = pathSource;
         this.width = width;

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Ref;
 public final class ConfigBinder implements Function1 {
 
     private CompositeDisposable handle;
-    private Ref.IF flag;
+    private Ref.BooleanRef flag;
 
-    public ConfigBinder(Ref.IF flag, CompositeDisposable handle) {
+    public ConfigBinder(Ref.BooleanRef flag, CompositeDisposable handle) {
         this.flag = flag;
         this.handle = handle;
     }

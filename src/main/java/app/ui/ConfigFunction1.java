@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 public final class ConfigFunction1 implements Function1 {
-    private Ref.Con reference;
+    private Ref.IntRef reference;
 
-    public ConfigFunction1(Ref.Con reference) {
+    public ConfigFunction1(Ref.IntRef reference) {
         this.reference = reference;
     }
 

@@ -7,9 +7,9 @@ import com.telteno.ui.main.MainNavigationActivity;
 import kotlin.jvm.internal.Ref;
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     private MainNavigationActivity activity;
-    private Ref.d dialogRef;
+    private Ref.ObjectRef dialogRef;
 
-    public DialogShowListener(MainNavigationActivity mainNavigationActivity, Ref.d dialogRef) {
+    public DialogShowListener(MainNavigationActivity mainNavigationActivity, Ref.ObjectRef dialogRef) {
         this.activity = mainNavigationActivity;
         this.dialogRef = dialogRef;
     }

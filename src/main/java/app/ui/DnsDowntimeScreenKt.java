@@ -60,7 +60,7 @@ public final class DnsDowntimeScreenKt {
                     current$iv.getViewModelStore(), null, extras$iv, null, scope$iv, null);
             // Collecting stateFlow here means each new state recomposes this screen.
             State state = fpw.MediaBrowserCompatCustomActionResultReceiver(viewModel.stateFlow, $composer);
-            Context context = (Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            Context context = (Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             DowntimeViewModel.State state2 = (DowntimeViewModel.State) state.getValue();
             // The settings action is rebuilt only when viewModel or context changes, or on first
             // composition. Otherwise the remembered instance is passed down, so InstructionsScreen

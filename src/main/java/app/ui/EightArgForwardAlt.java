@@ -2,16 +2,16 @@ package app.ui;
 
 import kotlin.jvm.internal.Ref;
 public final class EightArgForwardAlt implements OneArgFunction {
-    private Ref.IF read;
+    private Ref.BooleanRef read;
     private FlagController write;
-    private Ref.IF ref1;
-    private Ref.IF ref2;
-    private Ref.IF ref3;
-    private Ref.IF ref4;
-    private Ref.IF ref5;
-    private Ref.IF ref6;
+    private Ref.BooleanRef ref1;
+    private Ref.BooleanRef ref2;
+    private Ref.BooleanRef ref3;
+    private Ref.BooleanRef ref4;
+    private Ref.BooleanRef ref5;
+    private Ref.BooleanRef ref6;
 
-    public EightArgForwardAlt(Ref.IF read, FlagController write, Ref.IF ref1, Ref.IF ref2, Ref.IF ref3, Ref.IF ref4, Ref.IF ref5, Ref.IF ref6) {
+    public EightArgForwardAlt(Ref.BooleanRef read, FlagController write, Ref.BooleanRef ref1, Ref.BooleanRef ref2, Ref.BooleanRef ref3, Ref.BooleanRef ref4, Ref.BooleanRef ref5, Ref.BooleanRef ref6) {
         this.read = read;
         this.write = write;
         this.ref1 = ref1;
@@ -24,14 +24,14 @@ public final class EightArgForwardAlt implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Ref.IF flag = read;
+        Ref.BooleanRef flag = read;
         FlagController controller = write;
-        Ref.IF flag2 = ref1;
-        Ref.IF flag3 = ref2;
-        Ref.IF flag4 = ref3;
-        Ref.IF flag5 = ref4;
-        Ref.IF flag6 = ref5;
-        Ref.IF flag7 = ref6;
+        Ref.BooleanRef flag2 = ref1;
+        Ref.BooleanRef flag3 = ref2;
+        Ref.BooleanRef flag4 = ref3;
+        Ref.BooleanRef flag5 = ref4;
+        Ref.BooleanRef flag6 = ref5;
+        Ref.BooleanRef flag7 = ref6;
         Boolean value = (Boolean) obj;
         return FlagController.eightArgAlt(flag, controller, flag2, flag3, flag4, flag5, flag6, flag7);
     }

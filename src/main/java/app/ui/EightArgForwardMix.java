@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Ref;
  * fifth.
  */
 public final class EightArgForwardMix implements OneArgFunction {
-    private Ref.IF ref1;
+    private Ref.BooleanRef ref1;
     private FlagController controller;
-    private Ref.IF ref2;
-    private Ref.IF ref3;
-    private Ref.IF write;
-    private Ref.IF ref4;
-    private Ref.IF ref5;
-    private Ref.IF ref6;
+    private Ref.BooleanRef ref2;
+    private Ref.BooleanRef ref3;
+    private Ref.BooleanRef write;
+    private Ref.BooleanRef ref4;
+    private Ref.BooleanRef ref5;
+    private Ref.BooleanRef ref6;
 
-    public EightArgForwardMix(Ref.IF ref1, FlagController ctrl, Ref.IF ref2, Ref.IF ref3, Ref.IF write, Ref.IF ref4, Ref.IF ref5, Ref.IF ref6) {
+    public EightArgForwardMix(Ref.BooleanRef ref1, FlagController ctrl, Ref.BooleanRef ref2, Ref.BooleanRef ref3, Ref.BooleanRef write, Ref.BooleanRef ref4, Ref.BooleanRef ref5, Ref.BooleanRef ref6) {
         this.ref1 = ref1;
         controller = ctrl;
         this.ref2 = ref2;
@@ -29,14 +29,14 @@ public final class EightArgForwardMix implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Ref.IF flag = ref1;
+        Ref.BooleanRef flag = ref1;
         FlagController fc = controller;
-        Ref.IF flag2 = ref2;
-        Ref.IF flag3 = ref3;
-        Ref.IF flag4 = write;
-        Ref.IF flag5 = ref4;
-        Ref.IF flag6 = ref5;
-        Ref.IF flag7 = ref6;
+        Ref.BooleanRef flag2 = ref2;
+        Ref.BooleanRef flag3 = ref3;
+        Ref.BooleanRef flag4 = write;
+        Ref.BooleanRef flag5 = ref4;
+        Ref.BooleanRef flag6 = ref5;
+        Ref.BooleanRef flag7 = ref6;
         // A non-Boolean argument throws ClassCastException here, before anything is forwarded,
         // while null passes.
         Boolean value = (Boolean) obj;

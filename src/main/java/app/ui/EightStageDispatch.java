@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Ref;
  * invoke.
  */
 public final class EightStageDispatch implements OneArgFunction {
-    private Ref.IF ref1;
+    private Ref.BooleanRef ref1;
     private FlagController controller;
-    private Ref.IF ref2;
-    private Ref.IF write;
-    private Ref.IF read;
-    private Ref.IF ref3;
-    private Ref.IF ref4;
-    private Ref.IF ref5;
+    private Ref.BooleanRef ref2;
+    private Ref.BooleanRef write;
+    private Ref.BooleanRef read;
+    private Ref.BooleanRef ref3;
+    private Ref.BooleanRef ref4;
+    private Ref.BooleanRef ref5;
 
-    public EightStageDispatch(Ref.IF ref1, FlagController ctrl, Ref.IF ref2, Ref.IF write, Ref.IF read, Ref.IF ref3, Ref.IF ref4, Ref.IF ref5) {
+    public EightStageDispatch(Ref.BooleanRef ref1, FlagController ctrl, Ref.BooleanRef ref2, Ref.BooleanRef write, Ref.BooleanRef read, Ref.BooleanRef ref3, Ref.BooleanRef ref4, Ref.BooleanRef ref5) {
         this.ref1 = ref1;
         controller = ctrl;
         this.ref2 = ref2;

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Ref;
  * constructor order.
  */
 public final class EightStageForward implements OneArgFunction {
-    private Ref.IF ref1;
+    private Ref.BooleanRef ref1;
     private FlagController controller;
-    private Ref.IF ref2;
-    private Ref.IF write;
-    private Ref.IF ref3;
-    private Ref.IF ref4;
-    private Ref.IF ref5;
-    private Ref.IF ref6;
+    private Ref.BooleanRef ref2;
+    private Ref.BooleanRef write;
+    private Ref.BooleanRef ref3;
+    private Ref.BooleanRef ref4;
+    private Ref.BooleanRef ref5;
+    private Ref.BooleanRef ref6;
 
-    public EightStageForward(Ref.IF ref1, FlagController ctrl, Ref.IF ref2, Ref.IF write, Ref.IF ref3, Ref.IF ref4, Ref.IF ref5, Ref.IF ref6) {
+    public EightStageForward(Ref.BooleanRef ref1, FlagController ctrl, Ref.BooleanRef ref2, Ref.BooleanRef write, Ref.BooleanRef ref3, Ref.BooleanRef ref4, Ref.BooleanRef ref5, Ref.BooleanRef ref6) {
         this.ref1 = ref1;
         controller = ctrl;
         this.ref2 = ref2;
@@ -28,13 +28,13 @@ public final class EightStageForward implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Ref.IF flag = ref1;
+        Ref.BooleanRef flag = ref1;
         FlagController fc = controller;
-        Ref.IF flag2 = ref2;
-        Ref.IF flag3 = write;
-        Ref.IF flag4 = ref3;
-        Ref.IF flag5 = ref4;
-        Ref.IF flag6 = ref5;
+        Ref.BooleanRef flag2 = ref2;
+        Ref.BooleanRef flag3 = write;
+        Ref.BooleanRef flag4 = ref3;
+        Ref.BooleanRef flag5 = ref4;
+        Ref.BooleanRef flag6 = ref5;
         // A non-Boolean argument throws ClassCastException here, before forwarding, while null
         // passes the cast.
         Boolean value = (Boolean) obj;

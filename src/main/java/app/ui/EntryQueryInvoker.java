@@ -11,12 +11,12 @@ import app.ui.aedv;
  */
 final public class EntryQueryInvoker implements Function3<String, Integer, KeyResult, Object> {
 
-    public EntryQueryInvoker(Ref.IF aFlag, aedv aAct) {
+    public EntryQueryInvoker(Ref.BooleanRef aFlag, aedv aAct) {
         flag = aFlag;
         scope = aAct;
     }
 
-    private Ref.IF flag;
+    private Ref.BooleanRef flag;
     private aedv scope;
 
     @Override

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Ref;
  */
 public final class FloatMappingFunction implements Function2 {
     public final FloatTransform transform;
-    public final Ref.aux reference;
+    public final Ref.FloatRef reference;
     
-    public FloatMappingFunction(final Ref.aux aux, final FloatTransform floatTransform) {
+    public FloatMappingFunction(final Ref.FloatRef aux, final FloatTransform floatTransform) {
         this.reference = aux;
         this.transform = floatTransform;
     }

@@ -779,13 +779,13 @@ public final class IdMonitoringScreensKt {
                 banner = new Pair<>(integer, style);
             }
             Resources resources = (Resources) composerStartRestartGroup.consume(
-                    (CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver());
+                    (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalResources());
             // The subtext also goes through cje into heroTextState, which AnnounceEffect reads
             // when it runs rather than when it was created.
             State heroTextState = cje.MediaBrowserCompatCustomActionResultReceiver(
                     heroText(viewState, composerStartRestartGroup), composerStartRestartGroup, 0);
             View view = (View) composerStartRestartGroup.consume(
-                    (CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatItemReceiver());
+                    (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalView());
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = cje.read(Boolean.TRUE);

@@ -672,7 +672,7 @@ public final class IllustrationHelper {
                 // so lightResId and resId must name real resources. The result has the form
                 // package:type/entry; for example, app:drawable/hero_vpn splits on "/" into
                 // app:drawable and hero_vpn.
-                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()))
+                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources().getResourceName(lightRes);
                 // The light layer and the main image build their tags the same way from their own
                 // resource names. So the two tags differ only when the drawables' names differ,
@@ -688,7 +688,7 @@ public final class IllustrationHelper {
             // lightResId and darkResId.
             Painter iconResourcePainterResource2 = dvs.RemoteActionCompatParcelizer(ucfIllustrationData.resId, startRestartGroup, 0);
             Modifier companion3 = Modifier.Companion;
-            String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()))
+            String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getResources().getResourceName(ucfIllustrationData.resId);
             String imageTag = adxj.MediaBrowserCompatCustomActionResultReceiver(testTag, "illustration",
                     adnb.MediaDescriptionCompat(adxj.read((CharSequence) resourceName2, new String[]{"/"}, false, 0)),

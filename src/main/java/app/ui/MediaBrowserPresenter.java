@@ -648,7 +648,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             ImageFormat.getBitsPerPixel(0);
             return;
         }
-        Ref.IF flag = new Ref.IF();
+        Ref.BooleanRef flag = new Ref.IF();
         // The trigger result is folded into three handlers. Only the value handler writes flag.
         ExportJobCallback.fold(loadTrigger.evaluate(Unit.INSTANCE),
                 value -> storeFlag(flag, value), MediaBrowserPresenter::onTriggerError,
@@ -656,7 +656,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         // flag is read as soon as fold returns, so only a value delivered during that call counts.
         // The error and completion handlers leave it unchanged. When the trigger is false, saved
         // state is never watched.
-        if (!flag.read) {
+        if (!flag.element) {
             int i2 = guardShadow + 111;
             guardState = i2 % 128;
             if (i2 % 2 == 0) {
@@ -680,12 +680,12 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 source, value)));
     }
 
-    static final Unit storeFlag(Ref.IF flag, boolean value) {
+    static final Unit storeFlag(Ref.BooleanRef flag, boolean value) {
         int i = 2 % 2;
         int i1 = guardState + 39;
         guardShadow = i1 % 128;
         int i2 = i1 % 2;
-        flag.read = value;
+        flag.element = value;
         Unit unit = Unit.INSTANCE;
         int i3 = guardShadow + 5;
         guardState = i3 % 128;
@@ -806,12 +806,12 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
 
     private final void publishRoot(MediaRoot root) {
         int i = 2 % 2;
-        Ref.d ref = new Ref.d<>();
+        Ref.ObjectRef ref = new Ref.ObjectRef<>();
         MediatorLiveData<Result2<Unit>> state = this.state;
         LiveData source = dispatcher.load(Unit.INSTANCE);
         // ref is filled before subscribing so the callback can hand back this same source, even if
         // it fires during state.read.
-        ref.read = source;
+        ref.element = source;
         Function1 callback = (Function1<Result2, Unit>) result -> onRootItems(this, ref, root, result);
         state.addSource(source, (for_) new ItemMappers.FunctionWrapper(callback));
         int i1 = guardState + 9;
@@ -819,7 +819,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         int i2 = i1 % 2;
     }
 
-    static final Unit onRootItems(MediaBrowserPresenter presenter, Ref.d ref, MediaRoot root, Result2 result) {
+    static final Unit onRootItems(MediaBrowserPresenter presenter, Ref.ObjectRef ref, MediaRoot root, Result2 result) {
         int i = 2 % 2;
         int i1 = guardShadow + 111;
         guardState = i1 % 128;
@@ -863,7 +863,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         }
         // The source is handed to state.IconCompatParcelizer whatever the result was, including a
         // null result.
-        presenter.state.setValue((LiveData) ref.read);
+        presenter.state.setValue((LiveData) ref.element);
         Unit unit = Unit.INSTANCE;
         int i2 = guardShadow + 11;
         guardState = i2 % 128;

@@ -92,7 +92,7 @@ public final class MessageProtectionScreenKt {
          PresenterHolder navigator = LocalNavigatorKt.resolve(
             (PresenterHolder)composer.consume((CompositionLocalRef)LocalNavigatorKt.getLocalNavigator())
          );
-         Context context = (Context)composer.consume((CompositionLocalRef)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+         Context context = (Context)composer.consume((CompositionLocalRef)AndroidCompositionLocals_androidKt.getLocalContext());
          Unit unit = Unit.INSTANCE;
          boolean viewModelChanged = composer.changed(viewModel);
          Object initializer = composer.rememberedValue();

@@ -439,15 +439,15 @@ public final class PasswordEntryKt {
             }
             MutableState toggleState = (MutableState) remembered;
             // 统计尾部需要显示的操作数量
-            Ref.Con actionCount = new Ref.Con();
+            Ref.IntRef actionCount = new Ref.Con();
             if (isVisible) {
-                actionCount.IconCompatParcelizer++;
+                actionCount.element++;
             }
             if (resolvedFirstAction != null) {
-                actionCount.IconCompatParcelizer++;
+                actionCount.element++;
             }
             if (resolvedSecondAction != null) {
-                actionCount.IconCompatParcelizer++;
+                actionCount.element++;
             }
             // The flags do three things:
             PasswordRow(labelRes, resolvedHint, 0L,

@@ -38,8 +38,8 @@ public final class PermissionFlowLambda implements Function1<LifecycleStartStopE
             // A new insertion-ordered set is made on each call and shared with SearchLaunchBlock,
             // together with objectRef.
             Set set = (Set) new LinkedHashSet<>();
-            Ref.d objectRef = new Ref.d<>();
-            objectRef.read = (Set) adnu.IconCompatParcelizer;
+            Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
+            objectRef.element = (Set) adnu.IconCompatParcelizer;
             adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) searchViewModel), null, null, (Function2) new SearchLaunchBlock(searchViewModel, permissionGroup, objectRef, set, null), 3);
         }
         return (LifecycleStopOrDisposeEffectResult) new ViewModelFactory(extras);

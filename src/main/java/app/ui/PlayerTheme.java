@@ -531,7 +531,7 @@ public final class PlayerTheme {
                     if ((Boolean) composer.consume((CompositionLocal) dte.read())) {
                         composer.startReplaceGroup(1219129918);
                         viewModel = ThemeFactory.create((Context) composer.consume(
-                                (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()));
+                                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()));
                         composer.endReplaceGroup();
                     } else {
                         // This branch opens two groups and closes both after the view model is
@@ -576,7 +576,7 @@ public final class PlayerTheme {
 
             LiveData colorsFlow = viewModel.colors;
             Context context = (Context) composer.consume(
-                    (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                    (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
 
             long activePrimaryColor = dad.read(context.getColor(R.color.ucf_primary));
             long activeOnPrimaryColor = dad.read(context.getColor(R.color.ucf_onPrimary));

@@ -32,7 +32,7 @@ public final class ResourceStrings {
      */
     public static final String getString(int resId, Composer composer) {
         int parity = 2 % 2;
-        String resolved = ((Resources) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver())).getString(resId);
+        String resolved = ((Resources) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalResources())).getString(resId);
         // Resource values starting with the marker hold an encoded string.
         String marker = "-*)/";
         if (resolved.startsWith(marker)) {

@@ -232,7 +232,7 @@ public final class SafetyIndicator {
             } else {
                 contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             }
-            Context context = (Context) composerImpl2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            Context context = (Context) composerImpl2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // The label is recomputed only when the type slot reads 4, the rating slot reads
             // 0x100000, or no value is stored yet.
             boolean typeChanged = ($dirty & 0xe) == 4;

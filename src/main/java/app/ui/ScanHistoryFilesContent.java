@@ -74,7 +74,7 @@ public final class ScanHistoryFilesContent implements Function3 {
                     String concat = "_".concat(String.valueOf(i));
                     String label = VersionCode.labelFor(
                             (Context) composer.consume(
-                                    (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()),
+                                    (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
                             file.packageName
                     );
                     // The label falls back from the looked-up label to packageName, then name,

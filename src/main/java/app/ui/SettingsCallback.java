@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Ref;
 public final class SettingsCallback implements Function1 {
 
     private Boolean flag;
-    private Ref.c counter;
+    private Ref.LongRef counter;
     private WifiSafetyMonitor monitor;
 
-    public SettingsCallback(Ref.c counter, Boolean bool, WifiSafetyMonitor wifiSafetyMonitor) {
+    public SettingsCallback(Ref.LongRef counter, Boolean bool, WifiSafetyMonitor wifiSafetyMonitor) {
         this.counter = counter;
         this.flag = bool;
         this.monitor = wifiSafetyMonitor;

@@ -976,7 +976,7 @@ public final class SettingsScreensKt {
         position = counter % 128;
         int parity = counter % 2;
         Resources resources = (Resources) composer.consume(
-                (CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver());
+                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalResources());
         String label;
         switch (timeout) {
             case Immediately:
@@ -1038,7 +1038,7 @@ public final class SettingsScreensKt {
     private static final String AutoLockShortLabel(Callback6 timeout, Composer composer) {
         int unusedRemainder = 2 % 2;
         Resources resources = (Resources) composer.consume(
-                (CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver());
+                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalResources());
         String label;
         switch (timeout) {
             case Immediately:

@@ -26,7 +26,7 @@ public final class SizeContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The text is produced here on each run, using Resources read from the composer. 48
             // marks the tag-only modifier static.
-            ScanDetailsKt2.DetailText(formattedBytes.format((Resources) composer.consume(AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver())), ((Modifier) Modifier.Companion).then((Modifier) new dud("threat_details_size_value")), composer, 48, 0);
+            ScanDetailsKt2.DetailText(formattedBytes.format((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())), ((Modifier) Modifier.Companion).then((Modifier) new dud("threat_details_size_value")), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

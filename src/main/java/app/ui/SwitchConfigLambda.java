@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 public final class SwitchConfigLambda implements Function2 {
-    private Ref.Con counter;
+    private Ref.IntRef counter;
     private Function2 onConfig;
 
-    public SwitchConfigLambda(Ref.Con counter, Function2 function2) {
+    public SwitchConfigLambda(Ref.IntRef counter, Function2 function2) {
         this.counter = counter;
         this.onConfig = function2;
     }

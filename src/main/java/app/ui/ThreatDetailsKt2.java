@@ -64,7 +64,7 @@ public final class ThreatDetailsKt2 {
                     startRestartGroup.endReplaceGroup();
                 }
 
-                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String fileName = AppInfoUtils.getFileName(context, infectedFile2.packageName);
 
                 // The name falls back from the looked-up name to str, then to an empty string, so

@@ -736,7 +736,7 @@ public final class UserMenu {
             } else {
                 composerStartRestartGroup.startReplaceGroup(1016499885);
                 Context context = (Context) composerStartRestartGroup.consume(
-                        (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                        (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                 gug request = new gug.if_(context).write(userInitials).MediaBrowserCompatCustomActionResultReceiver();
                 androidx.compose.ui.Alignment.Companion imageAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
                 androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();

@@ -90,7 +90,7 @@ public final class VerdictImageKt {
       // 9363 is the force bit plus the low bit of all five slots. A result of 9362 means every
       // argument is unchanged and no run is forced, so the previous output is kept.
       if (composer.shouldExecute((dirtyNext & 9363) != 9362, dirtyNext & 1)) {
-         Context imageLoader = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+         Context imageLoader = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
          // With a null imageUri only an empty group is emitted, so there is neither an image nor
          // an expand icon.
          if (imageUri != null) {
@@ -321,9 +321,9 @@ public final class VerdictImageKt {
             showCollapse = true;
          }
 
-         Context imageLoader = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+         Context imageLoader = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
          // Screen height in dp from the current Configuration, passed to the image modifier below.
-         float screenHeight = emw.write(((Configuration)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.RemoteActionCompatParcelizer())).screenHeightDp);
+         float screenHeight = emw.write(((Configuration)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
          Modifier size = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
          androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
          MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

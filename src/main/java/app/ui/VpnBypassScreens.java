@@ -102,7 +102,7 @@ public final class VpnBypassScreens {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			// Builds two sample ids from the host package name. With package "a.b", the ids become
 			// "a.b1" and "a.b2".
-			String packageName = ((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()))
+			String packageName = ((Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
 					.getPackageName();
 			String firstPackage = new StringBuilder().append(packageName).append('1').toString();
 			// The third constructor argument is true here and false for the second app.

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 public final class VpnRequestAction implements Function1 {
-    private Ref.IF flag;
+    private Ref.BooleanRef flag;
     private MutableLiveData state;
 
-    public VpnRequestAction(Ref.IF flag, MutableLiveData state) {
+    public VpnRequestAction(Ref.BooleanRef flag, MutableLiveData state) {
         this.flag = flag;
         this.state = state;
     }

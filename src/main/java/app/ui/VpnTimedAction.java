@@ -11,7 +11,7 @@ import app.ui.qg;
  * creation, and only the long argument varies per call.
  */
 public final class VpnTimedAction implements Function1 {
-    public final Ref.d ref;
+    public final Ref.ObjectRef ref;
     public final Object value;
     public final Animation spec;
     public final androidx.compose.animation.core.AnimationVector vector;
@@ -19,7 +19,7 @@ public final class VpnTimedAction implements Function1 {
     public final float threshold;
     public final Function1 function;
 
-    public VpnTimedAction(Ref.d ref, Object value, Animation spec, androidx.compose.animation.core.AnimationVector vector, androidx.compose.animation.core.AnimationState state, float threshold, Function1 function) {
+    public VpnTimedAction(Ref.ObjectRef ref, Object value, Animation spec, androidx.compose.animation.core.AnimationVector vector, androidx.compose.animation.core.AnimationState state, float threshold, Function1 function) {
         this.ref = ref;
         this.value = value;
         this.spec = spec;
