@@ -1,4 +1,5 @@
 package o;
+import app.ui.Arrangements;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -428,7 +429,7 @@ public final class PasswordContent {
             int themeStable3 = ThemeReader.stable;
             Modifier padding = ModifierPaddingKt.padding(background, ThemeReader.spacing(startRestartGroup).small);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -768,7 +769,7 @@ public final class PasswordContent {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier rowModifier = (Modifier) Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.getStart(), centerVertically, startRestartGroup, 48);
+                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.getStart(), centerVertically, startRestartGroup, 48);
                 int hashCode2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
                 CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierFactory.materialize(startRestartGroup, rowModifier);
@@ -926,7 +927,7 @@ public final class PasswordContent {
             }
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -974,7 +975,7 @@ public final class PasswordContent {
             Modifier card = Backgrounds.background(cardModifier, surfaceColor,
                     (Shape) CornerShapes.rounded(ThemeReader.shapes(startRestartGroup).large));
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top2 = Arrangement.getTop();
+            Arrangement.Vertical top2 = Arrangements.getTop();
             Alignment.Companion alignments2 = Alignment.Companion;
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(top2, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -1098,7 +1099,7 @@ public final class PasswordContent {
             }
             Modifier fillMaxSize = ModifierHelper.fillMaxSize((Modifier) Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -1146,7 +1147,7 @@ public final class PasswordContent {
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.getStart(), centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize(startRestartGroup, rowPadding);
@@ -1183,7 +1184,7 @@ public final class PasswordContent {
             Modifier textColumnModifier = ModifierPaddingKt.paddingDefault(weighted, 0.0F, 0.0F,
                     ThemeReader.spacing(startRestartGroup).medium, 0.0F, 11);
             Arrangement arrangement3 = Arrangement.INSTANCE;
-            Arrangement.Vertical top3 = Arrangement.getTop();
+            Arrangement.Vertical top3 = Arrangements.getTop();
             Alignment.Companion alignments3 = Alignment.Companion;
             MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(top3, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode3 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));

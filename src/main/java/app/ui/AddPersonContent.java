@@ -115,7 +115,7 @@ public final class AddPersonContent implements Function2 {
             // Outer column
             Modifier columnModifier = InsetPadding.apply(ColorProvider.background((Modifier) Modifier.Companion));
             Arrangement columnArrangementHolder = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical top = Arrangement.getTop();
+            Arrangement.HorizontalOrVertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion columnAlignmentStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState columnPolicy = ColumnShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getTitleStyle(), $composer, 0);
             int columnHash = Long.hashCode(Hasher.hash($composer));
@@ -157,7 +157,7 @@ public final class AddPersonContent implements Function2 {
             int spacingStable = ThemeTokens.stable;
             // Children of the content column are separated by the large spacing token, the same
             // value used for its padding.
-            Arrangement.HorizontalOrVertical contentArrangement = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(ThemeTokens.getSpacing($composer).large);
+            Arrangement.HorizontalOrVertical contentArrangement = (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.getSpacing($composer).large);
             androidx.compose.ui.Alignment.Companion contentAlignmentStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState contentPolicy = ColumnShapeCreator.create(contentArrangement, androidx.compose.ui.Alignment.Companion.getTitleStyle(), $composer, 0);
             int contentHash = Long.hashCode(Hasher.hash($composer));

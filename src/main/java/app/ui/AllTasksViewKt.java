@@ -219,7 +219,7 @@ public final class AllTasksViewKt {
             // Children are spaced by the theme's medium spacing. The column fills the screen and
             // scrolls with the scrollState passed in, so the scroll position lives with the
             // caller, not with this function.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeReader.getSpacing(composer).medium);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = LayoutNodes.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion), scrollState);
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
@@ -369,7 +369,7 @@ public final class AllTasksViewKt {
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
@@ -448,7 +448,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeReader.getSpacing(composer).large);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeReader.getSpacing(composer).large);
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeReader paddingTheme = ThemeReader.INSTANCE;
             int paddingStable = ThemeReader.$stable;
@@ -530,7 +530,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeReader.getSpacing(composer).small);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeReader.getSpacing(composer).small);
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeReader paddingTheme = ThemeReader.INSTANCE;
             int paddingStable = ThemeReader.$stable;
@@ -638,7 +638,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeReader.getSpacing(composer).medium);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier scrollModifier = LayoutNodes.horizontalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion),
                     rowScrollState);
             ThemeReader paddingTheme = ThemeReader.INSTANCE;
@@ -724,7 +724,7 @@ public final class AllTasksViewKt {
             int paddingStable = ThemeReader.$stable;
             Modifier paddedModifier = ModifierHelper.padding(modifier, ThemeReader.getSpacing(composer).medium);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
@@ -1012,7 +1012,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.spacedBy(ThemeReader.getSpacing(composer).medium);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -1075,7 +1075,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.spacedBy(ThemeReader.getSpacing(composer).medium);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -1179,7 +1179,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) Arrangement.spacedBy(ThemeReader.getSpacing(composer).medium), horizontalAlignment, composer, 48);
+            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -1282,7 +1282,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeReader.getSpacing(composer).medium);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeReader paddingTheme = ThemeReader.INSTANCE;
             int paddingStable = ThemeReader.$stable;

@@ -111,7 +111,7 @@ public final class AppMenuComposables {
             // The theme's horizontal padding wraps the whole column, not each row.
             Modifier padded = GraphicsModifierKt.padding((Modifier) Modifier.Companion, ThemeReader.theme(composer).paddings.horizontal());
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             MeasurePolicy measurePolicy = TextBuilder.build(top, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(ClockSource.compositeKey(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

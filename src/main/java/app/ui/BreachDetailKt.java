@@ -475,7 +475,7 @@ public final class BreachDetailKt {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.$stable;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-                    (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(ThemeTokens.dimensions($composer2).itemSpacing),
+                    (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.dimensions($composer2).itemSpacing),
                     verticalAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class BreachDialogHost {
         if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = Arrangement.defaultVertical();
+            Arrangement.Vertical vertical = Arrangements.defaultVertical();
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
@@ -554,7 +554,7 @@ public final class BreachDialogHost {
             Modifier p1Modifier$iv = LayoutModifier.padding(Background.backgroundOf(ClipModifier.clip(modifier2, shape), headlineSpacing, shape), subtitleSpacing);
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.instance;
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
@@ -615,7 +615,7 @@ public final class BreachDialogHost {
         if ($composer2.shouldExecute((i & 19) != 18, i & 1)) {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.instance;
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
             Modifier modifier = Modifier.Companion;
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
@@ -652,7 +652,7 @@ public final class BreachDialogHost {
             Modifier rowModifier = SizeModifier.fill(Modifier.Companion);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens2 = ThemeTokens.instance;
-            SettingsState rowPolicy = RowLayout.measurePolicy((Arrangement.Horizontal) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingXSmall), verticalSlot, $composer2, 48);
+            SettingsState rowPolicy = RowLayout.measurePolicy((Arrangement.Horizontal) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingXSmall), verticalSlot, $composer2, 48);
             int iCompositeKeyHash2 = Hasher.compositeKeyHash($composer2);
             CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, rowModifier);
@@ -837,7 +837,7 @@ public final class BreachDialogHost {
             Modifier modifier$iv = SizeModifier.fill(Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.instance;
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingMedium);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingMedium);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
@@ -1057,7 +1057,7 @@ public final class BreachDialogHost {
             ThemeTokens themeTokens3 = ThemeTokens.instance;
             float fSpacing = ThemeTokens.spacing($composer2).paddingMedium;
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            Arrangement.Horizontal horizontal = Arrangement.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.defaultStyle());
+            Arrangement.Horizontal horizontal = Arrangements.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.defaultStyle());
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = RowLayout.measurePolicy(horizontal, androidx.compose.ui.Alignment.Companion.bodyStyle(), $composer2, 48);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
@@ -1223,7 +1223,7 @@ public final class BreachDialogHost {
             ThemeTokens themeTokens = ThemeTokens.instance;
             float fSpacing = ThemeTokens.spacing($composer2).paddingMedium;
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
-            SettingsState currentViewModel$iv = Themable.create(Arrangement.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.bodyStyle()), horizontalSlot, $composer2, 48);
+            SettingsState currentViewModel$iv = Themable.create(Arrangements.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.bodyStyle()), horizontalSlot, $composer2, 48);
             int compositeKey$iv = Hasher.compositeKeyHash($composer2);
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ClipHolder.materialize($composer2, modifier2);

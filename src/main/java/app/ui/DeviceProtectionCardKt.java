@@ -246,7 +246,7 @@ public final class DeviceProtectionCardKt {
             }
             Modifier modifierOnClick = ColorSchemeFactory.onClick(modifierPaddingEach, (Function1) objRememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical top = Arrangement.getTop();
+            Arrangement.HorizontalOrVertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             // The 64-bit key is folded into an int with Long.hashCode before it is stored as the
@@ -292,7 +292,7 @@ public final class DeviceProtectionCardKt {
             int stable6 = ThemeTokens.$stable;
             // This inner column spaces its children by the bottom dimension. It is closed by the
             // endNode just before the outer one.
-            SettingsState settingsStateCreate2 = ShapeCreator.create((Arrangement.HorizontalOrVertical) Arrangement.spacedBy(ThemeTokens.getDimens(composerStartRestartGroup).bottom), textStyle, composerStartRestartGroup, 48);
+            SettingsState settingsStateCreate2 = ShapeCreator.create((Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.getDimens(composerStartRestartGroup).bottom), textStyle, composerStartRestartGroup, 48);
             int id2 = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
             CompositionLocalMap contentScopeCurrentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip2 = ClipHolder.clip(composerStartRestartGroup, modifierBackground);
@@ -654,7 +654,7 @@ public final class DeviceProtectionCardKt {
                 StateHolderEffect.Effect(permissionFilterStore, null, (Function1) objRememberedValue, composerStartRestartGroup, PermissionFilterStore.$stable | i3, 2);
                 Modifier.Companion companion = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.HorizontalOrVertical top = Arrangement.getTop();
+                Arrangement.HorizontalOrVertical top = Arrangements.getTop();
                 androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
                 SettingsState settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
                 int id = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));

@@ -58,7 +58,7 @@ public final class DnsPinSetupContent implements Function2 {
             }
             Modifier modifierOnClick = ClickHandler.onClick(modifier, (Function1) objRememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical colorSchemeEntryCreate = Arrangement.getStart();
+            Arrangement.HorizontalOrVertical colorSchemeEntryCreate = Arrangements.getStart();
             ArrangementHorizontal arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
             DensityCompanion densityCompanionCreate = ShapeCreator.create(colorSchemeEntryCreate, ArrangementHorizontal.getValue(), composer, 0);
             // The key hash, current locals and materialized modifier are read before the node is
@@ -101,7 +101,7 @@ public final class DnsPinSetupContent implements Function2 {
             int themeStability2 = ThemeTokens.stability;
             // The theme padding serves both as the inner column's padding and as the gap between
             // its children.
-            Arrangement.HorizontalOrVertical colorSchemeEntryVerticalScrollState = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(ThemeTokens.getTheme(composer).padding);
+            Arrangement.HorizontalOrVertical colorSchemeEntryVerticalScrollState = (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.getTheme(composer).padding);
             ArrangementHorizontal arrangementHorizontal2 = androidx.compose.ui.Alignment.Companion;
             DensityCompanion densityCompanionCreate2 = ShapeCreator.create(colorSchemeEntryVerticalScrollState, ArrangementHorizontal.getValue(), composer, 48);
             int iHashCode2 = Long.hashCode(ClockSource.now(composer));

@@ -303,7 +303,7 @@ public final class DropdownField {
 
          Modifier columnModifier = ColorSchemeFactory.clickable(fillModifier, false, (Function1)roleValue);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical columnArrangement = Arrangement.top();
+         Arrangement.Vertical columnArrangement = Arrangements.top();
          Alignment.Companion alignments = Alignment.Companion;
          LayoutPolicy columnPolicy = TextBuilder.create(columnArrangement, Alignment.Companion.getStart(), composer, 6);
          int columnKeyHash = ClockSource.getCompositeKeyHash(composer);
@@ -436,7 +436,7 @@ public final class DropdownField {
          alignments = Alignment.Companion;
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          arrangement = Arrangement.INSTANCE;
-         LayoutPolicy rowPolicy = PainterFactory.create(Arrangement.start(), centerVertically, composer, 48);
+         LayoutPolicy rowPolicy = PainterFactory.create(Arrangements.start(), centerVertically, composer, 48);
          int rowKeyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -537,7 +537,7 @@ public final class DropdownField {
             String dropdownTag = tag + "_dropdown";
             Modifier dropdownModifier = dropdownBox.then((Modifier)(new IconPainter(dropdownTag)));
             arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical dropdownArrangement = Arrangement.top();
+            Arrangement.Vertical dropdownArrangement = Arrangements.top();
             alignments = Alignment.Companion;
             LayoutPolicy dropdownPolicy = TextBuilder.create(dropdownArrangement, Alignment.Companion.getStart(), composer, 0);
             int dropdownKeyHash = ClockSource.getCompositeKeyHash(composer);
@@ -652,7 +652,7 @@ public final class DropdownField {
          theme = ThemeTokens.INSTANCE;
          float spacing = ThemeTokens.dimensions(composer).gapSmall;
          Alignment.Companion alignments = Alignment.Companion;
-         Arrangement.Spaced horizontal = Arrangement.spacedBy(spacing, Alignment.Companion.getStart());
+         Arrangement.Spaced horizontal = Arrangements.spacedBy(spacing, Alignment.Companion.getStart());
          alignments = Alignment.Companion;
          LayoutPolicy rowPolicy = PainterFactory.create(horizontal, Alignment.Companion.top(), composer, 48);
          int keyHash = ClockSource.getCompositeKeyHash(composer);

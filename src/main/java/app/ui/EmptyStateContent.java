@@ -31,7 +31,7 @@ public final class EmptyStateContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier paddedModifier = LayoutModifier.padding((Modifier) Modifier.Companion, 16.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(16.0F);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = ShapeCreator.measurePolicy(spacing,
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);

@@ -189,7 +189,7 @@ public final class EulaScreens {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int i2 = ThemeReader.stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeReader.dimensions($composer).itemSpacing);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeReader.dimensions($composer).itemSpacing);
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
             LayoutAlignment.Horizontal horizontal = LayoutAlignment.Presets.centerHorizontally();
             ThemeReader themeReader2 = ThemeReader.INSTANCE;

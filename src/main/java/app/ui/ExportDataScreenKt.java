@@ -47,7 +47,7 @@ public final class ExportDataScreenKt {
             int index1 = ThemeReader.index;
             Modifier modifier2 = GraphicsModifierKt.padding(modifier1, ThemeReader.spacing(composer2).medium.value());
             Arrangement arrangement1 = Arrangement.INSTANCE;
-            Arrangement.Vertical history1 = Arrangement.getTop();
+            Arrangement.Vertical history1 = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion horizontal1 = androidx.compose.ui.Alignment.Companion;
             ColorValue colorValue1 = TextBuilder.build(history1, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(ClockSource.currentHash(composer2));
@@ -86,7 +86,7 @@ public final class ExportDataScreenKt {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeReader themeReader2 = ThemeReader.companion;
             int index2 = ThemeReader.index;
-            Arrangement.HorizontalOrVertical spacing1 = Arrangement.spacedBy(ThemeReader.shapes(composer2).small);
+            Arrangement.HorizontalOrVertical spacing1 = Arrangements.spacedBy(ThemeReader.shapes(composer2).small);
             // Weight 1 makes this column take all the height left over, which keeps the button box
             // below it.
             Modifier modifier4 = ComposerHelper.applyDensity(ColumnScope.weight(columnScope1, (Modifier) Modifier.Companion, 1.0F), ComposerHelper.density(composer2));

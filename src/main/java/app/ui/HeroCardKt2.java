@@ -108,7 +108,7 @@ public final class HeroCardKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens theme = ThemeTokens.Companion;
             int themeStable = ThemeTokens.stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeTokens.spacing($composer2).medium);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeTokens.spacing($composer2).medium);
             androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
@@ -326,7 +326,7 @@ public final class HeroCardKt2 {
             int themeStable = ThemeTokens.stable;
             // Only the inner column gets spacing, so gaps appear between the two text sections and
             // not around the outer column.
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).small);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).small);
             androidx.compose.ui.Alignment.Companion cv2 = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier companion2 = (Modifier) Modifier.Companion;
@@ -489,7 +489,7 @@ public final class HeroCardKt2 {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 ThemeTokens theme = ThemeTokens.Companion;
                 int themeStable = ThemeTokens.stable;
-                Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(ThemeTokens.spacing($composer2).large);
+                Arrangement.HorizontalOrVertical vertical = Arrangements.spacedBy(ThemeTokens.spacing($composer2).large);
                 androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
                 androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                 Modifier companion = (Modifier) Modifier.Companion;

@@ -1294,7 +1294,7 @@ public final class HostScreen {
             }
             Modifier contentModifier = ModifierExtras.read(ClickHandler.read(base, (Consumer1) semanticsBlock));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = CustomToastRootView.read(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.write($composer2));
@@ -1417,7 +1417,7 @@ public final class HostScreen {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
             // Vertical spacing between the buttons comes from the theme's dimensions.
-            Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(AppTheme.getDimensions($composer2).spacing);
+            Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangements.spacedBy(AppTheme.getDimensions($composer2).spacing);
             androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = CustomToastRootView.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.write($composer2));

@@ -106,7 +106,7 @@ public final class LabeledTextKt {
             );
 
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
             SettingsState shape = ShapeCreator.create(
                     verticalArrangement,

@@ -53,7 +53,7 @@ public final class MediaBrowserScreensKt {
         if (composerStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), ThemeReader.theme(composerStartRestartGroup).padding.getHorizontal());
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
@@ -137,7 +137,7 @@ public final class MediaBrowserScreensKt {
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
@@ -316,7 +316,7 @@ public final class MediaBrowserScreensKt {
         if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), ThemeReader.theme(composerStartRestartGroup).padding.getHorizontal());
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);

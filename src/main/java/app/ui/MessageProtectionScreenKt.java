@@ -345,7 +345,7 @@ public final class MessageProtectionScreenKt {
          Alignment.Factory alignmentFactory = Alignment.FACTORY;
          Alignment.Horizontal horizontalAlignment = Alignment.Factory.start();
          Arrangement arrangement = Arrangement.INSTANCE;
-         ColorValue measurePolicy = TextBuilder.build(Arrangement.top(), horizontalAlignment, composer, 48);
+         ColorValue measurePolicy = TextBuilder.build(Arrangements.top(), horizontalAlignment, composer, 48);
          int keyHash = Long.hashCode(ClockSource.clockValue(composer));
          CompositionLocalMap localsAnchor = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ModifierFactory.materialize(composer, columnModifier);

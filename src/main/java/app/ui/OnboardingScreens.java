@@ -56,7 +56,7 @@ public final class OnboardingScreens {
     static final Unit ShowSecondScreen(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier modifier = InsetModifier.systemPadding(ColorProvider.background(SizeModifier.fillWidth(Modifier.Companion), ThemeTokens.getTheme($composer).backgroundColors.getBackground()));
-            Arrangement.Vertical arrangement = Arrangement.getTop();
+            Arrangement.Vertical arrangement = Arrangements.getTop();
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word, so
             // 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -99,7 +99,7 @@ public final class OnboardingScreens {
     static final Unit ShowThirdScreen(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier modifier = InsetModifier.systemPadding(ColorProvider.background(SizeModifier.fillWidth(Modifier.Companion), ThemeTokens.getTheme($composer).backgroundColors.getBackground()));
-            Arrangement.Vertical arrangement = Arrangement.getTop();
+            Arrangement.Vertical arrangement = Arrangements.getTop();
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
             LocalValues locals = $composer.getCurrentLocals();
@@ -142,7 +142,7 @@ public final class OnboardingScreens {
             Modifier modifier = InsetModifier.systemPadding(ScrollModifier.scroll(LayoutModifier.paddingStart(SizeModifier.fillWidth(ColorProvider.background(Modifier.Companion, ColorTokens.current($composer).getBackground())), DimensionRes.dimension(2131165293, $composer)), scrollPosition));
             // The cast requires spacedBy to return a vertical arrangement; any other result throws
             // ClassCastException.
-            Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.spacedBy(DimensionRes.dimension(2131165293, $composer));
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangements.spacedBy(DimensionRes.dimension(2131165293, $composer));
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
             LocalValues locals = $composer.getCurrentLocals();

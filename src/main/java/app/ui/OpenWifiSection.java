@@ -40,7 +40,7 @@ public final class OpenWifiSection implements Function3<ItemScope, Composer, Int
             // enabled with a VPN present gives 0.5. This is the same condition as openEnabled and
             // the button branch below, so keep them in step.
             Modifier modifier = ModifierUtils.alpha((Modifier) Modifier.Companion, (this.openWifi.enabled && !this.hasVpn) ? 1.0f : 0.5f);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start(), Alignment.Companion.getCenterVertically(), composer, 0);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start(), Alignment.Companion.getCenterVertically(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposableHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -140,7 +140,7 @@ public final class PasswordHistoryScreen {
             // recomposition.
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(columnBase, ThemeReader.getTokens(startRestartGroup).spacing.getLarge()), ScrollKt.rememberScrollState(startRestartGroup));
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), columnAlignment, startRestartGroup, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), columnAlignment, startRestartGroup, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize(startRestartGroup, scrollModifier);
@@ -172,7 +172,7 @@ public final class PasswordHistoryScreen {
             PasswordEntryKt.PasswordEntry(cardEntryState, null, startRestartGroup, (i2 & 14) | 48);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignment3 = Alignment.Companion;
             // This centered column holds the header row and all entry rows and is closed by the
             // first endNode after the loop.
@@ -205,7 +205,7 @@ public final class PasswordHistoryScreen {
             ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion);
             Arrangement arrangement3 = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
@@ -274,7 +274,7 @@ public final class PasswordHistoryScreen {
                     Arrangement arrangement4 = Arrangement.INSTANCE;
                     // Centers each cell vertically so the text, the field and the icon line up
                     // within a row.
-                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.getStart(), centerVertically, startRestartGroup, 48);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.getStart(), centerVertically, startRestartGroup, 48);
                     int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
                     CompositionLocalMap localMap5 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierFactory.materialize(startRestartGroup, fillMaxWidth3);

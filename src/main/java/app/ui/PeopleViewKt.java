@@ -467,7 +467,7 @@ public final class PeopleViewKt {
                     peopleAndDevicesState.refreshing, startRestartGroup, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(), startRestartGroup, 0);
@@ -682,7 +682,7 @@ public final class PeopleViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             SfdTheme theme2 = SfdTheme.INSTANCE;
             int themeStable2 = SfdTheme.$stable;
-            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangement.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
@@ -757,7 +757,7 @@ public final class PeopleViewKt {
             }
             Modifier modifier = SemanticsModifiers.semantics(fillMaxWidth, true, (Function1) rememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(), startRestartGroup, 0);
@@ -940,7 +940,7 @@ public final class PeopleViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             SfdTheme theme2 = SfdTheme.INSTANCE;
             int themeStable2 = SfdTheme.$stable;
-            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangement.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
@@ -1026,7 +1026,7 @@ public final class PeopleViewKt {
             }
             Modifier modifier = SemanticsModifiers.semantics(fillMaxWidth, true, (Function1) rememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(), startRestartGroup, 0);
@@ -1174,7 +1174,7 @@ public final class PeopleViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             SfdTheme theme = SfdTheme.INSTANCE;
             int themeStable = SfdTheme.$stable;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) Arrangement.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap), centerVertically,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap), centerVertically,
                     startRestartGroup, 48);
             int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1324,7 +1324,7 @@ public final class PeopleViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             SfdTheme theme = SfdTheme.INSTANCE;
             int themeStable = SfdTheme.$stable;
-            Arrangement.Horizontal spacedBy = (Arrangement.Horizontal) Arrangement.spacedBy(SfdTheme.spacing(startRestartGroup).badgeGap);
+            Arrangement.Horizontal spacedBy = (Arrangement.Horizontal) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).badgeGap);
             Modifier modifier = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));

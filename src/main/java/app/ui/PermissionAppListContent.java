@@ -63,7 +63,7 @@ public final class PermissionAppListContent implements Function2 {
             }
             Modifier modifier = ClickHandler.handle(modifierMaterialize, (Function1) obj4);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = Arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion slotDefaults = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
             int keyHash = Long.hashCode(Hasher.currentKeyHash(composer));

@@ -66,7 +66,7 @@ public final class PermissionAppsColumn implements Function2 {
 
             Modifier paint = ColorSchemeFactory.semantics(remember, (Function1)rememberedValue);
             final Arrangement.HorizontalOrVertical horizontal2 =
-                    Arrangement.top();
+                    Arrangements.top();
             MeasurePolicy column = ColumnLayout.measurePolicy(horizontal2, Alignments.Defaults.start(),
                     composer, 0);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer));

@@ -319,7 +319,7 @@ public final class SafeBrowsingPage {
                 // Column inside the box
                 Alignment.Horizontal columnAlignment = Alignment.Presets.start();
                 Modifier columnModifier = SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top(), columnAlignment, startRestartGroup, 48);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), columnAlignment, startRestartGroup, 48);
                 int columnHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
@@ -377,7 +377,7 @@ public final class SafeBrowsingPage {
                 // Scrollable column inside the card
                 Modifier scrollModifier = Scrolling.verticalScroll(SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3), Scrolling.rememberState(startRestartGroup));
                 Alignment.Horizontal scrollAlignment = Alignment.Presets.centerHorizontally();
-                MeasurePolicy scrollPolicy = ColumnPolicies.columnPolicy(Arrangement.top(), scrollAlignment, startRestartGroup, 48);
+                MeasurePolicy scrollPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), scrollAlignment, startRestartGroup, 48);
                 int scrollHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier scrollMaterialized = ModifierMaterializer.materialize(startRestartGroup, scrollModifier);
@@ -420,7 +420,7 @@ public final class SafeBrowsingPage {
                 // Content column
                 Modifier contentModifier = SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3);
                 Alignment.Horizontal contentAlignment = Alignment.Presets.start();
-                MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangement.top(), contentAlignment, startRestartGroup, 48);
+                MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), contentAlignment, startRestartGroup, 48);
                 int contentHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues contentLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(startRestartGroup, contentModifier);

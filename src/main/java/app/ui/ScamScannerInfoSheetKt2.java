@@ -68,7 +68,7 @@ public final class ScamScannerInfoSheetKt2 {
 
             // Outer column
             Arrangement arrangement1 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignment1 = Alignment.Companion;
             // Every layout below uses the same node sequence: startReusableNode, create or reuse,
             // set policy, locals, key hash, modifier, and later a matching endNode. There are four
@@ -110,7 +110,7 @@ public final class ScamScannerInfoSheetKt2 {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             DimensionJVM dimensionJVM2 = DimensionJVM.INSTANCE;
             int dimensionStable2 = DimensionJVM.$stable;
-            Arrangement.Vertical contentArrangement = (Arrangement.Vertical) Arrangement.spacedBy(DimensionJVM.getSpacing(startRestartGroup).contentGap);
+            Arrangement.Vertical contentArrangement = (Arrangement.Vertical) Arrangements.spacedBy(DimensionJVM.getSpacing(startRestartGroup).contentGap);
             Alignment.Companion alignment2 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(contentArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
@@ -167,7 +167,7 @@ public final class ScamScannerInfoSheetKt2 {
             Arrangement arrangement3 = Arrangement.INSTANCE;
             DimensionJVM dimensionJVM5 = DimensionJVM.INSTANCE;
             int dimensionStable5 = DimensionJVM.$stable;
-            Arrangement.Vertical actionArrangement = (Arrangement.Vertical) Arrangement.spacedBy(DimensionJVM.getSpacing(startRestartGroup).actionGap);
+            Arrangement.Vertical actionArrangement = (Arrangement.Vertical) Arrangements.spacedBy(DimensionJVM.getSpacing(startRestartGroup).actionGap);
             Modifier actionModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(actionArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);

@@ -158,7 +158,7 @@ public final class SearchScreenComposables {
     static final Unit searchScreenContent1(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
-            Arrangement.Vertical top = Arrangement.top();
+            Arrangement.Vertical top = Arrangements.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
             CompositionLocalMap currentRecomposeScope = $composer.getRecomposeScope();
@@ -211,7 +211,7 @@ public final class SearchScreenComposables {
     static final Unit searchScreenContentPreview(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
-            Arrangement.Vertical top = Arrangement.top();
+            Arrangement.Vertical top = Arrangements.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
             CompositionLocalMap currentRecomposeScope = $composer.getRecomposeScope();
@@ -255,7 +255,7 @@ public final class SearchScreenComposables {
     static final Unit searchScreenContentSample(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
-            Arrangement.Vertical top = Arrangement.top();
+            Arrangement.Vertical top = Arrangements.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
             CompositionLocalMap currentRecomposeScope = $composer.getRecomposeScope();

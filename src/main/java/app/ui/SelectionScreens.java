@@ -193,7 +193,7 @@ public final class SelectionScreens {
 
             // Row node holding the label and both selectors
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.getStart(), centerVertically, activeComposer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.getStart(), centerVertically, activeComposer, 48);
             int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(activeComposer));
             CompositionLocalMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(activeComposer, Modifier.Companion);
@@ -591,7 +591,7 @@ public final class SelectionScreens {
 
             // Row node holding the text and the trailing icon
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.getStart(), centerVertically, activeComposer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.getStart(), centerVertically, activeComposer, 48);
             int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(activeComposer));
             CompositionLocalMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(activeComposer, buttonModifier);

@@ -143,7 +143,7 @@ public final class SettingsScreenKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int iconSize = ThemeTokens.iconSize;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeTokens.colors(startRestartGroup).primary);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeTokens.colors(startRestartGroup).primary);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier applyMetrics = ComposerHelper.applyMetrics(ColorProvider.tint((Modifier) Modifier.Companion), exportMetrics);

@@ -38,7 +38,7 @@ public final class SmartTaskListContent2 implements Function2 {
             Modifier columnModifier = ModifierExtensions.apply(ColorProvider.fill((Modifier) Modifier.Companion),
                     ModifierExtensions.current(composer));
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ShapeCreator.measurePolicy(Arrangement.top(), columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ShapeCreator.measurePolicy(Arrangements.top(), columnAlignment, composer, 48);
             // The key hash is read before the node exists and is written to it later through
             // setHash.
             int columnKeyHash = Long.hashCode(Hasher.keyHash(composer));
@@ -85,7 +85,7 @@ public final class SmartTaskListContent2 implements Function2 {
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Modifier rowModifier = ColorProvider.fill((Modifier) Modifier.Companion);
                 Arrangement arrangement2 = Arrangement.INSTANCE;
-                MeasurePolicy rowPolicy = PainterFactory.measurePolicy(Arrangement.start(), rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = PainterFactory.measurePolicy(Arrangements.start(), rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(Hasher.keyHash(composer));
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ClipHolder.materialize(composer, rowModifier);
@@ -139,7 +139,7 @@ public final class SmartTaskListContent2 implements Function2 {
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = ColorProvider.fill((Modifier) Modifier.Companion);
                         Arrangement arrangement2 = Arrangement.INSTANCE;
-                        MeasurePolicy rowPolicy = PainterFactory.measurePolicy(Arrangement.start(), rowAlignment,
+                        MeasurePolicy rowPolicy = PainterFactory.measurePolicy(Arrangements.start(), rowAlignment,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(Hasher.keyHash(composer));
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

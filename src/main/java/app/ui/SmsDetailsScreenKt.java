@@ -252,7 +252,7 @@ public final class SmsDetailsScreenKt {
             // inside the padding.
             final Modifier modifier = LayoutNodes.applyValue(Backgrounds.background(padded, AppTheme.colors(composer).surface.value()), animatedValue);
             final Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.getTop(), horizontal, composer, 48);
+            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.getTop(), horizontal, composer, 48);
             final int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -131,7 +131,7 @@ public final class SyncCodePreview {
 
             // Content column node
             Modifier contentModifier = ColorProvider.fillSize(Backgrounds.background(MetricsSupport.applyMetrics(IntrinsicSizing.read(LayoutModifier.write(Modifier.Companion, StringResources.write(2131165293, $composer2)), IntrinsicLimit.Max), metrics), ThemeTokens.colors($composer2).surface.read()));
-            SettingsState contentPolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
+            SettingsState contentPolicy = ShapeCreator.read(Arrangements.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
             int contentHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
             CompositionLocalMap contentLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ClipHolder.materialize($composer2, contentModifier);
@@ -179,7 +179,7 @@ public final class SyncCodePreview {
             ComposeStateSaver.set(codeBoxUpdater, codeBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Sync code value and timeout column node
-            SettingsState codePolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
+            SettingsState codePolicy = ShapeCreator.read(Arrangements.top(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
             int codeHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
             CompositionLocalMap codeLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier codeMaterialized = ClipHolder.materialize($composer2, Modifier.Companion);
@@ -216,7 +216,7 @@ public final class SyncCodePreview {
             } else if (error != null) {
                 $composer2.startReplaceableGroup(1370644854);
                 // Error column node
-                SettingsState errorPolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
+                SettingsState errorPolicy = ShapeCreator.read(Arrangements.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
                 int errorHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
                 CompositionLocalMap errorLocals = $composer2.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = ClipHolder.materialize($composer2, Modifier.Companion);

@@ -70,7 +70,7 @@ public final class SyncStatusContentKt {
             // Background and corner shape come from the theme at each composition, so a theme
             // switch restyles the row.
             Modifier modifierBackground = PaddingKt.padding(BackgroundKt.background(companion, backgroundColor, (Shape) RoundedCornerShapes.create(ThemeTokens.shapes(composer2).cornerRadius)), DimensionRes.dimensionResource(2131165293, composer2));
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer2, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class SyncStatusContentKt {
             String str2 = title;
             // Column nested in the row, stacking icon over title; 48 passes the alignment as a
             // static argument.
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontal, composer2, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), horizontal, composer2, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -759,7 +759,7 @@ public final class TextFieldKt {
 
             // Column: label above the input row and the supporting text.
             Modifier columnModifier = ModifierHelper.fillMaxWidth(Modifier.Companion);
-            Arrangement.Vertical columnArrangement = Arrangement.top();
+            Arrangement.Vertical columnArrangement = Arrangements.top();
             LayoutPolicy columnPolicy = ColumnLayout.policy(columnArrangement, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
@@ -836,7 +836,7 @@ public final class TextFieldKt {
             Modifier rowModifier = FocusModifiers.onFocusChanged(padded, (ValueHandler) focusHandler);
             Alignment.Vertical rowAlignment = multiLine ? Alignment.Companion.top()
                     : Alignment.Companion.getCenterVertically();
-            LayoutPolicy rowPolicy = RowLayout.policy(Arrangement.start(), rowAlignment, startRestartGroup, 0);
+            LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.start(), rowAlignment, startRestartGroup, 0);
             int rowKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifiers.materialize(startRestartGroup, rowModifier);

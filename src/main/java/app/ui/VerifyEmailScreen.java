@@ -49,7 +49,7 @@ public final class VerifyEmailScreen implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int spacingToken2 = ThemeTokens.spacingToken;
-            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing(composer).spacingMedium);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing(composer).spacingMedium);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             ColorValue colorValue = ShapeCreator.create(spacedBy, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
             int hashCode = Long.hashCode(Hasher.hash(composer));
@@ -121,7 +121,7 @@ public final class VerifyEmailScreen implements Function2 {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
             int spacingToken5 = ThemeTokens.spacingToken;
-            Arrangement.Vertical spacedBy2 = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing(composer).spacingMedium);
+            Arrangement.Vertical spacedBy2 = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing(composer).spacingMedium);
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
             ColorValue colorValue2 = ShapeCreator.create(spacedBy2, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
             int hashCode1 = Long.hashCode(Hasher.hash(composer));

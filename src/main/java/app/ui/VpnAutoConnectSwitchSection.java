@@ -40,7 +40,7 @@ public final class VpnAutoConnectSwitchSection implements Function3<ItemScope, C
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             // This uses enabled alone; no VPN condition applies here, unlike the open Wi-Fi row.
             Modifier modifier = ModifierUtils.alpha((Modifier) Modifier.Companion, this.enabled ? 1.0f : 0.5f);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start(), Alignment.Companion.getCenterVertically(), composer, 0);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start(), Alignment.Companion.getCenterVertically(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposableHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);

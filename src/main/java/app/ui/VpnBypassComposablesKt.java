@@ -125,7 +125,7 @@ public final class VpnBypassComposablesKt {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1418236765);
-                Arrangement.HorizontalOrVertical dVarSpacedBy = Arrangement.spacedBy(ThemeTokens.Spacing($composer).Small);
+                Arrangement.HorizontalOrVertical dVarSpacedBy = Arrangements.spacedBy(ThemeTokens.Spacing($composer).Small);
                 // Mask 7 keeps start, top and end at their defaults, which leaves space only after
                 // the last item.
                 PaddingValues contentPadding = LayoutModifier.paddingValues(0.0f, 0.0f, 0.0f, ThemeTokens.Spacing($composer).ExtraLarge, 7);

@@ -173,7 +173,7 @@ public final class VpnSettingsScreens {
 					StringResources2.getString(2131954444, $composer)});
 			Modifier padded = LayoutModifier.padding((Modifier) Modifier.Companion, 8.0F);
 			Arrangement arrangement = Arrangement.INSTANCE;
-			Arrangement.Vertical top = Arrangement.getTop();
+			Arrangement.Vertical top = Arrangements.getTop();
 			androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion;
 			MeasurePolicy measurePolicy = ShapeCreator.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 			// The long key hash is folded to an int with Long.hashCode before it is stored on the

@@ -86,7 +86,7 @@ public final class WifiProtectionContent implements Function2 {
             // applies inside that area.
             Modifier scrolled = LayoutNodes.verticalScroll(GraphicsModifierKt.background(padded, ThemeReader.colors(composer).surface.value()), animatedFloatValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = TextBuilder.measurePolicy(Arrangement.vertical(), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = TextBuilder.measurePolicy(Arrangements.vertical(), horizontalAlignment, composer, 48);
             int hash = Long.hashCode(ClockSource.currentKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);

@@ -405,7 +405,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier columnModifier = DefaultNavRailDesignToken.fillWidth((Modifier) Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), start, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), start, startRestartGroup, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
@@ -673,7 +673,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), start, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), start, startRestartGroup, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
