@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -117,7 +118,7 @@ public final class AppMenuComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier createModifier = ModifierFactory.create(composer, padded);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node inline and write its slots
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportError();

@@ -24,7 +24,7 @@ public final class ConditionalConfirmAction implements Function0 {
             // When enabled, confirmAction must be non-null.
             confirmAction.invoke();
         } else {
-            FocusRequester.requestFocus(colorSpec);
+            colorSpec.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ final class DismissContinuation extends SuspendLambda implements Function2 {
             throw DismissContinuation.<RuntimeException>rethrow(((Result.Failure) result).exception);
         }
         if (this.triggered.getValue().booleanValue()) {
-            FocusRequester.requestFocus(this.target);
+            this.target.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.ComposeView;
@@ -243,7 +244,7 @@ public final class EditEntryFragment extends LockFragment {
             CompositionLocalMap anchor = composer.getAnchor();
             Modifier resolve = ModifierFactory.resolve(composer, modifier);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Thunk<ComposeUiNode> TagKey = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> TagKey = ComposeUiNode.Companion.getConstructor();
             // A row node can only be created under the expected applier; anything else is a
             // composition error.
             if (!(composer.getApplier() instanceof Applier)) {

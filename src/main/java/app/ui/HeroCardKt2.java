@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -132,7 +133,7 @@ public final class HeroCardKt2 {
             LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Factory<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes are only created through a NodeApplier. Any other applier is reported before
             // the node is touched.
             if (!($composer2.getApplier() instanceof NodeApplier)) {
@@ -298,7 +299,7 @@ public final class HeroCardKt2 {
             LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Factory<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -335,7 +336,7 @@ public final class HeroCardKt2 {
             LocalValues localValues2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize($composer2, companion2);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Factory<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -505,7 +506,7 @@ public final class HeroCardKt2 {
                 LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize($composer2, merged);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Factory<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }

@@ -1301,7 +1301,7 @@ public final class HostScreen {
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, contentModifier);
             ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
-            Callback<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ClockSource.read();
             }
@@ -1424,7 +1424,7 @@ public final class HostScreen {
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, innerPaddingModifier);
             ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
-            Callback<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ClockSource.read();
             }
@@ -1672,7 +1672,7 @@ public final class HostScreen {
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             ComposeUiNode.Companion ops = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The node factory assumes this applier type, so any other applier is reported before
             // a node is created.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -1789,7 +1789,7 @@ public final class HostScreen {
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             ComposeUiNode.Companion ops = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidApplier();
             }

@@ -276,7 +276,7 @@ public final class PinCodeScreen {
                                 throw ((adlv.iF) result).write;
                             }
                             if (shouldRequest) {
-                                FocusRequester.requestFocus(requester);
+                                requester.requestFocus();
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

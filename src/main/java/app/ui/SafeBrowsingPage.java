@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -294,7 +295,7 @@ public final class SafeBrowsingPage {
                 int outerHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ModifierMaterializer.materialize(startRestartGroup, outerModifier);
-                Producer<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted through the expected applier. Any other applier is
                 // reported before the node is touched.
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -323,7 +324,7 @@ public final class SafeBrowsingPage {
                 int columnHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
-                Producer<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -356,7 +357,7 @@ public final class SafeBrowsingPage {
                 int cardHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues cardLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(startRestartGroup, cardModifier);
-                Producer<ComposeUiNode> cardFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> cardFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -381,7 +382,7 @@ public final class SafeBrowsingPage {
                 int scrollHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier scrollMaterialized = ModifierMaterializer.materialize(startRestartGroup, scrollModifier);
-                Producer<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -424,7 +425,7 @@ public final class SafeBrowsingPage {
                 int contentHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues contentLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
-                Producer<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }

@@ -424,7 +424,7 @@ public final class ScamScannerScreensKt {
                      if (result instanceof Result.Failure) {
                         throw ((Result.Failure)result).exception;
                      }
-                     FocusRequester.requestFocus(dismissRequested);
+                     dismissRequested.requestFocus();
                      return Unit.INSTANCE;
                   } catch (Throwable thrown) {
                      throw rethrow(thrown);

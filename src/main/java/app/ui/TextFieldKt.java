@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -765,7 +766,7 @@ public final class TextFieldKt {
             int columnKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifiers.materialize(startRestartGroup, columnModifier);
-            Producer<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             // The applier type is checked before the column node is created on first insertion or
             // reused on later runs.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -840,7 +841,7 @@ public final class TextFieldKt {
             int rowKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifiers.materialize(startRestartGroup, rowModifier);
-            Producer<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
