@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.Arrangements;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;

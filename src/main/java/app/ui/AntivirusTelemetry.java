@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.Constraints;
 import androidx.work.Data;
 import androidx.work.PeriodicWorkRequest;
 import androidx.compose.animation.core.VectorizedSpringSpec;

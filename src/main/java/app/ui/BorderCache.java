@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.jvm.internal.Intrinsics;

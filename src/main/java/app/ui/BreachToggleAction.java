@@ -14,7 +14,7 @@ public final class BreachToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState state;
-        (state = this.state).MediaBrowserCompatCustomActionResultReceiver(!((Boolean) ((State) state).getValue()).booleanValue());
+        (state = this.state).setValue(!((Boolean) ((State) state).getValue()).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.MutableState;
 

@@ -109,7 +109,7 @@ public final class ContextMenuState {
         }
         // Both statuses are read at call time, so the result can change when either holder is
         // updated.
-        return Intrinsics.areEqual((Status) ((State) ((ContextMenuState) other).IconCompatParcelizer).IconCompatParcelizer(),
+        return Intrinsics.areEqual((Status) ((State) ((ContextMenuState) other).IconCompatParcelizer).getValue(),
                 (Status) ((State) IconCompatParcelizer).getValue());
     }
 }

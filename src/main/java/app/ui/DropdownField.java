@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;

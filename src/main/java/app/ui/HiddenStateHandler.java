@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 
 import kotlin.Unit;

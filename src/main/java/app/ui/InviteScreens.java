@@ -49,7 +49,7 @@ public final class InviteScreens {
             restartComposer.endDefaults();
             ScreenContexts.use((ScreenContext) restartComposer.consume((CompositionLocal) ScreenContexts.local()));
             InviteViewModel.ViewState state = (InviteViewModel.ViewState) fpw.MediaBrowserCompatCustomActionResultReceiver(viewModel.stateFlow, restartComposer)
-                    .IconCompatParcelizer();
+                    .getValue();
             boolean viewModelChanged = restartComposer.changedInstance(viewModel);
             Object backAction = restartComposer.rememberedValue();
             // The callback is rebuilt only when viewModel changed or the slot still holds

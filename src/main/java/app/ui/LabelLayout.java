@@ -179,7 +179,7 @@ public final class LabelLayout {
             StrokeCap.aux strokeCaps = StrokeCap.IconCompatParcelizer;
             int strokeCap = StrokeCap.aux.RemoteActionCompatParcelizer();
             Modifier barModifier = rowScope.weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0f, true)
-                    .write((Modifier) new dud(tag));
+                    .then((Modifier) new dud(tag));
             // 14 covers the progress field (2|4|8). Only 4 alone builds a new provider. Otherwise
             // the stored lambda is reused with the progress it captured on the pass that stored
             // it.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.animation.core.VectorizedSpringSpec;

@@ -45,7 +45,7 @@ public final class PinVerificationScreen {
             CreationExtras creationExtras = read instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) read).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(startRestartGroup);
             PinViewModel pinViewModel = (PinViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(PinViewModel.class), read.getViewModelStore(), null, creationExtras, null, scope, null);
-            PinViewModel.PinState pinState = (PinViewModel.PinState) fpw.MediaBrowserCompatCustomActionResultReceiver(pinViewModel.stateFlow, startRestartGroup).IconCompatParcelizer();
+            PinViewModel.PinState pinState = (PinViewModel.PinState) fpw.MediaBrowserCompatCustomActionResultReceiver(pinViewModel.stateFlow, startRestartGroup).getValue();
             // The handler is rebuilt only when the view model instance changes or nothing is
             // remembered yet. Otherwise the same handler object is passed down on every
             // recomposition.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;

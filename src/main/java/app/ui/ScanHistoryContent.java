@@ -96,7 +96,7 @@ public final class ScanHistoryContent implements Function4 {
         int firstKey = NotificationUpdateCoroutine.nextKey();
         int secondKey = NotificationUpdateCoroutine.nextKey();
         int thirdKey = NotificationUpdateCoroutine.nextKey();
-        Map historyItems = (Map) fpw.MediaBrowserCompatCustomActionResultReceiver((StateFlow) ScanHistoryPresenter.collectState(stateArgs, NotificationUpdateCoroutine.nextKey(), thirdKey, secondKey, firstKey, -1686272399, 1686272401), composer).IconCompatParcelizer();
+        Map historyItems = (Map) fpw.MediaBrowserCompatCustomActionResultReceiver((StateFlow) ScanHistoryPresenter.collectState(stateArgs, NotificationUpdateCoroutine.nextKey(), thirdKey, secondKey, firstKey, -1686272399, 1686272401), composer).getValue();
         // A null map reports -1 so it can be told apart from an empty history, which reports 0.
         Integer itemCount = historyItems != null ? Integer.valueOf(historyItems.size()) : -1;
         Pair countEntry = new Pair<>("history_item_count", itemCount);

@@ -122,7 +122,7 @@ public final class StyleItemRow implements Function4 {
             aee.RemoteActionCompatParcelizer(th.write(te.MediaBrowserCompatCustomActionResultReceiver(cvi.MediaBrowserCompatCustomActionResultReceiver(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                     emw.write(40.0F)), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()),
                     ColorValues.copy(tint, 0.08F)), emw.write(2.0F), tint,
-                    (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()).write((Modifier) new dud("entry_icon")), group,
+                    (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()).then((Modifier) new dud("entry_icon")), group,
                     0);
             // Icon and text each sit in their own keyed group, so switching between them does not
             // mix slots.

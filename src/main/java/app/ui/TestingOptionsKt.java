@@ -421,7 +421,7 @@ public final class TestingOptionsKt {
     */
    static final Unit applyLateboundData$applyData(Function1 onApplyData, MutableState inputState, MutableState messageState, MutableState dialogVisibleState) {
       if (!adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) (String) ((State) inputState)
-            .IconCompatParcelizer())) {
+            .getValue())) {
          try {
             onApplyData.invoke((String) ((State) inputState).getValue());
             // State updates come only after onApplyData returns, so a throw leaves the dialog open

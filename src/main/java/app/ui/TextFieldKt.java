@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;

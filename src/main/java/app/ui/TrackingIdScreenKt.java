@@ -54,7 +54,7 @@ public final class TrackingIdScreenKt {
             // for every field the body reads.
             RecoveryKeyViewModel2.RecoveryKeyState state = (RecoveryKeyViewModel2.RecoveryKeyState) cje
                     .MediaBrowserCompatCustomActionResultReceiver(viewModel.stateFlow, restartable)
-                    .IconCompatParcelizer();
+                    .getValue();
 
             // Function reference to the view model's onContinue()
             boolean continueChanged = restartable.changedInstance(viewModel);
