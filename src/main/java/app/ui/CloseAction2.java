@@ -10,7 +10,7 @@ public final class CloseAction2 implements Function0 {
     public final Object invoke() {
         // Each run passes the same captured target to cws.IconCompatParcelizer; repeated runs
         // repeat the call.
-        FocusManager.clearFocus$default(this.releaseTarget, false, 1, null);
+        this.releaseTarget.clearFocus(false);
         return Unit.INSTANCE;
     }
 

@@ -156,7 +156,7 @@ public final class ComposeHost extends LockFragment {
             if (changedActions | changedHost || onClickValue == Composer.Companion.getEmpty()) {
                 onClickValue = (Function0<Unit>) () -> {
                     // Runs before confirm(), so whatever the actions do happens first.
-                    FocusManager.clearFocus$default(actions, false, 1, null);
+                    actions.clearFocus(false);
                     host.viewModel.getValue().confirm();
                     return Unit.INSTANCE;
                 };

@@ -12,7 +12,7 @@ public final class DismissAction4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        FocusManager.clearFocus$default(target, false, 1, null);
+        target.clearFocus(false);
         return Unit.INSTANCE;
     }
 

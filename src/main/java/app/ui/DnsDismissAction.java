@@ -23,7 +23,7 @@ public final class DnsDismissAction implements Function1 {
     public final Object invoke(Object scope) {
         adst.MediaBrowserCompatCustomActionResultReceiver((KeyboardActionScope) scope, "");
         // This runs before onDismiss, so an exception thrown by the callback cannot skip it.
-        FocusManager.clearFocus$default(this.loadingState, false, 1, null);
+        this.loadingState.clearFocus(false);
         this.onDismiss.invoke();
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class IdResolver implements Function1 {
         // ignored.
         if (((CharSequence) (String) ((State) this.mutableState).getValue()).length() == 0) {
             this.callback.invoke(cardEntryState);
-            FocusManager.clearFocus$default(this.releaseTarget, false, 1, null);
+            this.releaseTarget.clearFocus(false);
             MutableState mutableState = this.mutableState;
             String id = cardEntryState.item.getId();
             // A null id is stored as empty, which keeps the guard open for the next entry.

@@ -17,7 +17,7 @@ public final class NavigateAction implements Function1 {
         CardEntryState cardEntryState = (CardEntryState) obj;
         // Callback first, then the release; if the callback throws, the target is not released.
         this.callback.invoke(cardEntryState);
-        FocusManager.clearFocus$default(this.releaseTarget, false, 1, null);
+        this.releaseTarget.clearFocus(false);
         return Unit.INSTANCE;
     }
 }
