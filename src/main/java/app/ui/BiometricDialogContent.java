@@ -192,7 +192,7 @@ public final class BiometricDialogContent implements Function2 {
             // enable_biometric_authentication_dialog. The confirm button uses that prefix alone as
             // its tag.
             Modifier lockImageModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165291, $composer), 1).write((Modifier) new dud("enable_biometric_authentication_dialog_lock_image"));
-            int painterKey = Painter.IconCompatParcelizer;
+            int painterKey = Painter.$stable;
             ve.MediaBrowserCompatCustomActionResultReceiver(lockPainter, null, lockImageModifier, null, null, 0.0F, null, $composer, 56, 120);
 
             String titleText = dvx.read(

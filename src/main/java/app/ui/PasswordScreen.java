@@ -542,7 +542,7 @@ public final class PasswordScreen {
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int themeVersion2 = ThemeReader.stable;
             long iconColor = ThemeReader.colors(composer2).icon.primary();
-            int painterKey = Painter.IconCompatParcelizer;
+            int painterKey = Painter.$stable;
             bwx.read(menuIcon, null, clickable, iconColor, composer2, 56, 0);
             Modifier menuBase = (Modifier) Modifier.Companion;
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
@@ -756,7 +756,7 @@ public final class PasswordScreen {
                     ThemeReader themeReader4 = ThemeReader.INSTANCE;
                     int themeVersion4 = ThemeReader.stable;
                     long toggleIconColor = ThemeReader.colors(composer2).icon.secondary();
-                    int painterKey = Painter.IconCompatParcelizer;
+                    int painterKey = Painter.$stable;
                     bwx.read(revealIcon, null, clickableToggle, toggleIconColor, composer2, 56, 0);
                     composer2.endReplaceGroup();
                 } else {
@@ -779,7 +779,7 @@ public final class PasswordScreen {
                     composer2.updateRememberedValue(value6);
                 }
                 Modifier clickableAction = tz.write(actionModifier, false, null, (Function0) value6, 15);
-                int painterKey2 = Painter.IconCompatParcelizer;
+                int painterKey2 = Painter.$stable;
                 bwx.read(actionIcon, null, clickableAction, actionIconColor, composer2, 56, 0);
                 composer2.endReplaceGroup();
             } else {
