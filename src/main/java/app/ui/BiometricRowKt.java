@@ -73,7 +73,7 @@ public final class BiometricRowKt {
                 biometricLabelAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             }
 
-            Modifier labelModifier = Modifier.Companion.write(biometricLabelModifier);
+            Modifier labelModifier = Modifier.Companion.then(biometricLabelModifier);
             // The shift with mask 0x1f80 moves dirty bits 4-9 to bits 7-12. The shift back by 3
             // with mask 112 then returns the alignment slot to bits 4-6, where aes.read takes its
             // second argument. A defaulted alignment (48) arrives as 48.

@@ -89,7 +89,7 @@ public final class PasswordFieldContent implements Function3 {
             IconSet iconSet = IconSet.INSTANCE;
             // The button gets the cached wrapper rather than onCopy itself, so it keeps the same
             // instance while onCopy is unchanged.
-            bwz.RemoteActionCompatParcelizer((Function0) cached, Modifier.Companion.write(new dud("recovered_master_password_view_password_copy_button")), false, null, null, IconSet.copyButtonContent(), composer, 196656, 28);
+            bwz.RemoteActionCompatParcelizer((Function0) cached, Modifier.Companion.then(new dud("recovered_master_password_view_password_copy_button")), false, null, null, IconSet.copyButtonContent(), composer, 196656, 28);
             ait.read(ail.RemoteActionCompatParcelizer(Modifier.Companion, dvw.write(2131165296, composer)), composer);
             // This closes the single block started above, so the two must stay paired.
             composer.endNode();

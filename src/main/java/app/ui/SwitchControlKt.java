@@ -112,7 +112,7 @@ public final class SwitchControlKt {
             InteractionSource $this$cursor$iv = (InteractionSource) local;
             // The same local is given to the focus indication and to the toggle, so both work on
             // one instance.
-            Modifier clickable = SheetLauncherKt.switchToggleable(vq.RemoteActionCompatParcelizer($this$semantics$iv.write($this$semantics$iv2), $this$cursor$iv, BorderDefaults.focusIndication(0L, 0.0f, ThemeReader.colors($composer2).focusColor, 0.0f, $composer2, 11)), true, null, checked, onCheckedChange, SemanticsValues.role(SemanticsValues.switchRole()), local, 2);
+            Modifier clickable = SheetLauncherKt.switchToggleable(vq.RemoteActionCompatParcelizer($this$semantics$iv.then($this$semantics$iv2), $this$cursor$iv, BorderDefaults.focusIndication(0L, 0.0f, ThemeReader.colors($composer2).focusColor, 0.0f, $composer2, 11)), true, null, checked, onCheckedChange, SemanticsValues.role(SemanticsValues.switchRole()), local, 2);
             // The handler is rebuilt whenever the check on view returns true. focusRequester and
             // expanded are remembered once and carried into every new handler.
             boolean it$iv$iv = $composer2.changedInstance(view);
@@ -164,7 +164,7 @@ public final class SwitchControlKt {
             Modifier $this$semantics$iv$iv = (Modifier) Modifier.Companion;
             // Shifting right by 12 moves the checked slot (mask 24576) to bits 1 to 3. The 48
             // marks the slot of the null second argument.
-            SwitchCheckKt.SwitchCheck(checked, null, $this$semantics$iv$iv.write((Modifier) new dud(label + "_switch")), false, null, $composer2, (($dirty >> 12) & 14) | 48, 24);
+            SwitchCheckKt.SwitchCheck(checked, null, $this$semantics$iv$iv.then((Modifier) new dud(label + "_switch")), false, null, $composer2, (($dirty >> 12) & 14) | 48, 24);
             $composer2.endNode();
         }
         // Restarts use the original $changed rather than $dirty, so the next pass compares again.

@@ -152,7 +152,7 @@ public final class SyncCodePreview {
             ComposeStateSaver.init(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeStateSaver.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = RenderCoreStrings.read(2131952924, $composer2);
-            TextComposable.read(title, Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65532);
+            TextComposable.read(title, Modifier.Companion.then(new IconPainter("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65532);
             TextComposable.readRich(Renderers.write(RenderCoreStrings.read(2131952921, $composer2)), LayoutModifier.padding(Modifier.Companion, 0.0f, StringResources.write(2131165293, $composer2), 0.0f, 0.0f, 13).write(new IconPainter("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 131068);
 
             // Sync code container node
@@ -200,7 +200,7 @@ public final class SyncCodePreview {
             ComposeStateSaver.init(codeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeStateSaver.set(codeUpdater, codeMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A null syncCode shows as empty text.
-            TextComposable.read(syncCode == null ? "" : syncCode, Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_value")), ThemeTokens.colors($composer2).text.write(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65016);
+            TextComposable.read(syncCode == null ? "" : syncCode, Modifier.Companion.then(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_value")), ThemeTokens.colors($composer2).text.write(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65016);
             // The bottom padding is twice the dimension resource that is also used above as a side
             // and top spacing.
             TextComposable.read(timeoutText == null ? "" : timeoutText, ColorProvider.fillWidth(LayoutModifier.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, (StringResources.write(2131165293, $composer2) * 2.0f), 7)).write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_timeout")), ThemeTokens.colors($composer2).text.secondary(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 65016);
@@ -236,7 +236,7 @@ public final class SyncCodePreview {
                 ComposeStateSaver.set(errorUpdater, Integer.valueOf(errorHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeStateSaver.init(errorUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeStateSaver.set(errorUpdater, errorMaterialized, ComposeUiNode.Companion.getSetModifier());
-                TextComposable.read(SyncCodePreview.errorMessage(error, $composer2), Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_error")), ThemeTokens.colors($composer2).text.secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
+                TextComposable.read(SyncCodePreview.errorMessage(error, $composer2), Modifier.Companion.then(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_error")), ThemeTokens.colors($composer2).text.secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
                 // 234881024 covers the onRefreshSyncCode bits. The wrapper is rebuilt only when
                 // that instance changed or nothing is remembered yet.
                 boolean refreshChanged = ($dirty & 234881024) == 67108864;
@@ -245,7 +245,7 @@ public final class SyncCodePreview {
                     refreshAction = new InvokeDiscardingAction(onRefreshSyncCode);
                     $composer2.updateRememberedValue(refreshAction);
                 }
-                Modifier refreshModifier = Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_refresh_button"));
+                Modifier refreshModifier = Modifier.Companion.then(new IconPainter("connect_devices_view_generate_sync_code_view_sync_refresh_button"));
                 DialogButton.write((Function0) refreshAction, refreshModifier, false, null, null, null, null, null, null, SyncCodeScreen.refreshContent(), $composer2, 805306416, 508);
                 ComposeLayout.read(ColorProvider.height(Modifier.Companion, 32.0f), $composer2);
                 // This closes the error column. The group end follows the node end.
