@@ -117,7 +117,7 @@ public final class ActionRowKt2 {
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node under a foreign applier fails here, before any slot-table change.
-            if (!(startRestartGroup.currentNode() instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -163,7 +163,7 @@ public final class ActionRowKt2 {
             Modifier materialize2 = ClipHolder.materialize(startRestartGroup, then);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.currentNode() instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -205,7 +205,7 @@ public final class ActionRowKt2 {
             Modifier materialize3 = ClipHolder.materialize(startRestartGroup, clickable);
             ComposeUiNode.Companion semanticsKey13 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.currentNode() instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             startRestartGroup.startReusableNode();

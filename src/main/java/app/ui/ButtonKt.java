@@ -57,7 +57,7 @@ public final class ButtonKt {
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
-            $composer.checkNode();
+            $composer.startReusableNode();
             // A new node is made on first composition and the existing one is reused afterwards.
             // The row must be started before the box so that slot positions stay stable.
             if ($composer.getInserting()) {
@@ -100,7 +100,7 @@ public final class ButtonKt {
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
-            $composer.checkNode();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(boxFactory);
             } else {

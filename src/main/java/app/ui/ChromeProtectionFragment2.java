@@ -329,7 +329,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.invalidApplier();
         }
-        composer.ensureViewModelStore();
+        composer.startReusableNode();
         // On first composition a node is created from the factory. On recomposition the existing
         // node is reused.
         if (composer.getInserting()) {

@@ -54,7 +54,7 @@ public final class DialogLambda implements Function2 {
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidNode();
             }
-            composer.ensureStarted();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only its slot values below are rewritten.
             if (composer.getInserting()) {
@@ -82,7 +82,7 @@ public final class DialogLambda implements Function2 {
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidNode();
             }
-            composer.ensureStarted();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory2);
             } else {

@@ -315,7 +315,7 @@ public final class DropdownField {
          Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
          // Every layout node emitted here expects the tree to hold ComposeNode instances. The
          // column, the row and the dropdown use the same pattern.
-         if (!(composer.currentNode() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
 
@@ -339,7 +339,7 @@ public final class DropdownField {
          // differs.
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            columnUpdater.updateKeyed(Integer.valueOf(columnKeyHash), columnKeySetter);
+            columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
          }
 
          keys = ComposeUiNode.Companion;
@@ -444,7 +444,7 @@ public final class DropdownField {
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          keys = ComposeUiNode.Companion;
          Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-         if (!(composer.currentNode() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
 
@@ -464,7 +464,7 @@ public final class DropdownField {
          Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
-            rowUpdater.updateKeyed(Integer.valueOf(rowKeyHash), rowKeySetter);
+            rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
          }
 
          keys = ComposeUiNode.Companion;
@@ -547,7 +547,7 @@ public final class DropdownField {
             Modifier dropdownMaterialized = ModifierFactory.materialize(composer, dropdownModifier);
             keys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> dropdownFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.currentNode() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                ClockSource.invalidApplier();
             }
 
@@ -567,7 +567,7 @@ public final class DropdownField {
             Function2 dropdownKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (dropdownUpdater.getInserting() || !Intrinsics.areEqual(dropdownUpdater.rememberedValue(), Integer.valueOf(dropdownKeyHash))) {
                dropdownUpdater.updateRememberedValue(Integer.valueOf(dropdownKeyHash));
-               dropdownUpdater.updateKeyed(Integer.valueOf(dropdownKeyHash), dropdownKeySetter);
+               dropdownUpdater.apply(Integer.valueOf(dropdownKeyHash), dropdownKeySetter);
             }
 
             keys = ComposeUiNode.Companion;
@@ -662,7 +662,7 @@ public final class DropdownField {
          Modifier materialized = ModifierFactory.materialize(composer, padded);
          ComposeUiNode.Companion keys = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         if (!(composer.currentNode() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
 
@@ -682,7 +682,7 @@ public final class DropdownField {
          Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
-            updater.updateKeyed(Integer.valueOf(keyHash), keySetter);
+            updater.apply(Integer.valueOf(keyHash), keySetter);
          }
 
          keys = ComposeUiNode.Companion;

@@ -61,7 +61,7 @@ public final class ErrorPageContent implements Function2 {
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
-            composer.ensureNode();
+            composer.startReusableNode();
             // While inserting, a fresh node is built from the factory; otherwise the node already
             // at this position is reused. The setOrUpdate calls below run in both cases so a
             // reused node gets current values.

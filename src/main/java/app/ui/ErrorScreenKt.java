@@ -68,7 +68,7 @@ public final class ErrorScreenKt {
             }
             // Outer box node. The column below is its child, so the two endNode calls must close
             // the column first and the box second.
-            composerStartRestartGroup.ensureNode();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(factory1);
             } else {
@@ -101,7 +101,7 @@ public final class ErrorScreenKt {
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
-            composerStartRestartGroup.ensureNode();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(factory2);
             } else {

@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements Function2 {
             if (!(p2.getApplier() instanceof Applier)) {
                 ClockSource.verify();
             }
-            p2.ensureViewModelStore();
+            p2.startReusableNode();
             // A new node is created from the factory while inserting, and the existing node is
             // reused otherwise. The endNode call below closes either case.
             if (p2.getInserting()) {

@@ -69,7 +69,7 @@ public final class SmsDetailsScreenKt {
                     Checks.checkParameter(parameters, "");
                     return new ViewModelInitializer(ArrayHelper.toList(parameters), 2);
                 };
-                composer2.record(o);
+                composer2.updateRememberedValue(o);
             }
             final Function0<ViewModelInitializer> function0 = (Function0<ViewModelInitializer>)o;
             final StoreOwner read = CompositionLocals.current(composer2);
@@ -106,7 +106,7 @@ public final class SmsDetailsScreenKt {
                         SemanticsProps.setLabel(receiver, read2);
                         return Unit.INSTANCE;
                     };
-                    composer2.record(o2);
+                    composer2.updateRememberedValue(o2);
                 }
                 final Modifier modifier = ModifierHelper.wrap(ClickHandler.clickable(companion, (Function1)o2));
                 final MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
@@ -162,7 +162,7 @@ public final class SmsDetailsScreenKt {
                         presenterHolder.presenter.navigateBack();
                         return Unit.INSTANCE;
                     };
-                    composer2.record(o3);
+                    composer2.updateRememberedValue(o3);
                 }
                 // Flags of 0 leave all three change checks to the body itself.
                 SmsDetailsScreenKt.SmsDetailsBody(smsMetaData, smsSyncRepository, (Function0<Unit>)o3, composer2, 0);
@@ -240,7 +240,7 @@ public final class SmsDetailsScreenKt {
                     SemanticsProps.setLabel(receiver, label);
                     return Unit.INSTANCE;
                 };
-                composer.record(semantics);
+                composer.updateRememberedValue(semantics);
             }
             final Modifier filled = ModifierHelper.wrap(ClickHandler.clickable(companion, (Function1)semantics));
             final float top = AppTheme.dimens(composer).topPadding;
@@ -302,7 +302,7 @@ public final class SmsDetailsScreenKt {
                         SmsSyncRepository.dispatch(dispatchArgs, NoiseSource.nextInt(), NoiseSource.nextInt(), noise2, 633036406, -633036404, noise1);
                         return Unit.INSTANCE;
                     };
-                    composer.record(action);
+                    composer.updateRememberedValue(action);
                 }
                 SmsDetailsWidgets.ActionButton((Function0)action, composer, 0);
                 composer.endReplaceGroup();
@@ -329,7 +329,7 @@ public final class SmsDetailsScreenKt {
                         SmsSyncRepository.dispatch(dispatchArgs, NoiseSource.nextInt(), NoiseSource.nextInt(), noise2, 633036406, -633036404, noise1);
                         return Unit.INSTANCE;
                     };
-                    composer.record(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 final Function0 onDismiss = (Function0)dismiss;
                 final boolean repositoryChanged2 = composer.changed(smsSyncRepository);
@@ -344,7 +344,7 @@ public final class SmsDetailsScreenKt {
                         smsSyncRepository.handleMessage(smsMetaData, function0);
                         return Unit.INSTANCE;
                     };
-                    composer.record(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 SmsDetailsWidgets.ConfirmDialog(onDismiss, (Function0)confirm, composer, 0);
                 composer.endReplaceGroup();
@@ -367,7 +367,7 @@ public final class SmsDetailsScreenKt {
                         smsSyncRepository.handleMessage(smsMetaData, function0);
                         return Unit.INSTANCE;
                     };
-                    composer.record(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 final Function0 onConfirm = (Function0)confirm;
                 final boolean repositoryChanged2 = composer.changed(smsSyncRepository);
@@ -380,7 +380,7 @@ public final class SmsDetailsScreenKt {
                         SmsSyncRepository.dispatch(dispatchArgs, NoiseSource.nextInt(), NoiseSource.nextInt(), noise2, -1194242600, 1194242600, noise1);
                         return Unit.INSTANCE;
                     };
-                    composer.record(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 SmsDetailsWidgets.NoticeDialog(onConfirm, (Function0)dismiss, composer, 0);
                 composer.endReplaceGroup();

@@ -97,7 +97,7 @@ public final class TextFieldKt2 {
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
-            $composer.checkNode();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {

@@ -90,7 +90,7 @@ public final class UcfAnimation
       Composer composer, int i, int i1)
     {
         Checks.requireNotNull(data, "");
-        Composer composer1 = composer.startRestart(-556476213);
+        Composer composer1 = composer.startRestartGroup(-556476213);
         // i1 is the defaults mask. Bit 1 is modifier, 4 is tint, 8 is isSingleLine and 0x10 is
         // folder; data has no default. dirty uses one two-bit field per parameter, where the lower
         // bit means "same" and the upper bit means "changed". For example, tint is 128 when the

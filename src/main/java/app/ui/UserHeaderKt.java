@@ -90,7 +90,7 @@ public final class UserHeaderKt {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.throwInvalidApplier();
             }
-            startRestartGroup.ensureStarted();
+            startRestartGroup.startReusableNode();
             // The first composition creates the node, and later passes reuse the node already in
             // the slot table.
             if (startRestartGroup.getInserting()) {
@@ -129,7 +129,7 @@ public final class UserHeaderKt {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.throwInvalidApplier();
             }
-            startRestartGroup.ensureStarted();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor2);
             } else {

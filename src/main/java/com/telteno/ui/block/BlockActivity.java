@@ -105,24 +105,24 @@ public final class BlockActivity extends AppCompatActivity {
         public final Object invoke(Object p1, Object p2) {
             final var restart = (Composer) p1;
             // Skip when the composer reports nothing changed.
-            if ((((Number) p2).intValue() & 11) == 2 && restart.AssistContent()) {
-                restart.TimePickerViewOnDoubleTapListener();
+            if ((((Number) p2).intValue() & 11) == 2 && restart.getSkipping()) {
+                restart.skipToGroupEnd();
             } else {
                 var offset = getViewModel(activity);
                 czh typeFlow = (czh) offset.blockType;
-                restart.dispatchDisplayHint(-2027206144);
+                restart.startReplaceGroup(-2027206144);
                 State alignment = atr.dispatchDisplayHint(typeFlow, typeFlow.dispatchDisplayHint(), restart);
-                restart.initAutofill();
+                restart.endReplaceGroup();
                 var viewModel = getViewModel(activity);
                 czh detailsFlow = viewModel.details;
-                restart.dispatchDisplayHint(-2027206144);
+                restart.startReplaceGroup(-2027206144);
                 State composer = atr.dispatchDisplayHint(detailsFlow, detailsFlow.dispatchDisplayHint(), restart);
-                restart.initAutofill();
+                restart.endReplaceGroup();
                 var viewModel2 = getViewModel(activity);
                 czh enabledFlow = viewModel2.enabled;
-                restart.dispatchDisplayHint(-2027206144);
+                restart.startReplaceGroup(-2027206144);
                 State autofill = atr.dispatchDisplayHint(enabledFlow, enabledFlow.dispatchDisplayHint(), restart);
-                restart.initAutofill();
+                restart.endReplaceGroup();
                 AppTheme.wrap(null, false,
                         (mlh) atk.getAbbrMonthDayFormat(restart, -1720106145,
                                 new Screen(alignment, composer, autofill, activity)), restart, 0x180, 0x3);
@@ -152,60 +152,60 @@ public final class BlockActivity extends AppCompatActivity {
         @Override
         public final Object invoke(Object p1, Object p2) {
             final var screenComposer = (Composer) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && screenComposer.AssistContent()) {
-                screenComposer.TimePickerViewOnDoubleTapListener();
+            if ((((Number) p2).intValue() & 11) == 2 && screenComposer.getSkipping()) {
+                screenComposer.skipToGroupEnd();
             } else {
                 final Blocking.Type mode = typeState.getValue();
                 if (mode == null) {
-                    screenComposer.dispatchDisplayHint(580193373);
-                    screenComposer.initAutofill();
+                    screenComposer.startReplaceGroup(580193373);
+                    screenComposer.endReplaceGroup();
                     typeState.getValue();
                 } else {
                     switch (mode) {
                         case TIME_LIMIT:
-                            screenComposer.dispatchDisplayHint(580193046);
+                            screenComposer.startReplaceGroup(580193046);
                             BlockScreens.timeLimitScreen(enabledState.getValue(),
                                     (mks) new TimeLimitDismiss(activity), screenComposer, 0);
-                            screenComposer.initAutofill();
+                            screenComposer.endReplaceGroup();
                             break;
                         case BED_TIME: {
-                            screenComposer.dispatchDisplayHint(580192189);
+                            screenComposer.startReplaceGroup(580192189);
                             BlockViewModel.Details detail = detailsState.getValue();
-                            screenComposer.dispatchDisplayHint(1222202673);
+                            screenComposer.startReplaceGroup(1222202673);
                             String title = null;
                             Integer titleRes = detail != null ? detail.titleRes : null;
                             if (titleRes != null) {
                                 int titleId = titleRes.intValue();
                                 if (detail.timeValue != null) {
-                                    screenComposer.dispatchDisplayHint(-288333010);
+                                    screenComposer.startReplaceGroup(-288333010);
                                     title = bsg.cancel(titleId,
                                             new Object[]{TimeFormat.format(
                                                     (Context) screenComposer.cancel((CompositionLocal) bos.cancel()),
                                                     detail.timeValue.intValue(), Boolean.FALSE)},
                                             screenComposer);
-                                    screenComposer.initAutofill();
+                                    screenComposer.endReplaceGroup();
                                 } else {
-                                    screenComposer.dispatchDisplayHint(-288332706);
+                                    screenComposer.startReplaceGroup(-288332706);
                                     title = bsg.dispatchDisplayHint(titleId, screenComposer);
-                                    screenComposer.initAutofill();
+                                    screenComposer.endReplaceGroup();
                                 }
                             }
                             String text = title == null ? "" : title;
-                            screenComposer.initAutofill();
+                            screenComposer.endReplaceGroup();
                             BlockScreens.bedTimeScreen(text, enabledState.getValue(),
                                     (mks) new BedTimeDismiss(activity), screenComposer, 0);
-                            screenComposer.initAutofill();
+                            screenComposer.endReplaceGroup();
                             break;
                         }
                         case BLOCKED_APP:
-                            screenComposer.dispatchDisplayHint(580192665);
+                            screenComposer.startReplaceGroup(580192665);
                             BlockScreens.blockedAppScreen(enabledState.getValue(),
                                     (mks) new BlockedAppDismiss(activity), screenComposer, 0);
-                            screenComposer.initAutofill();
+                            screenComposer.endReplaceGroup();
                             break;
                         default:
-                            screenComposer.dispatchDisplayHint(580193482);
-                            screenComposer.initAutofill();
+                            screenComposer.startReplaceGroup(580193482);
+                            screenComposer.endReplaceGroup();
                             break;
                     }
                 }
