@@ -46,16 +46,16 @@ public final class HeroCardTitleLambda implements Function3 {
         State animationState$delegate = cje.write((Function0) it$iv);
         // toggle is unboxed here; mutableToggle starts at false, so it is non-null unless null is
         // written later.
-        boolean toggle = (Boolean) toggle$delegate.IconCompatParcelizer();
-        TextSectionIds title = (TextSectionIds) title$delegate.IconCompatParcelizer();
-        TextSectionIds subtitle = (TextSectionIds) subtitle$delegate.IconCompatParcelizer();
-        TextSectionIds details = (TextSectionIds) details$delegate.IconCompatParcelizer();
+        boolean toggle = (Boolean) toggle$delegate.getValue();
+        TextSectionIds title = (TextSectionIds) title$delegate.getValue();
+        TextSectionIds subtitle = (TextSectionIds) subtitle$delegate.getValue();
+        TextSectionIds details = (TextSectionIds) details$delegate.getValue();
         // Locale.ROOT keeps the lowercasing independent of the device language; for example, a
         // constant FOO_BAR becomes foo_bar.
-        String lowerCase = ((HeroCardData.HeroCardStatus) status$delegate.IconCompatParcelizer()).name().toLowerCase(Locale.ROOT);
+        String lowerCase = ((HeroCardData.HeroCardStatus) status$delegate.getValue()).name().toLowerCase(Locale.ROOT);
         adst.RemoteActionCompatParcelizer(lowerCase, "");
         // Both flag words are 0, so HeroCardLayout compares every argument itself.
-        HeroCardKt2.HeroCardLayout(toggle, title, subtitle, details, lowerCase, (AnimationState) animationState$delegate.IconCompatParcelizer(), heroCardState.isMainView, $composer2, 0, 0);
+        HeroCardKt2.HeroCardLayout(toggle, title, subtitle, details, lowerCase, (AnimationState) animationState$delegate.getValue(), heroCardState.isMainView, $composer2, 0, 0);
         return Unit.INSTANCE;
     }
 

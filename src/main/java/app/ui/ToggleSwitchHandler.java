@@ -12,7 +12,7 @@ public final class ToggleSwitchHandler implements Function1 {
         MutableState $checked = this.checked;
         Boolean it = (Boolean) o1;
         // Flips the stored state; the passed value is not used
-        $checked.MediaBrowserCompatCustomActionResultReceiver(!(Boolean) ((State) $checked).getValue());
+        $checked.setValue(!(Boolean) ((State) $checked).getValue());
         return Unit.INSTANCE;
     }
 
