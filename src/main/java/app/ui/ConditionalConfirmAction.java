@@ -24,7 +24,7 @@ public final class ConditionalConfirmAction implements Function0 {
             // When enabled, confirmAction must be non-null.
             confirmAction.invoke();
         } else {
-            colorSpec.requestFocus();
+            FocusActions.requestFocus(colorSpec);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class DismissCallbackLambda implements Function0 {
     public final Object invoke() {
         // The text is reset to "" first, then chip is updated.
         this.onChanged.invoke("");
-        this.chip.requestFocus();
+        FocusActions.requestFocus(this.chip);
         // searchState is touched only when enabled is true and searchState is non-null.
         if (this.enabled && this.searchState != null) {
             this.searchState.IconCompatParcelizer();

@@ -43,7 +43,7 @@ final class DismissContinuation extends SuspendLambda implements Function2 {
             throw DismissContinuation.<RuntimeException>rethrow(((Result.Failure) result).exception);
         }
         if (this.triggered.getValue().booleanValue()) {
-            this.target.requestFocus();
+            FocusActions.requestFocus(this.target);
         }
         return Unit.INSTANCE;
     }

@@ -276,7 +276,7 @@ public final class PinCodeScreen {
                                 throw ((adlv.iF) result).write;
                             }
                             if (shouldRequest) {
-                                requester.requestFocus();
+                                FocusActions.requestFocus(requester);
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

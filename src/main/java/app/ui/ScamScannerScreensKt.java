@@ -424,7 +424,7 @@ public final class ScamScannerScreensKt {
                      if (result instanceof Result.Failure) {
                         throw ((Result.Failure)result).exception;
                      }
-                     dismissRequested.requestFocus();
+                     FocusActions.requestFocus(dismissRequested);
                      return Unit.INSTANCE;
                   } catch (Throwable thrown) {
                      throw rethrow(thrown);

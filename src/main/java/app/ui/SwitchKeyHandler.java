@@ -40,7 +40,7 @@ final class SwitchKeyHandler implements Function1 {
                 // FALSE.
                 if (!(Boolean) ((State) this.checkedState).getValue()) {
                     this.checkedState.setValue(Boolean.TRUE);
-                    this.chipData.requestFocus();
+                    FocusActions.requestFocus(this.chipData);
                 } else {
                     FocusManager releaseTarget = this.releaseTarget;
                     FocusDirection.iF companion2 = FocusDirection.IconCompatParcelizer;
@@ -53,7 +53,7 @@ final class SwitchKeyHandler implements Function1 {
             if (Key.read(key, Key.MediaSessionCompatToken())) {
                 if (!(Boolean) ((State) this.checkedState).getValue()) {
                     this.checkedState.setValue(Boolean.TRUE);
-                    this.chipData.requestFocus();
+                    FocusActions.requestFocus(this.chipData);
                 } else {
                     FocusManager releaseTarget2 = this.releaseTarget;
                     FocusDirection.iF companion3 = FocusDirection.IconCompatParcelizer;
