@@ -112,7 +112,7 @@ public final class ActionRowKt2 {
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsState = ColorKt.toSettings(androidx.compose.ui.Alignment.Companion.defaultStyle(), false);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
-            CompositionLocalMap currentScope = startRestartGroup.getRecomposeScope();
+            CompositionLocalMap currentScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ClipHolder.materialize(startRestartGroup, modifier2);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +159,7 @@ public final class ActionRowKt2 {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             SettingsState createShape = ShapeCreator.createShape(Arrangement.colorScheme(), titleStyle, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
-            CompositionLocalMap currentScope2 = startRestartGroup.getRecomposeScope();
+            CompositionLocalMap currentScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ClipHolder.materialize(startRestartGroup, then);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
@@ -201,7 +201,7 @@ public final class ActionRowKt2 {
             SettingsState createShape2 = ShapeCreator.createShape(colorSchemeEntry2,
                     androidx.compose.ui.Alignment.Companion.defaultTextStyle(), startRestartGroup, (((i5 >> 12) & 112) >> 3) & 14);
             int hashCode3 = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
-            CompositionLocalMap currentScope3 = startRestartGroup.getRecomposeScope();
+            CompositionLocalMap currentScope3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize3 = ClipHolder.materialize(startRestartGroup, clickable);
             ComposeUiNode.Companion semanticsKey13 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();

@@ -77,7 +77,7 @@ import app.ui.bzs;
                 Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.IconCompatParcelizer(ThemeReader.getTheme(composer).spacing);
                 Alignment.Companion alignment = Alignment.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-                int compositeKeyHash = Long.hashCode(ComposablesKt.write(composer));
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier factoryModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;

@@ -57,7 +57,7 @@ public final class BreachDetailKt {
             } else if (($default & 1) != 0) {
                 LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
                 int ownerStable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 // Resolution needs a store owner in the composition. Without one this throws
                 // IllegalStateException, and no model is created.
                 if (owner == null) {
@@ -478,7 +478,7 @@ public final class BreachDetailKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                     (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.dimensions($composer2).itemSpacing),
                     verticalAlignment, $composer2, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;

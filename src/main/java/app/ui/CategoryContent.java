@@ -54,7 +54,7 @@ public final class CategoryContent implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for example,
             // 0x100000002 gives 3.
-            int hashCode = Long.hashCode(ComposablesKt.write(composer));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -54,7 +54,7 @@ public final class CopyrightScreenKt {
             // Children are separated by the regular theme spacing, the same value used for the
             // padding.
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, horizontalAlignment, composer2, 48);
-            final int hashCode = Long.hashCode(ComposablesKt.write(composer2));
+            final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;

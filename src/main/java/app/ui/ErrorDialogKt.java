@@ -75,7 +75,7 @@ public final class ErrorDialogKt {
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
             int stable = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.write(startRestartGroup);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Rendering this outside any ViewModelStoreOwner fails here instead of creating an
             // unscoped presenter.
             if (current == null) {

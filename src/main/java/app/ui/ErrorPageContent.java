@@ -52,7 +52,7 @@ public final class ErrorPageContent implements Function2 {
             LayoutPolicy layoutPolicy1 = ColumnLayout.measurePolicy(vertical1, LayoutAlignment.Defaults.start(),
                     composer, 0);
             int hashCode = Long.hashCode(Hasher.nextId(composer));
-            CompositionLocalMap contentScope1 = composer.getRecomposeScope();
+            CompositionLocalMap contentScope1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ClipHolder.materializeWith(composer, modifier1);
             ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();

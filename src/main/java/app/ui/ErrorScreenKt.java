@@ -59,7 +59,7 @@ public final class ErrorScreenKt {
             LayoutAlignment.Defaults alignmentDefaults1 = LayoutAlignment.DEFAULTS;
             LayoutPolicy layoutPolicy1 = BoxLayout.measurePolicy(LayoutAlignment.Defaults.topStart(), false);
             int hashCode = Long.hashCode(Hasher.nextId(composerStartRestartGroup));
-            CompositionLocalMap contentScope1 = composerStartRestartGroup.getRecomposeScope();
+            CompositionLocalMap contentScope1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ClipHolder.materializeWith(composerStartRestartGroup, modifierBackground);
             ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
@@ -94,7 +94,7 @@ public final class ErrorScreenKt {
             LayoutPolicy layoutPolicy2 = ColumnLayout.measurePolicy(Arrangements.top(), horizontal1,
                     composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(Hasher.nextId(composerStartRestartGroup));
-            CompositionLocalMap contentScope2 = composerStartRestartGroup.getRecomposeScope();
+            CompositionLocalMap contentScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier4 = ClipHolder.materializeWith(composerStartRestartGroup, modifier3);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();

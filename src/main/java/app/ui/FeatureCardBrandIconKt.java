@@ -112,7 +112,7 @@ public final class FeatureCardBrandIconKt {
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.IconCompatParcelizer(AppTheme.INSTANCE.dimensions($composer2).itemSpacing);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 48);
-            int compositeKeyHash = ComposablesKt.IconCompatParcelizer($composer2);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

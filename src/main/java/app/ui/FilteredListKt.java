@@ -207,7 +207,7 @@ public final class FilteredListKt {
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -464,7 +464,7 @@ public final class FilteredListKt {
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             Modifier modifier = PaddingKt.paddingWithDefaults(Modifier.Companion, AppTheme.getSpacing($composer).startPadding, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -535,7 +535,7 @@ public final class FilteredListKt {
             float bottomPadding = AppTheme.getSpacing($composer2).bottomPadding;
             Modifier modifier = PaddingKt.padding(Modifier.Companion, startPadding, topPadding, endPadding, bottomPadding);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -131,7 +131,7 @@ public final class IconButtonKt {
                     AppTheme.getColors(composerStartRestartGroup).stroke.getDefault(),
                     (Shape) ShapeFactory.circle());
             MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(contentAlignment, false);
-            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerStartRestartGroup, borderModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;

@@ -35,7 +35,7 @@ public final class KeyScreen {
         if (composer2.shouldExecute(flags != 0, flags & 1)) {
             LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
             int ownerLocalStable = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.write(composer2);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Throws when no owner is provided, because there is no fallback store.
             if (owner == null) {
                 throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());

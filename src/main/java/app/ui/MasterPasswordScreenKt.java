@@ -37,7 +37,7 @@ public final class MasterPasswordScreenKt {
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
             int stable = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.write($composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without an owner there is no store to hold the view model across recompositions, so
             // composition fails at once.
             if (owner == null) {

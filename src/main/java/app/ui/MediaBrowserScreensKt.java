@@ -54,7 +54,7 @@ public final class MediaBrowserScreensKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), ThemeReader.theme(composerStartRestartGroup).padding.getHorizontal());
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), verticalAlignment, composerStartRestartGroup, 48);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -138,7 +138,7 @@ public final class MediaBrowserScreensKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), verticalAlignment, composerStartRestartGroup, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -194,7 +194,7 @@ public final class MediaBrowserScreensKt {
                 Alignment contentAlignment = Alignment.Companion.getCenter();
                 Modifier boxModifier = Modifier.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
+                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
                 CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
                 Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
@@ -317,7 +317,7 @@ public final class MediaBrowserScreensKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), ThemeReader.theme(composerStartRestartGroup).padding.getHorizontal());
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), verticalAlignment, composerStartRestartGroup, 48);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -26,7 +26,7 @@ public final class NoteEditScreenKt {
         Composer composer2;
         Composer $composer = composer.startRestartGroup(1771077731);
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.write($composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without a ViewModelStoreOwner in the composition there is nowhere to keep the view
             // model, so this is a hard precondition.
             if (current == null) {

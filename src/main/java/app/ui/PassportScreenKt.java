@@ -45,7 +45,7 @@ public final class PassportScreenKt {
             // Resolve the view model from the current ViewModelStoreOwner.
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             int stable = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.write(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The screen cannot run outside an owner that supplies a ViewModelStore, so composing
             // it elsewhere fails immediately.
             if (owner == null) {

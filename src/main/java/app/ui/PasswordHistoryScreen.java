@@ -93,7 +93,7 @@ public final class PasswordHistoryScreen {
             int version = ThemeReader.version;
             Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.padding(companion, ThemeReader.getTokens(startRestartGroup).spacing.getSmall()));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(startRestartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -141,7 +141,7 @@ public final class PasswordHistoryScreen {
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(columnBase, ThemeReader.getTokens(startRestartGroup).spacing.getLarge()), ScrollKt.rememberScrollState(startRestartGroup));
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), columnAlignment, startRestartGroup, 48);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize(startRestartGroup, scrollModifier);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
@@ -177,7 +177,7 @@ public final class PasswordHistoryScreen {
             // This centered column holds the header row and all entry rows and is closed by the
             // first endNode after the loop.
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
-            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
@@ -208,7 +208,7 @@ public final class PasswordHistoryScreen {
             Arrangement.Horizontal start = Arrangements.getStart();
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), startRestartGroup, 0);
-            int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize(startRestartGroup, fillMaxWidth2);
             ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
@@ -275,7 +275,7 @@ public final class PasswordHistoryScreen {
                     // Centers each cell vertically so the text, the field and the icon line up
                     // within a row.
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.getStart(), centerVertically, startRestartGroup, 48);
-                    int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+                    int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                     CompositionLocalMap localMap5 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierFactory.materialize(startRestartGroup, fillMaxWidth3);
                     ComposeUiNode.Companion nodeCompanion25 = ComposeUiNode.Companion;

@@ -29,7 +29,7 @@ public final class PasswordSetupScreenKt {
         if (groupComposer.shouldExecute(i != 0, i & 1)) {
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
             int stability = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.write(groupComposer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(groupComposer, 0);
             // The screen needs a store owner to scope the view model, so a missing owner fails
             // fast instead of creating an unscoped instance.
             if (viewModelStoreOwner == null) {

@@ -36,7 +36,7 @@ public final class PasswordsScreenKt {
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
             int ownerStable = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(startRestartGroup);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (storeOwner == null) {
                 // Without a store owner no view model can be resolved, so composition stops here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

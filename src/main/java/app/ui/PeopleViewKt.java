@@ -136,7 +136,7 @@ public final class PeopleViewKt {
                     Function0 function0 = (Function0) rememberedValue;
                     LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
                     int ownerLocalStable = LocalViewModelStoreOwner.$stable;
-                    ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                     // With no owner in the composition the screen cannot obtain its controllers,
                     // so it fails fast.
                     if (current == null) {
@@ -158,7 +158,7 @@ public final class PeopleViewKt {
                     Function0 function02 = (Function0) rememberedValue2;
                     LocalViewModelStoreOwner ownerLocal2 = LocalViewModelStoreOwner.INSTANCE;
                     int ownerLocalStable2 = LocalViewModelStoreOwner.$stable;
-                    ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(startRestartGroup);
+                    ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                     if (current2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
@@ -472,7 +472,7 @@ public final class PeopleViewKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -686,7 +686,7 @@ public final class PeopleViewKt {
             Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -762,7 +762,7 @@ public final class PeopleViewKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -944,7 +944,7 @@ public final class PeopleViewKt {
             Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -1031,7 +1031,7 @@ public final class PeopleViewKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -1177,7 +1177,7 @@ public final class PeopleViewKt {
             int themeStable = SfdTheme.$stable;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap), centerVertically,
                     startRestartGroup, 48);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -1328,7 +1328,7 @@ public final class PeopleViewKt {
             Arrangement.Horizontal spacedBy = (Arrangement.Horizontal) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).badgeGap);
             Modifier modifier = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, startRestartGroup, 48);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;

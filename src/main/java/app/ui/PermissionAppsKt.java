@@ -54,7 +54,7 @@ public final class PermissionAppsKt {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Fails fast without an owner, since the view model store comes from it.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -89,7 +89,7 @@ public final class PermissionScreen {
                 // The view model was not passed in, so resolve it from the current ViewModelStoreOwner.
                 LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
                 int stable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());

@@ -66,7 +66,7 @@ public final class PhoneVerifyContent implements Function2 {
             // The composite hash, current scope and materialized modifier are read before the node
             // is opened, then stored on it below.
             int hashCode = Long.hashCode(Hasher.currentHash(composer));
-            CompositionLocalMap scope = composer.getRecomposeScope();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ModifierFactory.create(composer, padded);
             Function0<ComposeUiNode> keyProvider = ComposeUiNode.Companion.getConstructor();
             // Node creation requires an applier of the ApplierMarker type. Any other applier goes
@@ -149,7 +149,7 @@ public final class PhoneVerifyContent implements Function2 {
             // The button row repeats the node setup above with its own hash, scope and modifier,
             // spaced by the theme spacing.
             int rowHashCode = Long.hashCode(Hasher.currentHash(composer));
-            CompositionLocalMap currentScope = composer.getRecomposeScope();
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier create = ModifierFactory.create(composer, paddingValues);
             Function0<ComposeUiNode> rowKeyProvider = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {

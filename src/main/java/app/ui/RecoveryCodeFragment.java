@@ -271,7 +271,7 @@ public final class RecoveryCodeFragment extends LockFragment {
          Modifier modifier = ajs.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int keyHash = Long.hashCode(ComposablesKt.write(composer));
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;

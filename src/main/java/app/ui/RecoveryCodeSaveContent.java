@@ -43,7 +43,7 @@ public final class RecoveryCodeSaveContent implements Function2 {
          Alignment.Companion alignments = Alignment.Companion;
          // Box measure policy with one fixed alignment and propagateMinConstraints false.
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int keyHash = Long.hashCode(ComposablesKt.write(composer));
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;

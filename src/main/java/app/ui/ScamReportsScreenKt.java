@@ -22,7 +22,7 @@ public final class ScamReportsScreenKt {
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
             int stability = LocalViewModelStoreOwner.stability;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -33,7 +33,7 @@ public final class ScamReportsScreenKt {
             ProtectionSettingsViewModel protectionSettingsViewModel = (ProtectionSettingsViewModel) ViewModelResolver.resolve(ClassReferences.of(ProtectionSettingsViewModel.class), current.getViewModelStore(), null, creationExtras, null, key, null);
             LocalViewModelStoreOwner localViewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE;
             int stability2 = LocalViewModelStoreOwner.stability;
-            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(startRestartGroup);
+            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

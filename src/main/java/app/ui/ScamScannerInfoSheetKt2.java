@@ -75,7 +75,7 @@ public final class ScamScannerInfoSheetKt2 {
             // set policy, locals, key hash, modifier, and later a matching endNode. There are four
             // nodes and four endNode calls, and they must stay paired.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, then);
             ComposeUiNode.Companion node1 = ComposeUiNode.Companion;
@@ -114,7 +114,7 @@ public final class ScamScannerInfoSheetKt2 {
             Arrangement.Vertical contentArrangement = (Arrangement.Vertical) Arrangements.spacedBy(DimensionJVM.getSpacing(startRestartGroup).contentGap);
             Alignment.Companion alignment2 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(contentArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             ComposeUiNode.Companion node7 = ComposeUiNode.Companion;
@@ -172,7 +172,7 @@ public final class ScamScannerInfoSheetKt2 {
             Modifier actionModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(actionArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, actionModifier);
             ComposeUiNode.Companion node13 = ComposeUiNode.Companion;
@@ -267,7 +267,7 @@ public final class ScamScannerInfoSheetKt2 {
                     ThemeDimensions.current().sectionSpacing, 0.0F, 0.0F, 13);
             Alignment.Companion alignment5 = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion node19 = ComposeUiNode.Companion;

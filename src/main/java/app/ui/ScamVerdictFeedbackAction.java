@@ -44,7 +44,7 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         SettingsState settings = ShapeCreator.create(entry, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
         // The hash is captured before the node is created and stored later under hashKey.
         int hashCode = Long.hashCode(Hasher.hash(composer));
-        CompositionLocalMap scope = composer.getRecomposeScope();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier clipped = ClipHolder.clipTo(composer, clickable);
         ComposeUiNode.Companion keys1 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -161,7 +161,7 @@ public final class SearchScreenComposables {
             Arrangement.Vertical top = Arrangements.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            CompositionLocalMap currentRecomposeScope = $composer.getRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be a ComposeNode before a node is started; any other applier goes
@@ -214,7 +214,7 @@ public final class SearchScreenComposables {
             Arrangement.Vertical top = Arrangements.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            CompositionLocalMap currentRecomposeScope = $composer.getRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
@@ -258,7 +258,7 @@ public final class SearchScreenComposables {
             Arrangement.Vertical top = Arrangements.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            CompositionLocalMap currentRecomposeScope = $composer.getRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {

@@ -42,7 +42,7 @@ public final class SmartTaskDialogListener implements Function2
             final Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), start, _composer, 48);
             final int compositeKeyHash = Long.hashCode(ClockSource.getCurrentCompositeKeyHash(_composer));
-            final CompositionLocalMap currentCompositionLocalMap = _composer.getRecomposeScope();
+            final CompositionLocalMap currentCompositionLocalMap = _composer.getCurrentCompositionLocalMap();
             final Modifier modifier$materialize = ComposerHelper.materialize(_composer, columnModifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final Action constructor = companion.getConstructor();
@@ -104,7 +104,7 @@ public final class SmartTaskDialogListener implements Function2
                 final Arrangement arrangement2 = Arrangement.INSTANCE;
                 final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement2.getStart(), aligned2, _composer, 48);
                 final int compositeKeyHash2 = Long.hashCode(ClockSource.getCurrentCompositeKeyHash(_composer));
-                final CompositionLocalMap currentCompositionLocalMap2 = _composer.getRecomposeScope();
+                final CompositionLocalMap currentCompositionLocalMap2 = _composer.getCurrentCompositionLocalMap();
                 final Modifier modifier$materialize2 = ComposerHelper.materialize(_composer, modifier$default);
                 final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 final Action constructor3 = companion2.getConstructor();

@@ -99,7 +99,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                Function0 parameters = (Function0) remembered;
                LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.IconCompatParcelizer;
                int stability = LocalViewModelStoreOwner.RemoteActionCompatParcelizer;
-               ViewModelStoreOwner owner = LocalViewModelStoreOwner.write(composer);
+               ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                // Composing outside any ViewModelStoreOwner fails here with IllegalStateException.
                if (owner == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -73,7 +73,7 @@ public final class SyncStatusContentKt {
             Modifier modifierBackground = PaddingKt.padding(BackgroundKt.background(companion, backgroundColor, (Shape) RoundedCornerShapes.create(ThemeTokens.shapes(composer2).cornerRadius)), DimensionRes.dimensionResource(2131165293, composer2));
             Arrangement.Horizontal start = Arrangements.getStart();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer2, 0);
-            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifierBackground);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
@@ -102,7 +102,7 @@ public final class SyncStatusContentKt {
             // Column nested in the row, stacking icon over title; 48 passes the alignment as a
             // static argument.
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), horizontal, composer2, 48);
-            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor2 = densityCompanion.getConstructor();

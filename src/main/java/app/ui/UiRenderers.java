@@ -50,7 +50,7 @@ public final class UiRenderers {
         if (composer2.shouldExecute(flags1 != 0, flags1 & 1)) {
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             int localOwnerStable = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Composing this screen without a LocalViewModelStoreOwner is a hard error, not a
             // silent fallback.
             if (owner == null) {

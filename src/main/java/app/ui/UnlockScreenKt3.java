@@ -35,7 +35,7 @@ public final class UnlockScreenKt3 {
 		if ($composer.shouldExecute(_changed != 0, _changed & 1)) {
 			LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
 			int ownerStable = LocalViewModelStoreOwner.$stable;
-			ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent($composer);
+			ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
 			// Without an owner there is no store to hold the view model, so composition stops with
 			// IllegalStateException.
 			if (current == null) {
@@ -604,7 +604,7 @@ public final class UnlockScreenKt3 {
 			Alignment.Companion alignmentCompanion = Alignment.Companion;
 			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spaceBetween, Alignment.Companion.getStart(), $composer, 0);
 			// The 64-bit composite key hash is folded to an int for the node.
-			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer));
+			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
 			ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
@@ -659,7 +659,7 @@ public final class UnlockScreenKt3 {
 			Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
 			Alignment.Companion boxAlignmentCompanion = Alignment.Companion;
 			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-			int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer));
+			int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
 			ComposeUiNode.Companion boxConstructorOwner = ComposeUiNode.Companion;

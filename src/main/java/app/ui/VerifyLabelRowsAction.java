@@ -35,7 +35,7 @@ public final class VerifyLabelRowsAction implements Function3 {
             Arrangement.FontStyleHolder spaceEvenly = (Arrangement.FontStyleHolder) Arrangement.defaultFont();
             SettingsState materializeStyle = PainterFactory.painter(spaceEvenly, androidx.compose.ui.Alignment.Companion.labelStyle(), composer, 6);
             int hashCode = Long.hashCode(Hasher.currentHash(composer));
-            CompositionLocalMap scope = composer.getRecomposeScope();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ModifierFactory.create(composer, companion);
             Function0<ComposeUiNode> keyProvider = ComposeUiNode.Companion.getConstructor();
             // As in the other layouts, only an ApplierMarker applier may create the node.
