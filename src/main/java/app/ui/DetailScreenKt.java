@@ -182,12 +182,12 @@ public final class DetailScreenKt {
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             String strStringResource = dvx.read(R.string.detail_title_label, composerStartRestartGroup);
             Object optionsDefault = KeyboardOptions.Companion;
-            KeyboardType.iF keyboardTypes = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
-            int keyboardType = KeyboardType.iF.MediaDescriptionCompat();
+            KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
+            int keyboardType = KeyboardOptionValues.text();
             // Title moves from bits 1-3 to 10-12, and onTitleChange from 10-12 to 28-30. 1769472 =
             // 3<<16 | 3<<19 sets the "" and options slots to 3, the value omitted arguments get.
             // 403 = 1+2+16+128+256 marks arguments 0, 1, 4, 7 and 8 as defaulted.
-            TextFieldKt.TextField(null, false, strStringResource, title, null, "", new KeyboardOptions(0, null, keyboardType, 0, 123), null, null, onTitleChange2, composerStartRestartGroup, dirty << 9 & 7168 | 1769472 | dirty << 18 & 1879048192, 403);
+            TextFieldKt.TextField(null, false, strStringResource, title, null, "", KeyboardOptionValues.options(0, null, keyboardType, 0, 123), null, null, onTitleChange2, composerStartRestartGroup, dirty << 9 & 7168 | 1769472 | dirty << 18 & 1879048192, 403);
             // Closes the title box before the spacer goes into the column.
             composerStartRestartGroup.endNode();
             Modifier spacerModifier = (Modifier) Modifier.Companion;
@@ -227,11 +227,11 @@ public final class DetailScreenKt {
             cjr.read(subtitleUpdater, subtitleModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope2 = (BoxScope) aem.IconCompatParcelizer;
             String strStringResource2 = dvx.read(R.string.detail_subtitle_label, composerStartRestartGroup);
-            KeyboardType.iF keyboardTypes2 = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
-            int keyboardType2 = KeyboardType.iF.MediaDescriptionCompat();
+            KeyboardType.Companion keyboardTypes2 = KeyboardType.Companion;
+            int keyboardType2 = KeyboardOptionValues.text();
             // Same packing as the title field. The shifts are 6 and 15 because subtitle sits at
             // bits 4-6 and onSubtitleChange at bits 13-15.
-            TextFieldKt.TextField(null, false, strStringResource2, subtitle, null, "", new KeyboardOptions(0, null, keyboardType2, 0, 123), null, null, onSubtitleChange2, composerStartRestartGroup, dirty << 6 & 7168 | 1769472 | dirty << 15 & 1879048192, 403);
+            TextFieldKt.TextField(null, false, strStringResource2, subtitle, null, "", KeyboardOptionValues.options(0, null, keyboardType2, 0, 123), null, null, onSubtitleChange2, composerStartRestartGroup, dirty << 6 & 7168 | 1769472 | dirty << 15 & 1879048192, 403);
             // The first call closes the subtitle box and the second closes the column. Both are
             // needed to balance the openings.
             composerStartRestartGroup.endNode();

@@ -103,11 +103,11 @@ public final class DurationInputFieldKt {
             cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String label = dvx.read(R.string.generic_Duration_label, composerStartRestartGroup);
-            int keyboardType = KeyboardType.iF.MediaMetadataCompat();
+            int keyboardType = KeyboardOptionValues.decimal();
             // Unlike the other fields, bcd gets 0 first and keyboardType third, with 123 as its
             // last argument. Value's slot moves to bits 10-12 and the callback's to 28-30; 403
             // sets default bits 0, 1, 4, 7 and 8, the null or false arguments.
-            spq.write(null, false, label, value, null, "", new KeyboardOptions(0, null, keyboardType, 0, 123), null, null, function12, composerStartRestartGroup, i3 << 9 & 7168 | 1769472 | i3 << 21 & 1879048192, 403);
+            spq.write(null, false, label, value, null, "", KeyboardOptionValues.options(0, null, keyboardType, 0, 123), null, null, function12, composerStartRestartGroup, i3 << 9 & 7168 | 1769472 | i3 << 21 & 1879048192, 403);
             // Must stay paired with startReusableNode above.
             composerStartRestartGroup.endNode();
         } else {

@@ -821,15 +821,15 @@ public final class GetProtectionKt {
          }
 
          KeyboardOptions.Companion keyboardOptionsCompanion = KeyboardOptions.Companion;
-         KeyboardOptions defaultKeyboardOptions = KeyboardOptions.Companion.IconCompatParcelizer();
+         KeyboardOptions defaultKeyboardOptions = KeyboardOptionValues.defaults();
          ImeAction.Companion imeActions = ImeAction.Companion;
-         int nameImeAction = ImeAction.Companion.IconCompatParcelizer();
-         KeyboardType.iF keyboardTypes = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
+         int nameImeAction = KeyboardOptionValues.imeDefault();
+         KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
          // (dirty << 21) & 0x70000000 moves onNameChanged's slot 2 (bits 7 to 9) to slot 9 (bits
          // 28 to 30), its tenth position. 0x30000 marks slot 5, the test tag.
          ComposeFields.InputField(nameStatus, false, nameLabel, nameValue, nameError, "activation_get_protection_view_name_input",
-               KeyboardOptions.MediaBrowserCompatCustomActionResultReceiver(defaultKeyboardOptions, 0, null,
-               KeyboardType.iF.MediaBrowserCompatMediaItem(), nameImeAction, null, 115), null, null, onNameChanged, composer,
+               KeyboardOptionValues.copy(defaultKeyboardOptions, 0, null,
+               KeyboardOptionValues.text(), nameImeAction, null, 115), null, null, onNameChanged, composer,
                (dirty << 21) & 0x70000000 | 0x30000, 386);
          // The dropdown appears only for two or more types. With one type the empty branch still
          // opens and closes its own key.
@@ -867,15 +867,15 @@ public final class GetProtectionKt {
                // single call.
                composer.endReplaceGroup();
                KeyboardOptions.Companion emailKeyboardOptionsCompanion = KeyboardOptions.Companion;
-               KeyboardOptions emailKeyboardOptions = KeyboardOptions.Companion.IconCompatParcelizer();
+               KeyboardOptions emailKeyboardOptions = KeyboardOptionValues.defaults();
                ImeAction.Companion emailImeActions = ImeAction.Companion;
-               int emailImeAction = ImeAction.Companion.write();
-               KeyboardType.iF emailKeyboardTypes = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
+               int emailImeAction = KeyboardOptionValues.imeNext();
+               KeyboardType.Companion emailKeyboardTypes = KeyboardType.Companion;
                // (dirty << 15) & 0x70000000 moves onEmailChanged's slot 4 (bits 13 to 15) to slot
                // 9.
                ComposeFields.InputField(emailStatus, false, emailLabel, emailValue, emailError, "activation_get_protection_view_email_input",
-                     KeyboardOptions.MediaBrowserCompatCustomActionResultReceiver(emailKeyboardOptions, 0, null,
-                     KeyboardType.iF.RemoteActionCompatParcelizer(), emailImeAction, null, 115), null, null, onEmailChanged, composer,
+                     KeyboardOptionValues.copy(emailKeyboardOptions, 0, null,
+                     KeyboardOptionValues.email(), emailImeAction, null, 115), null, null, onEmailChanged, composer,
                      (dirty << 15) & 0x70000000 | 0x30000, 386);
                composer.endReplaceGroup();
                break;
@@ -942,13 +942,13 @@ public final class GetProtectionKt {
          FieldStatus codeStatus = paywallState.codeError != null ? FieldStatus.ERROR : FieldStatus.REGULAR;
          String codeError = paywallState.codeError;
          KeyboardOptions.Companion keyboardOptionsCompanion = KeyboardOptions.Companion;
-         KeyboardOptions defaultKeyboardOptions = KeyboardOptions.Companion.IconCompatParcelizer();
+         KeyboardOptions defaultKeyboardOptions = KeyboardOptionValues.defaults();
          ImeAction.Companion imeActions = ImeAction.Companion;
-         int codeImeAction = ImeAction.Companion.write();
-         KeyboardType.iF keyboardTypes = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
+         int codeImeAction = KeyboardOptionValues.imeNext();
+         KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
          // (dirty << 24) & 0x70000000 moves onCodeChanged's slot 1 (bits 4 to 6) to slot 9.
          ComposeFields.InputField(codeStatus, false, codeLabel, codeValue, codeError, "activation_get_protection_view_code_input",
-               KeyboardOptions.MediaBrowserCompatCustomActionResultReceiver(defaultKeyboardOptions, 0, null, KeyboardType.iF.read(), codeImeAction, null, 115),
+               KeyboardOptionValues.copy(defaultKeyboardOptions, 0, null, KeyboardOptionValues.number(), codeImeAction, null, 115),
                null, null, onCodeChanged, composer, (dirty << 24) & 0x70000000 | 0x30000, 386);
       } else {
          composer.skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class LabeledInputFieldKt {
             cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String label = dvx.read(R.string.field_studyTeacherTitle_label, composerStartRestartGroup);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardCapitalization.read(), null, 0, 0, 126);
+            KeyboardOptions keyboardOptions = KeyboardOptionValues.options(KeyboardOptionValues.sentences(), null, 0, 0, 126);
             // The hint is passed fifth, so its default bit 16 is cleared: 387 = 403 - 16. Value's
             // slot moves to bits 10-12 and the callback's to 28-30, spq.write's fourth and tenth
             // slots.

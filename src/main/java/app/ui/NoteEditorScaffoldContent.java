@@ -105,17 +105,17 @@ public final class NoteEditorScaffoldContent implements Function3 {
 			// factor makes the two fields differ.
 			Modifier securityCodeModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true);
 			Object keyboardDefaults = KeyboardOptions.Companion;
-			KeyboardType.iF keyboardTypes = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
+			KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
 			// Each field gets its own bcd instance with identical arguments, and both pass 24576
 			// (0x6000, bits 13 and 14) as the flag word.
-			FieldComposable.Field(securityCode, R.string.cardHolderInf, securityCodeModifier, onSecurityCodeChange, new KeyboardOptions(0, null, KeyboardType.iF.read(), 0, 123), composer, 24576, 0);
+			FieldComposable.Field(securityCode, R.string.cardHolderInf, securityCodeModifier, onSecurityCodeChange, KeyboardOptionValues.options(0, null, KeyboardOptionValues.number(), 0, 123), composer, 24576, 0);
 			// The gap is read from ThemeTokens.spacing(composer) on each run rather than fixed
 			// here.
 			Modifier spacerModifier = ail.MediaMetadataCompat((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).gap);
 			ThemeTokens themeTokens = ThemeTokens.INSTANCE;
 			ait.read(spacerModifier, composer);
 			String pin = formState.pin;
-			FieldComposable.Field(pin, R.string.cardNumberInp, rowScope.weight((Modifier) Modifier.Companion, 1.0f, true), onPinChange, new KeyboardOptions(0, null, KeyboardType.iF.read(), 0, 123), composer, 24576, 0);
+			FieldComposable.Field(pin, R.string.cardNumberInp, rowScope.weight((Modifier) Modifier.Companion, 1.0f, true), onPinChange, KeyboardOptionValues.options(0, null, KeyboardOptionValues.number(), 0, 123), composer, 24576, 0);
 			composer.endNode();
 			SelectionScreens.Selection(dvx.read(R.string.cardExpiryCountryLabel, composer), null, formState.country, formState.region, onCountryChange, onRegionChange, composer, 0, 2);
 			LabeledTextKt.LabeledText(formState.note, null, null, onNoteChange, composer, 0, 6);

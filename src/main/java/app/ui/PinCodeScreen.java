@@ -605,20 +605,20 @@ public final class PinCodeScreen {
                 VisualTransformation.Companion transformationCompanion = VisualTransformation.Companion;
                 transformation = VisualTransformation.Companion.getNone();
             }
-            KeyboardType.iF keyboardTypeCompanion = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
-            int keyboardType = KeyboardType.iF.write();
+            KeyboardType.Companion keyboardTypeCompanion = KeyboardType.Companion;
+            int keyboardType = KeyboardOptionValues.numberPassword();
             int imeAction;
             // The keyboard action depends on whether the pin is complete. With length 4, "1234"
             // selects the first action and "123" the second. A pin longer than length also selects
             // the second.
             if (pinValue.length() == length) {
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
-                imeAction = ImeAction.Companion.write();
+                imeAction = KeyboardOptionValues.imeNext();
             } else {
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
-                imeAction = ImeAction.Companion.RemoteActionCompatParcelizer();
+                imeAction = KeyboardOptionValues.imeDone();
             }
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, keyboardType, imeAction, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionValues.options(0, null, keyboardType, imeAction, 115);
             boolean actionFocusManagerChanged = composer.changedInstance(focusManager);
             boolean onDoneChanged = (0x70000000 & dirty) == 536870912;
             Object rememberedDoneAction = composer.rememberedValue();

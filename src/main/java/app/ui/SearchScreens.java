@@ -261,8 +261,8 @@ public final class SearchScreens {
                     3504, 0, 0, 3072, 2147469263, 4095);
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             ImeAction.Companion imeActionCompanion = ImeAction.Companion;
-            int imeAction = ImeAction.Companion.write();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, imeAction, 119);
+            int imeAction = KeyboardOptionValues.imeNext();
+            KeyboardOptions keyboardOptions = KeyboardOptionValues.options(0, null, 0, imeAction, 119);
             // The done handler is rebuilt only when function0 is reported changed (2048 in bits
             // 10-12). Same or static flags reuse the stored instance.
             boolean doneChanged = (i4 & 7168) == 2048;

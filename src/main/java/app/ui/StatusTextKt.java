@@ -62,9 +62,9 @@ public final class StatusTextKt {
                     throw new NoWhenBranchMatchedException();
             }
             Object keyboardCompanion = KeyboardOptions.Companion;
-            KeyboardType.iF typeCompanion = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
-            int keyboardType = KeyboardType.iF.RemoteActionCompatParcelizer();
-            KeyboardOptions options = new KeyboardOptions(0, null, keyboardType, 0, 123);
+            KeyboardType.Companion typeCompanion = KeyboardType.Companion;
+            int keyboardType = KeyboardOptionValues.email();
+            KeyboardOptions options = KeyboardOptionValues.options(0, null, keyboardType, 0, 123);
             String errorText = null;
             Integer num;
             switch (text) {

@@ -108,7 +108,7 @@ public final class TextFieldComposable {
             // 28-30, spq.write's fourth and tenth slots; 1769472 sets both bits of its sixth and
             // seventh slots. 403 sets default bits 0, 1, 4, 7 and 8, the arguments passed as null
             // or false.
-            spq.write(null, false, label, value, null, "", new KeyboardOptions(KeyboardCapitalization.read(), null, 0, 0, 126), null, null, function12, composerStartRestartGroup, i3 << 9 & 7168 | 1769472 | i3 << 21 & 1879048192, 403);
+            spq.write(null, false, label, value, null, "", KeyboardOptionValues.options(KeyboardOptionValues.sentences(), null, 0, 0, 126), null, null, function12, composerStartRestartGroup, i3 << 9 & 7168 | 1769472 | i3 << 21 & 1879048192, 403);
             // Must stay paired with startReusableNode above.
             composerStartRestartGroup.endNode();
         } else {

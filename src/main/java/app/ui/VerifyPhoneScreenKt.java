@@ -399,8 +399,8 @@ public final class VerifyPhoneScreenKt {
             }
             String fieldTag = new StringBuilder().append("verify_phone-").append(EnumNames.snakeCase(ListItemTags.Tag.CodeField.name())).toString();
             Modifier modifier4 = modifier2.then((Modifier) new dud(fieldTag));
-            int keyboardType = KeyboardType.iF.write();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, keyboardType, 0, 123);
+            int keyboardType = KeyboardOptionValues.numberPassword();
+            KeyboardOptions keyboardOptions = KeyboardOptionValues.options(0, null, keyboardType, 0, 123);
             Function3 placeholder = (Function3) cny.IconCompatParcelizer(220934278, new VerifyLabelRowsAction(str), composer2);
             // After the shift, bits 1–3 carry the str slot and bits 4–6 carry the function1 slot.
             // These match the first two arguments of ayd.write.
