@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class CompositionLocals {
+    /** The holder the callers keep in a local before the static calls. */
+    public static final CompositionLocals INSTANCE = new CompositionLocals();
+
     private CompositionLocals() {
     }
 
