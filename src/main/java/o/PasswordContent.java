@@ -1,6 +1,4 @@
 package o;
-import androidx.compose.ui.graphics.Shape;
-import app.ui.Arrangements;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -35,6 +33,8 @@ import androidx.compose.material3.ButtonDefaults;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Shape;
+import app.ui.Arrangements;
 
 public final class PasswordContent {
 

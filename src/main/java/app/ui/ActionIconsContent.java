@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -33,6 +32,7 @@ import app.ui.dud;
 import app.ui.dvs;
 import app.ui.emw;
 import app.ui.tz;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders a row of trailing icons: an optional visibility toggle (eye) icon, a copy icon when

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -64,6 +63,7 @@ import app.ui.ve;
 import app.ui.vm;
 import app.ui.vq;
 import app.ui.vx;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ActionItemComposer {
     /**

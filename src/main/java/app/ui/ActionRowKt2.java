@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ActionRowKt2 {
     public static final void ActionRow(ExportMetrics exportMetrics, Modifier modifier,

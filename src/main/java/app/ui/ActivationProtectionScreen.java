@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -35,6 +34,7 @@ import app.ui.dxb;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.te;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the get-protection screen in one composer pass. The root column holds a scrolling column

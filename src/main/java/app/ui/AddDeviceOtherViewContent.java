@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.definition.Kind;
@@ -36,6 +35,7 @@ import app.ui.dxb;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.te;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen body for adding another device. The five constructor values are captured once and copied

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -38,6 +37,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.reflect.KFunction;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Alignment;
 
 public final class AddPersonViewKt {
     public static final void AddPersonView(AddUserViewModel viewModel, DialingCodeViewModel dialingCodeViewModel,

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -35,6 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Settings screen listing allowed websites, built entirely in Compose; the view model is resolved

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import com.telteno.ucf.contentblocking_api.chromeprotection.AllowedWebsites;
 
 import java.util.Collection;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AllowedWebsitesKt {
     /**

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.unit.Constraints;
 import androidx.work.Data;
 import androidx.work.PeriodicWorkRequest;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -19,6 +18,7 @@ import com.telteno.ucf.antivirus.datasource.TelemetryWorker;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Applies counter and offset changes to the provider's ScanState, and schedules or cancels the

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -22,6 +21,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog fragment that shows the background restriction warning in Compose. Its view model and

@@ -1,9 +1,9 @@
 package app.ui;
-import androidx.compose.ui.graphics.Path;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Holds four nullable drawing objects. Every constructor leaves them all null, so fresh instances

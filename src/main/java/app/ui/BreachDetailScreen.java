@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
@@ -24,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dxb;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out the detail screen: a semantics modifier carrying email, theme spacing, then the

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -26,6 +24,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable bodies for breach dialog UI pieces: instruction card lists, message texts and blocks,

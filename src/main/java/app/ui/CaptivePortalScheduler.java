@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
@@ -15,6 +14,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import com.telteno.safewifilib.internal.CaptivePortalStatusCheckWorker;
 
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Schedules and cancels the periodic captive portal status check under one fixed work name.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -35,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import app.ui.te;
 import app.ui.vq;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ChipButtonKt {
     /**

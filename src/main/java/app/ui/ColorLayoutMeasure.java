@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -7,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Offsets content by amounts read from a supplied color value. An optional callback receives the

@@ -1,7 +1,7 @@
 package app.ui;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Holds the Constraints state next to the ConfigItem provider it was created with.

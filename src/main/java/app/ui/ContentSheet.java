@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -34,6 +33,7 @@ import app.ui.dxb;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 public final class ContentSheet {
     /**
      * Lays out a vertically scrolling column holding a boxed illustration, a headline, a

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.ComposeView;
@@ -27,6 +25,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Fragment that shows the master-password creation screen entirely through Compose. Its view model

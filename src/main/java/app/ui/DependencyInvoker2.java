@@ -1,7 +1,7 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class DependencyInvoker2 implements Function2 {
     private  DeviceActions deviceActions;

@@ -1,7 +1,7 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class DependencyInvoker3 implements Function3 {
     private  DeviceActions deviceActions;

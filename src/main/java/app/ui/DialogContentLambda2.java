@@ -1,8 +1,8 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Themed body of the dialog. It forwards the captured dialog and both collected States to Body and

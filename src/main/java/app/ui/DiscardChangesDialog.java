@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -28,6 +27,7 @@ import app.ui.cte;
 import app.ui.dud;
 import app.ui.dvw;
 import app.ui.dvx;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws a title, a description and then two buttons, in that order: discard, then keep editing.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -27,6 +26,7 @@ import app.ui.dvx;
 import app.ui.dxb;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Scaffold body. An outer column holds a scrollable, padded inner column with an optional progress
  * indicator, hero card, title, body text and warning banner.

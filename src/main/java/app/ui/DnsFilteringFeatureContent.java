@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -29,6 +28,7 @@ import app.ui.dxb;
 import app.ui.te;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Screen content for the DNS filtering feature. An outer node holds a column with the hero card,
  * the status text and two cards, followed by a box with the edit button.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.internal.FunctionBase;
@@ -11,6 +10,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Paints an Android Drawable and redraws when the drawable invalidates itself through

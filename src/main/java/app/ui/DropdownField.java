@@ -1,8 +1,4 @@
 package app.ui;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -29,6 +25,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless dropdown composables. Every call must open and close composer groups in the same order

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class EditEntryFormAction implements Function4 {
     private CardEntryState entryState;

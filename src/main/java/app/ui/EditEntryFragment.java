@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.ComposeView;
@@ -31,6 +29,8 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Add/edit screen for a vault entry, drawn entirely in Compose. It needs the vault unlocked, hides

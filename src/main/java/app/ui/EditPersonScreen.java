@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -32,6 +31,7 @@ import app.ui.dvx;
 import app.ui.dxb;
 import app.ui.te;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda that renders the edit-person form from the screen state and callbacks captured at

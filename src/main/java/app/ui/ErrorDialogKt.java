@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.work.Data;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -47,6 +46,7 @@ import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.eol;
 import app.ui.fpw;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ErrorDialogKt {
     /**

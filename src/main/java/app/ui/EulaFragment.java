@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -18,6 +17,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.State;
 
 public final class EulaFragment extends BaseContentFragment {
     /**

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -19,6 +17,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 
 public final class EulaScreens {
 

@@ -1,11 +1,11 @@
 package app.ui;
-import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 public final class ExportDataContentUpdater implements Function2 {
     private ExportDataViewModel.State state;
     private Function0 onBack;

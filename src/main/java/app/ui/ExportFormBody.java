@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -17,6 +16,7 @@ import app.ui.bsi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.dvx;
+import androidx.compose.runtime.State;
 
 /**
  * Sheet body: heading, instruction steps, warning notice, format dropdown, then the button that

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -32,6 +31,7 @@ import app.ui.dvx;
 import app.ui.dxb;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out the feedback sheet column in this order: spacer, title, spacer, description, spacer,

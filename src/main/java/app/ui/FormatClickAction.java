@@ -1,10 +1,10 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 /**
  * Binds one ExportFormat to onChooseFormat so that each dropdown entry passes its own format.
  */

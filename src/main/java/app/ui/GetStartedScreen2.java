@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composable;
 
@@ -35,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.emw;
 import app.ui.te;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable "Get Started" screen.

@@ -1,10 +1,10 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Brush;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class HiddenStateHandler implements Function1 {
     private Brush brush;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -8,6 +7,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconComposables {
     /**

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import org.koin.core.definition.Kind;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -36,6 +35,7 @@ import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.emw;
 import app.ui.te;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Builds the icon picker: a preview of the entry icon above a color row and a style grid, all

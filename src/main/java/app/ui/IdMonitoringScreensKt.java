@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -92,6 +91,7 @@ import app.ui.fqx;
 import app.ui.te;
 import app.ui.tz;
 import app.ui.vq;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class IdMonitoringScreensKt {
     /**

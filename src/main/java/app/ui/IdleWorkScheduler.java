@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.unit.Constraints;
 import androidx.work.PeriodicWorkRequest;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.work.WorkRequest;
@@ -14,6 +13,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import com.telteno.ufo.scanner.workers.IdleWorker;
 
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Keeps one periodic IdleWorker request under the unique name ULSDK_IDLE_WORKER.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Emits one node holding an illustration, the title, the subtitle and a done button that receives

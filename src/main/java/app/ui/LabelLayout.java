@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -30,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dxb;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 public final class LabelLayout {
     // Row of optional leading text, a progress bar and optional trailing text.
     public static final void labeledProgressBar(float progress, String leadingText, String trailingText, String description, String testTag, Composer composer, int changed, int defaults) {

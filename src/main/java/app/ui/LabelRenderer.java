@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -40,6 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import androidx.compose.ui.text.style.TextOverflow;
 import app.ui.emw;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws a status label: an optional icon followed by the title text, laid out in a row with a

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -20,6 +19,7 @@ import app.ui.cte;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 public final class ListItemComposables {
     /** List item: a leading icon tagged with the title, followed by the body text. */
     public static final void listItem(int icon, String title, String body, String badgeLabel, Composer $composer, int $changed, int $default) {

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -27,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.emw;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Row of list items with horizontal padding, spacing and a fixed item width passed to the content. */
 public final class ListItemPaddingLambda implements Function2 {

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -37,6 +36,7 @@ import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import app.ui.te;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LoginScreensKt {
     /**

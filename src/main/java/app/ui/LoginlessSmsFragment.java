@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -53,6 +52,7 @@ import app.ui.for_;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.fpw;
 import app.ui.te;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen that starts SMS-based activation: it shows the activation state from LoginlessViewModel,

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScope;
@@ -24,6 +22,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public final class MediaBrowserScreensKt {
     /**

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -43,6 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import app.ui.ve;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card content with an optional icon or illustration, a title, a description,

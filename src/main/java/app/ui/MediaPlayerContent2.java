@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -35,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import app.ui.ve;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws a card: an outer column holding a header row (optional icon, optional illustration), the

@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
@@ -33,6 +30,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.telteno.ucf.smarttask.SmartTask;
 
 import java.util.Map;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public final class MessageProtectionScreenKt {
    public static final void MessageProtectionScreen(Composer parentComposer, int changed) {

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -9,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.ValueElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ModifierPaddingKt {
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.ViewModelStore;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -39,6 +38,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.fpw;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class MonitoredItemsScreenKt {
     /**

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
@@ -27,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Body of the card form. Fields are emitted in a fixed order, with security code and PIN built as
  * one group between expiry date and the country selection.

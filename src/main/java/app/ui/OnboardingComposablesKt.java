@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -25,6 +24,7 @@ import app.ui.dvw;
 import app.ui.dvx;
 import app.ui.emw;
 import app.ui.te;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Change state for each argument is packed into `changed` in three-bit slots starting at bit 1

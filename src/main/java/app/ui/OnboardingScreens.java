@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -13,6 +12,7 @@ import com.telteno.ucf.smarttask.SmartTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the onboarding preview screens. Each Show* method composes one screen and returns Unit, so

@@ -1,8 +1,8 @@
 package app.ui;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Adapts PaddingValues to PaddingCalculator by rounding each side's Dp value to whole pixels with

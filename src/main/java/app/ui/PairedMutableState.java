@@ -1,6 +1,6 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds a current value and a pending value in two separate states. Both start equal and change

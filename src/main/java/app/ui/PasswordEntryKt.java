@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -50,6 +49,7 @@ import app.ui.emw;
 import app.ui.te;
 import app.ui.ve;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * 条目详情界面的组合内容。

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextFieldColors;
@@ -34,6 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.ui.Alignment;
 
 public final class PasswordHistoryScreen {
     /**

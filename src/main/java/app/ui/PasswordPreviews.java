@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -17,6 +16,7 @@ import app.ui.afp;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.ui.ail;
 import app.ui.cny;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PasswordPreviews {
    public static final PasswordPreviews INSTANCE = new PasswordPreviews();

@@ -1,11 +1,11 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public final class PasswordRowAction implements Function2 {
     private int labelRes;

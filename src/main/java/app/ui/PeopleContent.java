@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
@@ -25,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.te;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Column content under the app bar. It emits one layout node, then composes peopleSync above
  * peopleSection inside it.

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -46,6 +44,8 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 import unified.vpn.sdk.HydraRoutesConfig;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose screens for the people view: active and deleted people, their devices, and the smart

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
@@ -28,6 +27,7 @@ import app.ui.cte;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 public final class PermissionOverviewScreen {
     /**
      * Draws the header, spacer and list only when appsPermissionsUiState is non-null. Otherwise

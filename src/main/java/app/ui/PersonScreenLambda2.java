@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composable;
@@ -27,6 +26,7 @@ import app.ui.dvx;
 import app.ui.te;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Composable body for one person's panel, drawn in one column node. It shows the banner and person
  * info, then a button picked by buttonState, then an optional device entry and an optional device

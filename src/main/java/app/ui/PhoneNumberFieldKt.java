@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.Alignment;
 
 public final class PhoneNumberFieldKt {
     // Draws the icon inside a box sized by the shape, with background, border and test tags.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation.Navigator;
 import androidx.navigation.Navigation;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -76,6 +75,7 @@ import app.ui.te;
 import app.ui.th;
 import app.ui.uw;
 import app.ui.vq;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for entering the DNS content filtering PIN code.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body slot: a layout node wrapping an inner column with illustration, title, body text, second

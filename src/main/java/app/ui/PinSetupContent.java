@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +25,7 @@ import app.ui.dvx;
 import app.ui.dxb;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 public final class PinSetupContent implements Function2 {
     private ScrollState scrollState;
     private PinViewModel.PinState state;

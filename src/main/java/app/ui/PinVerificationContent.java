@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Applier;
@@ -13,6 +12,7 @@ import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Scaffold body: a column holding a weighted, scrolling inner column with the illustration,

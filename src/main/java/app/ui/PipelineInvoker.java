@@ -1,11 +1,11 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Holds everything buildTaskList needs except the composer and the int, so the call can be made

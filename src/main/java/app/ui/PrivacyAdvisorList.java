@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PrivacyAdvisorList {
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -33,6 +32,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.ui.ls;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 public final class ProtectionScreensKt {
     /**
      * Renders one feature card inside a dialog host. i2 holds change flags for each parameter: bit

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -52,6 +51,7 @@ import app.ui.emc;
 import app.ui.fpw;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Composable screens for the purchase flow. Both functions follow the Compose restart-group
  * pattern: they open a group, build a dirty mask, then run or skip the body, and register a

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -34,6 +33,7 @@ import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.te;
 import app.ui.tz;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each function takes a composer, a changed bit set (bit 0, then three bits per parameter) and a

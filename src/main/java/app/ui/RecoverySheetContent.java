@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -29,6 +28,7 @@ import app.ui.dud;
 import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out the recovery sheet column in this order: illustration, spacer, title, description,

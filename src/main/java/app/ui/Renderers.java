@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -79,6 +78,7 @@ import app.ui.tz;
 import app.ui.ve;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Stateless holder of the panel, dialog and card renderers plus the key-driven dispatch they
  * share. All state is in static counters, which no code here ever resets, so it persists for the

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -50,6 +49,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 import app.ui.te;
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class RestorePersonViewKt {
 

@@ -1,8 +1,4 @@
 package app.ui;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -17,6 +13,10 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public final class SafeBrowsingPage {
     /**

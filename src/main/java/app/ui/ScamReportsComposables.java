@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -28,6 +27,7 @@ import app.ui.dud;
 import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Holds the scam-reports screen pieces. Only the screen wrapper is reachable from outside, through
  * getScamReportsScreen.

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.runtime.Applier;
@@ -23,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the scam scanner info sheet. Each one follows the same restart-group protocol:

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -57,6 +56,7 @@ import app.ui.fpw;
 import app.ui.ls;
 import app.ui.mc;
 import app.ui.te;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ScamScannerScreensKt {
    /**

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -54,6 +53,7 @@ import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
 import app.ui.*;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Interface for the scam scanning screen.

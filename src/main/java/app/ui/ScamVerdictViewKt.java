@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -55,6 +54,7 @@ import app.ui.ls;
 import app.ui.mc;
 import app.ui.te;
 import app.ui.tz;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the expandable verdict card, its header row, two wrappers that show a card for a

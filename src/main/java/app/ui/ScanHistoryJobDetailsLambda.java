@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -27,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the extra row of a scan history entry, but only for an unresolved job that found at least

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -23,6 +22,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import java.text.DateFormat;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
 
 public final class ScanHistoryScreenKt {
     /**

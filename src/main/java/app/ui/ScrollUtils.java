@@ -1,8 +1,8 @@
 package app.ui;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 
 import android.view.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 
 public final class ScrollUtils {
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -37,6 +36,7 @@ import app.ui.mf;
 import app.ui.np;
 import app.ui.oi;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Composable entry points for the dialing-code search. Each method uses the same changed-flag and
  * restart-scope protocol, so the bit masks below must stay in step with the parameter order.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -78,6 +77,7 @@ import app.ui.tz;
 import app.ui.ve;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Settings screen UI: the list with its rows, and the auto-lock, master password and recovery code
  * dialogs. Each drawing method takes the composer and one or two change words. A change word gives

@@ -1,9 +1,9 @@
 package app.ui;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Constraints;
 
 public final class SlideState {
     final Function1<Constraints, Color2> slideOffset;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.telteno.ucf.smarttask.SmartTask;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dialog body: a vertically scrolling column with one selectable row per task id, then a create

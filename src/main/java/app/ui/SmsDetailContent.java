@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
@@ -16,6 +15,7 @@ import androidx.navigation.Navigation;
 import kotlin.jvm.functions.Function2;
 
 import com.telteno.ucf.smsprotection.data.SmsMetaData;
+import androidx.compose.ui.Alignment;
 
 /**
  * Trailing content of a report row: a warning icon while the message is not checked, then an arrow

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +23,8 @@ import com.telteno.ucf.smsprotection.data.SmsMetaData;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 public final class SmsDetailsScreenKt {
     /**

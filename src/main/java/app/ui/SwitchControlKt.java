@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -38,6 +37,7 @@ import app.ui.dud;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.vq;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SwitchControlKt {
     /**

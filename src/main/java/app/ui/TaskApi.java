@@ -1,7 +1,7 @@
 package app.ui;
-import androidx.compose.ui.graphics.Path;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Every call sends X-Transaction, X-Tenant and Content-Type, bound in that order to the first

@@ -1,9 +1,9 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class ToggleFlagAction implements Function0 {
     private MutableState visibleState;

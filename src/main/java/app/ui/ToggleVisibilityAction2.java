@@ -1,9 +1,9 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class ToggleVisibilityAction2 implements kotlin.jvm.functions.Function0<Object> {
     private final MutableState toggleState;

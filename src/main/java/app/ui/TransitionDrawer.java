@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -10,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a color that is animated through the EnterExitState transition. The enter holder's Veil is

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
@@ -21,6 +20,7 @@ import app.ui.cte;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Builds a column node holding PasswordPanel and then PasswordScreen from the four stored values.
  */

@@ -1,7 +1,7 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Adapts a (Composer, Integer) call to tripleState, passing the two states around the fragment in

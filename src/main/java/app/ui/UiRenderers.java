@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import kotlin.jvm.internal.Reflection;
@@ -31,6 +30,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable renderers for the document list screen. Every function takes a Composer plus packed

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,6 +26,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.Alignment;
 
 public final class UnlockScreenKt3 {
 	public static final void UnlockScreen(Composer _composer, final int _changed) {

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -27,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Draws a row with a text from a string resource and a switch showing enabled. Both get tags built
  * from name.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -56,6 +55,7 @@ import app.ui.uk;
 import app.ui.ve;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Menu screen composables. Each restartable function here follows the same shape. It opens a keyed
  * restart group and folds the caller's change flags into dirty. It then runs or skips the body.

@@ -1,8 +1,8 @@
 package app.ui;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.unit.Constraints;
 
 public final class VectorConverters {
     private static final ConvertibleBridge<Float, AnimationVector1D> floatConverter;

@@ -1,9 +1,9 @@
 package app.ui;
-import androidx.compose.runtime.State;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class ViewModelSync implements Function0<Unit> {
 

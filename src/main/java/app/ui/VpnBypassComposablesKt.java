@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +20,7 @@ import android.content.pm.PackageManager;
 import android.widget.ImageView;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 public final class VpnBypassComposablesKt {
     /**

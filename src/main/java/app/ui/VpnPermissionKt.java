@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -46,6 +45,7 @@ import app.ui.emw;
 import app.ui.enn;
 import app.ui.eol;
 import app.ui.eos;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the VPN permission dialog and its content. Each composable records its own re-run lambda,

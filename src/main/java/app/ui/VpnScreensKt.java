@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -28,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.te;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Every function here takes change-flag words in which parameter n owns bits 3n+1 to 3n+3. A value

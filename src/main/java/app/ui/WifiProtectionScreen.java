@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -38,6 +36,8 @@ import app.ui.cte;
 
 import app.ui.te;
 import com.telteno.ucf.smarttask.SmartTask;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Full-screen column with a background, holding a dialog that shows EnableNotificationsCard.
