@@ -33,6 +33,8 @@ import androidx.compose.material3.ButtonDefaults;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Shape;
+import app.ui.Arrangements;
 
 public final class PasswordContent {
 
@@ -50,7 +52,7 @@ public final class PasswordContent {
         } else {
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             int ownerStable = LocalViewModelStoreOwner.stable;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Without an owner in the composition there is no store to hold the model, so this
             // fails at once.
             if (viewModelStoreOwner == null) {
@@ -191,7 +193,7 @@ public final class PasswordContent {
         }
         // Null when there is nothing to restart. Otherwise the scope reruns this function with the
         // original flags, not the computed ones.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new IndexLambda(changedFlags));
         }
@@ -364,7 +366,7 @@ public final class PasswordContent {
             // marks parameter 1 (the empty string) and parameter 8 (content) as static.
             AlertDialog2.alertDialog(2131953538, "", z, false, null, continueAction, backAction, null, content, startRestartGroup, 0x70000 & dirty | 0x6000030 | dirty << 6 & 0x380000, 152);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved actions with the original flags. Any
             // default is therefore swapped for the remembered one again.
@@ -428,7 +430,7 @@ public final class PasswordContent {
             int themeStable3 = ThemeReader.stable;
             Modifier padding = ModifierPaddingKt.padding(background, ThemeReader.spacing(startRestartGroup).small);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -450,14 +452,14 @@ public final class PasswordContent {
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -486,7 +488,7 @@ public final class PasswordContent {
             // are its children.
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new OptionsLambda(state, continueAction, changedFlags, defaultFlags));
         }
@@ -541,14 +543,14 @@ public final class PasswordContent {
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -562,7 +564,7 @@ public final class PasswordContent {
             LetterList.show(letters, null, animationSpec, "PasswordLetters", PasswordPreviews.getItemLambda(), startRestartGroup, 28032, 2);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AuxLambda(state, changedFlags));
         }
@@ -645,7 +647,7 @@ public final class PasswordContent {
             // The 1 dp padding sits outside the 24 dp required size, so each badge takes 26 dp per
             // side. requiredSize ignores incoming constraints, so the badge keeps that size in a
             // tight row.
-            Modifier requiredSize = ModifierHelper.requiredSize(ModifierPaddingKt.padding(badgeModifier, Dp.from(1.0F)), Dp.from(24.0F));
+            Modifier requiredSize = ModifierHelper.requiredSize(ModifierPaddingKt.padding(badgeModifier, 1.0F), 24.0F);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -664,14 +666,14 @@ public final class PasswordContent {
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -703,7 +705,7 @@ public final class PasswordContent {
                     textStyle, startRestartGroup, 0, 0, 65532);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new GroupBadgeLambda(group, badgeModifier, changedFlags, defaultFlags));
         }
@@ -753,14 +755,14 @@ public final class PasswordContent {
                 }
                 Composer updater = ComposeSlotWriter.updater(startRestartGroup);
                 ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+                ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+                ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer compositeKey = hashCode;
                 ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+                ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-                ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+                ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
                 ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
@@ -768,7 +770,7 @@ public final class PasswordContent {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier rowModifier = (Modifier) Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.getStart(), centerVertically, startRestartGroup, 48);
+                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.getStart(), centerVertically, startRestartGroup, 48);
                 int hashCode2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
                 CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierFactory.materialize(startRestartGroup, rowModifier);
@@ -785,14 +787,14 @@ public final class PasswordContent {
                 }
                 Composer updater2 = ComposeSlotWriter.updater(startRestartGroup);
                 ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetColor());
+                ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetAnchor());
+                ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer compositeKey2 = hashCode2;
                 ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
-                ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetKey());
+                ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
-                ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getInitBlock());
+                ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
                 ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -836,7 +838,7 @@ public final class PasswordContent {
                 startRestartGroup.endReplaceableGroup();
             }
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemLambda3(state, changedFlags));
         }
@@ -926,7 +928,7 @@ public final class PasswordContent {
             }
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -945,14 +947,14 @@ public final class PasswordContent {
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -974,7 +976,7 @@ public final class PasswordContent {
             Modifier card = Backgrounds.background(cardModifier, surfaceColor,
                     (Shape) CornerShapes.rounded(ThemeReader.shapes(startRestartGroup).large));
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top2 = Arrangement.getTop();
+            Arrangement.Vertical top2 = Arrangements.getTop();
             Alignment.Companion alignments2 = Alignment.Companion;
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(top2, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -993,14 +995,14 @@ public final class PasswordContent {
             }
             Composer updater2 = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, measurePolicy2, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey2 = hashCode2;
             ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -1052,7 +1054,7 @@ public final class PasswordContent {
             startRestartGroup.endNode();
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BitmaskedStepAction(state, switchAction, lengthAction, changedFlags, defaultFlags));
         }
@@ -1098,7 +1100,7 @@ public final class PasswordContent {
             }
             Modifier fillMaxSize = ModifierHelper.fillMaxSize((Modifier) Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -1117,20 +1119,20 @@ public final class PasswordContent {
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             if (showDivider) {
                 startRestartGroup.startReplaceableGroup(1211235771);
-                Modifier dividerModifier = ModifierHelper.height(ModifierHelper.fillMaxSize((Modifier) Modifier.Companion), Dp.from(1.0F));
+                Modifier dividerModifier = ModifierHelper.height(ModifierHelper.fillMaxSize((Modifier) Modifier.Companion), 1.0F);
                 ThemeReader dividerTheme = ThemeReader.INSTANCE;
                 int dividerThemeStable = ThemeReader.stable;
                 Spacer.draw(Backgrounds.background(dividerModifier, ThemeReader.colors(startRestartGroup).divider.getAccent()), startRestartGroup);
@@ -1146,7 +1148,7 @@ public final class PasswordContent {
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.getStart(), centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize(startRestartGroup, rowPadding);
@@ -1163,14 +1165,14 @@ public final class PasswordContent {
             }
             Composer updater2 = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey2 = hashCode2;
             ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 gives the text column all leftover width, which pushes the switch to the
@@ -1183,7 +1185,7 @@ public final class PasswordContent {
             Modifier textColumnModifier = ModifierPaddingKt.paddingDefault(weighted, 0.0F, 0.0F,
                     ThemeReader.spacing(startRestartGroup).medium, 0.0F, 11);
             Arrangement arrangement3 = Arrangement.INSTANCE;
-            Arrangement.Vertical top3 = Arrangement.getTop();
+            Arrangement.Vertical top3 = Arrangements.getTop();
             Alignment.Companion alignments3 = Alignment.Companion;
             MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(top3, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode3 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -1202,14 +1204,14 @@ public final class PasswordContent {
             }
             Composer updater3 = ComposeSlotWriter.updater(startRestartGroup);
             ComposeUiNode.Companion densityCompanion14 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater3, measurePolicy3, ComposeUiNode.Companion.getSetColor());
+            ComposeSlotWriter.set(updater3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion15 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater3, anchor3, ComposeUiNode.Companion.getSetAnchor());
+            ComposeSlotWriter.set(updater3, anchor3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey3 = hashCode3;
             ComposeUiNode.Companion densityCompanion16 = ComposeUiNode.Companion;
-            ComposeSlotWriter.set(updater3, compositeKey3, ComposeUiNode.Companion.getSetKey());
+            ComposeSlotWriter.set(updater3, compositeKey3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion17 = ComposeUiNode.Companion;
-            ComposeSlotWriter.init(updater3, ComposeUiNode.Companion.getInitBlock());
+            ComposeSlotWriter.init(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion18 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater3, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -1288,7 +1290,7 @@ public final class PasswordContent {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BitmaskedIndexedAction(characterClass, checked, enabled, showDivider, onCheckedChange, changedFlags, defaultFlags));
         }

@@ -32,6 +32,7 @@ import app.ui.dud;
 import app.ui.dvs;
 import app.ui.emw;
 import app.ui.tz;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders a row of trailing icons: an optional visibility toggle (eye) icon, a copy icon when
@@ -43,7 +44,7 @@ public final class ActionIconsContent implements Function3 {
     private Function0 onCopy;
     private boolean showEye;
     private Function0 onOpenUrl;
-    private Ref.Con counter;
+    private Ref.IntRef counter;
     private MutableState eyeVisible;
 
     /**
@@ -52,7 +53,7 @@ public final class ActionIconsContent implements Function3 {
      */
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        Ref.Con counter = this.counter;
+        Ref.IntRef counter = this.counter;
         boolean showEye = this.showEye;
         String prefix = this.prefix;
         Function0 onCopy = this.onCopy;
@@ -74,17 +75,17 @@ public final class ActionIconsContent implements Function3 {
         // and 4 set, bit 0 clear), in which case only the else branch runs.
         if (composer.shouldExecute((changedInt & 19) != 18, changedInt & 1)) {
             androidx.compose.ui.Alignment.Companion start = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical alignCenter = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical alignCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             adt arrangement = adt.IconCompatParcelizer;
-            adt.d spacingSmall = adt.MediaBrowserCompatCustomActionResultReceiver();
+            Arrangement.HorizontalOrVertical spacingSmall = adt.MediaBrowserCompatCustomActionResultReceiver();
             Modifier iconsRowModifier = ail.MediaMetadataCompat(modifier, emw.write(70.0f));
 
-            MeasurePolicy iconsRowColorValue = aig.read((adt.a) spacingSmall, alignCenter, composer, 54);
+            MeasurePolicy iconsRowColorValue = aig.read((Arrangement.Horizontal) spacingSmall, alignCenter, composer, 54);
             Integer localCompositionHashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localCompositionStartAnchor = composer.getCurrentCompositionLocalMap();
             Modifier iconsRowModifierResolved = cte.MediaBrowserCompatCustomActionResultReceiver(composer, iconsRowModifier);
 
-            Function0<ComposeUiNode> iconsContentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> iconsContentFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -97,17 +98,17 @@ public final class ActionIconsContent implements Function3 {
 
             Composer iconsRowComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
-            cjr.read(iconsRowComposer, iconsRowColorValue, ComposeUiNode.Companion.read());
-            cjr.read(iconsRowComposer, localCompositionStartAnchor, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(iconsRowComposer, localCompositionHashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(iconsRowComposer, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(iconsRowComposer, iconsRowModifierResolved, ComposeUiNode.Companion.write());
+            cjr.read(iconsRowComposer, iconsRowColorValue, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(iconsRowComposer, localCompositionStartAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(iconsRowComposer, localCompositionHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(iconsRowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(iconsRowComposer, iconsRowModifierResolved, ComposeUiNode.Companion.getSetModifier());
 
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
 
             // The inner box is built only while counter.IconCompatParcelizer is below 2, for
             // example 0 or 1. From 2 on, only an empty keyed group is opened and closed.
-            if (counter.IconCompatParcelizer < 2) {
+            if (counter.element < 2) {
                 // Every branch here and below opens with its own constant key and ends with
                 // MediaBrowserCompatMediaItem(). Keep the keys distinct and the closing call in
                 // every branch, including the empty ones.
@@ -115,12 +116,12 @@ public final class ActionIconsContent implements Function3 {
 
                 Modifier iconModifier = (Modifier) Modifier.Companion;
                 androidx.compose.ui.Alignment.Companion arrangementHScope = androidx.compose.ui.Alignment.Companion;
-                MeasurePolicy alignmentVName = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+                MeasurePolicy alignmentVName = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 Integer componentRequestLocalsHashCode = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap xTarget = composer.getCurrentCompositionLocalMap();
                 Modifier iconBoxModifierCK = cte.MediaBrowserCompatCustomActionResultReceiver(composer, iconModifier);
 
-                Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -133,11 +134,11 @@ public final class ActionIconsContent implements Function3 {
 
                 Composer iconBoxComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
-                cjr.read(iconBoxComposer, alignmentVName, ComposeUiNode.Companion.read());
-                cjr.read(iconBoxComposer, xTarget, ComposeUiNode.Companion.MediaDescriptionCompat());
-                cjr.read(iconBoxComposer, componentRequestLocalsHashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                cjr.write(iconBoxComposer, ComposeUiNode.Companion.IconCompatParcelizer());
-                cjr.read(iconBoxComposer, iconBoxModifierCK, ComposeUiNode.Companion.write());
+                cjr.read(iconBoxComposer, alignmentVName, ComposeUiNode.Companion.getSetMeasurePolicy());
+                cjr.read(iconBoxComposer, xTarget, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                cjr.read(iconBoxComposer, componentRequestLocalsHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                cjr.write(iconBoxComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                cjr.read(iconBoxComposer, iconBoxModifierCK, ComposeUiNode.Companion.getSetModifier());
 
                 BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
                 composer.endNode();
@@ -177,7 +178,7 @@ public final class ActionIconsContent implements Function3 {
                 // first built with, unlike the copy and open-URL actions.
                 Object state = composer.rememberedValue();
 
-                if (state == Composer.Companion.write()) {
+                if (state == Composer.Companion.getEmpty()) {
                     state = new ToggleVisibilityAction2(eyeVisible);
                     composer.updateRememberedValue(state);
                 }
@@ -190,7 +191,7 @@ public final class ActionIconsContent implements Function3 {
 
 
                 Modifier eyeIconModifierTag = toggleTrailingWeight.then((Modifier) new dud(eyeIconTag));
-                int iconStableFlag = Painter.IconCompatParcelizer;
+                int iconStableFlag = Painter.$stable;
 
                 bwx.read(eyeIcon, null, eyeIconModifierTag, eyeIconSize, composer, 56, 0);
                 composer.endReplaceGroup();
@@ -219,7 +220,7 @@ public final class ActionIconsContent implements Function3 {
                 // or when the slot is still empty. A new callback therefore replaces the old one.
                 boolean copyChanged = composer.changed((Object) onCopy);
                 Object copyVisibilityModTag = composer.rememberedValue();
-                if (copyChanged || copyVisibilityModTag == Composer.Companion.write()) {
+                if (copyChanged || copyVisibilityModTag == Composer.Companion.getEmpty()) {
                     copyVisibilityModTag = new SubmitActionWrapper(onCopy);
                     composer.updateRememberedValue(copyVisibilityModTag);
                 }
@@ -228,7 +229,7 @@ public final class ActionIconsContent implements Function3 {
                 String copyTag = prefix + "_copy_icon";
 
                 Modifier copyModifierTag = copyBaseModifier.then((Modifier) new dud(copyTag));
-                int iconStableFlag = Painter.IconCompatParcelizer;
+                int iconStableFlag = Painter.$stable;
 
                 bwx.read(copyIcon, null, copyModifierTag, copyIconSize, composer, 56, 0);
                 Unit unitBefore = Unit.INSTANCE;
@@ -253,7 +254,7 @@ public final class ActionIconsContent implements Function3 {
                 // Same rebuild rule as onCopy, keyed on onOpenUrl.
                 boolean openUrlChanged = composer.changed((Object) onOpenUrl);
                 Object openUrlVisibilityState = composer.rememberedValue();
-                if (openUrlChanged || openUrlVisibilityState == Composer.Companion.write()) {
+                if (openUrlChanged || openUrlVisibilityState == Composer.Companion.getEmpty()) {
                     openUrlVisibilityState = new DismissActionWrapper2(onOpenUrl);
                     composer.updateRememberedValue(openUrlVisibilityState);
                 }
@@ -262,7 +263,7 @@ public final class ActionIconsContent implements Function3 {
                 String openUrlTag = prefix + "_open_url_icon";
 
                 Modifier finalOpenUrlModifier = openUrlModifierTag.then((Modifier) new dud(openUrlTag));
-                int iconStableFlag = Painter.IconCompatParcelizer;
+                int iconStableFlag = Painter.$stable;
 
                 bwx.read(openUrlIcon, null, finalOpenUrlModifier, openUrlIconSize, composer, 56, 0);
                 Unit unitBefore = Unit.INSTANCE;
@@ -281,7 +282,7 @@ public final class ActionIconsContent implements Function3 {
     /**
      * eyeVisible may be null only when showEye is false.
      */
-    public ActionIconsContent(Ref.Con counter, boolean showEye, String prefix, Function0 onCopy, Function0 onOpenUrl, MutableState eyeVisible) {
+    public ActionIconsContent(Ref.IntRef counter, boolean showEye, String prefix, Function0 onCopy, Function0 onOpenUrl, MutableState eyeVisible) {
         this.counter = counter;
         this.showEye = showEye;
         this.prefix = prefix;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ActionRowKt2 {
     public static final void ActionRow(ExportMetrics exportMetrics, Modifier modifier,
@@ -92,7 +93,7 @@ public final class ActionRowKt2 {
                 // The default click lambda is remembered, so recompositions keep the same instance
                 // and the handler below is not rebuilt.
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.ComposerCompanion.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyAction7();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
@@ -111,12 +112,12 @@ public final class ActionRowKt2 {
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsState = ColorKt.toSettings(androidx.compose.ui.Alignment.Companion.defaultStyle(), false);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
-            CompositionLocalMap currentScope = startRestartGroup.getRecomposeScope();
+            CompositionLocalMap currentScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ClipHolder.materialize(startRestartGroup, modifier2);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node under a foreign applier fails here, before any slot-table change.
-            if (!(startRestartGroup.currentNode() instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -129,15 +130,15 @@ public final class ActionRowKt2 {
             }
             Composer updater = ComposeStateSaver.updater(startRestartGroup);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, settingsState, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.set(updater, settingsState, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, currentScope, ComposeUiNode.Companion.setCompositionScope());
+            ComposeStateSaver.set(updater, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeStateSaver.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(updater, ComposeUiNode.Companion.initBlock());
+            ComposeStateSaver.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, materialize, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             LayoutScope layoutScope = (LayoutScope) LayoutScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.TextStyleAux titleStyle = androidx.compose.ui.Alignment.Companion.titleStyle();
@@ -151,18 +152,18 @@ public final class ActionRowKt2 {
             } else {
                 startRestartGroup.startReplaceableGroup(-1068534466);
                 startRestartGroup.endReplaceableGroup();
-                f = Dp.of(0.0f);
+                f = 0.0f;
             }
             Modifier then = ColorProvider.materialize(LayoutModifier.padding((Modifier) Modifier.Companion, f, 0.0f, 2))
                     .then((Modifier) new IconPainter(str2));
             Arrangement arrangement2 = Arrangement.INSTANCE;
             SettingsState createShape = ShapeCreator.createShape(Arrangement.colorScheme(), titleStyle, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
-            CompositionLocalMap currentScope2 = startRestartGroup.getRecomposeScope();
+            CompositionLocalMap currentScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ClipHolder.materialize(startRestartGroup, then);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
-            if (!(startRestartGroup.currentNode() instanceof Applier)) {
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -173,15 +174,15 @@ public final class ActionRowKt2 {
             }
             Composer updater2 = ComposeStateSaver.updater(startRestartGroup);
             ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater2, createShape, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.set(updater2, createShape, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater2, currentScope2, ComposeUiNode.Companion.setCompositionScope());
+            ComposeStateSaver.set(updater2, currentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeStateSaver.set(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(updater2, ComposeUiNode.Companion.initBlock());
+            ComposeStateSaver.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater2, materialize2, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             // Weight 1.0 lets the clickable part take the row's remaining width after function2's
             // content.
             Modifier columnScope = Context2.weight((Context2) ContextHolder.INSTANCE,
@@ -191,7 +192,7 @@ public final class ActionRowKt2 {
             // 384 here, so its remembered handler is kept.
             boolean changed = (i5 & 896) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.ComposerCompanion.empty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionInvoker2(function02);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -200,11 +201,11 @@ public final class ActionRowKt2 {
             SettingsState createShape2 = ShapeCreator.createShape(colorSchemeEntry2,
                     androidx.compose.ui.Alignment.Companion.defaultTextStyle(), startRestartGroup, (((i5 >> 12) & 112) >> 3) & 14);
             int hashCode3 = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
-            CompositionLocalMap currentScope3 = startRestartGroup.getRecomposeScope();
+            CompositionLocalMap currentScope3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize3 = ClipHolder.materialize(startRestartGroup, clickable);
             ComposeUiNode.Companion semanticsKey13 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.factory();
-            if (!(startRestartGroup.currentNode() instanceof Applier)) {
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -215,15 +216,15 @@ public final class ActionRowKt2 {
             }
             Composer updater3 = ComposeStateSaver.updater(startRestartGroup);
             ComposeUiNode.Companion semanticsKey14 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater3, createShape2, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.set(updater3, createShape2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey15 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater3, currentScope3, ComposeUiNode.Companion.setCompositionScope());
+            ComposeStateSaver.set(updater3, currentScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey16 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater3, Integer.valueOf(hashCode3), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeStateSaver.set(updater3, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey17 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(updater3, ComposeUiNode.Companion.initBlock());
+            ComposeStateSaver.init(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey18 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater3, materialize3, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.set(updater3, materialize3, ComposeUiNode.Companion.getSetModifier());
             Context2 context2 = (Context2) ContextHolder.INSTANCE;
             // function22's slot (bits 22-23) becomes the lambda's bits 1-2. It is emitted inside
             // the innermost, clickable node.
@@ -244,7 +245,7 @@ public final class ActionRowKt2 {
             z2 = z;
             colorSchemeEntry2 = colorSchemeEntry;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition of this scope reruns ActionRow with the same arguments and the
             // original i and i2 flags.

@@ -38,6 +38,7 @@ import app.ui.dxb;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.te;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content of the add-device self view: illustration, texts, an optional
@@ -76,20 +77,20 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             // the empty marker from cdr.aux.write(). Otherwise the stored instance is reused.
             boolean deviceNameChanged = composer.changed(deviceName);
             Object semantics = composer.rememberedValue();
-            if (deviceNameChanged || semantics == Composer.Companion.write()) {
+            if (deviceNameChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new DeviceNameSemantics(deviceName);
                 composer.updateRememberedValue(semantics);
             }
             Modifier outerModifier = ajs.RemoteActionCompatParcelizer(dxb.read(rootModifier, (Function1) semantics));
             adt outerArrangements = adt.IconCompatParcelizer;
-            adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion outerAlignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
             ComposeUiNode.Companion outerFactoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             // The outer, body and footer blocks repeat the same open sequence: this check, the
             // start call, then the factory-or-reuse branch. Keep the three in step.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -105,16 +106,16 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             ComposeUiNode.Companion outerPolicyCompanion = ComposeUiNode.Companion;
             // The updater is fed policy, locals, hash, the composite step and finally the
             // materialized modifier. Each block uses this same order.
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion outerLocalsCompanion = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer outerHashValue = outerHash;
             ComposeUiNode.Companion outerHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(outerUpdater, outerHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(outerUpdater, outerHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion outerCompositeCompanion = ComposeUiNode.Companion;
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion outerModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable content column
             ColumnScope outerColumnScope = (ColumnScope) aex.IconCompatParcelizer;
@@ -124,20 +125,19 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             // The body column takes its modifier through the outer column scope with factor 1.0F
             // and medium padding. The footer is a separate child placed after it in the outer
             // column.
-            Modifier bodyModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read(outerColumnScope,
-                    ail.RemoteActionCompatParcelizer(ahn.write(bodyBase, ThemeTokens.spacing(composer).medium)), 1.0F),
+            Modifier bodyModifier = wu.RemoteActionCompatParcelizer(outerColumnScope.weight(ail.RemoteActionCompatParcelizer(ahn.write(bodyBase, ThemeTokens.spacing(composer).medium)), 1.0F, true),
                     wu.RemoteActionCompatParcelizer(composer));
             adt bodyArrangements = adt.IconCompatParcelizer;
             ThemeTokens bodySpacingTheme = ThemeTokens.INSTANCE;
             int bodySpacingThemeStable = ThemeTokens.$stable;
-            adt.o_2 bodyArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
+            Arrangement.Vertical bodyArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
             androidx.compose.ui.Alignment.Companion bodyAlignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy bodyPolicy = aes.read(bodyArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy bodyPolicy = aes.read(bodyArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int bodyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, bodyModifier);
             ComposeUiNode.Companion bodyFactoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -149,21 +149,21 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             }
             Composer bodyUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion bodyPolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(bodyUpdater, bodyPolicy, ComposeUiNode.Companion.read());
+            cjr.read(bodyUpdater, bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion bodyLocalsCompanion = ComposeUiNode.Companion;
-            cjr.read(bodyUpdater, bodyLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(bodyUpdater, bodyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer bodyHashValue = bodyHash;
             ComposeUiNode.Companion bodyHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(bodyUpdater, bodyHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(bodyUpdater, bodyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion bodyCompositeCompanion = ComposeUiNode.Companion;
-            cjr.write(bodyUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(bodyUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion bodyModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(bodyUpdater, bodyMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(bodyUpdater, bodyMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope bodyColumnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier illustrationBase = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion illustrationAlignments = androidx.compose.ui.Alignment.Companion;
-            IllustrationHelper.illustration(bodyColumnScope.align(illustrationBase, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()),
+            IllustrationHelper.illustration(bodyColumnScope.align(illustrationBase, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                     IllustrationHelper.painter(HeroCardIllustration.AddDevice, composer), "add_device_self_view_illustration", false, composer,
                     384, 8);
             // Each branch opens a group with its own integer key and closes it with
@@ -257,7 +257,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
                 TextStyle subtitleStyle = ExportScaffold.mergeStyle(ThemeTokens.textStyles(composer).subtitle);
                 bzs.read(emailOrPhoneSubtitle,
                         ((Modifier) Modifier.Companion)
-                        .write((Modifier) new dud("add_device_self_view_email_sms_sent")), 0L, 0L, null, null, null, 0L,
+                        .then((Modifier) new dud("add_device_self_view_email_sms_sent")), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
                 composer.endReplaceGroup();
             } else {
@@ -306,7 +306,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
                         DeviceActivationViewModel.ViewState selectorState = (DeviceActivationViewModel.ViewState) state.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSelect = composer.rememberedValue();
-                        if (viewModelChanged || onSelect == Composer.Companion.write()) {
+                        if (viewModelChanged || onSelect == Composer.Companion.getEmpty()) {
                             onSelect = (KFunction) new AddDeviceSelfViewKt.SelectContactMethod(viewModel);
                             composer.updateRememberedValue(onSelect);
                         }
@@ -333,12 +333,12 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             int footerSpacingThemeStable = ThemeTokens.$stable;
             Modifier footerModifier = ahn.write(footerBackground, ThemeTokens.spacing(composer).medium);
             androidx.compose.ui.Alignment.Companion footerAlignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int footerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, footerModifier);
             ComposeUiNode.Companion footerFactoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -350,16 +350,16 @@ public final class AddDeviceSelfViewScreen implements Function2 {
             }
             Composer footerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion footerPolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion footerLocalsCompanion = ComposeUiNode.Companion;
-            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer footerHashValue = footerHash;
             ComposeUiNode.Companion footerHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(footerUpdater, footerHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(footerUpdater, footerHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion footerCompositeCompanion = ComposeUiNode.Companion;
-            cjr.write(footerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(footerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion footerModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             ButtonComponents buttons = ButtonComponents.instance;
             ContactAssociation labelAssociation = ((DeviceActivationViewModel.ViewState) state.getValue()).association;
@@ -392,7 +392,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
                         composer.startReplaceGroup(-726984905);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (viewModelChanged || remembered == Composer.Companion.write()) {
+                        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (KFunction) new AddDeviceSelfViewKt.ConfirmEmail(viewModel);
                             composer.updateRememberedValue(remembered);
                         }
@@ -405,7 +405,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
                         composer.startReplaceGroup(-726854953);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (viewModelChanged || remembered == Composer.aux.getEmpty()) {
+                        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (KFunction) new AddDeviceSelfViewKt.ConfirmPhone(viewModel);
                             composer.updateRememberedValue(remembered);
                         }
@@ -418,7 +418,7 @@ public final class AddDeviceSelfViewScreen implements Function2 {
                         composer.startReplaceGroup(-727127350);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        if (viewModelChanged || remembered == Composer.Companion.write()) {
+                        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (KFunction) new AddDeviceSelfViewKt.SendActivation(viewModel);
                             composer.updateRememberedValue(remembered);
                         }

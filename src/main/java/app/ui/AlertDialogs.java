@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvs;
 import app.ui.emw;
 import app.ui.tz;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dialog composables built on ScaffoldScreen.Scaffold. Each function packs per-parameter change
@@ -140,14 +141,14 @@ public final class AlertDialogs {
                 // Default alignment comes from csx.If.MediaBrowserCompatItemReceiver() and is only
                 // applied on a run that is not skipped.
                 androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-                resolvedAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+                resolvedAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             }
             if (defaultOnActionClick != 0) {
                 // The default click lambda is created only when the stored value equals
                 // cdr.aux.write(). Otherwise the stored instance is reused, so its identity stays
                 // the same across reruns.
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultActionClick();
                     composer.updateRememberedValue(remembered);
                 }
@@ -291,7 +292,7 @@ public final class AlertDialogs {
             }
             if (defaultAlignment != 0) {
                 androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-                resolvedAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+                resolvedAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             } else {
                 resolvedAlignment = alignment;
             }
@@ -375,16 +376,16 @@ public final class AlertDialogs {
             }
             Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            adt.a horizontalArrangement = adt.MediaMetadataCompat();
+            Arrangement.Horizontal horizontalArrangement = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aig.read(horizontalArrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer,
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer,
                     0);
             int keyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Row layout node holding the clickable icon and a trailing spacer
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -397,16 +398,16 @@ public final class AlertDialogs {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
             ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion keyHashSetterCompanion = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             IconSlots.TertiaryIds tertiaryIds = IconSlots.TertiaryIds.INSTANCE;
             Painter painter = dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.getIcon(), composer, 0);
@@ -419,12 +420,12 @@ public final class AlertDialogs {
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt when enabled or onClick changed, or when nothing is
             // stored yet. Otherwise it would keep capturing stale values.
-            if ((enabledChanged | onClickChanged) != 0 || remembered == Composer.Companion.write()) {
+            if ((enabledChanged | onClickChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionClickLambda(enabled, onClick);
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickableModifier = tz.write(sizedModifier, false, null, (Function0) remembered, 15);
-            int painterStability = Painter.IconCompatParcelizer;
+            int painterStability = Painter.$stable;
             bwx.read(painter, null, clickableModifier, tint, composer, 56, 0);
             ait.read(ail.MediaMetadataCompat((Modifier) Modifier.Companion, emw.write(8.0F)), composer);
             composer.endNode();

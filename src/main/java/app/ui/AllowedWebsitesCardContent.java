@@ -27,15 +27,15 @@ public final class AllowedWebsitesCardContent implements Function3 {
             // A new HostRefreshLambda is built only when the view model changed or the slot holds
             // the cdr.aux.write() value. Otherwise the earlier callback object is reused across
             // passes.
-            if (viewModelChanged || onClick == Composer.Companion.write()) {
+            if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new HostRefreshLambda(viewModel);
                 composer.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0) onClick;
-            Role.IF companion = Role.RemoteActionCompatParcelizer;
+            Role.Companion companion = Role.Companion;
             // No tag and no change callback are passed here, and both boolean flags are false. The
             // row reacts only through onClickAction.
-            ListWidgetsKt.ListSwitchItem(null, null, 0L, 0.0f, 0.0f, onClickAction, false, false, Role.RemoteActionCompatParcelizer(Role.read()), null, (Function3) cny.IconCompatParcelizer(-478698315, new AllowedWebsitesCard(num), composer), composer, 0, 6, 735);
+            ListWidgetsKt.ListSwitchItem(null, null, 0L, 0.0f, 0.0f, onClickAction, false, false, SemanticsValues.role(SemanticsValues.button()), null, (Function3) cny.IconCompatParcelizer(-478698315, new AllowedWebsitesCard(num), composer), composer, 0, 6, 735);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import com.telteno.ucf.contentblocking_api.chromeprotection.AllowedWebsites;
 
 import java.util.Collection;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AllowedWebsitesKt {
     /**
@@ -59,7 +60,7 @@ public final class AllowedWebsitesKt {
             TextStyle textStyle = ThemeTokens.typography(startRestartGroup).body;
             bzs.read(string,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("chrome_protection_allowed_websites_description")), 0L, 0L, null, null, null,
+                    .then((Modifier) new dud("chrome_protection_allowed_websites_description")), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65532);
             AllowedWebsitesReportLink(startRestartGroup, 0);
             // Both branches open their own keyed group and close it, even when empty. This keeps
@@ -97,7 +98,7 @@ public final class AllowedWebsitesKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The interaction source is created only when nothing is stored yet, so every later
             // pass reuses the same instance.
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = adb.RemoteActionCompatParcelizer();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -162,18 +163,18 @@ public final class AllowedWebsitesKt {
             startRestartGroup.startReplaceGroup(-736498498);
             Modifier fill = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i3 = ThemeTokens.tokenKey;
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).contentSpacing),
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).contentSpacing),
                     horizontalAlignment, startRestartGroup, 48);
             // column layout node, emitted inline
             int compositeKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, fill);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -187,16 +188,16 @@ public final class AllowedWebsitesKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
@@ -211,7 +212,7 @@ public final class AllowedWebsitesKt {
             TextStyle textStyle = ThemeTokens.typography(startRestartGroup).body;
             bzs.read(string,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("chrome_protection_allowed_websites_empty_list_text")), 0L, 0L, null, null,
+                    .then((Modifier) new dud("chrome_protection_allowed_websites_empty_list_text")), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65532);
             // Closes the column node before its enclosing group, in reverse of the order they were
             // opened.
@@ -222,16 +223,16 @@ public final class AllowedWebsitesKt {
             adt arrangement2 = adt.IconCompatParcelizer;
             ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
             int i6 = ThemeTokens.tokenKey;
-            adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).itemSpacing);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).itemSpacing);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy2 = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
+            MeasurePolicy measurePolicy2 = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
             // column layout node, emitted inline
             int compositeKeyHash2 = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifier2);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -243,16 +244,16 @@ public final class AllowedWebsitesKt {
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.read());
+            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            cjr.read(updater2, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash2 = compositeKeyHash2;
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater2, keyHash2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            cjr.read(updater2, materialized2, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) aex.IconCompatParcelizer;
             LabeledIconButtonKt.LabeledIconButton(dvx.read(2131952269, startRestartGroup), false, null, null, false,
                     "chrome_protection_allowed_websites_list", null, startRestartGroup, 196992, 90);
@@ -315,7 +316,7 @@ public final class AllowedWebsitesKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The click wrapper is rebuilt only when onClick changed or nothing is stored yet.
             // Otherwise the Button receives the same instance.
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InvokeWrapper(onClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -377,7 +378,7 @@ public final class AllowedWebsitesKt {
             // targets a stale one.
             boolean changed = startRestartGroup.changedInstance(allowedWebsitesViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue2 == Composer.Companion.write()) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new WriteOnClickAction(allowedWebsitesViewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -416,7 +417,7 @@ public final class AllowedWebsitesKt {
             // True only when str was reported changed: slot 1 mask 112, changed value 32.
             boolean z = (i2 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed | z || rememberedValue == Composer.Companion.write()) {
+            if (changed | z || rememberedValue == Composer.Companion.getEmpty()) {
                 // Captures both the view model and the text, so a new str produces a new action
                 // and a click never sends old text.
                 rememberedValue = new ReadTextAction(allowedWebsitesViewModel, str);
@@ -474,16 +475,16 @@ public final class AllowedWebsitesKt {
             Function0 function0 = (Function0) rememberedValue;
             // Non-short-circuit | makes both checks run on every pass. The action is rebuilt when
             // either the view model or the collected state object changes.
-            boolean changed2 = startRestartGroup.changedInstance(allowedWebsitesViewModel) | startRestartGroup.IconCompatParcelizer(collectAsState);
+            boolean changed2 = startRestartGroup.changedInstance(allowedWebsitesViewModel) | startRestartGroup.changed(collectAsState);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.write()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ValueSubmitAction(allowedWebsitesViewModel, collectAsState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
             boolean changed3 = startRestartGroup.changedInstance(allowedWebsitesViewModel);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.Companion.write()) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SyncAction2(allowedWebsitesViewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }

@@ -18,6 +18,7 @@ import com.telteno.ucf.antivirus.datasource.TelemetryWorker;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Applies counter and offset changes to the provider's ScanState, and schedules or cancels the

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static composable pieces for the app menu: the settings entry, the testing-options entry and the
@@ -110,13 +112,13 @@ public final class AppMenuComposables {
             // The theme's horizontal padding wraps the whole column, not each row.
             Modifier padded = GraphicsModifierKt.padding((Modifier) Modifier.Companion, ThemeReader.theme(composer).paddings.horizontal());
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             MeasurePolicy measurePolicy = TextBuilder.build(top, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(ClockSource.compositeKey(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier createModifier = ModifierFactory.create(composer, padded);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.keyOf();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node inline and write its slots
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportError();
@@ -134,11 +136,11 @@ public final class AppMenuComposables {
             // The slots are written in this order: measure policy, locals, composite key, default,
             // modifier.
             Composer updater = ComposeSlotWriter.composerFor(composer);
-            ComposeSlotWriter.save(updater, measurePolicy, ComposeUiNode.Companion.key());
-            ComposeSlotWriter.save(updater, localMap, ComposeUiNode.Companion.sizeKey());
-            ComposeSlotWriter.saveValue(updater, Integer.valueOf(compositeKey), ComposeUiNode.Companion.indexKey());
-            ComposeSlotWriter.saveDefault(updater, ComposeUiNode.Companion.dataKey());
-            ComposeSlotWriter.save(updater, createModifier, ComposeUiNode.Companion.valueKey());
+            ComposeSlotWriter.save(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.save(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSlotWriter.saveValue(updater, Integer.valueOf(compositeKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.saveDefault(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSlotWriter.save(updater, createModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The callback is created only when the slot holds the empty marker, on first
             // composition. Later passes reuse that same instance, so menuContent sees a stable

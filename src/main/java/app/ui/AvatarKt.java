@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Alignment;
 
 /**
  * Avatar composables: an illustration sized by AvatarSize, an optional ring drawn behind it and,

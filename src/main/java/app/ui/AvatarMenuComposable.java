@@ -57,20 +57,20 @@ public final class AvatarMenuComposable implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1926700492);
-                Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                 gug build = new gug.if_(context).write(subscriptionPerson.title)
                         .MediaBrowserCompatCustomActionResultReceiver();
                 String stringResource = dvx.read(2131953856, composer);
                 androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-                androidx.compose.ui.Alignment arrangementStart = androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem();
+                androidx.compose.ui.Alignment arrangementStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                 ContentScale.Companion shapeStyleBuilder = ContentScale.Companion;
                 ContentScale shapeStyleBuild = ContentScale.Companion.write();
                 // Uses the same tag string as the image branch, so either branch carries
                 // "app_menu_useravatar".
                 Modifier modifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
-                        emw.write(48.0F)).write((Modifier) new dud("app_menu_useravatar"));
+                        emw.write(48.0F)).then((Modifier) new dud("app_menu_useravatar"));
                 Painter painter = dvs.RemoteActionCompatParcelizer(2131231000, composer, 0);
-                int painterDefault = Painter.IconCompatParcelizer;
+                int painterDefault = Painter.$stable;
                 gqt.read(build, stringResource, modifier, painter, arrangementStart, shapeStyleBuild, composer, 805339520);
                 composer.endReplaceGroup();
             }

@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog fragment that shows the background restriction warning in Compose. Its view model and
@@ -54,7 +55,7 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context);
         view.setContent((Function2) ComposableLambdas.composableLambdaInstance(1303785457, true,
                 new RestrictionDialogLambda(this)));
         return view;
@@ -92,7 +93,7 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
             // stay the same on every composition.
             boolean confirmChanged = composer.changed(dialog);
             Object onConfirm = composer.rememberedValue();
-            if (confirmChanged || onConfirm == Composer.ComposerEmpty.getEmpty()) {
+            if (confirmChanged || onConfirm == Composer.Companion.getEmpty()) {
                 onConfirm = new Function1<Boolean, Unit>() {
                     @Override
                     public Unit invoke(Boolean confirmed) {
@@ -108,7 +109,7 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
 
             boolean openSettingsChanged = composer.changed(dialog);
             Object onOpenSettings = composer.rememberedValue();
-            if (openSettingsChanged || onOpenSettings == Composer.ComposerEmpty.getEmpty()) {
+            if (openSettingsChanged || onOpenSettings == Composer.Companion.getEmpty()) {
                 onOpenSettings = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -123,7 +124,7 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
 
             boolean actionChanged = composer.changed(dialog);
             Object onAction = composer.rememberedValue();
-            if (actionChanged || onAction == Composer.ComposerEmpty.getEmpty()) {
+            if (actionChanged || onAction == Composer.Companion.getEmpty()) {
                 // Reports which action was taken in the warning dialog.
                 onAction = new Function1<Boolean, Unit>() {
                     @Override

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 public final class BannerLinkSupport {
     /**
@@ -127,7 +128,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize($composer3, companion);
-            Function0<ComposeUiNode> getKeyFactory = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory = ComposeUiNode.Companion.getConstructor();
             // Every node block below repeats this order: check the applier, start the node, create
             // it when inserting or reuse it otherwise, then provide measure policy, locals, key
             // hash and modifier.
@@ -135,18 +136,18 @@ public final class BannerLinkSupport {
                 ClockSource.applierMissing();
             }
             $composer3.startNode();
-            if ($composer3.inserting()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(getKeyFactory);
             } else {
                 $composer3.useNode();
             }
             Composer $this$provide$iv = ComposeSlotWriter.wrap($composer3);
             ComposeSlotWriter.provide($this$provide$iv, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv, localMap$iv, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeSlotWriter.provide($this$provide$iv, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no apply on recomposition.
-            if ($this$provide$iv.inserting() || !Checks.areEqual($this$provide$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($this$provide$iv.getInserting() || !Checks.areEqual($this$provide$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 $this$provide$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
                 $this$provide$iv.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
             }
@@ -184,21 +185,21 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv2 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv2 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize($composer3, modifier2);
-            Function0<ComposeUiNode> getKeyFactory2 = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
             $composer3.startNode();
-            if ($composer3.inserting()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(getKeyFactory2);
             } else {
                 $composer3.useNode();
             }
             Composer $this$provide$iv2 = ComposeSlotWriter.wrap($composer3);
             ComposeSlotWriter.provide($this$provide$iv2, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv2, localMap$iv2, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeSlotWriter.provide($this$provide$iv2, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($this$provide$iv2.inserting() || !Checks.areEqual($this$provide$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
+            if ($this$provide$iv2.getInserting() || !Checks.areEqual($this$provide$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                 $this$provide$iv2.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
                 $this$provide$iv2.apply(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash2);
             }
@@ -232,21 +233,21 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv3 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv3 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierFactory.materialize($composer3, companion7);
-            Function0<ComposeUiNode> getKeyFactory3 = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory3 = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
             $composer3.startNode();
-            if ($composer3.inserting()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(getKeyFactory3);
             } else {
                 $composer3.useNode();
             }
             Composer $this$provide$iv3 = ComposeSlotWriter.wrap($composer3);
             ComposeSlotWriter.provide($this$provide$iv3, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv3, localMap$iv3, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeSlotWriter.provide($this$provide$iv3, localMap$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($this$provide$iv3.inserting() || !Checks.areEqual($this$provide$iv3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
+            if ($this$provide$iv3.getInserting() || !Checks.areEqual($this$provide$iv3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
                 $this$provide$iv3.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv3));
                 $this$provide$iv3.apply(Integer.valueOf(compositeKeyHash$iv3), setCompositeKeyHash3);
             }
@@ -269,21 +270,21 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv4 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv4 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierFactory.materialize($composer3, modifier6);
-            Function0<ComposeUiNode> getKeyFactory4 = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory4 = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
             $composer3.startNode();
-            if ($composer3.inserting()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(getKeyFactory4);
             } else {
                 $composer3.useNode();
             }
             Composer $this$provide$iv4 = ComposeSlotWriter.wrap($composer3);
             ComposeSlotWriter.provide($this$provide$iv4, rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv4, localMap$iv4, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeSlotWriter.provide($this$provide$iv4, localMap$iv4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($this$provide$iv4.inserting() || !Checks.areEqual($this$provide$iv4.rememberedValue(), Integer.valueOf(compositeKeyHash$iv4))) {
+            if ($this$provide$iv4.getInserting() || !Checks.areEqual($this$provide$iv4.rememberedValue(), Integer.valueOf(compositeKeyHash$iv4))) {
                 $this$provide$iv4.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv4));
                 $this$provide$iv4.apply(Integer.valueOf(compositeKeyHash$iv4), setCompositeKeyHash4);
             }
@@ -312,21 +313,21 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv5 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv5 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize5 = ModifierFactory.materialize($composer3, modifier7);
-            Function0<ComposeUiNode> getKeyFactory5 = ComposeUiNode.Companion.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory5 = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
             $composer3.startNode();
-            if ($composer3.inserting()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(getKeyFactory5);
             } else {
                 $composer3.useNode();
             }
             Composer $this$provide$iv5 = ComposeSlotWriter.wrap($composer3);
             ComposeSlotWriter.provide($this$provide$iv5, rowMeasurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv5, localMap$iv5, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeSlotWriter.provide($this$provide$iv5, localMap$iv5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($this$provide$iv5.inserting() || !Checks.areEqual($this$provide$iv5.rememberedValue(), Integer.valueOf(compositeKeyHash$iv5))) {
+            if ($this$provide$iv5.getInserting() || !Checks.areEqual($this$provide$iv5.rememberedValue(), Integer.valueOf(compositeKeyHash$iv5))) {
                 $this$provide$iv5.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv5));
                 $this$provide$iv5.apply(Integer.valueOf(compositeKeyHash$iv5), setCompositeKeyHash5);
             }

@@ -68,7 +68,7 @@ public final class BiometricDialogContent implements Function2 {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Outer column holding the whole dialog
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier mainContainerModifier = ahn.write(
                 ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                 dvw.write(2131165293, $composer)
@@ -85,46 +85,46 @@ public final class BiometricDialogContent implements Function2 {
             // The key hash is taken before the node is emitted and is pushed to the node further
             // down.
             int columnKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap columnLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, mainContainerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // cdo.read() is called before any node is emitted whenever the composer's
             // MediaSessionCompatQueueItem() is not a cdc.
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
             // accessensureViewModelStore() must come before the branch. ComponentActivity() picks
             // between building the node from columnNodeFactory and _init_lambda3().
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
 
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(columnNodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
 
             // The setter order is measure policy, local map, hash key, the cjr.write step, then
             // the modifier last. The inner column, the row and the box repeat this exact order.
             Composer updater1 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater1, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater1, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHashKey = columnKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, columnHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater1, columnHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater1, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, columnModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater1, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Weighted column with the image and the texts
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // The modifier chain starts from $metrics. The final 1.0F and false go through
             // columnScope, so only this inner column takes that value and the button box below
             // does not.
@@ -152,35 +152,35 @@ public final class BiometricDialogContent implements Function2 {
 
             // Each node takes a fresh key hash from cdo.write; the outer hash is not reused here.
             int contentKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap contentLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedContent = cte.MediaBrowserCompatCustomActionResultReceiver($composer, contentModifier);
             nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> contentNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> contentNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
 
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(contentNodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
 
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater2, contentMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater2, contentMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater2, contentLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, contentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer contentHashKey = contentKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater2, contentHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater2, contentHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater2, materializedContent, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materializedContent, ComposeUiNode.Companion.getSetModifier());
             ColumnScope contentScope = (ColumnScope) aex.IconCompatParcelizer;
             Painter lockPainter = dvs.RemoteActionCompatParcelizer(
                     2131231138,
@@ -192,7 +192,7 @@ public final class BiometricDialogContent implements Function2 {
             // enable_biometric_authentication_dialog. The confirm button uses that prefix alone as
             // its tag.
             Modifier lockImageModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165291, $composer), 1).write((Modifier) new dud("enable_biometric_authentication_dialog_lock_image"));
-            int painterKey = Painter.IconCompatParcelizer;
+            int painterKey = Painter.$stable;
             ve.MediaBrowserCompatCustomActionResultReceiver(lockPainter, null, lockImageModifier, null, null, 0.0F, null, $composer, 56, 120);
 
             String titleText = dvx.read(
@@ -286,7 +286,7 @@ public final class BiometricDialogContent implements Function2 {
 
             // Row with the switch tip and the switch
             alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier rowModifier = ail.RemoteActionCompatParcelizer(
                     ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165291, $composer), 1)
             );
@@ -296,35 +296,35 @@ public final class BiometricDialogContent implements Function2 {
             // the columns use aes.read.
             MeasurePolicy rowMeasurePolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap rowLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
             nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
 
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(rowNodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
 
             Composer updater3 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater3, rowMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater3, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater3, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowHashKey = rowKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater3, rowHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater3, rowHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater3, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater3, materializedRow, ComposeUiNode.Companion.write());
+            cjr.read(updater3, materializedRow, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             String switchTipText = dvx.read(
                     2131953052,
@@ -342,7 +342,7 @@ public final class BiometricDialogContent implements Function2 {
             // The tip gets 1.0F through rowScope; the switch gets no such value.
             bzs.read(
                     switchTipText,
-                    RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F).write((Modifier) new dud(
+                    rowScope.weight((Modifier) Modifier.Companion, 1.0F, true).write((Modifier) new dud(
                             "enable_biometric_authentication_dialog_switch_tip"
                     )),
                     switchTipColor,
@@ -369,12 +369,12 @@ public final class BiometricDialogContent implements Function2 {
             // The state is read through the cjl cast on every pass, so the switch always shows the
             // current stored value.
             boolean isChecked = (Boolean) ((State) $checked).getValue();
-            Object toggleHandler = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object toggleHandler = $composer.rememberedValue();
 
             // If the slot holds the cdr.aux.write() marker, a new handler is built and stored;
             // otherwise the stored one is reused. It captures only $checked, so there is no need
             // to rebuild it when the callback changes.
-            if (toggleHandler == Composer.Companion.write()) {
+            if (toggleHandler == Composer.Companion.getEmpty()) {
                 toggleHandler = new ToggleSwitchHandler($checked);
                 $composer.updateRememberedValue(toggleHandler);
             }
@@ -400,37 +400,37 @@ public final class BiometricDialogContent implements Function2 {
 
             Modifier boxModifier = ahn.write(boxBase, ThemeReader.spacing($composer).medium);
             alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap boxLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = cte.MediaBrowserCompatCustomActionResultReceiver($composer, boxModifier);
             nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
 
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(boxNodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
 
             Composer updater4 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater4, boxMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater4, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater4, boxLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater4, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxHashKey = boxKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater4, boxHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater4, boxHashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater4, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater4, materializedBox, ComposeUiNode.Companion.write());
+            cjr.read(updater4, materializedBox, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             ButtonDefaults2 buttons = ButtonDefaults2.INSTANCE;
             String buttonText = dvx.read(
@@ -441,9 +441,9 @@ public final class BiometricDialogContent implements Function2 {
             // The confirm action captures $onCheckedChange. It is rebuilt whenever the composer
             // reports that callback as changed, so a stored action never keeps an old callback.
             boolean callbackChanged = $composer.changed($onCheckedChange);
-            Object confirmAction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object confirmAction = $composer.rememberedValue();
 
-            if (callbackChanged || confirmAction == Composer.Companion.write()) {
+            if (callbackChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new BooleanDispatchAction3(
                         $onCheckedChange,
                         $checked
@@ -461,7 +461,7 @@ public final class BiometricDialogContent implements Function2 {
         } else {
             // Taken when the test at the top of the method passes false; no node is emitted on
             // that path.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
 
         // Always returns admg.INSTANCE, whichever branch ran.

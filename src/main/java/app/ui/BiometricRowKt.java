@@ -70,10 +70,10 @@ public final class BiometricRowKt {
 
             if (alignmentDefault != 0) {
                 androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-                biometricLabelAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+                biometricLabelAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             }
 
-            Modifier labelModifier = Modifier.Companion.write(biometricLabelModifier);
+            Modifier labelModifier = Modifier.Companion.then(biometricLabelModifier);
             // The shift with mask 0x1f80 moves dirty bits 4-9 to bits 7-12. The shift back by 3
             // with mask 112 then returns the alignment slot to bits 4-6, where aes.read takes its
             // second argument. A defaulted alignment (48) arrives as 48.
@@ -87,48 +87,48 @@ public final class BiometricRowKt {
             );
 
             int compositeKeyHash = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, labelModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            $composer2.accessensureViewModelStore();
+            $composer2.startReusableNode();
 
-            if ($composer2.ComponentActivity()) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
 
             Composer updater1 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater1, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, hashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater1, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.write(updater1, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             nodeCompanion = ComposeUiNode.Companion;
-            cjr.read(updater1, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater1, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The label's slot (dirty bits 7-9) moves to bits 4-6, and the first slot is set to 6.
             // For example, dirty 256 becomes 2048, then 32, so the label receives 38.
             biometricLabel.invoke(aex.IconCompatParcelizer, $composer2, shiftedDirty >> 6 & 112 | 6);
             $composer2.endNode();
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
 
         // The resolved modifier and alignment are passed to the restart, together with the
         // unchanged $changed and $default.
         Modifier biometricLabelModifier3 = biometricLabelModifier;
         androidx.compose.ui.Alignment.Horizontal biometricLabelAlignment2 = biometricLabelAlignment;
-        ScopeUpdateScope scope = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
 
         if (scope != null) {
             scope.updateScope(new BiometricLabelWrapper(

@@ -77,7 +77,7 @@ import app.ui.bzs;
                 Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.IconCompatParcelizer(ThemeReader.getTheme(composer).spacing);
                 Alignment.Companion alignment = Alignment.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-                int compositeKeyHash = Long.hashCode(ComposablesKt.write(composer));
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier factoryModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -106,12 +106,12 @@ import app.ui.bzs;
                 node = ComposeUiNode.Companion;
                 Updater.read(columnUpdater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 node = ComposeUiNode.Companion;
-                Updater.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+                Updater.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 node = ComposeUiNode.Companion;
                 Updater.read(columnUpdater, factoryModifier, ComposeUiNode.Companion.getSetModifier());
                 ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 alignment = Alignment.Companion;
-                Modifier illustrationModifier = columnScope.align(Modifier.Companion, Alignment.Companion.MediaBrowserCompatItemReceiver());
+                Modifier illustrationModifier = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
                 IllustrationData illustration = IllustrationHelper.getIllustration(HeroCardIllustration.Okay, composer);
                 ListItemTags.Tag tag = ListItemTags.Tag.Illustration;
                 // Test tags are "breach_archive-" plus the tag name in snake case. Renaming a tag
@@ -119,13 +119,13 @@ import app.ui.bzs;
                 IllustrationHelper.illustration(illustrationModifier, illustration, new StringBuilder("breach_archive-").append(StringCaseKt.toSnakeCase(tag.name())).toString(), false, composer, 0, 8);
                 // Weights 1 and 2 split the leftover height 1:2. For example, 300 px left over
                 // gives 100 px above the message and 200 px below the icon.
-                SpacerKt.read(ColumnScope.read(columnScope, Modifier.Companion, 1.0f), composer);
+                SpacerKt.read(columnScope.weight(Modifier.Companion, 1.0f, true), composer);
                 String message = StringResources_androidKt.read(R.string.process_running_message, composer);
                 themeReader = ThemeReader.INSTANCE;
                 themeIndex = ThemeReader.themeIndex;
                 TextStyle body = ThemeReader.getTypography(composer).body;
                 alignment = Alignment.Companion;
-                Modifier textModifier = columnScope.align(Modifier.Companion, Alignment.Companion.MediaBrowserCompatItemReceiver());
+                Modifier textModifier = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
                 tag = ListItemTags.Tag.ArchivedText;
                 String textTag = new StringBuilder("breach_archive-").append(StringCaseKt.toSnakeCase(tag.name())).toString();
                 Modifier modifier5 = textModifier.then(new TestTagElement(textTag));
@@ -136,17 +136,17 @@ import app.ui.bzs;
                 themeReader = ThemeReader.INSTANCE;
                 themeIndex = ThemeReader.themeIndex;
                 long surface = ThemeReader.getColors(composer2).surface.getValue();
-                Modifier iconSizeModifier = SizeKt.MediaBrowserCompatSearchResultReceiver(Modifier.Companion, Dp.write(48.0f));
+                Modifier iconSizeModifier = SizeKt.MediaBrowserCompatSearchResultReceiver(Modifier.Companion, 48.0f);
                 alignment = Alignment.Companion;
-                Modifier iconModifier = columnScope.align(iconSizeModifier, Alignment.Companion.MediaBrowserCompatItemReceiver());
+                Modifier iconModifier = columnScope.align(iconSizeModifier, Alignment.Companion.getCenterHorizontally());
                 tag = ListItemTags.Tag.ArchivedIcon;
                 String iconTag = new StringBuilder("breach_archive-").append(StringCaseKt.toSnakeCase(tag.name())).toString();
                 Modifier modifier6 = iconModifier.then(new TestTagElement(iconTag));
                 // The icon is tinted with the theme's surface color, read as a packed long above.
-                Color tint = Color.IconCompatParcelizer(surface);
-                int painterFlags = Painter.IconCompatParcelizer;
+                Color tint = ColorValues.box(surface);
+                int painterFlags = Painter.$stable;
                 ButtonRow.Item(painter, "", modifier6, tint, null, composer2, 56, 16);
-                SpacerKt.read(ColumnScope.read(columnScope, Modifier.Companion, 2.0f), composer2);
+                SpacerKt.read(columnScope.weight(Modifier.Companion, 2.0f, true), composer2);
                 // This closes the column opened by startReusableNode.
                 composer2.endNode();
             }

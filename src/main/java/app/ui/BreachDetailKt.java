@@ -31,6 +31,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 public final class BreachDetailKt {
 
@@ -55,7 +57,7 @@ public final class BreachDetailKt {
             } else if (($default & 1) != 0) {
                 LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
                 int ownerStable = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 // Resolution needs a store owner in the composition. Without one this throws
                 // IllegalStateException, and no model is created.
                 if (owner == null) {
@@ -474,9 +476,9 @@ public final class BreachDetailKt {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.$stable;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-                    (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(ThemeTokens.dimensions($composer2).itemSpacing),
+                    (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.dimensions($composer2).itemSpacing),
                     verticalAlignment, $composer2, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;

@@ -24,6 +24,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable bodies for breach dialog UI pieces: instruction card lists, message texts and blocks,
@@ -46,14 +48,14 @@ public final class BreachDialogHost {
         if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = Arrangement.defaultVertical();
+            Arrangement.Vertical vertical = Arrangements.defaultVertical();
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same sequence. The applier must be a ComposeNode. A node is
             // created on first insertion and reused afterwards. Then the measure policy, content
             // scope, key hash and modifier are written in that order. Every startReusableNode
@@ -69,11 +71,11 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and the init block run only on first insertion or when the
             // stored hash differs. An unchanged position therefore does no work here.
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
@@ -81,7 +83,7 @@ public final class BreachDialogHost {
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scope = Context2.instance;
             // The variable number of card children is kept inside one replaceable group.
             $composer2.startReplaceableGroup(368426694);
@@ -100,7 +102,7 @@ public final class BreachDialogHost {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps cards and the original flags so this body can run again on
             // its own.
@@ -273,7 +275,7 @@ public final class BreachDialogHost {
             function02 = function0;
             customContent2 = customContent;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the resolved values are replayed together with the original $changed and
             // i.
@@ -410,7 +412,7 @@ public final class BreachDialogHost {
                     $dirty &= -7169;
                 }
                 if (i7 != 0) {
-                    labelSpacing = Dp.of(0.0f);
+                    labelSpacing = 0.0f;
                 }
                 role2 = null;
                 if (i8 != 0) {
@@ -431,7 +433,7 @@ public final class BreachDialogHost {
                     // The default hover callback is remembered without keys, so one BooleanIgnorer
                     // instance lasts as long as this position.
                     Object it$iv = $composer2.rememberedValue();
-                    if (it$iv == Composer.Companion.empty()) {
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new BooleanIgnorer();
                         $composer2.updateRememberedValue(it$iv);
                     }
@@ -444,7 +446,7 @@ public final class BreachDialogHost {
             // The interaction source is remembered once. The same object is bound to the modifier
             // and passed to render, so both see the same interactions.
             Object it$iv2 = $composer2.rememberedValue();
-            if (it$iv2 == Composer.Companion.empty()) {
+            if (it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = MutableStateFactory.create();
                 $composer2.updateRememberedValue(it$iv2);
             }
@@ -453,7 +455,7 @@ public final class BreachDialogHost {
             ActionSource actionSource = (ActionSource) interactionSource;
             ThemeTokens themeTokens = ThemeTokens.instance;
             // indicationRadius is the XLarge spacing negated, so 24 dp gives -24 dp.
-            float indicationRadius = Dp.of(-ThemeTokens.spacing($composer2).paddingXLarge);
+            float indicationRadius = (-ThemeTokens.spacing($composer2).paddingXLarge);
             ThemeTokens themeTokens2 = ThemeTokens.instance;
             // BreachHeader gets the headlineSpacing, subtitleSpacing and labelSpacing flags moved
             // down one slot ((dirty >> 3) & 8176, bits 4 to 12). function3's flags move from slot
@@ -474,7 +476,7 @@ public final class BreachDialogHost {
             function02 = function0;
             role2 = role;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentBlockTwo(modifier2, title2, headlineSpacing, subtitleSpacing, labelSpacing, function02, centered2, autoOpenAnnotations2, role2, hover2, function3, $changed, i, i2));
         }
@@ -545,7 +547,7 @@ public final class BreachDialogHost {
                     i2 &= -897;
                 }
                 if (i5 != 0) {
-                    labelSpacing = Dp.of(0.0f);
+                    labelSpacing = 0.0f;
                 }
             }
             $composer2.endDefaults();
@@ -553,14 +555,14 @@ public final class BreachDialogHost {
             Modifier p1Modifier$iv = LayoutModifier.padding(Background.backgroundOf(ClipModifier.clip(modifier2, shape), headlineSpacing, shape), subtitleSpacing);
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.instance;
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, p1Modifier$iv);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -572,17 +574,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv2, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv2, ComposeUiNode.Companion.getSetModifier());
             // function3 receives the column scope with slot 0 set to 6. Its own flags move from
             // slot 4 of i2 to slot 1 ((i2 >> 9) & 112).
             function3.invoke((ColumnScope) Context2.instance, $composer2, ((i2 >> 9) & 112) | 6);
@@ -590,7 +592,7 @@ public final class BreachDialogHost {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentBlockOne(modifier2, headlineSpacing, subtitleSpacing, labelSpacing, function3, $changed, i));
         }
@@ -614,15 +616,15 @@ public final class BreachDialogHost {
         if ($composer2.shouldExecute((i & 19) != 18, i & 1)) {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.instance;
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
             Modifier modifier = Modifier.Companion;
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -634,29 +636,29 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = Context2.instance;
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Vertical verticalSlot = androidx.compose.ui.Alignment.Companion.bodyStyle();
             Modifier rowModifier = SizeModifier.fill(Modifier.Companion);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens2 = ThemeTokens.instance;
-            SettingsState rowPolicy = RowLayout.measurePolicy((Arrangement.Horizontal) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingXSmall), verticalSlot, $composer2, 48);
+            SettingsState rowPolicy = RowLayout.measurePolicy((Arrangement.Horizontal) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingXSmall), verticalSlot, $composer2, 48);
             int iCompositeKeyHash2 = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, rowModifier);
             ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -668,17 +670,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv2 = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density7 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv2, rowPolicy, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density8 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density9 = ComposeUiNode.Companion;
-            Function2 function2InitBlock2 = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv2.getInserting() || !Checks.areEqual($this$set$iv2.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                 $this$set$iv2.updateRememberedValue(Integer.valueOf(iCompositeKeyHash2));
                 $this$set$iv2.apply(Integer.valueOf(iCompositeKeyHash2), function2InitBlock2);
             }
             ComposeUiNode.Companion density10 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Function2<Composer, Integer, Unit> content = block.content;
             if (content == null) {
@@ -688,14 +690,14 @@ public final class BreachDialogHost {
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-561583805);
-                Modifier sizedModifier = SizeModifier.size(Modifier.Companion, Dp.of(48.0f), Dp.of(48.0f), 0.0f, 0.0f, 12);
+                Modifier sizedModifier = SizeModifier.size(Modifier.Companion, 48.0f, 48.0f, 0.0f, 0.0f, 12);
                 androidx.compose.ui.Alignment.Companion typographyStyle3 = androidx.compose.ui.Alignment.Companion;
                 SettingsState boxPolicy = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash3 = Hasher.compositeKeyHash($composer2);
-                CompositionLocalMap contentScopeCurrentContentScope3 = $composer2.currentContentScope();
+                CompositionLocalMap contentScopeCurrentContentScope3 = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialize = ClipHolder.materialize($composer2, sizedModifier);
                 ComposeUiNode.Companion density11 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> fApplierFactory3 = ComposeUiNode.Companion.applierFactory();
+                Function0<ComposeUiNode> fApplierFactory3 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
@@ -707,17 +709,17 @@ public final class BreachDialogHost {
                 }
                 Composer $this$set$iv3 = ComposeStateSaver.updater($composer2);
                 ComposeUiNode.Companion density12 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv3, boxPolicy, ComposeUiNode.Companion.setter());
+                ComposeStateSaver.set($this$set$iv3, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion density13 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv3, contentScopeCurrentContentScope3, ComposeUiNode.Companion.updater());
+                ComposeStateSaver.set($this$set$iv3, contentScopeCurrentContentScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion density14 = ComposeUiNode.Companion;
-                Function2 function2InitBlock3 = ComposeUiNode.Companion.initBlock();
+                Function2 function2InitBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($this$set$iv3.getInserting() || !Checks.areEqual($this$set$iv3.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
                     $this$set$iv3.updateRememberedValue(Integer.valueOf(iCompositeKeyHash3));
                     $this$set$iv3.apply(Integer.valueOf(iCompositeKeyHash3), function2InitBlock3);
                 }
                 ComposeUiNode.Companion density15 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv3, materialize, ComposeUiNode.Companion.modifierSetter());
+                ComposeStateSaver.set($this$set$iv3, materialize, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 content.invoke($composer2, 0);
                 $composer2.endNode();
@@ -727,14 +729,14 @@ public final class BreachDialogHost {
             }
             // The text box takes all width the two icon boxes leave, and never less than the 48 dp
             // minimum.
-            Modifier weightedModifier = SizeModifier.minSize(RowScope.weight(rowScope, Modifier.Companion, 1.0f), Dp.of(48.0f), 0.0f, 2);
+            Modifier weightedModifier = SizeModifier.minSize(RowScope.weight(rowScope, Modifier.Companion, 1.0f), 48.0f, 0.0f, 2);
             androidx.compose.ui.Alignment.Companion typographyStyle4 = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
             int iCompositeKeyHash4 = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope4 = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope4 = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv4 = ClipHolder.materialize($composer2, weightedModifier);
             ComposeUiNode.Companion density16 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory4 = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory4 = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -746,17 +748,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv4 = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density17 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv4, settingsStateCreate2, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv4, settingsStateCreate2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density18 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv4, contentScopeCurrentContentScope4, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv4, contentScopeCurrentContentScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density19 = ComposeUiNode.Companion;
-            Function2 function2InitBlock4 = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv4.getInserting() || !Checks.areEqual($this$set$iv4.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
                 $this$set$iv4.updateRememberedValue(Integer.valueOf(iCompositeKeyHash4));
                 $this$set$iv4.apply(Integer.valueOf(iCompositeKeyHash4), function2InitBlock4);
             }
             ComposeUiNode.Companion density20 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv4, p1Modifier$iv4, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv4, p1Modifier$iv4, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope2 = BoxScopeInstance.INSTANCE;
             // Only sessionId's flags (slot 1, mask 112) are forwarded. message is read from a
             // field of block, so its slot is left open for BreachMessageTexts to check.
@@ -769,14 +771,14 @@ public final class BreachDialogHost {
                 $composer2.endReplaceableGroup();
             } else {
                 $composer2.startReplaceableGroup(-560750525);
-                Modifier sizedModifier2 = SizeModifier.size(Modifier.Companion, Dp.of(48.0f), Dp.of(48.0f), 0.0f, 0.0f, 12);
+                Modifier sizedModifier2 = SizeModifier.size(Modifier.Companion, 48.0f, 48.0f, 0.0f, 0.0f, 12);
                 androidx.compose.ui.Alignment.Companion typographyStyle5 = androidx.compose.ui.Alignment.Companion;
                 SettingsState boxPolicy2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash5 = Hasher.compositeKeyHash($composer2);
-                CompositionLocalMap contentScopeCurrentContentScope5 = $composer2.currentContentScope();
+                CompositionLocalMap contentScopeCurrentContentScope5 = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ClipHolder.materialize($composer2, sizedModifier2);
                 ComposeUiNode.Companion density21 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> fApplierFactory5 = ComposeUiNode.Companion.applierFactory();
+                Function0<ComposeUiNode> fApplierFactory5 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
@@ -788,17 +790,17 @@ public final class BreachDialogHost {
                 }
                 Composer $this$set$iv5 = ComposeStateSaver.updater($composer2);
                 ComposeUiNode.Companion density22 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv5, boxPolicy2, ComposeUiNode.Companion.setter());
+                ComposeStateSaver.set($this$set$iv5, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion density23 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv5, contentScopeCurrentContentScope5, ComposeUiNode.Companion.updater());
+                ComposeStateSaver.set($this$set$iv5, contentScopeCurrentContentScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion density24 = ComposeUiNode.Companion;
-                Function2 function2InitBlock5 = ComposeUiNode.Companion.initBlock();
+                Function2 function2InitBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($this$set$iv5.getInserting() || !Checks.areEqual($this$set$iv5.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
                     $this$set$iv5.updateRememberedValue(Integer.valueOf(iCompositeKeyHash5));
                     $this$set$iv5.apply(Integer.valueOf(iCompositeKeyHash5), function2InitBlock5);
                 }
                 ComposeUiNode.Companion density25 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv5, materialize2, ComposeUiNode.Companion.modifierSetter());
+                ComposeStateSaver.set($this$set$iv5, materialize2, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope3 = BoxScopeInstance.INSTANCE;
                 content2.invoke($composer2, 0);
                 $composer2.endNode();
@@ -813,7 +815,7 @@ public final class BreachDialogHost {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ConfigBlock(block, sessionId, $changed));
         }
@@ -836,14 +838,14 @@ public final class BreachDialogHost {
             Modifier modifier$iv = SizeModifier.fill(Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.instance;
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingMedium);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingMedium);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier$iv);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -855,17 +857,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scope = Context2.instance;
             String str = message.title;
             if (str == null) {
@@ -894,7 +896,7 @@ public final class BreachDialogHost {
                 // Otherwise the remembered one, built from an earlier message, is kept.
                 boolean zInvalid$iv = (i & 14) == 4;
                 Object it$iv = $composer2.rememberedValue();
-                if (zInvalid$iv || it$iv == Composer.Companion.empty()) {
+                if (zInvalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new HeadlineSemantics(message);
                     $composer2.updateRememberedValue(it$iv);
                 }
@@ -934,7 +936,7 @@ public final class BreachDialogHost {
                     Modifier modifier2 = Modifier.Companion;
                     boolean zInvalid$iv2 = (i & 14) == 4;
                     Object it$iv2 = $composer2.rememberedValue();
-                    if (zInvalid$iv2 || it$iv2 == Composer.Companion.empty()) {
+                    if (zInvalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                         it$iv2 = new ItemTextApplier(message);
                         $composer2.updateRememberedValue(it$iv2);
                     }
@@ -955,7 +957,7 @@ public final class BreachDialogHost {
                     Modifier modifier3 = Modifier.Companion;
                     boolean zInvalid$iv3 = (i & 14) == 4;
                     Object it$iv3 = $composer2.rememberedValue();
-                    if (zInvalid$iv3 || it$iv3 == Composer.Companion.empty()) {
+                    if (zInvalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
                         it$iv3 = new ItemLabelApplier(message);
                         $composer2.updateRememberedValue(it$iv3);
                     }
@@ -981,10 +983,10 @@ public final class BreachDialogHost {
                 androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
                 SettingsState settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash2 = Hasher.compositeKeyHash($composer2);
-                CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.currentContentScope();
+                CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, modifier$iv3);
                 ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.applierFactory();
+                Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
@@ -996,17 +998,17 @@ public final class BreachDialogHost {
                 }
                 Composer $this$set$iv2 = ComposeStateSaver.updater($composer2);
                 ComposeUiNode.Companion density7 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv2, settingsStateCreate2, ComposeUiNode.Companion.setter());
+                ComposeStateSaver.set($this$set$iv2, settingsStateCreate2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion density8 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeUiNode.Companion.updater());
+                ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion density9 = ComposeUiNode.Companion;
-                Function2 function2InitBlock2 = ComposeUiNode.Companion.initBlock();
+                Function2 function2InitBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($this$set$iv2.getInserting() || !Checks.areEqual($this$set$iv2.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                     $this$set$iv2.updateRememberedValue(Integer.valueOf(iCompositeKeyHash2));
                     $this$set$iv2.apply(Integer.valueOf(iCompositeKeyHash2), function2InitBlock2);
                 }
                 ComposeUiNode.Companion density10 = ComposeUiNode.Companion;
-                ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeUiNode.Companion.modifierSetter());
+                ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 action.invoke($composer2, 0);
                 $composer2.endNode();
@@ -1018,7 +1020,7 @@ public final class BreachDialogHost {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new KeyedContentBlock(message, sessionId, $changed));
         }
@@ -1043,7 +1045,7 @@ public final class BreachDialogHost {
             Object it$iv = $composer2.rememberedValue();
             // CardSemantics is remembered without keys. One instance stays for the card's whole
             // life, even when model changes.
-            if (it$iv == Composer.Companion.empty()) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new CardSemantics();
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -1056,14 +1058,14 @@ public final class BreachDialogHost {
             ThemeTokens themeTokens3 = ThemeTokens.instance;
             float fSpacing = ThemeTokens.spacing($composer2).paddingMedium;
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            Arrangement.Horizontal horizontal = Arrangement.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.defaultStyle());
+            Arrangement.Horizontal horizontal = Arrangements.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.defaultStyle());
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = RowLayout.measurePolicy(horizontal, androidx.compose.ui.Alignment.Companion.bodyStyle(), $composer2, 48);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, paddedModifier);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -1075,17 +1077,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             model.leading.invoke($composer2, 0);
             String description = model.description;
@@ -1119,7 +1121,7 @@ public final class BreachDialogHost {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InstructionCardRestart(model, $changed));
         }
@@ -1222,12 +1224,12 @@ public final class BreachDialogHost {
             ThemeTokens themeTokens = ThemeTokens.instance;
             float fSpacing = ThemeTokens.spacing($composer2).paddingMedium;
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
-            SettingsState currentViewModel$iv = Themable.create(Arrangement.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.bodyStyle()), horizontalSlot, $composer2, 48);
+            SettingsState currentViewModel$iv = Themable.create(Arrangements.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.bodyStyle()), horizontalSlot, $composer2, 48);
             int compositeKey$iv = Hasher.compositeKeyHash($composer2);
-            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ClipHolder.materialize($composer2, modifier2);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -1239,17 +1241,17 @@ public final class BreachDialogHost {
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
             ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, currentViewModel$iv, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set($this$set$iv, currentViewModel$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
-            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
+            Function2 function2InitBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(compositeKey$iv))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(compositeKey$iv));
                 $this$set$iv.apply(Integer.valueOf(compositeKey$iv), function2InitBlock);
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
-            ComposeStateSaver.set($this$set$iv, modifier4, ComposeUiNode.Companion.modifierSetter());
+            ComposeStateSaver.set($this$set$iv, modifier4, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scope = Context2.instance;
             // The label is drawn only when str is present. Its two branches use distinct group
             // keys.
@@ -1283,7 +1285,7 @@ public final class BreachDialogHost {
             function22 = function2;
             function02 = function0;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays the resolved values with the original flags.
             endRestartGroup.updateScope(new DialogBodyRestart(modifier2, str, title, z, animatedAutoOpenAnnotations, num2, animatedEdgeToEdge2, function22, function02, content, $changed, i));

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ButtonKt {
     /**
@@ -49,17 +50,17 @@ public final class ButtonKt {
             TypographyStyle.Companion styles = TypographyStyle.companion;
             SettingsState policy = IconSizeKt.build(rowArrangement, TypographyStyle.Companion.verticalStyle(), $composer, 0);
             int hash = Long.hashCode(Hasher.currentHash($composer));
-            CompositionLocalMap scope = $composer.currentContentScope();
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ClipHolder.clip($composer, padded);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.defaultKey();
-            if (!($composer.applier() instanceof NodeApplier)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
-            $composer.checkNode();
+            $composer.startReusableNode();
             // A new node is made on first composition and the existing one is reused afterwards.
             // The row must be started before the box so that slot positions stay stable.
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -67,24 +68,24 @@ public final class ButtonKt {
             // Applies measure policy, locals, key hash and modifier to the emitted row node.
             Composer updater = ComposeStateSaver.composeStateSaver($composer);
             ComposeUiNode.Companion policyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.policyKey());
+            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion scopeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.defaultValue());
+            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
             ComposeUiNode.Companion hashKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion setKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, ComposeUiNode.Companion.setKey());
+            ComposeStateSaver.set(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // From here on, emitted nodes become children of the row.
             ContextScope rowScope = (ContextScope) ContextHolder.INSTANCE;
             Modifier base = (Modifier) Modifier.Companion;
-            float borderWidth = Dp.dp(1.0f);
+            float borderWidth = 1.0f;
             ThemeTokens borderTheme = ThemeTokens.INSTANCE;
             int borderThemeFlags = ThemeTokens.spacing;
-            Modifier sized = ColorProvider.color(DrawUtils.background(base, borderWidth, ThemeTokens.colorsOf($composer).outline.color(), (OutlineShape) CompositionLocals.localContent()), Dp.dp(80.0f));
+            Modifier sized = ColorProvider.color(DrawUtils.background(base, borderWidth, ThemeTokens.colorsOf($composer).outline.color(), (OutlineShape) CompositionLocals.localContent()), 80.0f);
             ThemeTokens fillTheme = ThemeTokens.INSTANCE;
             int fillThemeFlags = ThemeTokens.spacing;
             Modifier filled = BackgroundModifiers.background(sized, ThemeTokens.colorsOf($composer).surface.tint(), (OutlineShape) CompositionLocals.localContent());
@@ -92,15 +93,15 @@ public final class ButtonKt {
             // The second node is nested inside the row, and its policy uses centerStyle.
             SettingsState boxPolicy = BoxPolicies.measurePolicy(TypographyStyle.Companion.centerStyle(), false);
             int boxHash = Long.hashCode(Hasher.currentHash($composer));
-            CompositionLocalMap boxScope = $composer.currentContentScope();
+            CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ClipHolder.clip($composer, filled);
             ComposeUiNode.Companion boxNodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.defaultKey();
-            if (!($composer.applier() instanceof NodeApplier)) {
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
-            $composer.checkNode();
-            if ($composer.inserting()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(boxFactory);
             } else {
                 $composer.useNode();
@@ -108,22 +109,22 @@ public final class ButtonKt {
             // Applies measure policy, locals, key hash and modifier to the emitted box node.
             Composer boxUpdater = ComposeStateSaver.composeStateSaver($composer);
             ComposeUiNode.Companion boxPolicyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(boxUpdater, boxPolicy, ComposeUiNode.Companion.policyKey());
+            ComposeStateSaver.update(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxScopeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(boxUpdater, boxScope, ComposeUiNode.Companion.defaultValue());
+            ComposeStateSaver.update(boxUpdater, boxScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxHashValue = boxHash;
             ComposeUiNode.Companion boxHashKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(boxUpdater, boxHashValue, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.update(boxUpdater, boxHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion boxSetKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(boxUpdater, ComposeUiNode.Companion.setKey());
+            ComposeStateSaver.set(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion boxModifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(boxUpdater, boxModifier, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.update(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
 
             // $dirty & 14 passes the iconRes slot through unchanged, because it is slot 0 both
             // here and in icon().
             IconSize painter = IconSlotKeys.icon(iconRes, $composer, $dirty & 14);
-            Modifier iconModifier = ColorProvider.color((Modifier) Modifier.Companion, Dp.dp(40.0f));
+            Modifier iconModifier = ColorProvider.color((Modifier) Modifier.Companion, 40.0f);
             int iconFlags = IconSize.stability;
             IconComposables.Icon(painter, null, iconModifier, null, null, $composer, 440, 24);
             // The first endNode closes the box and the second closes the row, mirroring the two
@@ -134,7 +135,7 @@ public final class ButtonKt {
             $composer.skipCurrentGroup();
         }
 
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // Replays Button with the original flags when a state read requires recomposition.
         if (endRestartGroup != null) {
             PageSectionRenderer layout = new PageSectionRenderer(iconRes, modifier2, $changed, $default);

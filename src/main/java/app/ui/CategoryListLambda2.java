@@ -38,18 +38,18 @@ public final class CategoryListLambda2 implements Function3 {
                 // of using a negative index.
                 if (lastIndex >= 0) {
                     final CategoryListItem categoryItem = (CategoryListItem) item;
-                    int currentAlignment = Role.read();
+                    int currentAlignment = SemanticsValues.button();
                     boolean changedIndex = comp.changed(i);
                     Object rememberedValue = comp.rememberedValue();
                     // A new SelectedIndexToggle is stored only when
                     // RemoteActionCompatParcelizer(i) returns true or the remembered value equals
                     // cdr.aux.write(). Otherwise the stored instance is reused.
-                    if (changedIndex || rememberedValue == Composer.Companion.write()) {
+                    if (changedIndex || rememberedValue == Composer.Companion.getEmpty()) {
                         // captured: selectedState, index
                         rememberedValue = new SelectedIndexToggle(selectedState, i);
                         comp.updateRememberedValue(rememberedValue);
                     }
-                    BreachDialogHost.BreachDialog(null, null, 0L, 0.0F, 0.0F, (Function0) rememberedValue, false, false, Role.RemoteActionCompatParcelizer(currentAlignment), null, (Function3) cny.IconCompatParcelizer(597179713,
+                    BreachDialogHost.BreachDialog(null, null, 0L, 0.0F, 0.0F, (Function0) rememberedValue, false, false, SemanticsValues.role(currentAlignment), null, (Function3) cny.IconCompatParcelizer(597179713,
                                     // captured: categoryItem, selectedState, index
                                     new CategoryItemLambda3(categoryItem, selectedState, i),
                                     comp), comp, 0, 6, 735);

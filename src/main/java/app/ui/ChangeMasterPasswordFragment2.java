@@ -114,7 +114,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
         adst.RemoteActionCompatParcelizer(context, "");
         // The observers below are tied to this fragment's lifecycle. Each onCreateView call
         // registers them again.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         LiveData saveSuccess = ((ChangeMasterPasswordViewModel) this.viewModel.getValue()).saveSuccess;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
         ChangeMasterPasswordFragment2 fragment = this;
@@ -220,7 +220,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             Object onClick = composer.rememberedValue();
             // The click handler is remembered and rebuilt only when the fragment instance changes
             // or nothing is stored yet. This avoids a new lambda on every recomposition.
-            if (changedHost || onClick == Composer.Companion.write()) {
+            if (changedHost || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> {
                     ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
                     // Starts SaveMasterPasswordFunction on the view model. This matches the
@@ -252,12 +252,12 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             // Box filling the whole screen, with the top bar scaffold inside
             Modifier modifier = ajs.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -269,21 +269,21 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion childrenCompanion = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             boolean changedHost = composer.changedInstance(fragment);
             Object navigationClick = composer.rememberedValue();
             // The up handler is cached the same way, keyed on the fragment instance.
-            if (changedHost || navigationClick == Composer.Companion.write()) {
+            if (changedHost || navigationClick == Composer.Companion.getEmpty()) {
                 navigationClick = (KFunction) new NavigateUpFunction(fragment);
                 composer.updateRememberedValue(navigationClick);
             }
@@ -310,7 +310,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
         Boolean falseValue = Boolean.FALSE;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.write()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Created only on first composition and reused afterwards, so its state survives
                 // recomposition.
                 remembered = new FocusRequester();
@@ -364,7 +364,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             boolean changedHost = composer.changedInstance(fragment);
             Object confirmAction = composer.rememberedValue();
             // Same save handler as in confirmButton, also keyed on the fragment instance.
-            if (changedHost || confirmAction == Composer.Companion.write()) {
+            if (changedHost || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = (Function0<Unit>) () -> {
                     ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
                     adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) viewModel), null, null,
@@ -379,7 +379,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             Object newPasswordHandler = composer.rememberedValue();
             // The field handlers are keyed on the view model instance, so a new view model gets
             // new handlers.
-            if (changedNewPasswordViewModel || newPasswordHandler == Composer.Companion.write()) {
+            if (changedNewPasswordViewModel || newPasswordHandler == Composer.Companion.getEmpty()) {
                 newPasswordHandler = (KFunction) new NewPasswordFunction(newPasswordViewModel);
                 composer.updateRememberedValue(newPasswordHandler);
             }
@@ -387,7 +387,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             ChangeMasterPasswordViewModel repeatedPasswordViewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
             boolean changedRepeatedPasswordViewModel = composer.changedInstance(repeatedPasswordViewModel);
             Object repeatedPasswordHandler = composer.rememberedValue();
-            if (changedRepeatedPasswordViewModel || repeatedPasswordHandler == Composer.Companion.write()) {
+            if (changedRepeatedPasswordViewModel || repeatedPasswordHandler == Composer.Companion.getEmpty()) {
                 repeatedPasswordHandler = (KFunction) new RepeatedPasswordFunction(repeatedPasswordViewModel);
                 composer.updateRememberedValue(repeatedPasswordHandler);
             }

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.te;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ChromeProtectionSettingsKt {
     public ChromeProtectionSettingsKt() {
@@ -128,7 +129,7 @@ public final class ChromeProtectionSettingsKt {
             // time.
             if (masterCallbackDefault != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new MasterSwitchDefaultCallback();
                     composer.updateRememberedValue(remembered);
                 }
@@ -138,7 +139,7 @@ public final class ChromeProtectionSettingsKt {
             }
             if (bankingCallbackDefault != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.aux.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new BankingTriggerDefaultCallback();
                     composer.updateRememberedValue(remembered);
                 }
@@ -148,7 +149,7 @@ public final class ChromeProtectionSettingsKt {
             }
             if (switchToAppCallbackDefault != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SwitchToAppTriggerDefaultCallback();
                     composer.updateRememberedValue(remembered);
                 }
@@ -185,16 +186,16 @@ public final class ChromeProtectionSettingsKt {
             boolean bankingTriggerActive = triggersEnabled && bankingTriggerChecked;
             boolean switchToAppTriggerActive = triggersEnabled && switchToAppTriggerChecked;
             boolean shoppingTriggerActive = triggersEnabled && shoppingTriggerChecked;
-            adt.d spacing = adt.IconCompatParcelizer(AppTheme.dimensions(composer).contentSpacing);
+            Arrangement.HorizontalOrVertical spacing = adt.IconCompatParcelizer(AppTheme.dimensions(composer).contentSpacing);
             Modifier background = te.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, AppTheme.colors(composer).background.value());
             float topSpacing = AppTheme.dimensions(composer).topSpacing;
             float horizontalSpacing = AppTheme.dimensions(composer).contentSpacing;
             Modifier modifier = ahn.MediaBrowserCompatCustomActionResultReceiver(background, horizontalSpacing, topSpacing, AppTheme.dimensions(composer).contentSpacing, 0.0F, 8);
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) spacing, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -207,12 +208,12 @@ public final class ChromeProtectionSettingsKt {
                 composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ListWidgetsKt.ListItem(null, "chrome_protection_settings_master", false, null, null, false, 0L, null, null, (Function3) cny.IconCompatParcelizer(-1282801318, new MasterSwitchContent(masterSwitchChecked, masterCallback), composer), composer, 805306416, 509);
             ListWidgetsKt.ListItem(null, "chrome_protection_settings", false, dvx.read(2131952303, composer), null, false, 0L, null, null, (Function3) cny.IconCompatParcelizer(-451056125, new ProtectionSettingsContent(triggersEnabled, bankingTriggerActive, bankingCallback, switchToAppTriggerAvailable, switchToAppTriggerActive, switchToAppCallback, shoppingTriggerAvailable, shoppingTriggerActive, shoppingCallback), composer), composer, 805306416, 501);
             // The banner needs both the flag and non-null text in errorRetrieveChromeDevice. A
@@ -316,12 +317,12 @@ public final class ChromeProtectionSettingsKt {
             float topSpacing = AppTheme.dimensions(composer).topSpacing;
             float horizontalSpacing = AppTheme.dimensions(composer).contentSpacing;
             Modifier modifier = ahn.MediaBrowserCompatCustomActionResultReceiver(background, horizontalSpacing, topSpacing, AppTheme.dimensions(composer).contentSpacing, 0.0F, 8);
-            adt.o_2 arrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            Arrangement.Vertical arrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -332,12 +333,12 @@ public final class ChromeProtectionSettingsKt {
                 composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ListWidgetsKt.ListItem(null, "chrome_protection_settings_allowed_websites", false, dvx.read(2131952269, composer), null, false, 0L, null, null, (Function3) cny.IconCompatParcelizer(1018682746, new AllowedWebsitesCardContent(viewModel, websiteCount), composer), composer, 805306416, 501);
             composer.endNode();
         } else {

@@ -40,13 +40,13 @@ public final class ClearSearchIconBinder implements Function3 {
         // Reuses the remembered click action unless the callback changed.
         boolean changed = composer.changed((Object) callback);
         Object clickAction = composer.rememberedValue();
-        if (changed || clickAction == Composer.Companion.write()) {
+        if (changed || clickAction == Composer.Companion.getEmpty()) {
             // Stored back into the composer so the next invocation with the same callback reuses
             // this action.
             clickAction = new ClearSearchClickAction(callback);
             composer.updateRememberedValue(clickAction);
         }
-        bwx.IconCompatParcelizer(icon, null, ahn.IconCompatParcelizer(tz.write(modifier, false, null, (Function0) clickAction, 15), emw.write(12.0f), 0.0f, 2).write((Modifier) new dud("clear_search_field_icon")), tint, composer, 48, 0);
+        bwx.IconCompatParcelizer(icon, null, ahn.IconCompatParcelizer(tz.write(modifier, false, null, (Function0) clickAction, 15), emw.write(12.0f), 0.0f, 2).then((Modifier) new dud("clear_search_field_icon")), tint, composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class ComposeHost extends LockFragment {
             Bundle bundle
     ) {
         Context context = inflater.getContext();
-        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context);
         Bundle args = getArguments();
         // The arguments bundle or its "password_param" entry may be missing. In that case
         // setPasswordArgument is not called.
@@ -154,10 +154,10 @@ public final class ComposeHost extends LockFragment {
             Object onClickValue = composer.rememberedValue();
             // The click handler is cached in the composer. It is rebuilt only when actions or host
             // changed, or when the slot still holds the cdr.aux.write() marker.
-            if (changedActions | changedHost || onClickValue == Composer.Companion.write()) {
+            if (changedActions | changedHost || onClickValue == Composer.Companion.getEmpty()) {
                 onClickValue = (Function0<Unit>) () -> {
                     // Runs before confirm(), so whatever the actions do happens first.
-                    FocusManager.IconCompatParcelizer(actions);
+                    actions.clearFocus(false);
                     host.viewModel.getValue().confirm();
                     return Unit.INSTANCE;
                 };
@@ -228,7 +228,7 @@ public final class ComposeHost extends LockFragment {
             Object onPasswordChangeValue = composer.rememberedValue();
             // Like every host-bound callback here, this one is rebuilt only when host changed or
             // the slot holds the cdr.aux.write() marker. Otherwise the cached lambda is reused.
-            if (changedForPasswordChange || onPasswordChangeValue == Composer.Companion.write()) {
+            if (changedForPasswordChange || onPasswordChangeValue == Composer.Companion.getEmpty()) {
                 onPasswordChangeValue = (Function1<String, Unit>) value -> {
                     host.viewModel.getValue().onPasswordChange(value);
                     return Unit.INSTANCE;
@@ -239,14 +239,14 @@ public final class ComposeHost extends LockFragment {
             Object onRepeatChangeValue = composer.rememberedValue();
             // It depends on nothing, so it is created once, on the first run that finds the
             // marker, and reused from then on.
-            if (onRepeatChangeValue == Composer.Companion.write()) {
+            if (onRepeatChangeValue == Composer.Companion.getEmpty()) {
                 onRepeatChangeValue = new BooleanResultAction();
                 composer.updateRememberedValue(onRepeatChangeValue);
             }
             Function1 onRepeatChange = (Function1) onRepeatChangeValue;
             boolean changedForSubmit = composer.changedInstance(host);
             Object onSubmitValue = composer.rememberedValue();
-            if (changedForSubmit || onSubmitValue == Composer.Companion.write()) {
+            if (changedForSubmit || onSubmitValue == Composer.Companion.getEmpty()) {
                 onSubmitValue = (Function0<Unit>) () -> {
                     host.viewModel.getValue().confirm();
                     return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class ComposeHost extends LockFragment {
             Function0 onSubmit = (Function0) onSubmitValue;
             boolean changedForReset = composer.changedInstance(host);
             Object onResetValue = composer.rememberedValue();
-            if (changedForReset || onResetValue == Composer.Companion.write()) {
+            if (changedForReset || onResetValue == Composer.Companion.getEmpty()) {
                 onResetValue = (Function0<Unit>) () -> {
                     host.viewModel.getValue().reset();
                     return Unit.INSTANCE;
@@ -267,7 +267,7 @@ public final class ComposeHost extends LockFragment {
             SyncError syncError = (SyncError) syncErrorState.getValue();
             boolean changedForClearErrors = composer.changedInstance(host);
             Object onClearErrorsValue = composer.rememberedValue();
-            if (changedForClearErrors || onClearErrorsValue == Composer.Companion.write()) {
+            if (changedForClearErrors || onClearErrorsValue == Composer.Companion.getEmpty()) {
                 onClearErrorsValue = (Function0<Unit>) () -> {
                     host.viewModel.getValue().clearErrors();
                     return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class ComposeHost extends LockFragment {
             Function0 onClearErrors = (Function0) onClearErrorsValue;
             boolean changedForClearAll = composer.changedInstance(host);
             Object onClearAllValue = composer.rememberedValue();
-            if (changedForClearAll || onClearAllValue == Composer.Companion.write()) {
+            if (changedForClearAll || onClearAllValue == Composer.Companion.getEmpty()) {
                 onClearAllValue = (Function0<Unit>) () -> {
                     // The keys are drawn when the callback runs, not during composition. Each
                     // click draws four fresh values, in the same order as in ConfirmScreen.
@@ -317,14 +317,14 @@ public final class ComposeHost extends LockFragment {
             // Root layout node that wraps the scaffold
             Modifier modifier = ajs.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             androidx.compose.ui.Alignment.Companion arrangement = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the value to 32 bits as (int)(v ^ (v >>> 32)). For 0x1_00000002
             // that gives 3.
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -336,20 +336,20 @@ public final class ComposeHost extends LockFragment {
             }
             Composer composerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion densityCompanionSettings = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(composerUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanionAnchor = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composerUpdater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBoxed = compositeKeyHash;
             ComposeUiNode.Companion densityCompanionHash = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, hashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(composerUpdater, hashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanionElement = ComposeUiNode.Companion;
-            cjr.write(composerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanionModifier = ComposeUiNode.Companion;
-            cjr.read(composerUpdater, modifierChain, ComposeUiNode.Companion.write());
+            cjr.read(composerUpdater, modifierChain, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             boolean changedHost = composer.changedInstance(host);
             Object navigateUpValue = composer.rememberedValue();
-            if (changedHost || navigateUpValue == Composer.Companion.write()) {
+            if (changedHost || navigateUpValue == Composer.Companion.getEmpty()) {
                 // Cached like the other callbacks: a new reference is made only when host changed
                 // or the slot holds the marker.
                 navigateUpValue = (Function0<Unit>) new NavigateUpReference(host);

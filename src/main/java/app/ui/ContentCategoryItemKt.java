@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.emw;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ContentCategoryItemKt {
     /**
@@ -41,14 +42,14 @@ public final class ContentCategoryItemKt {
         // The first argument is false only when bit 0 is clear and both parameters are flagged 2
         // and 0x10 (0x12 = 18). Only then is the body skipped.
         if (composer3.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            adt.a arrangement = (adt.a) adt.IconCompatParcelizer(emw.write(5.0F));
+            Arrangement.Horizontal arrangement = (Arrangement.Horizontal) adt.IconCompatParcelizer(emw.write(5.0F));
             Modifier companion = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = aig.read(arrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer3, 6);
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer3, 6);
             int keyHash = Long.hashCode(cdo.write(composer3));
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer3, companion);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer3.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -60,11 +61,11 @@ public final class ContentCategoryItemKt {
                 composer3.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer3);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Pair<Integer, AvatarColor> pair;
             if (categoryListItem.enabled) {
                 // Each branch makes its numbered opening call and then
@@ -161,7 +162,7 @@ public final class ContentCategoryItemKt {
         // A new NoOpLambda2 is created and stored only when the stored value equals
         // cdr.aux.write(). Later passes get back the stored instance.
         Object onClick = composer.rememberedValue();
-        if (onClick == Composer.Companion.write()) {
+        if (onClick == Composer.Companion.getEmpty()) {
             onClick = new NoOpLambda2();
             composer.updateRememberedValue(onClick);
         }

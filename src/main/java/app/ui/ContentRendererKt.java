@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 public final class ContentRendererKt {
 
     /**
@@ -117,7 +118,7 @@ public final class ContentRendererKt {
                     // Created only while the slot still holds the empty marker. After that it is
                     // stored and the same instance is reused.
                     Object remembered = groupComposer.rememberedValue();
-                    if (remembered == Composer.Companion.write()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NoOpFloatCallback();
                         groupComposer.updateRememberedValue(remembered);
                     }
@@ -128,7 +129,7 @@ public final class ContentRendererKt {
             // Slider state is created once, from the first value. Any later pass where value
             // differs from the stored value overwrites it, including a value set by a drag.
             Object state = groupComposer.rememberedValue();
-            if (state == Composer.Companion.write()) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = chd.write(value);
                 groupComposer.updateRememberedValue(state);
             }
@@ -140,13 +141,13 @@ public final class ContentRendererKt {
 
             // column: primary text, a row with secondary text and slider, then tertiary text
             Modifier columnModifier = ail.RemoteActionCompatParcelizer(modifier);
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     groupComposer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(groupComposer));
             CompositionLocalMap columnLocals = groupComposer.getCurrentCompositionLocalMap();
             Modifier columnContent = cte.MediaBrowserCompatCustomActionResultReceiver(groupComposer, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -157,12 +158,12 @@ public final class ContentRendererKt {
                 groupComposer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(groupComposer);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = columnKeyHash;
-            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnContent, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnContent, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // dirty & 0xe forwards primary's change bits as the first slot of this call.
             bsi.read(primary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -174,12 +175,12 @@ public final class ContentRendererKt {
             // only one given.
             Modifier rowPadded = ahn.MediaBrowserCompatCustomActionResultReceiver(rowModifier, 0.0F,
                     AppTheme.getDimensions(groupComposer).padding, 0.0F, 0.0F, 13);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, groupComposer, 48);
             int rowKeyHash = Long.hashCode(cdo.write(groupComposer));
             CompositionLocalMap rowLocals = groupComposer.getCurrentCompositionLocalMap();
             Modifier rowContent = cte.MediaBrowserCompatCustomActionResultReceiver(groupComposer, rowPadded);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(groupComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -190,12 +191,12 @@ public final class ContentRendererKt {
                 groupComposer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(groupComposer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowHash = rowKeyHash;
-            cjr.read(rowUpdater, rowHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowContent, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowContent, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             TextStyle labelStyle = TextStyles.toTextStyle(AppTheme.getTypography(groupComposer).body);
             Modifier labelModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(
@@ -225,15 +226,14 @@ public final class ContentRendererKt {
             // 4.0F to 32.0F range gives 28 in magnitude, and a gap of 4.5 would give 4.
             int steps = (int) (((Number) valueRange.getEndInclusive()).floatValue()
                     - ((Number) valueRange.getStart()).floatValue());
-            Modifier sliderModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion,
-                    1.0F);
+            Modifier sliderModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             // Bits 19-21 equal 4 only when the callback was compared and found different. In that
             // case, or on the first pass, a new forwarder is stored, so the old one does not keep
             // calling a replaced callback.
             boolean callbackChanged = (dirty & 0x380000) == 1048576;
             Object listener = groupComposer.rememberedValue();
             callback = onValueChange;
-            if (callbackChanged || listener == Composer.Companion.write()) {
+            if (callbackChanged || listener == Composer.Companion.getEmpty()) {
                 listener = new FloatCallbackForwarder(callback, sliderState);
                 groupComposer.updateRememberedValue(listener);
             }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 public final class CopyrightScreenKt {
 
@@ -45,7 +46,7 @@ public final class CopyrightScreenKt {
             int space = ThemeReader.space;
             final Arrangement.HorizontalOrVertical spacing = Arrangement.IconCompatParcelizer(ThemeReader.spacing(composer2).regular);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
-            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             final Modifier modifier = (Modifier) Modifier.Companion;
             ThemeReader composables2 = ThemeReader.INSTANCE;
             int space2 = ThemeReader.space;
@@ -53,7 +54,7 @@ public final class CopyrightScreenKt {
             // Children are separated by the regular theme spacing, the same value used for the
             // padding.
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, horizontalAlignment, composer2, 48);
-            final int hashCode = Long.hashCode(ComposablesKt.write(composer2));
+            final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -81,7 +82,7 @@ public final class CopyrightScreenKt {
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Updater.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            Updater.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            Updater.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Updater.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;

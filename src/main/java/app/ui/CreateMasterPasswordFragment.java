@@ -25,6 +25,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Fragment that shows the master-password creation screen entirely through Compose. Its view model
@@ -74,7 +76,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         // No layout XML is inflated. All content comes from the Compose lambda set below.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // The group key must stay fixed so recompositions match this lambda to its earlier slot.
         composeView.setContent((Function2) ComposableLambdas.composableLambda(-111522455, true, new ScreenLambda2(this)));
         return composeView;
@@ -121,7 +123,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
             ComposeUiNode.Companion hashNodes = ComposeUiNode.Companion;
             Updater.set(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion defaultNodes = ComposeUiNode.Companion;
-            Updater.reconcile(updater, ComposeUiNode.Companion.getApplyDefaults());
+            Updater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierNodes = ComposeUiNode.Companion;
             Updater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable functions for the device protection card. Each one opens a restart group, records
@@ -63,7 +64,7 @@ public final class DeviceProtectionCardKt {
         }
         // endRestartGroup may return null. In that case there is nothing to register for a later
         // restart.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
@@ -245,7 +246,7 @@ public final class DeviceProtectionCardKt {
             }
             Modifier modifierOnClick = ColorSchemeFactory.onClick(modifierPaddingEach, (Function1) objRememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical top = Arrangement.getTop();
+            Arrangement.HorizontalOrVertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             SettingsState settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             // The 64-bit key is folded into an int with Long.hashCode before it is stored as the
@@ -254,7 +255,7 @@ public final class DeviceProtectionCardKt {
             CompositionLocalMap contentScopeCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip = ClipHolder.clip(composerStartRestartGroup, modifierOnClick);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getNodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted under the expected applier. Any other applier throws here.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 currentMenuType.throwInvalidApplier();
@@ -262,7 +263,7 @@ public final class DeviceProtectionCardKt {
             // Each node is created on insert and reused otherwise. Settings, scope, hash, init and
             // modifier are then applied in that order. This outer node is closed by the final
             // endNode of the body.
-            composerStartRestartGroup.prepareInsert();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor);
             } else {
@@ -270,13 +271,13 @@ public final class DeviceProtectionCardKt {
             }
             Composer composerUpdater = ComposeStateSaver.updater(composerStartRestartGroup);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater, settingsStateCreate, ComposeUiNode.Companion.getSetSettings());
+            ComposeStateSaver.set(composerUpdater, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetScope());
+            ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ComposeUiNode.Companion.getSetHash());
+            ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getInit());
+            ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
             ComposeStateSaver.set(composerUpdater, modifierClip, ComposeUiNode.Companion.getSetModifier());
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
@@ -291,16 +292,16 @@ public final class DeviceProtectionCardKt {
             int stable6 = ThemeTokens.$stable;
             // This inner column spaces its children by the bottom dimension. It is closed by the
             // endNode just before the outer one.
-            SettingsState settingsStateCreate2 = ShapeCreator.create((Arrangement.HorizontalOrVertical) Arrangement.spacedBy(ThemeTokens.getDimens(composerStartRestartGroup).bottom), textStyle, composerStartRestartGroup, 48);
+            SettingsState settingsStateCreate2 = ShapeCreator.create((Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.getDimens(composerStartRestartGroup).bottom), textStyle, composerStartRestartGroup, 48);
             int id2 = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
             CompositionLocalMap contentScopeCurrentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip2 = ClipHolder.clip(composerStartRestartGroup, modifierBackground);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getNodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 currentMenuType.throwInvalidApplier();
             }
-            composerStartRestartGroup.prepareInsert();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor2);
             } else {
@@ -308,13 +309,13 @@ public final class DeviceProtectionCardKt {
             }
             Composer composerUpdater2 = ComposeStateSaver.updater(composerStartRestartGroup);
             ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater2, settingsStateCreate2, ComposeUiNode.Companion.getSetSettings());
+            ComposeStateSaver.set(composerUpdater2, settingsStateCreate2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater2, contentScopeCurrentCompositionLocalScope2, ComposeUiNode.Companion.getSetScope());
+            ComposeStateSaver.set(composerUpdater2, contentScopeCurrentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
-            ComposeStateSaver.setHash(composerUpdater2, Integer.valueOf(id2), ComposeUiNode.Companion.getSetHash());
+            ComposeStateSaver.setHash(composerUpdater2, Integer.valueOf(id2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(composerUpdater2, ComposeUiNode.Companion.getInit());
+            ComposeStateSaver.init(composerUpdater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
             ComposeStateSaver.set(composerUpdater2, modifierClip2, ComposeUiNode.Companion.getSetModifier());
             CardScope cardScope2 = (CardScope) CardTokens.INSTANCE;
@@ -347,12 +348,12 @@ public final class DeviceProtectionCardKt {
                 CompositionLocalMap contentScopeCurrentCompositionLocalScope3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierClip3 = ClipHolder.clip(composerStartRestartGroup, modifierSummary);
                 ComposeUiNode.Companion semanticsKey13 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> nodeConstructor3 = ComposeUiNode.Companion.getNodeConstructor();
+                Function0<ComposeUiNode> nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     currentMenuType.throwInvalidApplier();
                 }
                 // Summary box node. It is closed right after the button is rendered.
-                composerStartRestartGroup.prepareInsert();
+                composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.getInserting()) {
                     composerStartRestartGroup.createNode(nodeConstructor3);
                 } else {
@@ -360,13 +361,13 @@ public final class DeviceProtectionCardKt {
                 }
                 Composer composerUpdater3 = ComposeStateSaver.updater(composerStartRestartGroup);
                 ComposeUiNode.Companion semanticsKey14 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(composerUpdater3, settingsStateCreate3, ComposeUiNode.Companion.getSetSettings());
+                ComposeStateSaver.set(composerUpdater3, settingsStateCreate3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion semanticsKey15 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(composerUpdater3, contentScopeCurrentCompositionLocalScope3, ComposeUiNode.Companion.getSetScope());
+                ComposeStateSaver.set(composerUpdater3, contentScopeCurrentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion semanticsKey16 = ComposeUiNode.Companion;
-                ComposeStateSaver.setHash(composerUpdater3, Integer.valueOf(id3), ComposeUiNode.Companion.getSetHash());
+                ComposeStateSaver.setHash(composerUpdater3, Integer.valueOf(id3), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion semanticsKey17 = ComposeUiNode.Companion;
-                ComposeStateSaver.init(composerUpdater3, ComposeUiNode.Companion.getInit());
+                ComposeStateSaver.init(composerUpdater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion semanticsKey18 = ComposeUiNode.Companion;
                 ComposeStateSaver.set(composerUpdater3, modifierClip3, ComposeUiNode.Companion.getSetModifier());
                 StackScope stackScope = (StackScope) StackTokens.INSTANCE;
@@ -383,13 +384,13 @@ public final class DeviceProtectionCardKt {
             CompositionLocalMap contentScopeCurrentCompositionLocalScope4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip4 = ClipHolder.clip(composerStartRestartGroup, companion);
             ComposeUiNode.Companion semanticsKey19 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor4 = ComposeUiNode.Companion.getNodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor4 = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 currentMenuType.throwInvalidApplier();
             }
             // This box holds the mode and sync cards. It is closed before the status section
             // starts.
-            composerStartRestartGroup.prepareInsert();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(nodeConstructor4);
             } else {
@@ -397,13 +398,13 @@ public final class DeviceProtectionCardKt {
             }
             Composer composerUpdater4 = ComposeStateSaver.updater(composerStartRestartGroup);
             ComposeUiNode.Companion semanticsKey20 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater4, settingsStateCreate4, ComposeUiNode.Companion.getSetSettings());
+            ComposeStateSaver.set(composerUpdater4, settingsStateCreate4, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey21 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(composerUpdater4, contentScopeCurrentCompositionLocalScope4, ComposeUiNode.Companion.getSetScope());
+            ComposeStateSaver.set(composerUpdater4, contentScopeCurrentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion semanticsKey22 = ComposeUiNode.Companion;
-            ComposeStateSaver.setHash(composerUpdater4, Integer.valueOf(id4), ComposeUiNode.Companion.getSetHash());
+            ComposeStateSaver.setHash(composerUpdater4, Integer.valueOf(id4), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey23 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(composerUpdater4, ComposeUiNode.Companion.getInit());
+            ComposeStateSaver.init(composerUpdater4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey24 = ComposeUiNode.Companion;
             ComposeStateSaver.set(composerUpdater4, modifierClip4, ComposeUiNode.Companion.getSetModifier());
             StackScope stackScope2 = (StackScope) StackTokens.INSTANCE;
@@ -590,7 +591,7 @@ public final class DeviceProtectionCardKt {
             dateFormat2 = dateFormat;
             numberFormat2 = numberFormat;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda captures the resolved formats, so a restart reuses them instead
             // of building new defaults.
@@ -653,18 +654,18 @@ public final class DeviceProtectionCardKt {
                 StateHolderEffect.Effect(permissionFilterStore, null, (Function1) objRememberedValue, composerStartRestartGroup, PermissionFilterStore.$stable | i3, 2);
                 Modifier.Companion companion = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.HorizontalOrVertical top = Arrangement.getTop();
+                Arrangement.HorizontalOrVertical top = Arrangements.getTop();
                 androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
                 SettingsState settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
                 int id = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
                 CompositionLocalMap contentScopeCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierClip = ClipHolder.clip(composerStartRestartGroup, companion);
                 ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getNodeConstructor();
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     currentMenuType.throwInvalidApplier();
                 }
-                composerStartRestartGroup.prepareInsert();
+                composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.getInserting()) {
                     composerStartRestartGroup.createNode(nodeConstructor);
                 } else {
@@ -672,13 +673,13 @@ public final class DeviceProtectionCardKt {
                 }
                 Composer composerUpdater = ComposeStateSaver.updater(composerStartRestartGroup);
                 ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(composerUpdater, settingsStateCreate, ComposeUiNode.Companion.getSetSettings());
+                ComposeStateSaver.set(composerUpdater, settingsStateCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-                ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetScope());
+                ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-                ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ComposeUiNode.Companion.getSetHash());
+                ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-                ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getInit());
+                ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
                 ComposeStateSaver.set(composerUpdater, modifierClip, ComposeUiNode.Companion.getSetModifier());
                 CardScope cardScope = (CardScope) CardTokens.INSTANCE;
@@ -718,7 +719,7 @@ public final class DeviceProtectionCardKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new Function2() {
                 @Override

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the incomplete-sync dialog: a scrollable title and message above an
@@ -45,15 +46,15 @@ public final class DialogLambda implements Function2 {
             // The outer node fills the width at its maximum intrinsic width, padded by the dialog
             // spacing dimension.
             Modifier modifier = ModifierPaddingKt.padding(ModifierHelper.fillWidth(IntrinsicSizeModifiers.intrinsicWidth((Modifier) Modifier.Companion, IntrinsicSize.Max)), StringResources.dimensionResource(R.dimen.dialog_button_hover_spacing, composer));
-            TextBuilderResult measurePolicy = TextBuilder.build(defaultSpacing, Alignment.Companion.centerVertically(), composer, 6);
+            TextBuilderResult measurePolicy = TextBuilder.build(defaultSpacing, Alignment.Companion.getCenterVertically(), composer, 6);
             int compositeKeyHash = Long.hashCode(ClockSource.stableId(composer));
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(composer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getInstanceFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidNode();
             }
-            composer.ensureStarted();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only its slot values below are rewritten.
             if (composer.getInserting()) {
@@ -62,38 +63,38 @@ public final class DialogLambda implements Function2 {
                 composer.useNode();
             }
             Composer writer = ComposeSlotWriter.newWriter(composer);
-            ComposeSlotWriter.setValue(writer, measurePolicy, ComposeUiNode.Companion.colorKey());
-            ComposeSlotWriter.setValue(writer, localScope, ComposeUiNode.Companion.anchorKey());
+            ComposeSlotWriter.setValue(writer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.setValue(writer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = Integer.valueOf(compositeKeyHash);
-            ComposeSlotWriter.setValue(writer, valueOf, ComposeUiNode.Companion.hashKey());
-            ComposeSlotWriter.clearValue(writer, ComposeUiNode.Companion.endKey());
-            ComposeSlotWriter.setValue(writer, materializeModifier, ComposeUiNode.Companion.modifierKey());
+            ComposeSlotWriter.setValue(writer, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.clearValue(writer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSlotWriter.setValue(writer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner node gets weight 1.0 in the column scope and scrolls with metrics. Only
             // the title and message are inside it; the buttons come after it in the outer node.
             Modifier weight = ColumnScope.weight((ColumnScope) ColumnScopes.INSTANCE, ScrollModifiers.scroll((Modifier) Modifier.Companion, this.metrics), 1.0f);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical defaultSpacing2 = Arrangement.defaultSpacing();
-            TextBuilderResult measurePolicy2 = TextBuilder.build(defaultSpacing2, Alignment.Companion.centerVertically(), composer, 0);
+            TextBuilderResult measurePolicy2 = TextBuilder.build(defaultSpacing2, Alignment.Companion.getCenterVertically(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ClockSource.stableId(composer));
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierFactory.materialize(composer, weight);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getInstanceFactory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidNode();
             }
-            composer.ensureStarted();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory2);
             } else {
                 composer.useNode();
             }
             Composer writer2 = ComposeSlotWriter.newWriter(composer);
-            ComposeSlotWriter.setValue(writer2, measurePolicy2, ComposeUiNode.Companion.colorKey());
-            ComposeSlotWriter.setValue(writer2, localScope2, ComposeUiNode.Companion.anchorKey());
+            ComposeSlotWriter.setValue(writer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.setValue(writer2, localScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf2 = Integer.valueOf(compositeKeyHash2);
-            ComposeSlotWriter.setValue(writer2, valueOf2, ComposeUiNode.Companion.hashKey());
-            ComposeSlotWriter.clearValue(writer2, ComposeUiNode.Companion.endKey());
-            ComposeSlotWriter.setValue(writer2, materializeModifier2, ComposeUiNode.Companion.modifierKey());
+            ComposeSlotWriter.setValue(writer2, valueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.clearValue(writer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSlotWriter.setValue(writer2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopes.INSTANCE;
             String stringResource = TextResources.stringResource(R.string.connect_devices_sync_incomplete_dialog_title, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;
@@ -127,7 +128,7 @@ public final class DialogLambda implements Function2 {
             // empty. Otherwise the remembered instance is reused across recompositions.
             boolean changed = composer.changed((Object) this.onEnterMasterPassword);
             Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == Composer.ComposerEmpty.empty()) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ForwardingCallback(this.onEnterMasterPassword);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -144,7 +145,7 @@ public final class DialogLambda implements Function2 {
             // This uses the same caching rule as the primary button, keyed on onDismiss.
             boolean changed2 = composer.changed((Object) this.onDismiss);
             Object nextSlot2 = composer.rememberedValue();
-            if (changed2 || nextSlot2 == Composer.ComposerEmpty.empty()) {
+            if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                 nextSlot2 = new InvokeCallback(this.onDismiss);
                 composer.updateRememberedValue(nextSlot2);
             }

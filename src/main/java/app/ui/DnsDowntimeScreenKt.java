@@ -52,7 +52,7 @@ public final class DnsDowntimeScreenKt {
             adst.MediaBrowserCompatCustomActionResultReceiver(current$iv, "");
             // Owners that supply default creation extras pass them on. Any other owner gets the
             // default empty extras.
-            CreationExtras extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope$iv = agqi.read($composer);
             // The view model is scoped to the owner's store, so recompositions reuse the same
             // instance instead of creating a new one.
@@ -60,24 +60,24 @@ public final class DnsDowntimeScreenKt {
                     current$iv.getViewModelStore(), null, extras$iv, null, scope$iv, null);
             // Collecting stateFlow here means each new state recomposes this screen.
             State state = fpw.MediaBrowserCompatCustomActionResultReceiver(viewModel.stateFlow, $composer);
-            Context context = (Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            Context context = (Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             DowntimeViewModel.State state2 = (DowntimeViewModel.State) state.getValue();
             // The settings action is rebuilt only when viewModel or context changes, or on first
             // composition. Otherwise the remembered instance is passed down, so InstructionsScreen
             // sees the same lambda.
             boolean invalid$iv = $composer.changedInstance(viewModel);
             boolean invalid$iv2 = $composer.changedInstance(context);
-            Object value$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid$iv | invalid$iv2 || value$iv == Composer.Companion.write()) {
+            Object value$iv = $composer.rememberedValue();
+            if (invalid$iv | invalid$iv2 || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new OpenSettingsAction(viewModel, context);
                 $composer.updateRememberedValue(value$iv);
             }
             InstructionsScreen(state2, (Function0) value$iv, $composer, 0);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         // When this is null, no restart lambda is registered for this group.
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DowntimeScreenWrapper(i));
         }
@@ -111,8 +111,8 @@ public final class DnsDowntimeScreenKt {
             // RefreshAction is remembered per settings instance, so a new settings value produces
             // a new action.
             boolean invalid$iv = $composer2.changed(settings);
-            Object rememberedValue = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid$iv || rememberedValue == Composer.Companion.write()) {
+            Object rememberedValue = $composer2.rememberedValue();
+            if (invalid$iv || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RefreshAction(settings);
                 $composer2.updateRememberedValue(rememberedValue);
             }
@@ -123,9 +123,9 @@ public final class DnsDowntimeScreenKt {
             ScaffoldScreenKt.ScaffoldScreen(null, title, "dns_content_filtering_downtime", null, refreshAction,
                     Integer.valueOf(navigationIcon), null, null, null, null, null, content$iv, $composer2, 384, 48, 1993);
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InstructionsScreenWrapper(state, onSettingsClick, i));
         }
@@ -164,12 +164,12 @@ public final class DnsDowntimeScreenKt {
             }
             List cards$iv = (List) destination$iv;
             // Ends the group started before the loop. The start and end calls must stay paired.
-            $composer2.MediaBrowserCompatMediaItem();
+            $composer2.endReplaceGroup();
             BreachDialogHost.InstructionCardList(cards$iv, $composer2, 0);
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InstructionsListRecomposer(state, i));
         }

@@ -52,13 +52,13 @@ public final class DnsPinSetupContent implements Function2 {
             // Remembered with no key, so one click action lives as long as this slot; it is built
             // only while the slot still holds the empty marker.
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PinColumnClickAction();
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierOnClick = ClickHandler.onClick(modifier, (Function1) objRememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical colorSchemeEntryCreate = Arrangement.getStart();
+            Arrangement.HorizontalOrVertical colorSchemeEntryCreate = Arrangements.getStart();
             ArrangementHorizontal arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
             DensityCompanion densityCompanionCreate = ShapeCreator.create(colorSchemeEntryCreate, ArrangementHorizontal.getValue(), composer, 0);
             // The key hash, current locals and materialized modifier are read before the node is
@@ -67,7 +67,7 @@ public final class DnsPinSetupContent implements Function2 {
             CompositionLocalsMap currentScope = composer.getRecomposeScope();
             Modifier materializedModifier = ClipHolder.materialize(composer, modifierOnClick);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Function0 factory = ComposeUiNode.Companion.getFactory();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.check();
             }
@@ -80,16 +80,16 @@ public final class DnsPinSetupContent implements Function2 {
             }
             Composer composerOf = ComposeSlotWriter.composerOf(composer);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf, densityCompanionCreate, ComposeUiNode.Companion.getKey1());
+            ComposeSlotWriter.setValue(composerOf, densityCompanionCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf, currentScope, ComposeUiNode.Companion.getKey2());
+            ComposeSlotWriter.setValue(composerOf, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf = Integer.valueOf(iHashCode);
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setInt(composerOf, numValueOf, ComposeUiNode.Companion.getKey3());
+            ComposeSlotWriter.setInt(composerOf, numValueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setNull(composerOf, ComposeUiNode.Companion.getKey4());
+            ComposeSlotWriter.setNull(composerOf, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf, materializedModifier, ComposeUiNode.Companion.getKey5());
+            ComposeSlotWriter.setValue(composerOf, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner column takes weight 1 inside the outer one, then metric padding, then
             // theme padding, in that order.
             Modifier modifierApplyPadding = ComposerHelper.applyPadding(Context2.weight((Context2) ContextHolder.instance, ColorProvider.fill((Modifier) Modifier.Companion), 1.0f), exportMetrics);
@@ -101,14 +101,14 @@ public final class DnsPinSetupContent implements Function2 {
             int themeStability2 = ThemeTokens.stability;
             // The theme padding serves both as the inner column's padding and as the gap between
             // its children.
-            Arrangement.HorizontalOrVertical colorSchemeEntryVerticalScrollState = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(ThemeTokens.getTheme(composer).padding);
+            Arrangement.HorizontalOrVertical colorSchemeEntryVerticalScrollState = (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.getTheme(composer).padding);
             ArrangementHorizontal arrangementHorizontal2 = androidx.compose.ui.Alignment.Companion;
             DensityCompanion densityCompanionCreate2 = ShapeCreator.create(colorSchemeEntryVerticalScrollState, ArrangementHorizontal.getValue(), composer, 48);
             int iHashCode2 = Long.hashCode(ClockSource.now(composer));
             CompositionLocalsMap currentScope2 = composer.getRecomposeScope();
             Modifier materializedModifier2 = ClipHolder.materialize(composer, modifierPadding);
             ComposeUiNode.Companion densityCompanion7 = ComposeUiNode.Companion;
-            Function0 factory2 = ComposeUiNode.Companion.getFactory();
+            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.check();
             }
@@ -120,16 +120,16 @@ public final class DnsPinSetupContent implements Function2 {
             }
             Composer composerOf2 = ComposeSlotWriter.composerOf(composer);
             ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf2, densityCompanionCreate2, ComposeUiNode.Companion.getKey1());
+            ComposeSlotWriter.setValue(composerOf2, densityCompanionCreate2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf2, currentScope2, ComposeUiNode.Companion.getKey2());
+            ComposeSlotWriter.setValue(composerOf2, currentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer numValueOf2 = Integer.valueOf(iHashCode2);
             ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setInt(composerOf2, numValueOf2, ComposeUiNode.Companion.getKey3());
+            ComposeSlotWriter.setInt(composerOf2, numValueOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setNull(composerOf2, ComposeUiNode.Companion.getKey4());
+            ComposeSlotWriter.setNull(composerOf2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
-            ComposeSlotWriter.setValue(composerOf2, materializedModifier2, ComposeUiNode.Companion.getKey5());
+            ComposeSlotWriter.setValue(composerOf2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             Context2 context2 = (Context2) ContextHolder.instance;
             OnboardingProgress.show(null, 4, 1, composer, 432, 1);
             HeroCardIllustration heroCardIllustration = HeroCardIllustration.FamilyRulesPinSetup;
@@ -137,7 +137,7 @@ public final class DnsPinSetupContent implements Function2 {
             String titleText = StringResources2.getString(R.string.pin_setup_heading, composer);
             Modifier titleModifier = (Modifier) Modifier.Companion;
             Object titleClickAction = composer.rememberedValue();
-            if (titleClickAction == Composer.ComposerCompanion.getEmpty()) {
+            if (titleClickAction == Composer.Companion.getEmpty()) {
                 titleClickAction = new PinTitleClickAction();
                 composer.updateRememberedValue(titleClickAction);
             }
@@ -169,7 +169,7 @@ public final class DnsPinSetupContent implements Function2 {
             // the skip link never calls an outdated callback.
             boolean zChanged = composer.changed(function12);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
+            if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new TrueValueAction(function12);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -186,7 +186,7 @@ public final class DnsPinSetupContent implements Function2 {
                 String string5 = StringResources2.getString(R.string.remind_later, composer);
                 boolean zChanged2 = composer.changed(function12);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue3 == Composer.ComposerCompanion.getEmpty()) {
+                if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     // Both dialog actions wrap onValueChange and are rebuilt when it changes;
                     // onDone goes to the dialog as a separate action.
                     objRememberedValue3 = new FalseValueAction(function12);
@@ -195,7 +195,7 @@ public final class DnsPinSetupContent implements Function2 {
                 Function0 function03 = (Function0) objRememberedValue3;
                 boolean zChanged3 = composer.changed(function12);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue4 == Composer.ComposerCompanion.getEmpty()) {
+                if (zChanged3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new SkipDialogDismissAction(function12);
                     composer.updateRememberedValue(objRememberedValue4);
                 }

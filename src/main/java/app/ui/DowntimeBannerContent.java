@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.dxb;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen body: a column holding the section title, the info banner and the instruction dialog
@@ -55,43 +56,43 @@ public final class DowntimeBannerContent implements Function2 {
             // The semantics block is remembered per str, so the modifier chain stays equal across
             // recompositions.
             boolean invalid$iv = $composer.changed(str);
-            Object value$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid$iv || value$iv == Composer.Companion.write()) {
+            Object value$iv = $composer.rememberedValue();
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new DnsUrlAction(str);
                 $composer.updateRememberedValue(value$iv);
             }
             Modifier modifier3 = dxb.read(modifier2, (Function1) value$iv);
             // Uses the same standard spacing as the padding, so the gaps between children match
             // the outer padding.
-            adt.o_2 arrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing($composer).standard);
-            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 48);
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.spacing($composer).standard);
+            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 48);
             // This hash is stored on the node below, so saved state can be matched back to this
             // position.
             int hashCode = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier3);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node that holds the header, the banner and the instructions list
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
             // On first insertion a new node is created from factory. Otherwise the existing node
             // is reused and only updated.
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             // Setters run in this order: measure policy, locals, composite key, then the
             // materialized modifier.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
-            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             SectionTitleKt.SectionTitle(dvx.read(2131952421, $composer), SectionTitleStyle.GENERAL, $composer, 48);
             BannerSeverity banner = BannerSeverity.INFO;
             int bannerIcon = DesignIcons.Banner.LeadingIcon.resource();
@@ -106,7 +107,7 @@ public final class DowntimeBannerContent implements Function2 {
             // column.
             $composer.endNode();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

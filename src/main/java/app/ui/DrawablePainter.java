@@ -10,6 +10,7 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Paints an Android Drawable and redraws when the drawable invalidates itself through

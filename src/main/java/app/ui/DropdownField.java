@@ -25,6 +25,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless dropdown composables. Every call must open and close composer groups in the same order
@@ -34,7 +38,7 @@ public final class DropdownField {
    /**
     * Width bound for the option list shown under the field, 314 dp.
     */
-   private static final float OptionWidth = Dp.fromFloat(314.0F);
+   private static final float OptionWidth = 314.0F;
 
    /**
     * Entry point with changed = 0, so no argument is known to be unchanged and the card is always
@@ -84,7 +88,7 @@ public final class DropdownField {
       Intrinsics.checkNotNullParameter(onSelect, "");
       // Restart group. It is closed by endRestartGroup at the end so this call can be re-run on
       // its own.
-      Composer composer = $composer.startGroup(-1858726972);
+      Composer composer = $composer.startReplaceGroup(-1858726972);
       // An omitted parameter gets its whole slot set (6 << shift) and is not compared. Its real
       // value is filled in only when the body runs.
       int modifierDefault = defaultsParameter & 1;
@@ -301,17 +305,17 @@ public final class DropdownField {
 
          Modifier columnModifier = ColorSchemeFactory.clickable(fillModifier, false, (Function1)roleValue);
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Vertical columnArrangement = Arrangement.top();
+         Arrangement.Vertical columnArrangement = Arrangements.top();
          Alignment.Companion alignments = Alignment.Companion;
-         LayoutPolicy columnPolicy = TextBuilder.create(columnArrangement, Alignment.Companion.start(), composer, 6);
+         LayoutPolicy columnPolicy = TextBuilder.create(columnArrangement, Alignment.Companion.getStart(), composer, 6);
          int columnKeyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
          ComposeUiNode.Companion keys = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.setter();
+         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
          // Every layout node emitted here expects the tree to hold ComposeNode instances. The
          // column, the row and the dropdown use the same pattern.
-         if (!(composer.currentNode() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
 
@@ -326,20 +330,20 @@ public final class DropdownField {
 
          Composer columnUpdater = ComposeStateSaver.wrap(composer);
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(columnUpdater, columnPolicy, ComposeUiNode.Companion.valueKey());
+         ComposeStateSaver.save(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(columnUpdater, columnLocals, ComposeUiNode.Companion.updateKey());
+         ComposeStateSaver.save(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          keys = ComposeUiNode.Companion;
-         Function2 columnKeySetter = ComposeUiNode.Companion.setKey();
+         Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is rewritten only when the node is new or the stored hash
          // differs.
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            columnUpdater.updateKeyed(Integer.valueOf(columnKeyHash), columnKeySetter);
+            columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
          }
 
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(columnUpdater, columnMaterialized, ComposeUiNode.Companion.modifierKey());
+         ComposeStateSaver.save(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
          Context2 columnScope = (Context2)ContextHolder.INSTANCE;
          theme = ThemeTokens.INSTANCE;
          TextStyle labelStyle = ThemeTokens.typography(composer).body;
@@ -370,9 +374,9 @@ public final class DropdownField {
          // dirty >> 3 & 14 moves the label slot into the first-parameter slot of the text call.
          // For example 32 (changed) becomes 4.
          TextComposable.draw(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 14, 0, 65528);
-         Modifier fieldBase = ColorProvider.sizedIn(ColorProvider.fillMax((Modifier)Modifier.Companion), Dp.fromFloat(40.0F), 0.0F, 2);
+         Modifier fieldBase = ColorProvider.sizedIn(ColorProvider.fillMax((Modifier)Modifier.Companion), 40.0F, 0.0F, 2);
          Shape shape = (Shape)cornerShape;
-         Modifier bordered = DrawUtils.border(PaddingKt.background(fieldBase, background, shape), Dp.fromFloat(1.0F), border, shape);
+         Modifier bordered = DrawUtils.border(PaddingKt.background(fieldBase, background, shape), 1.0F, border, shape);
          Painter interactionSource = (Painter)action;
          theme = ThemeTokens.INSTANCE;
          float cornerRadius = ThemeTokens.shapes(composer).cornerRadius;
@@ -432,15 +436,15 @@ public final class DropdownField {
          String containerTag = tag + "_container";
          Modifier rowModifier = described.then((Modifier)(new IconPainter(containerTag)));
          alignments = Alignment.Companion;
-         Alignment.Vertical centerVertically = Alignment.Companion.centerVertically();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          arrangement = Arrangement.INSTANCE;
-         LayoutPolicy rowPolicy = PainterFactory.create(Arrangement.start(), centerVertically, composer, 48);
+         LayoutPolicy rowPolicy = PainterFactory.create(Arrangements.start(), centerVertically, composer, 48);
          int rowKeyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          keys = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.setter();
-         if (!(composer.currentNode() instanceof Applier)) {
+         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
 
@@ -453,18 +457,18 @@ public final class DropdownField {
 
          Composer rowUpdater = ComposeStateSaver.wrap(composer);
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.valueKey());
+         ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(rowUpdater, rowLocals, ComposeUiNode.Companion.updateKey());
+         ComposeStateSaver.save(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          keys = ComposeUiNode.Companion;
-         Function2 rowKeySetter = ComposeUiNode.Companion.setKey();
+         Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
-            rowUpdater.updateKeyed(Integer.valueOf(rowKeyHash), rowKeySetter);
+            rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
          }
 
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(rowUpdater, rowMaterialized, ComposeUiNode.Companion.modifierKey());
+         ComposeStateSaver.save(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
          RowScope rowScope = (RowScope)RowScopeHolder.INSTANCE;
          theme = ThemeTokens.INSTANCE;
          TextStyle selectedStyle = TextStyles.emphasized(ThemeTokens.typography(composer).body);
@@ -498,7 +502,7 @@ public final class DropdownField {
             composer.startReplaceableGroup(-1889465354);
             IconResource iconResource = IconResolver.resolve(iconRes.intValue(), composer, 0);
             long iconColor = contentColor(state, composer);
-            Modifier iconSized = ColorProvider.padded((Modifier)Modifier.Companion, Dp.fromFloat(24.0F));
+            Modifier iconSized = ColorProvider.padded((Modifier)Modifier.Companion, 24.0F);
             String trailingTag = tag + "_trailing_icon";
             Modifier iconModifier = iconSized.then((Modifier)(new IconPainter(trailingTag)));
             int iconSize = IconResource.DEFAULT_SIZE;
@@ -518,7 +522,7 @@ public final class DropdownField {
 
          IconResource chevron = IconResolver.resolve(chevronRes, composer, 0);
          long chevronColor = contentColor(state, composer);
-         Modifier chevronSized = ColorProvider.padded((Modifier)Modifier.Companion, Dp.fromFloat(24.0F));
+         Modifier chevronSized = ColorProvider.padded((Modifier)Modifier.Companion, 24.0F);
          String chevronTag = tag + "_chevron_icon";
          Modifier chevronModifier = chevronSized.then((Modifier)(new IconPainter(chevronTag)));
          int chevronSize = IconResource.DEFAULT_SIZE;
@@ -531,19 +535,19 @@ public final class DropdownField {
             composer.startReplaceableGroup(-1539213930);
             Modifier dropdownBase = (Modifier)Modifier.Companion;
             theme = ThemeTokens.INSTANCE;
-            Modifier dropdownBox = DrawUtils.border(PaddingKt.background(ColorProvider.fillMax(LayoutModifier.padding(dropdownBase, 0.0F, ThemeTokens.dimensions(composer).gapTiny, 0.0F, 0.0F, 13)), background, shape), Dp.fromFloat(1.0F), border, shape);
+            Modifier dropdownBox = DrawUtils.border(PaddingKt.background(ColorProvider.fillMax(LayoutModifier.padding(dropdownBase, 0.0F, ThemeTokens.dimensions(composer).gapTiny, 0.0F, 0.0F, 13)), background, shape), 1.0F, border, shape);
             String dropdownTag = tag + "_dropdown";
             Modifier dropdownModifier = dropdownBox.then((Modifier)(new IconPainter(dropdownTag)));
             arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical dropdownArrangement = Arrangement.top();
+            Arrangement.Vertical dropdownArrangement = Arrangements.top();
             alignments = Alignment.Companion;
-            LayoutPolicy dropdownPolicy = TextBuilder.create(dropdownArrangement, Alignment.Companion.start(), composer, 0);
+            LayoutPolicy dropdownPolicy = TextBuilder.create(dropdownArrangement, Alignment.Companion.getStart(), composer, 0);
             int dropdownKeyHash = ClockSource.getCompositeKeyHash(composer);
             CompositionLocalMap dropdownLocals = composer.getCurrentCompositionLocalMap();
             Modifier dropdownMaterialized = ModifierFactory.materialize(composer, dropdownModifier);
             keys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> dropdownFactory = ComposeUiNode.Companion.setter();
-            if (!(composer.currentNode() instanceof Applier)) {
+            Function0<ComposeUiNode> dropdownFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                ClockSource.invalidApplier();
             }
 
@@ -556,18 +560,18 @@ public final class DropdownField {
 
             Composer dropdownUpdater = ComposeStateSaver.wrap(composer);
             keys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(dropdownUpdater, dropdownPolicy, ComposeUiNode.Companion.valueKey());
+            ComposeStateSaver.save(dropdownUpdater, dropdownPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             keys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(dropdownUpdater, dropdownLocals, ComposeUiNode.Companion.updateKey());
+            ComposeStateSaver.save(dropdownUpdater, dropdownLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             keys = ComposeUiNode.Companion;
-            Function2 dropdownKeySetter = ComposeUiNode.Companion.setKey();
+            Function2 dropdownKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (dropdownUpdater.getInserting() || !Intrinsics.areEqual(dropdownUpdater.rememberedValue(), Integer.valueOf(dropdownKeyHash))) {
                dropdownUpdater.updateRememberedValue(Integer.valueOf(dropdownKeyHash));
-               dropdownUpdater.updateKeyed(Integer.valueOf(dropdownKeyHash), dropdownKeySetter);
+               dropdownUpdater.apply(Integer.valueOf(dropdownKeyHash), dropdownKeySetter);
             }
 
             keys = ComposeUiNode.Companion;
-            ComposeStateSaver.save(dropdownUpdater, dropdownMaterialized, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(dropdownUpdater, dropdownMaterialized, ComposeUiNode.Companion.getSetModifier());
             Context2 dropdownScope = (Context2)ContextHolder.INSTANCE;
             Modifier listModifier = ColorProvider.sizedIn((Modifier)Modifier.Companion, 0.0F, OptionWidth, 1);
             // The options instance is compared again here. The dirty slot alone is not used for
@@ -611,7 +615,7 @@ public final class DropdownField {
 
       // The scope is null when nothing inside read state. Otherwise the restart lambda re-invokes
       // with the same arguments and defaultsParameter.
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new DropdownFieldRecompose(actualModifier, label, selected, options, enabled, iconRes, action, tag, onSelect, changed, defaultsParameter));
       }
@@ -622,7 +626,7 @@ public final class DropdownField {
     * annotation if present.
     */
    private static final void InstructionCard(InstructionCardModel card, Composer $composer, int changed) {
-      Composer composer = $composer.startGroup(1135334812);
+      Composer composer = $composer.startReplaceGroup(1135334812);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changed(card) ? 4 : 2) | changed;
@@ -650,15 +654,15 @@ public final class DropdownField {
          theme = ThemeTokens.INSTANCE;
          float spacing = ThemeTokens.dimensions(composer).gapSmall;
          Alignment.Companion alignments = Alignment.Companion;
-         Arrangement.Spaced horizontal = Arrangement.spacedBy(spacing, Alignment.Companion.start());
+         Arrangement.Spaced horizontal = Arrangements.spacedBy(spacing, Alignment.Companion.getStart());
          alignments = Alignment.Companion;
          LayoutPolicy rowPolicy = PainterFactory.create(horizontal, Alignment.Companion.top(), composer, 48);
          int keyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(composer, padded);
          ComposeUiNode.Companion keys = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.setter();
-         if (!(composer.currentNode() instanceof Applier)) {
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
 
@@ -671,18 +675,18 @@ public final class DropdownField {
 
          Composer updater = ComposeStateSaver.wrap(composer);
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(updater, rowPolicy, ComposeUiNode.Companion.valueKey());
+         ComposeStateSaver.save(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(updater, locals, ComposeUiNode.Companion.updateKey());
+         ComposeStateSaver.save(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          keys = ComposeUiNode.Companion;
-         Function2 keySetter = ComposeUiNode.Companion.setKey();
+         Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
-            updater.updateKeyed(Integer.valueOf(keyHash), keySetter);
+            updater.apply(Integer.valueOf(keyHash), keySetter);
          }
 
          keys = ComposeUiNode.Companion;
-         ComposeStateSaver.save(updater, materialized, ComposeUiNode.Companion.modifierKey());
+         ComposeStateSaver.save(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          RowScope rowScope = (RowScope)RowScopeHolder.INSTANCE;
          // Card content comes first in the row. The text parts follow with the theme spacing
          // between them.
@@ -722,7 +726,7 @@ public final class DropdownField {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new InstructionCardRecompose(card, changed));
       }

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 
 public final class DurationLabelKt {
     /**

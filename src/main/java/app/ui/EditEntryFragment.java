@@ -30,6 +30,8 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Add/edit screen for a vault entry, drawn entirely in Compose. It needs the vault unlocked, hides
@@ -179,7 +181,7 @@ public final class EditEntryFragment extends LockFragment {
         Preconditions.checkParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Preconditions.checkValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         setBackgroundDrawable(ContextResources.getDrawable(requireContext(), 2131231113));
         composeView.setContent((Function2) ComposableLambdas.lambda(-194924970, true, new RootContentLambda(this)));
         return composeView;
@@ -237,14 +239,14 @@ public final class EditEntryFragment extends LockFragment {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getNotifier(), b1, composer, 48);
             Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.FontStyleHolder start = Arrangement.getStart();
+            Arrangement.FontStyleHolder start = Arrangements.getStart();
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
             ColorValue ColorValue2 = PainterFactory.of(start, androidx.compose.ui.Alignment.Companion.getCenter(), composer, 0);
             int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
             CompositionLocalMap anchor = composer.getAnchor();
             Modifier resolve = ModifierFactory.resolve(composer, modifier);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Thunk<ComposeUiNode> TagKey = ComposeUiNode.Companion.getTagKey();
+            Function0<ComposeUiNode> TagKey = ComposeUiNode.Companion.getConstructor();
             // A row node can only be created under the expected applier; anything else is a
             // composition error.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -260,16 +262,16 @@ public final class EditEntryFragment extends LockFragment {
             }
             Composer updater = ComposeSlotWriter.forComposer(composer);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(updater, ColorValue2, ComposeUiNode.Companion.getNameKey());
+            ComposeSlotWriter.save(updater, ColorValue2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(updater, anchor, ComposeUiNode.Companion.getValueKey());
+            ComposeSlotWriter.save(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(updater, compositeKey, ComposeUiNode.Companion.getIdKey());
+            ComposeSlotWriter.save(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            ComposeSlotWriter.saveFlag(updater, ComposeUiNode.Companion.getEnabledKey());
+            ComposeSlotWriter.saveFlag(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
-            ComposeSlotWriter.save(updater, resolve, ComposeUiNode.Companion.getModifierKey());
+            ComposeSlotWriter.save(updater, resolve, ComposeUiNode.Companion.getSetModifier());
             ButtonColors buttonColors = (ButtonColors) ButtonDefaults.INSTANCE;
             // Both branches open a group, the empty one included, so the slot structure stays the
             // same whichever branch runs.
@@ -279,7 +281,7 @@ public final class EditEntryFragment extends LockFragment {
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is rebuilt only when the fragment instance changes or nothing
                 // is remembered yet, so recomposition does not allocate new handlers.
-                if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Thunk<Unit>) () -> {
                         Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                         int key1 = DispatchKeys.next();
@@ -312,7 +314,7 @@ public final class EditEntryFragment extends LockFragment {
                     : Modifier.Companion.then(new StringKey("save_icon_button"));
             boolean changed2 = composer.changed(editEntryFragment);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Thunk<Unit>) () -> {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).save();
                     return Unit.INSTANCE;
@@ -402,7 +404,7 @@ public final class EditEntryFragment extends LockFragment {
             Object rememberedValue = composer.rememberedValue();
             // Navigate-up is remembered per fragment instance and calls the same view model back
             // handler as the system back button.
-            if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NavigateUpReference(editEntryFragment);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -446,7 +448,7 @@ public final class EditEntryFragment extends LockFragment {
                         EntryFormState formState = (EntryFormState) state2.getValue();
                         boolean changed = composer.changed(editEntryFragment);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = (Thunk<Unit>) () -> {
                                 Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                                 int key1 = DispatchKeys.next();
@@ -460,7 +462,7 @@ public final class EditEntryFragment extends LockFragment {
                         Thunk thunk = (Thunk) rememberedValue;
                         boolean changed2 = composer.changed(editEntryFragment);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = (Thunk<Unit>) () -> {
                                 ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).clearState();
                                 return Unit.INSTANCE;
@@ -470,7 +472,7 @@ public final class EditEntryFragment extends LockFragment {
                         Thunk thunk2 = (Thunk) rememberedValue2;
                         boolean changed3 = composer.changed(editEntryFragment);
                         Object rememberedValue3 = composer.rememberedValue();
-                        if (changed3 || rememberedValue3 == Composer.ComposerCompanion.getEmpty()) {
+                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = (Function2<FieldKind, String, Unit>) (fieldKind, str) -> {
                                 Preconditions.checkParameter(fieldKind, "");
                                 Preconditions.checkParameter(str, "");
@@ -492,7 +494,7 @@ public final class EditEntryFragment extends LockFragment {
                         }
                         boolean changed = composer.changed(editEntryFragment);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = (Thunk<Unit>) () -> {
                                 Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                                 int key1 = DispatchKeys.next();
@@ -506,7 +508,7 @@ public final class EditEntryFragment extends LockFragment {
                         Thunk thunk3 = (Thunk) rememberedValue;
                         boolean changed2 = composer.changed(editEntryFragment);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = (Function2<FieldKind, String, Unit>) (fieldKind, str) -> {
                                 Preconditions.checkParameter(fieldKind, "");
                                 Preconditions.checkParameter(str, "");
@@ -537,7 +539,7 @@ public final class EditEntryFragment extends LockFragment {
                 Modifier then = Modifier.Companion.then(new StringKey("delete_entry_dialog"));
                 boolean changed = composer.changed(editEntryFragment);
                 Object rememberedValue6 = composer.rememberedValue();
-                if (changed || rememberedValue6 == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = (Thunk<Unit>) () -> {
                         ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).dismissDeleteDialog();
                         return Unit.INSTANCE;
@@ -565,7 +567,7 @@ public final class EditEntryFragment extends LockFragment {
                 composer.startReplaceableGroup(1425501831);
                 boolean changed = composer.changed(editEntryFragment);
                 Object rememberedValue7 = composer.rememberedValue();
-                if (changed || rememberedValue7 == Composer.ComposerCompanion.getEmpty()) {
+                if (changed || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = (Thunk<Unit>) () -> {
                         ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).dismissNotesDialog();
                         return Unit.INSTANCE;
@@ -575,7 +577,7 @@ public final class EditEntryFragment extends LockFragment {
                 Thunk thunk5 = (Thunk) rememberedValue7;
                 boolean changed2 = composer.changed(editEntryFragment);
                 Object rememberedValue8 = composer.rememberedValue();
-                if (changed2 || rememberedValue8 == Composer.ComposerCompanion.getEmpty()) {
+                if (changed2 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = (Thunk<Unit>) () -> {
                         Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                         int key1 = DispatchKeys.next();
@@ -638,7 +640,7 @@ public final class EditEntryFragment extends LockFragment {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             boolean changed = composer.changed(editEntryFragment);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Thunk<Unit>) () -> {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).dismissDeleteDialog();
                     return Unit.INSTANCE;
@@ -663,7 +665,7 @@ public final class EditEntryFragment extends LockFragment {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             boolean changed = composer.changed(editEntryFragment);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.ComposerCompanion.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Thunk<Unit>) () -> {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).confirmDelete();
                     return Unit.INSTANCE;

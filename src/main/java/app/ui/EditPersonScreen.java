@@ -31,6 +31,7 @@ import app.ui.dvx;
 import app.ui.dxb;
 import app.ui.te;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda that renders the edit-person form from the screen state and callbacks captured at
@@ -75,112 +76,111 @@ public final class EditPersonScreen implements Function2 {
             // The semantics lambda is rebuilt only when name differs from the last pass or the
             // slot is still empty. Otherwise the stored instance is reused.
             boolean nameChanged = $composer.changed(name);
-            Object nameAction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (nameChanged || nameAction == Composer.Companion.write()) {
+            Object nameAction = $composer.rememberedValue();
+            if (nameChanged || nameAction == Composer.Companion.getEmpty()) {
                 nameAction = new NameUpdateAction(name);
                 $composer.updateRememberedValue(nameAction);
             }
-            Modifier rootTagged = dxb.read(rootModifier, (Function1) nameAction).write((Modifier) new dud("edit_person_view"));
-            MeasurePolicy rootPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            Modifier rootTagged = dxb.read(rootModifier, (Function1) nameAction).then((Modifier) new dud("edit_person_view"));
+            MeasurePolicy rootPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int rootKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap rootLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rootTagged);
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node, then applies its measure policy, locals, key hash and modifier.
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
+            $composer.startReusableNode();
             // When ComponentActivity() is true, a new node is built from the factory; otherwise
             // the existing node is reused. Every block below repeats this sequence.
-            if ($composer.ComponentActivity()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(rootFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Five nodes are opened in order: root, column, content, avatar and footer. The
             // closing IconCompatParcelizer() calls must pair with them in reverse order. A missing
             // or extra call misaligns every later node.
             Modifier columnModifier = ail.write((Modifier) Modifier.Companion);
-            MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap columnLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(columnFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier contentModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
-                    (Modifier) Modifier.Companion, 1.0F)), wu.RemoteActionCompatParcelizer($composer));
+            Modifier contentModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(((ColumnScope) aex.IconCompatParcelizer).weight((Modifier) Modifier.Companion, 1.0F, true)), wu.RemoteActionCompatParcelizer($composer));
             Modifier contentPadded = ahn.IconCompatParcelizer(contentModifier, AppTheme.dimens($composer).contentPadding, 0.0F, 2)
                     .write((Modifier) new dud("edit_person_view_content"));
             // Children of the content column are spaced by contentPadding, the same value used for
             // its side padding.
-            adt.o_2 contentArrangement = (adt.o_2) adt.IconCompatParcelizer(AppTheme.dimens($composer).contentPadding);
-            MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            Arrangement.Vertical contentArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(AppTheme.dimens($composer).contentPadding);
+            MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int contentKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap contentLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, contentPadded);
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(contentFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
-            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
-            Modifier avatarModifier = columnScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
-            androidx.compose.ui.Alignment.Horizontal avatarAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier avatarModifier = columnScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+            androidx.compose.ui.Alignment.Horizontal avatarAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy avatarPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), avatarAlignment, $composer, 48);
             int avatarKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap avatarLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap avatarLocals = $composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, avatarModifier);
-            Function0<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(avatarFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer avatarUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(avatarUpdater, avatarPolicy, ComposeUiNode.Companion.read());
-            cjr.read(avatarUpdater, avatarLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(avatarUpdater, Integer.valueOf(avatarKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(avatarUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(avatarUpdater, avatarMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(avatarUpdater, avatarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(avatarUpdater, avatarLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(avatarUpdater, Integer.valueOf(avatarKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(avatarUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(avatarUpdater, avatarMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Each branch opens its own keyed group (1900177180 or 1901092145), so their slot
             // contents never mix. Every start must be matched by MediaBrowserCompatMediaItem()
             // before the branch ends.
@@ -192,18 +192,18 @@ public final class EditPersonScreen implements Function2 {
                 String editAvatarLabel = dvx.read(2131952107, $composer);
                 // The toggle is created only while the slot is empty and has no key. A different
                 // avatarEditorVisible passed on a later pass keeps the first toggle.
-                Object toggleAction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (toggleAction == Composer.Companion.write()) {
+                Object toggleAction = $composer.rememberedValue();
+                if (toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new ToggleVisibilityAction3(avatarEditorVisible);
                     $composer.updateRememberedValue(toggleAction);
                 }
                 Buttons.INSTANCE.textButton(null, editAvatarLabel, null, false, false, "edit_person_view_edit_avatar_button",
                         (Function0) toggleAction, $composer, 1769472, 29);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1901092145);
                 EditPersonScreenKt.EditAvatar(onPhotoChange, state.person.avatarUrl, state.person.name, $composer, 0);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
             // Closes the avatar node opened above.
             $composer.endNode();
@@ -229,26 +229,26 @@ public final class EditPersonScreen implements Function2 {
                     AppTheme.colors($composer).surface.value());
             Modifier footerPadded = ahn.write(footerBackground, AppTheme.dimens($composer).contentPadding)
                     .write((Modifier) new dud("edit_person_view_footer"));
-            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int footerKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap footerLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, footerPadded);
-            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(footerFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer footerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(footerUpdater, Integer.valueOf(footerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(footerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(footerUpdater, Integer.valueOf(footerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(footerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.getSetModifier());
             String submitLabel = dvx.read(2131952112, $composer);
             boolean loading = state.isLoading;
             // isSubmitting and state.isLoading reach the button as separate arguments, so either
@@ -265,14 +265,14 @@ public final class EditPersonScreen implements Function2 {
             if (state.hasError()) {
                 $composer.startReplaceGroup(-187838040);
                 ErrorDialogKt.ErrorDialog(state.error(), onErrorDismiss, onBack, "edit_person_view_error_dialog", $composer, 3072);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-187598751);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
         } else {
             // Skip path: nothing is emitted and the previous output stays.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

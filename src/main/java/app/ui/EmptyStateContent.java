@@ -29,17 +29,17 @@ public final class EmptyStateContent implements Function2 {
         // The body is skipped only when the low two bits of changed equal 2. Otherwise the column
         // is emitted.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier paddedModifier = LayoutModifier.padding((Modifier) Modifier.Companion, Dp.of(16.0F));
+            Modifier paddedModifier = LayoutModifier.padding((Modifier) Modifier.Companion, 16.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(Dp.of(16.0F));
+            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(16.0F);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = ShapeCreator.measurePolicy(spacing,
-                    androidx.compose.ui.Alignment.Companion.centerHorizontally(), composer, 6);
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
             int columnKeyHash = Long.hashCode(Hasher.keyHash(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ClipHolder.materialize(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
@@ -53,16 +53,16 @@ public final class EmptyStateContent implements Function2 {
             }
             Composer columnUpdater = ComposeStateSaver.updater(composer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalMap());
+            ComposeStateSaver.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = columnKeyHash;
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            ComposeStateSaver.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.setKeyHash());
+            ComposeStateSaver.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            ComposeStateSaver.init(columnUpdater, ComposeUiNode.Companion.nodeCheck());
+            ComposeStateSaver.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            ComposeStateSaver.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeStateSaver.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ContextScope scope = (ContextScope) ContextHolder.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeFlags = ThemeTokens.flags;
@@ -72,7 +72,7 @@ public final class EmptyStateContent implements Function2 {
             // The callback is created only while the slot is empty and is never re-created when
             // state changes. The button keeps the MutableState captured on first composition.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.ComposerCompanion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearStateCallback(this.state);
                 composer.updateRememberedValue(remembered);
             }

@@ -34,11 +34,11 @@ public final class EntryIconBinding implements Function2 {
             // is stored yet.
             boolean actionChanged = composer.changed((Object) onEditIcon);
             Object onClick = composer.rememberedValue();
-            if (actionChanged || onClick == Composer.Companion.write()) {
+            if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new EditIconClickAction(onEditIcon);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier iconModifier = tz.write(modifier, false, null, (Function0) onClick, 15).write((Modifier) new dud("entry_details__edit_entry_icon"));
+            Modifier iconModifier = tz.write(modifier, false, null, (Function0) onClick, 15).then((Modifier) new dud("entry_details__edit_entry_icon"));
             bwx.read(painter, null, iconModifier, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();

@@ -52,16 +52,16 @@ public final class ErrorPageContent implements Function2 {
             LayoutPolicy layoutPolicy1 = ColumnLayout.measurePolicy(vertical1, LayoutAlignment.Defaults.start(),
                     composer, 0);
             int hashCode = Long.hashCode(Hasher.nextId(composer));
-            CompositionLocalMap contentScope1 = composer.getRecomposeScope();
+            CompositionLocalMap contentScope1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ClipHolder.materializeWith(composer, modifier1);
             ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getSetFactory();
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted through a ComposeNode applier. Any other applier is
             // reported before the node is touched.
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
-            composer.ensureNode();
+            composer.startReusableNode();
             // While inserting, a fresh node is built from the factory; otherwise the node already
             // at this position is reused. The setOrUpdate calls below run in both cases so a
             // reused node gets current values.
@@ -72,16 +72,16 @@ public final class ErrorPageContent implements Function2 {
             }
             Composer nodeComposer1 = ComposeStateSaver.getNodeComposer(composer);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ComposeUiNode.Companion.getSetValue());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ComposeUiNode.Companion.getSetBlock());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ComposeUiNode.Companion.getSetKey());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getSetParent());
+            ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetMeasure());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetModifier());
             Context2 context1 = (Context2) ContextHolder.instance;
             UcfIllustrationData illustrationData = IllustrationHelper.illustrationData(illustration, composer);
             TestTags.Element itemTag1Page = TestTags.Element.DialogIllustration;
@@ -157,7 +157,7 @@ public final class ErrorPageContent implements Function2 {
                 Object rememberedValue1 = composer.rememberedValue();
                 // The click wrapper is rebuilt only when onCloseClick changed or nothing was
                 // stored yet; otherwise the remembered instance is reused.
-                if (changed1 || rememberedValue1 == Composer.Sentinel.empty()) {
+                if (changed1 || rememberedValue1 == Composer.Companion.getEmpty()) {
                     rememberedValue1 = new CloseClickAction(onCloseClick);
                     composer.updateRememberedValue(rememberedValue1);
                 }

@@ -33,7 +33,7 @@ public final class ErrorRetryFragment extends BaseFragment {
         adst.MediaBrowserCompatCustomActionResultReceiver(inflater, "");
         Context context = inflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(1350277930, true, new SitesContentAdapter(this)));
         return composeView;
     }
@@ -75,7 +75,7 @@ public final class ErrorRetryFragment extends BaseFragment {
             // is reused.
             boolean fragmentChanged = composer.changedInstance(errorRetryFragment);
             Object onRetry = composer.rememberedValue();
-            if (fragmentChanged || onRetry == Composer.Companion.write()) {
+            if (fragmentChanged || onRetry == Composer.Companion.getEmpty()) {
                 // Retry is requested before dismiss, so the view model is reached while the
                 // fragment is still showing.
                 onRetry = (Function0<Unit>) () -> {
@@ -85,7 +85,7 @@ public final class ErrorRetryFragment extends BaseFragment {
                 };
                 composer.updateRememberedValue(onRetry);
             }
-            int iconStable = Painter.IconCompatParcelizer;
+            int iconStable = Painter.$stable;
             ModalSheetKt.ModalSheet(icon, null, style, titleText, bodyText, null, null, retryText, null, (Function0) onRetry, null, true, false, false, true, 0, null, composer, 197000, 24624, 111938);
         } else {
             composer.skipToGroupEnd();

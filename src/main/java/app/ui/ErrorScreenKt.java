@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public final class ErrorScreenKt {
     /**
@@ -57,16 +59,16 @@ public final class ErrorScreenKt {
             LayoutAlignment.Defaults alignmentDefaults1 = LayoutAlignment.DEFAULTS;
             LayoutPolicy layoutPolicy1 = BoxLayout.measurePolicy(LayoutAlignment.Defaults.topStart(), false);
             int hashCode = Long.hashCode(Hasher.nextId(composerStartRestartGroup));
-            CompositionLocalMap contentScope1 = composerStartRestartGroup.getRecomposeScope();
+            CompositionLocalMap contentScope1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ClipHolder.materializeWith(composerStartRestartGroup, modifierBackground);
             ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getSetFactory();
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             // Outer box node. The column below is its child, so the two endNode calls must close
             // the column first and the box second.
-            composerStartRestartGroup.ensureNode();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(factory1);
             } else {
@@ -74,16 +76,16 @@ public final class ErrorScreenKt {
             }
             Composer nodeComposer1 = ComposeStateSaver.getNodeComposer(composerStartRestartGroup);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ComposeUiNode.Companion.getSetValue());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ComposeUiNode.Companion.getSetBlock());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer = hashCode;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ComposeUiNode.Companion.getSetKey());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getSetParent());
+            ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetMeasure());
+            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetModifier());
             BoxContent boxContent1 = (BoxContent) BoxContentHolder.instance;
             LayoutAlignment.Defaults alignmentDefaults2 = LayoutAlignment.DEFAULTS;
             LayoutAlignment.Horizontal horizontal1 = LayoutAlignment.Defaults.centerHorizontally();
@@ -92,14 +94,14 @@ public final class ErrorScreenKt {
             LayoutPolicy layoutPolicy2 = ColumnLayout.measurePolicy(Arrangements.top(), horizontal1,
                     composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(Hasher.nextId(composerStartRestartGroup));
-            CompositionLocalMap contentScope2 = composerStartRestartGroup.getRecomposeScope();
+            CompositionLocalMap contentScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier4 = ClipHolder.materializeWith(composerStartRestartGroup, modifier3);
             ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getSetFactory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
-            composerStartRestartGroup.ensureNode();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(factory2);
             } else {
@@ -107,16 +109,16 @@ public final class ErrorScreenKt {
             }
             Composer nodeComposer2 = ComposeStateSaver.getNodeComposer(composerStartRestartGroup);
             ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, layoutPolicy2, ComposeUiNode.Companion.getSetValue());
+            ComposeStateSaver.setOrUpdate(nodeComposer2, layoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, contentScope2, ComposeUiNode.Companion.getSetBlock());
+            ComposeStateSaver.setOrUpdate(nodeComposer2, contentScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer integer1 = hashCode1;
             ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, integer1, ComposeUiNode.Companion.getSetKey());
+            ComposeStateSaver.setOrUpdate(nodeComposer2, integer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
-            ComposeStateSaver.setDefault(nodeComposer2, ComposeUiNode.Companion.getSetParent());
+            ComposeStateSaver.setDefault(nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, modifier4, ComposeUiNode.Companion.getSetMeasure());
+            ComposeStateSaver.setOrUpdate(nodeComposer2, modifier4, ComposeUiNode.Companion.getSetModifier());
             Context2 context1 = (Context2) ContextHolder.instance;
             // Tags derive from titleText. For example, "retry" gives "retry_animation" and
             // "retry_text", so two screens with the same title share tags.
@@ -150,7 +152,7 @@ public final class ErrorScreenKt {
         // When a scope is returned, it gets a wrapper that re-runs ErrorScreen with the original
         // flags and extraFlags. A defaulted modifier is therefore resolved again to
         // Modifier.Companion.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(
                     new ErrorSectionWrapper(titleText, resolvedModifier, flags, extraFlags));

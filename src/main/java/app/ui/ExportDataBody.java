@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the completed-export screen: a padded column with a title, two description texts and
@@ -40,9 +41,9 @@ public final class ExportDataBody implements Function2 {
         // Bits 0-1 of $changed equal to 2 mean nothing changed. When the body is skipped,
         // skipToGroupEnd keeps the previous output.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            Arrangement.Distribution distribution = Arrangement.spacedBy(ThemeReader.spacing($composer).itemSpacing);
+            Arrangement.Distribution distribution = Arrangements.spacedBy(ThemeReader.spacing($composer).itemSpacing);
             Modifier padded = ModifierPaddingKt.padding((Modifier) Modifier.Companion, ThemeReader.spacing($composer).contentPadding);
-            ColorValue measurePolicy = TextBuilder.measurePolicy((Arrangement.Vertical) distribution, Alignment.Companion.start(), $composer, 0);
+            ColorValue measurePolicy = TextBuilder.measurePolicy((Arrangement.Vertical) distribution, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.compositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, padded);
@@ -61,10 +62,10 @@ public final class ExportDataBody implements Function2 {
             }
             Composer updater = Updater.of($composer);
             Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocals());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             Updater.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope column = (ColumnScope) ColumnScopeImpl.instance;
             String title = StringResources.string(2131952895, $composer);
@@ -74,7 +75,7 @@ public final class ExportDataBody implements Function2 {
             // Remembered in this slot, so the same semantics instance is kept across
             // recompositions.
             Object semantics = $composer.rememberedValue();
-            if (semantics == Composer.ComposerEmpty.empty()) {
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new ExportDataCompletedBuilder();
                 $composer.updateRememberedValue(semantics);
             }
@@ -107,7 +108,7 @@ public final class ExportDataBody implements Function2 {
             Painter checkPainter = Painters.painter(AppIcons.Status.Checked.resource(), $composer, 0);
             long iconTint = ThemeReader.colors($composer).icon.value();
             Modifier iconSize = ModifierHelper.size((Modifier) Modifier.Companion, ThemeReader.spacing($composer).iconSize);
-            Modifier iconModifier = column.align(iconSize, Alignment.Companion.centerHorizontally())
+            Modifier iconModifier = column.align(iconSize, Alignment.Companion.getCenterHorizontally())
                     .then((Modifier) new StringKey("export_store_data_checked_icon"));
             BoxedColor tint = BoxedColor.box(iconTint);
             IconComposable.icon(checkPainter, "", iconModifier, tint, null, $composer, 56, 16);

@@ -95,7 +95,7 @@ public final class ExportDataCompletedFragment extends LockFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-397117391, true, new ExportContentInvoker(this)));
         return (View) composeView;
     }
@@ -112,7 +112,7 @@ public final class ExportDataCompletedFragment extends LockFragment {
         // cdr.aux.write(). Otherwise the cached lambda is reused.
         boolean fragmentChanged = composer.changedInstance(fragment);
         Object onClose = composer.rememberedValue();
-        if (fragmentChanged || onClose == Composer.Companion.write()) {
+        if (fragmentChanged || onClose == Composer.Companion.getEmpty()) {
             onClose = (Function0<Unit>) () -> advanceToSettings(fragment);
             composer.updateRememberedValue(onClose);
         }

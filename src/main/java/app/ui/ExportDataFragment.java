@@ -56,7 +56,7 @@ public final class ExportDataFragment extends LockFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context);
         // Content chain: ScreenContent applies the theme, then InfoContent draws the app bar, then
         // ExportContent draws the info screen.
         view.setContent((Function2) ComposableLambdas.lambdaInstance(1922106996, true, new ExportDataSecurityRoute(this)));
@@ -71,7 +71,7 @@ public final class ExportDataFragment extends LockFragment {
             // remembered one is reused.
             boolean changed = $composer.changedInstance($this);
             Object it$iv = $composer.rememberedValue();
-            if (changed || it$iv == Composer.ComposerEmpty.empty()) {
+            if (changed || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ExportDataNavigateUp($this);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -97,7 +97,7 @@ public final class ExportDataFragment extends LockFragment {
         } else {
             boolean changed = $composer.changedInstance($this);
             Object it$iv = $composer.rememberedValue();
-            if (changed || it$iv == Composer.ComposerEmpty.empty()) {
+            if (changed || it$iv == Composer.Companion.getEmpty()) {
                 // Advances from EXPORT_DATA_INFO to ENTER_MASTER_PASSWORD and launches the
                 // resulting flow with this fragment as host.
                 it$iv = (Function0<Unit>) () -> {

@@ -108,11 +108,11 @@ public final class FeatureCardBrandIconKt {
                 leading = null;
             }
             // Column holding the title row followed by the content
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.IconCompatParcelizer(AppTheme.INSTANCE.dimensions($composer2).itemSpacing);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 48);
-            int compositeKeyHash = ComposablesKt.IconCompatParcelizer($composer2);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

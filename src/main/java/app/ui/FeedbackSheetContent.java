@@ -31,6 +31,7 @@ import app.ui.dvx;
 import app.ui.dxb;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out the feedback sheet column in this order: spacer, title, spacer, description, spacer,
@@ -65,14 +66,14 @@ public final class FeedbackSheetContent implements Function2 {
          Modifier padded = wu.RemoteActionCompatParcelizer(ahn.IconCompatParcelizer(filled,
                ThemeReader.spacing(composer).regular, 0.0F, 2), wu.RemoteActionCompatParcelizer(composer));
          adt arrangements = adt.IconCompatParcelizer;
-         adt.o_2 arrangement = adt.MediaBrowserCompatSearchResultReceiver();
+         Arrangement.Vertical arrangement = adt.MediaBrowserCompatSearchResultReceiver();
          androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-         MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Runs before the node is emitted, so the check always precedes the branch that uses
          // nodeFactory.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -92,16 +93,16 @@ public final class FeedbackSheetContent implements Function2 {
          // modifier computed above.
          Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
          nodes = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodes = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = keyHash;
          nodes = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodes = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodes = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
          Modifier base = (Modifier) Modifier.Companion;
          theme = ThemeReader.INSTANCE;
@@ -112,12 +113,12 @@ public final class FeedbackSheetContent implements Function2 {
          themeFlags = ThemeReader.stableFlags;
          TextStyle titleStyle = PlayerTheme.emphasized(ThemeReader.typography(composer).headline);
          Modifier titleModifier = ((Modifier) Modifier.Companion)
-               .write((Modifier) new dud("scam_scanner_feedback_sheet_feedback_title"));
+               .then((Modifier) new dud("scam_scanner_feedback_sheet_feedback_title"));
          // Reuses the remembered semantics callback between recompositions.
          Object semantics = composer.rememberedValue();
          // A slot equal to cdr.aux.write() holds nothing yet. The handler is then created once and
          // stored, and later passes reuse it.
-         if (semantics == Composer.Companion.write()) {
+         if (semantics == Composer.Companion.getEmpty()) {
             semantics = new SheetDismissHandler();
             composer.updateRememberedValue(semantics);
          }
@@ -134,7 +135,7 @@ public final class FeedbackSheetContent implements Function2 {
          TextStyle descriptionStyle = ThemeReader.typography(composer).body;
          bzs.read(description,
                ((Modifier) Modifier.Companion)
-               .write((Modifier) new dud("scam_scanner_feedback_sheet_feedback_description")), 0L, 0L, null, null, null,
+               .then((Modifier) new dud("scam_scanner_feedback_sheet_feedback_description")), 0L, 0L, null, null, null,
                0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
          base = (Modifier) Modifier.Companion;
          theme = ThemeReader.INSTANCE;
@@ -159,7 +160,7 @@ public final class FeedbackSheetContent implements Function2 {
          boolean closeChanged = composer.changed((Object) onClose);
          // Rebuilds the submit action only when one of its inputs changed.
          Object submit = composer.rememberedValue();
-         if (selectedChanged | dismissChanged | scopeChanged | brushChanged | closeChanged || submit == Composer.Companion.write()) {
+         if (selectedChanged | dismissChanged | scopeChanged | brushChanged | closeChanged || submit == Composer.Companion.getEmpty()) {
             // The action captures the selection of this pass. A new selection therefore needs a
             // new action, and the check above provides it.
             submit = new ConditionalLaunchAction2(selected, onDismiss, scope, brush, onClose);

@@ -28,6 +28,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables that list filtered apps and permission groups, an empty-apps message and a filter
@@ -73,7 +75,7 @@ public final class FilteredListKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The runtime calls this lambda to recompose only this function with the same
             // arguments.
@@ -166,7 +168,7 @@ public final class FilteredListKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> appsContentRestart(apps, packageName, onItemClick, $changed, composer2));
         }
@@ -205,7 +207,7 @@ public final class FilteredListKt {
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -226,7 +228,7 @@ public final class FilteredListKt {
             Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.setCompositeKeyHash(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getInitNode());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The placeholder is drawn first, so it sits below the app icon in the centred Box.
             ImageVector placeholder = VectorResources.vectorResource(AppIcons.Placeholder.getResId(), composer, 0);
@@ -285,7 +287,7 @@ public final class FilteredListKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> permissionGroupsRestart(permissionAppsDetails, iconsMap, permissionGroups, onItemClick, $changed, composer2));
         }
@@ -398,7 +400,7 @@ public final class FilteredListKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> permissionGroupsContentRestart(permissionAppsDetails, iconsMap, permissionGroups, onItemClick, $changed, composer2));
         }
@@ -462,7 +464,7 @@ public final class FilteredListKt {
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             Modifier modifier = PaddingKt.paddingWithDefaults(Modifier.Companion, AppTheme.getSpacing($composer).startPadding, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -479,7 +481,7 @@ public final class FilteredListKt {
             Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.setCompositeKeyHash(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getInitNode());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             String popUpToSavedStateId = StringResources_androidKt.stringResource(2131953150, $composer);
             TextStyle style = TypographyKt.toTextStyle(AppTheme.getTypography($composer).title);
@@ -501,7 +503,7 @@ public final class FilteredListKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> emptyAppsStateRestart($changed, composer2));
         }
@@ -533,7 +535,7 @@ public final class FilteredListKt {
             float bottomPadding = AppTheme.getSpacing($composer2).bottomPadding;
             Modifier modifier = PaddingKt.padding(Modifier.Companion, startPadding, topPadding, endPadding, bottomPadding);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -550,7 +552,7 @@ public final class FilteredListKt {
             Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.setCompositeKeyHash(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getInitNode());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // An option with no entry in getLabelResources gets a null label, and no string is
             // loaded.
@@ -580,7 +582,7 @@ public final class FilteredListKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> filterOptionChipRestart(option, onItemClick, $changed, composer2));
         }

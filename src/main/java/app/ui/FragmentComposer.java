@@ -80,7 +80,7 @@ public final class FragmentComposer implements MarkerJ {
                     boolean keyChanged = composer.changed(key);
                     Object cached = composer.rememberedValue();
                     // Rebuilds the parameters only when the inputs changed or nothing is remembered yet.
-                    if (dataChanged | keyChanged || cached == Composer.Companion.write()) {
+                    if (dataChanged | keyChanged || cached == Composer.Companion.getEmpty()) {
                         cached = (Function0<ParametersHolder>) () -> {
                             Object[] values = {data, key};
                             adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
@@ -100,7 +100,7 @@ public final class FragmentComposer implements MarkerJ {
                     adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
                     // Owners that are not fnx fall back to the default fqq extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : (CreationExtras) CreationExtras.Empty.read;
+                            : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     Scope scope = agqi.read(composer);
                     viewModel = (HeroCardViewModel) (ErrorDialogPresenter) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ErrorDialogPresenter.class),
                             owner.getViewModelStore(), null, extras, null, scope, parameters);

@@ -183,7 +183,7 @@ public final class FragmentViewModelFactory implements MarkerI {
             }
 
             // a new factory is stored when an input changed or nothing is remembered yet
-            if (changed || next == Composer.Companion.write()) {
+            if (changed || next == Composer.Companion.getEmpty()) {
                 next = (Function0<ParametersHolder>) () -> {
                     int p = 2 % 2;
                     int q = indexB + 53;
@@ -225,7 +225,7 @@ public final class FragmentViewModelFactory implements MarkerI {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = (CreationExtras) CreationExtras.Empty.read;
+                extras = (CreationExtras) CreationExtras.Empty.INSTANCE;
                 int w = indexB + 23;
                 indexA = w % 128;
                 int x = w % 2;

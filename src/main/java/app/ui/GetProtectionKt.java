@@ -131,7 +131,7 @@ public final class GetProtectionKt {
                adst.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner, "");
                // Owners that are fnx supply their own creation extras; any other owner falls back
                // to fqq.aux.read.
-               CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+               CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                Scope scope = agqi.read(composer);
                viewModel = (GetProtectionViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(GetProtectionViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
                dirty &= -15;
@@ -146,7 +146,7 @@ public final class GetProtectionKt {
                }
 
                adst.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner, "");
-               CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+               CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                Scope scope = agqi.read(composer);
                // Bit 1 of defaults controls this lookup independently of bit 0. A caller may pass
                // one view model and let the other be resolved.
@@ -165,7 +165,7 @@ public final class GetProtectionKt {
          // composer.read(viewModel) reports true or the slot still holds cdr.aux.write().
          // Otherwise the stored object is reused, so no handler keeps pointing at a replaced view
          // model.
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActivationProtectionScreen(viewModel);
             composer.updateRememberedValue(remembered);
          }
@@ -174,7 +174,7 @@ public final class GetProtectionKt {
          GetProtectionViewModel.PaywallState paywallState = (GetProtectionViewModel.PaywallState) state.getValue();
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.aux.getEmpty()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             // Each wrapper binds one GetProtectionViewModel method, named with its JVM signature
             // in the super call. invoke always returns admg.INSTANCE.
             final class OnBackClickedReference extends FunctionReferenceImpl implements Function0 {
@@ -195,7 +195,7 @@ public final class GetProtectionKt {
          Function0 backHandler = (Function0) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnNameChangedReference extends FunctionReferenceImpl implements Function1 {
                @Override
                public final Object invoke(Object value) {
@@ -216,7 +216,7 @@ public final class GetProtectionKt {
          Function1 nameHandler = (Function1) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.aux.getEmpty()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnContactMethodTypeChangedReference extends FunctionReferenceImpl implements Function1 {
                @Override
                public final Object invoke(Object value) {
@@ -237,7 +237,7 @@ public final class GetProtectionKt {
          Function1 contactMethodHandler = (Function1) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnEmailChangedReference extends FunctionReferenceImpl implements Function1 {
                @Override
                public final Object invoke(Object value) {
@@ -270,7 +270,7 @@ public final class GetProtectionKt {
          Function1 emailHandler = (Function1) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.aux.getEmpty()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnPhoneChangedReference extends FunctionReferenceImpl implements Function1 {
                @Override
                public final Object invoke(Object value) {
@@ -299,7 +299,7 @@ public final class GetProtectionKt {
          Function1 phoneHandler = (Function1) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnDialingCodeSelectedReference extends FunctionReferenceImpl implements Function1 {
                @Override
                public final Object invoke(Object value) {
@@ -341,7 +341,7 @@ public final class GetProtectionKt {
          Function1 codeHandler = (Function1) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnSendCodeClickedReference extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
@@ -379,7 +379,7 @@ public final class GetProtectionKt {
          Function0 continueHandler = (Function0) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnErrorDialogDismissedReference extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
@@ -424,7 +424,7 @@ public final class GetProtectionKt {
          Function0 errorRetryHandler = (Function0) (KFunction) remembered;
          viewModelChanged = composer.changedInstance(viewModel);
          remembered = composer.rememberedValue();
-         if (viewModelChanged || remembered == Composer.Companion.write()) {
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             final class OnCodeAlreadySentConfirmedReference extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
@@ -603,7 +603,7 @@ public final class GetProtectionKt {
             // true.
             boolean dialingCodeSelectedChanged = (dirty & 0x1c00000) == 8388608;
             Object remembered = composer.rememberedValue();
-            if (pickerChanged | dialingCodeSelectedChanged || remembered == Composer.Companion.write()) {
+            if (pickerChanged | dialingCodeSelectedChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new PhoneNumberPickerLambda(pickerState, onDialingCodeSelected);
                composer.updateRememberedValue(remembered);
             }
@@ -613,7 +613,7 @@ public final class GetProtectionKt {
             // out of this test.
             boolean pickerChangedAgain = pickerStateFlags == 32 || (dirty & 0x40) != 0 && composer.changedInstance(pickerState);
             Object rememberedDismiss = composer.rememberedValue();
-            if (pickerChangedAgain || rememberedDismiss == Composer.Companion.write()) {
+            if (pickerChangedAgain || rememberedDismiss == Composer.Companion.getEmpty()) {
                rememberedDismiss = new DialingCodePickerLambda(pickerState);
                composer.updateRememberedValue(rememberedDismiss);
             }
@@ -654,7 +654,7 @@ public final class GetProtectionKt {
             LoginError codeAlreadySent = new LoginError(errorType, dialogTitle, dialogMessage, dialogButton);
             Object remembered = composer.rememberedValue();
             // CodeAlreadySentLambda has no inputs, so it is created once and then reused.
-            if (remembered == Composer.Companion.write()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new CodeAlreadySentLambda();
                composer.updateRememberedValue(remembered);
             }
@@ -752,12 +752,12 @@ public final class GetProtectionKt {
          Modifier modifier = (Modifier) Modifier.Companion;
          // ContentDescriptionLambda has no inputs, so it is created once.
          Object remembered = composer.rememberedValue();
-         if (remembered == Composer.Companion.write()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ContentDescriptionLambda();
             composer.updateRememberedValue(remembered);
          }
 
-         bzs.read(descriptionText, dxb.read(modifier, (Function1) remembered).write((Modifier) new dud("activation_get_protection_view_description")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+         bzs.read(descriptionText, dxb.read(modifier, (Function1) remembered).then((Modifier) new dud("activation_get_protection_view_description")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
       } else {
          composer.skipToGroupEnd();
       }
@@ -821,15 +821,15 @@ public final class GetProtectionKt {
          }
 
          KeyboardOptions.Companion keyboardOptionsCompanion = KeyboardOptions.Companion;
-         KeyboardOptions defaultKeyboardOptions = KeyboardOptions.Companion.IconCompatParcelizer();
+         KeyboardOptions defaultKeyboardOptions = KeyboardOptionValues.defaults();
          ImeAction.Companion imeActions = ImeAction.Companion;
-         int nameImeAction = ImeAction.Companion.IconCompatParcelizer();
-         KeyboardType.iF keyboardTypes = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
+         int nameImeAction = KeyboardOptionValues.imeDefault();
+         KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
          // (dirty << 21) & 0x70000000 moves onNameChanged's slot 2 (bits 7 to 9) to slot 9 (bits
          // 28 to 30), its tenth position. 0x30000 marks slot 5, the test tag.
          ComposeFields.InputField(nameStatus, false, nameLabel, nameValue, nameError, "activation_get_protection_view_name_input",
-               KeyboardOptions.MediaBrowserCompatCustomActionResultReceiver(defaultKeyboardOptions, 0, null,
-               KeyboardType.iF.MediaBrowserCompatMediaItem(), nameImeAction, null, 115), null, null, onNameChanged, composer,
+               KeyboardOptionValues.copy(defaultKeyboardOptions, 0, null,
+               KeyboardOptionValues.text(), nameImeAction, null, 115), null, null, onNameChanged, composer,
                (dirty << 21) & 0x70000000 | 0x30000, 386);
          // The dropdown appears only for two or more types. With one type the empty branch still
          // opens and closes its own key.
@@ -867,15 +867,15 @@ public final class GetProtectionKt {
                // single call.
                composer.endReplaceGroup();
                KeyboardOptions.Companion emailKeyboardOptionsCompanion = KeyboardOptions.Companion;
-               KeyboardOptions emailKeyboardOptions = KeyboardOptions.Companion.IconCompatParcelizer();
+               KeyboardOptions emailKeyboardOptions = KeyboardOptionValues.defaults();
                ImeAction.Companion emailImeActions = ImeAction.Companion;
-               int emailImeAction = ImeAction.Companion.write();
-               KeyboardType.iF emailKeyboardTypes = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
+               int emailImeAction = KeyboardOptionValues.imeNext();
+               KeyboardType.Companion emailKeyboardTypes = KeyboardType.Companion;
                // (dirty << 15) & 0x70000000 moves onEmailChanged's slot 4 (bits 13 to 15) to slot
                // 9.
                ComposeFields.InputField(emailStatus, false, emailLabel, emailValue, emailError, "activation_get_protection_view_email_input",
-                     KeyboardOptions.MediaBrowserCompatCustomActionResultReceiver(emailKeyboardOptions, 0, null,
-                     KeyboardType.iF.RemoteActionCompatParcelizer(), emailImeAction, null, 115), null, null, onEmailChanged, composer,
+                     KeyboardOptionValues.copy(emailKeyboardOptions, 0, null,
+                     KeyboardOptionValues.email(), emailImeAction, null, 115), null, null, onEmailChanged, composer,
                      (dirty << 15) & 0x70000000 | 0x30000, 386);
                composer.endReplaceGroup();
                break;
@@ -891,7 +891,7 @@ public final class GetProtectionKt {
                // set and composer.read reports true.
                boolean pickerChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(pickerState);
                Object remembered = composer.rememberedValue();
-               if (pickerChanged || remembered == Composer.Companion.write()) {
+               if (pickerChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new DialingCodeLambda(pickerState);
                   composer.updateRememberedValue(remembered);
                }
@@ -942,13 +942,13 @@ public final class GetProtectionKt {
          FieldStatus codeStatus = paywallState.codeError != null ? FieldStatus.ERROR : FieldStatus.REGULAR;
          String codeError = paywallState.codeError;
          KeyboardOptions.Companion keyboardOptionsCompanion = KeyboardOptions.Companion;
-         KeyboardOptions defaultKeyboardOptions = KeyboardOptions.Companion.IconCompatParcelizer();
+         KeyboardOptions defaultKeyboardOptions = KeyboardOptionValues.defaults();
          ImeAction.Companion imeActions = ImeAction.Companion;
-         int codeImeAction = ImeAction.Companion.write();
-         KeyboardType.iF keyboardTypes = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
+         int codeImeAction = KeyboardOptionValues.imeNext();
+         KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
          // (dirty << 24) & 0x70000000 moves onCodeChanged's slot 1 (bits 4 to 6) to slot 9.
          ComposeFields.InputField(codeStatus, false, codeLabel, codeValue, codeError, "activation_get_protection_view_code_input",
-               KeyboardOptions.MediaBrowserCompatCustomActionResultReceiver(defaultKeyboardOptions, 0, null, KeyboardType.iF.read(), codeImeAction, null, 115),
+               KeyboardOptionValues.copy(defaultKeyboardOptions, 0, null, KeyboardOptionValues.number(), codeImeAction, null, 115),
                null, null, onCodeChanged, composer, (dirty << 24) & 0x70000000 | 0x30000, 386);
       } else {
          composer.skipToGroupEnd();
@@ -1002,7 +1002,7 @@ public final class GetProtectionKt {
          }
 
          Modifier modifier = ((Modifier) Modifier.Companion)
-               .write((Modifier) new dud("activation_get_protection_view_contact_method_dropdown"));
+               .then((Modifier) new dud("activation_get_protection_view_contact_method_dropdown"));
          String title = dvx.read(2131953911, composer);
          String selectedText = (String) adoa.MediaBrowserCompatCustomActionResultReceiver(labelsByType, selected);
          Iterable types = (Iterable) contactMethodTypes;
@@ -1028,7 +1028,7 @@ public final class GetProtectionKt {
          Object remembered = composer.rememberedValue();
          // The selection handler receives typesByLabel and onSelected, and is rebuilt when either
          // changes.
-         if (labelsChanged | onSelectedChanged || remembered == Composer.Companion.write()) {
+         if (labelsChanged | onSelectedChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new MapLookupAction(typesByLabel, onSelected);
             composer.updateRememberedValue(remembered);
          }

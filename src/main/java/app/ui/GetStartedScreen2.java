@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.emw;
 import app.ui.te;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable "Get Started" screen.
@@ -73,63 +74,63 @@ public final class GetStartedScreen2 {
         // hold 2, 16 and 128 and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // State shared with the item click actions, initially false
-            Object it$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object it$iv = $composer.rememberedValue();
             // The state is created only while the slot holds the sentinel, and is then stored.
             // Later passes reuse the same object instead of resetting it to false.
-            if (it$iv == Composer.Companion.write()) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = cje.read(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState flag$delegate = (MutableState) it$iv;
             Modifier modifierPadding = te.MediaBrowserCompatCustomActionResultReceiver(ail.write((Modifier) Modifier.Companion), ThemeTokens.getTheme($composer).spacing.screenPadding());
             Modifier modifier = modifierPadding.then((Modifier) new dud("get_started_view"));
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.RatingCompat(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             // Long.hashCode folds the 64-bit value into the int used for the key-hash update
             // below.
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             Modifier columnModifier = wu.RemoteActionCompatParcelizer(ahn.IconCompatParcelizer((Modifier) Modifier.Companion, dvw.write(2131165293, $composer), 0.0F, 2), wu.RemoteActionCompatParcelizer($composer));
-            adt.o verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap columnLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(columnNodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = columnKeyHash;
-            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.getSetModifier());
 
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, emw.write(55.0F)), $composer);
             String string = dvx.read(2131952930, $composer);
@@ -145,11 +146,11 @@ public final class GetStartedScreen2 {
             $composer.endNode();
         } else {
             // This branch runs when the composer's check on the dirty bits returns false.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         // A null result leaves nothing to register. Otherwise the restart action receives the
         // original arguments and $changed, not $dirty.
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

@@ -16,6 +16,9 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the hero card. Each function computes $dirty, skips its body when no input
@@ -48,7 +51,7 @@ public final class HeroCardKt2 {
             $composer2.skipToGroupEnd();
         }
         // A null scope means nothing can invalidate this group, so no restart lambda is needed.
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new HeroCardActionLambda(hState, $changed));
         }
@@ -107,9 +110,9 @@ public final class HeroCardKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens theme = ThemeTokens.Companion;
             int themeStable = ThemeTokens.stable;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeTokens.spacing($composer2).medium);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeTokens.spacing($composer2).medium);
             androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.textStyleAux();
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             ThemeTokens theme2 = ThemeTokens.Companion;
             int themeStable2 = ThemeTokens.stable;
@@ -131,7 +134,7 @@ public final class HeroCardKt2 {
             LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Factory<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes are only created through a NodeApplier. Any other applier is reported before
             // the node is touched.
             if (!($composer2.getApplier() instanceof NodeApplier)) {
@@ -260,7 +263,7 @@ public final class HeroCardKt2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda carries the original $default, so a defaulted illustrationDisabled is
             // reset to false again on restart.
@@ -292,12 +295,12 @@ public final class HeroCardKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.defaultSpacing();
             androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.Companion.defaultTextStyleAux(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
             LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Factory<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -325,16 +328,16 @@ public final class HeroCardKt2 {
             int themeStable = ThemeTokens.stable;
             // Only the inner column gets spacing, so gaps appear between the two text sections and
             // not around the outer column.
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).small);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).small);
             androidx.compose.ui.Alignment.Companion cv2 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.textStyleAux();
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier companion2 = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(vertical, horizontal, $composer2, 48);
             int compositeKeyHash2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
             LocalValues localValues2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize($composer2, companion2);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Factory<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -402,7 +405,7 @@ public final class HeroCardKt2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new HeroCardLowerTextsRestartLambda(texts, secondaryTexts, tag, $changed));
         }
@@ -488,9 +491,9 @@ public final class HeroCardKt2 {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 ThemeTokens theme = ThemeTokens.Companion;
                 int themeStable = ThemeTokens.stable;
-                Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(ThemeTokens.spacing($composer2).large);
+                Arrangement.HorizontalOrVertical vertical = Arrangements.spacedBy(ThemeTokens.spacing($composer2).large);
                 androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
-                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.textStyleAux();
+                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                 Modifier companion = (Modifier) Modifier.Companion;
                 // The semantics block is remembered so it is created only once
                 Object semanticsBlock = $composer2.rememberedValue();
@@ -504,7 +507,7 @@ public final class HeroCardKt2 {
                 LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize($composer2, merged);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Factory<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
@@ -572,7 +575,7 @@ public final class HeroCardKt2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new HeroCardTextsRestartLambda(dynamic, resId, quantity, params, text, resId2, quantity2, params2, subtitle,
                     $changed));

@@ -38,24 +38,24 @@ public final class HeroCardTitleLambda implements Function3 {
         // otherwise the stored one is reused.
         boolean invalid$iv = $composer2.changed(animation$delegate);
         boolean invalid$iv2 = $composer2.changed(illustration$delegate);
-        Object it$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-        if (invalid$iv | invalid$iv2 || it$iv == Composer.Companion.write()) {
+        Object it$iv = $composer2.rememberedValue();
+        if (invalid$iv | invalid$iv2 || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new HeroCardStateFactory(animation$delegate, illustration$delegate);
             $composer2.updateRememberedValue(it$iv);
         }
         State animationState$delegate = cje.write((Function0) it$iv);
         // toggle is unboxed here; mutableToggle starts at false, so it is non-null unless null is
         // written later.
-        boolean toggle = (Boolean) toggle$delegate.IconCompatParcelizer();
-        TextSectionIds title = (TextSectionIds) title$delegate.IconCompatParcelizer();
-        TextSectionIds subtitle = (TextSectionIds) subtitle$delegate.IconCompatParcelizer();
-        TextSectionIds details = (TextSectionIds) details$delegate.IconCompatParcelizer();
+        boolean toggle = (Boolean) toggle$delegate.getValue();
+        TextSectionIds title = (TextSectionIds) title$delegate.getValue();
+        TextSectionIds subtitle = (TextSectionIds) subtitle$delegate.getValue();
+        TextSectionIds details = (TextSectionIds) details$delegate.getValue();
         // Locale.ROOT keeps the lowercasing independent of the device language; for example, a
         // constant FOO_BAR becomes foo_bar.
-        String lowerCase = ((HeroCardData.HeroCardStatus) status$delegate.IconCompatParcelizer()).name().toLowerCase(Locale.ROOT);
+        String lowerCase = ((HeroCardData.HeroCardStatus) status$delegate.getValue()).name().toLowerCase(Locale.ROOT);
         adst.RemoteActionCompatParcelizer(lowerCase, "");
         // Both flag words are 0, so HeroCardLayout compares every argument itself.
-        HeroCardKt2.HeroCardLayout(toggle, title, subtitle, details, lowerCase, (AnimationState) animationState$delegate.IconCompatParcelizer(), heroCardState.isMainView, $composer2, 0, 0);
+        HeroCardKt2.HeroCardLayout(toggle, title, subtitle, details, lowerCase, (AnimationState) animationState$delegate.getValue(), heroCardState.isMainView, $composer2, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 
 /**
  * Circular labelled button; the defaults mask marks omitted arguments: 4 for modifier, 8 for
@@ -129,7 +131,7 @@ public final class IconButtonKt {
                     AppTheme.getColors(composerStartRestartGroup).stroke.getDefault(),
                     (Shape) ShapeFactory.circle());
             MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(contentAlignment, false);
-            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerStartRestartGroup, borderModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -154,7 +156,7 @@ public final class IconButtonKt {
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getReconcileBlock());
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconComposables {
     /**
@@ -77,7 +78,7 @@ public final class IconComposables {
             buttonStyle = buttonStyle2;
             color = color2;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the resolved defaults, but also the original i2, so the
             // defaults are applied again on restart.

@@ -35,6 +35,7 @@ import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.emw;
 import app.ui.te;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Builds the icon picker: a preview of the entry icon above a color row and a style grid, all
@@ -80,7 +81,7 @@ public final class IconSelection {
         // Skips the body when none of the inputs changed
         if (group.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Root box
-            androidx.compose.ui.Alignment rootAlignment = androidx.compose.ui.Alignment.Companion.RatingCompat();
+            androidx.compose.ui.Alignment rootAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             Modifier rootModifier = ail.write((Modifier) Modifier.Companion);
             MeasurePolicy rootPolicy = aee.RemoteActionCompatParcelizer(rootAlignment, false);
             // Every node below repeats one sequence. Policy, locals, hash and modifier are read
@@ -89,7 +90,7 @@ public final class IconSelection {
             int rootHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap rootLocals = group.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, rootModifier);
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -100,21 +101,21 @@ public final class IconSelection {
                 group.useNode();
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Outer column
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier columnModifier = ail.write(te.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                     ThemeTokens.colors(group).surface.primary()));
             MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), columnAlignment, group, 48);
             int columnHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -125,20 +126,20 @@ public final class IconSelection {
                 group.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Preview box
             Modifier boxModifier = ail.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                     ThemeTokens.colors(group).surface.primary()));
-            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, boxModifier);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -149,11 +150,11 @@ public final class IconSelection {
                 group.useNode();
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(boxUpdater, Integer.valueOf(boxHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(boxUpdater, Integer.valueOf(boxHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier previewModifier = ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, group));
             // These are bits 7–9 of dirty; 256 means color changed. Both the swatch and grid
             // rebuild tests below read this value.
@@ -165,7 +166,7 @@ public final class IconSelection {
             group.endNode();
 
             // Selection column
-            androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier contentBase = ail.write((Modifier) Modifier.Companion);
             Modifier contentModifier = te.MediaBrowserCompatCustomActionResultReceiver(contentBase,
                     ThemeTokens.colors(group).surface.secondary());
@@ -173,7 +174,7 @@ public final class IconSelection {
             int contentHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, contentModifier);
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -184,32 +185,32 @@ public final class IconSelection {
                 group.useNode();
             }
             Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
-            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(contentUpdater, Integer.valueOf(contentHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(contentUpdater, Integer.valueOf(contentHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             String colorLabel = dvx.read(2131952935, group);
             TextStyle colorLabelStyle = TextStyles.derive(ThemeTokens.typography(group).label);
             long colorLabelColor = ThemeTokens.colors(group).text.muted();
             bzs.read(colorLabel,
                     ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, group))
-                    .write((Modifier) new dud("icon_selection_color_label")), colorLabelColor, 0L, null, null, null, 0L, null, null, 0L,
+                    .then((Modifier) new dud("icon_selection_color_label")), colorLabelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, colorLabelStyle, group, 0, 0, 65528);
 
-            adt.d rowSpacing = adt.IconCompatParcelizer(dvw.write(2131165291, group));
+            Arrangement.HorizontalOrVertical rowSpacing = adt.IconCompatParcelizer(dvw.write(2131165291, group));
             androidx.compose.foundation.layout.PaddingValues rowPadding = ahn.IconCompatParcelizer(dvw.write(2131165293, group), 0.0F, 2);
             Modifier rowModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("icon_selection_color_row"));
-            adt.a rowArrangement = (adt.a) rowSpacing;
+                    .then((Modifier) new dud("icon_selection_color_row"));
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) rowSpacing;
             // 131072 is onColorClick's changed bit alone in bits 16–18.
             int colorClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             int colorValueChanged = colorChanged == 256 ? 1 : 0;
             Object rowContent = group.rememberedValue();
             // The swatch list is kept across passes. It is rebuilt only when color or onColorClick
             // changed, or when the stored slot holds the cdr.aux.write() value.
-            if ((colorValueChanged | colorClickChanged) != 0 || rowContent == Composer.Companion.write()) {
+            if ((colorValueChanged | colorClickChanged) != 0 || rowContent == Composer.Companion.getEmpty()) {
                 rowContent = new ColorSwatchList(onColorClick, color);
                 group.updateRememberedValue(rowContent);
             }
@@ -223,7 +224,7 @@ public final class IconSelection {
             long symbolLabelColor = ThemeTokens.colors(group).text.muted();
             bzs.read(symbolLabel,
                     ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, group))
-                    .write((Modifier) new dud("icon_selection_symbol_label")), symbolLabelColor, 0L, null, null, null, 0L, null, null, 0L,
+                    .then((Modifier) new dud("icon_selection_symbol_label")), symbolLabelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, symbolLabelStyle, group, 0, 0, 65528);
 
             // The 60 cell size matches the 60 tile drawn in StyleItemRow.
@@ -231,14 +232,14 @@ public final class IconSelection {
             GridCells gridCells = (GridCells) new GridCells.Adaptive(cellSize, (byte) 0);
             Modifier gridModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(ahn.IconCompatParcelizer((Modifier) Modifier.Companion,
                     dvw.write(2131165293, group), 0.0F, 2), 0.0F, 0.0F, 0.0F, dvw.write(2131165293, group), 7)
-                    .write((Modifier) new dud("icon_selection_style_grid"));
+                    .then((Modifier) new dud("icon_selection_style_grid"));
             // 32 is style's changed bit alone, and 1048576 is onStyleClick's. The grid content
             // also captures color, so any of the three triggers a rebuild.
             int styleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int styleClickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             int gridColorChanged = colorChanged == 256 ? 1 : 0;
             Object gridContent = group.rememberedValue();
-            if ((styleClickChanged | styleChanged | gridColorChanged) != 0 || gridContent == Composer.Companion.write()) {
+            if ((styleClickChanged | styleChanged | gridColorChanged) != 0 || gridContent == Composer.Companion.getEmpty()) {
                 gridContent = new StyleGridContent(style, onStyleClick, color);
                 group.updateRememberedValue(gridContent);
             }

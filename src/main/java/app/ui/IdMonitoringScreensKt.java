@@ -92,6 +92,7 @@ import app.ui.fqx;
 import app.ui.te;
 import app.ui.tz;
 import app.ui.vq;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class IdMonitoringScreensKt {
     /**
@@ -117,7 +118,7 @@ public final class IdMonitoringScreensKt {
             // falls back to fqq.aux.read.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : (CreationExtras) CreationExtras.Empty.read;
+                    : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(composerStartRestartGroup);
             BreachViewModel breachViewModel = (BreachViewModel) agso.RemoteActionCompatParcelizer(
                     adtf.IconCompatParcelizer(BreachViewModel.class), viewModelStoreOwner.getViewModelStore(), null,
@@ -130,7 +131,7 @@ public final class IdMonitoringScreensKt {
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             // The sync object is rebuilt only when uiState or the view model changes. The single |
             // makes both checks run every time.
-            if (stateChanged | viewModelChanged || rememberedValue == Composer.Companion.write()) {
+            if (stateChanged | viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewModelSync(breachViewModel, uiState);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -144,7 +145,7 @@ public final class IdMonitoringScreensKt {
             // Each callback reference is remembered and rebuilt only when breachViewModel changes.
             // IdMonitoringScreenContent therefore keeps receiving the same object, and its slots
             // can report unchanged.
-            if (viewModelChanged1 || rememberedValue1 == Composer.Companion.write()) {
+            if (viewModelChanged1 || rememberedValue1 == Composer.Companion.getEmpty()) {
                 final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -162,7 +163,7 @@ public final class IdMonitoringScreensKt {
             Function0 onBack = (Function0) (KFunction) rememberedValue1;
             boolean viewModelChanged2 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged2 || rememberedValue2 == Composer.Companion.write()) {
+            if (viewModelChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final class OnAddEmailReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -186,7 +187,7 @@ public final class IdMonitoringScreensKt {
             Function0 onAddEmail = (Function0) (KFunction) rememberedValue2;
             boolean viewModelChanged3 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged3 || rememberedValue3 == Composer.Companion.write()) {
+            if (viewModelChanged3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 final class OnAddEntryReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -204,7 +205,7 @@ public final class IdMonitoringScreensKt {
             Function0 onAddEntry = (Function0) (KFunction) rememberedValue3;
             boolean viewModelChanged4 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged4 || rememberedValue4 == Composer.Companion.write()) {
+            if (viewModelChanged4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 final class OnVerifyEmailReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object argument) {
@@ -225,7 +226,7 @@ public final class IdMonitoringScreensKt {
             Function1 onVerifyEmail = (Function1) (KFunction) rememberedValue4;
             boolean viewModelChanged5 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue5 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged5 || rememberedValue5 == Composer.Companion.write()) {
+            if (viewModelChanged5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 final class OnCardReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object argument) {
@@ -260,7 +261,7 @@ public final class IdMonitoringScreensKt {
             Function1 onCard = (Function1) (KFunction) rememberedValue5;
             boolean viewModelChanged6 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue6 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged6 || rememberedValue6 == Composer.Companion.write()) {
+            if (viewModelChanged6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 final class OnRefreshReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -283,7 +284,7 @@ public final class IdMonitoringScreensKt {
             Function0 onRefresh = (Function0) (KFunction) rememberedValue6;
             boolean viewModelChanged7 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue7 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged7 || rememberedValue7 == Composer.Companion.write()) {
+            if (viewModelChanged7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 final class OnNextTipReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -301,7 +302,7 @@ public final class IdMonitoringScreensKt {
             Function0 onNextTip = (Function0) (KFunction) rememberedValue7;
             boolean viewModelChanged8 = composerStartRestartGroup.changedInstance(breachViewModel);
             Object rememberedValue8 = composerStartRestartGroup.rememberedValue();
-            if (viewModelChanged8 || rememberedValue8 == Composer.Companion.write()) {
+            if (viewModelChanged8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                 final class OnErrorDialogActionReference extends FunctionReferenceImpl implements Function2 {
                     @Override
                     public final Object invoke(Object actionArgument, Object errorArgument) {
@@ -453,7 +454,7 @@ public final class IdMonitoringScreensKt {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
                 // A default is created once for its slot and never rebuilt, because it depends on
                 // no input.
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoopCallback();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -463,7 +464,7 @@ public final class IdMonitoringScreensKt {
             }
             if (defaultOnAddEmail != 0) {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.aux.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpAction6();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -473,7 +474,7 @@ public final class IdMonitoringScreensKt {
             }
             if (defaultOnAddEntry != 0) {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new EmptyCallback();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -483,7 +484,7 @@ public final class IdMonitoringScreensKt {
             }
             if (defaultOnVerifyEmail != 0) {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.aux.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CheckNotNullAction();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -493,7 +494,7 @@ public final class IdMonitoringScreensKt {
             }
             if (defaultOnCard != 0) {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ChipSelectAction();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -511,7 +512,7 @@ public final class IdMonitoringScreensKt {
             }
             if (defaultOnNextTip != 0) {
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoopCallbackC();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -545,7 +546,7 @@ public final class IdMonitoringScreensKt {
                 boolean titleChanged = composerStartRestartGroup.changed(title);
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
                 // The semantics lambda captures title and is rebuilt only when the string changes.
-                if (titleChanged || rememberedValue == Composer.Companion.write()) {
+                if (titleChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TextSetterB(title);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -603,7 +604,7 @@ public final class IdMonitoringScreensKt {
             // refreshRequested starts false and survives recomposition. DismissAction3 receives it
             // together with refreshAction, and ResetRefreshEffect sets it back to false.
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = cje.read(Boolean.FALSE);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -614,7 +615,7 @@ public final class IdMonitoringScreensKt {
             // same object.
             int refreshChanged = (dirty & 0x380000) != 1048576 ? 0 : changedFlag;
             Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (refreshChanged != 0 || rememberedValue2 == Composer.Companion.write()) {
+            if (refreshChanged != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DismissAction3(refreshAction, refreshRequested);
                 composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -625,7 +626,7 @@ public final class IdMonitoringScreensKt {
             boolean requested = (Boolean) ((State) refreshRequested).getValue();
             boolean statusChanged = composerStartRestartGroup.changed(refreshStatus);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (statusChanged || rememberedValue3 == Composer.Companion.write()) {
+            if (statusChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Clears the pending refresh request once the refresh indicator is back to idle.
                 final class ResetRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
@@ -779,13 +780,13 @@ public final class IdMonitoringScreensKt {
                 banner = new Pair<>(integer, style);
             }
             Resources resources = (Resources) composerStartRestartGroup.consume(
-                    (CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver());
+                    (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalResources());
             // The subtext also goes through cje into heroTextState, which AnnounceEffect reads
             // when it runs rather than when it was created.
             State heroTextState = cje.MediaBrowserCompatCustomActionResultReceiver(
                     heroText(viewState, composerStartRestartGroup), composerStartRestartGroup, 0);
             View view = (View) composerStartRestartGroup.consume(
-                    (CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatItemReceiver());
+                    (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalView());
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = cje.read(Boolean.TRUE);
@@ -805,7 +806,7 @@ public final class IdMonitoringScreensKt {
             // text state changes, so it always holds the current ones. The single | makes every
             // check run each time; each check reads its own slot, so none may be skipped.
             if (viewChanged | resourcesChanged | stateChanged | textChanged
-                    || rememberedValue2 == Composer.Companion.write()) {
+                    || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Announces the hero title and text for accessibility whenever they change after the first run.
                 final class AnnounceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private static int branchCounter;
@@ -935,7 +936,7 @@ public final class IdMonitoringScreensKt {
             boolean multipleEntries = adst.IconCompatParcelizer(viewState.heroState,
                     HeroState.MultipleEntries.INSTANCE);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (rememberedValue3 == Composer.Companion.write()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = adb.RemoteActionCompatParcelizer();
                 composerStartRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -950,7 +951,7 @@ public final class IdMonitoringScreensKt {
                 // DelegatingNoArgAction rebuilt.
                 int clickChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (clickChanged != 0 || rememberedValue4 == Composer.Companion.write()) {
+                if (clickChanged != 0 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new DelegatingNoArgAction(onClick);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue4);
                 }
@@ -970,7 +971,7 @@ public final class IdMonitoringScreensKt {
                 composerStartRestartGroup.startReplaceGroup(-310920109);
                 Modifier modifier = (Modifier) Modifier.Companion;
                 Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (rememberedValue4 == Composer.Companion.write()) {
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new MergeSemanticsLambda();
                     composerStartRestartGroup.updateRememberedValue(rememberedValue4);
                 }
@@ -978,12 +979,12 @@ public final class IdMonitoringScreensKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, heroModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -995,23 +996,23 @@ public final class IdMonitoringScreensKt {
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxHash = hashCode;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(boxUpdater, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader theme3 = ThemeReader.INSTANCE;
             int themeStable3 = ThemeReader.$stable;
-            adt.d columnSpacing = adt.IconCompatParcelizer(ThemeReader.getSpacing(composerStartRestartGroup).large);
+            Arrangement.HorizontalOrVertical columnSpacing = adt.IconCompatParcelizer(ThemeReader.getSpacing(composerStartRestartGroup).large);
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier fillWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeReader theme4 = ThemeReader.INSTANCE;
             int themeStable4 = ThemeReader.$stable;
@@ -1028,13 +1029,13 @@ public final class IdMonitoringScreensKt {
             int themeStable7 = ThemeReader.$stable;
             Modifier padded = ahn.write(withBackground, horizontalPadding,
                     ThemeReader.getSpacing(composerStartRestartGroup).large);
-            MeasurePolicy columnMeasurePolicy = aes.read((adt.o_2) columnSpacing, centerHorizontally,
+            MeasurePolicy columnMeasurePolicy = aes.read((Arrangement.Vertical) columnSpacing, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, padded);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -1046,16 +1047,16 @@ public final class IdMonitoringScreensKt {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, localMap1, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, localMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnHash = hashCode1;
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             HeroState illustrationState = viewState.heroState;
             Illustration illustrationType;
@@ -1081,10 +1082,10 @@ public final class IdMonitoringScreensKt {
             adt arrangement2 = adt.IconCompatParcelizer;
             ThemeReader theme8 = ThemeReader.INSTANCE;
             int themeStable8 = ThemeReader.$stable;
-            adt.o_2 textSpacing = (adt.o_2) adt.IconCompatParcelizer(
+            Arrangement.Vertical textSpacing = (Arrangement.Vertical) adt.IconCompatParcelizer(
                     ThemeReader.getSpacing(composerStartRestartGroup).small);
             androidx.compose.ui.Alignment.Companion alignment3 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally2 = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier textColumn = (Modifier) Modifier.Companion;
             MeasurePolicy textMeasurePolicy = aes.read(textSpacing, centerHorizontally2, composerStartRestartGroup, 48);
             int hashCode2 = Long.hashCode(cdo.write(composerStartRestartGroup));
@@ -1092,7 +1093,7 @@ public final class IdMonitoringScreensKt {
             Modifier textColumnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     textColumn);
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -1104,16 +1105,16 @@ public final class IdMonitoringScreensKt {
             }
             Composer textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
-            cjr.read(textUpdater, textMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(textUpdater, textMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
-            cjr.read(textUpdater, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(textUpdater, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer textHash = hashCode2;
             ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
-            cjr.read(textUpdater, textHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(textUpdater, textHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion17 = ComposeUiNode.Companion;
-            cjr.write(textUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(textUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion18 = ComposeUiNode.Companion;
-            cjr.read(textUpdater, textColumnModifier, ComposeUiNode.Companion.write());
+            cjr.read(textUpdater, textColumnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope textColumnScope = (ColumnScope) aex.IconCompatParcelizer;
             String heroTitle = dvx.read(heroTitleRes(viewState.heroState), composerStartRestartGroup);
             emc.If textAlign = emc.RemoteActionCompatParcelizer;
@@ -1164,7 +1165,7 @@ public final class IdMonitoringScreensKt {
                 boolean verifyChanged = (flags & 0x380) == 256;
                 boolean stateChanged1 = composerStartRestartGroup.changedInstance(viewState);
                 Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
-                if (stateChanged1 | verifyChanged || rememberedValue4 == Composer.Companion.write()) {
+                if (stateChanged1 | verifyChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new VerifyEmailClickAction(onVerifyEmail, viewState);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue4);
                 }
@@ -1345,7 +1346,7 @@ public final class IdMonitoringScreensKt {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean cardChanged = composerStartRestartGroup.changed(card);
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
-                if (callbackChanged | cardChanged || rememberedValue == Composer.Companion.write()) {
+                if (callbackChanged | cardChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateDispatchAction(onCard, card);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -1449,11 +1450,11 @@ public final class IdMonitoringScreensKt {
             ThemeReader theme2 = ThemeReader.INSTANCE;
             int themeStable2 = ThemeReader.$stable;
             float cornerRadius = ThemeReader.getRadii(composerStartRestartGroup).listItem;
-            Role.IF role = Role.RemoteActionCompatParcelizer;
+            Role.Companion role = Role.Companion;
             // dirty << 12 & 0x70000 moves onClick's slot (bits 4 to 6) up to bits 16 to 18, the
             // slot of ListItem's sixth argument, where onClick is passed.
             ListWidgetsKt.ListItem(null, null, cardColor, 0.0F, cornerRadius, onClick, false, false,
-                    Role.RemoteActionCompatParcelizer(Role.read()), null,
+                    SemanticsValues.role(SemanticsValues.button()), null,
                     (Function3) cny.IconCompatParcelizer(1231538757,
                             new ListItemContent(title, subtitle, testTags, iconRes), composerStartRestartGroup),
                     composerStartRestartGroup, dirty << 12 & 0x70000, 6, 715);

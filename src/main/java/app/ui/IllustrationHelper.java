@@ -609,7 +609,7 @@ public final class IllustrationHelper {
                 // redraws.
                 boolean descriptionChanged = startRestartGroup.changed(description);
                 Object value = startRestartGroup.rememberedValue();
-                if (descriptionChanged || value == Composer.Companion.write()) {
+                if (descriptionChanged || value == Composer.Companion.getEmpty()) {
                     value = new TextSetter3(description);
                     startRestartGroup.updateRememberedValue(value);
                 }
@@ -623,11 +623,11 @@ public final class IllustrationHelper {
             // The description is attached to the box through its modifier, not to either image.
             // Both image calls pass null as their second argument.
             Modifier modifierWrite = emptyModifier.then(semanticsModifier);
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = cdo.IconCompatParcelizer(startRestartGroup);
             CompositionLocalMap holdings = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifierWrite);
-            Function0<ComposeUiNode> function0NodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> function0NodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -638,18 +638,18 @@ public final class IllustrationHelper {
                 startRestartGroup.useNode();
             }
             Composer composerSaveable = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(composerSaveable, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(composerSaveable, holdings, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 function2CompositeKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(composerSaveable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(composerSaveable, holdings, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 function2CompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written and passed to function2CompositeKeyHash when
             // ComponentActivity() is true or the stored value differs. Objects.equals compares the
             // boxed Integer by value and also tolerates a stored null.
             if (composerSaveable.getInserting()
                     || !Objects.equals(composerSaveable.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composerSaveable.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                composerSaveable.shouldExecute(Integer.valueOf(compoundKeyHash), function2CompositeKeyHash);
+                composerSaveable.apply(Integer.valueOf(compoundKeyHash), function2CompositeKeyHash);
             }
-            cjr.read(composerSaveable, modifierMaterialize, ComposeUiNode.Companion.write());
+            cjr.read(composerSaveable, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = aem.IconCompatParcelizer;
             Integer lightResId = ucfIllustrationData.lightResId;
             // The light layer is optional. A null lightResId leaves it out but still runs a keyed
@@ -672,7 +672,7 @@ public final class IllustrationHelper {
                 // so lightResId and resId must name real resources. The result has the form
                 // package:type/entry; for example, app:drawable/hero_vpn splits on "/" into
                 // app:drawable and hero_vpn.
-                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()))
+                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources().getResourceName(lightRes);
                 // The light layer and the main image build their tags the same way from their own
                 // resource names. So the two tags differ only when the drawables' names differ,
@@ -688,7 +688,7 @@ public final class IllustrationHelper {
             // lightResId and darkResId.
             Painter iconResourcePainterResource2 = dvs.RemoteActionCompatParcelizer(ucfIllustrationData.resId, startRestartGroup, 0);
             Modifier companion3 = Modifier.Companion;
-            String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()))
+            String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getResources().getResourceName(ucfIllustrationData.resId);
             String imageTag = adxj.MediaBrowserCompatCustomActionResultReceiver(testTag, "illustration",
                     adnb.MediaDescriptionCompat(adxj.read((CharSequence) resourceName2, new String[]{"/"}, false, 0)),

@@ -46,7 +46,7 @@ public final class InfectionDetailsContent implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(consume, "");
-        CreationExtras defaultViewModelCreationExtras = consume instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) consume).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras defaultViewModelCreationExtras = consume instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) consume).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope koinScope = agqi.read(composer);
         InfectionDetailsViewModel infectionDetailsViewModel = (InfectionDetailsViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(InfectionDetailsViewModel.class), consume.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
         ScreenViewTracker.trackScreenView("av_scan_infection_details_view", false, null, composer, 6, 6);
@@ -54,7 +54,7 @@ public final class InfectionDetailsContent implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         // The remembered back action is reused unless the holder changed or the slot holds the
         // cdr.aux.write() marker.
-        if (changed || rememberedValue == Composer.Companion.write()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigateBackRefE(this.$this_screenContent);
             composer.updateRememberedValue(rememberedValue);
         }

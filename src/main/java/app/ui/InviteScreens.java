@@ -41,7 +41,7 @@ public final class InviteScreens {
                 }
                 // Owners that are fnx supply their own creation extras, and any other owner gets
                 // fqq.aux.read.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.read;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Scope scope = agqi.read(restartComposer);
                 viewModel = (InviteViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(InviteViewModel.class),
                         owner.getViewModelStore(), null, extras, null, scope, null);
@@ -49,19 +49,19 @@ public final class InviteScreens {
             restartComposer.endDefaults();
             ScreenContexts.use((ScreenContext) restartComposer.consume((CompositionLocal) ScreenContexts.local()));
             InviteViewModel.ViewState state = (InviteViewModel.ViewState) fpw.MediaBrowserCompatCustomActionResultReceiver(viewModel.stateFlow, restartComposer)
-                    .IconCompatParcelizer();
+                    .getValue();
             boolean viewModelChanged = restartComposer.changedInstance(viewModel);
             Object backAction = restartComposer.rememberedValue();
             // The callback is rebuilt only when viewModel changed or the slot still holds
             // cdr.aux.write(). Otherwise recomposition reuses the cached instance.
-            if (viewModelChanged || backAction == Composer.Companion.write()) {
+            if (viewModelChanged || backAction == Composer.Companion.getEmpty()) {
                 backAction = new BackButtonAction(viewModel);
                 restartComposer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
             boolean viewModelChanged2 = restartComposer.changedInstance(viewModel);
             Object gotItAction = restartComposer.rememberedValue();
-            if (viewModelChanged2 || gotItAction == Composer.Companion.write()) {
+            if (viewModelChanged2 || gotItAction == Composer.Companion.getEmpty()) {
                 gotItAction = new GotItAction(viewModel);
                 restartComposer.updateRememberedValue(gotItAction);
             }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out one item entry in a column: an avatar icon, an optional info text, the data fields and
@@ -62,7 +63,7 @@ public final class ItemEntryRenderer implements Function2 {
             // holds the cdr.aux.write() marker. Otherwise the stored one is reused.
             boolean keyChanged = composer.changed(key);
             Object argAction = composer.rememberedValue();
-            if (keyChanged || argAction == Composer.Companion.write()) {
+            if (keyChanged || argAction == Composer.Companion.getEmpty()) {
                 argAction = new StringArgAction(key);
                 composer.updateRememberedValue(argAction);
             }
@@ -81,7 +82,7 @@ public final class ItemEntryRenderer implements Function2 {
             // stored PointerTapHandler, and the same target keeps it.
             boolean targetChanged = composer.changedInstance(target);
             Object tapHandler = composer.rememberedValue();
-            if (targetChanged || tapHandler == Composer.Companion.write()) {
+            if (targetChanged || tapHandler == Composer.Companion.getEmpty()) {
                 tapHandler = (PointerInputEventHandler) new DataEntryScreen.PointerTapHandler(target);
                 composer.updateRememberedValue(tapHandler);
             }
@@ -92,16 +93,16 @@ public final class ItemEntryRenderer implements Function2 {
             int stable2 = ThemeReader.stable;
             Modifier padded = ahn.write(pointerInput, ThemeReader.localSpacing(composer).spacing);
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
             int stable3 = ThemeReader.stable;
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeReader.localSpacing(composer).spacing), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.localSpacing(composer).spacing), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // cdo.read() runs only when MediaSessionCompatQueueItem() is not a cdc.
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -118,16 +119,16 @@ public final class ItemEntryRenderer implements Function2 {
             // entry, then the materialized modifier.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHashCode = hashCode;
             ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
-            cjr.read(updater, boxedHashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, boxedHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             int resourceId = SensitiveDataIcons.resourceId(viewState.icon, IconSize.NORMAL);
             ListItemTags.Slot slot2 = ListItemTags.Slot.AvatarIcon;

@@ -38,7 +38,7 @@ public final class KeyBackupScreen {
         if (composer2.shouldExecute(flags != 0, flags & 1)) {
             LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
             int ownerLocalStable = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.write(composer2);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Throws when no owner is provided, because there is no fallback store.
             if (owner == null) {
                 throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
@@ -232,7 +232,7 @@ public final class KeyBackupScreen {
 
             BackHandlerKt.BackHandler(false, (Function0) backAction, composer2, 48, 1);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             // The dialog body captures the resolved callbacks, including any remembered defaults.
             Function3 text = (Function3) ComposableLambdaKt.IconCompatParcelizer(-11829752,
                     new KeyScreenSlotRenderer(keyState, onCopyKeyFn, onSaveKeyStatusFn, onContinueFn), composer2);

@@ -35,7 +35,7 @@ public final class KeyScreen {
         if (composer2.shouldExecute(flags != 0, flags & 1)) {
             LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
             int ownerLocalStable = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.write(composer2);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Throws when no owner is provided, because there is no fallback store.
             if (owner == null) {
                 throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
@@ -125,7 +125,7 @@ public final class KeyScreen {
             // For example, dirty 4 gives 32.
             BackHandlerKt.BackHandler(false, onCloseFn, composer2, dirty << 3 & 0x70, 1);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             // The button slot captures onCloseFn, so retry and back both trigger the same
             // callback.
             Function2 buttons = (Function2) ComposableLambdaKt.IconCompatParcelizer(-652722616,

@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dxb;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 public final class LabelLayout {
     // Row of optional leading text, a progress bar and optional trailing text.
     public static final void labeledProgressBar(float progress, String leadingText, String trailingText, String description, String testTag, Composer composer, int changed, int defaults) {
@@ -89,7 +90,7 @@ public final class LabelLayout {
                 tag = "";
             }
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier semanticsModifier;
             if (semantics != null) {
@@ -103,7 +104,7 @@ public final class LabelLayout {
                 // unless the slot returns cdr.aux.write().
                 boolean semanticsChanged = (dirty & 7168) == 2048;
                 Object semanticsBlock = group.rememberedValue();
-                if (semanticsChanged || semanticsBlock == Composer.Companion.write()) {
+                if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new TextAppendLambda(semantics);
                     group.updateRememberedValue(semanticsBlock);
                 }
@@ -123,7 +124,7 @@ public final class LabelLayout {
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -137,17 +138,17 @@ public final class LabelLayout {
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
             // Policy, locals and modifier are written on every pass. The key is written only when
             // ComponentActivity() is true or the stored value differs from rowKey.
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
-            Function2 setRowKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
-                rowUpdater.shouldExecute(Integer.valueOf(rowKey), setRowKey);
+                rowUpdater.apply(Integer.valueOf(rowKey), setRowKey);
             }
             ComposeUiNode.Companion modifierNodeCompanion = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // A null leading text, whether passed or omitted, emits only its empty keyed group,
             // and nothing takes its place in the row.
@@ -177,15 +178,14 @@ public final class LabelLayout {
             long trackColor = ThemeReader.colors(group).progress.trackColor();
             StrokeCap.aux strokeCaps = StrokeCap.IconCompatParcelizer;
             int strokeCap = StrokeCap.aux.RemoteActionCompatParcelizer();
-            Modifier barModifier = RowScope.RemoteActionCompatParcelizer(rowScope,
-                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0f)
-                    .write((Modifier) new dud(tag));
+            Modifier barModifier = rowScope.weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0f, true)
+                    .then((Modifier) new dud(tag));
             // 14 covers the progress field (2|4|8). Only 4 alone builds a new provider. Otherwise
             // the stored lambda is reused with the progress it captured on the pass that stored
             // it.
             boolean progressChanged = (dirty & 14) == 4;
             Object progressProvider = group.rememberedValue();
-            if (progressChanged || progressProvider == Composer.Companion.write()) {
+            if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
                 progressProvider = (Function0<Float>) () -> progress;
                 group.updateRememberedValue(progressProvider);
             }
@@ -202,17 +202,17 @@ public final class LabelLayout {
                 Modifier trailingRowModifier = ail.RemoteActionCompatParcelizer(trailingBase,
                         ThemeReader.spacing(group).contentPadding, 0.0f, 0.0f, 0.0f, 14);
                 adt trailingArrangements = adt.IconCompatParcelizer;
-                adt.a horizontalArrangement = adt.read();
+                Arrangement.Horizontal horizontalArrangement = adt.read();
                 androidx.compose.ui.Alignment.Companion trailingAlignments = androidx.compose.ui.Alignment.Companion;
                 MeasurePolicy trailingPolicy = aig.read(horizontalArrangement,
-                        androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), group, 6);
+                        androidx.compose.ui.Alignment.Companion.getTop(), group, 6);
                 // These are the same node steps as the outer row, repeated for the nested trailing
                 // row.
                 int trailingKey = cdo.IconCompatParcelizer(group);
                 CompositionLocalMap trailingLocals = group.getCurrentCompositionLocalMap();
                 Modifier trailingMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, trailingRowModifier);
                 ComposeUiNode.Companion trailingNodeCompanion = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> trailingFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> trailingFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(group.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -224,17 +224,17 @@ public final class LabelLayout {
                 }
                 Composer trailingUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
                 ComposeUiNode.Companion trailingPolicyCompanion = ComposeUiNode.Companion;
-                cjr.read(trailingUpdater, trailingPolicy, ComposeUiNode.Companion.read());
+                cjr.read(trailingUpdater, trailingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion trailingLocalsCompanion = ComposeUiNode.Companion;
-                cjr.read(trailingUpdater, trailingLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.read(trailingUpdater, trailingLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNode.Companion trailingKeyCompanion = ComposeUiNode.Companion;
-                Function2 setTrailingKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                Function2 setTrailingKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (trailingUpdater.getInserting() || !adst.IconCompatParcelizer(trailingUpdater.rememberedValue(), Integer.valueOf(trailingKey))) {
                     trailingUpdater.updateRememberedValue(Integer.valueOf(trailingKey));
-                    trailingUpdater.shouldExecute(Integer.valueOf(trailingKey), setTrailingKey);
+                    trailingUpdater.apply(Integer.valueOf(trailingKey), setTrailingKey);
                 }
                 ComposeUiNode.Companion trailingModifierCompanion = ComposeUiNode.Companion;
-                cjr.read(trailingUpdater, trailingMaterialized, ComposeUiNode.Companion.write());
+                cjr.read(trailingUpdater, trailingMaterialized, ComposeUiNode.Companion.getSetModifier());
                 RowScope trailingScope = (RowScope) aij.IconCompatParcelizer;
                 ThemeReader trailingTypographyTheme = ThemeReader.INSTANCE;
                 TextStyle trailingStyle = ThemeReader.typography(group).body;

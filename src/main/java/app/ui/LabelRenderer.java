@@ -39,6 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import androidx.compose.ui.text.style.TextOverflow;
 import app.ui.emw;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws a status label: an optional icon followed by the title text, laid out in a row with a
@@ -70,7 +71,7 @@ public final class LabelRenderer {
         }
         if ((changed & 48) == 0) {
             // Style is compared by ordinal, so it sets 32 or 16 in its slot.
-            dirty |= $composer.RemoteActionCompatParcelizer(style.ordinal()) ? 32 : 16;
+            dirty |= $composer.changed(style.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= $composer.changed(modifier) ? 256 : 128;
@@ -111,28 +112,28 @@ public final class LabelRenderer {
                     $composer.startReplaceGroup(-77637119);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getProtectedText();
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case WARNING: {
                     $composer.startReplaceGroup(-77634721);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getWarningText();
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                     break;
                 }
                 case DANGER: {
                     $composer.startReplaceGroup(-77632418);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getDangerText();
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                     break;
                 }
                 default: {
                     $composer.startReplaceGroup(-77630688);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getGeneralText();
-                    $composer.MediaBrowserCompatMediaItem();
+                    $composer.endReplaceGroup();
                     break;
                 }
             }
@@ -161,54 +162,54 @@ public final class LabelRenderer {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             TextStyle titleStyle = ExportScaffold.getTextStyle(ThemeTokens.getTypography($composer).label);
             androidx.compose.ui.Alignment.Companion rowAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt rowArrangements = adt.IconCompatParcelizer;
-            adt.d rowArrangement = adt.RemoteActionCompatParcelizer();
+            Arrangement.HorizontalOrVertical rowArrangement = adt.RemoteActionCompatParcelizer();
             // The stored block is created only the first time, when the slot still holds the empty
             // marker, and the same instance is reused afterwards.
-            Object semanticsBlock = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (semanticsBlock == Composer.Companion.write()) {
+            Object semanticsBlock = $composer.rememberedValue();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ContentInitializer();
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = dxb.read(modifier, true, (Function1) semanticsBlock);
-            MeasurePolicy rowPolicy = aes.read((adt.o_2) rowArrangement, rowAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = aes.read((Arrangement.Vertical) rowArrangement, rowAlignment, $composer, 54);
             int rowKey = cdo.IconCompatParcelizer($composer);
-            CompositionLocalMap rowLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(rowFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Function2 rowSetKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when the flag is set or the stored value differs from
             // rowKey, so an unchanged key is not set again.
             if (rowUpdater.getInserting()
                     || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
-                rowUpdater.shouldExecute(Integer.valueOf(rowKey), rowSetKey);
+                rowUpdater.apply(Integer.valueOf(rowKey), rowSetKey);
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope rowScope = (ColumnScope) aex.IconCompatParcelizer;
             // The two branches use different keys (…992 and …993) and both end with the same end
             // call.
             if (icon == null) {
                 $composer.startReplaceGroup(235780992);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(235780993);
                 int iconRes = icon.intValue();
@@ -231,47 +232,47 @@ public final class LabelRenderer {
                 Modifier iconModifier = sizedModifier.then((Modifier) new dud(iconTag));
                 Painter painter = dvs.RemoteActionCompatParcelizer(iconRes, $composer, 0);
                 String description = dvx.read(descriptionRes, $composer);
-                int painterConstant = Painter.IconCompatParcelizer;
+                int painterConstant = Painter.$stable;
                 bwx.read(painter, description, iconModifier, color, $composer, 8, 0);
                 Unit unit = Unit.INSTANCE;
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
                 Unit unit2 = Unit.INSTANCE;
             }
             Modifier columnModifier = (Modifier) Modifier.Companion;
             adt columnArrangements = adt.IconCompatParcelizer;
-            adt.a columnArrangement = adt.MediaMetadataCompat();
+            Arrangement.Horizontal columnArrangement = adt.MediaMetadataCompat();
             androidx.compose.ui.Alignment.Companion columnAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = aig.read(columnArrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), $composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int columnKey = cdo.IconCompatParcelizer($composer);
-            CompositionLocalMap columnLocals = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(columnFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            Function2 columnSetKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            Function2 columnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same key check as for the row, applied to the column.
             if (columnUpdater.getInserting()
                     || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
-                columnUpdater.shouldExecute(Integer.valueOf(columnKey), columnSetKey);
+                columnUpdater.apply(Integer.valueOf(columnKey), columnSetKey);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope columnScope = (RowScope) aij.IconCompatParcelizer;
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             int overflow = TextOverflow.RemoteActionCompatParcelizer();
@@ -287,16 +288,16 @@ public final class LabelRenderer {
             } else {
                 $composer.startReplaceGroup(1128291268);
             }
-            $composer.MediaBrowserCompatMediaItem();
+            $composer.endReplaceGroup();
             // Closes the column node first, then the row node, in reverse order of opening.
             $composer.endNode();
             $composer.endNode();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         // The registered callback calls RenderLabel again with the original changed value, not
         // dirty.
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StatusBannerComposable(text, style, modifier, changed));
         }
@@ -317,7 +318,7 @@ public final class LabelRenderer {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= $composer.RemoteActionCompatParcelizer(style.ordinal()) ? 32 : 16;
+            dirty |= $composer.changed(style.ordinal()) ? 32 : 16;
         }
         // 19 picks bit 0 and the low bits of the text and style slots; 18 means both hold 2 and
         // 16.
@@ -326,9 +327,9 @@ public final class LabelRenderer {
             // 147 = 128 matches the unchanged pattern.
             RenderLabel(text, style, (Modifier) Modifier.Companion, $composer, dirty & 14 | 384 | dirty & 112);
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StatusBannerDefaultComposable(text, style, changed));
         }

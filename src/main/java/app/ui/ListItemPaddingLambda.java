@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.emw;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Row of list items with horizontal padding, spacing and a fixed item width passed to the content. */
 public final class ListItemPaddingLambda implements Function2 {
@@ -56,42 +57,42 @@ public final class ListItemPaddingLambda implements Function2 {
                     wu.RemoteActionCompatParcelizer($composer)), IntrinsicSize.Max), this.$padding, 0.0F, 2);
             // This gap must equal the spacing used to compute item width, or the items no longer
             // fill the row exactly.
-            adt.a arrangement = (adt.a) adt.IconCompatParcelizer(this.$spacing);
+            Arrangement.Horizontal arrangement = (Arrangement.Horizontal) adt.IconCompatParcelizer(this.$spacing);
             MeasurePolicy measurePolicy = aig.read(arrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), $composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = cdo.IconCompatParcelizer($composer);
-            CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Create or reuse the layout node, then apply policy, locals, key hash and modifier
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored
             // value.
             if (updater.getInserting()
                     || !adst.IconCompatParcelizer(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.shouldExecute(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             // The modifier is applied last, after the measure policy, locals and key hash.
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Each content call gets the precomputed item width rather than measuring its own.
             this.$content.invoke((RowScope) aij.IconCompatParcelizer, emw.RemoteActionCompatParcelizer(this.$itemWidth), $composer, 6);
             // Closes the node opened above; the open and close calls must stay paired.
             $composer.endNode();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

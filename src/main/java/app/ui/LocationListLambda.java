@@ -48,20 +48,20 @@ public final class LocationListLambda implements Function3 {
             ItemLayoutData callback = new ItemLayoutData(mainData, trailingContent, null, null, null, 28);
             // The non-short-circuit | makes all three checks run on every pass, whichever one
             // reports a change.
-            boolean invalid = (composer.changedInstance(this.$selected)) | (composer.IconCompatParcelizer(this.$iconFor)) |
+            boolean invalid = (composer.changedInstance(this.$selected)) | (composer.changed(this.$iconFor)) |
                     (composer.changedInstance(location));
             Object rememberedValue = composer.rememberedValue();
             // A new RecentLocationSelectAction is built and stored when selected, iconFor or
             // location changed, or when the slot holds cdr.aux.write(). Otherwise the stored
             // action is reused.
-            if (invalid || (rememberedValue == Composer.Companion.write())) {
+            if (invalid || (rememberedValue == Composer.Companion.getEmpty())) {
                 rememberedValue = new RecentLocationSelectAction(this.$selected, this.$iconFor, location, this.$guarded);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            Role.IF roleCompanion = Role.RemoteActionCompatParcelizer;
+            Role.Companion roleCompanion = Role.Companion;
             ListWidgetsKt.ListItem(null, null, 0L, 0.0f, 0.0f, onClick, false,
-                    false, Role.RemoteActionCompatParcelizer(Role.read()), null,
+                    false, SemanticsValues.role(SemanticsValues.button()), null,
                     (Function3) cny.IconCompatParcelizer(1722617643, new VpnRecentLocationItem(callback, location), composer),
                     composer, 0, 6, 735);
 

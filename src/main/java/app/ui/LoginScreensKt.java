@@ -36,6 +36,7 @@ import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import app.ui.te;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LoginScreensKt {
     /**
@@ -60,39 +61,39 @@ public final class LoginScreensKt {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stable = ThemeTokens.stable;
-            adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer2).large);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer2).large);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
             // Emits the column layout node and applies its measure policy, locals, key hash and modifier.
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, horizontalAlignment, $composer2, 48);
             // Long.hashCode folds the long key to an int as (int)(v ^ (v >>> 32)).
             int compoundKeyHash = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
-            if ($composer2.ComponentActivity()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
             ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion node5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String loginText = dvx.read(2131951673, $composer2);
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
@@ -110,10 +111,10 @@ public final class LoginScreensKt {
             // the instance remembered on the previous run is reused, so the button sees an equal
             // callback.
             boolean zChanged = ($dirty2 & 14) == 4;
-            Object it$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object it$iv = $composer2.rememberedValue();
             // The sentinel compared here marks an empty remembered slot, which is the case on the
             // first run.
-            if (zChanged || it$iv == Composer.Companion.write()) {
+            if (zChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new RunVoidAction(function0);
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -124,9 +125,9 @@ public final class LoginScreensKt {
             // file gets exactly one such call.
             $composer2.endNode();
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // This stores how to rerun the function with the same arguments and the caller's original
         // flags. Nothing is stored when no restart scope is returned.
         if (endRestartGroup != null) {
@@ -163,41 +164,41 @@ public final class LoginScreensKt {
                 prefix = "";
             }
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
             // Emits the column layout node and applies its measure policy, locals, key hash and modifier.
             MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment, $composer2, 48);
             int compoundKeyHash = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
-            if ($composer2.ComponentActivity()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
             ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion node5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // This call and the one after the spinner both pass 1.0F. Change them together so the
             // content stays between two equal parts.
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer2);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer2);
             String waitText = dvx.read(2131951677, $composer2);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stable = ThemeTokens.stable;
@@ -214,12 +215,12 @@ public final class LoginScreensKt {
             Modifier spinnerModifier = (Modifier) Modifier.Companion;
             String spinnerTag = prefix + "_spinner";
             ListItemStackKt.LoadingSpinner(spinnerModifier.then((Modifier) new dud(spinnerTag)), 0.0F, $composer2, 0, 2);
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer2);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer2);
             $composer2.endNode();
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // prefix is already "" here when defaulted, and i keeps bit 0, so a rerun yields the
             // same prefix.
@@ -268,36 +269,36 @@ public final class LoginScreensKt {
             List list = adnb.IconCompatParcelizer(new String[]{dvx.read(2131951666, $composer2), dvx.read(2131951667, $composer2), dvx.MediaBrowserCompatCustomActionResultReceiver(2131951668, new Object[]{dvx.read(2131951670, $composer2)}, $composer2)});
             Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             // Emits the outer column layout node.
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer2, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
-            if ($composer2.ComponentActivity()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
             ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion node5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier cardModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
@@ -310,36 +311,36 @@ public final class LoginScreensKt {
             int stable3 = ThemeTokens.stable;
             Modifier padded = ahn.write(withBackground, ThemeTokens.getSpacing($composer2).large);
             adt arrangement2 = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement2 = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement2 = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
             // Emits the inner card column layout node.
-            MeasurePolicy measurePolicy2 = aes.read(verticalArrangement2, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer2, 0);
+            MeasurePolicy measurePolicy2 = aes.read(verticalArrangement2, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash2 = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap2 = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, padded);
             ComposeUiNode.Companion node7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
-            if ($composer2.ComponentActivity()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor2);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node8 = ComposeUiNode.Companion;
-            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.read());
+            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion node9 = ComposeUiNode.Companion;
-            cjr.read(updater2, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash2 = compoundKeyHash2;
             ComposeUiNode.Companion node10 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater2, hash2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater2, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion node11 = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion node12 = ComposeUiNode.Companion;
-            cjr.read(updater2, materialized2, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope innerColumnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131951669, $composer2);
             ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
@@ -375,15 +376,15 @@ public final class LoginScreensKt {
                     ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
                     int stable6 = ThemeTokens.stable;
                     ait.read(ail.MediaBrowserCompatSearchResultReceiver(stepSpacerModifier, ThemeTokens.getSpacing($composer2).small), $composer2);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(1159680793);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                 }
                 index = number;
             }
             // This closes the group opened before the loop.
-            $composer2.MediaBrowserCompatMediaItem();
+            $composer2.endReplaceGroup();
             Modifier buttonSpacerModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens7 = ThemeTokens.INSTANCE;
             int stable7 = ThemeTokens.stable;
@@ -399,11 +400,11 @@ public final class LoginScreensKt {
             // This closes the inner card column. The outer column is closed at the end of the
             // body.
             $composer2.endNode();
-            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer2);
+            ait.read(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer2);
             // The wrapper is rebuilt only when function02's slot reads 32 (changed).
             boolean zChanged = ($dirty & 112) == 32;
-            Object it$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged || it$iv == Composer.aux.getEmpty()) {
+            Object it$iv = $composer2.rememberedValue();
+            if (zChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new DelegateUnitAction(function02);
                 $composer2.updateRememberedValue(it$iv);
             }
@@ -413,9 +414,9 @@ public final class LoginScreensKt {
             LoginTextAndButton((Function0) it$iv, prefix, $composer2, $dirty >> 3 & 112);
             $composer2.endNode();
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TaggedCallback(function0, function02, prefix, changed, i));
         }
@@ -448,15 +449,15 @@ public final class LoginScreensKt {
             // function02 changed.
             int changedSecond = $dirty & 112;
             boolean zChanged = changedSecond == 32;
-            Object it$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged || it$iv == Composer.Companion.write()) {
+            Object it$iv = $composer2.rememberedValue();
+            if (zChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new RunUnitAction(function02);
                 $composer2.updateRememberedValue(it$iv);
             }
             Function0 firstAction = (Function0) it$iv;
             boolean zChanged2 = ($dirty & 14) == 4;
-            Object it$iv2 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged2 || it$iv2 == Composer.Companion.write()) {
+            Object it$iv2 = $composer2.rememberedValue();
+            if (zChanged2 || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = new InvokeUnitAction(function0);
                 $composer2.updateRememberedValue(it$iv2);
             }
@@ -464,8 +465,8 @@ public final class LoginScreensKt {
             // The remembered slots are read in call order. Adding, removing or reordering these
             // three blocks shifts which cached action each one gets.
             boolean zChanged3 = changedSecond == 32;
-            Object it$iv3 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged3 || it$iv3 == Composer.Companion.write()) {
+            Object it$iv3 = $composer2.rememberedValue();
+            if (zChanged3 || it$iv3 == Composer.Companion.getEmpty()) {
                 it$iv3 = new InvokeOnceAction2(function02);
                 $composer2.updateRememberedValue(it$iv3);
             }
@@ -473,9 +474,9 @@ public final class LoginScreensKt {
             // here.
             MediaScreens.ErrorDialog(title, text, confirmText, dismissText, heroCardIllustration, null, null, null, firstAction, secondAction, (Function0) it$iv3, "loginless_sms_error_dialog", false, false, $composer2, 24576, 48, 12512);
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ConfigKeys(function0, function02, changed));
         }
@@ -511,7 +512,7 @@ public final class LoginScreensKt {
         if ((changed & 24576) == 0) {
             // The state is compared by its ordinal, so only a change of constant counts as
             // changed.
-            $dirty |= $composer2.RemoteActionCompatParcelizer(activationState.ordinal()) ? 16384 : 8192;
+            $dirty |= $composer2.changed(activationState.ordinal()) ? 16384 : 8192;
         }
         int i2 = i & 32;
         String tag;
@@ -532,36 +533,36 @@ public final class LoginScreensKt {
             }
             Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             // Emits the column layout node and applies its measure policy, locals, key hash and modifier.
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer2, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash = Long.hashCode(cdo.write($composer2));
-            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
-            if ($composer2.ComponentActivity()) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
-                $composer2._init_lambda3();
+                $composer2.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
             ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion node3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compoundKeyHash;
             ComposeUiNode.Companion node4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion node5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion node6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Each case opens a group with its own key, so switching state replaces the previous
             // subtree instead of reusing its remembered values.
@@ -571,33 +572,33 @@ public final class LoginScreensKt {
                     // tag's bits 16-18 shift right by 9 into bits 7-9 (mask 896), InitialState's
                     // third slot. Bits 1-6 (126) pass function0 and function02 unchanged.
                     InitialState(function0, function02, tag, $composer2, $dirty >> 9 & 896 | $dirty & 126, 0);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                     break;
                 case WAITING:
                     $composer2.startReplaceGroup(2056158597);
                     // tag's bits 16-18 shift right by 15 into bits 1-3, WaitingState's first slot.
                     WaitingState(tag, $composer2, $dirty >> 15 & 14, 0);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                     break;
                 case ERROR:
                     $composer2.startReplaceGroup(2056306343);
                     // function04's bits 10-12 move to bits 1-3 and function03's bits 7-9 move to
                     // bits 4-6, matching SmsErrorDialog's argument order.
                     SmsErrorDialog(function04, function03, $composer2, $dirty >> 9 & 14 | $dirty >> 3 & 112);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                     break;
                 // This is reached only by a state other than the three handled above. The group is
                 // opened and closed before the exception is thrown.
                 default:
                     $composer2.startReplaceGroup(481960643);
-                    $composer2.MediaBrowserCompatMediaItem();
+                    $composer2.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             $composer2.endNode();
         } else {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposeArgsCallback(function0, function02, function03, function04, activationState, tag, changed, i));
         }

@@ -52,6 +52,7 @@ import app.ui.for_;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.fpw;
 import app.ui.te;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen that starts SMS-based activation: it shows the activation state from LoginlessViewModel,
@@ -312,14 +313,14 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             // not change the result; only the last one uses spacing.vertical.
             Modifier paddedModifier = ahn.IconCompatParcelizer(backgroundModifier, firstInset, thirdInset, secondInset, AppTheme.spacing(composer).vertical);
             adt arrangements = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -331,16 +332,16 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = keyHash;
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Object[] stateArgs = {state};
             int stateThird = RoutingKeys.next();
@@ -385,7 +386,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             Object activateCallback = composer.rememberedValue();
             // A new callback is built only when composer.read reports the fragment changed or the
             // stored value is the cdr.aux.write() marker; otherwise the stored one is reused.
-            if (activateChanged || activateCallback == Composer.Companion.write()) {
+            if (activateChanged || activateCallback == Composer.Companion.getEmpty()) {
                 activateCallback = (Function0<Unit>) () -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = flowIndex + 13;
@@ -410,7 +411,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             Function0 activateAction = (Function0) activateCallback;
             boolean secondaryChanged = composer.changedInstance(fragment);
             Object secondaryCallback = composer.rememberedValue();
-            if (secondaryChanged || secondaryCallback == Composer.Companion.write()) {
+            if (secondaryChanged || secondaryCallback == Composer.Companion.getEmpty()) {
                 secondaryCallback = (Function0<Unit>) () -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = flowIndex + 81;
@@ -436,10 +437,10 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                     int cacheStep = flowIndex + 95;
                     flowValue = cacheStep % 128;
                     if (cacheStep % 2 == 0) {
-                        Composer.Companion.write();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (resetCallback != Composer.Companion.write()) {
+                    if (resetCallback != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -459,7 +460,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             Function0 resetAction = (Function0) resetCallback;
             boolean retryChanged = composer.changedInstance(fragment);
             Object retryCallback = composer.rememberedValue();
-            if (retryChanged || retryCallback == Composer.Companion.write()) {
+            if (retryChanged || retryCallback == Composer.Companion.getEmpty()) {
                 retryCallback = (Function0<Unit>) () -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = flowValue + 9;
@@ -727,7 +728,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         tokenStatus.observe(viewLifecycleOwner, (for_) new LoginlessSmsScreenKt.CallbackWrapper(onStatus));
         Context context = layoutInflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // The content root is built through ReadIntCallback with this fragment.
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-1155692269, true, new ReadIntCallback(this)));
         View view = (View) composeView;

@@ -22,6 +22,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public final class MediaBrowserScreensKt {
     /**
@@ -51,8 +53,8 @@ public final class MediaBrowserScreensKt {
         if (composerStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), ThemeReader.theme(composerStartRestartGroup).padding.getHorizontal());
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), verticalAlignment, composerStartRestartGroup, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -85,7 +87,7 @@ public final class MediaBrowserScreensKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers how to rerun this function with the same arguments and flags when only
             // this scope is invalidated.
@@ -135,8 +137,8 @@ public final class MediaBrowserScreensKt {
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), verticalAlignment, composerStartRestartGroup, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -192,7 +194,7 @@ public final class MediaBrowserScreensKt {
                 Alignment contentAlignment = Alignment.Companion.getCenter();
                 Modifier boxModifier = Modifier.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
+                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
                 CompositionLocalMap boxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
                 Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
@@ -237,7 +239,7 @@ public final class MediaBrowserScreensKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The rerun receives num and drawable after defaulting, together with the original
             // flags and default mask.
@@ -284,7 +286,7 @@ public final class MediaBrowserScreensKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new PermissionListItemsLambda(list, i));
         }
@@ -314,8 +316,8 @@ public final class MediaBrowserScreensKt {
         if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), ThemeReader.theme(composerStartRestartGroup).padding.getHorizontal());
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.getStart(), verticalAlignment, composerStartRestartGroup, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -350,7 +352,7 @@ public final class MediaBrowserScreensKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new PermissionManageButtonLambda(permission, drawable, count, onManageClick, i));
         }
@@ -401,7 +403,7 @@ public final class MediaBrowserScreensKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new PrivacyAdvisorItemsLambda(list, function2, i));
         }

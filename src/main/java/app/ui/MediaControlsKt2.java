@@ -117,7 +117,7 @@ public final class MediaControlsKt2 {
                 // The source is stored on the first pass and reused afterwards, so it keeps the
                 // same instance across passes.
                 Object objRememberedValue = startRestartGroup.rememberedValue();
-                if (objRememberedValue == Composer.Companion.write()) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = adb.RemoteActionCompatParcelizer();
                     startRestartGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -126,13 +126,13 @@ public final class MediaControlsKt2 {
             if (labelDefault != 0) {
                 currentLabel = null;
             }
-            androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier baseModifier = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = aig.read(adt.MediaMetadataCompat(), horizontalAlignment, startRestartGroup, 48);
             int keyHash = cdo.IconCompatParcelizer(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, baseModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is only built when the object returned is a cdc.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -145,29 +145,29 @@ public final class MediaControlsKt2 {
                 startRestartGroup.useNode();
             }
             Composer newNodeComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(newNodeComposer, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(newNodeComposer, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(newNodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(newNodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written on the true branch above or when the stored value differs, so an
             // unchanged hash is not written again.
             if (newNodeComposer.getInserting()
                     || !adst.IconCompatParcelizer(newNodeComposer.rememberedValue(),
                     Integer.valueOf(keyHash))) {
                 newNodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
-                newNodeComposer.shouldExecute(Integer.valueOf(keyHash), setKeyHash);
+                newNodeComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            cjr.read(newNodeComposer, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(newNodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long accentMuted = ThemeReader.colors(startRestartGroup).accent.muted();
             long surfaceLight = ThemeReader.colors(startRestartGroup).surface.light();
             long accentRegular = ThemeReader.colors(startRestartGroup).accent.regular();
             long outlineDark = ThemeReader.colors(startRestartGroup).outline.dark();
             long outlineMedium = ThemeReader.colors(startRestartGroup).outline.medium();
-            long clearColor = Color.Companion.MediaMetadataCompat();
+            long clearColor = ColorValues.unspecified();
             SwitchColors defaultColors = bvl.IconCompatParcelizer(bxj.read(startRestartGroup));
             bvj.IconCompatParcelizer(checked, onCheckedChange, currentModifier, enabled,
-                    defaultColors.IconCompatParcelizer(surfaceLight, Color.Companion.MediaBrowserCompatSearchResultReceiver(),
-                            accentMuted, Color.Companion.MediaBrowserCompatSearchResultReceiver(), accentRegular,
-                            Color.Companion.MediaBrowserCompatSearchResultReceiver(), clearColor, accentMuted, outlineDark,
+                    defaultColors.IconCompatParcelizer(surfaceLight, ColorValues.transparent(),
+                            accentMuted, ColorValues.transparent(), accentRegular,
+                            ColorValues.transparent(), clearColor, accentMuted, outlineDark,
                             accentRegular, outlineMedium, clearColor),
                     currentInteractionSource, startRestartGroup, dirty & 0x1ffe | dirty << 3 & 0x70000, 0);
             // The two branches use different keys, -533414994 and -533414993, so the label's state

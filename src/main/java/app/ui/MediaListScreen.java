@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.emw;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Column screen: header, spacer, a lazy list bound to counter, and an items row whose actions move
  * counter up or down.
@@ -52,14 +53,14 @@ final class MediaListScreen implements Function3 {
         if (content.shouldExecute((start2 & 0x11) != 16, start2 & 1)) {
             Modifier companion = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), content, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), content, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(content));
             CompositionLocalMap recomposeScope = content.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(content, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Same node setup order as a list entry: create or take the other branch, then set
             // measure policy, locals, key hash and modifier through where.
             if (!(content.getApplier() instanceof Applier)) {
@@ -73,16 +74,16 @@ final class MediaListScreen implements Function3 {
             }
             Composer where = cjr.MediaBrowserCompatCustomActionResultReceiver(content);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(where, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(where, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(where, recomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(where, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer valueOf = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(where, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(where, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(where, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(where, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(where, modifier, ComposeUiNode.Companion.write());
+            cjr.read(where, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance = (ColumnScope) aex.IconCompatParcelizer;
 
             // Rebuilt only when onBack changes or the slot is empty, so the header keeps the same
@@ -90,7 +91,7 @@ final class MediaListScreen implements Function3 {
             Function0<Unit> function0 = this.onBack;
             boolean changed = content.changed((Object) function0);
             Object rememberedValue = content.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function0Delegate(function0);
                 content.updateRememberedValue(rememberedValue);
             }
@@ -108,7 +109,7 @@ final class MediaListScreen implements Function3 {
             // Cached with no key, so the setter keeps the counter captured on the first pass even
             // if counter is later replaced.
             Object rememberedValue2 = content.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.write()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new CounterSetter(this.counter);
                 content.updateRememberedValue(rememberedValue2);
             }
@@ -127,7 +128,7 @@ final class MediaListScreen implements Function3 {
             // first; neither wrapper checks the result against items.size().
             boolean changed3 = content.changed((Object) this.onEdit);
             Object rememberedValue3 = content.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.Companion.write()) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new IncrementingAction(this.onEdit, this.counter);
                 content.updateRememberedValue(rememberedValue3);
             }
@@ -135,7 +136,7 @@ final class MediaListScreen implements Function3 {
 
             boolean changed4 = content.changed((Object) this.onDelete);
             Object rememberedValue4 = content.rememberedValue();
-            if (changed4 || rememberedValue4 == Composer.Companion.write()) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new DecrementingAction(this.onDelete, this.counter);
                 content.updateRememberedValue(rememberedValue4);
             }
@@ -145,7 +146,7 @@ final class MediaListScreen implements Function3 {
             Function0<Unit> function04 = this.onBack;
             boolean changed5 = content.changed((Object) function04);
             Object rememberedValue5 = content.rememberedValue();
-            if (changed5 || rememberedValue5 == Composer.Companion.write()) {
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new ForwardingAction2(function04);
                 content.updateRememberedValue(rememberedValue5);
             }

@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import app.ui.ve;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws a card: an outer column holding a header row (optional icon, optional illustration), the
@@ -65,14 +66,14 @@ public final class MediaPlayerContent2 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier fillMaxWidth = wu.RemoteActionCompatParcelizer(ahn.write(Modifier.Companion, DefaultDimensions.get().contentSpacing), wu.RemoteActionCompatParcelizer(composer));
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, then apply its measure policy, locals and modifier
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -86,20 +87,20 @@ public final class MediaPlayerContent2 implements Function2 {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setCompositeKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is stored, and its setter registered, only when the first test
             // holds or the stored value differs from compositeKey. This avoids a write on every
             // recomposition.
             if (columnUpdater.getInserting() || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKey));
-                columnUpdater.shouldExecute(Integer.valueOf(compositeKey), setCompositeKey);
+                columnUpdater.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             androidx.compose.ui.Alignment.Companion alignmentCompanion2 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal headerAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier headerWidth = ail.RemoteActionCompatParcelizer(Modifier.Companion);
             adt arrangement2 = adt.IconCompatParcelizer;
             MeasurePolicy headerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), headerAlignment, composer, 48);
@@ -107,7 +108,7 @@ public final class MediaPlayerContent2 implements Function2 {
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, headerWidth);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> headerNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> headerNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -118,14 +119,14 @@ public final class MediaPlayerContent2 implements Function2 {
                 composer.useNode();
             }
             Composer headerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(headerUpdater, headerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(headerUpdater, headerLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setHeaderKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHeaderKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !adst.IconCompatParcelizer(headerUpdater.rememberedValue(), Integer.valueOf(headerKey))) {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerKey));
-                headerUpdater.shouldExecute(Integer.valueOf(headerKey), setHeaderKey);
+                headerUpdater.apply(Integer.valueOf(headerKey), setHeaderKey);
             }
-            cjr.read(headerUpdater, headerModifier, ComposeUiNode.Companion.write());
+            cjr.read(headerUpdater, headerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope headerScope = (ColumnScope) aex.IconCompatParcelizer;
             // Each branch opens a group with its own key (…442 and …443, one apart) and closes it,
             // so start and end calls stay balanced either way.
@@ -150,7 +151,7 @@ public final class MediaPlayerContent2 implements Function2 {
                     // null title gives "null_icon". The other parts use the same scheme with their
                     // own suffix.
                     Modifier iconModifier = iconPadding.then(new dud(this.title + "_icon"));
-                    int iconStability = Painter.IconCompatParcelizer;
+                    int iconStability = Painter.$stable;
                     IconComposables.styledIcon(this.icon, null, iconModifier, null, this.buttonStyle, composer, 56, 8);
                     Unit unit2 = Unit.INSTANCE;
                     composer.endReplaceGroup();
@@ -160,7 +161,7 @@ public final class MediaPlayerContent2 implements Function2 {
                     composer.startReplaceGroup(241950472);
                     Modifier plainIconBase = Modifier.Companion;
                     Modifier plainIconModifier = plainIconBase.then(new dud(this.title + "_icon"));
-                    int iconStability = Painter.IconCompatParcelizer;
+                    int iconStability = Painter.$stable;
                     ve.MediaBrowserCompatCustomActionResultReceiver(this.icon, null, plainIconModifier, null, null, 0.0f, null, composer, 56, 120);
                     composer.endReplaceGroup();
                 } else {
@@ -206,7 +207,7 @@ public final class MediaPlayerContent2 implements Function2 {
             Modifier buttonsWidth = ail.RemoteActionCompatParcelizer(Modifier.Companion);
             // Remembered callback that stores the layout result into the visibility state
             Object changeAction = composer.rememberedValue();
-            if (changeAction == Composer.Companion.write()) {
+            if (changeAction == Composer.Companion.getEmpty()) {
                 changeAction = new TextChangeHandler(this.visibleState);
                 composer.updateRememberedValue(changeAction);
             }
@@ -214,18 +215,18 @@ public final class MediaPlayerContent2 implements Function2 {
             // with 0 for the second; when false, no extra spacing is added. The callback modifier
             // is chained before this spacing.
             boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
-            Modifier buttonsBase = cwq.write(buttonsWidth, (Function1) changeAction).write(visible
+            Modifier buttonsBase = cwq.write(buttonsWidth, (Function1) changeAction).then(visible
                     ? ahn.MediaBrowserCompatCustomActionResultReceiver(Modifier.Companion, DefaultDimensions.get().buttonSpacing, 0.0f, DefaultDimensions.get().buttonSpacing, DefaultDimensions.get().buttonSpacing, 2)
                     : Modifier.Companion);
             adt arrangement3 = adt.IconCompatParcelizer;
-            adt.o_2 buttonsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical buttonsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion3 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy buttonsPolicy = aes.read(buttonsArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy buttonsPolicy = aes.read(buttonsArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int buttonsKey = cdo.IconCompatParcelizer(composer);
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, buttonsBase);
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> buttonsNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> buttonsNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -236,14 +237,14 @@ public final class MediaPlayerContent2 implements Function2 {
                 composer.useNode();
             }
             Composer buttonsUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.read());
-            cjr.read(buttonsUpdater, buttonsLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 setButtonsKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(buttonsUpdater, buttonsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(buttonsUpdater, buttonsLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setButtonsKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (buttonsUpdater.getInserting() || !adst.IconCompatParcelizer(buttonsUpdater.rememberedValue(), Integer.valueOf(buttonsKey))) {
                 buttonsUpdater.updateRememberedValue(Integer.valueOf(buttonsKey));
-                buttonsUpdater.shouldExecute(Integer.valueOf(buttonsKey), setButtonsKey);
+                buttonsUpdater.apply(Integer.valueOf(buttonsKey), setButtonsKey);
             }
-            cjr.read(buttonsUpdater, buttonsModifier, ComposeUiNode.Companion.write());
+            cjr.read(buttonsUpdater, buttonsModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope buttonsScope = (ColumnScope) aex.IconCompatParcelizer;
             // The primary button is shown only when both its text and its action are non-null. The
             // skip branch here and the secondary skip branch share the key 112291173.
@@ -258,7 +259,7 @@ public final class MediaPlayerContent2 implements Function2 {
                 // passed again.
                 boolean primaryChanged = composer.changed((Object) this.primaryAction);
                 Object primaryClick = composer.rememberedValue();
-                if (primaryChanged || primaryClick == Composer.Companion.write()) {
+                if (primaryChanged || primaryClick == Composer.Companion.getEmpty()) {
                     primaryClick = new PrimaryButtonAction(this.primaryAction);
                     composer.updateRememberedValue(primaryClick);
                 }
@@ -279,7 +280,7 @@ public final class MediaPlayerContent2 implements Function2 {
                 // changes or the slot is empty.
                 boolean secondaryChanged = composer.changed((Object) this.secondaryAction);
                 Object secondaryClick = composer.rememberedValue();
-                if (secondaryChanged || secondaryClick == Composer.Companion.write()) {
+                if (secondaryChanged || secondaryClick == Composer.Companion.getEmpty()) {
                     secondaryClick = new SecondaryButtonAction(this.secondaryAction);
                     composer.updateRememberedValue(secondaryClick);
                 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
 // 可見時顯示的內容：間距加上媒體控制內容
 public final class MediaRowContent implements Function3 {
     private Function2 content;
@@ -36,13 +37,13 @@ public final class MediaRowContent implements Function3 {
         Composer composer = (Composer) composerArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(visibilityScope, "");
         Modifier columnModifier = (Modifier) Modifier.Companion;
-        adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-        MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer,
+        Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+        MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer,
                 0);
         int columnKeyHash = cdo.IconCompatParcelizer(composer);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
         }
@@ -53,18 +54,18 @@ public final class MediaRowContent implements Function3 {
             composer.useNode();
         }
         Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-        cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-        cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-        Function2 columnSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+        cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the stored hash differs.
         if (columnUpdater.getInserting()
                 || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(),
                         Integer.valueOf(columnKeyHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            columnUpdater.shouldExecute(Integer.valueOf(columnKeyHash),
+            columnUpdater.apply(Integer.valueOf(columnKeyHash),
                     columnSetKeyHash);
         }
-        cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+        cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
         Modifier spacerModifier = (Modifier) Modifier.Companion;
         // A spacer of the theme's itemSpacing separates the title row from the content.
         ait.read(ail.MediaBrowserCompatSearchResultReceiver(spacerModifier,

@@ -30,6 +30,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.telteno.ucf.smarttask.SmartTask;
 
 import java.util.Map;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public final class MessageProtectionScreenKt {
    public static final void MessageProtectionScreen(Composer parentComposer, int changed) {
@@ -90,7 +93,7 @@ public final class MessageProtectionScreenKt {
          PresenterHolder navigator = LocalNavigatorKt.resolve(
             (PresenterHolder)composer.consume((CompositionLocalRef)LocalNavigatorKt.getLocalNavigator())
          );
-         Context context = (Context)composer.consume((CompositionLocalRef)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+         Context context = (Context)composer.consume((CompositionLocalRef)AndroidCompositionLocals_androidKt.getLocalContext());
          Unit unit = Unit.INSTANCE;
          boolean viewModelChanged = composer.changed(viewModel);
          Object initializer = composer.rememberedValue();
@@ -211,7 +214,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // On restart the same changed flags are replayed, since this composable takes no other
          // inputs.
@@ -250,7 +253,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new SettingsButtonRestart(onClick, changed));
       }
@@ -343,12 +346,12 @@ public final class MessageProtectionScreenKt {
          Alignment.Factory alignmentFactory = Alignment.FACTORY;
          Alignment.Horizontal horizontalAlignment = Alignment.Factory.start();
          Arrangement arrangement = Arrangement.INSTANCE;
-         ColorValue measurePolicy = TextBuilder.build(Arrangement.top(), horizontalAlignment, composer, 48);
+         ColorValue measurePolicy = TextBuilder.build(Arrangements.top(), horizontalAlignment, composer, 48);
          int keyHash = Long.hashCode(ClockSource.clockValue(composer));
          CompositionLocalMap localsAnchor = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ModifierFactory.materialize(composer, columnModifier);
          ComposeUiNode.Companion ops = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Emits the column layout node
          if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.checkApplier();
@@ -365,16 +368,16 @@ public final class MessageProtectionScreenKt {
 
          Composer updater = ComposeSlotWriter.materialize(composer);
          ops = ComposeUiNode.Companion;
-         ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+         ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ops = ComposeUiNode.Companion;
-         ComposeSlotWriter.set(updater, localsAnchor, ComposeUiNode.Companion.setLocals());
+         ComposeSlotWriter.set(updater, localsAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = keyHash;
          ops = ComposeUiNode.Companion;
-         ComposeSlotWriter.set(updater, boxedKeyHash, ComposeUiNode.Companion.setKeyHash());
+         ComposeSlotWriter.set(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ops = ComposeUiNode.Companion;
-         ComposeSlotWriter.apply(updater, ComposeUiNode.Companion.updateKeyHash());
+         ComposeSlotWriter.apply(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ops = ComposeUiNode.Companion;
-         ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.setModifier());
+         ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope)BoxScopeInstance.INSTANCE;
          int statusTextRes = viewModel.statusTextRes();
          Object[] labelArgs = new Object[]{viewModel};
@@ -464,7 +467,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new MessageProtectionContentRestart(viewModel, dataLoader, heroCard, toggleState, context, changed));
       }
@@ -587,7 +590,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new MessageProtectionCardsRestart(viewModel, dataLoader, showSummary, showTask, onReset, changed));
       }
@@ -622,7 +625,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new StateIndexTask(toggleState, changed));
       }
@@ -676,7 +679,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new ProtectionStatusBannerRestart(active, onClick, changed));
       }
@@ -710,7 +713,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new ProtectionStatusLabelRestart(textRes, label, changed));
       }
@@ -748,7 +751,7 @@ public final class MessageProtectionScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new ModeChangeCallback(showTask, heroCard, changed));
       }

@@ -97,7 +97,7 @@ public final class NavHostKt {
             adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
             // Owners that provide default creation extras pass them on. All other owners fall back
             // to the shared default extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(composer2);
             androidx.lifecycle.ViewModel vm = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ParamsJsonBuilder.class), owner.getViewModelStore(),
                     null, extras, null, scope, null);
@@ -112,7 +112,7 @@ public final class NavHostKt {
             Object effect = composer2.rememberedValue();
             // The effect is rebuilt only on the first composition or when the view model, route,
             // flag or params change. Otherwise the remembered effect keeps its captured values.
-            if (viewModelChanged | routeChanged | forwardChanged | paramsChanged || effect == Composer.Companion.write()) {
+            if (viewModelChanged | routeChanged | forwardChanged | paramsChanged || effect == Composer.Companion.getEmpty()) {
                 // Hands the route, flag and parameters to the view model in its own scope
                 final class ParamsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;

@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Body of the card form. Fields are emitted in a fixed order, with security code and PIN built as
  * one group between expiry date and the country selection.
@@ -70,16 +71,16 @@ public final class NoteEditorScaffoldContent implements Function3 {
 			ButtonComposable.Button(formState.expiryDate, R.string.cardFormLabelExpiryDate, null, onExpiryDateChange, composer, 0, 4);
 			Modifier modifier = (Modifier) Modifier.Companion;
 			adt arrangement = adt.IconCompatParcelizer;
-			adt.a arrangementSpec = adt.MediaMetadataCompat();
+			Arrangement.Horizontal arrangementSpec = adt.MediaMetadataCompat();
 			androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-			MeasurePolicy measurePolicy = aig.read(arrangementSpec, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
+			MeasurePolicy measurePolicy = aig.read(arrangementSpec, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
 			// Long.hashCode folds the value to an int as high half XOR low half; 0x100000002 gives
 			// 1 ^ 2 = 3.
 			int hashCode = Long.hashCode(cdo.write(composer));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-			Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+			Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
 			if (!(composer.getApplier() instanceof Applier)) {
 				cdo.read();
 			}
@@ -93,28 +94,28 @@ public final class NoteEditorScaffoldContent implements Function3 {
 				composer.useNode();
 			}
 			Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-			cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-			cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-			cjr.read(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-			cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-			cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+			cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			cjr.read(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 			RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
 			String securityCode = formState.securityCode;
 			// Security code and PIN use the same rowScope call with factor 1.0f; changing only one
 			// factor makes the two fields differ.
-			Modifier securityCodeModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0f);
+			Modifier securityCodeModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true);
 			Object keyboardDefaults = KeyboardOptions.Companion;
-			KeyboardType.iF keyboardTypes = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
+			KeyboardType.Companion keyboardTypes = KeyboardType.Companion;
 			// Each field gets its own bcd instance with identical arguments, and both pass 24576
 			// (0x6000, bits 13 and 14) as the flag word.
-			FieldComposable.Field(securityCode, R.string.cardHolderInf, securityCodeModifier, onSecurityCodeChange, new KeyboardOptions(0, null, KeyboardType.iF.read(), 0, 123), composer, 24576, 0);
+			FieldComposable.Field(securityCode, R.string.cardHolderInf, securityCodeModifier, onSecurityCodeChange, KeyboardOptionValues.options(0, null, KeyboardOptionValues.number(), 0, 123), composer, 24576, 0);
 			// The gap is read from ThemeTokens.spacing(composer) on each run rather than fixed
 			// here.
 			Modifier spacerModifier = ail.MediaMetadataCompat((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).gap);
 			ThemeTokens themeTokens = ThemeTokens.INSTANCE;
 			ait.read(spacerModifier, composer);
 			String pin = formState.pin;
-			FieldComposable.Field(pin, R.string.cardNumberInp, RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0f), onPinChange, new KeyboardOptions(0, null, KeyboardType.iF.read(), 0, 123), composer, 24576, 0);
+			FieldComposable.Field(pin, R.string.cardNumberInp, rowScope.weight((Modifier) Modifier.Companion, 1.0f, true), onPinChange, KeyboardOptionValues.options(0, null, KeyboardOptionValues.number(), 0, 123), composer, 24576, 0);
 			composer.endNode();
 			SelectionScreens.Selection(dvx.read(R.string.cardExpiryCountryLabel, composer), null, formState.country, formState.region, onCountryChange, onRegionChange, composer, 0, 2);
 			LabeledTextKt.LabeledText(formState.note, null, null, onNoteChange, composer, 0, 6);

@@ -12,6 +12,7 @@ import com.telteno.ucf.smarttask.SmartTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the onboarding preview screens. Each Show* method composes one screen and returns Unit, so
@@ -55,12 +56,12 @@ public final class OnboardingScreens {
     static final Unit ShowSecondScreen(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier modifier = InsetModifier.systemPadding(ColorProvider.background(SizeModifier.fillWidth(Modifier.Companion), ThemeTokens.getTheme($composer).backgroundColors.getBackground()));
-            Arrangement.Vertical arrangement = Arrangement.getTop();
+            Arrangement.Vertical arrangement = Arrangements.getTop();
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word, so
             // 0x1_00000002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
-            LocalValues locals = $composer.getCurrentLocals();
+            LocalValues locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
@@ -77,9 +78,9 @@ public final class OnboardingScreens {
             // apply to this column node.
             Composer updater = NodeUpdater.of($composer);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getDeactivationCheck());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Emitted before endNode, so the card becomes the column's child. A new task object is
             // built each time this branch runs.
@@ -98,10 +99,10 @@ public final class OnboardingScreens {
     static final Unit ShowThirdScreen(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier modifier = InsetModifier.systemPadding(ColorProvider.background(SizeModifier.fillWidth(Modifier.Companion), ThemeTokens.getTheme($composer).backgroundColors.getBackground()));
-            Arrangement.Vertical arrangement = Arrangement.getTop();
+            Arrangement.Vertical arrangement = Arrangements.getTop();
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
-            LocalValues locals = $composer.getCurrentLocals();
+            LocalValues locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
@@ -116,9 +117,9 @@ public final class OnboardingScreens {
             }
             Composer updater = NodeUpdater.of($composer);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getDeactivationCheck());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             HostScreen.taskCard(new OnboardingIntroTask(new SmartTask(SmartTask.TaskId.AV_OFF), HostScreen.contentHandler(), HostScreen.hostHandler(), CardMode.ONBOARDING), null, $composer, 0, 2);
             $composer.endNode();
@@ -141,10 +142,10 @@ public final class OnboardingScreens {
             Modifier modifier = InsetModifier.systemPadding(ScrollModifier.scroll(LayoutModifier.paddingStart(SizeModifier.fillWidth(ColorProvider.background(Modifier.Companion, ColorTokens.current($composer).getBackground())), DimensionRes.dimension(2131165293, $composer)), scrollPosition));
             // The cast requires spacedBy to return a vertical arrangement; any other result throws
             // ClassCastException.
-            Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.spacedBy(DimensionRes.dimension(2131165293, $composer));
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangements.spacedBy(DimensionRes.dimension(2131165293, $composer));
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
-            LocalValues locals = $composer.getCurrentLocals();
+            LocalValues locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
@@ -159,9 +160,9 @@ public final class OnboardingScreens {
             }
             Composer updater = NodeUpdater.of($composer);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getDeactivationCheck());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             HostScreen.taskCard(new OnboardingSmallTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), HostScreen.contentHandler(), HostScreen.hostHandler(), CardMode.SMALL), null, $composer, 0, 2);
             $composer.endNode();

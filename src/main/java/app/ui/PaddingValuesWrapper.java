@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Adapts PaddingValues to PaddingCalculator by rounding each side's Dp value to whole pixels with
@@ -43,7 +44,7 @@ final class PaddingValuesWrapper implements PaddingCalculator {
         float v2 = paddingValues.top();
         float v3 = paddingValues.end(layoutDirection);
         float v4 = paddingValues.bottom();
-        return new StringBuilder("PaddingValues(").append((Object) Dp.of(v)).append(", ").append((Object) Dp.of(v2)).append(", ").append((Object) Dp.of(v3)).append(", ").append((Object) Dp.of(v4)).append(')').toString();
+        return new StringBuilder("PaddingValues(").append((Object) v).append(", ").append((Object) v2).append(", ").append((Object) v3).append(", ").append((Object) v4).append(')').toString();
     }
     
     @Override

@@ -45,12 +45,12 @@ public final class PageContentLambda2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier modifier = (Modifier) Modifier.Companion;
             Object value = composer.rememberedValue();
             // ToggleStateAction2 is built only when the read returns the marker. It therefore
             // keeps the state it was first built with, even if a later pass supplies another.
-            if (value == Composer.Companion.write()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new ToggleStateAction2(state);
                 composer.updateRememberedValue(value);
             }
@@ -63,7 +63,7 @@ public final class PageContentLambda2 implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -77,23 +77,23 @@ public final class PageContentLambda2 implements Function2 {
             // through this one writer, each with its own dnn.iF setter.
             Composer writer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(writer, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(writer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(writer, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(writer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedHash = hashCode;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(writer, boxedHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(writer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(writer, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(writer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(writer, composedModifier, ComposeUiNode.Companion.write());
+            cjr.read(writer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int spacing = ThemeReader.DefaultSpacing;
             bzs.read(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeReader.typography(composer).bodyStyle, composer, 0, 0, 65534);
             Painter item = dvs.RemoteActionCompatParcelizer(index, composer, 0);
-            int iconSize = Painter.IconCompatParcelizer;
+            int iconSize = Painter.$stable;
             ButtonRow.row(item, null, null, null, null, composer, 56, 28);
             // The state's current value is read on every pass and becomes the dropdown's first
             // argument.
@@ -101,7 +101,7 @@ public final class PageContentLambda2 implements Function2 {
             Object value2 = composer.rememberedValue();
             // ResetStateLambda is remembered like the toggle. It writes false into the same state
             // whose value is read above.
-            if (value2 == Composer.Companion.write()) {
+            if (value2 == Composer.Companion.getEmpty()) {
                 value2 = new ResetStateLambda(state);
                 composer.updateRememberedValue(value2);
             }

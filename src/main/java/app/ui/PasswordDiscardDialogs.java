@@ -60,7 +60,7 @@ public final class PasswordDiscardDialogs {
             Object rememberedListener = composer.rememberedValue();
             // A new listener is made and stored only when the read returns the sentinel from
             // cdr.aux.write(). Any other value is reused as it is.
-            if (rememberedListener == Composer.Companion.write()) {
+            if (rememberedListener == Composer.Companion.getEmpty()) {
                 rememberedListener = new Function1() {
                     public final Object invoke(Object obj) {
                         PasswordGenerationParameters generationParameters = (PasswordGenerationParameters) obj;
@@ -74,7 +74,7 @@ public final class PasswordDiscardDialogs {
             Object rememberedFirstAction = composer.rememberedValue();
             // Same read, compare and store as the listener. The action does nothing and returns
             // admg.INSTANCE.
-            if (rememberedFirstAction == Composer.Companion.write()) {
+            if (rememberedFirstAction == Composer.Companion.getEmpty()) {
                 rememberedFirstAction = new Function0() {
                     public final Object invoke() {
                         return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class PasswordDiscardDialogs {
             }
             Function0 firstAction = (Function0) rememberedFirstAction;
             Object rememberedSecondAction = composer.rememberedValue();
-            if (rememberedSecondAction == Composer.Companion.write()) {
+            if (rememberedSecondAction == Composer.Companion.getEmpty()) {
                 rememberedSecondAction = new Function0() {
                     public final Object invoke() {
                         return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class PasswordDiscardDialogs {
             int themeId = ThemeReader.id;
             long primaryColor = ThemeReader.colors(composer).primary.value();
             String stringValue = dvx.read(R.string.save, composer);
-            int defaultSize = Painter.IconCompatParcelizer;
+            int defaultSize = Painter.$stable;
             // Mask 0 because a modifier is always passed here. Compare the 4 in discardIconBody,
             // where that argument is null.
             bwx.read(icon, stringValue, modifier, primaryColor, composer, 8, 0);
@@ -210,7 +210,7 @@ public final class PasswordDiscardDialogs {
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int themeId = ThemeReader.id;
             long primaryColor = ThemeReader.colors(composer).primary.value();
-            int defaultSize = Painter.IconCompatParcelizer;
+            int defaultSize = Painter.$stable;
             // The 4 goes with the null modifier. 56 appears in the icon calls without a string
             // resource, 8 in those reading one through dvx.read.
             bwx.read(painter, null, null, primaryColor, composer, 56, 4);

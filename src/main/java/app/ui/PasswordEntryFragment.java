@@ -104,7 +104,7 @@ public final class PasswordEntryFragment extends LockFragment {
             // reuse one instance.
             boolean changed = composer.changedInstance(fragment);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion.write()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new Function0() {
                     public final Object invoke() {
                         // The edit binding is fetched when the callback fires, not when it is
@@ -147,7 +147,7 @@ public final class PasswordEntryFragment extends LockFragment {
         Context context = layoutInflater.getContext();
         // Built from the inflater's context so the view gets the same themed context as the
         // container.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // Each onCreateView call wraps a new CardEntryLambda, so a recreated view never reuses the
         // previous wrapper.
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-1277007722, true,
@@ -170,7 +170,7 @@ public final class PasswordEntryFragment extends LockFragment {
             Object value = composer.rememberedValue();
             // Created only on the marker. Unlike the callbacks it is not keyed on the fragment, so
             // the same byz survives a change of fragment reference.
-            if (value == Composer.Companion.write()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new SnackbarHostState();
                 composer.updateRememberedValue(value);
             }
@@ -249,7 +249,7 @@ public final class PasswordEntryFragment extends LockFragment {
             // NavigateUpAction bound to it.
             boolean changed = composer.changedInstance(fragment);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.aux.getEmpty()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new NavigateUpAction(fragment);
                 composer.updateRememberedValue(value);
             }
@@ -308,7 +308,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     // removing or reordering one shifts which cached value each step receives.
                     boolean changed = composer.changedInstance(fragment);
                     Object value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -322,7 +322,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 usernameFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.aux.getEmpty()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -336,7 +336,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 passwordFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -350,7 +350,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 notesFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.aux.getEmpty()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -364,7 +364,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 storeFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 // Uses the entry binding, whereas screen() binds the edit binding.
@@ -388,7 +388,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     composer.startReplaceGroup(-1605835751);
                     boolean changed = composer.changedInstance(fragment);
                     Object value = composer.rememberedValue();
-                    if (changed || value == Composer.aux.getEmpty()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -402,7 +402,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 cardholderFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -430,7 +430,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 pinFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -458,7 +458,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     Function0 cvvFocusListener = (Function0) value;
                     changed = composer.changedInstance(fragment);
                     value = composer.rememberedValue();
-                    if (changed || value == Composer.Companion.write()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
@@ -512,7 +512,7 @@ public final class PasswordEntryFragment extends LockFragment {
             Boolean flag = (Boolean) flagState.getValue();
             boolean changed = composer.changedInstance(fragment);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion.write()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new Function0() {
                     public final Object invoke() {
                         ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())

@@ -49,6 +49,7 @@ import app.ui.emw;
 import app.ui.te;
 import app.ui.ve;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * 条目详情界面的组合内容。
@@ -203,7 +204,7 @@ public final class PasswordEntryKt {
         // This is the three-slot form of the skip test: mask 0x93, all lower bits = 146.
         if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.ui.Alignment.Companion boxAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier boxBase = (Modifier) Modifier.Companion;
             ThemeTokens boxTheme = ThemeTokens.INSTANCE;
             int boxThemeStable = ThemeTokens.ignore;
@@ -214,7 +215,7 @@ public final class PasswordEntryKt {
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, boxModifier);
             ComposeUiNode.Companion boxNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -226,16 +227,16 @@ public final class PasswordEntryKt {
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion boxNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion boxNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxKeyHashBoxed = boxKeyHash;
             ComposeUiNode.Companion boxNodeForHash = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion boxNodeForInit = ComposeUiNode.Companion;
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion boxNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier fillerBase = (Modifier) Modifier.Companion;
             ThemeTokens fillerTheme = ThemeTokens.INSTANCE;
@@ -248,7 +249,7 @@ public final class PasswordEntryKt {
             // adding children.
             restartGroup.endNode();
             androidx.compose.ui.Alignment.Companion scrollAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal scrollAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal scrollAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier scrollBase = ail.MediaBrowserCompatCustomActionResultReceiver(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion));
             ThemeTokens scrollTheme = ThemeTokens.INSTANCE;
             int scrollThemeStable = ThemeTokens.ignore;
@@ -261,7 +262,7 @@ public final class PasswordEntryKt {
             CompositionLocalMap scrollLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, scrollModifier);
             ComposeUiNode.Companion scrollNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -273,16 +274,16 @@ public final class PasswordEntryKt {
             }
             Composer scrollUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion scrollNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.read());
+            cjr.read(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion scrollNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(scrollUpdater, scrollLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer scrollKeyHashBoxed = scrollKeyHash;
             ComposeUiNode.Companion scrollNodeForHash = ComposeUiNode.Companion;
-            cjr.read(scrollUpdater, scrollKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(scrollUpdater, scrollKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion scrollNodeForInit = ComposeUiNode.Companion;
-            cjr.write(scrollUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(scrollUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion scrollNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope scrollScope = (ColumnScope) aex.IconCompatParcelizer;
             // dirty & 0x7e forwards the state slot (bits 1-2) and the strength slot (bits 4-5)
             // unchanged.
@@ -293,14 +294,14 @@ public final class PasswordEntryKt {
             Modifier contentModifier = ail.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(contentBase,
                     ThemeTokens.colors(restartGroup).background.secondaryBackground()));
             adt contentArrangements = adt.IconCompatParcelizer;
-            adt.o_2 contentArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical contentArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion contentAlignments = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartGroup, 0);
+            MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartGroup, 0);
             int contentKeyHash = Long.hashCode(cdo.write(restartGroup));
             CompositionLocalMap contentLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, contentModifier);
             ComposeUiNode.Companion contentNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -312,16 +313,16 @@ public final class PasswordEntryKt {
             }
             Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion contentNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
+            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion contentNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer contentKeyHashBoxed = contentKeyHash;
             ComposeUiNode.Companion contentNodeForHash = ComposeUiNode.Companion;
-            cjr.read(contentUpdater, contentKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(contentUpdater, contentKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion contentNodeForInit = ComposeUiNode.Companion;
-            cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion contentNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope contentScope = (ColumnScope) aex.IconCompatParcelizer;
             // dirty >> 3 & 0x70 moves the content slot from bits 7-8 to bits 4-5. The 6 fills bits
             // 1-2 for the first argument, which is always the base value
@@ -432,21 +433,21 @@ public final class PasswordEntryKt {
             // The toggle state is created only while the stored value is still cdr.aux.write(). It
             // starts as !isVisible, and later changes to isVisible do not reset it.
             Object remembered = restartGroup.rememberedValue();
-            if (remembered == Composer.Companion.write()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = cje.read(Boolean.valueOf(!isVisible));
                 restartGroup.updateRememberedValue(remembered);
             }
             MutableState toggleState = (MutableState) remembered;
             // 统计尾部需要显示的操作数量
-            Ref.Con actionCount = new Ref.Con();
+            Ref.IntRef actionCount = new Ref.Con();
             if (isVisible) {
-                actionCount.IconCompatParcelizer++;
+                actionCount.element++;
             }
             if (resolvedFirstAction != null) {
-                actionCount.IconCompatParcelizer++;
+                actionCount.element++;
             }
             if (resolvedSecondAction != null) {
-                actionCount.IconCompatParcelizer++;
+                actionCount.element++;
             }
             // The flags do three things:
             PasswordRow(labelRes, resolvedHint, 0L,
@@ -558,7 +559,7 @@ public final class PasswordEntryKt {
             }
             restartGroup.endDefaults();
             androidx.compose.ui.Alignment.Companion rowAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier rowFilled = ail.RemoteActionCompatParcelizer(rowModifier);
             adt rowArrangements = adt.IconCompatParcelizer;
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, restartGroup, 48);
@@ -566,7 +567,7 @@ public final class PasswordEntryKt {
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, rowFilled);
             ComposeUiNode.Companion rowNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -578,16 +579,16 @@ public final class PasswordEntryKt {
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion rowNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rowNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowKeyHashBoxed = rowKeyHash;
             ComposeUiNode.Companion rowNodeForHash = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion rowNodeForInit = ComposeUiNode.Companion;
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion rowNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             Painter painter = dvs.RemoteActionCompatParcelizer(iconRes, restartGroup, dirty & 0xe);
             Modifier iconModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
@@ -596,12 +597,12 @@ public final class PasswordEntryKt {
             // "password_main_component" and "password_trailing_component".
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
             Modifier taggedIcon = iconModifier.then((Modifier) new dud(iconTag));
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             // dirty << 3 & 0x1c00 moves the tint slot from bits 7-9 to bits 10-12 of the icon
             // call. 0x38 fills bits 3-5.
             bwx.read(painter, null, taggedIcon, tint, restartGroup, dirty << 3 & 0x1c00 | 0x38, 0);
             // Only the main part gets the factor 1.0F in the row scope.
-            Modifier mainModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier mainModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             String mainTag = new StringBuilder().append(tag).append("_main_component").toString();
             // dirty >> 6 & 0x70 moves the mainContent slot from bits 10-11 to bits 4-5 of the
             // invocation.
@@ -652,7 +653,7 @@ public final class PasswordEntryKt {
                 columnModifier = (Modifier) Modifier.Companion;
             }
             androidx.compose.ui.Alignment.Companion columnAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier paddedModifier = ahn.IconCompatParcelizer(columnModifier, dvw.write(2131165293, restartGroup), 0.0F, 2);
             adt columnArrangements = adt.IconCompatParcelizer;
             MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), columnAlignment, restartGroup, 48);
@@ -660,7 +661,7 @@ public final class PasswordEntryKt {
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, paddedModifier);
             ComposeUiNode.Companion columnNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -672,16 +673,16 @@ public final class PasswordEntryKt {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion columnNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKeyHashBoxed = columnKeyHash;
             ComposeUiNode.Companion columnNodeForHash = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion columnNodeForInit = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion columnNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131952914, restartGroup);
             ThemeTokens theme = ThemeTokens.INSTANCE;
@@ -805,14 +806,14 @@ public final class PasswordEntryKt {
                 styled = true;
             }
             androidx.compose.ui.Alignment.Companion rowAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             adt rowArrangements = adt.IconCompatParcelizer;
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, restartGroup, 48);
             int rowKeyHash = Long.hashCode(cdo.write(restartGroup));
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, rowModifier);
             ComposeUiNode.Companion rowNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -824,16 +825,16 @@ public final class PasswordEntryKt {
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion rowNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rowNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowKeyHashBoxed = rowKeyHash;
             ComposeUiNode.Companion rowNodeForHash = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion rowNodeForInit = ComposeUiNode.Companion;
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion rowNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // Constants that are not in StrengthMapping read 0 and also reach the no-icon branch.
             if (strength != null) {
@@ -863,8 +864,8 @@ public final class PasswordEntryKt {
                 restartGroup.startReplaceGroup(-1067343279);
                 Painter painter = dvs.RemoteActionCompatParcelizer(iconRes.intValue(), restartGroup, 0);
                 Modifier iconModifier = ((Modifier) Modifier.Companion)
-                        .write((Modifier) new dud("entry_details_password_strength_icon"));
-                int painterStable = Painter.IconCompatParcelizer;
+                        .then((Modifier) new dud("entry_details_password_strength_icon"));
+                int painterStable = Painter.$stable;
                 ve.MediaBrowserCompatCustomActionResultReceiver(painter, null, iconModifier, null, null, 0.0F, null,
                         restartGroup, 440, 120);
                 restartGroup.endReplaceGroup();
@@ -884,10 +885,10 @@ public final class PasswordEntryKt {
                 long textColor = ThemeTokens.colors(restartGroup).text.mutedText();
                 Modifier labelModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                         dvw.write(2131165291, restartGroup), 0.0F, 0.0F, 0.0F, 14)
-                        .write((Modifier) new dud("entry_details_password_strength"));
+                        .then((Modifier) new dud("entry_details_password_strength"));
                 // dirty >> 6 & 0xe moves the strength slot from bits 7-8 to the label's first
                 // slot.
-                PasswordStrengthLabelKt.PasswordStrengthLabel(strength, Color.IconCompatParcelizer(textColor), bodyStyle,
+                PasswordStrengthLabelKt.PasswordStrengthLabel(strength, ColorValues.box(textColor), bodyStyle,
                         labelModifier, restartGroup, dirty >> 6 & 0xe, 0);
                 restartGroup.endReplaceGroup();
             } else {
@@ -897,7 +898,7 @@ public final class PasswordEntryKt {
                 PasswordStrengthLabelKt.PasswordStrengthLabel(strength, null, null,
                         ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                         dvw.write(2131165291, restartGroup), 0.0F, 0.0F, 0.0F, 14)
-                        .write((Modifier) new dud("entry_details_password_strength")), restartGroup, dirty >> 6 & 0xe, 6);
+                        .then((Modifier) new dud("entry_details_password_strength")), restartGroup, dirty >> 6 & 0xe, 6);
                 restartGroup.endReplaceGroup();
             }
             restartGroup.endNode();
@@ -930,7 +931,7 @@ public final class PasswordEntryKt {
         // This is the two-slot skip test: mask 0x13, all lower bits = 18.
         if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Alignment.Companion columnAlignments = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier filledModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.ignore;
@@ -943,7 +944,7 @@ public final class PasswordEntryKt {
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, columnModifier);
             ComposeUiNode.Companion columnNodeForFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -955,16 +956,16 @@ public final class PasswordEntryKt {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
             ComposeUiNode.Companion columnNodeForPolicy = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnNodeForLocals = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKeyHashBoxed = columnKeyHash;
             ComposeUiNode.Companion columnNodeForHash = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion columnNodeForInit = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion columnNodeForModifier = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             CardEntryState.ItemType.Companion typeCompanion = CardEntryState.ItemType.Companion;
             CardEntryState.ItemType itemType = CardEntryState.ItemType.Companion.fromType(state.item.getType());
@@ -983,14 +984,14 @@ public final class PasswordEntryKt {
             bzs.read(serviceText,
                     ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0F,
                     dvw.write(2131165293, restartGroup), 0.0F, dvw.write(2131165291, restartGroup), 5)
-                    .write((Modifier) new dud("entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L,
+                    .then((Modifier) new dud("entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, restartGroup, 0, 0, 65528);
             // The false argument has no effect. Defaults 2 is PasswordStrengthRow's styled-default
             // bit, so the row is drawn styled. dirty << 3 & 0x380 moves this method's strength
             // slot (bits 4-5) into the callee's strength slot (bits 7-8).
             PasswordStrengthRow(ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                     0.0F, 0.0F, 0.0F, dvw.write(2131165293, restartGroup), 7)
-                    .write((Modifier) new dud("pw_strength_and_icon_value")),
+                    .then((Modifier) new dud("pw_strength_and_icon_value")),
                     false, strength, restartGroup, dirty << 3 & 0x380, 2);
             restartGroup.endNode();
         } else {

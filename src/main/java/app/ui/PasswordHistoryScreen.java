@@ -33,6 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.compose.ui.Alignment;
 
 public final class PasswordHistoryScreen {
     /**
@@ -83,7 +84,7 @@ public final class PasswordHistoryScreen {
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // One width shared by the header date cell and every row's date cell keeps the two
             // columns aligned.
-            float dateColumnWidth = Dp.fromFloat(95.0F);
+            float dateColumnWidth = 95.0F;
             Locale locale = LocaleUtils.getLocale((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -92,7 +93,7 @@ public final class PasswordHistoryScreen {
             int version = ThemeReader.version;
             Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.padding(companion, ThemeReader.getTokens(startRestartGroup).spacing.getSmall()));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(startRestartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -139,8 +140,8 @@ public final class PasswordHistoryScreen {
             // recomposition.
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(columnBase, ThemeReader.getTokens(startRestartGroup).spacing.getLarge()), ScrollKt.rememberScrollState(startRestartGroup));
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), columnAlignment, startRestartGroup, 48);
-            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), columnAlignment, startRestartGroup, 48);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize(startRestartGroup, scrollModifier);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
@@ -171,12 +172,12 @@ public final class PasswordHistoryScreen {
             PasswordEntryKt.PasswordEntry(cardEntryState, null, startRestartGroup, (i2 & 14) | 48);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignment3 = Alignment.Companion;
             // This centered column holds the header row and all entry rows and is closed by the
             // first endNode after the loop.
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
-            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierFactory.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
@@ -204,10 +205,10 @@ public final class PasswordHistoryScreen {
             ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion);
             Arrangement arrangement3 = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), startRestartGroup, 0);
-            int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierFactory.materialize(startRestartGroup, fillMaxWidth2);
             ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
@@ -273,8 +274,8 @@ public final class PasswordHistoryScreen {
                     Arrangement arrangement4 = Arrangement.INSTANCE;
                     // Centers each cell vertically so the text, the field and the icon line up
                     // within a row.
-                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.getStart(), centerVertically, startRestartGroup, 48);
-                    int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.getStart(), centerVertically, startRestartGroup, 48);
+                    int compositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                     CompositionLocalMap localMap5 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ModifierFactory.materialize(startRestartGroup, fillMaxWidth3);
                     ComposeUiNode.Companion nodeCompanion25 = ComposeUiNode.Companion;

@@ -16,6 +16,7 @@ import app.ui.afp;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.ui.ail;
 import app.ui.cny;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PasswordPreviews {
    public static final PasswordPreviews INSTANCE = new PasswordPreviews();
@@ -40,7 +41,7 @@ public final class PasswordPreviews {
       adt arrangement = adt.IconCompatParcelizer;
       afp.read(
          modifier,
-         (adt.a)adt.RemoteActionCompatParcelizer(),
+         (Arrangement.Horizontal)adt.RemoteActionCompatParcelizer(),
          null,
          null,
          0,
@@ -63,9 +64,9 @@ public final class PasswordPreviews {
          Object callback = composer.rememberedValue();
          // The new lambda is stored through the composer, so later passes reuse one instance
          // instead of creating another.
-         if (callback == Composer.Companion.write()) {
+         if (callback == Composer.Companion.getEmpty()) {
             callback = new ShowCallbackLambda();
-            composer.MediaBrowserCompatCustomActionResultReceiver(callback);
+            composer.updateRememberedValue(callback);
          }
 
          PasswordContent.optionRow(characterClass, true, true, false, (Function1)callback, composer, 25014, 8);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public final class PasswordRowAction implements Function2 {
     private int labelRes;

@@ -61,6 +61,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 import app.ui.te;
 import app.ui.tz;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PasswordScreen {
 
@@ -84,7 +85,7 @@ public final class PasswordScreen {
             }
             // Owners that are fnx supply their own creation extras. Any other owner gets
             // fqq.aux.read.
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(composer);
             StatefulViewModel viewModel = (DocumentViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(DocumentViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             // The collected uiState value is read on every run of this body, and the cast requires
@@ -95,7 +96,7 @@ public final class PasswordScreen {
             // reused, so callback identity changes only with viewModel.
             boolean changed1 = composer.changedInstance(viewModel);
             Object value1 = composer.rememberedValue();
-            if (changed1 || value1 == Composer.Companion.write()) {
+            if (changed1 || value1 == Composer.Companion.getEmpty()) {
                 // OnBackRef binds onBack to viewModel as its receiver. The seven callbacks that
                 // follow repeat this pattern, each keyed only on viewModel.
                 final class OnBackRef extends FunctionReferenceImpl implements Function0 {
@@ -115,7 +116,7 @@ public final class PasswordScreen {
             Function0 onBack = (Function0) value1;
             boolean changed2 = composer.changedInstance(viewModel);
             Object value2 = composer.rememberedValue();
-            if (changed2 || value2 == Composer.Companion.write()) {
+            if (changed2 || value2 == Composer.Companion.getEmpty()) {
                 final class OnCopyRef extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -134,7 +135,7 @@ public final class PasswordScreen {
             Function1 onCopy = (Function1) value2;
             boolean changed3 = composer.changedInstance(viewModel);
             Object value3 = composer.rememberedValue();
-            if (changed3 || value3 == Composer.Companion.write()) {
+            if (changed3 || value3 == Composer.Companion.getEmpty()) {
                 final class OnEditRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -151,7 +152,7 @@ public final class PasswordScreen {
             Function0 onEdit = (Function0) value3;
             boolean changed4 = composer.changedInstance(viewModel);
             Object value4 = composer.rememberedValue();
-            if (changed4 || value4 == Composer.Companion.write()) {
+            if (changed4 || value4 == Composer.Companion.getEmpty()) {
                 final class OnFavouriteRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -168,7 +169,7 @@ public final class PasswordScreen {
             Function0 onFavourite = (Function0) value4;
             boolean changed5 = composer.changedInstance(viewModel);
             Object value5 = composer.rememberedValue();
-            if (changed5 || value5 == Composer.Companion.write()) {
+            if (changed5 || value5 == Composer.Companion.getEmpty()) {
                 final class OnPasswordHistoryRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -185,7 +186,7 @@ public final class PasswordScreen {
             Function0 onPasswordHistory = (Function0) value5;
             boolean changed6 = composer.changedInstance(viewModel);
             Object value6 = composer.rememberedValue();
-            if (changed6 || value6 == Composer.Companion.write()) {
+            if (changed6 || value6 == Composer.Companion.getEmpty()) {
                 final class ShowConfirmationDialogRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -202,7 +203,7 @@ public final class PasswordScreen {
             Function0 onShowConfirmation = (Function0) value6;
             boolean changed7 = composer.changedInstance(viewModel);
             Object value7 = composer.rememberedValue();
-            if (changed7 || value7 == Composer.Companion.write()) {
+            if (changed7 || value7 == Composer.Companion.getEmpty()) {
                 final class RemoveDocumentRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -220,7 +221,7 @@ public final class PasswordScreen {
             Function0 onRemove = (Function0) value7;
             boolean changed8 = composer.changedInstance(viewModel);
             Object value8 = composer.rememberedValue();
-            if (changed8 || value8 == Composer.Companion.write()) {
+            if (changed8 || value8 == Composer.Companion.getEmpty()) {
                 final class DismissConfirmationDialogRef extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -330,7 +331,7 @@ public final class PasswordScreen {
             // Callbacks flagged in the defaults mask fall back to remembered no-op instances.
             if (defaultOnBack != 0) {
                 Object value10 = composer2.rememberedValue();
-                if (value10 == Composer.Companion.write()) {
+                if (value10 == Composer.Companion.getEmpty()) {
                     value10 = new DefaultOnBack();
                     composer2.updateRememberedValue(value10);
                 }
@@ -340,7 +341,7 @@ public final class PasswordScreen {
             }
             if (defaultOnCopy != 0) {
                 Object value11 = composer2.rememberedValue();
-                if (value11 == Composer.Companion.write()) {
+                if (value11 == Composer.Companion.getEmpty()) {
                     value11 = new DefaultOnCopy();
                     composer2.updateRememberedValue(value11);
                 }
@@ -350,7 +351,7 @@ public final class PasswordScreen {
             }
             if (defaultOnEdit != 0) {
                 Object value12 = composer2.rememberedValue();
-                if (value12 == Composer.Companion.write()) {
+                if (value12 == Composer.Companion.getEmpty()) {
                     value12 = new DefaultOnEdit();
                     composer2.updateRememberedValue(value12);
                 }
@@ -360,7 +361,7 @@ public final class PasswordScreen {
             }
             if (defaultOnFavourite != 0) {
                 Object value13 = composer2.rememberedValue();
-                if (value13 == Composer.Companion.write()) {
+                if (value13 == Composer.Companion.getEmpty()) {
                     value13 = new DefaultOnFavourite();
                     composer2.updateRememberedValue(value13);
                 }
@@ -370,7 +371,7 @@ public final class PasswordScreen {
             }
             if (defaultOnPasswordHistory != 0) {
                 Object value14 = composer2.rememberedValue();
-                if (value14 == Composer.Companion.write()) {
+                if (value14 == Composer.Companion.getEmpty()) {
                     value14 = new DefaultOnPasswordHistory();
                     composer2.updateRememberedValue(value14);
                 }
@@ -380,7 +381,7 @@ public final class PasswordScreen {
             }
             if (defaultOnShowConfirmation != 0) {
                 Object value15 = composer2.rememberedValue();
-                if (value15 == Composer.Companion.write()) {
+                if (value15 == Composer.Companion.getEmpty()) {
                     value15 = new DefaultOnShowConfirmation();
                     composer2.updateRememberedValue(value15);
                 }
@@ -390,7 +391,7 @@ public final class PasswordScreen {
             }
             if (defaultOnRemove != 0) {
                 Object value16 = composer2.rememberedValue();
-                if (value16 == Composer.Companion.write()) {
+                if (value16 == Composer.Companion.getEmpty()) {
                     value16 = new DefaultOnRemove();
                     composer2.updateRememberedValue(value16);
                 }
@@ -400,7 +401,7 @@ public final class PasswordScreen {
             }
             if (defaultOnDismiss != 0) {
                 Object value17 = composer2.rememberedValue();
-                if (value17 == Composer.Companion.write()) {
+                if (value17 == Composer.Companion.getEmpty()) {
                     value17 = new DefaultOnDismiss();
                     composer2.updateRememberedValue(value17);
                 }
@@ -431,7 +432,7 @@ public final class PasswordScreen {
                 // onBack reads 48 and keeps the stored wrapper.
                 boolean changed2 = (dirty & 112) == 32;
                 Object value18 = composer2.rememberedValue();
-                if (changed2 || value18 == Composer.Companion.write()) {
+                if (changed2 || value18 == Composer.Companion.getEmpty()) {
                     value18 = new ActionWrapper7(onBack2);
                     composer2.updateRememberedValue(value18);
                 }
@@ -484,7 +485,7 @@ public final class PasswordScreen {
         if (composer2.shouldExecute((1171 & dirty) != 1170, dirty & 1)) {
             // Whether the dropdown menu is expanded.
             Object value1 = composer2.rememberedValue();
-            if (value1 == Composer.Companion.write()) {
+            if (value1 == Composer.Companion.getEmpty()) {
                 // The menu starts closed. The state is created with Boolean.FALSE only while the
                 // slot holds the cdr.aux.write() marker.
                 value1 = cje.read(Boolean.FALSE);
@@ -496,16 +497,16 @@ public final class PasswordScreen {
             int themeVersion = ThemeReader.stable;
             Modifier padded = ahn.MediaBrowserCompatCustomActionResultReceiver(fillMaxWidth, 0.0f, 0.0f, ThemeReader.spacing(composer2).spacingSmall, 0.0f, 11);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            Modifier align = ail.read(padded, androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken(), 2);
+            Modifier align = ail.read(padded, androidx.compose.ui.Alignment.Companion.getTopEnd(), 2);
             androidx.compose.ui.Alignment.Companion alignmentCompanion2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long key into an int as high ^ low. For example,
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, align);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -517,20 +518,20 @@ public final class PasswordScreen {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compoundKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier iconModifier = (Modifier) Modifier.Companion;
             Object value2 = composer2.rememberedValue();
-            if (value2 == Composer.Companion.write()) {
+            if (value2 == Composer.Companion.getEmpty()) {
                 // SetFlag, and ResetFlag at 491, are created once and wrap the same flagState.
                 // Neither is keyed on a parameter, so they never change after creation.
                 value2 = new SetFlag(flagState);
@@ -541,7 +542,7 @@ public final class PasswordScreen {
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int themeVersion2 = ThemeReader.stable;
             long iconColor = ThemeReader.colors(composer2).icon.primary();
-            int painterKey = Painter.IconCompatParcelizer;
+            int painterKey = Painter.$stable;
             bwx.read(menuIcon, null, clickable, iconColor, composer2, 56, 0);
             Modifier menuBase = (Modifier) Modifier.Companion;
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
@@ -550,7 +551,7 @@ public final class PasswordScreen {
             // flagState is read on every run, so the dropdown's open flag follows flagState.
             boolean booleanValue = (Boolean) ((State) flagState).getValue();
             Object value3 = composer2.rememberedValue();
-            if (value3 == Composer.Companion.write()) {
+            if (value3 == Composer.Companion.getEmpty()) {
                 value3 = new ResetFlag(flagState);
                 composer2.updateRememberedValue(value3);
             }
@@ -634,7 +635,7 @@ public final class PasswordScreen {
             }
             MutableState revealState = (MutableState) value3;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier fillMaxWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt arrangement = adt.IconCompatParcelizer;
             MeasurePolicy rowMeasurePolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composer2, 48);
@@ -642,7 +643,7 @@ public final class PasswordScreen {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -654,26 +655,26 @@ public final class PasswordScreen {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, rowMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compoundKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
-            Modifier fieldModifier = RowScope.RemoteActionCompatParcelizer((RowScope) aij.IconCompatParcelizer, (Modifier) Modifier.Companion, 0.5F);
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier fieldModifier = ((RowScope) aij.IconCompatParcelizer).weight((Modifier) Modifier.Companion, 0.5F, true);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
-            long clearColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            long clearColor = ColorValues.transparent();
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int themeVersion = ThemeReader.stable;
             long textColor = ThemeReader.colors(composer2).text.content();
             Color.Companion colorCompanion2 = Color.Companion;
             TextFieldColors fieldColors = defaults.colors_0hiis_0(0L, 0L, textColor, 0L, 0L, clearColor, 0L, 0L, 0L, 0L, null, 0L,
-                    Color.Companion.MediaBrowserCompatSearchResultReceiver(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ColorValues.transparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 196608, 384, 0, 0,
                     3072, 2147479515, 4095);
             VisualTransformation visualTransformation;
@@ -685,13 +686,13 @@ public final class PasswordScreen {
                 visualTransformation = (VisualTransformation) new PasswordVisualTransformation((byte) 0);
             } else {
                 VisualTransformation.Companion transformationCompanion = VisualTransformation.Companion;
-                visualTransformation = VisualTransformation.Companion.write();
+                visualTransformation = VisualTransformation.Companion.getNone();
             }
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int themeVersion2 = ThemeReader.stable;
             TextStyle textStyle = PlayerTheme.textStyle(ThemeReader.typography(composer2).body);
             Object value4 = composer2.rememberedValue();
-            if (value4 == Composer.Companion.write()) {
+            if (value4 == Composer.Companion.getEmpty()) {
                 value4 = new ClearValue();
                 composer2.updateRememberedValue(value4);
             }
@@ -701,15 +702,15 @@ public final class PasswordScreen {
             adt arrangement2 = adt.IconCompatParcelizer;
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
             int themeVersion3 = ThemeReader.stable;
-            adt.a spacedBy = (adt.a) adt.IconCompatParcelizer(ThemeReader.spacing(composer2).spacingExtraSmall);
+            Arrangement.Horizontal spacedBy = (Arrangement.Horizontal) adt.IconCompatParcelizer(ThemeReader.spacing(composer2).spacingExtraSmall);
             Modifier iconRowModifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion2 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy2 = aig.read(spacedBy, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer2, 0);
+            MeasurePolicy rowMeasurePolicy2 = aig.read(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
             int compoundKeyHash2 = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer2, iconRowModifier);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -721,16 +722,16 @@ public final class PasswordScreen {
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer2);
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            cjr.read(updater2, rowMeasurePolicy2, ComposeUiNode.Companion.read());
+            cjr.read(updater2, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            cjr.read(updater2, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash2 = compoundKeyHash2;
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
-            cjr.read(updater2, keyHash2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(updater2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
-            cjr.read(updater2, materialized2, ComposeUiNode.Companion.write());
+            cjr.read(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // The icon row gets content only when
             // adxj.MediaBrowserCompatCustomActionResultReceiver(value) is false. Otherwise an
@@ -744,7 +745,7 @@ public final class PasswordScreen {
                     Modifier toggleModifier = (Modifier) Modifier.Companion;
                     Object value5 = composer2.rememberedValue();
                     MutableState mutableState;
-                    if (value5 == Composer.Companion.write()) {
+                    if (value5 == Composer.Companion.getEmpty()) {
                         value5 = new NegateToggle(mutableState = revealState);
                         composer2.updateRememberedValue(value5);
                     } else {
@@ -755,7 +756,7 @@ public final class PasswordScreen {
                     ThemeReader themeReader4 = ThemeReader.INSTANCE;
                     int themeVersion4 = ThemeReader.stable;
                     long toggleIconColor = ThemeReader.colors(composer2).icon.secondary();
-                    int painterKey = Painter.IconCompatParcelizer;
+                    int painterKey = Painter.$stable;
                     bwx.read(revealIcon, null, clickableToggle, toggleIconColor, composer2, 56, 0);
                     composer2.endReplaceGroup();
                 } else {
@@ -773,12 +774,12 @@ public final class PasswordScreen {
                 // empty.
                 int actionChanged = (changed3 & 7168) != 2048 ? 0 : 1;
                 Object value6 = composer2.rememberedValue();
-                if (actionChanged != 0 || value6 == Composer.Companion.write()) {
+                if (actionChanged != 0 || value6 == Composer.Companion.getEmpty()) {
                     value6 = new DismissLambda(onAction);
                     composer2.updateRememberedValue(value6);
                 }
                 Modifier clickableAction = tz.write(actionModifier, false, null, (Function0) value6, 15);
-                int painterKey2 = Painter.IconCompatParcelizer;
+                int painterKey2 = Painter.$stable;
                 bwx.read(actionIcon, null, clickableAction, actionIconColor, composer2, 56, 0);
                 composer2.endReplaceGroup();
             } else {

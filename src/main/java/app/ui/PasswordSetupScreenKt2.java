@@ -45,14 +45,14 @@ public final class PasswordSetupScreenKt2 {
             // Owners that expose default creation extras supply them; any other owner falls back
             // to fqq.aux.read.
             extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(startRestartGroup);
             PasswordSetupViewModel passwordSetupViewModel = (PasswordSetupViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(PasswordSetupViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             // The reference is rebuilt only when the view model differs or nothing is stored yet,
             // so recompositions with the same view model keep the same callback object.
             boolean changed = startRestartGroup.changedInstance(passwordSetupViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.write()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final class BackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -78,7 +78,7 @@ public final class PasswordSetupScreenKt2 {
             // so the two blocks must keep this order.
             boolean changed2 = startRestartGroup.changedInstance(passwordSetupViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.write()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -144,7 +144,7 @@ public final class PasswordSetupScreenKt2 {
                 // The default is remembered, so the no-op object stays the same across
                 // recompositions.
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (rememberedValue == Composer.Companion.write()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpBackAction();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -152,14 +152,14 @@ public final class PasswordSetupScreenKt2 {
             }
             if ((i2 & 2) != 0) {
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                if (rememberedValue2 == Composer.Companion.write()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NoOpContinueAction();
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 onContinue2 = (Function0) rememberedValue2;
             }
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // value << 18 & 0x380000 moves onBack's change group up to bits 19-21. For example,
             // value 4 becomes 0x100000.
             ActionPanels.ActionPanel(R.string.title_create_master_pwd, "test tag", false, false, horizontalAlignment, null, onBack2, null, (Function3) cny.IconCompatParcelizer(1833900626, new VaultSetupContent(onContinue2), startRestartGroup), startRestartGroup, 0x6006c30 | (value << 18 & 0x380000), 164);

@@ -44,6 +44,8 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 import unified.vpn.sdk.HydraRoutesConfig;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose screens for the people view: active and deleted people, their devices, and the smart
@@ -134,7 +136,7 @@ public final class PeopleViewKt {
                     Function0 function0 = (Function0) rememberedValue;
                     LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
                     int ownerLocalStable = LocalViewModelStoreOwner.$stable;
-                    ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                     // With no owner in the composition the screen cannot obtain its controllers,
                     // so it fails fast.
                     if (current == null) {
@@ -156,7 +158,7 @@ public final class PeopleViewKt {
                     Function0 function02 = (Function0) rememberedValue2;
                     LocalViewModelStoreOwner ownerLocal2 = LocalViewModelStoreOwner.INSTANCE;
                     int ownerLocalStable2 = LocalViewModelStoreOwner.$stable;
-                    ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(startRestartGroup);
+                    ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                     if (current2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
@@ -466,11 +468,11 @@ public final class PeopleViewKt {
                     peopleAndDevicesState.refreshing, startRestartGroup, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -497,7 +499,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -681,10 +683,10 @@ public final class PeopleViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             SfdTheme theme2 = SfdTheme.INSTANCE;
             int themeStable2 = SfdTheme.$stable;
-            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangement.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -707,7 +709,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -756,11 +758,11 @@ public final class PeopleViewKt {
             }
             Modifier modifier = SemanticsModifiers.semantics(fillMaxWidth, true, (Function1) rememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -783,7 +785,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -939,10 +941,10 @@ public final class PeopleViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             SfdTheme theme2 = SfdTheme.INSTANCE;
             int themeStable2 = SfdTheme.$stable;
-            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangement.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -965,7 +967,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
@@ -1025,11 +1027,11 @@ public final class PeopleViewKt {
             }
             Modifier modifier = SemanticsModifiers.semantics(fillMaxWidth, true, (Function1) rememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getTop(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -1052,7 +1054,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -1173,9 +1175,9 @@ public final class PeopleViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             SfdTheme theme = SfdTheme.INSTANCE;
             int themeStable = SfdTheme.$stable;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) Arrangement.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap), centerVertically,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).itemGap), centerVertically,
                     startRestartGroup, 48);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -1198,7 +1200,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
@@ -1323,10 +1325,10 @@ public final class PeopleViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             SfdTheme theme = SfdTheme.INSTANCE;
             int themeStable = SfdTheme.$stable;
-            Arrangement.Horizontal spacedBy = (Arrangement.Horizontal) Arrangement.spacedBy(SfdTheme.spacing(startRestartGroup).badgeGap);
+            Arrangement.Horizontal spacedBy = (Arrangement.Horizontal) Arrangements.spacedBy(SfdTheme.spacing(startRestartGroup).badgeGap);
             Modifier modifier = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, startRestartGroup, 48);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -1349,7 +1351,7 @@ public final class PeopleViewKt {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             Updater.setCompositeKeyHash(updater, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Updater.init(updater, ComposeUiNode.Companion.getOnInit());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;

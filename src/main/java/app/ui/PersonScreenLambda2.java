@@ -26,6 +26,7 @@ import app.ui.dvx;
 import app.ui.te;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Composable body for one person's panel, drawn in one column node. It shows the banner and person
  * info, then a button picked by buttonState, then an optional device entry and an optional device
@@ -95,17 +96,17 @@ public final class PersonScreenLambda2 implements Function2 {
         // Gets flags & 1 and whether the low two flag bits differ from 2. A false result skips the
         // body, and nothing is drawn on that pass.
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
-            adt.d spacedBySpacedBy = adt.IconCompatParcelizer(ThemeReader.getDimens(composer).spacingMedium);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical spacedBySpacedBy = adt.IconCompatParcelizer(ThemeReader.getDimens(composer).spacingMedium);
             Modifier modifierFilled = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             Modifier modifierScrolled = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(modifierFilled,
                     ThemeReader.getColors(composer).surface.value()), animatedFloatValue);
             Modifier modifierPaddingVertical = ahn.IconCompatParcelizer(modifierScrolled, ThemeReader.getDimens(composer).spacingSmall, 0.0F, 2);
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) spacedBySpacedBy, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) spacedBySpacedBy, horizontalAlignment, composer, 48);
             int hash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchorCurrentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifierPaddingVertical);
-            Function0<ComposeUiNode> function0Keyed = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> function0Keyed = ComposeUiNode.Companion.getConstructor();
             // emits the layout node, then writes its measure policy, locals, key hash and modifier
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -117,12 +118,12 @@ public final class PersonScreenLambda2 implements Function2 {
                 composer.useNode();
             }
             Composer composer3Wrap = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(composer3Wrap, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(composer3Wrap, anchorCurrentRecomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composer3Wrap, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(composer3Wrap, anchorCurrentRecomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBoxed = hash;
-            cjr.IconCompatParcelizer(composer3Wrap, hashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(composer3Wrap, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(composer3Wrap, modifierComposed, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(composer3Wrap, hashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(composer3Wrap, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(composer3Wrap, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             PeopleBanner.Banner(peopleAndDevicesState.people, peopleAndDevicesState.banner, composer, 0);
             DevicesScreenKt.PersonInfo(passwordlessPersonInfo, z2, z3, composer, 0);
             PersonViewButtonState buttonState = passwordlessPersonInfo.buttonState;
@@ -140,7 +141,7 @@ public final class PersonScreenLambda2 implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The single | runs both change checks every time. The action is rebuilt when
                     // function1 or the person changed, or when no value is stored yet.
-                    if (zChanged | zChangedPerson || objRememberedValue == Composer.Companion.write()) {
+                    if (zChanged | zChangedPerson || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new PersonLoadAction(function1, passwordlessPersonInfo);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -160,7 +161,7 @@ public final class PersonScreenLambda2 implements Function2 {
                         boolean zChangedPerson2 = composer.changedInstance(passwordlessPersonInfo);
                         Object objRememberedValue2 = composer.rememberedValue();
                         // Same rebuild rule as above, applied to function12 and the person.
-                        if (zChanged2 | zChangedPerson2 || objRememberedValue2 == Composer.Companion.write()) {
+                        if (zChanged2 | zChangedPerson2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             objRememberedValue2 = new PersonItemAction(function12, passwordlessPersonInfo);
                             composer.updateRememberedValue(objRememberedValue2);
                         }

@@ -55,18 +55,18 @@ public final class PersonViewSpinner implements Function3 {
             String str2 = this.$updatePublicIdentity;
             PeopleAndDevicesState peopleAndDevicesState = this.$updateInput;
             PullToRefreshDefaults indicator = PullToRefreshDefaults.INSTANCE;
-            Modifier modifierAlign = Box.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.RatingCompat());
+            Modifier modifierAlign = Box.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter());
             Modifier modifierPadding = ahn.MediaBrowserCompatCustomActionResultReceiver(modifierAlign, 0.0f, ThemeReader.getDimensions(composer).spacing, 0.0f, 0.0f, 13);
             // The updater is rebuilt when the menu state, action or public identity changes, or
             // when the slot holds the sentinel. The refreshing state and spinner params are not
             // part of this check.
-            boolean zChanged = composer.changed(mutableState) | composer.IconCompatParcelizer(str) | composer.IconCompatParcelizer(str2);
+            boolean zChanged = composer.changed(mutableState) | composer.changed(str) | composer.changed(str2);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.write()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StatusTextUpdater(mutableState, str, str2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierTestLoggable = dxb.read(modifierPadding, (Function1) objRememberedValue).write((Modifier) new dud("person_view_spinner_refresh"));
+            Modifier modifierTestLoggable = dxb.read(modifierPadding, (Function1) objRememberedValue).then((Modifier) new dud("person_view_spinner_refresh"));
             // $updateInput must be non-null, because its refreshing field is read on every pass
             // that draws.
             boolean zIsRefreshing = peopleAndDevicesState.refreshing;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.Alignment;
 
 public final class PhoneNumberFieldKt {
     // Draws the icon inside a box sized by the shape, with background, border and test tags.
@@ -96,12 +97,12 @@ public final class PhoneNumberFieldKt {
             }
             BoxAlignment.Companion alignmentCompanion = BoxAlignment.companion;
             BoxAlignment center = BoxAlignment.Companion.center();
-            Modifier sized = ModifierHelper.widthIn(resolvedModifier, Dp.of(resolvedShape.size));
+            Modifier sized = ModifierHelper.widthIn(resolvedModifier, resolvedShape.size);
             ThemeReader themeReader = ThemeReader.instance;
             int themeKey = ThemeReader.writeKey;
             Modifier modifierPadding = PaddingKt.padding(sized, ThemeReader.current(group).typography.body(),
                     (ColorStyle) LocalIndication.current());
-            float borderWidth = Dp.of(1.0F);
+            float borderWidth = 1.0F;
             ThemeReader themeReader2 = ThemeReader.instance;
             int themeKey2 = ThemeReader.writeKey;
             Modifier modifierAppend = BorderKt.border(modifierPadding, borderWidth,
@@ -112,7 +113,7 @@ public final class PhoneNumberFieldKt {
             CompositionLocalMap currentAnchor = group.getCurrentAnchor();
             Modifier inlineStyles = ModifierFactory.materialize(group, modifierAppend);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> function0Factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> function0Factory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ClockSource.tick();
             }
@@ -124,12 +125,12 @@ public final class PhoneNumberFieldKt {
                 group.useNode();
             }
             Composer slotComposer = ComposeSlotWriter.slotComposer(group);
-            ComposeSlotWriter.save(slotComposer, colorValueRemember, ComposeUiNode.Companion.keyColor());
-            ComposeSlotWriter.save(slotComposer, currentAnchor, ComposeUiNode.Companion.keyAnchor());
+            ComposeSlotWriter.save(slotComposer, colorValueRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.save(slotComposer, currentAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = compositeKeyHash;
-            ComposeSlotWriter.save(slotComposer, hashValue, ComposeUiNode.Companion.keyHash());
-            ComposeSlotWriter.mark(slotComposer, ComposeUiNode.Companion.keyMark());
-            ComposeSlotWriter.save(slotComposer, inlineStyles, ComposeUiNode.Companion.keyModifier());
+            ComposeSlotWriter.save(slotComposer, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSlotWriter.mark(slotComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSlotWriter.save(slotComposer, inlineStyles, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) IconSet.boxScope;
             // dirty & 0xe passes the iconRes change bits through to the painter.
             IconResource iconResourcePainter = PainterResources.painter(iconRes, group, dirty & 0xe);

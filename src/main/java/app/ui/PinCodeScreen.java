@@ -76,6 +76,7 @@ import app.ui.te;
 import app.ui.th;
 import app.ui.uw;
 import app.ui.vq;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for entering the DNS content filtering PIN code.
@@ -205,7 +206,7 @@ public final class PinCodeScreen {
                 // The default done callback is remembered once, so its identity stays the same
                 // across recompositions and the done action below is not rebuilt for it.
                 Object rememberedOnDone = composer.rememberedValue();
-                if (rememberedOnDone == Composer.Companion.write()) {
+                if (rememberedOnDone == Composer.Companion.getEmpty()) {
                     rememberedOnDone = new EmptyDoneAction();
                     composer.updateRememberedValue(rememberedOnDone);
                 }
@@ -216,7 +217,7 @@ public final class PinCodeScreen {
             // The focus requester is created once and kept, so the field and the focus effect
             // always share the same instance.
             Object rememberedFocusRequester = composer.rememberedValue();
-            if (rememberedFocusRequester == Composer.Companion.write()) {
+            if (rememberedFocusRequester == Composer.Companion.getEmpty()) {
                 rememberedFocusRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocusRequester);
             }
@@ -232,7 +233,7 @@ public final class PinCodeScreen {
             // The interaction source is created once and shared between the focus outline and the
             // text field, so both see the same interaction state.
             Object rememberedInteractionSource = composer.rememberedValue();
-            if (rememberedInteractionSource == Composer.Companion.write()) {
+            if (rememberedInteractionSource == Composer.Companion.getEmpty()) {
                 rememberedInteractionSource = adb.RemoteActionCompatParcelizer();
                 composer.updateRememberedValue(rememberedInteractionSource);
             }
@@ -261,7 +262,7 @@ public final class PinCodeScreen {
             // when that value changes.
             int enabledChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
             Object rememberedFocusEffect = composer.rememberedValue();
-            if (enabledChanged != 0 || rememberedFocusEffect == Composer.Companion.write()) {
+            if (enabledChanged != 0 || rememberedFocusEffect == Composer.Companion.getEmpty()) {
                 // Requests focus for the field when it is enabled.
                 final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
@@ -276,7 +277,7 @@ public final class PinCodeScreen {
                                 throw ((Result.Failure) result).exception;
                             }
                             if (shouldRequest) {
-                                FocusRequester.requestFocus(requester);
+                                FocusActions.requestFocus(requester);
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -324,7 +325,7 @@ public final class PinCodeScreen {
             Object rememberedStatusEffect = composer.rememberedValue();
             // The effect captures both the status and the focus manager, so a change to either
             // rebuilds it.
-            if (statusChanged | focusManagerChanged || rememberedStatusEffect == Composer.Companion.write()) {
+            if (statusChanged | focusManagerChanged || rememberedStatusEffect == Composer.Companion.getEmpty()) {
                 // Drops focus once the PIN code is accepted.
                 final class StatusFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
@@ -416,14 +417,14 @@ public final class PinCodeScreen {
                     throw new NoWhenBranchMatchedException();
             }
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 topArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical topArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy outerPolicy = aes.read(topArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy outerPolicy = aes.read(topArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifierValue);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -435,30 +436,30 @@ public final class PinCodeScreen {
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer outerHash = outerKeyHash;
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(outerUpdater, outerHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(outerUpdater, outerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope outerScope = (ColumnScope) aex.IconCompatParcelizer;
             androidx.compose.ui.Alignment.Companion innerAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             adt spacedArrangement = adt.IconCompatParcelizer;
             AppTheme spacingTheme = AppTheme.INSTANCE;
             int spacingStable = AppTheme.$stable;
-            adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(AppTheme.spacing(composer).medium);
+            Arrangement.Vertical spacedBy = (Arrangement.Vertical) adt.IconCompatParcelizer(AppTheme.spacing(composer).medium);
             Modifier innerBase = (Modifier) Modifier.Companion;
             MeasurePolicy innerPolicy = aes.read(spacedBy, innerAlignment, composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerBase);
             ComposeUiNode.Companion innerFactoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -470,16 +471,16 @@ public final class PinCodeScreen {
             }
             Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion innerPolicyCompanion = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion innerLocalsCompanion = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer innerHash = innerKeyHash;
             ComposeUiNode.Companion innerHashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(innerUpdater, innerHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(innerUpdater, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion innerReuseCompanion = ComposeUiNode.Companion;
-            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion innerModifierCompanion = ComposeUiNode.Companion;
-            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.write());
+            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope innerScope = (ColumnScope) aex.IconCompatParcelizer;
             // The title row is emitted only for a non-null title. A null title still opens and
             // closes an empty group.
@@ -496,14 +497,14 @@ public final class PinCodeScreen {
                 TextStyle titleStyle = AppTheme.typography(composer).body;
                 bzs.read(titleValue,
                         ((Modifier) Modifier.Companion)
-                        .write((Modifier) new dud("dns_content_filtering_pin_code_title")), titleColor, 0L, null, null, null,
+                        .then((Modifier) new dud("dns_content_filtering_pin_code_title")), titleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 Unit titleShown = Unit.INSTANCE;
                 composer.endReplaceGroup();
                 Unit titleDone = Unit.INSTANCE;
             }
             Modifier taggedField = uw.read(((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("dns_content_filtering_pin_code")), true, 2);
+                    .then((Modifier) new dud("dns_content_filtering_pin_code")), true, 2);
             Modifier focusIndication;
             if (keyboardInput) {
                 // Keyboard users get a visible focus outline.
@@ -524,7 +525,7 @@ public final class PinCodeScreen {
             boolean keyFocusManagerChanged = composer.changedInstance(focusManager);
             boolean navigatorChanged = composer.changed(navigator);
             Object rememberedKeyHandler = composer.rememberedValue();
-            if (keyFocusManagerChanged | navigatorChanged || rememberedKeyHandler == Composer.Companion.write()) {
+            if (keyFocusManagerChanged | navigatorChanged || rememberedKeyHandler == Composer.Companion.getEmpty()) {
                 FocusManager keyFocusManager = focusManager;
                 Navigator keyNavigator = navigator;
                 // Back leaves the screen, up and down move the focus.
@@ -585,7 +586,7 @@ public final class PinCodeScreen {
             boolean stateChanged = composer.changed(semanticsState);
             Object rememberedSemantics = composer.rememberedValue();
             if (labelChanged | hintChanged | supportingChanged | pinChanged | lengthChanged | statusKeyChanged
-                    | stateChanged || rememberedSemantics == Composer.Companion.write()) {
+                    | stateChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                 rememberedSemantics = new PinCodeSemantics(semanticsLabel, semanticsHint, supportingText, pinValue,
                         length, statusValue, semanticsState);
                 composer.updateRememberedValue(rememberedSemantics);
@@ -603,28 +604,28 @@ public final class PinCodeScreen {
                 transformation = (VisualTransformation) new PasswordVisualTransformation((byte) 0);
             } else {
                 VisualTransformation.Companion transformationCompanion = VisualTransformation.Companion;
-                transformation = VisualTransformation.Companion.write();
+                transformation = VisualTransformation.Companion.getNone();
             }
-            KeyboardType.iF keyboardTypeCompanion = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
-            int keyboardType = KeyboardType.iF.write();
+            KeyboardType.Companion keyboardTypeCompanion = KeyboardType.Companion;
+            int keyboardType = KeyboardOptionValues.numberPassword();
             int imeAction;
             // The keyboard action depends on whether the pin is complete. With length 4, "1234"
             // selects the first action and "123" the second. A pin longer than length also selects
             // the second.
             if (pinValue.length() == length) {
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
-                imeAction = ImeAction.Companion.write();
+                imeAction = KeyboardOptionValues.imeNext();
             } else {
                 ImeAction.Companion imeActionCompanion = ImeAction.Companion;
-                imeAction = ImeAction.Companion.RemoteActionCompatParcelizer();
+                imeAction = KeyboardOptionValues.imeDone();
             }
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, keyboardType, imeAction, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionValues.options(0, null, keyboardType, imeAction, 115);
             boolean actionFocusManagerChanged = composer.changedInstance(focusManager);
             boolean onDoneChanged = (0x70000000 & dirty) == 536870912;
             Object rememberedDoneAction = composer.rememberedValue();
             // The done action captures the focus manager and the resolved onDone, and is rebuilt
             // when either changes.
-            if (actionFocusManagerChanged | onDoneChanged || rememberedDoneAction == Composer.Companion.write()) {
+            if (actionFocusManagerChanged | onDoneChanged || rememberedDoneAction == Composer.Companion.getEmpty()) {
                 rememberedDoneAction = new PinCodeDoneAction(focusManager, onDoneValue);
                 composer.updateRememberedValue(rememberedDoneAction);
             }
@@ -635,7 +636,7 @@ public final class PinCodeScreen {
             Object rememberedChangeHandler = composer.rememberedValue();
             // The change handler captures length and onPinChange, so it must be rebuilt when
             // either one changes, or it would keep the old values.
-            if ((onPinChangeChanged | lengthKeyChanged) != 0 || rememberedChangeHandler == Composer.Companion.write()) {
+            if ((onPinChangeChanged | lengthKeyChanged) != 0 || rememberedChangeHandler == Composer.Companion.getEmpty()) {
                 rememberedChangeHandler = new PinCodeChangeHandler(length, onPinChange);
                 composer.updateRememberedValue(rememberedChangeHandler);
             }
@@ -663,7 +664,7 @@ public final class PinCodeScreen {
                         .write((Modifier) new dud("dns_content_filtering_pin_code_description"));
                 // These semantics take no inputs, so they are created once and never rebuilt.
                 Object rememberedDescriptionSemantics = composer.rememberedValue();
-                if (rememberedDescriptionSemantics == Composer.Companion.write()) {
+                if (rememberedDescriptionSemantics == Composer.Companion.getEmpty()) {
                     rememberedDescriptionSemantics = new DescriptionSemantics();
                     composer.updateRememberedValue(rememberedDescriptionSemantics);
                 }
@@ -806,12 +807,12 @@ public final class PinCodeScreen {
             String testTag = "dns_content_filtering_pin_code_item_".concat(String.valueOf(index));
             Modifier taggedModifier = borderModifier.then((Modifier) new dud(testTag));
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, taggedModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -823,16 +824,16 @@ public final class PinCodeScreen {
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxHash = boxKeyHash;
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(boxUpdater, boxHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(boxUpdater, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
-            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             AppTheme digitTheme = AppTheme.INSTANCE;
             int digitStable = AppTheme.$stable;

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.dxb;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 public final class PinDialogLambda implements Function2 {
     private ScrollState metrics;
     private boolean enabled;
@@ -74,7 +75,7 @@ public final class PinDialogLambda implements Function2 {
             // A new SpacerBlock is built and handed to the composer only when the value read back
             // equals the cdr.aux.write() sentinel.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == Composer.Companion.write()) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SpacerBlock();
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -82,16 +83,16 @@ public final class PinDialogLambda implements Function2 {
             adt arrangementInstance = adt.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.$stable;
-            adt.o_2 arrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.dimensions(composer).spacing);
+            Arrangement.Vertical arrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.dimensions(composer).spacing);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 48);
+            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
             // Long.hashCode folds the 64-bit value to (int)(v ^ (v >>> 32)); for example,
             // 0x100000002 gives 3.
             int keyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, semanticsModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // cdo.read() runs only when the composer's current value is not a cdc; execution
             // continues afterwards either way.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -109,16 +110,16 @@ public final class PinDialogLambda implements Function2 {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // These updater calls run in a fixed order: measurePolicy, localMap, the boxed
             // keyHash, a call with no value, then nodeModifier.
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer boxedKeyHash = keyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, nodeModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Arguments bind by position: onSave fills NestedSettingsLambda's onToggle slot,
             // onRetry its onSave, onNavigate its onCancel, onReset its onRetry and onCancel its
@@ -138,7 +139,7 @@ public final class PinDialogLambda implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // The action is rebuilt when either IconCompatParcelizer check returns true or the
                 // read value is the sentinel. Both checks have already run, so neither is skipped.
-                if (changed | changed2 || remembered == Composer.Companion.write()) {
+                if (changed | changed2 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new InvokeThenResetAction(onDismiss, onSetPin);
                     composer.updateRememberedValue(remembered);
                 }
@@ -146,7 +147,7 @@ public final class PinDialogLambda implements Function2 {
                 boolean changed3 = composer.changed((Object) onDismiss);
                 boolean changed4 = composer.changed(onSetPin);
                 Object remembered2 = composer.rememberedValue();
-                if (changed3 | changed4 || remembered2 == Composer.Companion.write()) {
+                if (changed3 | changed4 || remembered2 == Composer.Companion.getEmpty()) {
                     // Confirm and dismiss both call onDismiss, then pass false to onSetPin; each
                     // is kept as its own remembered value.
                     remembered2 = new InvokeThenClearAction(onDismiss, onSetPin);

@@ -25,6 +25,7 @@ import app.ui.dvx;
 import app.ui.dxb;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 public final class PinSetupContent implements Function2 {
     private ScrollState scrollState;
     private PinViewModel.PinState state;
@@ -45,63 +46,63 @@ public final class PinSetupContent implements Function2 {
         int $changed = ((Integer) obj2).intValue();
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Modifier fillMaxSize = ajs.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-            Object rootSemantics = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rootSemantics == Composer.Companion.write()) {
+            Object rootSemantics = $composer.rememberedValue();
+            if (rootSemantics == Composer.Companion.getEmpty()) {
                 rootSemantics = new ConfirmClickAction();
                 $composer.updateRememberedValue(rootSemantics);
             }
             Modifier rootModifier = dxb.read(fillMaxSize, (Function1) rootSemantics);
 
             // Outer column node.
-            MeasurePolicy outerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            MeasurePolicy outerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap outerLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap outerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rootModifier);
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(outerFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(outerUpdater, outerLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(outerUpdater, outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable inner column node.
-            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer, ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), scrollState);
+            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(((ColumnScope) aex.IconCompatParcelizer).weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F, true), scrollState);
             Modifier paddedModifier = ahn.write(scrollModifier, ThemeTokens.getSpacing($composer).medium);
-            MeasurePolicy innerPolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer).medium), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 48);
+            MeasurePolicy innerPolicy = aes.read((Arrangement.Vertical) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer).medium), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write($composer));
-            CompositionLocalMap innerLocalMap = $composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, paddedModifier);
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer.accessensureViewModelStore();
-            if ($composer.ComponentActivity()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(innerFactory);
             } else {
-                $composer._init_lambda3();
+                $composer.useNode();
             }
             Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(innerUpdater, innerLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.write());
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
 
             PlaceholderDefaults.BorderedImagePlaceholder(HeroCardIllustration.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration", $composer, 6, 0);
             String title = dvx.read(R.string.content_filtering_create_pin_title, $composer);
-            Object titleSemantics = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (titleSemantics == Composer.Companion.write()) {
+            Object titleSemantics = $composer.rememberedValue();
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new BackClickAction();
                 $composer.updateRememberedValue(titleSemantics);
             }
@@ -115,7 +116,7 @@ public final class PinSetupContent implements Function2 {
             $composer.endNode();
             $composer.endNode();
         } else {
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

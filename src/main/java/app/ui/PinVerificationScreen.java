@@ -42,16 +42,16 @@ public final class PinVerificationScreen {
             adst.MediaBrowserCompatCustomActionResultReceiver(read, "");
             // Owners that expose default creation extras pass them on. Any other owner gets the
             // fallback extras object.
-            CreationExtras creationExtras = read instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) read).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            CreationExtras creationExtras = read instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) read).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(startRestartGroup);
             PinViewModel pinViewModel = (PinViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(PinViewModel.class), read.getViewModelStore(), null, creationExtras, null, scope, null);
-            PinViewModel.PinState pinState = (PinViewModel.PinState) fpw.MediaBrowserCompatCustomActionResultReceiver(pinViewModel.stateFlow, startRestartGroup).IconCompatParcelizer();
+            PinViewModel.PinState pinState = (PinViewModel.PinState) fpw.MediaBrowserCompatCustomActionResultReceiver(pinViewModel.stateFlow, startRestartGroup).getValue();
             // The handler is rebuilt only when the view model instance changes or nothing is
             // remembered yet. Otherwise the same handler object is passed down on every
             // recomposition.
             boolean changedInstance = startRestartGroup.changedInstance(pinViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion.write()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (KFunction) new PinChangeHandler(pinViewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Holds everything buildTaskList needs except the composer and the int, so the call can be made

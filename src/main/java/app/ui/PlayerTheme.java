@@ -64,296 +64,296 @@ public final class PlayerTheme {
             new ColorTokens() {
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaBrowserCompatSearchResultReceiver();
+                    return ColorValues.transparent();
                 }
             },
             new SizeTokens() {
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long background() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long surface() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
             new ShapeTokens() {
                 @Override
                 public final long onBackground() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long surface() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long outline() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onSecondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long background() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long text() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
             new DurationSource() {
                 @Override
                 public final long text() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onSecondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
             new TimingSource() {
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long error() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onError() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long surfaceVariant() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onSurfaceVariant() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long background() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long surface() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long text() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onSecondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long outline() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long outlineVariant() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
             new DimensionTokens() {
                 @Override
                 public final long tertiary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long primary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long surface() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long background() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
             new ElevationTokens() {
                 @Override
                 public final long secondary() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
 
                 @Override
                 public final long accent() {
-                    return Color.Companion.MediaMetadataCompat();
+                    return ColorValues.unspecified();
                 }
             },
-            Color.Companion.MediaMetadataCompat(),
+            ColorValues.unspecified(),
             (byte) 0
     );
 
@@ -531,7 +531,7 @@ public final class PlayerTheme {
                     if ((Boolean) composer.consume((CompositionLocal) dte.read())) {
                         composer.startReplaceGroup(1219129918);
                         viewModel = ThemeFactory.create((Context) composer.consume(
-                                (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()));
+                                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()));
                         composer.endReplaceGroup();
                     } else {
                         // This branch opens two groups and closes both after the view model is
@@ -576,7 +576,7 @@ public final class PlayerTheme {
 
             LiveData colorsFlow = viewModel.colors;
             Context context = (Context) composer.consume(
-                    (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                    (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
 
             long activePrimaryColor = dad.read(context.getColor(R.color.ucf_primary));
             long activeOnPrimaryColor = dad.read(context.getColor(R.color.ucf_onPrimary));

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ProtectionScreenKt {
     /**
@@ -38,7 +39,7 @@ public final class ProtectionScreenKt {
         } else {
             startRestartGroup.skipCurrentGroup();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.ui.ls;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 public final class ProtectionScreensKt {
     /**
      * Renders one feature card inside a dialog host. i2 holds change flags for each parameter: bit
@@ -198,15 +199,15 @@ public final class ProtectionScreensKt {
             if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                 mutableListOf.add(secondOptionalFeature);
             }
-            adt.d verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).screenPadding);
+            Arrangement.HorizontalOrVertical verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).screenPadding);
             Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ail.write((Modifier) Modifier.Companion), scrollState);
             Modifier paddedModifier = ahn.write(scrollModifier, ThemeTokens.spacing(startRestartGroup).screenPadding);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, startRestartGroup, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) verticalArrangement, horizontalAlignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, paddedModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -219,11 +220,11 @@ public final class ProtectionScreensKt {
                 startRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Each branch has its own replace group, so a label appearing or disappearing does not
             // shift the slots of later content.

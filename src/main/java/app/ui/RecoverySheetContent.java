@@ -28,6 +28,7 @@ import app.ui.dud;
 import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out the recovery sheet column in this order: illustration, spacer, title, description,
@@ -57,14 +58,14 @@ public final class RecoverySheetContent implements Function2 {
          themeFlags = ThemeReader.stableFlags;
          // Unlike the feedback column, children are also spaced by the regular spacing, in
          // addition to the explicit spacers.
-         adt.o_2 arrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.spacing(composer).regular);
+         Arrangement.Vertical arrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.spacing(composer).regular);
          androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-         MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -78,22 +79,22 @@ public final class RecoverySheetContent implements Function2 {
 
          Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
          nodes = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodes = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = keyHash;
          nodes = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodes = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodes = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
          Modifier base = (Modifier) Modifier.Companion;
          androidx.compose.ui.Alignment.Companion centered = androidx.compose.ui.Alignment.Companion;
          // The illustration is placed through the column scope, so its alignment applies only to
          // it and not to the text below.
-         IllustrationHelper.illustration(columnScope.align(base, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()),
+         IllustrationHelper.illustration(columnScope.align(base, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                IllustrationHelper.painterFor(HeroCardIllustration.ScamRecovery, composer), "scam_scanner_recovery_sheet_illustration", false,
                composer, 0, 8);
          base = (Modifier) Modifier.Companion;
@@ -111,7 +112,7 @@ public final class RecoverySheetContent implements Function2 {
          long titleColor = ThemeReader.colors(composer).text.secondary();
          bzs.read(title,
                ((Modifier) Modifier.Companion)
-               .write((Modifier) new dud("scam_scanner_recovery_sheet_recovery_title")), titleColor, 0L, null, null, null, 0L,
+               .then((Modifier) new dud("scam_scanner_recovery_sheet_recovery_title")), titleColor, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
          // The same composer object under another name; the description reads its string, style
          // and color through it.
@@ -125,7 +126,7 @@ public final class RecoverySheetContent implements Function2 {
          long descriptionColor = ThemeReader.colors(descriptionComposer).text.secondary();
          bzs.read(description,
                ((Modifier) Modifier.Companion)
-               .write((Modifier) new dud("scam_scanner_recovery_sheet_recovery_description")), descriptionColor, 0L, null, null, null,
+               .then((Modifier) new dud("scam_scanner_recovery_sheet_recovery_description")), descriptionColor, 0L, null, null, null,
                0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
          base = (Modifier) Modifier.Companion;
          theme = ThemeReader.INSTANCE;

@@ -79,6 +79,7 @@ import app.ui.tz;
 import app.ui.ve;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Stateless holder of the panel, dialog and card renderers plus the key-driven dispatch they
  * share. All state is in static counters, which no code here ever resets, so it persists for the
@@ -188,7 +189,7 @@ public final class Renderers {
             int imageStep = seedB + 55;
             seedD = imageStep % 128;
             int imageParity = imageStep % 2;
-            dirty |= $composer.RemoteActionCompatParcelizer(imageRes) ? 32 : 16;
+            dirty |= $composer.changed(imageRes) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             dirty |= $composer.changed(content) ? 256 : 128;
@@ -241,14 +242,14 @@ public final class Renderers {
             // The value is created and stored only when the slot still holds the cdr.aux.write()
             // sentinel. Every later call reuses the same instance, and the order of these
             // remembered reads must stay fixed between calls.
-            Object rememberedValue = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == Composer.Companion.write()) {
+            Object rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = adb.RemoteActionCompatParcelizer();
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-            Object rememberedValue2 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue2 == Composer.Companion.write()) {
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = cje.read(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue2);
             }
@@ -263,8 +264,8 @@ public final class Renderers {
                 // dismiss callback is rebuilt only when tapAction is reported changed or when
                 // nothing has been stored yet.
                 boolean z = (dirty & 3670016) == 1048576;
-                Object rememberedValue3 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (z || rememberedValue3 == Composer.Companion.write()) {
+                Object rememberedValue3 = $composer.rememberedValue();
+                if (z || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new DismissCallback(tapAction);
                     $composer.updateRememberedValue(rememberedValue3);
                 }
@@ -272,19 +273,19 @@ public final class Renderers {
                         (Function2) cny.IconCompatParcelizer(1636499368, new DialogContent(interactionSource, tapAction,
                                 shownTitle, scrollState, imageRes, flagState, content, subtitle, buttonText),
                                 $composer), $composer, 432, 0);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(62942476);
-                $composer.MediaBrowserCompatMediaItem();
+                $composer.endReplaceGroup();
             }
         } else {
             // Skip path: none of the remembered slots above are read, which is why this path does
             // not reach the recreate checks.
-            $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer.skipToGroupEnd();
         }
         // When a scope exists, it is handed a restarter holding the current arguments and the
         // original $changed and $default values.
-        ScopeUpdateScope recomposeScope = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new PanelRestarter(isVisible, imageRes, content, shownTitle,
                     subtitle, buttonText, tapAction, $changed, $default));
@@ -348,14 +349,14 @@ public final class Renderers {
             shouldRun = false;
         }
         if (composer.shouldExecute(shouldRun, $changed & 1)) {
-            androidx.compose.ui.Alignment dialogAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment dialogAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier dialogBase = ail.RemoteActionCompatParcelizer(
                     ail.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion));
             boolean dismissChanged = composer.changed((Object) onDismiss);
             Object rememberedDismiss = composer.rememberedValue();
             // Rebuilt when onDismiss is reported changed, so the stored lambda never keeps calling
             // an outdated callback.
-            if (dismissChanged || rememberedDismiss == Composer.Companion.write()) {
+            if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                 rememberedDismiss = (Function0<Unit>) () -> {
                     int ignored = 2 % 2;
                     int tick = seedB + 109;
@@ -379,7 +380,7 @@ public final class Renderers {
             int dialogHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
             Modifier dialogMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, dialogModifier);
-            Function0<ComposeUiNode> dialogConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> dialogConstructor = ComposeUiNode.Companion.getConstructor();
             // Every node block in this file follows the same order: check the cdc case, start the
             // node, create or reuse it, write the five updater values, emit children, then close
             // it. Reordering these steps within a block breaks the pairing with its close.
@@ -407,19 +408,19 @@ public final class Renderers {
             // The order of the five updater writes (policy, locals, hash, the unvalued write,
             // modifier) is the same in every block and should stay that way.
             Composer dialogUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(dialogUpdater, dialogPolicy, ComposeUiNode.Companion.read());
-            cjr.read(dialogUpdater, dialogLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(dialogUpdater, dialogPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(dialogUpdater, dialogLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer dialogHashBoxed = dialogHash;
-            cjr.read(dialogUpdater, dialogHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(dialogUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(dialogUpdater, dialogMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(dialogUpdater, dialogHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(dialogUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(dialogUpdater, dialogMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier surfaceBase = ail.write(
                     ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, composer)), 0.0F,
                     dvw.write(2131165366, composer), 1);
             // Stored once with no recreate condition, because it captures nothing. The surface
             // gets its own click handler, separate from the dismiss handler on the outer box.
             Object rememberedSurfaceClick = composer.rememberedValue();
-            if (rememberedSurfaceClick == Composer.Companion.write()) {
+            if (rememberedSurfaceClick == Composer.Companion.getEmpty()) {
                 rememberedSurfaceClick = (Function0<Unit>) () -> {
                     int ignored = 2 % 2;
                     int tick = seedD + 79;
@@ -499,13 +500,13 @@ public final class Renderers {
         }
         if (composer.shouldExecute(shouldRun, $changed & 1)) {
             Modifier outerBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-            adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer,
+            Arrangement.Vertical outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer,
                     0);
             int outerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerBase);
-            Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -516,16 +517,16 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer outerHashBoxed = outerHash;
-            cjr.read(outerUpdater, outerHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             // The outer scope is kept so the text column below can be given weight 1.0F inside it.
             ColumnScope outerScope = (ColumnScope) aex.IconCompatParcelizer;
 
-            androidx.compose.ui.Alignment headerAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatMediaItem();
+            androidx.compose.ui.Alignment headerAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
             Modifier headerBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             Modifier headerBackground = te.MediaBrowserCompatCustomActionResultReceiver(headerBase,
                     ThemeTokens.theme(composer).colors.primary());
@@ -533,7 +534,7 @@ public final class Renderers {
             int headerHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, headerBackground);
-            Function0<ComposeUiNode> headerConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 int step = seedD + 13;
                 seedB = step % 128;
@@ -547,19 +548,19 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer headerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(headerUpdater, headerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(headerUpdater, headerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer headerHashBoxed = headerHash;
-            cjr.read(headerUpdater, headerHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(headerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(headerUpdater, headerModifier, ComposeUiNode.Companion.write());
+            cjr.read(headerUpdater, headerHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(headerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(headerUpdater, headerModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope headerScope = (BoxScope) aem.IconCompatParcelizer;
             ImageVector closeIcon = bsz.MediaBrowserCompatCustomActionResultReceiver();
             long iconTint = ThemeTokens.theme(composer).icons.tint();
             Modifier iconBase = (Modifier) Modifier.Companion;
             Modifier iconModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(
                     ahn.MediaBrowserCompatCustomActionResultReceiver(
-                            headerScope.align(iconBase, androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken()), 0.0F,
+                            headerScope.align(iconBase, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.0F,
                             dvw.write(2131165293, composer), dvw.write(2131165293, composer), 0.0F, 9),
                     (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
             Modifier iconBackground = te.MediaBrowserCompatCustomActionResultReceiver(iconModifier,
@@ -573,7 +574,7 @@ public final class Renderers {
                 int step = seedD + 3;
                 seedB = step % 128;
                 int parity = step % 2;
-                recreateClick = rememberedClick == Composer.Companion.write();
+                recreateClick = rememberedClick == Composer.Companion.getEmpty();
             }
             if (recreateClick) {
                 rememberedClick = (Function0<Unit>) () -> {
@@ -599,7 +600,7 @@ public final class Renderers {
                     composer, 48, 0);
             composer.endNode();
 
-            androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier imageBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             Modifier imageBackground = te.MediaBrowserCompatCustomActionResultReceiver(imageBase,
                     ThemeTokens.theme(composer).colors.primary());
@@ -607,7 +608,7 @@ public final class Renderers {
             int imageHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageBoxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, imageBackground);
-            Function0<ComposeUiNode> imageConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> imageConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
                 int step = seedB + 1;
@@ -621,12 +622,12 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer imageUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(imageUpdater, imagePolicy, ComposeUiNode.Companion.read());
-            cjr.read(imageUpdater, imageLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(imageUpdater, imagePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(imageUpdater, imageLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer imageHashBoxed = imageHash;
-            cjr.read(imageUpdater, imageHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(imageUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(imageUpdater, imageBoxModifier, ComposeUiNode.Companion.write());
+            cjr.read(imageUpdater, imageHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(imageUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(imageUpdater, imageBoxModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painter = dvs.RemoteActionCompatParcelizer(imageRes, composer, 0);
             Modifier imageTagBase = (Modifier) Modifier.Companion;
             String imageTag = new StringBuilder().append(tagPrefix).append("_image").toString();
@@ -637,13 +638,12 @@ public final class Renderers {
 
             // The text column is scrollable through scrollState and takes the outer block's
             // remaining space through weight 1.0F.
-            Modifier textColumnBase = ahn.write(ColumnScope.read(outerScope,
-                    wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0F),
+            Modifier textColumnBase = ahn.write(outerScope.weight(wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0F, true),
                     dvw.write(2131165293, composer));
             // Created only when the slot is empty, so the lambda keeps the flagState captured on
             // the first call even if a different one is passed later.
             Object rememberedLayout = composer.rememberedValue();
-            if (rememberedLayout == Composer.Companion.write()) {
+            if (rememberedLayout == Composer.Companion.getEmpty()) {
                 // Measures the text column and flags the state when it overflows the constraints.
                 rememberedLayout = (Function3<MeasureScope, Measurable, Constraints, MeasureResult>) (measureScope, measurable, constraints) -> {
                     int ignored = 2 % 2;
@@ -668,12 +668,12 @@ public final class Renderers {
             Modifier measuredColumn = dkl.MediaBrowserCompatCustomActionResultReceiver(textColumnBase,
                     (Function3) rememberedLayout);
 
-            adt.o_2 textArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy textPolicy = aes.read(textArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            Arrangement.Vertical textArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy textPolicy = aes.read(textArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, measuredColumn);
-            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -684,12 +684,12 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.read());
-            cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer textHashBoxed = textHash;
-            cjr.read(textUpdater, textHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(textUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(textUpdater, textModifier, ComposeUiNode.Companion.write());
+            cjr.read(textUpdater, textHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(textUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(textUpdater, textModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = TextStyles.emphasized(ThemeTokens.typography(composer).title);
             Modifier titleBase = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(tagPrefix).append("_title").toString();
@@ -726,14 +726,14 @@ public final class Renderers {
                 int parity = step % 2;
             }
 
-            adt.a rowArrangement = adt.read();
+            Arrangement.Horizontal rowArrangement = adt.read();
             Modifier rowBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             MeasurePolicy rowPolicy = aig.read(rowArrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 6);
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowBase);
-            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -744,20 +744,20 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowHashBoxed = rowHash;
-            cjr.read(rowUpdater, rowHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             Modifier buttonPaddingBase = (Modifier) Modifier.Companion;
             Modifier buttonBase = ahn.write(buttonPaddingBase, ThemeTokens.dimens(composer).spacing);
-            MeasurePolicy buttonPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy buttonPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int buttonHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, buttonBase);
-            Function0<ComposeUiNode> buttonConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> buttonConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 int step = seedD + 23;
                 seedB = step % 128;
@@ -775,18 +775,18 @@ public final class Renderers {
                 composer.useNode();
             }
             Composer buttonUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.read());
-            cjr.read(buttonUpdater, buttonLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(buttonUpdater, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer buttonHashBoxed = buttonHash;
-            cjr.read(buttonUpdater, buttonHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(buttonUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(buttonUpdater, buttonModifier, ComposeUiNode.Companion.write());
+            cjr.read(buttonUpdater, buttonHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(buttonUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(buttonUpdater, buttonModifier, ComposeUiNode.Companion.getSetModifier());
             ActionButton actionButton = ActionButton.instance;
             boolean buttonActionChanged = composer.changed((Object) onClose);
             Object rememberedButtonClick = composer.rememberedValue();
             // Same rule as the close icon: rebuilt when onClose changes, so the button and the
             // icon always call the same current callback.
-            if (buttonActionChanged || rememberedButtonClick == Composer.Companion.write()) {
+            if (buttonActionChanged || rememberedButtonClick == Composer.Companion.getEmpty()) {
                 rememberedButtonClick = new ButtonCallback(onClose);
                 composer.updateRememberedValue(rememberedButtonClick);
             }

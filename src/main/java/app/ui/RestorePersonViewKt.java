@@ -50,6 +50,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 import app.ui.te;
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class RestorePersonViewKt {
 
@@ -100,7 +101,7 @@ public final class RestorePersonViewKt {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // The supplier is rebuilt only when key changes or nothing has been stored yet, so
                 // the lookup below always receives the current key.
-                if (keyChanged || rememberedValue == Composer.Companion.write()) {
+                if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SingleStringSupplier(key);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -113,7 +114,7 @@ public final class RestorePersonViewKt {
                 }
                 // An owner that is a fnx supplies its own default extras; any other owner gets
                 // fqq.aux.read.
-                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 Scope scope = agqi.read(startRestartGroup);
                 restorePersonViewModel2 = (RestorePersonViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(RestorePersonViewModel.class),
                         current.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, parameters);
@@ -130,7 +131,7 @@ public final class RestorePersonViewKt {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The effect body is rebuilt whenever the view model, the key or the state holder
             // changes, so it never acts on an earlier view model.
-            if (viewModelChanged | (keyChanged | stateChanged) || rememberedValue2 == Composer.Companion.write()) {
+            if (viewModelChanged | (keyChanged | stateChanged) || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new BackClickAction(key, restorePersonViewModel2, state, null);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -143,7 +144,7 @@ public final class RestorePersonViewKt {
             // Callbacks bound only to the view model are rebuilt only when it changes. This keeps
             // their identity stable across state updates, so ContentSection can compare them as
             // unchanged.
-            if (viewModelChanged2 || rememberedValue3 == Composer.Companion.write()) {
+            if (viewModelChanged2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new NavigateBackReference(restorePersonViewModel2);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -153,7 +154,7 @@ public final class RestorePersonViewKt {
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             // This callback and the next also capture the state holder, so a new holder rebuilds
             // them.
-            if (stateChanged3 | viewModelChanged3 || rememberedValue4 == Composer.Companion.write()) {
+            if (stateChanged3 | viewModelChanged3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ResultForwardAction(state, restorePersonViewModel2);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
@@ -161,14 +162,14 @@ public final class RestorePersonViewKt {
             boolean stateChanged4 = startRestartGroup.changed(state);
             boolean viewModelChanged4 = startRestartGroup.changedInstance(restorePersonViewModel2);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
-            if (stateChanged4 | viewModelChanged4 || rememberedValue5 == Composer.Companion.write()) {
+            if (stateChanged4 | viewModelChanged4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new RestorePersonTryAgainAction(state, restorePersonViewModel2);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Function0 function03 = (Function0) rememberedValue5;
             boolean viewModelChanged5 = startRestartGroup.changedInstance(restorePersonViewModel2);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
-            if (viewModelChanged5 || rememberedValue6 == Composer.Companion.write()) {
+            if (viewModelChanged5 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new DismissErrorReference(restorePersonViewModel2);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
@@ -252,15 +253,15 @@ public final class RestorePersonViewKt {
             if (modifierDefault != 0) {
                 modifier2 = (Modifier) Modifier.Companion;
             }
-            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
-            adt.d horizontalArrangement = adt.IconCompatParcelizer(ThemeReader.getSpacing(startRestartGroup).medium);
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical horizontalArrangement = adt.IconCompatParcelizer(ThemeReader.getSpacing(startRestartGroup).medium);
             Modifier fillMaxWidth = ail.RemoteActionCompatParcelizer(modifier2);
             Modifier padded = ahn.IconCompatParcelizer(fillMaxWidth, 0.0F, ThemeReader.getSpacing(startRestartGroup).medium, 1);
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) horizontalArrangement, verticalAlignment, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) horizontalArrangement, verticalAlignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, padded);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -271,12 +272,12 @@ public final class RestorePersonViewKt {
                 startRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash = hashCode;
-            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The profile slot is passed through as dirty & 0xe, and size and tag are marked with
             // 0x1b0 = 0x30 | 0x180. defaultFlags is 0, so LARGE is used and the MEDIUM default
             // never applies here.
@@ -308,7 +309,7 @@ public final class RestorePersonViewKt {
             int daysTextAlign = emc.RemoteActionCompatParcelizer();
             bzs.read(daysText,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("restore_person_view_days_remaining")), daysColor, 0L, null, null, null, 0L, null,
+                    .then((Modifier) new dud("restore_person_view_days_remaining")), daysColor, 0L, null, null, null, 0L, null,
                     emc.write(daysTextAlign), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 48, 0, 65016);
             startRestartGroup.endNode();
         } else {
@@ -396,12 +397,12 @@ public final class RestorePersonViewKt {
                 modifier2 = (Modifier) Modifier.Companion;
             }
             Modifier fillMaxWidth = ail.RemoteActionCompatParcelizer(modifier2);
-            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), verticalAlignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, fillMaxWidth);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -412,19 +413,19 @@ public final class RestorePersonViewKt {
                 startRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash = hashCode;
-            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // days is used exactly as the caller gives it; this section does no clamping.
             String warningText = dvx.RemoteActionCompatParcelizer(2131820604, days, new Object[]{Integer.valueOf(days)}, startRestartGroup);
             TextStyle captionStyle = ThemeReader.getTypography(startRestartGroup).caption;
             long warningColor = ThemeReader.getColors(startRestartGroup).text.secondary();
             bzs.read(warningText,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("restore_person_view_warning_description")), warningColor, 0L, null, null, null, 0L, null,
+                    .then((Modifier) new dud("restore_person_view_warning_description")), warningColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 48, 0, 65528);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             // A spacer of spacing.large height separates the warning from the info text.
@@ -512,12 +513,12 @@ public final class RestorePersonViewKt {
             Modifier fillMaxSize = ail.write(modifier);
             // The surface colour is passed with 0.75F before it is applied as the background.
             Modifier background = te.MediaBrowserCompatCustomActionResultReceiver(fillMaxSize,
-                    Color.write(ThemeReader.getColors(startRestartGroup).surface.value(), 0.75F));
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+                    ColorValues.copy(ThemeReader.getColors(startRestartGroup).surface.value(), 0.75F));
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, background);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -528,12 +529,12 @@ public final class RestorePersonViewKt {
                 startRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash = hashCode;
-            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ListItemStackKt.ListItemStack(((Modifier) Modifier.Companion).then((Modifier) new dud(testTag)), 0.0F,
                     startRestartGroup, 0, 2);
             startRestartGroup.endNode();

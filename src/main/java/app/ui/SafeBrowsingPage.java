@@ -13,6 +13,10 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public final class SafeBrowsingPage {
     /**
@@ -219,12 +223,12 @@ public final class SafeBrowsingPage {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The state is created only on the first composition. Later passes get the stored
             // instance back.
-            if (rememberedValue == Composer.Empty.value()) {
-                rememberedValue = StateFactory.mutableStateOf(Dp.box(Dp.of(0.0f)));
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = StateFactory.mutableStateOf(DpValues.box(0.0f));
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             SnapshotMutableState snapshotMutableState = (SnapshotMutableState) rememberedValue;
-            float borderWidth = Dp.of(0.5f);
+            float borderWidth = 0.5f;
             ValuePair ratingInfo;
             // Pairs the star drawable with its score out of 5. SHOPPING_RATING_1 and any other
             // value fall to the fallback drawable with score 1.
@@ -251,39 +255,39 @@ public final class SafeBrowsingPage {
             // with topOffset.
             float heightOf = ((Density) startRestartGroup.consume((ProvidableCompositionLocal) LocalsHolder.localMeasurement())).heightOf(aboutScreenContext.getHeight());
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == Composer.Empty.value()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Starts as unspecified dp. The positioned listener receives this state and may
                 // write to it.
-                rememberedValue2 = StateFactory.mutableStateOf(Dp.box(Dp.Constants.unspecified()));
+                rememberedValue2 = StateFactory.mutableStateOf(DpValues.box(DpValues.unspecified()));
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             SnapshotMutableState snapshotMutableState2 = (SnapshotMutableState) rememberedValue2;
             // A null b counts as false. When b is true and the available height does not exceed
             // topOffset, nothing is drawn and the view model, if any, is told the height is 0 dp.
-            if (Boolean.TRUE.equals(b) && Dp.compare(heightOf, topOffset) <= 0) {
+            if (Boolean.TRUE.equals(b) && DpValues.compare(heightOf, topOffset) <= 0) {
                 startRestartGroup.startReplaceGroup(1877588379);
                 startRestartGroup.endReplaceGroup();
                 if (viewModel != null) {
-                    viewModel.updateHeight(Dp.of(0.0f));
+                    viewModel.updateHeight(0.0f);
                 }
             }
             else {
                 startRestartGroup.startReplaceGroup(1877872959);
                 // Caps the height at the available space minus topOffset. For example, 400 dp of
                 // screen height with a 48 dp offset allows at most 352 dp.
-                Modifier outerBase = SizeModifiers.heightIn(SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3), Dp.of(0.0f), Dp.of(heightOf - topOffset));
+                Modifier outerBase = SizeModifiers.heightIn(SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3), 0.0f, (heightOf - topOffset));
                 boolean densityChanged = startRestartGroup.changed(density);
                 boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
                 // The non-short-circuit `|` makes both changed() calls run on every pass so each
                 // records its current value. The listener captures density and viewModel, so it is
                 // rebuilt whenever either differs.
-                if (densityChanged | viewModelChanged || rememberedValue3 == Composer.Empty.value()) {
+                if (densityChanged | viewModelChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new HeaderPositionedListener(density, viewModel, borderWidth, snapshotMutableState2);
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
                 Modifier positioned = PositionModifiers.onPositioned(outerBase, (Listener) rememberedValue3);
-                float zero = Dp.of(0.0f);
+                float zero = 0.0f;
                 float spacing = ThemeTokens.spacing(startRestartGroup).large;
                 float spacing2 = ThemeTokens.spacing(startRestartGroup).large;
                 Modifier outerModifier = PaddingModifiers.padding(positioned, spacing2, zero, ThemeTokens.spacing(startRestartGroup).large, spacing);
@@ -293,7 +297,7 @@ public final class SafeBrowsingPage {
                 int outerHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ModifierMaterializer.materialize(startRestartGroup, outerModifier);
-                Producer<ComposeUiNode> outerFactory = ComposeUiNode.Companion.factory();
+                Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted through the expected applier. Any other applier is
                 // reported before the node is touched.
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -309,20 +313,20 @@ public final class SafeBrowsingPage {
                     startRestartGroup.useNode();
                 }
                 Composer outerUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.measurePolicy());
-                NodeUpdater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.locals());
-                NodeUpdater.setHash(outerUpdater, outerHash, ComposeUiNode.Companion.keyHash());
-                NodeUpdater.reconcile(outerUpdater, ComposeUiNode.Companion.reconcile());
-                NodeUpdater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.modifier());
+                NodeUpdater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(outerUpdater, outerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Column inside the box
                 Alignment.Horizontal columnAlignment = Alignment.Presets.start();
                 Modifier columnModifier = SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top(), columnAlignment, startRestartGroup, 48);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), columnAlignment, startRestartGroup, 48);
                 int columnHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
-                Producer<ComposeUiNode> columnFactory = ComposeUiNode.Companion.factory();
+                Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -334,11 +338,11 @@ public final class SafeBrowsingPage {
                     startRestartGroup.useNode();
                 }
                 Composer columnUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.measurePolicy());
-                NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.locals());
-                NodeUpdater.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.keyHash());
-                NodeUpdater.reconcile(columnUpdater, ComposeUiNode.Companion.reconcile());
-                NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.modifier());
+                NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Card with background and border
                 Modifier cardBase = SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3);
@@ -355,7 +359,7 @@ public final class SafeBrowsingPage {
                 int cardHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues cardLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(startRestartGroup, cardModifier);
-                Producer<ComposeUiNode> cardFactory = ComposeUiNode.Companion.factory();
+                Function0<ComposeUiNode> cardFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -367,20 +371,20 @@ public final class SafeBrowsingPage {
                     startRestartGroup.useNode();
                 }
                 Composer cardUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(cardUpdater, cardPolicy, ComposeUiNode.Companion.measurePolicy());
-                NodeUpdater.set(cardUpdater, cardLocals, ComposeUiNode.Companion.locals());
-                NodeUpdater.setHash(cardUpdater, cardHash, ComposeUiNode.Companion.keyHash());
-                NodeUpdater.reconcile(cardUpdater, ComposeUiNode.Companion.reconcile());
-                NodeUpdater.set(cardUpdater, cardMaterialized, ComposeUiNode.Companion.modifier());
+                NodeUpdater.set(cardUpdater, cardPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(cardUpdater, cardLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(cardUpdater, cardHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(cardUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(cardUpdater, cardMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Scrollable column inside the card
                 Modifier scrollModifier = Scrolling.verticalScroll(SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3), Scrolling.rememberState(startRestartGroup));
                 Alignment.Horizontal scrollAlignment = Alignment.Presets.centerHorizontally();
-                MeasurePolicy scrollPolicy = ColumnPolicies.columnPolicy(Arrangement.top(), scrollAlignment, startRestartGroup, 48);
+                MeasurePolicy scrollPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), scrollAlignment, startRestartGroup, 48);
                 int scrollHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier scrollMaterialized = ModifierMaterializer.materialize(startRestartGroup, scrollModifier);
-                Producer<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.factory();
+                Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -392,11 +396,11 @@ public final class SafeBrowsingPage {
                     startRestartGroup.useNode();
                 }
                 Composer scrollUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.measurePolicy());
-                NodeUpdater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.locals());
-                NodeUpdater.setHash(scrollUpdater, scrollHash, ComposeUiNode.Companion.keyHash());
-                NodeUpdater.reconcile(scrollUpdater, ComposeUiNode.Companion.reconcile());
-                NodeUpdater.set(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.modifier());
+                NodeUpdater.set(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(scrollUpdater, scrollHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(scrollUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Header logo
                 ImagePainter logo = PainterResources.painter(Drawables.Logos.Companion.header(), startRestartGroup, 0);
@@ -407,23 +411,23 @@ public final class SafeBrowsingPage {
                 // and never calls an earlier one.
                 boolean viewModelChanged2 = startRestartGroup.changedInstance(viewModel);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
-                if (viewModelChanged2 || rememberedValue4 == Composer.Empty.value()) {
+                if (viewModelChanged2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new LogoClickAction(viewModel);
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
                 Modifier logoClickable = Clickables.clickable(logoModifier, false, null, (Producer) rememberedValue4, 15);
                 String logoDescription = StringResources.string(2131951751, startRestartGroup);
                 ImageComposable.show(logo, logoDescription, logoClickable, null, null, 0.0f, null, startRestartGroup, 8, 120);
-                Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(8.0f)), startRestartGroup);
+                Spacers.space(SizeModifiers.height(Modifier.Companion, 8.0f), startRestartGroup);
 
                 // Content column
                 Modifier contentModifier = SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3);
                 Alignment.Horizontal contentAlignment = Alignment.Presets.start();
-                MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangement.top(), contentAlignment, startRestartGroup, 48);
+                MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), contentAlignment, startRestartGroup, 48);
                 int contentHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
                 LocalValues contentLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
-                Producer<ComposeUiNode> contentFactory = ComposeUiNode.Companion.factory();
+                Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
@@ -435,11 +439,11 @@ public final class SafeBrowsingPage {
                     startRestartGroup.useNode();
                 }
                 Composer contentUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.measurePolicy());
-                NodeUpdater.set(contentUpdater, contentLocals, ComposeUiNode.Companion.locals());
-                NodeUpdater.setHash(contentUpdater, contentHash, ComposeUiNode.Companion.keyHash());
-                NodeUpdater.reconcile(contentUpdater, ComposeUiNode.Companion.reconcile());
-                NodeUpdater.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.modifier());
+                NodeUpdater.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.setHash(contentUpdater, contentHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 // Rating stars only for shopping pages
                 if (pageType != PageType.SHOPPING_SITE && pageType != PageType.WHITELISTED_SHOP) {
@@ -454,7 +458,7 @@ public final class SafeBrowsingPage {
                     String ratingDescription = StringResources.formatted(2131952250, new Object[]{ratingScore, 5}, startRestartGroup);
                     Modifier ratingHeight = SizeModifiers.height(Modifier.Companion, ThemeTokens.spacing(startRestartGroup).ratingSize);
                     // One ratingSize slot per star. For example, 16 dp gives a row 80 dp wide.
-                    Modifier ratingModifier = SizeModifiers.centered(SizeModifiers.wrapContentSize(SizeModifiers.width(ratingHeight, Dp.of(ThemeTokens.spacing(startRestartGroup).ratingSize * 5.0f))));
+                    Modifier ratingModifier = SizeModifiers.centered(SizeModifiers.wrapContentSize(SizeModifiers.width(ratingHeight, (ThemeTokens.spacing(startRestartGroup).ratingSize * 5.0f))));
                     ImageComposable.show(ratingPainter, ratingDescription, ratingModifier, null, null, 0.0f, null, startRestartGroup, 8, 120);
                     Spacers.space(SizeModifiers.height(Modifier.Companion, ThemeTokens.spacing(startRestartGroup).ratingGap), startRestartGroup);
                     startRestartGroup.endReplaceGroup();
@@ -462,14 +466,14 @@ public final class SafeBrowsingPage {
                 String title = StringResources.string(titleRes, startRestartGroup);
                 TextStyle titleStyle = TextStyles.emphasized(ThemeTokens.typography(startRestartGroup).title);
                 TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65022);
-                Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(8.0f)), startRestartGroup);
+                Spacers.space(SizeModifiers.height(Modifier.Companion, 8.0f), startRestartGroup);
                 TextStyle bodyStyle = ThemeTokens.typography(startRestartGroup).body;
                 TextComposable.text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65018);
                 // The safe-site note takes precedence. Whitelisted pages get their own note, and
                 // all other pages get an empty group.
                 if (pageType == PageType.SAFE_SITE) {
                     startRestartGroup.startReplaceGroup(-1636214896);
-                    Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(8.0f)), startRestartGroup);
+                    Spacers.space(SizeModifiers.height(Modifier.Companion, 8.0f), startRestartGroup);
                     String safeSiteNote = StringResources.string(2131952326, startRestartGroup);
                     TextStyle safeSiteStyle = ThemeTokens.typography(startRestartGroup).body;
                     TextComposable.text(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, safeSiteStyle, startRestartGroup, 0, 0, 65022);
@@ -477,7 +481,7 @@ public final class SafeBrowsingPage {
                 }
                 else if (whitelisted != 0) {
                     startRestartGroup.startReplaceGroup(-1635697506);
-                    Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(8.0f)), startRestartGroup);
+                    Spacers.space(SizeModifiers.height(Modifier.Companion, 8.0f), startRestartGroup);
                     String whitelistedNote = StringResources.string(2131952354, startRestartGroup);
                     TextStyle whitelistedStyle = ThemeTokens.typography(startRestartGroup).body;
                     TextComposable.text(whitelistedNote, null, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.center()), 0L, 0, false, 0, 0, null, whitelistedStyle, startRestartGroup, 0, 0, 65022);
@@ -487,21 +491,21 @@ public final class SafeBrowsingPage {
                     startRestartGroup.startReplaceGroup(-1635201630);
                     startRestartGroup.endReplaceGroup();
                 }
-                Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(24.0f)), startRestartGroup);
+                Spacers.space(SizeModifiers.height(Modifier.Companion, 24.0f), startRestartGroup);
                 ButtonComponents buttons = ButtonComponents.INSTANCE;
                 String manageLabel = StringResources.string(2131952295, startRestartGroup);
                 // Same pattern as the logo action: rebuilt whenever the viewModel instance
                 // differs.
                 boolean viewModelChanged3 = startRestartGroup.changedInstance(viewModel);
                 Object rememberedValue5 = startRestartGroup.rememberedValue();
-                if (viewModelChanged3 || rememberedValue5 == Composer.Empty.value()) {
+                if (viewModelChanged3 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new ManageProtectionAction(viewModel);
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
                 Producer manageAction = (Producer) rememberedValue5;
                 buttons.button(null, Integer.valueOf(2131231360), null, manageLabel, null, false, false, false, "chrome_protection_manage_protection_button", manageAction, startRestartGroup, 100663296, 0, 245);
-                Spacers.space(SizeModifiers.height(Modifier.Companion, Dp.of(32.0f)), startRestartGroup);
-                Modifier footerModifier = SizeModifiers.height(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), Dp.of(32.0f));
+                Spacers.space(SizeModifiers.height(Modifier.Companion, 32.0f), startRestartGroup);
+                Modifier footerModifier = SizeModifiers.height(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), 32.0f);
                 FooterSpace.show(footerModifier, ThemeTokens.insets(startRestartGroup).bottom, startRestartGroup, 6, 0);
                 // These five calls close, in reverse order, the content column, scrolling column,
                 // card, column and outer box. Their count must match the five startReusableNode

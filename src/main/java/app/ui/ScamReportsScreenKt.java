@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScamReportsScreenKt {
     /**
@@ -21,7 +22,7 @@ public final class ScamReportsScreenKt {
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
             int stability = LocalViewModelStoreOwner.stability;
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -32,7 +33,7 @@ public final class ScamReportsScreenKt {
             ProtectionSettingsViewModel protectionSettingsViewModel = (ProtectionSettingsViewModel) ViewModelResolver.resolve(ClassReferences.of(ProtectionSettingsViewModel.class), current.getViewModelStore(), null, creationExtras, null, key, null);
             LocalViewModelStoreOwner localViewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE;
             int stability2 = LocalViewModelStoreOwner.stability;
-            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(startRestartGroup);
+            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -59,7 +60,7 @@ public final class ScamReportsScreenKt {
         } else {
             startRestartGroup.skipCurrentGroup();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -102,7 +103,7 @@ public final class ScamReportsScreenKt {
         } else {
             startRestartGroup.skipCurrentGroup();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the scam scanner info sheet. Each one follows the same restart-group protocol:
@@ -68,13 +70,13 @@ public final class ScamScannerInfoSheetKt2 {
 
             // Outer column
             Arrangement arrangement1 = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignment1 = Alignment.Companion;
             // Every layout below uses the same node sequence: startReusableNode, create or reuse,
             // set policy, locals, key hash, modifier, and later a matching endNode. There are four
             // nodes and four endNode calls, and they must stay paired.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, then);
             ComposeUiNode.Companion node1 = ComposeUiNode.Companion;
@@ -110,10 +112,10 @@ public final class ScamScannerInfoSheetKt2 {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             DimensionJVM dimensionJVM2 = DimensionJVM.INSTANCE;
             int dimensionStable2 = DimensionJVM.$stable;
-            Arrangement.Vertical contentArrangement = (Arrangement.Vertical) Arrangement.spacedBy(DimensionJVM.getSpacing(startRestartGroup).contentGap);
+            Arrangement.Vertical contentArrangement = (Arrangement.Vertical) Arrangements.spacedBy(DimensionJVM.getSpacing(startRestartGroup).contentGap);
             Alignment.Companion alignment2 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(contentArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             ComposeUiNode.Companion node7 = ComposeUiNode.Companion;
@@ -167,11 +169,11 @@ public final class ScamScannerInfoSheetKt2 {
             Arrangement arrangement3 = Arrangement.INSTANCE;
             DimensionJVM dimensionJVM5 = DimensionJVM.INSTANCE;
             int dimensionStable5 = DimensionJVM.$stable;
-            Arrangement.Vertical actionArrangement = (Arrangement.Vertical) Arrangement.spacedBy(DimensionJVM.getSpacing(startRestartGroup).actionGap);
+            Arrangement.Vertical actionArrangement = (Arrangement.Vertical) Arrangements.spacedBy(DimensionJVM.getSpacing(startRestartGroup).actionGap);
             Modifier actionModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignment4 = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(actionArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, actionModifier);
             ComposeUiNode.Companion node13 = ComposeUiNode.Companion;
@@ -266,7 +268,7 @@ public final class ScamScannerInfoSheetKt2 {
                     ThemeDimensions.current().sectionSpacing, 0.0F, 0.0F, 13);
             Alignment.Companion alignment5 = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup));
+            int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion node19 = ComposeUiNode.Companion;

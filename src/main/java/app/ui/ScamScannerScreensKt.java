@@ -56,6 +56,7 @@ import app.ui.fpw;
 import app.ui.ls;
 import app.ui.mc;
 import app.ui.te;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ScamScannerScreensKt {
    /**
@@ -279,12 +280,12 @@ public final class ScamScannerScreensKt {
          if (!hasPrimaryDetection && hasLegitimateSignals) {
             composer.startReplaceGroup(237015614);
             Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
-            adt.o_2 columnArrangement = (adt.o_2)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).itemSpacing);
-            MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).itemSpacing);
+            MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                cdo.read();
             }
@@ -299,21 +300,21 @@ public final class ScamScannerScreensKt {
             }
 
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKeyHashBoxed = columnKeyHash;
-            cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             TextLabel.Text(dvx.read(2131953281, composer), false, null, null, false, "scam_scanner_verdict_feedback_question", null, composer, 197040, 88);
             // The row is built inside the column's node, below the question text.
             Modifier rowModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
-            adt.a rowArrangement = (adt.a)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).contentSpacing);
-            MeasurePolicy rowMeasurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).contentSpacing);
+            MeasurePolicy rowMeasurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                cdo.read();
             }
@@ -326,16 +327,16 @@ public final class ScamScannerScreensKt {
             }
 
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowKeyHashBoxed = rowKeyHash;
-            cjr.IconCompatParcelizer(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.IconCompatParcelizer(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope)aij.IconCompatParcelizer;
             ButtonDefaults2 yesButtons = ButtonDefaults2.INSTANCE;
             String yesLabel = StringResourcesLabel(2131953283, composer);
-            Modifier yesModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier)Modifier.Companion, 1.0F);
+            Modifier yesModifier = rowScope.weight((Modifier)Modifier.Companion, 1.0F, true);
             int yesIcon = IconSlots.Primary.YesIcon.resId();
             // onYes sits at bits 10-12 of $dirty. Shifting by 18 moves it to bits 28-30
             // (0x70000000), the slot of the tenth argument, where onYes is passed. 0x6000000 fills
@@ -343,7 +344,7 @@ public final class ScamScannerScreensKt {
             yesButtons.ButtonWithIcon(yesModifier, Integer.valueOf(yesIcon), null, yesLabel, null, false, false, false, "scam_scanner_verdict_feedback_yes", onYes, composer, $dirty << 18 & 0x70000000 | 0x6000000, 0, 244);
             ButtonDefaults2 noButtons = ButtonDefaults2.INSTANCE;
             String noLabel = StringResourcesLabel(2131953280, composer);
-            Modifier noModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier)Modifier.Companion, 1.0F);
+            Modifier noModifier = rowScope.weight((Modifier)Modifier.Companion, 1.0F, true);
             int noIcon = IconSlots.Secondary.NoIcon.resId();
             // onNo sits at bits 13-15, so a shift of 15 lands it in the same bits 28-30 slot.
             noButtons.ButtonWithIcon(noModifier, Integer.valueOf(noIcon), null, noLabel, null, false, false, false, "scam_scanner_verdict_feedback_no", onNo, composer, $dirty << 15 & 0x70000000 | 0x6000000, 0, 244);
@@ -423,7 +424,7 @@ public final class ScamScannerScreensKt {
                      if (result instanceof Result.Failure) {
                         throw ((Result.Failure)result).exception;
                      }
-                     FocusRequester.requestFocus(dismissRequested);
+                     FocusActions.requestFocus(dismissRequested);
                      return Unit.INSTANCE;
                   } catch (Throwable thrown) {
                      throw rethrow(thrown);
@@ -526,11 +527,11 @@ public final class ScamScannerScreensKt {
          // Modifier order matters here: the background call wraps the base before the spacing
          // call, and the test tag is appended last.
          Modifier boxModifier = ahn.write(boxBackground, ThemeTokens.spacing(composer).contentSpacing).then((Modifier)new dud("scam_scanner_verdict_recommended_steps_list"));
-         MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-         Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -543,19 +544,19 @@ public final class ScamScannerScreensKt {
          }
 
          Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
-         cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxKeyHashBoxed = boxKeyHash;
-         cjr.IconCompatParcelizer(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-         cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-         cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+         cjr.IconCompatParcelizer(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
          Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
-         adt.o_2 columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-         MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         Arrangement.Vertical columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+         MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -568,12 +569,12 @@ public final class ScamScannerScreensKt {
          }
 
          Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-         cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer columnKeyHashBoxed = columnKeyHash;
-         cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-         cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-         cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+         cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
          composer.startReplaceGroup(57904953);
          // A null descriptions list is treated as empty, so the loop adds nothing and StepList
          // gets an empty list.

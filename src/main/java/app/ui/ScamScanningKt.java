@@ -53,6 +53,7 @@ import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
 import app.ui.*;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Interface for the scam scanning screen.
@@ -76,15 +77,15 @@ public final class ScamScanningKt {
 
     static {
         long glowColor = dad.RemoteActionCompatParcelizer(0.0F, 1.0F, 0.0F);
-        Color transparentTop = Color.IconCompatParcelizer(Color.Companion.MediaBrowserCompatSearchResultReceiver());
-        Color faintTop = Color.IconCompatParcelizer(Color.write(glowColor, 0.25F));
-        Color center = Color.IconCompatParcelizer(Color.write(glowColor, 0.6F));
-        Color faintBottom = Color.IconCompatParcelizer(Color.write(glowColor, 0.25F));
+        Color transparentTop = ColorValues.box(ColorValues.transparent());
+        Color faintTop = ColorValues.box(ColorValues.copy(glowColor, 0.25F));
+        Color center = ColorValues.box(ColorValues.copy(glowColor, 0.6F));
+        Color faintBottom = ColorValues.box(ColorValues.copy(glowColor, 0.25F));
         // The stops are transparentTop, 0.25, 0.6, 0.25 and the same end stop again, so the band
         // is symmetric and brightest in the middle. ScanLine centres the band on the line, so
         // changing the count or order moves the brightest point off the line.
         GRADIENT_COLORS = adnb.IconCompatParcelizer(new Color[]{transparentTop, faintTop, center, faintBottom,
-                Color.IconCompatParcelizer(Color.Companion.MediaBrowserCompatSearchResultReceiver())});
+                ColorValues.box(ColorValues.transparent())});
     }
 
     /**
@@ -142,7 +143,7 @@ public final class ScamScanningKt {
             // cdr.aux.write() marker, so the lambda is built once per presenter. backHandler,
             // errorAction and dismiss follow the same pattern.
             Object startEffect = composer.rememberedValue();
-            if (presenterChanged || startEffect == Composer.Companion.write()) {
+            if (presenterChanged || startEffect == Composer.Companion.getEmpty()) {
                 final class ScanStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private ScanPresenter presenter;
@@ -201,7 +202,7 @@ public final class ScamScanningKt {
             cew.RemoteActionCompatParcelizer(key, (Function2) startEffect, composer);
             boolean backChanged = composer.changedInstance(presenter);
             Object backHandler = composer.rememberedValue();
-            if (backChanged || backHandler == Composer.Companion.write()) {
+            if (backChanged || backHandler == Composer.Companion.getEmpty()) {
                 // Bound reference to presenter.onBackPressed. Because it is stored, onBack keeps
                 // the same identity while presenter is unchanged.
                 final class BackPressHandler extends FunctionReferenceImpl implements Function0 {
@@ -239,7 +240,7 @@ public final class ScamScanningKt {
             composer.endReplaceGroup();
             boolean actionChanged = composer.changedInstance(presenter);
             Object errorAction = composer.rememberedValue();
-            if (actionChanged || errorAction == Composer.Companion.write()) {
+            if (actionChanged || errorAction == Composer.Companion.getEmpty()) {
                 // Receives the failure shown by the dialog. InvalidMedia, UnreadableFile,
                 // UnsupportedFormat and FileSizeTooLarge reset the scan and launch
                 // ScanResultHandler. NetworkOffline and every other failure call scanUri again on
@@ -270,7 +271,7 @@ public final class ScamScanningKt {
             Function1 onErrorAction = (Function1) errorAction;
             boolean dismissChanged = composer.changedInstance(presenter);
             Object dismiss = composer.rememberedValue();
-            if (dismissChanged || dismiss == Composer.Companion.write()) {
+            if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
                 // error_dismissed is logged before onBackPressed runs.
                 dismiss = (Function0<Unit>) () -> {
                     presenter.analytics.logEvent("scam_scanner_view", "error_dismissed", null, null, false);
@@ -374,7 +375,7 @@ public final class ScamScanningKt {
                 // confirm is rebuilt when onErrorAction or the error instance changes. That way it
                 // always forwards the failure currently shown, not one captured on an earlier
                 // pass.
-                if (actionChanged | errorChanged || confirm == Composer.Companion.write()) {
+                if (actionChanged | errorChanged || confirm == Composer.Companion.getEmpty()) {
                     confirm = (Function0<Unit>) () -> {
                         onErrorAction.invoke(error);
                         return Unit.INSTANCE;
@@ -403,12 +404,12 @@ public final class ScamScanningKt {
             // inner one holding the two texts. Each is set up with the same steps in the same
             // order: policy, key hash, locals, modifier, node creation, then five updater calls.
             Modifier outerModifier = ail.write((Modifier) Modifier.Companion);
-            adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            Arrangement.Vertical outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -419,18 +420,18 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
-            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = ahn.write((Modifier) Modifier.Companion, AppDimensions.get().screenPadding);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -441,18 +442,18 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier textsModifier = (Modifier) Modifier.Companion;
-            adt.o_2 textsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy textsPolicy = aes.read(textsArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            Arrangement.Vertical textsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy textsPolicy = aes.read(textsArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textsKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, textsModifier);
-            Function0<ComposeUiNode> textsFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> textsFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -463,21 +464,21 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer textsUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(textsUpdater, textsPolicy, ComposeUiNode.Companion.read());
-            cjr.read(textsUpdater, textsLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(textsUpdater, Integer.valueOf(textsKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(textsUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(textsUpdater, textsMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(textsUpdater, textsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(textsUpdater, textsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(textsUpdater, Integer.valueOf(textsKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(textsUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(textsUpdater, textsMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dvx.read(2131953293, composer);
             TextStyle titleStyle = PlayerTheme.textStyle(ThemeReader.getTypography(composer).title);
             Modifier titleModifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("scam_scanning_title"));
             // The semantics lambda captures nothing, so it is stored once with no key and never
             // rebuilt.
             Object titleSemantics = composer.rememberedValue();
-            if (titleSemantics == Composer.Companion.write()) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     Intrinsics.checkNotNullParameter(semantics, "");
-                    dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, LiveRegionMode.RemoteActionCompatParcelizer());
+                    dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, SemanticsValues.assertive());
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
@@ -548,7 +549,7 @@ public final class ScamScanningKt {
             // the slot is still empty.
             int progressChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object colorFilter = composer.rememberedValue();
-            if (progressChanged != 0 || colorFilter == Composer.Companion.write()) {
+            if (progressChanged != 0 || colorFilter == Composer.Companion.getEmpty()) {
                 // The color matrix of the preview follows the scan progress.
                 float[] matrix = dag.read();
                 dag.IconCompatParcelizer(matrix, progress);
@@ -561,12 +562,12 @@ public final class ScamScanningKt {
             float blurRadius = emv.MediaBrowserCompatCustomActionResultReceiver(emw.write(20.0F), emw.write(0.0F), progress);
             Modifier rowModifier = ahn.write((Modifier) Modifier.Companion, AppDimensions.get().contentPadding)
                     .write((Modifier) new dud("scam_scanning_file"));
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -577,18 +578,18 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier frameModifier = ail.RemoteActionCompatParcelizer(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), imageHeight);
-            MeasurePolicy framePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
+            MeasurePolicy framePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int frameKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
             Modifier frameMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, frameModifier);
-            Function0<ComposeUiNode> frameFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> frameFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -599,17 +600,17 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer frameUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(frameUpdater, framePolicy, ComposeUiNode.Companion.read());
-            cjr.read(frameUpdater, frameLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(frameUpdater, Integer.valueOf(frameKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(frameUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(frameUpdater, frameMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(frameUpdater, framePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(frameUpdater, frameLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(frameUpdater, Integer.valueOf(frameKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(frameUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(frameUpdater, frameMaterialized, ComposeUiNode.Companion.getSetModifier());
             boolean uriChanged = composer.changed(uri);
             Object ratioHolder = composer.rememberedValue();
             // The holder starts at 1.0 and is replaced by a new holder whenever uri changes. A new
             // file therefore never inherits the previous file's ratio, and keeps 1.0 until a
             // usable ratio is applied.
-            if (uriChanged || ratioHolder == Composer.Companion.write()) {
+            if (uriChanged || ratioHolder == Composer.Companion.getEmpty()) {
                 ratioHolder = chd.write(1.0F);
                 composer.updateRememberedValue(ratioHolder);
             }
@@ -646,7 +647,7 @@ public final class ScamScanningKt {
             Object ratioEffect = composer.rememberedValue();
             // The effect is rebuilt when ratio or the holder changes, and ratio is also its key. A
             // null ratio makes it do nothing, so the holder keeps its last value.
-            if (ratioChanged | holderChanged || ratioEffect == Composer.Companion.write()) {
+            if (ratioChanged | holderChanged || ratioEffect == Composer.Companion.getEmpty()) {
                 final class AspectRatioEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private Float ratio;
@@ -686,11 +687,11 @@ public final class ScamScanningKt {
                     ((FloatState) aspectRatio).getFloatValue());
             Modifier clippedFrame = cvi.MediaBrowserCompatCustomActionResultReceiver(imageFrame,
                     (Shape) axo.IconCompatParcelizer(ThemeReader.getShapes(composer).cornerRadius));
-            MeasurePolicy imagePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy imagePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int imageKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clippedFrame);
-            Function0<ComposeUiNode> imageFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> imageFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -701,14 +702,14 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer imageUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(imageUpdater, imagePolicy, ComposeUiNode.Companion.read());
-            cjr.read(imageUpdater, imageLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(imageUpdater, Integer.valueOf(imageKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(imageUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(imageUpdater, imageMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(imageUpdater, imagePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(imageUpdater, imageLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(imageUpdater, Integer.valueOf(imageKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(imageUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(imageUpdater, imageMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             String contentDescription = dvx.read(2131953292, composer);
-            ContentScale contentScale = ContentScale.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            ContentScale contentScale = ContentScale.Companion.getFit();
             Modifier imageModifier = boxScope.align((Modifier) Modifier.Companion);
             Modifier blurredModifier = cvh.RemoteActionCompatParcelizer(imageModifier, blurRadius,
                     cvd.MediaBrowserCompatCustomActionResultReceiver(cvd.IconCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver);
@@ -752,7 +753,7 @@ public final class ScamScanningKt {
             // frames therefore do not rebuild it; only a different lineOffset holder does.
             boolean offsetChanged = composer.changed(lineOffset);
             Object onDraw = composer.rememberedValue();
-            if (offsetChanged || onDraw == Composer.Companion.write()) {
+            if (offsetChanged || onDraw == Composer.Companion.getEmpty()) {
                 // Draws a gradient glow around the scan line, then the line itself.
                 onDraw = (Function1<DrawScope, Unit>) drawScope -> {
                     Intrinsics.checkNotNullParameter(drawScope, "");
@@ -811,12 +812,12 @@ public final class ScamScanningKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = ahn.write((Modifier) Modifier.Companion, AppDimensions.get().screenPadding);
-            androidx.compose.ui.Alignment.Vertical columnAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = aig.read(adt.MediaMetadataCompat(), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -827,11 +828,11 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe forwards progress's three bits to ProgressBar as they are.
             ProgressBarKt.ProgressBar(progress, null, null, null, "scam_scanning_progress", composer,
                     dirty & 0xe | 0x6000, 14);
@@ -855,12 +856,12 @@ public final class ScamScanningKt {
             int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier rootModifier = ail.write((Modifier) Modifier.Companion).then((Modifier) new dud("scam_scanning"));
-            adt.o_2 rootArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy rootPolicy = aes.read(rootArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            Arrangement.Vertical rootArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy rootPolicy = aes.read(rootArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int rootKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rootModifier);
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -871,11 +872,11 @@ public final class ScamScanningKt {
                 composer.useNode();
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
-            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope rootScope = (ColumnScope) aex.IconCompatParcelizer;
             if (uri == null) {
                 composer.startReplaceGroup(-1221913042);
@@ -886,14 +887,14 @@ public final class ScamScanningKt {
                 if (!StringsKt.isBlank(uriText)) {
                     composer.startReplaceGroup(-79995870);
                     Modifier previewModifier = rootScope.align((Modifier) Modifier.Companion,
-                            androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
-                    adt.o_2 previewArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-                    MeasurePolicy previewPolicy = aes.read(previewArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+                            androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+                    Arrangement.Vertical previewArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+                    MeasurePolicy previewPolicy = aes.read(previewArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                             composer, 0);
                     int previewKeyHash = Long.hashCode(cdo.write(composer));
                     CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                     Modifier previewMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, previewModifier);
-                    Function0<ComposeUiNode> previewFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    Function0<ComposeUiNode> previewFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         cdo.read();
                     }
@@ -904,25 +905,25 @@ public final class ScamScanningKt {
                         composer.useNode();
                     }
                     Composer previewUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                    cjr.read(previewUpdater, previewPolicy, ComposeUiNode.Companion.read());
-                    cjr.read(previewUpdater, previewLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                    cjr.read(previewUpdater, previewPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    cjr.read(previewUpdater, previewLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     cjr.IconCompatParcelizer(previewUpdater, Integer.valueOf(previewKeyHash),
-                            ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                    cjr.write(previewUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                    cjr.read(previewUpdater, previewMaterialized, ComposeUiNode.Companion.write());
+                            ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    cjr.write(previewUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    cjr.read(previewUpdater, previewMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // hasError comes from scanState.error, so the scan line stops as soon as any
                     // failure is set.
                     ScanPreview(uri, progress, scanState.error != null, composer, 0);
                     // Closes the preview column; the bottom column opens next.
                     composer.endNode();
                     Modifier bottomModifier = ail.write((Modifier) Modifier.Companion);
-                    adt.o_2 bottomArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-                    MeasurePolicy bottomPolicy = aes.read(bottomArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+                    Arrangement.Vertical bottomArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+                    MeasurePolicy bottomPolicy = aes.read(bottomArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                             composer, 0);
                     int bottomKeyHash = Long.hashCode(cdo.write(composer));
                     CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     Modifier bottomMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, bottomModifier);
-                    Function0<ComposeUiNode> bottomFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    Function0<ComposeUiNode> bottomFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         cdo.read();
                     }
@@ -933,12 +934,12 @@ public final class ScamScanningKt {
                         composer.useNode();
                     }
                     Composer bottomUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                    cjr.read(bottomUpdater, bottomPolicy, ComposeUiNode.Companion.read());
-                    cjr.read(bottomUpdater, bottomLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                    cjr.read(bottomUpdater, bottomPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    cjr.read(bottomUpdater, bottomLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     cjr.IconCompatParcelizer(bottomUpdater, Integer.valueOf(bottomKeyHash),
-                            ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-                    cjr.write(bottomUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-                    cjr.read(bottomUpdater, bottomMaterialized, ComposeUiNode.Companion.write());
+                            ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    cjr.write(bottomUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    cjr.read(bottomUpdater, bottomMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ScanProgress(progress, composer, 0);
                     ScanHeader(composer, 0);
                     // Closes the bottom column.

@@ -31,7 +31,7 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         // so recompositions keep the same instance.
         boolean changed = composer.changed(verdictId);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.ComposerCompanion.empty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new FeedbackSubmitAction(verdictId);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -44,10 +44,10 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         SettingsState settings = ShapeCreator.create(entry, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
         // The hash is captured before the node is created and stored later under hashKey.
         int hashCode = Long.hashCode(Hasher.hash(composer));
-        CompositionLocalMap scope = composer.getRecomposeScope();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier clipped = ClipHolder.clipTo(composer, clickable);
         ComposeUiNode.Companion keys1 = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             Hasher.reset();
         }
@@ -62,16 +62,16 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         // wrapper, each under its own SemanticsKey key.
         Composer saver = ComposeStateSaver.wrap(composer);
         ComposeUiNode.Companion keys2 = ComposeUiNode.Companion;
-        ComposeStateSaver.save(saver, settings, ComposeUiNode.Companion.settingsKey());
+        ComposeStateSaver.save(saver, settings, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeUiNode.Companion keys3 = ComposeUiNode.Companion;
-        ComposeStateSaver.save(saver, scope, ComposeUiNode.Companion.scopeKey());
+        ComposeStateSaver.save(saver, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Integer hashValue = hashCode;
         ComposeUiNode.Companion keys4 = ComposeUiNode.Companion;
-        ComposeStateSaver.saveInt(saver, hashValue, ComposeUiNode.Companion.hashKey());
+        ComposeStateSaver.saveInt(saver, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeUiNode.Companion keys5 = ComposeUiNode.Companion;
-        ComposeStateSaver.register(saver, ComposeUiNode.Companion.stateKey());
+        ComposeStateSaver.register(saver, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeUiNode.Companion keys6 = ComposeUiNode.Companion;
-        ComposeStateSaver.save(saver, clipped, ComposeUiNode.Companion.modifierKey());
+        ComposeStateSaver.save(saver, clipped, ComposeUiNode.Companion.getSetModifier());
         Context2 context = (Context2) ContextHolder.context;
         AnnotationModel.Builder builder = new AnnotationModel.Builder((byte) 0);
         // The card's annotation carries only the verdict id.

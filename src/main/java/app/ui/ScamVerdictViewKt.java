@@ -54,6 +54,7 @@ import app.ui.ls;
 import app.ui.mc;
 import app.ui.te;
 import app.ui.tz;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the expandable verdict card, its header row, two wrappers that show a card for a
@@ -161,22 +162,22 @@ public final class ScamVerdictViewKt {
             // The slot is filled only on first composition, so isInitiallyExpanded seeds the state
             // once. A later change to that argument doesn't reset a card the user has already
             // expanded or collapsed.
-            if (expandedState == Composer.Companion.write()) {
+            if (expandedState == Composer.Companion.getEmpty()) {
                 expandedState = cje.read(Boolean.valueOf(isInitiallyExpanded));
                 restartComposer.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
             Modifier columnModifier = ail.RemoteActionCompatParcelizer(currentModifier);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(cdo.write(restartComposer));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -188,16 +189,16 @@ public final class ScamVerdictViewKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             State expandedValue = (State) expanded;
             boolean isExpanded = (Boolean) expandedValue.getValue();
@@ -208,7 +209,7 @@ public final class ScamVerdictViewKt {
             Object toggleAction = restartComposer.rememberedValue();
             // The action is rebuilt when the callback changes or the slot is still empty;
             // otherwise the header keeps receiving the same onClick instance.
-            if (callbackChanged || toggleAction == Composer.Companion.write()) {
+            if (callbackChanged || toggleAction == Composer.Companion.getEmpty()) {
                 toggleAction = new ToggleAction2(currentOnExpandedChange, expanded);
                 restartComposer.updateRememberedValue(toggleAction);
             }
@@ -284,14 +285,14 @@ public final class ScamVerdictViewKt {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;
-            adt.a horizontalArrangement = (adt.a) adt.IconCompatParcelizer(ThemeReader.getSpacing(restartComposer).paddingMedium);
+            Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) adt.IconCompatParcelizer(ThemeReader.getSpacing(restartComposer).paddingMedium);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aig.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.MediaMetadataCompat(), restartComposer, 48);
+            MeasurePolicy measurePolicy = aig.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositeKeyHash = Long.hashCode(cdo.write(restartComposer));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -303,16 +304,16 @@ public final class ScamVerdictViewKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // (dirty >> 3) & 14 moves iconResId's flags from slot 1 (bits 4-6) into slot 0 of this
             // call.
@@ -327,7 +328,7 @@ public final class ScamVerdictViewKt {
             ThemeReader themeReader4 = ThemeReader.INSTANCE;
             int stable4 = ThemeReader.stable;
             long iconColor = ThemeReader.getColorScheme(restartComposer).icon.getSecondary();
-            int painterCompanion = Painter.IconCompatParcelizer;
+            int painterCompanion = Painter.$stable;
             bwx.read(iconPainter, null, taggedIconModifier, iconColor, restartComposer, 56, 0);
             ThemeReader themeReader5 = ThemeReader.INSTANCE;
             int stable5 = ThemeReader.stable;
@@ -335,7 +336,7 @@ public final class ScamVerdictViewKt {
             ThemeReader themeReader6 = ThemeReader.INSTANCE;
             int stable6 = ThemeReader.stable;
             long titleColor = ThemeReader.getColorScheme(restartComposer).text.getPrimary();
-            Modifier titleModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier titleModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             String titleTag = new StringBuilder().append(testTag).append("_title").toString();
             // dirty & 14 forwards title's flags, because title is the first argument here as well.
             bzs.read(title, titleModifier.then((Modifier) new dud(titleTag)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -356,7 +357,7 @@ public final class ScamVerdictViewKt {
             ThemeReader themeReader8 = ThemeReader.INSTANCE;
             int stable8 = ThemeReader.stable;
             long chevronColor = ThemeReader.getColorScheme(restartComposer).icon.getSecondary();
-            int painterCompanion2 = Painter.IconCompatParcelizer;
+            int painterCompanion2 = Painter.$stable;
             bwx.read(chevronPainter, chevronDescription, taggedChevronModifier, chevronColor, restartComposer, 8, 0);
             restartComposer.endNode();
         } else {
@@ -459,12 +460,12 @@ public final class ScamVerdictViewKt {
             Modifier backgroundModifier = te.read(boxModifier, backgroundColor,
                     (Shape) axo.IconCompatParcelizer(ThemeReader.getShapes(restartComposer).medium));
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(restartComposer));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, backgroundModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -476,16 +477,16 @@ public final class ScamVerdictViewKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             AppIcons.Media mediaIcons = AppIcons.Media.Companion;
             int iconResId = AppIcons.Media.getResId();
@@ -596,12 +597,12 @@ public final class ScamVerdictViewKt {
             Modifier backgroundModifier = te.read(boxModifier, backgroundColor,
                     (Shape) axo.IconCompatParcelizer(ThemeReader.getShapes(restartComposer).medium));
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(restartComposer));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, backgroundModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -613,16 +614,16 @@ public final class ScamVerdictViewKt {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashKey = compositeKeyHash;
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, hashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             AppIcons.Alerts.Psychology psychologyIcons = AppIcons.Alerts.Psychology.Companion;
             int iconResId = AppIcons.Alerts.Psychology.getResId();

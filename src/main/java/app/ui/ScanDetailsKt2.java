@@ -20,6 +20,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScanDetailsKt2 {
     public static final void ScanDetails(ScanHistoryData.ScanHistoryJob job, Composer composer, int i) {
@@ -84,7 +85,7 @@ public final class ScanDetailsKt2 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart gets the caller's original flags, not i2.
             endRestartGroup.updateScope(new JobSummaryContent(job2, i));
@@ -115,7 +116,7 @@ public final class ScanDetailsKt2 {
                 modifier = Modifier.Companion;
             }
             // Half the screen width in dp, for example 180 on a 360 dp screen.
-            float maxWidth = Dp.of(Dp.of(((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0f);
+            float maxWidth = ((((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0f);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int i5 = ThemeReader.spacing;
             TextStyle bodyMedium = ThemeReader.typography(startRestartGroup).bodyMedium;
@@ -129,17 +130,17 @@ public final class ScanDetailsKt2 {
             Modifier companion = Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int i6 = ThemeReader.spacing;
-            Modifier sized = ModifierHelper.background(ModifierPaddingKt.padding(companion, ThemeReader.dimens(startRestartGroup).pagePadding, 0.0f, 0.0f, 0.0f, 14), Dp.of(0.0f), maxWidth);
+            Modifier sized = ModifierHelper.background(ModifierPaddingKt.padding(companion, ThemeReader.dimens(startRestartGroup).pagePadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, maxWidth);
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
             // The caller's modifier is added last, so whatever it sets comes after the padding and
             // alignment.
-            Modifier then = ModifierHelper.align(sized, androidx.compose.ui.Alignment.Companion.start(), false).then(modifier);
+            Modifier then = ModifierHelper.align(sized, androidx.compose.ui.Alignment.Companion.getStart(), false).then(modifier);
             // Only the title's flag bits (mask 14) are passed on to Text.
             TextComposable.Text(title, then, color, 0L, null, null, null, 0L, null, Callback3.toColor(start), 0L, 0, false, 0, 0, null, copy$default, startRestartGroup, i3 & 14, 0, 65016);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DetailRowContent(title, modifier, i, i2));
         }

@@ -28,13 +28,13 @@ public final class ScanHistoryArrowLambda implements Function2 {
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
             // Theme color at 30% alpha.
-            long tint = Color.write(ThemeReader.colors(composer).content.primary(), 0.3F);
+            long tint = ColorValues.copy(ThemeReader.colors(composer).content.primary(), 0.3F);
             Modifier modifier = (Modifier) Modifier.Companion;
             // Suffix "_a_0" gives "scan_history_list_item_arrow_a_0"; a null suffix appends "null"
             // rather than throwing.
             String tag = "scan_history_list_item_arrow".concat(String.valueOf(suffix));
             Modifier modifier2 = modifier.then((Modifier) new dud(tag));
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             bwx.read(iconResource, null, modifier2, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();

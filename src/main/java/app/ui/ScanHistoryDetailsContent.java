@@ -43,7 +43,7 @@ public final class ScanHistoryDetailsContent implements Function4 {
         }
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                : (CreationExtras) CreationExtras.Empty.read;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read(composer);
         // Unlike the panel controller, no key is passed, so there is no per-task separation here.
         ScanHistoryDetailsViewModel viewModel = (ScanHistoryDetailsViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScanHistoryDetailsViewModel.class),
@@ -55,7 +55,7 @@ public final class ScanHistoryDetailsContent implements Function4 {
         // The back callback is rebuilt only when the presenter holder changes.
         boolean changed = composer.changed(presenterHolder);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.write()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (KFunction) new NavigateBackRefB(presenterHolder);
             composer.updateRememberedValue(rememberedValue);
         }

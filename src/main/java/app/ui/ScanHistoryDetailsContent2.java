@@ -49,7 +49,7 @@ public final class ScanHistoryDetailsContent2 implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(consume, "");
-        CreationExtras defaultViewModelCreationExtras = consume instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) consume).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras defaultViewModelCreationExtras = consume instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) consume).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope koinScope = agqi.read(composer);
         ScanHistoryViewModel scanHistoryViewModel = (ScanHistoryViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScanHistoryViewModel.class), consume.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
         // No extra parameters are sent with this screen view.
@@ -60,7 +60,7 @@ public final class ScanHistoryDetailsContent2 implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         // The back action is rebuilt only when the presenter holder changed or the slot holds the
         // cdr.aux.write() marker. Otherwise the stored one is reused.
-        if (changed || rememberedValue == Composer.Companion.write()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NavigateBackRefD(this.$this_screenContent);
             composer.updateRememberedValue(rememberedValue);
         }

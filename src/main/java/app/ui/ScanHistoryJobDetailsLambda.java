@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the extra row of a scan history entry, but only for an unresolved job that found at least
@@ -48,15 +49,15 @@ public final class ScanHistoryJobDetailsLambda implements Function2 {
                 composer.startReplaceGroup(-1079143699);
                 Modifier modifier = (Modifier) Modifier.Companion;
                 adt arrangement = adt.IconCompatParcelizer;
-                adt.a rowArrangement = adt.MediaMetadataCompat();
+                Arrangement.Horizontal rowArrangement = adt.MediaMetadataCompat();
                 androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-                MeasurePolicy measurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
+                MeasurePolicy measurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 // This hash is stored on the row node below, boxed as an Integer.
                 int hashCode = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap composerAnchor = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
                 ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
@@ -69,16 +70,16 @@ public final class ScanHistoryJobDetailsLambda implements Function2 {
                 // Writes the row node's properties.
                 Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
                 ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
-                cjr.read(composer2, measurePolicy, ComposeUiNode.Companion.read());
+                cjr.read(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-                cjr.read(composer2, composerAnchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.read(composer2, composerAnchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer integer = hashCode;
                 ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-                cjr.IconCompatParcelizer(composer2, integer, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                cjr.IconCompatParcelizer(composer2, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-                cjr.write(composer2, ComposeUiNode.Companion.IconCompatParcelizer());
+                cjr.write(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-                cjr.read(composer2, modifier2, ComposeUiNode.Companion.write());
+                cjr.read(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                 RowScope buttonColors = (RowScope) aij.IconCompatParcelizer;
                 String text = dvx.read(2131952240, composer);
                 emc.If settingsKey = emc.RemoteActionCompatParcelizer;
@@ -91,7 +92,7 @@ public final class ScanHistoryJobDetailsLambda implements Function2 {
                 // below.
                 Composer composer4 = composer3 = composer;
                 bzs.read(text, null, 0L, 0L, null, null, null, 0L, null, callback3, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65022);
-                ait.read(RowScope.RemoteActionCompatParcelizer(buttonColors, (Modifier) Modifier.Companion, 1.0F), composer4);
+                ait.read(buttonColors.weight((Modifier) Modifier.Companion, 1.0F, true), composer4);
                 // These two calls close the row node and the group opened above; they must stay
                 // paired with those starts.
                 composer4.endNode();

@@ -24,6 +24,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import java.text.DateFormat;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
 
 public final class ScanHistoryScreenKt {
     /**

@@ -44,7 +44,7 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
             Object rememberedValue = composer.rememberedValue();
             // The sentinel means nothing has been remembered in this slot yet, as on first
             // composition.
-            if (changed2 || rememberedValue == Composer.Companion.write()) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function0<ParametersHolder>() {
                     @Override
                     public final ParametersHolder invoke() {
@@ -67,7 +67,7 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
             // the shared default.
             CreationExtras creationExtrasDefault = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : (CreationExtras) CreationExtras.Empty.read;
+                    : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope viewModelKey = agqi.read(composer);
             Object viewModel = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(AntivirusPanelController.class), viewModelStoreOwner.getViewModelStore(), name, creationExtrasDefault, null, viewModelKey, function0);
             syncTask = (AntivirusPanelController) viewModel;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body for the unlock screen: spacers, hero illustration, a text line, the message dialog,
@@ -40,7 +41,7 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
         // When bits 1–2 carry nothing for the column scope, they are filled from the composer: 4
         // if it answers true, 2 otherwise. The skip test below then sees a settled value.
         if ((flags & 6) == 0) {
-            flags |= composer.IconCompatParcelizer(columnScope) ? 4 : 2;
+            flags |= composer.changed(columnScope) ? 4 : 2;
         }
 
         // Parameters count as unchanged only when flags & 0x13 equals 18, meaning bits 1 and 4 are
@@ -61,7 +62,7 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Modifier illustrationModifier = columnScope.align(
                     Modifier.Companion,
-                    Alignment.Companion.MediaBrowserCompatItemReceiver()
+                    Alignment.Companion.getCenterHorizontally()
             );
             IllustrationHelper.drawIllustration(
                     illustrationModifier,
@@ -132,11 +133,11 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
             if (state.showRetry) {
                 // Both branches open and close the same pair of composer calls, each with its own
                 // key. Keep each pair balanced on both branches.
-                composer.MediaBrowserCompatCustomActionResultReceiver(518917157);
+                composer.startReplaceGroup(518917157);
                 UnlockScreenKt3.RetryButton(state, onPrimary, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(519007491);
+                composer.startReplaceGroup(519007491);
                 composer.endReplaceGroup();
             }
             // Runs whether or not retry is shown.
@@ -153,11 +154,7 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
                     composer
             );
             PlayerSurfaceKt.drawGradientBackground(
-                    ColumnScope.read(
-                            columnScope,
-                            Modifier.Companion,
-                            1.0f
-                    ),
+                    columnScope.weight(Modifier.Companion, 1.0f, true),
                     composer
             );
             // Only the form content receives onSecondary and onTertiary. onPrimary reaches the

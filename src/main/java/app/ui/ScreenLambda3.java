@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Column body that emits, top to bottom: an optional header, the input section, an optional action
@@ -56,15 +57,15 @@ public final class ScreenLambda3 implements Function2 {
          int tokensStable = ThemeTokens.stable;
          Modifier paddedModifier = ahn.IconCompatParcelizer(screenModifier, ThemeTokens.spacing(composer).contentPadding, 0.0F, 2);
          adt arrangement = adt.IconCompatParcelizer;
-         adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+         Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-         MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          // Long.hashCode XORs the high and low 32 bits, so 0x100000002 gives 3.
          int compositeKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Emit the column layout node and set its properties
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
@@ -72,7 +73,7 @@ public final class ScreenLambda3 implements Function2 {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -81,25 +82,25 @@ public final class ScreenLambda3 implements Function2 {
          // modifier, in that order.
          Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKeyHash = compositeKeyHash;
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.read(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeCompanion = ComposeUiNode.Companion;
-         cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+         cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          ColumnScope columnScope = (ColumnScope)aex.IconCompatParcelizer;
          ViewState2 header = state.header;
          // A null header skips the icon and its spacer. Both branches still make the keyed call
          // and the closing call, with distinct keys.
          if (header == null) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(434493397);
+            composer.startReplaceGroup(434493397);
             composer.endReplaceGroup();
          } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(434493398);
+            composer.startReplaceGroup(434493398);
             IconResource.render(IconResolver.resolve(header), header.getLabel(), composer, 0);
             Modifier spacerModifier = (Modifier)Modifier.Companion;
             tokens = ThemeTokens.INSTANCE;
@@ -118,7 +119,7 @@ public final class ScreenLambda3 implements Function2 {
          // The action section and its trailing spacer appear only when showAction is true. The
          // else branch still pairs its own key with the closing call.
          if (state.showAction) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(434857834);
+            composer.startReplaceGroup(434857834);
             PasswordScreen.actionSection(onBack, composer, 0);
             spacerModifier = (Modifier)Modifier.Companion;
             tokens = ThemeTokens.INSTANCE;
@@ -126,16 +127,16 @@ public final class ScreenLambda3 implements Function2 {
             ait.read(ail.RemoteActionCompatParcelizer(spacerModifier, ThemeTokens.spacing(composer).actionSpacing), composer);
             composer.endReplaceGroup();
          } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(435019282);
+            composer.startReplaceGroup(435019282);
             composer.endReplaceGroup();
          }
 
          boolean showExtra = state.showExtra;
-         composer.MediaBrowserCompatCustomActionResultReceiver(435300018);
+         composer.startReplaceGroup(435300018);
          composer.endReplaceGroup();
          // The dialog is emitted after all other content, and only when showDialog is true.
          if (state.showDialog) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(435372775);
+            composer.startReplaceGroup(435372775);
             ViewModelState.dialog(
                dvx.read(2131953462, composer),
                dvx.read(2131953459, composer),
@@ -158,12 +159,12 @@ public final class ScreenLambda3 implements Function2 {
             );
             composer.endReplaceGroup();
          } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(436182898);
+            composer.startReplaceGroup(436182898);
             composer.endReplaceGroup();
          }
 
          // Runs once, after every child of the column has been emitted.
-         composer.IconCompatParcelizer();
+         composer.endNode();
       } else {
          // When shouldExecute returns false, nothing is emitted; only this composer call runs.
          composer.skipToGroupEnd();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each static field wraps one composable body through ComposableLambdas.composableLambda with its
@@ -157,19 +158,19 @@ public final class SearchScreenComposables {
     static final Unit searchScreenContent1(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
-            Arrangement.Vertical top = Arrangement.top();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.start(), $composer, 0);
+            Arrangement.Vertical top = Arrangements.top();
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.queryFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be a ComposeNode before a node is started; any other applier goes
             // through Hasher.validateNodeExpected first.
-            if (!($composer.applier() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
             $composer.startNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.skipToGroupEnd();
@@ -177,16 +178,16 @@ public final class SearchScreenComposables {
             // The measure policy, recompose scope, composite hash and materialized modifier are
             // written to the node in this order, each through ImportKeys.semanticsKey.
             Composer var_Composer2 = ComposeStateSaver.saveableComposer($composer);
-            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.contentFactory());
-            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.scopeKey());
-            Function2 setHash = ComposeUiNode.Companion.compositeHashKey();
+            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is remembered and pushed to the node only on insertion or when it differs
             // from the last remembered value, so an unchanged hash is not reapplied.
             if (var_Composer2.getInserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                 var_Composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 var_Composer2.apply(Integer.valueOf(hashCode), setHash);
             }
-            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             // Each loop sits in its own replaceable group with its own key, so the two runs of
             // rows are tracked apart. Keep the keys distinct from each other and between the three
             // copies of this body.
@@ -210,30 +211,30 @@ public final class SearchScreenComposables {
     static final Unit searchScreenContentPreview(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
-            Arrangement.Vertical top = Arrangement.top();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.start(), $composer, 0);
+            Arrangement.Vertical top = Arrangements.top();
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.queryFactory();
-            if (!($composer.applier() instanceof Applier)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
             $composer.startNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.skipToGroupEnd();
             }
             Composer var_Composer2 = ComposeStateSaver.saveableComposer($composer);
-            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.contentFactory());
-            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.scopeKey());
-            Function2 setHash = ComposeUiNode.Companion.compositeHashKey();
+            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (var_Composer2.getInserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                 var_Composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 var_Composer2.apply(Integer.valueOf(hashCode), setHash);
             }
-            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceableGroup(842288863);
             for (int i4 = 0; i4 < 5; i4++) {
                 TextComposable.text(String.valueOf(i4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -254,30 +255,30 @@ public final class SearchScreenComposables {
     static final Unit searchScreenContentSample(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
-            Arrangement.Vertical top = Arrangement.top();
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.start(), $composer, 0);
+            Arrangement.Vertical top = Arrangements.top();
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.queryFactory();
-            if (!($composer.applier() instanceof Applier)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
             $composer.startNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.skipToGroupEnd();
             }
             Composer var_Composer2 = ComposeStateSaver.saveableComposer($composer);
-            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.contentFactory());
-            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.scopeKey());
-            Function2 setHash = ComposeUiNode.Companion.compositeHashKey();
+            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (var_Composer2.getInserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                 var_Composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 var_Composer2.apply(Integer.valueOf(hashCode), setHash);
             }
-            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceableGroup(1296373326);
             for (int i4 = 0; i4 < 5; i4++) {
                 TextComposable.text(String.valueOf(i4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -305,7 +306,7 @@ public final class SearchScreenComposables {
             // callback, search no-op, close no-op. Each one is created only while its slot holds
             // the empty marker, and is reused on later runs.
             Object value$iv = $composer.rememberedValue();
-            if (value$iv == Composer.ComposerCompanion.empty()) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 // The query starts as the empty string.
                 value$iv = StateCollector.mutableStateOf("");
                 $composer.updateRememberedValue(value$iv);
@@ -316,7 +317,7 @@ public final class SearchScreenComposables {
             List listOf = Collections2.listOf(new String[]{"Finland", "Estonia", "Norway", "Sweden", "Denmark", "Germany", "Japan", "Korea", "Australia", "Austria", "Poland", "Belgium", "Hungary", "Netherlands", "Switzerland"});
             String queryText = (String) ((SnapshotMutableState) query).getValue();
             Object queryChange = $composer.rememberedValue();
-            if (queryChange == Composer.ComposerCompanion.empty()) {
+            if (queryChange == Composer.Companion.getEmpty()) {
                 // The callback captures the remembered query state, so typing writes straight into
                 // it and the next run sees the new text.
                 queryChange = (Function1<String, Unit>) text -> {
@@ -327,7 +328,7 @@ public final class SearchScreenComposables {
             }
             Function1 onQueryChange = (Function1) queryChange;
             Object activeChange = $composer.rememberedValue();
-            if (activeChange == Composer.ComposerCompanion.empty()) {
+            if (activeChange == Composer.Companion.getEmpty()) {
                 // Leaving the search bar clears the query
                 activeChange = (Function1<Boolean, Unit>) active -> {
                     if (!(boolean) active) {
@@ -339,14 +340,14 @@ public final class SearchScreenComposables {
             }
             Function1 onActiveChange = (Function1) activeChange;
             Object search = $composer.rememberedValue();
-            if (search == Composer.ComposerCompanion.empty()) {
+            if (search == Composer.Companion.getEmpty()) {
                 // Submitting a search and closing the bar only return.
                 search = (Function0<Unit>) () -> Unit.INSTANCE;
                 $composer.updateRememberedValue(search);
             }
             Function0 onSearch = (Function0) search;
             Object close = $composer.rememberedValue();
-            if (close == Composer.ComposerCompanion.empty()) {
+            if (close == Composer.Companion.getEmpty()) {
                 close = (Function0<Unit>) () -> Unit.INSTANCE;
                 $composer.updateRememberedValue(close);
             }
@@ -367,7 +368,7 @@ public final class SearchScreenComposables {
     public static Unit countryList(List<String> countries, MutableState<String> query, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object content = $composer.rememberedValue();
-            if (content == Composer.ComposerCompanion.empty()) {
+            if (content == Composer.Companion.getEmpty()) {
                 content = (Function1<LazyListScope, Unit>) scope -> {
                     // Keep only the countries whose name contains the query, ignoring case
                     Collection matches = new ArrayList<>();

@@ -36,6 +36,7 @@ import app.ui.mf;
 import app.ui.np;
 import app.ui.oi;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Composable entry points for the dialing-code search. Each method uses the same changed-flag and
  * restart-scope protocol, so the bit masks below must stay in step with the parameter order.
@@ -240,14 +241,14 @@ public final class SearchScreens {
         if (startRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             Modifier fullWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier modifier = cvi.MediaBrowserCompatCustomActionResultReceiver(fullWidth, (Shape) axo.IconCompatParcelizer(AppTheme.getShapes(startRestartGroup).cornerRadius)).write((Modifier) new dud(""));
+            Modifier modifier = cvi.MediaBrowserCompatCustomActionResultReceiver(fullWidth, (Shape) axo.IconCompatParcelizer(AppTheme.getShapes(startRestartGroup).cornerRadius)).then((Modifier) new dud(""));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
-            long indicatorColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            long indicatorColor = ColorValues.transparent();
             Color.Companion colorCompanion2 = Color.Companion;
-            long disabledIndicatorColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            long disabledIndicatorColor = ColorValues.transparent();
             Color.Companion colorCompanion3 = Color.Companion;
-            long unfocusedIndicatorColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            long unfocusedIndicatorColor = ColorValues.transparent();
             AppTheme theme2 = AppTheme.INSTANCE;
             long containerColor = AppTheme.getColors(startRestartGroup).background.getValue();
             AppTheme theme3 = AppTheme.INSTANCE;
@@ -260,8 +261,8 @@ public final class SearchScreens {
                     3504, 0, 0, 3072, 2147469263, 4095);
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             ImeAction.Companion imeActionCompanion = ImeAction.Companion;
-            int imeAction = ImeAction.Companion.write();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, imeAction, 119);
+            int imeAction = KeyboardOptionValues.imeNext();
+            KeyboardOptions keyboardOptions = KeyboardOptionValues.options(0, null, 0, imeAction, 119);
             // The done handler is rebuilt only when function0 is reported changed (2048 in bits
             // 10-12). Same or static flags reuse the stored instance.
             boolean doneChanged = (i4 & 7168) == 2048;
@@ -330,9 +331,9 @@ public final class SearchScreens {
             ait.read(ahn.write(modifier, AppTheme.getSpacing(startRestartGroup).sectionGap), startRestartGroup);
             adt arrangement = adt.IconCompatParcelizer;
             AppTheme theme2 = AppTheme.INSTANCE;
-            adt.d spacedBy = adt.IconCompatParcelizer(AppTheme.getSpacing(startRestartGroup).itemGap);
+            Arrangement.HorizontalOrVertical spacedBy = adt.IconCompatParcelizer(AppTheme.getSpacing(startRestartGroup).itemGap);
             Modifier listModifier = ail.write((Modifier) Modifier.Companion).then((Modifier) new dud(""));
-            adt.o_2 verticalArrangement = (adt.o_2) spacedBy;
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacedBy;
             // The state is compared by instance on every pass, whatever the caller's flags say.
             // The list content is rebuilt when either the state or the callback (32 in bits 4-6)
             // changed.

@@ -42,7 +42,7 @@ public final class SeatAvailabilityComponents {
             long tint = ThemeReader.theme(composer2).tint.getColor();
             String contentDescription = dvx.read(2131951800, composer2);
             Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("activation_release_seats_sheet_close_button_icon"));
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             bwx.read(painter, contentDescription, modifier, tint, composer2, 392, 0);
         } else {
             composer2.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class SeatAvailabilityComponents {
         Composer composer2 = composer;
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
             Object rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == Composer.Companion.write()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // A no-op callback, remembered once so its identity stays stable across
                 // recompositions.
                 rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Provides the month and year selection screen.
@@ -183,16 +184,16 @@ public final class SelectionScreens {
             }
             Composer boxUpdater = NodeUpdater.of(activeComposer);
             NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The init block runs between the setters, after the key hash and before the modifier.
             // Keep this order.
-            NodeUpdater.init(boxUpdater, ComposeUiNode.Companion.getInitBlock());
+            NodeUpdater.init(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Row node holding the label and both selectors
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.getStart(), centerVertically, activeComposer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.getStart(), centerVertically, activeComposer, 48);
             int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(activeComposer));
             CompositionLocalMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(activeComposer, Modifier.Companion);
@@ -208,9 +209,9 @@ public final class SelectionScreens {
             }
             Composer rowUpdater = NodeUpdater.of(activeComposer);
             NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, ComposeUiNode.Companion.getInitBlock());
+            NodeUpdater.init(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The label is given weight 1, so it takes the remaining width and pushes both
@@ -590,7 +591,7 @@ public final class SelectionScreens {
 
             // Row node holding the text and the trailing icon
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.getStart(), centerVertically, activeComposer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.getStart(), centerVertically, activeComposer, 48);
             int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(activeComposer));
             CompositionLocalMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(activeComposer, buttonModifier);
@@ -606,9 +607,9 @@ public final class SelectionScreens {
             }
             Composer rowUpdater = NodeUpdater.of(activeComposer);
             NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, ComposeUiNode.Companion.getInitBlock());
+            NodeUpdater.init(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             String textValue;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Settings screen composables. Each changed word holds a force flag in bit 0, then three bits per
@@ -142,7 +143,7 @@ public final class SettingsScreenKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int iconSize = ThemeTokens.iconSize;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeTokens.colors(startRestartGroup).primary);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeTokens.colors(startRestartGroup).primary);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier applyMetrics = ComposerHelper.applyMetrics(ColorProvider.tint((Modifier) Modifier.Companion), exportMetrics);

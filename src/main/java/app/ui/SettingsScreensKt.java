@@ -77,6 +77,7 @@ import app.ui.tz;
 import app.ui.ve;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Settings screen UI: the list with its rows, and the auto-lock, master password and recovery code
  * dialogs. Each drawing method takes the composer and one or two change words. A change word gives
@@ -226,7 +227,7 @@ public final class SettingsScreensKt {
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378
                 || (0x92493 & dirty1) != 599186, dirty & 1)) {
             ScrollState scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier boxModifier = ail.write(te.MediaBrowserCompatCustomActionResultReceiver(
                     (Modifier) Modifier.Companion,
                     AppTheme.getColors(startRestartGroup).background.primary()));
@@ -234,7 +235,7 @@ public final class SettingsScreensKt {
             int boxKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, boxModifier);
-            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -245,21 +246,21 @@ public final class SettingsScreensKt {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier columnModifier = wu.RemoteActionCompatParcelizer(ail.MediaBrowserCompatCustomActionResultReceiver(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)), scrollState);
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup,
                     columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -270,11 +271,11 @@ public final class SettingsScreensKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             TitleText(2131953034, "settings_view_title_security", startRestartGroup, 48, 0);
             // dirty >> 9 moves onCreateRecoveryCodeClick's slot (bits 22-24) to bits 13-15, which
             // is SettingsListItem's onClick slot. 0xc00c00 sets both pair bits for trailingContent
@@ -310,7 +311,7 @@ public final class SettingsScreensKt {
                 int toggleChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 int checkedChanged = (dirty & 0x70) != 32 ? 0 : 1;
                 Object onBiometricsClick = startRestartGroup.rememberedValue();
-                if ((toggleChanged | checkedChanged) != 0 || onBiometricsClick == Composer.Companion.write()) {
+                if ((toggleChanged | checkedChanged) != 0 || onBiometricsClick == Composer.Companion.getEmpty()) {
                     onBiometricsClick = (Function0<Unit>) () -> {
                         onBiometricsToggle.invoke(!isBiometricsEnabled);
                         return Unit.INSTANCE;
@@ -428,7 +429,7 @@ public final class SettingsScreensKt {
                 int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 int checkedChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object defaultOnClick = startRestartGroup.rememberedValue();
-                if ((toggleChanged | checkedChanged) != 0 || defaultOnClick == Composer.Companion.write()) {
+                if ((toggleChanged | checkedChanged) != 0 || defaultOnClick == Composer.Companion.getEmpty()) {
                     defaultOnClick = (Function0<Unit>) () -> {
                         onAutofillToggle.invoke(!isAutofillEnabled);
                         return Unit.INSTANCE;
@@ -559,7 +560,7 @@ public final class SettingsScreensKt {
             } else {
                 tag = testTag;
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier alphaModifier = cve.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(
                     te.MediaBrowserCompatCustomActionResultReceiver(itemModifier,
                             AppTheme.getColors(startRestartGroup).background.secondary())),
@@ -574,7 +575,7 @@ public final class SettingsScreensKt {
                 // cached.
                 int onClickChanged = (dirty & 0xe000) != 16384 ? 0 : 1;
                 Object rememberedClick = startRestartGroup.rememberedValue();
-                if (onClickChanged != 0 || rememberedClick == Composer.Companion.write()) {
+                if (onClickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                     Function0 currentClick = clickAction;
                     rememberedClick = (Function0<Unit>) () -> {
                         currentClick.invoke();
@@ -595,7 +596,7 @@ public final class SettingsScreensKt {
             int rowKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, rowModifier);
-            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -606,11 +607,11 @@ public final class SettingsScreensKt {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // The leading content is emitted before the text column opens, so it comes first in
             // the row. A null leading still opens and closes an empty group.
@@ -622,16 +623,15 @@ public final class SettingsScreensKt {
                 leading.invoke(startRestartGroup, dirty >> 6 & 0xe);
                 startRestartGroup.endReplaceGroup();
             }
-            Modifier textColumnModifier = ahn.IconCompatParcelizer(RowScope.RemoteActionCompatParcelizer(rowScope,
-                    (Modifier) Modifier.Companion, 1.0F), dvw.write(2131165293, startRestartGroup), 0.0F, 2);
-            adt.o_2 columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            Modifier textColumnModifier = ahn.IconCompatParcelizer(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), dvw.write(2131165293, startRestartGroup), 0.0F, 2);
+            Arrangement.Vertical columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup,
                     textColumnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -642,11 +642,11 @@ public final class SettingsScreensKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dvx.read(titleRes, startRestartGroup);
             TextStyle titleStyle = AppTheme.getTypography(startRestartGroup).bodyLarge;
             Modifier titleModifier = (Modifier) Modifier.Companion;
@@ -821,7 +821,7 @@ public final class SettingsScreensKt {
             TextStyle titleStyle = AppTheme.getTypography(startRestartGroup).labelMedium;
             bzs.read(title,
                     ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, startRestartGroup))
-                    .write((Modifier) new dud(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    .then((Modifier) new dud(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, startRestartGroup, 0, 0, 65532);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -864,7 +864,7 @@ public final class SettingsScreensKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier cardModifier = ail.IconCompatParcelizer(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), null, 3)
-                    .write((Modifier) new dud("crete_qr_recovery_code_dialog"));
+                    .then((Modifier) new dud("crete_qr_recovery_code_dialog"));
             Shape cardShape = (Shape) axo.IconCompatParcelizer(dvw.write(2131165367, composer));
             bzf.read(cardModifier, cardShape, AppTheme.getColors(composer).background.primary(), 0L, 0.0F, 0.0F,
                     null, (Function2) cny.IconCompatParcelizer(1648216200,
@@ -898,7 +898,7 @@ public final class SettingsScreensKt {
             // nothing is cached.
             int dismissChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object onDismiss = startRestartGroup.rememberedValue();
-            if (dismissChanged != 0 || onDismiss == Composer.Companion.write()) {
+            if (dismissChanged != 0 || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
@@ -923,7 +923,7 @@ public final class SettingsScreensKt {
     static final Unit AutoLockDialog(Callback6 selectedTimeout, Function1 onTimeoutSelect, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier cardModifier = ail.RemoteActionCompatParcelizer(ahn.write((Modifier) Modifier.Companion,
-                    dvw.write(2131165293, composer))).write((Modifier) new dud("autolock_choose_autolock_time_dialog"));
+                    dvw.write(2131165293, composer))).then((Modifier) new dud("autolock_choose_autolock_time_dialog"));
             Shape cardShape = (Shape) axo.IconCompatParcelizer(dvw.write(2131165367, composer));
             bzf.read(cardModifier, cardShape, AppTheme.getColors(composer).background.primary(), 0L, 0.0F, 0.0F,
                     null, (Function2) cny.IconCompatParcelizer(1872147354,
@@ -939,8 +939,8 @@ public final class SettingsScreensKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long unselectedColor = AppTheme.getColors(composer).icon.primary();
             long selectedColor = AppTheme.getColors(composer).icon.primary();
-            long disabledSelectedColor = Color.Companion.MediaMetadataCompat();
-            long disabledUnselectedColor = Color.Companion.MediaMetadataCompat();
+            long disabledSelectedColor = ColorValues.unspecified();
+            long disabledUnselectedColor = ColorValues.unspecified();
             RadioButtonColors defaultColors = bye.read(bxj.read(composer));
             // 16L is the packed value of an unspecified color; fall back to the defaults then.
             long resolvedSelected = selectedColor == 16L ? defaultColors.read : selectedColor;
@@ -976,7 +976,7 @@ public final class SettingsScreensKt {
         position = counter % 128;
         int parity = counter % 2;
         Resources resources = (Resources) composer.consume(
-                (CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver());
+                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalResources());
         String label;
         switch (timeout) {
             case Immediately:
@@ -1038,7 +1038,7 @@ public final class SettingsScreensKt {
     private static final String AutoLockShortLabel(Callback6 timeout, Composer composer) {
         int unusedRemainder = 2 % 2;
         Resources resources = (Resources) composer.consume(
-                (CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver());
+                (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalResources());
         String label;
         switch (timeout) {
             case Immediately:
@@ -1148,13 +1148,13 @@ public final class SettingsScreensKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier columnModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(
                     (Modifier) Modifier.Companion, 0.0F, dvw.write(2131165293, composer), 0.0F, 0.0F, 13);
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -1165,18 +1165,18 @@ public final class SettingsScreensKt {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dvx.read(2131952887, composer);
             TextStyle titleStyle = TextStyles.emphasized(AppTheme.getTypography(composer).headlineSmall);
             long titleColor = AppTheme.getColors(composer).text.primary();
             bzs.read(title,
                     ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0F,
                     0.0F, 0.0F, dvw.write(2131165293, composer), 7)
-                    .write((Modifier) new dud("settings_view_master_password_dialog_title")), titleColor, 0L, null, null,
+                    .then((Modifier) new dud("settings_view_master_password_dialog_title")), titleColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             String fieldLabel = dvx.read(2131952947, composer);
             PasswordFields.PasswordField(fieldState, password, isPasswordVisible, onPasswordChange, onConfirmClick,
@@ -1198,7 +1198,7 @@ public final class SettingsScreensKt {
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                     dvw.write(2131165293, composer), 0.0F, dvw.write(2131165293, composer),
                     dvw.write(2131165293, composer), 2)
-                    .write((Modifier) new dud("master_password_dialog_password_confirm_button"));
+                    .then((Modifier) new dud("master_password_dialog_password_confirm_button"));
             long containerColor = AppTheme.getColors(composer).icon.primary();
             long contentColor = AppTheme.getColors(composer).text.reversed();
             long disabledContainerColor = AppTheme.getColors(composer).icon.secondary();
@@ -1219,7 +1219,7 @@ public final class SettingsScreensKt {
             long textColor = AppTheme.getColors(composer).text.secondary();
             bzs.read(autoLockText,
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("settings_view_settings_list_auto_lock_text")), textColor, 0L, null, null,
+                    .then((Modifier) new dud("settings_view_settings_list_auto_lock_text")), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -1298,15 +1298,15 @@ public final class SettingsScreensKt {
     public static Unit QrDialogContent(ScrollState scrollState, Function0 onCreateNowClick, Function0 onDismissRequest, Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
-            adt.d verticalArrangement = adt.IconCompatParcelizer(emw.write(12.0F));
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical verticalArrangement = adt.IconCompatParcelizer(emw.write(12.0F));
             Modifier columnModifier = ail.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(
                     ahn.write((Modifier) Modifier.Companion, emw.write(16.0F)), scrollState));
-            MeasurePolicy columnMeasurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnMeasurePolicy = aes.read((Arrangement.Vertical) verticalArrangement, horizontalAlignment, composer, 54);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -1317,29 +1317,29 @@ public final class SettingsScreensKt {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             Painter qrImage = dvs.RemoteActionCompatParcelizer(2131231150, composer, 0);
-            androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier imageModifier = ahn.IconCompatParcelizer(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 0.0F,
-                    dvw.write(2131165293, composer), 1).write((Modifier) new dud("crete_qr_recovery_code_image"));
+                    dvw.write(2131165293, composer), 1).then((Modifier) new dud("crete_qr_recovery_code_image"));
             ve.MediaBrowserCompatCustomActionResultReceiver(qrImage, null, imageModifier, imageAlignment, null, 0.0F,
                     null, composer, 3128, 112);
             String title = dvx.read(2131952850, composer);
             TextStyle titleStyle = TextStyles.emphasized(AppTheme.getTypography(composer).headlineSmall);
             Modifier titleModifier = ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("crete_qr_recovery_code_dialog_title"));
+                    .then((Modifier) new dud("crete_qr_recovery_code_dialog_title"));
             bzs.read(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     emc.write(emc.RemoteActionCompatParcelizer()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                     0, 65020);
             String description = dvx.read(2131952986, composer);
             TextStyle descriptionStyle = AppTheme.getTypography(composer).bodyMedium;
             Modifier descriptionModifier = ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("crete_qr_recovery_code_dialog_description"));
+                    .then((Modifier) new dud("crete_qr_recovery_code_dialog_description"));
             bzs.read(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                     emc.write(emc.RemoteActionCompatParcelizer()), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 48, 0, 65020);
@@ -1348,7 +1348,7 @@ public final class SettingsScreensKt {
             primaryButton.Button(null, null, null, createNowLabel, true, true, false,
                     "crete_qr_recovery_code_dialog_create_now_button", onCreateNowClick, composer, 12804096, 71);
             Modifier doItLaterModifier = ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("crete_qr_recovery_code_dialog_do_it_later_button"));
+                    .then((Modifier) new dud("crete_qr_recovery_code_dialog_do_it_later_button"));
             bvc.write(onDismissRequest, doItLaterModifier, false, null, null, null, null, null, null,
                     SettingsComposables.doItLaterButtonContent(), composer, 805306416, 508);
             composer.endNode();
@@ -1360,7 +1360,7 @@ public final class SettingsScreensKt {
 
     public static Unit AutoLockList(Callback6 selectedTimeout, Function1 onTimeoutSelect, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier columnModifier = aws.RemoteActionCompatParcelizer(
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion));
             MeasurePolicy columnMeasurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment,
@@ -1368,7 +1368,7 @@ public final class SettingsScreensKt {
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -1379,22 +1379,22 @@ public final class SettingsScreensKt {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-184796102);
             // There is one row per constant, in getEntries() order.
             for (Callback6 option : Callback6.getEntries()) {
-                int role = Role.MediaMetadataCompat();
+                int role = SemanticsValues.radioButton();
                 boolean isSelected = selectedTimeout == option;
                 boolean selectChanged = composer.changed(onTimeoutSelect);
                 boolean optionChanged = composer.changed(option.ordinal());
                 // The remembered click captures both onTimeoutSelect and option. It is rebuilt
                 // when either check reports a change or nothing is cached.
                 Object onOptionClick = composer.rememberedValue();
-                if (selectChanged | optionChanged || onOptionClick == Composer.Companion.write()) {
+                if (selectChanged | optionChanged || onOptionClick == Composer.Companion.getEmpty()) {
                     onOptionClick = (Function0<Unit>) () -> {
                         onTimeoutSelect.invoke(option);
                         return Unit.INSTANCE;
@@ -1402,7 +1402,7 @@ public final class SettingsScreensKt {
                     composer.updateRememberedValue(onOptionClick);
                 }
                 SettingsRows.ClickableRow(null, null, 0L, 0.0F, 0.0F, (Function0) onOptionClick, false, isSelected,
-                        Role.RemoteActionCompatParcelizer(role), null,
+                        SemanticsValues.role(role), null,
                         (Function3) cny.IconCompatParcelizer(956465329, new AutoLockOptionContent(option, selectedTimeout),
                                 composer), composer, 0, 6, 607);
                 // The bwq call runs between rows only, not after the last one. This relies on

@@ -27,6 +27,7 @@ import app.ui.dxb;
 import app.ui.te;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Captures every argument of the screen body. invoke reads only these fields, so changing any
  * value means creating a new instance.
@@ -81,17 +82,17 @@ public final class SmartTaskScreen implements Function2 {
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeVersion = ThemeTokens.$stable;
             float spacingDp = ThemeTokens.dimensions(composer).spacing;
-            adt.d spacing = adt.IconCompatParcelizer(spacingDp);
+            Arrangement.HorizontalOrVertical spacing = adt.IconCompatParcelizer(spacingDp);
 
             androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal textStyle = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal textStyle = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
             Modifier modifier = (Modifier) Modifier.Companion;
             // The ApplyStringAction is rebuilt only when testTag changed or the slot still holds
             // the cdr.aux.write() marker. Otherwise the stored instance is reused.
             boolean dirty = composer.changed(testTag);
             Object semantics = composer.rememberedValue();
-            if (dirty || semantics == Composer.Companion.write()) {
+            if (dirty || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ApplyStringAction(testTag);
                 composer.updateRememberedValue(semantics);
             }
@@ -127,14 +128,14 @@ public final class SmartTaskScreen implements Function2 {
                     ThemeTokens.colors(composer).background.base());
             colors = wu.RemoteActionCompatParcelizer(colors, metrics);
 
-            MeasurePolicy placeholderPaint = aes.read((adt.o_2)spacing, textStyle, composer, 48);
+            MeasurePolicy placeholderPaint = aes.read((Arrangement.Vertical)spacing, textStyle, composer, 48);
             // Long.hashCode XORs the upper and lower 32 bits so the key fits into an int.
             int groupKey = Long.hashCode(cdo.write(composer));
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier measuringModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, colors);
 
             ComposeUiNode.Companion key = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             // Emits the layout node and applies its measure policy, scope, key and modifier
             if (!(composer.getApplier() instanceof Applier)) {
@@ -149,19 +150,19 @@ public final class SmartTaskScreen implements Function2 {
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
             key = ComposeUiNode.Companion;
-            cjr.read(updater, placeholderPaint, ComposeUiNode.Companion.read());
+            cjr.read(updater, placeholderPaint, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             key = ComposeUiNode.Companion;
-            cjr.read(updater, scope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             key = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(groupKey), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(groupKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             key = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
             key = ComposeUiNode.Companion;
-            cjr.read(updater, measuringModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measuringModifier, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScope scopeValue = (ColumnScope) aex.IconCompatParcelizer;
             WifiProtectionComposables.StatusSection(status, composer, 0);

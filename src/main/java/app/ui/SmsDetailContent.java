@@ -15,6 +15,7 @@ import androidx.navigation.Navigation;
 import kotlin.jvm.functions.Function2;
 
 import com.telteno.ucf.smsprotection.data.SmsMetaData;
+import androidx.compose.ui.Alignment;
 
 /**
  * Trailing content of a report row: a warning icon while the message is not checked, then an arrow

@@ -23,6 +23,8 @@ import com.telteno.ucf.smsprotection.data.SmsMetaData;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 public final class SmsDetailsScreenKt {
     /**
@@ -61,13 +63,13 @@ public final class SmsDetailsScreenKt {
             Object o = composer2.rememberedValue();
             // b is true only for the changed value 4. Otherwise the stored lambda keeps the s it
             // captured earlier.
-            if (b || o == Composer.ComposerCompanion.empty()) {
+            if (b || o == Composer.Companion.getEmpty()) {
                 o = (Function0<ViewModelInitializer>)() -> {
                     final Object[] parameters = {s};
                     Checks.checkParameter(parameters, "");
                     return new ViewModelInitializer(ArrayHelper.toList(parameters), 2);
                 };
-                composer2.record(o);
+                composer2.updateRememberedValue(o);
             }
             final Function0<ViewModelInitializer> function0 = (Function0<ViewModelInitializer>)o;
             final StoreOwner read = CompositionLocals.current(composer2);
@@ -98,13 +100,13 @@ public final class SmsDetailsScreenKt {
                 final Modifier companion = (Modifier)Modifier.Companion;
                 final boolean b3 = composer2.changed(read2);
                 Object o2 = composer2.rememberedValue();
-                if (b3 || o2 == Composer.ComposerCompanion.empty()) {
+                if (b3 || o2 == Composer.Companion.getEmpty()) {
                     o2 = (Function1<SemanticsReceiver, Unit>)receiver -> {
                         Checks.checkParameter(receiver, "");
                         SemanticsProps.setLabel(receiver, read2);
                         return Unit.INSTANCE;
                     };
-                    composer2.record(o2);
+                    composer2.updateRememberedValue(o2);
                 }
                 final Modifier modifier = ModifierHelper.wrap(ClickHandler.clickable(companion, (Function1)o2));
                 final MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
@@ -132,7 +134,7 @@ public final class SmsDetailsScreenKt {
                 Updater.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // The init block runs after the measure policy, locals and key hash are set, and
                 // before the modifier is applied.
-                Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+                Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                 // No message loaded yet: show a centered loading indicator
                 LoadingIndicator.render(null, 0.0F, composer2, 0, 3);
@@ -155,12 +157,12 @@ public final class SmsDetailsScreenKt {
                 // The back callback is rebuilt only when the navigator holder changes.
                 final boolean changed = composer2.changed(presenterHolder);
                 Object o3 = composer2.rememberedValue();
-                if (changed || o3 == Composer.ComposerCompanion.empty()) {
+                if (changed || o3 == Composer.Companion.getEmpty()) {
                     o3 = (Function0<Unit>)() -> {
                         presenterHolder.presenter.navigateBack();
                         return Unit.INSTANCE;
                     };
-                    composer2.record(o3);
+                    composer2.updateRememberedValue(o3);
                 }
                 // Flags of 0 leave all three change checks to the body itself.
                 SmsDetailsScreenKt.SmsDetailsBody(smsMetaData, smsSyncRepository, (Function0<Unit>)o3, composer2, 0);
@@ -232,13 +234,13 @@ public final class SmsDetailsScreenKt {
             final Modifier companion = (Modifier)Modifier.Companion;
             final boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
-            if (labelChanged || semantics == Composer.ComposerCompanion.empty()) {
+            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = (Function1<SemanticsReceiver, Unit>)receiver -> {
                     Checks.checkParameter(receiver, "");
                     SemanticsProps.setLabel(receiver, label);
                     return Unit.INSTANCE;
                 };
-                composer.record(semantics);
+                composer.updateRememberedValue(semantics);
             }
             final Modifier filled = ModifierHelper.wrap(ClickHandler.clickable(companion, (Function1)semantics));
             final float top = AppTheme.dimens(composer).topPadding;
@@ -251,7 +253,7 @@ public final class SmsDetailsScreenKt {
             // inside the padding.
             final Modifier modifier = LayoutNodes.applyValue(Backgrounds.background(padded, AppTheme.colors(composer).surface.value()), animatedValue);
             final Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.getTop(), horizontal, composer, 48);
+            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.getTop(), horizontal, composer, 48);
             final int hashCode = Long.hashCode(Composables.currentCompositeKeyHash(composer));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -271,7 +273,7 @@ public final class SmsDetailsScreenKt {
             Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Integer compositeKeyHash = hashCode;
             Updater.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             SmsDetailsWidgets.Header(composer, 0);
             Spacers.Spacer(ModifierHelper.height((Modifier)Modifier.Companion, AppTheme.dimens(composer).headerSpacing), composer);
@@ -292,7 +294,7 @@ public final class SmsDetailsScreenKt {
                 composer.startReplaceGroup(280506734);
                 final boolean repositoryChanged = composer.changed(smsSyncRepository);
                 Object action = composer.rememberedValue();
-                if (repositoryChanged || action == Composer.ComposerCompanion.empty()) {
+                if (repositoryChanged || action == Composer.Companion.getEmpty()) {
                     action = (Function0<Unit>)() -> {
                         final Object[] dispatchArgs = {smsSyncRepository};
                         final int noise1 = NoiseSource.nextInt();
@@ -300,7 +302,7 @@ public final class SmsDetailsScreenKt {
                         SmsSyncRepository.dispatch(dispatchArgs, NoiseSource.nextInt(), NoiseSource.nextInt(), noise2, 633036406, -633036404, noise1);
                         return Unit.INSTANCE;
                     };
-                    composer.record(action);
+                    composer.updateRememberedValue(action);
                 }
                 SmsDetailsWidgets.ActionButton((Function0)action, composer, 0);
                 composer.endReplaceGroup();
@@ -319,7 +321,7 @@ public final class SmsDetailsScreenKt {
                 composer.startReplaceGroup(-474276912);
                 final boolean repositoryChanged = composer.changed(smsSyncRepository);
                 Object dismiss = composer.rememberedValue();
-                if (repositoryChanged || dismiss == Composer.ComposerCompanion.empty()) {
+                if (repositoryChanged || dismiss == Composer.Companion.getEmpty()) {
                     dismiss = (Function0<Unit>)() -> {
                         final Object[] dispatchArgs = {smsSyncRepository};
                         final int noise1 = NoiseSource.nextInt();
@@ -327,7 +329,7 @@ public final class SmsDetailsScreenKt {
                         SmsSyncRepository.dispatch(dispatchArgs, NoiseSource.nextInt(), NoiseSource.nextInt(), noise2, 633036406, -633036404, noise1);
                         return Unit.INSTANCE;
                     };
-                    composer.record(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 final Function0 onDismiss = (Function0)dismiss;
                 final boolean repositoryChanged2 = composer.changed(smsSyncRepository);
@@ -336,13 +338,13 @@ public final class SmsDetailsScreenKt {
                 Object confirm = composer.rememberedValue();
                 // The non-short-circuit | keeps all three changed() calls running on every pass,
                 // so the stored values line up in the same order each time.
-                if (repositoryChanged2 | dataChanged | callbackChanged || confirm == Composer.ComposerCompanion.empty()) {
+                if (repositoryChanged2 | dataChanged | callbackChanged || confirm == Composer.Companion.getEmpty()) {
                     confirm = (Function0<Unit>)() -> {
                         // The back callback is handed over together with the message.
                         smsSyncRepository.handleMessage(smsMetaData, function0);
                         return Unit.INSTANCE;
                     };
-                    composer.record(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 SmsDetailsWidgets.ConfirmDialog(onDismiss, (Function0)confirm, composer, 0);
                 composer.endReplaceGroup();
@@ -360,17 +362,17 @@ public final class SmsDetailsScreenKt {
                 final boolean dataChanged = composer.changed(smsMetaData);
                 final boolean callbackChanged = composer.changed((Object)function0);
                 Object confirm = composer.rememberedValue();
-                if (repositoryChanged | dataChanged | callbackChanged || confirm == Composer.ComposerCompanion.empty()) {
+                if (repositoryChanged | dataChanged | callbackChanged || confirm == Composer.Companion.getEmpty()) {
                     confirm = (Function0<Unit>)() -> {
                         smsSyncRepository.handleMessage(smsMetaData, function0);
                         return Unit.INSTANCE;
                     };
-                    composer.record(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 final Function0 onConfirm = (Function0)confirm;
                 final boolean repositoryChanged2 = composer.changed(smsSyncRepository);
                 Object dismiss = composer.rememberedValue();
-                if (repositoryChanged2 || dismiss == Composer.ComposerCompanion.empty()) {
+                if (repositoryChanged2 || dismiss == Composer.Companion.getEmpty()) {
                     dismiss = (Function0<Unit>)() -> {
                         final Object[] dispatchArgs = {smsSyncRepository};
                         final int noise1 = NoiseSource.nextInt();
@@ -378,7 +380,7 @@ public final class SmsDetailsScreenKt {
                         SmsSyncRepository.dispatch(dispatchArgs, NoiseSource.nextInt(), NoiseSource.nextInt(), noise2, -1194242600, 1194242600, noise1);
                         return Unit.INSTANCE;
                     };
-                    composer.record(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 SmsDetailsWidgets.NoticeDialog(onConfirm, (Function0)dismiss, composer, 0);
                 composer.endReplaceGroup();

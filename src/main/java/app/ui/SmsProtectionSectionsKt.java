@@ -119,14 +119,14 @@ public final class SmsProtectionSectionsKt {
         // Only one slot is used here: bits 0-1 compared with 2.
         if (startRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment scaffoldSlots = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment scaffoldSlots = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier modifier = (Modifier) Modifier.Companion;
             MeasurePolicy settings = aee.RemoteActionCompatParcelizer(scaffoldSlots, false);
             int hash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap contentScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifier);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -138,16 +138,16 @@ public final class SmsProtectionSectionsKt {
             }
             Composer writer$iv = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
             ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, settings, ComposeUiNode.Companion.read());
+            cjr.read(writer$iv, settings, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, contentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(writer$iv, contentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashBox = hash;
             ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, hashBox, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.read(writer$iv, hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
-            cjr.write(writer$iv, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(writer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
-            cjr.read(writer$iv, modifier2, ComposeUiNode.Companion.write());
+            cjr.read(writer$iv, modifier2, ComposeUiNode.Companion.getSetModifier());
             BoxScope cardScope = (BoxScope) aem.IconCompatParcelizer;
             AppResources.MainIds mainIds = AppResources.MainIds.INSTANCE;
             Painter iconSize = dvs.RemoteActionCompatParcelizer(AppResources.MainIds.backgroundIcon(), startRestartGroup, 0);
@@ -158,7 +158,7 @@ public final class SmsProtectionSectionsKt {
             ThemeTokens themeTokens2 = ThemeTokens.instance;
             int themeFlags2 = ThemeTokens.flags;
             Modifier sizedModifier = ail.MediaBrowserCompatCustomActionResultReceiver(modifier3, t, ThemeTokens.current(startRestartGroup).large);
-            int iconFlags = Painter.IconCompatParcelizer;
+            int iconFlags = Painter.$stable;
             // All three images pass an empty content description.
             ve.MediaBrowserCompatCustomActionResultReceiver(iconSize, "", sizedModifier, null, null, 0.0f, null, startRestartGroup, 56, 120);
             // unit stays null only when drawable is null. The next block tests unit, not drawable.
@@ -194,7 +194,7 @@ public final class SmsProtectionSectionsKt {
                 ThemeTokens themeTokens6 = ThemeTokens.instance;
                 int themeFlags6 = ThemeTokens.flags;
                 Modifier sizedModifier2 = ail.MediaBrowserCompatCustomActionResultReceiver(modifier5, t3, ThemeTokens.current(startRestartGroup).tiny);
-                int iconFlags2 = Painter.IconCompatParcelizer;
+                int iconFlags2 = Painter.$stable;
                 ve.MediaBrowserCompatCustomActionResultReceiver(iconSize2, "", sizedModifier2, null, null, 0.0f, null, startRestartGroup, 56, 120);
                 startRestartGroup.endReplaceGroup();
             } else {

@@ -69,7 +69,7 @@ public final class StyleItemRow implements Function4 {
             group.startReplaceGroup(-845019247);
             // Identity comparison is enough for enum constants. A null selected marks no tile.
             boolean isSelected = selected == style;
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier tileModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                     emw.write(60.0F)), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
             boolean clickChanged = group.changed(onClick);
@@ -77,7 +77,7 @@ public final class StyleItemRow implements Function4 {
             // shows a different constant.
             boolean styleChanged = group.changed(((Enum) style).ordinal());
             Object clickAction = group.rememberedValue();
-            if (clickChanged | styleChanged || clickAction == Composer.Companion.write()) {
+            if (clickChanged | styleChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = (Function0) new StyleClickAction(onClick, style);
                 group.updateRememberedValue(clickAction);
             }
@@ -91,7 +91,7 @@ public final class StyleItemRow implements Function4 {
             int boxHash = Long.hashCode(cdo.write(group));
             CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, tagged);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -102,11 +102,11 @@ public final class StyleItemRow implements Function4 {
                 group.useNode();
             }
             Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
-            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.read(boxUpdater, Integer.valueOf(boxHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.read(boxUpdater, Integer.valueOf(boxHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             long tint;
             // Each tint branch opens its own keyed group and closes it before moving on.
             if (isSelected) {
@@ -121,8 +121,8 @@ public final class StyleItemRow implements Function4 {
             // Tinted circle behind the icon
             aee.RemoteActionCompatParcelizer(th.write(te.MediaBrowserCompatCustomActionResultReceiver(cvi.MediaBrowserCompatCustomActionResultReceiver(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                     emw.write(40.0F)), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()),
-                    Color.write(tint, 0.08F)), emw.write(2.0F), tint,
-                    (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()).write((Modifier) new dud("entry_icon")), group,
+                    ColorValues.copy(tint, 0.08F)), emw.write(2.0F), tint,
+                    (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()).then((Modifier) new dud("entry_icon")), group,
                     0);
             // Icon and text each sit in their own keyed group, so switching between them does not
             // mix slots.

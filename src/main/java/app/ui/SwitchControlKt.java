@@ -37,6 +37,7 @@ import app.ui.dud;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.vq;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SwitchControlKt {
     /**
@@ -79,25 +80,25 @@ public final class SwitchControlKt {
         // 599186 is the lower bit of all seven slots (2+16+128+1024+8192+65536+524288). The body
         // may be skipped only when $dirty shows exactly that and bit 0 is clear.
         if (!$composer2.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
-            $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer2.skipToGroupEnd();
         } else {
             // On the empty marker the object is created once and stored, so later passes reuse the
             // same instance.
-            Object rememberedValue = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == Composer.Companion.write()) {
+            Object rememberedValue = $composer2.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = adb.RemoteActionCompatParcelizer();
                 $composer2.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource local = (MutableInteractionSource) rememberedValue;
             FocusManager view = (FocusManager) $composer2.consume((CompositionLocal) dsr.IconCompatParcelizer());
-            Object rememberedValue2 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue2 == Composer.Companion.write()) {
+            Object rememberedValue2 = $composer2.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new FocusRequester();
                 $composer2.updateRememberedValue(rememberedValue2);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedValue2;
-            Object rememberedValue3 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue3 == Composer.Companion.write()) {
+            Object rememberedValue3 = $composer2.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = cje.read(Boolean.FALSE);
                 $composer2.updateRememberedValue(rememberedValue3);
             }
@@ -111,49 +112,49 @@ public final class SwitchControlKt {
             InteractionSource $this$cursor$iv = (InteractionSource) local;
             // The same local is given to the focus indication and to the toggle, so both work on
             // one instance.
-            Modifier clickable = SheetLauncherKt.switchToggleable(vq.RemoteActionCompatParcelizer($this$semantics$iv.write($this$semantics$iv2), $this$cursor$iv, BorderDefaults.focusIndication(0L, 0.0f, ThemeReader.colors($composer2).focusColor, 0.0f, $composer2, 11)), true, null, checked, onCheckedChange, Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver()), local, 2);
+            Modifier clickable = SheetLauncherKt.switchToggleable(vq.RemoteActionCompatParcelizer($this$semantics$iv.then($this$semantics$iv2), $this$cursor$iv, BorderDefaults.focusIndication(0L, 0.0f, ThemeReader.colors($composer2).focusColor, 0.0f, $composer2, 11)), true, null, checked, onCheckedChange, SemanticsValues.role(SemanticsValues.switchRole()), local, 2);
             // The handler is rebuilt whenever the check on view returns true. focusRequester and
             // expanded are remembered once and carried into every new handler.
             boolean it$iv$iv = $composer2.changedInstance(view);
-            Object rememberedValue4 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv$iv || rememberedValue4 == Composer.Companion.write()) {
+            Object rememberedValue4 = $composer2.rememberedValue();
+            if (it$iv$iv || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = (Function1) new SwitchKeyHandler(focusRequester, view, expanded);
                 $composer2.updateRememberedValue(rememberedValue4);
             }
             Modifier local2 = ail.RemoteActionCompatParcelizer(dgf.RemoteActionCompatParcelizer(clickable, (Function1) rememberedValue4));
             adt arrangement$iv = adt.IconCompatParcelizer;
-            adt.a horizontalArrangement$iv = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
-            MeasurePolicy row$iv = aig.read(horizontalArrangement$iv, androidx.compose.ui.Alignment.Companion.MediaMetadataCompat(), $composer2, 54);
+            Arrangement.Horizontal horizontalArrangement$iv = (Arrangement.Horizontal) adt.MediaBrowserCompatCustomActionResultReceiver();
+            MeasurePolicy row$iv = aig.read(horizontalArrangement$iv, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer2, 54);
             int hash$iv = cdo.IconCompatParcelizer($composer2);
-            CompositionLocalMap measurePolicy$iv = $composer2.PlaybackStateCompatCustomAction();
+            CompositionLocalMap measurePolicy$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
             Modifier viewModelStore = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, local2);
-            Function0<ComposeUiNode> density2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> density2 = ComposeUiNode.Companion.getConstructor();
             // If the applier is not a cdc, cdo.read() runs before the node is made.
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer2.accessensureViewModelStore();
+            $composer2.startReusableNode();
             // The node is created with density2 only when inserting. Otherwise the existing node
             // is reused.
-            if (!$composer2.ComponentActivity()) {
-                $composer2._init_lambda3();
+            if (!$composer2.getInserting()) {
+                $composer2.useNode();
             } else {
                 $composer2.updateRememberedValue(density2);
             }
             Composer local$iv = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
-            cjr.read(local$iv, row$iv, ComposeUiNode.Companion.read());
-            cjr.read(local$iv, measurePolicy$iv, ComposeUiNode.Companion.MediaDescriptionCompat());
-            Function2 hashSetter$iv = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            cjr.read(local$iv, row$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(local$iv, measurePolicy$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 hashSetter$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the stored one.
-            if (local$iv.ComponentActivity() || !adst.IconCompatParcelizer(local$iv.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(hash$iv))) {
+            if (local$iv.getInserting() || !adst.IconCompatParcelizer(local$iv.rememberedValue(), Integer.valueOf(hash$iv))) {
                 local$iv.updateRememberedValue(Integer.valueOf(hash$iv));
-                local$iv.shouldExecute(Integer.valueOf(hash$iv), hashSetter$iv);
+                local$iv.apply(Integer.valueOf(hash$iv), hashSetter$iv);
             }
-            cjr.read(local$iv, viewModelStore, ComposeUiNode.Companion.write());
+            cjr.read(local$iv, viewModelStore, ComposeUiNode.Companion.getSetModifier());
             Modifier weight$iv$iv = (Modifier) Modifier.Companion;
             Modifier modifier = weight$iv$iv;
-            Modifier labelModifier = RowScope.RemoteActionCompatParcelizer((RowScope) aij.IconCompatParcelizer, modifier, 1.0f);
+            Modifier labelModifier = ((RowScope) aij.IconCompatParcelizer).weight(modifier, 1.0f, true);
             Modifier modifier2 = (Modifier) new dud(label + "_label");
             // Shifting by 3 moves every slot up one position, because LinkText takes the modifier
             // first. For example, the text slot value 6 becomes 48. 196608 (3 << 16) sets both
@@ -163,11 +164,11 @@ public final class SwitchControlKt {
             Modifier $this$semantics$iv$iv = (Modifier) Modifier.Companion;
             // Shifting right by 12 moves the checked slot (mask 24576) to bits 1 to 3. The 48
             // marks the slot of the null second argument.
-            SwitchCheckKt.SwitchCheck(checked, null, $this$semantics$iv$iv.write((Modifier) new dud(label + "_switch")), false, null, $composer2, (($dirty >> 12) & 14) | 48, 24);
+            SwitchCheckKt.SwitchCheck(checked, null, $this$semantics$iv$iv.then((Modifier) new dud(label + "_switch")), false, null, $composer2, (($dirty >> 12) & 14) | 48, 24);
             $composer2.endNode();
         }
         // Restarts use the original $changed rather than $dirty, so the next pass compares again.
-        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchControlLambda(text, scaledTextSize, textSizeSp, onTextSizeChange, checked, onCheckedChange, label, $changed));
         }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 
 public final class SyncStatusContentKt {
     /**
@@ -69,9 +71,9 @@ public final class SyncStatusContentKt {
             // Background and corner shape come from the theme at each composition, so a theme
             // switch restyles the row.
             Modifier modifierBackground = PaddingKt.padding(BackgroundKt.background(companion, backgroundColor, (Shape) RoundedCornerShapes.create(ThemeTokens.shapes(composer2).cornerRadius)), DimensionRes.dimensionResource(2131165293, composer2));
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer2, 0);
-            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifierBackground);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
@@ -91,7 +93,7 @@ public final class SyncStatusContentKt {
             ComposeSlotWriter.set(compose, measurePolicyRowMeasurePolicy, densityCompanion.getSetMeasurePolicy());
             ComposeSlotWriter.set(compose, currentCompositionLocalMap, densityCompanion.getSetResolvedCompositionLocals());
             ComposeSlotWriter.set(compose, Integer.valueOf(currentCompositeKeyHashCode), densityCompanion.getSetCompositeKeyHash());
-            ComposeSlotWriter.init(compose, densityCompanion.getInitializer());
+            ComposeSlotWriter.init(compose, densityCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeSlotWriter.set(compose, modifierMaterializeModifier, densityCompanion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
@@ -99,8 +101,8 @@ public final class SyncStatusContentKt {
             String str2 = title;
             // Column nested in the row, stacking icon over title; 48 passes the alignment as a
             // static argument.
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontal, composer2, 48);
-            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2));
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), horizontal, composer2, 48);
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor2 = densityCompanion.getConstructor();
@@ -117,7 +119,7 @@ public final class SyncStatusContentKt {
             ComposeSlotWriter.set(compose2, measurePolicyColumnMeasurePolicy, densityCompanion.getSetMeasurePolicy());
             ComposeSlotWriter.set(compose2, currentCompositionLocalMap2, densityCompanion.getSetResolvedCompositionLocals());
             ComposeSlotWriter.set(compose2, Integer.valueOf(currentCompositeKeyHashCode2), densityCompanion.getSetCompositeKeyHash());
-            ComposeSlotWriter.init(compose2, densityCompanion.getInitializer());
+            ComposeSlotWriter.init(compose2, densityCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeSlotWriter.set(compose2, modifierMaterializeModifier2, densityCompanion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             IconResource iconResourcePainterResource = PainterResources.painterResource(2131231219, composer2, 0);

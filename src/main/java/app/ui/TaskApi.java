@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Every call sends X-Transaction, X-Tenant and Content-Type, bound in that order to the first

@@ -19,12 +19,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public final class TextFieldKt {
     /**
      * Minimum height of the input row.
      */
-    private static final float ICON_SIZE = Dp.fromFloat(36.0F);
+    private static final float ICON_SIZE = 36.0F;
 
     // Border color of the input row.
     private static final long contentColor(FieldStatus fieldStatus, boolean focused, Composer composer) {
@@ -353,7 +358,7 @@ public final class TextFieldKt {
             // Remembered so the same handler instance is passed on every run; the body call relies
             // on this when it marks the handler slot static.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.ComposerEmpty.empty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Read-only field: edits are ignored.
                 rememberedValue = (ValueHandler<String, Unit>) text -> Unit.INSTANCE;
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -376,7 +381,7 @@ public final class TextFieldKt {
         }
         // The restart lambda gets the resolved arguments but the original changed and defaults, so
         // defaults are applied again. A null scope means nothing is registered.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RenderFieldRestart(status, multiLine, label, value, supporting, hintText, tag,
                     changed, defaults));
@@ -499,7 +504,7 @@ public final class TextFieldKt {
             theme2 = theme;
             hintText = hint;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RenderTextFieldRestart(status, multiLine2, label, value, supporting, tag,
                     source2, theme2, hintText, valueHandler, changed, defaults));
@@ -589,7 +594,7 @@ public final class TextFieldKt {
             startRestartGroup.skipToGroupEnd();
             status = fieldStatus;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RenderInputFieldRestart(status, label, value, supporting, tag, hintText,
                     valueHandler, changed, defaults));
@@ -717,13 +722,13 @@ public final class TextFieldKt {
             // the same on every run. Remembers that depend on a condition sit in their own
             // startGroup/endGroup pair, so they do not shift the slots that follow.
             Object focusedValue = startRestartGroup.rememberedValue();
-            if (focusedValue == Composer.ComposerEmpty.empty()) {
+            if (focusedValue == Composer.Companion.getEmpty()) {
                 focusedValue = StateFactory.createState(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(focusedValue);
             }
             State focused = (State) focusedValue;
             Object emptyValue = startRestartGroup.rememberedValue();
-            if (emptyValue == Composer.ComposerEmpty.empty()) {
+            if (emptyValue == Composer.Companion.getEmpty()) {
                 // Seeded from value on the first composition only. After that it changes only
                 // through the edit handler and the clear button; a new value passed in by the
                 // caller does not reset it. value must not be null here.
@@ -732,7 +737,7 @@ public final class TextFieldKt {
             }
             State isEmpty = (State) emptyValue;
             Object visibleValue = startRestartGroup.rememberedValue();
-            if (visibleValue == Composer.ComposerEmpty.empty()) {
+            if (visibleValue == Composer.Companion.getEmpty()) {
                 visibleValue = StateFactory.createState(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(visibleValue);
             }
@@ -757,13 +762,13 @@ public final class TextFieldKt {
 
             // Column: label above the input row and the supporting text.
             Modifier columnModifier = ModifierHelper.fillMaxWidth(Modifier.Companion);
-            Arrangement.Vertical columnArrangement = Arrangement.top();
-            LayoutPolicy columnPolicy = ColumnLayout.policy(columnArrangement, Alignment.Companion.start(),
+            Arrangement.Vertical columnArrangement = Arrangements.top();
+            LayoutPolicy columnPolicy = ColumnLayout.policy(columnArrangement, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifiers.materialize(startRestartGroup, columnModifier);
-            Producer<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             // The applier type is checked before the column node is created on first insertion or
             // reused on later runs.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -776,9 +781,9 @@ public final class TextFieldKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = ComposeSlotWriter.beginSlot(startRestartGroup);
-            ComposeSlotWriter.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getColorValueSetter());
-            ComposeSlotWriter.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getShapeSetter());
-            PairHandler columnUpdateSetter = ComposeUiNode.Companion.getUpdateSetter();
+            ComposeSlotWriter.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            PairHandler columnUpdateSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is stored and applied only when inserting or when it differs
             // from the stored value.
             if (columnUpdater.getInserting()
@@ -786,13 +791,13 @@ public final class TextFieldKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnUpdateSetter);
             }
-            ComposeSlotWriter.set(columnUpdater, materializedColumn, ComposeUiNode.Companion.getModifierSetter());
+            ComposeSlotWriter.set(columnUpdater, materializedColumn, ComposeUiNode.Companion.getSetModifier());
 
             TextStyle labelStyle = ThemeReader.typography(startRestartGroup).body;
             long labelTextColor = placeholderColor(status, startRestartGroup);
             Modifier labelBase = Modifier.Companion;
             Object labelSemantics = startRestartGroup.rememberedValue();
-            if (labelSemantics == Composer.ComposerEmpty.empty()) {
+            if (labelSemantics == Composer.Companion.getEmpty()) {
                 labelSemantics = (ValueHandler<SemanticsReceiver, Unit>) receiver -> {
                     SemanticsProps.hideFromAccessibility(receiver);
                     return Unit.INSTANCE;
@@ -818,11 +823,11 @@ public final class TextFieldKt {
             Modifier rowBase = ModifierHelper.heightIn(ModifierHelper.fillMaxWidth(Modifier.Companion),
                     TextFieldKt.ICON_SIZE, 0.0F, 2);
             Modifier bordered = Borders.border(Backgrounds.background(rowBase, background, shape),
-                    Dp.fromFloat(1.0F), border, shape);
+                    1.0F, border, shape);
             Modifier padded = PaddingKt.paddingSymmetric(bordered, ThemeReader.spacing(startRestartGroup).bottomSpacing,
-                    Dp.fromFloat(multiLine ? 9.0F : 0.0F));
+                    (multiLine ? 9.0F : 0.0F));
             Object focusHandler = startRestartGroup.rememberedValue();
-            if (focusHandler == Composer.ComposerEmpty.empty()) {
+            if (focusHandler == Composer.Companion.getEmpty()) {
                 focusHandler = (ValueHandler<FocusState, Unit>) focusState -> {
                     focused.setValue(focusState.hasFocus());
                     return Unit.INSTANCE;
@@ -833,12 +838,12 @@ public final class TextFieldKt {
             // focused.
             Modifier rowModifier = FocusModifiers.onFocusChanged(padded, (ValueHandler) focusHandler);
             Alignment.Vertical rowAlignment = multiLine ? Alignment.Companion.top()
-                    : Alignment.Companion.centerVertically();
-            LayoutPolicy rowPolicy = RowLayout.policy(Arrangement.start(), rowAlignment, startRestartGroup, 0);
+                    : Alignment.Companion.getCenterVertically();
+            LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.start(), rowAlignment, startRestartGroup, 0);
             int rowKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifiers.materialize(startRestartGroup, rowModifier);
-            Producer<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
@@ -849,15 +854,15 @@ public final class TextFieldKt {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = ComposeSlotWriter.beginSlot(startRestartGroup);
-            ComposeSlotWriter.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getColorValueSetter());
-            ComposeSlotWriter.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getShapeSetter());
-            PairHandler rowUpdateSetter = ComposeUiNode.Companion.getUpdateSetter();
+            ComposeSlotWriter.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            PairHandler rowUpdateSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting()
                     || !NullChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowUpdateSetter);
             }
-            ComposeSlotWriter.set(rowUpdater, materializedRow, ComposeUiNode.Companion.getModifierSetter());
+            ComposeSlotWriter.set(rowUpdater, materializedRow, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeImpl.INSTANCE;
             // Mask 16777214 has only bit 0 clear, so only the text color is overridden in the
             // caption style.
@@ -888,7 +893,7 @@ public final class TextFieldKt {
                 // rebuilt with the new text.
                 boolean hintChanged = (dirty2 & 0xe) == 4;
                 Object hintSemantics = startRestartGroup.rememberedValue();
-                if (hintChanged || hintSemantics == Composer.ComposerEmpty.empty()) {
+                if (hintChanged || hintSemantics == Composer.Companion.getEmpty()) {
                     String description = hintText;
                     hintSemantics = (ValueHandler<SemanticsReceiver, Unit>) receiver -> {
                         SemanticsProps.setContentDescription(receiver, description);
@@ -919,7 +924,7 @@ public final class TextFieldKt {
             // only then; otherwise the previously captured handler stays in use.
             boolean handlerChanged = handlerBits == 32;
             Object valueChange = startRestartGroup.rememberedValue();
-            if (handlerChanged || valueChange == Composer.ComposerEmpty.empty()) {
+            if (handlerChanged || valueChange == Composer.Companion.getEmpty()) {
                 State emptyState = isEmpty;
                 valueChange = (ValueHandler<String, Unit>) text -> {
                     // The caller is told first and isEmpty is updated afterwards, so isEmpty is
@@ -953,7 +958,7 @@ public final class TextFieldKt {
                 String toggleDescription = (String) toggleEntry.second;
                 String toggleTag = new StringBuilder().append(tag).append("_password_icon").toString();
                 Object toggle = startRestartGroup.rememberedValue();
-                if (toggle == Composer.ComposerEmpty.empty()) {
+                if (toggle == Composer.Companion.getEmpty()) {
                     // Remembered without keys. visibleState is itself remembered, so the captured
                     // reference stays the same.
                     toggle = (Producer<Unit>) () -> {
@@ -998,7 +1003,7 @@ public final class TextFieldKt {
                 // 32.
                 int clearChanged = handlerBits != 32 ? 0 : changedFlag;
                 Object clear = startRestartGroup.rememberedValue();
-                if (clearChanged != 0 || clear == Composer.ComposerEmpty.empty()) {
+                if (clearChanged != 0 || clear == Composer.Companion.getEmpty()) {
                     clear = (Producer<Unit>) () -> {
                         // Marks the field empty at once instead of waiting for the caller to pass
                         // an empty value back.
@@ -1073,7 +1078,7 @@ public final class TextFieldKt {
                     boolean textChanged = startRestartGroup.changed(supportingValue);
                     Object announce = startRestartGroup.rememberedValue();
                     // Rebuilt when either the prefix or the supporting text changes.
-                    if (prefixChanged | textChanged || announce == Composer.ComposerEmpty.empty()) {
+                    if (prefixChanged | textChanged || announce == Composer.Companion.getEmpty()) {
                         String announcedPrefix = prefix;
                         announce = (ValueHandler<SemanticsReceiver, Unit>) receiver -> {
                             // Polite live region. Prefix and text are joined by ". ", so prefix P
@@ -1112,7 +1117,7 @@ public final class TextFieldKt {
             theme2 = theme;
             hintText = hint;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RenderFieldBodyRestart(enabled, multiLine, status, type, label, value,
                     supportingResult, tag, source2, theme2, hintText, onValueChange, changed, changed1, defaults));

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextFieldKt2 {
     /**
@@ -76,9 +77,9 @@ public final class TextFieldKt2 {
                 // Remembering the default callback keeps one instance across recompositions, so
                 // the callee sees an unchanged onValueChange.
                 Object rememberedValue = $composer.rememberedValue();
-                if (rememberedValue == Composer.ComposerCompanion.empty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultCallbackLambda();
-                    $composer.updateValue(rememberedValue);
+                    $composer.updateRememberedValue(rememberedValue);
                 }
                 function1 = (Function1) rememberedValue;
             }
@@ -89,15 +90,15 @@ public final class TextFieldKt2 {
             TypographyStyle.Companion styles = TypographyStyle.companion;
             SettingsState policy = BoxPolicies.measurePolicy(TypographyStyle.Companion.defaultStyle(), false);
             int hash = Long.hashCode(Hasher.currentHash($composer));
-            CompositionLocalMap scope = $composer.currentContentScope();
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ClipHolder.clip($composer, padded);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.defaultKey();
-            if (!($composer.applier() instanceof NodeApplier)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
-            $composer.checkNode();
-            if ($composer.inserting()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -105,16 +106,16 @@ public final class TextFieldKt2 {
             // Applies measure policy, locals, key hash and modifier to the emitted node.
             Composer updater = ComposeStateSaver.composeStateSaver($composer);
             ComposeUiNode.Companion policyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.policyKey());
+            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion scopeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.defaultValue());
+            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
             ComposeUiNode.Companion hashKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion setKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, ComposeUiNode.Companion.setKey());
+            ComposeStateSaver.set(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
 
@@ -128,7 +129,7 @@ public final class TextFieldKt2 {
             $composer.skipCurrentGroup();
         }
 
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // Null when the body read no state. Otherwise the lambda reruns this call with the
         // original flags and defaults.
         if (endRestartGroup != null) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextFieldWithLabelKt {
     /**
@@ -55,9 +56,9 @@ public final class TextFieldWithLabelKt {
                 // One remembered NonNullStringCheck is reused, so the callee does not see a new
                 // callback on each pass.
                 Object rememberedValue = $composer.rememberedValue();
-                if (rememberedValue == Composer.ComposerCompanion.empty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NonNullStringCheck();
-                    $composer.updateValue(rememberedValue);
+                    $composer.updateRememberedValue(rememberedValue);
                 }
                 function1 = (Function1) rememberedValue;
             }
@@ -72,15 +73,15 @@ public final class TextFieldWithLabelKt {
             TypographyStyle.Companion styles = TypographyStyle.companion;
             SettingsState policy = BoxPolicies.measurePolicy(TypographyStyle.Companion.defaultStyle(), false);
             int hash = Long.hashCode(Hasher.currentHash($composer));
-            CompositionLocalMap scope = $composer.currentContentScope();
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ClipHolder.clip($composer, padded);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.defaultKey();
-            if (!($composer.applier() instanceof NodeApplier)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
-            $composer.checkNode();
-            if ($composer.inserting()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -88,16 +89,16 @@ public final class TextFieldWithLabelKt {
             // Applies measure policy, locals, key hash and modifier to the emitted node.
             Composer updater = ComposeStateSaver.composeStateSaver($composer);
             ComposeUiNode.Companion policyKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.policyKey());
+            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion scopeKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.defaultValue());
+            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = hash;
             ComposeUiNode.Companion hashKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion setKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.set(updater, ComposeUiNode.Companion.setKey());
+            ComposeStateSaver.set(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierKeys = ComposeUiNode.Companion;
-            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.modifierKey());
+            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
 
@@ -114,7 +115,7 @@ public final class TextFieldWithLabelKt {
             $composer.skipCurrentGroup();
         }
 
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // Null when nothing read state. Otherwise the lambda replays this call with the original
         // flags.
         if (endRestartGroup != null) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TitleBar {
     /**
@@ -49,7 +50,7 @@ public final class TitleBar {
         }
         // Null when nothing was read that can restart this group; otherwise the lambda repeats the
         // call with the original i and i2.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TitleBarLambda(title, modifier, style, i, i2));
         }

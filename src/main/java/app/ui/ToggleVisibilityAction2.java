@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class ToggleVisibilityAction2 implements kotlin.jvm.functions.Function0<Object> {
     private final MutableState toggleState;

@@ -43,7 +43,7 @@ public final class TrackingIdScreenKt {
             // An owner that is fnx supplies its own creation extras; any other owner gets
             // fqq.aux.read.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : (CreationExtras) CreationExtras.Empty.read;
+                    : (CreationExtras) CreationExtras.Empty.INSTANCE;
             Scope scope = agqi.read(restartable);
             // The lookup is keyed by the RecoveryKeyViewModel2 class token, and the result is cast
             // back to that class, so both must name the same type.
@@ -54,7 +54,7 @@ public final class TrackingIdScreenKt {
             // for every field the body reads.
             RecoveryKeyViewModel2.RecoveryKeyState state = (RecoveryKeyViewModel2.RecoveryKeyState) cje
                     .MediaBrowserCompatCustomActionResultReceiver(viewModel.stateFlow, restartable)
-                    .IconCompatParcelizer();
+                    .getValue();
 
             // Function reference to the view model's onContinue()
             boolean continueChanged = restartable.changedInstance(viewModel);
@@ -64,7 +64,7 @@ public final class TrackingIdScreenKt {
             // A new reference is built only when read(viewModel) reports true or nothing is stored
             // yet; otherwise the stored one is reused, so the callback keeps the same identity
             // across passes.
-            if (continueChanged || continueRef == Composer.Companion.write()) {
+            if (continueChanged || continueRef == Composer.Companion.getEmpty()) {
                 final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -90,7 +90,7 @@ public final class TrackingIdScreenKt {
             // Function reference to the view model's onCopyKey()
             boolean copyKeyChanged = restartable.changedInstance(viewModel);
             Object copyKeyRef = restartable.rememberedValue();
-            if (copyKeyChanged || copyKeyRef == Composer.Companion.write()) {
+            if (copyKeyChanged || copyKeyRef == Composer.Companion.getEmpty()) {
                 final class OnCopyKeyReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -112,7 +112,7 @@ public final class TrackingIdScreenKt {
             // Function reference to the view model's onSaveKeyStatus(Boolean)
             boolean saveKeyStatusChanged = restartable.changedInstance(viewModel);
             Object saveKeyStatusRef = restartable.rememberedValue();
-            if (saveKeyStatusChanged || saveKeyStatusRef == Composer.Companion.write()) {
+            if (saveKeyStatusChanged || saveKeyStatusRef == Composer.Companion.getEmpty()) {
                 final class OnSaveKeyStatusReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
@@ -206,7 +206,7 @@ public final class TrackingIdScreenKt {
                 // Each no-op is created once, on the pass where nothing is stored yet, and reused
                 // afterwards.
                 Object remembered = restartable.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpCallback6();
                     restartable.updateRememberedValue(remembered);
                 }
@@ -214,7 +214,7 @@ public final class TrackingIdScreenKt {
             }
             if (onCopyKeyDefault != 0) {
                 Object remembered = restartable.rememberedValue();
-                if (remembered == Composer.aux.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction24();
                     restartable.updateRememberedValue(remembered);
                 }
@@ -222,7 +222,7 @@ public final class TrackingIdScreenKt {
             }
             if (onSaveKeyStatusDefault != 0) {
                 Object remembered = restartable.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpBooleanAction3();
                     restartable.updateRememberedValue(remembered);
                 }
@@ -247,13 +247,13 @@ public final class TrackingIdScreenKt {
             restartable.endReplaceGroup();
             // The back callback follows the same create-once rule.
             Object backCallback = restartable.rememberedValue();
-            if (backCallback == Composer.Companion.write()) {
+            if (backCallback == Composer.Companion.getEmpty()) {
                 backCallback = new NoOpCallbackAlt();
                 restartable.updateRememberedValue(backCallback);
             }
             // Back presses are swallowed on this screen
             cw.RemoteActionCompatParcelizer(false, (Function0) backCallback, restartable, 48, 1);
-            androidx.compose.ui.Alignment.Horizontal modifier = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal modifier = androidx.compose.ui.Alignment.Companion.getStart();
             // The body captures the resolved callbacks, so left-out ones arrive as the stored
             // no-ops.
             Function3 body = (Function3) cny.IconCompatParcelizer(-656187977,

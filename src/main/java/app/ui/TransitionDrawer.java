@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a color that is animated through the EnterExitState transition. The enter holder's Veil is

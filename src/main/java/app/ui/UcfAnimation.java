@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Maps hero card types to theme animations and draws the selected animation.
@@ -89,7 +90,7 @@ public final class UcfAnimation
       Composer composer, int i, int i1)
     {
         Checks.requireNotNull(data, "");
-        Composer composer1 = composer.startRestart(-556476213);
+        Composer composer1 = composer.startRestartGroup(-556476213);
         // i1 is the defaults mask. Bit 1 is modifier, 4 is tint, 8 is isSingleLine and 0x10 is
         // folder; data has no default. dirty uses one two-bit field per parameter, where the lower
         // bit means "same" and the upper bit means "changed". For example, tint is 128 when the
@@ -329,7 +330,7 @@ public final class UcfAnimation
         }
         // A null scope means nothing needs a restart. Otherwise the resolved arguments and the
         // original masks are captured for re-invocation.
-        RecomposeScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if(scope != null)
         {
             scope.updateScope(new UcfAnimationUpdate(modifier1, data, tint1,

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.Alignment;
 
 public final class UnlockScreenKt3 {
 	public static final void UnlockScreen(Composer _composer, final int _changed) {
@@ -34,7 +35,7 @@ public final class UnlockScreenKt3 {
 		if ($composer.shouldExecute(_changed != 0, _changed & 1)) {
 			LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
 			int ownerStable = LocalViewModelStoreOwner.$stable;
-			ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent($composer);
+			ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
 			// Without an owner there is no store to hold the view model, so composition stops with
 			// IllegalStateException.
 			if (current == null) {
@@ -71,7 +72,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				backReference = (KFunction) new OnBackReference(viewModel);
-				$composer.updateValue(backReference);
+				$composer.updateRememberedValue(backReference);
 			}
 			Function0 onBack = (Function0) (KFunction) backReference;
 
@@ -90,7 +91,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				dialogEnableReference = (KFunction) new OnBiometricsDialogEnableReference(viewModel);
-				$composer.updateValue(dialogEnableReference);
+				$composer.updateRememberedValue(dialogEnableReference);
 			}
 			Function0 onBiometricsDialogEnable = (Function0) (KFunction) dialogEnableReference;
 
@@ -109,7 +110,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				dialogDismissReference = (KFunction) new OnBiometricsDialogDismissReference(viewModel);
-				$composer.updateValue(dialogDismissReference);
+				$composer.updateRememberedValue(dialogDismissReference);
 			}
 			Function0 onBiometricsDialogDismiss = (Function0) (KFunction) dialogDismissReference;
 
@@ -129,7 +130,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				forgottenPasswordReference = (KFunction) new OnForgottenPasswordReference(viewModel);
-				$composer.updateValue(forgottenPasswordReference);
+				$composer.updateRememberedValue(forgottenPasswordReference);
 			}
 			Function0 onForgottenPassword = (Function0) (KFunction) forgottenPasswordReference;
 
@@ -150,7 +151,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				passwordChangedReference = (KFunction) new OnPasswordChangedReference(viewModel);
-				$composer.updateValue(passwordChangedReference);
+				$composer.updateRememberedValue(passwordChangedReference);
 			}
 			Function1 onPasswordChanged = (Function1) (KFunction) passwordChangedReference;
 
@@ -175,7 +176,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				unlockReference = (KFunction) new OnUnlockReference(viewModel);
-				$composer.updateValue(unlockReference);
+				$composer.updateRememberedValue(unlockReference);
 			}
 			Function0 onUnlock = (Function0) (KFunction) unlockReference;
 
@@ -198,7 +199,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				biometricUnlockReference = (KFunction) new OnUnlockWithBiometricsReference(viewModel);
-				$composer.updateValue(biometricUnlockReference);
+				$composer.updateRememberedValue(biometricUnlockReference);
 			}
 			Function0 onUnlockWithBiometrics = (Function0) (KFunction) biometricUnlockReference;
 
@@ -217,7 +218,7 @@ public final class UnlockScreenKt3 {
 					}
 				}
 				useBiometricsReference = (KFunction) new OnUseBiometricsReference(viewModel);
-				$composer.updateValue(useBiometricsReference);
+				$composer.updateRememberedValue(useBiometricsReference);
 			}
 			UnlockContent(state, onBack, onBiometricsDialogEnable, onBiometricsDialogDismiss, onForgottenPassword, onPasswordChanged, onUnlock, onUnlockWithBiometrics, (Function0) (KFunction) useBiometricsReference, $composer, 0, 0);
 		} else {
@@ -327,7 +328,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnBackLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				backAction = (Function0) rememberedValue;
 			} else {
@@ -337,7 +338,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnBiometricsDialogEnableLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				dialogEnableAction = (Function0) rememberedValue;
 			} else {
@@ -347,7 +348,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnBiometricsDialogDismissLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				dialogDismissAction = (Function0) rememberedValue;
 			} else {
@@ -357,7 +358,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnForgottenPasswordLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				forgottenPasswordAction = (Function0) rememberedValue;
 			}
@@ -365,7 +366,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnPasswordChangedLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				passwordChangedAction = (Function1) rememberedValue;
 			}
@@ -373,7 +374,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnUnlockLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				unlockAction = (Function0) rememberedValue;
 			} else {
@@ -383,7 +384,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnUnlockWithBiometricsLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				unlockWithBiometricsAction = (Function0) rememberedValue;
 			} else {
@@ -393,7 +394,7 @@ public final class UnlockScreenKt3 {
 				Object rememberedValue = $composer.rememberedValue();
 				if (rememberedValue == Composer.Companion.getEmpty()) {
 					rememberedValue = new DefaultOnUseBiometricsLambda();
-					$composer.updateValue(rememberedValue);
+					$composer.updateRememberedValue(rememberedValue);
 				}
 				useBiometricsAction = (Function0) rememberedValue;
 			} else {
@@ -517,7 +518,7 @@ public final class UnlockScreenKt3 {
 						// Remembered without a key, so the banner's action is one instance for as
 						// long as this slot lives.
 						rememberedValue = new NoOpBannerAction();
-						$composer.updateValue(rememberedValue);
+						$composer.updateRememberedValue(rememberedValue);
 					}
 					Function0 dismissAction = (Function0) rememberedValue;
 					BannerKt.ActionBanner(null, severity, stringResource, stringResource2, "test tag", false, null, new BannerLink(null, true, dismissAction), false, null, null, null, $composer, 24624, 0, 3937);
@@ -559,7 +560,7 @@ public final class UnlockScreenKt3 {
 			rememberedValue = $composer.rememberedValue();
 			if (invalid$iv || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new ControlIndicatorColors(onToggle);
-				$composer.updateValue(rememberedValue);
+				$composer.updateRememberedValue(rememberedValue);
 			}
 			SwitchRow.SwitchRow(label, enabled, false, (Function1) rememberedValue, $composer, 0, 4);
 		} else {
@@ -603,7 +604,7 @@ public final class UnlockScreenKt3 {
 			Alignment.Companion alignmentCompanion = Alignment.Companion;
 			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spaceBetween, Alignment.Companion.getStart(), $composer, 0);
 			// The 64-bit composite key hash is folded to an int for the node.
-			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer));
+			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
 			ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
@@ -658,7 +659,7 @@ public final class UnlockScreenKt3 {
 			Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
 			Alignment.Companion boxAlignmentCompanion = Alignment.Companion;
 			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-			int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer));
+			int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
 			ComposeUiNode.Companion boxConstructorOwner = ComposeUiNode.Companion;

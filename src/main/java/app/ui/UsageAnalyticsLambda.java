@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Draws a row with a text from a string resource and a switch showing enabled. Both get tags built
  * from name.
@@ -52,14 +53,14 @@ public final class UsageAnalyticsLambda implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt arrangement = adt.IconCompatParcelizer;
-            adt.a vertical = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
+            Arrangement.Horizontal vertical = (Arrangement.Horizontal) adt.MediaBrowserCompatCustomActionResultReceiver();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy policy = aig.read(vertical, androidx.compose.ui.Alignment.Companion.MediaMetadataCompat(), composer, 54);
+            MeasurePolicy policy = aig.read(vertical, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion composeIcons = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -73,18 +74,18 @@ public final class UsageAnalyticsLambda implements Function3 {
             }
             Composer composerWriter = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion composeIcons2 = ComposeUiNode.Companion;
-            cjr.read(composerWriter, policy, ComposeUiNode.Companion.read());
+            cjr.read(composerWriter, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion composeIcons3 = ComposeUiNode.Companion;
-            cjr.read(composerWriter, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(composerWriter, anchor, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The hash is taken once above and boxed here, so the write gets the value read at the
             // start of this branch.
             Integer valueOf = hash;
             ComposeUiNode.Companion composeIcons4 = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(composerWriter, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(composerWriter, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion composeIcons5 = ComposeUiNode.Companion;
-            cjr.write(composerWriter, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(composerWriter, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion composeIcons6 = ComposeUiNode.Companion;
-            cjr.read(composerWriter, modifier2, ComposeUiNode.Companion.write());
+            cjr.read(composerWriter, modifier2, ComposeUiNode.Companion.getSetModifier());
             RowScope btn = (RowScope) aij.IconCompatParcelizer;
             String sectionTitle = dvx.read(2131954465, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;
@@ -93,7 +94,7 @@ public final class UsageAnalyticsLambda implements Function3 {
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int primaryColorIndex = ThemeReader.stability;
             long primaryColor = ThemeReader.palette(composer).content.primary();
-            Modifier modifierKey = RowScope.RemoteActionCompatParcelizer(btn, (Modifier) Modifier.Companion, 1.0F);
+            Modifier modifierKey = btn.weight((Modifier) Modifier.Companion, 1.0F, true);
             // Tags come from name, so "vpn" gives "vpn_usage_analytics_label". A null name gives
             // "null_usage_analytics_label".
             String usageAnalyticsLabelStr = new StringBuilder().append(name).append("_usage_analytics_label").toString();

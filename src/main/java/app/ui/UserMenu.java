@@ -55,6 +55,7 @@ import app.ui.uk;
 import app.ui.ve;
 import app.ui.wu;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Menu screen composables. Each restartable function here follows the same shape. It opens a keyed
  * restart group and folds the caller's change flags into dirty. It then runs or skips the body.
@@ -207,7 +208,7 @@ public final class UserMenu {
             // would shift every later slot.
             if (defaultSwitchToFreeVersion != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpSwitchToFreeVersion();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -217,7 +218,7 @@ public final class UserMenu {
             }
             if (defaultEditProfile != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.aux.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpEditProfile();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -227,7 +228,7 @@ public final class UserMenu {
             }
             if (defaultPreviewPremium != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpPreviewPremium();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -242,7 +243,7 @@ public final class UserMenu {
             }
             if (defaultTestDataDisable != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.aux.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpTestDataDisable();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -252,7 +253,7 @@ public final class UserMenu {
             }
             if (defaultTestDataEnable != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpTestDataEnable();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -272,7 +273,7 @@ public final class UserMenu {
             }
             if (defaultOpenLink != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
-                if (remembered == Composer.Companion.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpOpenLink();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
@@ -295,7 +296,7 @@ public final class UserMenu {
             // Starts as false on the first run and keeps its value across later runs. It is handed
             // to the AccountItem click action and to both sheet buttons, and read below to decide
             // whether the sheet is shown.
-            if (rememberedDialogState == Composer.Companion.write()) {
+            if (rememberedDialogState == Composer.Companion.getEmpty()) {
                 rememberedDialogState = cje.read(Boolean.FALSE);
                 composerStartRestartGroup.updateRememberedValue(rememberedDialogState);
             }
@@ -336,19 +337,19 @@ public final class UserMenu {
             int themeIndex = ThemeReader.index;
             Modifier paddedModifier = ahn.write(scrollModifier, ThemeReader.spacing(composerStartRestartGroup).medium);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.Instance;
             int themeIndex2 = ThemeReader.index;
             MeasurePolicy measurePolicy = aes.read(
-                    (adt.o_2) adt.IconCompatParcelizer(ThemeReader.spacing(composerStartRestartGroup).medium),
+                    (Arrangement.Vertical) adt.IconCompatParcelizer(ThemeReader.spacing(composerStartRestartGroup).medium),
                     horizontalAlignment, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     paddedModifier);
             ComposeUiNode.Companion nodeFactoryOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This node block recurs in Logo and twice in UserInfo. Its updater calls always set
             // the measure policy, locals, the composite key hash and then the modifier, in that
             // order.
@@ -363,16 +364,16 @@ public final class UserMenu {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion policySetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsSetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = compositeKeyHash;
             ComposeUiNode.Companion hashSetterOwner = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion reuseOwner = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierSetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String initials = currentUser != null ? currentUser.initials : null;
             Integer avatarId = currentUser != null ? currentUser.avatarId : null;
@@ -410,7 +411,7 @@ public final class UserMenu {
             // 1-3 of dirty1, reads as changed (4). Otherwise the same instance is passed on.
             boolean showPlayIntegrityChanged = (dirty1 & 0xe) == 4;
             Object logoutClick = composerStartRestartGroup.rememberedValue();
-            if (showPlayIntegrityChanged || logoutClick == Composer.Companion.write()) {
+            if (showPlayIntegrityChanged || logoutClick == Composer.Companion.getEmpty()) {
                 logoutClick = new InvokeThenSetTrue(showPlayIntegrity, showLogoutDialog);
                 composerStartRestartGroup.updateRememberedValue(logoutClick);
             }
@@ -443,14 +444,14 @@ public final class UserMenu {
                 // and menuClick at bits 7-9 (256).
                 boolean openLinkChanged = (dirty1 & 0x70) == 32;
                 Object confirmAction = composerStartRestartGroup.rememberedValue();
-                if (openLinkChanged || confirmAction == Composer.Companion.write()) {
+                if (openLinkChanged || confirmAction == Composer.Companion.getEmpty()) {
                     confirmAction = new ResetFlagThenRun(openLink, showLogoutDialog);
                     composerStartRestartGroup.updateRememberedValue(confirmAction);
                 }
                 Function0<Unit> confirm = (Function0<Unit>) confirmAction;
                 boolean menuClickChanged = (dirty1 & 0x380) == 256;
                 Object dismissAction = composerStartRestartGroup.rememberedValue();
-                if (menuClickChanged || dismissAction == Composer.Companion.write()) {
+                if (menuClickChanged || dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = new ClearFlagThenInvoke(menuClick, showLogoutDialog);
                     composerStartRestartGroup.updateRememberedValue(dismissAction);
                 }
@@ -509,7 +510,7 @@ public final class UserMenu {
                     dvw.write(2131165296, composerStartRestartGroup), 0.0F,
                     dvw.write(2131165292, composerStartRestartGroup), 5);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt arrangement = adt.IconCompatParcelizer;
             MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment,
                     composerStartRestartGroup, 48);
@@ -518,7 +519,7 @@ public final class UserMenu {
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     paddedModifier);
             ComposeUiNode.Companion nodeFactoryOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -530,20 +531,20 @@ public final class UserMenu {
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion policySetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsSetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKey = compositeKeyHash;
             ComposeUiNode.Companion hashSetterOwner = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion reuseOwner = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierSetterOwner = ComposeUiNode.Companion;
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier logoModifier = ail.RemoteActionCompatParcelizer(
                     ail.MediaMetadataCompat((Modifier) Modifier.Companion, emw.write(256.0F)),
-                    emw.write(43.0F)).write((Modifier) new dud("app_menu_product_logo"));
+                    emw.write(43.0F)).then((Modifier) new dud("app_menu_product_logo"));
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
             ProductLogo.Content(logoModifier, ThemeReader.brand(composerStartRestartGroup).logo,
@@ -560,8 +561,8 @@ public final class UserMenu {
                 Painter painter = dvs.RemoteActionCompatParcelizer(
                         uk.read(composerStartRestartGroup) ? 2131231743 : 2131231742, composerStartRestartGroup, 0);
                 Modifier byLogoModifier = ((Modifier) Modifier.Companion)
-                        .write((Modifier) new dud("app_menu_by_telteno_logo"));
-                int painterStable = Painter.IconCompatParcelizer;
+                        .then((Modifier) new dud("app_menu_by_telteno_logo"));
+                int painterStable = Painter.$stable;
                 ve.MediaBrowserCompatCustomActionResultReceiver(painter, null, byLogoModifier, null, null, 0.0F, null,
                         composerStartRestartGroup, 440, 120);
                 composerStartRestartGroup.endReplaceGroup();
@@ -690,18 +691,18 @@ public final class UserMenu {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
-            adt.a rowArrangement = (adt.a) adt.IconCompatParcelizer(
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) adt.IconCompatParcelizer(
                     ThemeReader.spacing(composerStartRestartGroup).large);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy rowPolicy = aig.read(rowArrangement,
-                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
+                    androidx.compose.ui.Alignment.Companion.getTop(),
                     composerStartRestartGroup, 0);
             int rowKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     rowModifier);
             ComposeUiNode.Companion rowFactoryOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -713,16 +714,16 @@ public final class UserMenu {
             }
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion rowPolicyOwner = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion rowLocalsOwner = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer rowKey = rowKeyHash;
             ComposeUiNode.Companion rowHashOwner = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(rowUpdater, rowKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(rowUpdater, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion rowReuseOwner = ComposeUiNode.Companion;
-            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion rowModifierOwner = ComposeUiNode.Companion;
-            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // With an avatarId, Avatar draws it under the tag app_menu_useravatar. Otherwise an
             // image request is built from userInitials, sized through emw.write(56.0F), and shows
@@ -735,16 +736,16 @@ public final class UserMenu {
             } else {
                 composerStartRestartGroup.startReplaceGroup(1016499885);
                 Context context = (Context) composerStartRestartGroup.consume(
-                        (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                        (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                 gug request = new gug.if_(context).write(userInitials).MediaBrowserCompatCustomActionResultReceiver();
                 androidx.compose.ui.Alignment.Companion imageAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
-                androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem();
+                androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 ContentScale.Companion scaleCompanion = ContentScale.Companion;
                 ContentScale contentScale = ContentScale.Companion.write();
                 Modifier avatarModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
-                        emw.write(56.0F)).write((Modifier) new dud("app_menu_useravatar"));
+                        emw.write(56.0F)).then((Modifier) new dud("app_menu_useravatar"));
                 Painter placeholder = dvs.RemoteActionCompatParcelizer(placeholderId, composerStartRestartGroup, 0);
-                int painterStable = Painter.IconCompatParcelizer;
+                int painterStable = Painter.$stable;
                 gqt.read(request, null, avatarModifier, placeholder, imageAlignment, contentScale,
                         composerStartRestartGroup, 805339568);
                 composerStartRestartGroup.endReplaceGroup();
@@ -752,10 +753,10 @@ public final class UserMenu {
             adt columnArrangementOwner = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.Instance;
             int themeIndex2 = ThemeReader.index;
-            adt.o_2 columnArrangement = (adt.o_2) adt.IconCompatParcelizer(
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(
                     ThemeReader.spacing(composerStartRestartGroup).small);
             androidx.compose.ui.Alignment.Companion columnAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy columnPolicy = aes.read(columnArrangement, columnAlignment, composerStartRestartGroup, 48);
             int columnKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
@@ -763,7 +764,7 @@ public final class UserMenu {
             Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     columnModifier);
             ComposeUiNode.Companion columnFactoryOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -775,16 +776,16 @@ public final class UserMenu {
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
             ComposeUiNode.Companion columnPolicyOwner = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion columnLocalsOwner = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer columnKey = columnKeyHash;
             ComposeUiNode.Companion columnHashOwner = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(columnUpdater, columnKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(columnUpdater, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion columnReuseOwner = ComposeUiNode.Companion;
-            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion columnModifierOwner = ComposeUiNode.Companion;
-            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             ThemeReader themeReader3 = ThemeReader.Instance;
             int themeIndex3 = ThemeReader.index;
@@ -1028,11 +1029,11 @@ public final class UserMenu {
             String description = dvx.read(2131953856, composerStartRestartGroup);
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
-            long tint = Color.write(ThemeReader.colors(composerStartRestartGroup).icon.defaultColor(), 0.3F);
+            long tint = ColorValues.copy(ThemeReader.colors(composerStartRestartGroup).icon.defaultColor(), 0.3F);
             Modifier modifier = (Modifier) Modifier.Companion;
             String arrowTag = new StringBuilder().append(testTag).append("_arrow").toString();
             Modifier taggedModifier = modifier.then((Modifier) new dud(arrowTag));
-            int painterStable = Painter.IconCompatParcelizer;
+            int painterStable = Painter.$stable;
             bwx.read(painter, description, taggedModifier, tint, composerStartRestartGroup, 8, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();

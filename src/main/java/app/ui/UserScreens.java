@@ -53,9 +53,9 @@ public final class UserScreens {
         // cast.
         PersonView args = (PersonView) fst.IconCompatParcelizer(entry, adtf.IconCompatParcelizer(PersonView.class));
         boolean changedInstance = $composer.changed(args);
-        Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        Object remembered = $composer.rememberedValue();
         // Remember the view model parameters until the route arguments change
-        if (changedInstance || remembered == Composer.Companion.write()) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<ParametersHolder>) () -> {
                 // userUuid and startAddDevice are the parameters the DeviceModel receives, in this
                 // order.
@@ -78,7 +78,7 @@ public final class UserScreens {
         adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
         // Owners of type fnx supply their own creation extras. Any other owner falls back to
         // fqq.aux.read.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read($composer);
         // The view model is requested from the owner's store together with the composition scope
         // and the remembered parameters.
@@ -108,10 +108,10 @@ public final class UserScreens {
         ScreenTracker.track("add_user_success_view", false, null, $composer, 6, 6);
         AddUserSuccessView args = (AddUserSuccessView) fst.IconCompatParcelizer(entry, adtf.IconCompatParcelizer(AddUserSuccessView.class));
         boolean changedInstance = $composer.changed(args);
-        Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        Object remembered = $composer.rememberedValue();
         // As in personDetailScreen, the parameter lambda is rebuilt only when args changes, so
         // later compositions keep the same lambda.
-        if (changedInstance || remembered == Composer.aux.getEmpty()) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<ParametersHolder>) () -> {
                 Object[] values = {args.userUuid, args.name, args.email, args.phoneNumber};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
@@ -128,7 +128,7 @@ public final class UserScreens {
                     .toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read($composer);
         InviteScreens.inviteScreen((InviteViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(InviteViewModel.class),
                 owner.getViewModelStore(), null, extras, null, scope, parameters), $composer, 0, 0);
@@ -156,9 +156,9 @@ public final class UserScreens {
         ScreenTracker.track("add_device_for_other", false, null, $composer, 6, 6);
         AddOtherDevice args = (AddOtherDevice) fst.IconCompatParcelizer(entry, adtf.IconCompatParcelizer(AddOtherDevice.class));
         boolean changedInstance = $composer.changed(args);
-        Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        Object remembered = $composer.rememberedValue();
         // The parameter lambda is rebuilt only when the AddOtherDevice instance changes.
-        if (changedInstance || remembered == Composer.Companion.write()) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<ParametersHolder>) () -> {
                 Object[] values = {args};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
@@ -175,7 +175,7 @@ public final class UserScreens {
                     .toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read($composer);
         AddDeviceOtherViewKt.addDeviceOtherView((AccountDefinition) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(AccountDefinition.class),
                 owner.getViewModelStore(), null, extras, null, scope, parameters), $composer, 0);
@@ -192,7 +192,7 @@ public final class UserScreens {
         ScreenTracker.track("edit_user_info_view_id", false, null, $composer, 6, 6);
         EditUserView args = (EditUserView) fst.IconCompatParcelizer(entry, adtf.IconCompatParcelizer(EditUserView.class));
         boolean changedInstance = $composer.changed(args);
-        Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        Object remembered = $composer.rememberedValue();
         // The parameter lambda is rebuilt only when the EditUserView arguments change.
         if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<ParametersHolder>) () -> {
@@ -211,7 +211,7 @@ public final class UserScreens {
                     .toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read($composer);
         EditUserInfoScreenKt.editUserInfoScreen((EditUserViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(EditUserViewModel.class),
                 owner.getViewModelStore(), null, extras, null, scope, parameters), null, $composer, 0, 2);
@@ -228,9 +228,9 @@ public final class UserScreens {
         ScreenTracker.track("add_device_button_action", false, null, $composer, 6, 6);
         AddDeviceForSelfView args = (AddDeviceForSelfView) fst.IconCompatParcelizer(entry, adtf.IconCompatParcelizer(AddDeviceForSelfView.class));
         boolean changedInstance = $composer.changed(args);
-        Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        Object remembered = $composer.rememberedValue();
         // The parameter lambda is rebuilt only when the AddDeviceForSelfView instance changes.
-        if (changedInstance || remembered == Composer.Companion.write()) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<ParametersHolder>) () -> {
                 Object[] values = {args};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
@@ -247,7 +247,7 @@ public final class UserScreens {
                     .toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read($composer);
         AddDeviceSelfViewKt.addDeviceSelfView((DeviceActivationViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(DeviceActivationViewModel.class),
                 owner.getViewModelStore(), null, extras, null, scope, parameters), $composer, 0);

@@ -56,7 +56,7 @@ public final class VaultScreenKt {
             if (viewModelStoreOwner != null) {
                 // Creation extras come from the owner only when it is an fnx; any other owner
                 // falls back to fqq.aux.read.
-                CreationExtras ex = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                CreationExtras ex = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 Scope scope = agqi.read(iterator);
                 // The view model is resolved from the owner's own store, keyed by the
                 // RecentsViewModel class, so every call with the same owner gets the same
@@ -73,7 +73,7 @@ public final class VaultScreenKt {
                 // rebuilt only when the check on vm is true or the slot still holds the
                 // cdr.aux.write() sentinel.
                 Object object2 = iterator.rememberedValue();
-                if (flag || object2 == Composer.Companion.write()) {
+                if (flag || object2 == Composer.Companion.getEmpty()) {
                     final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -93,7 +93,7 @@ public final class VaultScreenKt {
                 Function0 onBack = (Function0) object2;
                 boolean flag2 = iterator.changedInstance(vm);
                 Object object3 = iterator.rememberedValue();
-                if (flag2 || object3 == Composer.Companion.write()) {
+                if (flag2 || object3 == Composer.Companion.getEmpty()) {
                     final class OnSeeMoreReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -111,7 +111,7 @@ public final class VaultScreenKt {
                 Function0 onSeeMore = (Function0) object3;
                 boolean flag3 = iterator.changedInstance(vm);
                 Object object4 = iterator.rememberedValue();
-                if (flag3 || object4 == Composer.Companion.write()) {
+                if (flag3 || object4 == Composer.Companion.getEmpty()) {
                     final class OnAddEntryReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object documentType) {
@@ -131,7 +131,7 @@ public final class VaultScreenKt {
                 Function1 onAddEntry = (Function1) object4;
                 boolean flag4 = iterator.changedInstance(vm);
                 Object object5 = iterator.rememberedValue();
-                if (flag4 || object5 == Composer.Companion.write()) {
+                if (flag4 || object5 == Composer.Companion.getEmpty()) {
                     final class OnImportDataReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -149,7 +149,7 @@ public final class VaultScreenKt {
                 Function0 onImportData = (Function0) object5;
                 boolean flag5 = iterator.changedInstance(vm);
                 Object object6 = iterator.rememberedValue();
-                if (flag5 || object6 == Composer.Companion.write()) {
+                if (flag5 || object6 == Composer.Companion.getEmpty()) {
                     final class OnDetailReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object document) {
@@ -167,7 +167,7 @@ public final class VaultScreenKt {
                 Function1 onDetail = (Function1) object6;
                 boolean flag6 = iterator.changedInstance(vm);
                 Object object7 = iterator.rememberedValue();
-                if (flag6 || object7 == Composer.Companion.write()) {
+                if (flag6 || object7 == Composer.Companion.getEmpty()) {
                     final class OnSettingsReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -185,7 +185,7 @@ public final class VaultScreenKt {
                 Function0 onSettings = (Function0) object7;
                 boolean flag7 = iterator.changedInstance(vm);
                 Object object8 = iterator.rememberedValue();
-                if (flag7 || object8 == Composer.Companion.write()) {
+                if (flag7 || object8 == Composer.Companion.getEmpty()) {
                     final class OnRefreshReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -203,7 +203,7 @@ public final class VaultScreenKt {
                 Function0 onRefresh = (Function0) object8;
                 boolean flag8 = iterator.changedInstance(vm);
                 Object object9 = iterator.rememberedValue();
-                if (flag8 || object9 == Composer.Companion.write()) {
+                if (flag8 || object9 == Composer.Companion.getEmpty()) {
                     final class ToggleBottomSheetReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -306,7 +306,7 @@ public final class VaultScreenKt {
                 // Each default lambda is created once and stored, so later runs pass the same
                 // instance. A slot is used only when the matching i2 bit is set.
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.Companion.write()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -314,7 +314,7 @@ public final class VaultScreenKt {
             }
             if ((i2 & 4) != 0) {
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.aux.getEmpty()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults2();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -322,7 +322,7 @@ public final class VaultScreenKt {
             }
             if ((i2 & 8) != 0) {
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.Companion.write()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults3();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -330,7 +330,7 @@ public final class VaultScreenKt {
             }
             if ((i2 & 16) != 0) {
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.aux.getEmpty()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults4();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -338,7 +338,7 @@ public final class VaultScreenKt {
             }
             if ((i2 & 32) != 0) {
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.Companion.write()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults5();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -354,7 +354,7 @@ public final class VaultScreenKt {
             }
             if ((i2 & 128) != 0) {
                 Object defaultValue = Properties.rememberedValue();
-                if (defaultValue == Composer.Companion.write()) {
+                if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = new VaultScreenDefaults7();
                     Properties.updateRememberedValue(defaultValue);
                 }
@@ -386,7 +386,7 @@ public final class VaultScreenKt {
                 // onRefresh sits in bits 22–24 of i3. Shifting right by 18 and masking with 0x70
                 // moves it to the second-parameter slot, for example 8388608 >> 18 = 32.
                 btp rememberBottomSheetState = bts.read(state.expanded, onRefresh, Properties, (i3 >> 18) & 0x70);
-                androidx.compose.ui.Alignment.Horizontal defaultItemSpacing = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+                androidx.compose.ui.Alignment.Horizontal defaultItemSpacing = androidx.compose.ui.Alignment.Companion.getStart();
                 boolean z = state.expanded;
                 // The fixed keys identify these two lambdas across runs. Each lambda captures
                 // state and its callbacks at construction.
@@ -580,7 +580,7 @@ public final class VaultScreenKt {
             }
             boolean clipNeedsUpdate2 = clipNeedsUpdate || (composerChanged & 0x380) == 256;
             Object clipNeedsUpdate3 = composer1.rememberedValue();
-            if (clipNeedsUpdate2 || clipNeedsUpdate3 == Composer.Companion.write()) {
+            if (clipNeedsUpdate2 || clipNeedsUpdate3 == Composer.Companion.getEmpty()) {
                 clipNeedsUpdate3 = new SectionClickRef(section, onClick);
                 composer1.updateRememberedValue(clipNeedsUpdate3);
             }
@@ -614,7 +614,7 @@ public final class VaultScreenKt {
             float properties2 = ThemeReader.elevation(composer1).card;
             // onAction's slot (bits 4–6) shifted left by 12 lands in bits 16–18 (0x70000), the
             // slot of the sixth argument where onAction is passed.
-            ListWidgetsKt.ClickableCard(null, null, properties, 0.0F, properties2, onAction, false, false, Role.RemoteActionCompatParcelizer(Role.read()), null, (Function3) cny.IconCompatParcelizer(-1976610603, new BreachDialogBodyRef(itemCount), composer1), composer1, (composerChanged << 0xC) & 0x70000, 0x6, 0x2CB);
+            ListWidgetsKt.ClickableCard(null, null, properties, 0.0F, properties2, onAction, false, false, SemanticsValues.role(SemanticsValues.button()), null, (Function3) cny.IconCompatParcelizer(-1976610603, new BreachDialogBodyRef(itemCount), composer1), composer1, (composerChanged << 0xC) & 0x70000, 0x6, 0x2CB);
         } else {
             composer1.skipToGroupEnd();
         }

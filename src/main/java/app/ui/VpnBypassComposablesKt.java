@@ -20,6 +20,7 @@ import android.content.pm.PackageManager;
 import android.widget.ImageView;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 public final class VpnBypassComposablesKt {
     /**
@@ -97,7 +98,7 @@ public final class VpnBypassComposablesKt {
             int compositeKeyHash = Long.hashCode(Hasher.getCurrentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ClipHolder.clip($composer, modifierPadding);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Inlined box layout node
             if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
@@ -110,11 +111,11 @@ public final class VpnBypassComposablesKt {
                 $composer.useNode();
             }
             Composer updater = ComposeStateSaver.constructorImpl($composer);
-            ComposeStateSaver.set(updater, measurePolicy, ComposeUiNode.Companion.Value());
-            ComposeStateSaver.set(updater, localMap, ComposeUiNode.Companion.ContentValue());
-            ComposeStateSaver.update(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.Hash());
-            ComposeStateSaver.init(updater, ComposeUiNode.Companion.Key());
-            ComposeStateSaver.set(updater, materializedModifier, ComposeUiNode.Companion.Modifier());
+            ComposeStateSaver.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeStateSaver.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeStateSaver.update(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeStateSaver.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeStateSaver.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             CardScope cardScope = (CardScope) CardDefaults.INSTANCE;
             if (apps == null) {
                 // The spinner and list groups have different keys, so switching between them
@@ -124,7 +125,7 @@ public final class VpnBypassComposablesKt {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1418236765);
-                Arrangement.HorizontalOrVertical dVarSpacedBy = Arrangement.spacedBy(ThemeTokens.Spacing($composer).Small);
+                Arrangement.HorizontalOrVertical dVarSpacedBy = Arrangements.spacedBy(ThemeTokens.Spacing($composer).Small);
                 // Mask 7 keeps start, top and end at their defaults, which leaves space only after
                 // the last item.
                 PaddingValues contentPadding = LayoutModifier.paddingValues(0.0f, 0.0f, 0.0f, ThemeTokens.Spacing($composer).ExtraLarge, 7);
@@ -137,7 +138,7 @@ public final class VpnBypassComposablesKt {
                 Object objRememberedValue = $composer.rememberedValue();
                 // The list builder is rebuilt when any input differs or nothing is remembered yet.
                 // The non-short-circuit | still evaluates every check.
-                if (appsChanged | queryChanged | isCheckedChanged | onToggleChanged || objRememberedValue == Composer.ComposerCompanion.getEmpty()) {
+                if (appsChanged | queryChanged | isCheckedChanged | onToggleChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new BypassAppListContent(apps, query, isChecked, onToggle);
                     $composer.updateRememberedValue(objRememberedValue);
                 }

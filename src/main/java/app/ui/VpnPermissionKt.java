@@ -45,6 +45,7 @@ import app.ui.emw;
 import app.ui.enn;
 import app.ui.eol;
 import app.ui.eos;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the VPN permission dialog and its content. Each composable records its own re-run lambda,
@@ -103,7 +104,7 @@ public final class VpnPermissionKt {
          // A new invoker is built and stored when onDismiss changed or when the slot still holds
          // the cdr.aux.write() sentinel. Otherwise the stored one, wrapping the earlier onDismiss,
          // is passed on.
-         if (onDismissChanged || dismissCallback == Composer.Companion.write()) {
+         if (onDismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
             dismissCallback = new NestedCallbackInvoker(onDismiss);
             restartComposer.updateRememberedValue(dismissCallback);
          }
@@ -148,14 +149,14 @@ public final class VpnPermissionKt {
          MetricsState metrics = ContentMetrics.rememberMetrics(restartComposer);
          Modifier rootModifier = (Modifier)Modifier.Companion;
          adt arrangement = adt.IconCompatParcelizer;
-         adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+         Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
-         MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+         MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
          int compositeKey = Long.hashCode(cdo.write(restartComposer));
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, rootModifier);
          ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Every node block below follows one order. First the cdc check, then
          // accessensureViewModelStore(). Then it either creates the node from nodeFactory or calls
          // _init_lambda3(). After that come the five cjr writes: measure policy, local map,
@@ -174,27 +175,27 @@ public final class VpnPermissionKt {
 
          Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope rootColumnScope = (ColumnScope)aex.IconCompatParcelizer;
          // This 4.0F weight pairs with the 1.0F given to the footer. Together they are the only
          // ratio between the two sections.
-         Modifier headerModifier = ColumnScope.read(rootColumnScope, ail.write((Modifier)Modifier.Companion), 4.0F);
+         Modifier headerModifier = rootail.write((Modifier)Modifier.Companion).weight(4.0F, true, true);
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, headerModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -208,16 +209,16 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope headerBoxScope = (BoxScope)aem.IconCompatParcelizer;
          Modifier scrollModifier = ContentMetrics.applyMetrics((Modifier)Modifier.Companion, metrics);
          ThemeTokens theme = ThemeTokens.INSTANCE;
@@ -225,16 +226,16 @@ public final class VpnPermissionKt {
          // Small spacing is applied to the scroll content before it is placed in the header box.
          Modifier paddedScrollModifier = ahn.IconCompatParcelizer(scrollModifier, ThemeTokens.getSpacing(restartComposer).small, 0.0F, 2);
          alignments = androidx.compose.ui.Alignment.Companion;
-         Modifier scrollColumnModifier = headerBoxScope.align(paddedScrollModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem());
+         Modifier scrollColumnModifier = headerBoxScope.align(paddedScrollModifier, androidx.compose.ui.Alignment.Companion.getTopStart());
          arrangement = adt.IconCompatParcelizer;
          verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+         measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, scrollColumnModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -248,28 +249,28 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope scrollColumnScope = (ColumnScope)aex.IconCompatParcelizer;
          Modifier imageBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
          Modifier imageBoxModifier = ail.RemoteActionCompatParcelizer(ahn.write(imageBase, ThemeTokens.getSpacing(restartComposer).large));
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.read(), false);
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, imageBoxModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -283,16 +284,16 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope imageBoxScope = (BoxScope)aem.IconCompatParcelizer;
          IllustrationHelper.Image(null, IllustrationHelper.painterFor(HeroCardIllustration.AllowVpn, restartComposer), "vpn_permission_dialog_image", false, restartComposer, 384, 9);
          // Ends the image box.
@@ -307,12 +308,12 @@ public final class VpnPermissionKt {
          arrangement = adt.IconCompatParcelizer;
          verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+         measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, textColumnModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -326,16 +327,16 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ColumnScope textColumnScope = (ColumnScope)aex.IconCompatParcelizer;
          String title = dvx.read(2131951930, restartComposer);
          theme = ThemeTokens.INSTANCE;
@@ -345,14 +346,14 @@ public final class VpnPermissionKt {
          // VpnLocationDrawerEffect takes no arguments. It is built once, when the slot holds the
          // sentinel, and reused on every later pass.
          Object titleSemantics = restartComposer.rememberedValue();
-         if (titleSemantics == Composer.Companion.write()) {
+         if (titleSemantics == Composer.Companion.getEmpty()) {
             titleSemantics = new VpnLocationDrawerEffect();
             restartComposer.updateRememberedValue(titleSemantics);
          }
 
          // The string tag passed via dud stays fixed across passes. Renaming it changes what
          // anything matching on the title sees.
-         bzs.read(title, dxb.read(titleBase, (Function1)titleSemantics).write((Modifier)new dud("vpn_permission_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);
+         bzs.read(title, dxb.read(titleBase, (Function1)titleSemantics).then((Modifier)new dud("vpn_permission_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);
          bxj materialTheme = bxj.RemoteActionCompatParcelizer;
          int materialThemeKey = bxj.write;
          TextStyle bodyStyle = bxj.IconCompatParcelizer(restartComposer).RemoteActionCompatParcelizer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
@@ -431,20 +432,20 @@ public final class VpnPermissionKt {
          // that drive the scroll column.
          Modifier fadeModifier = cte.MediaBrowserCompatCustomActionResultReceiver(fadeBase, dtf.read(), new VpnLocationModifier(null, fadeHeight, metrics));
          alignments = androidx.compose.ui.Alignment.Companion;
-         Modifier alignedFade = ail.RemoteActionCompatParcelizer(headerBoxScope.align(fadeModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver()));
+         Modifier alignedFade = ail.RemoteActionCompatParcelizer(headerBoxScope.align(fadeModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()));
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
          aee.RemoteActionCompatParcelizer(ahn.write(alignedFade, ThemeTokens.getSpacing(restartComposer).small), restartComposer, 0);
          // Ends the header box.
          restartComposer.endNode();
-         Modifier footerModifier = ColumnScope.read(rootColumnScope, (Modifier)Modifier.Companion, 1.0F);
+         Modifier footerModifier = root(Modifier)Modifier.Companion.weight(1.0F, true, true);
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, footerModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -458,16 +459,16 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope footerBoxScope = (BoxScope)aem.IconCompatParcelizer;
          Modifier dividerBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
@@ -487,12 +488,12 @@ public final class VpnPermissionKt {
          spacingKey = ThemeTokens.SpacingKey;
          Modifier buttonBoxModifier = ahn.IconCompatParcelizer(buttonBase, startPadding, topPadding, ThemeTokens.getSpacing(restartComposer).large, bottomPadding);
          alignments = androidx.compose.ui.Alignment.Companion;
-         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
          localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, buttonBoxModifier);
          nodeKeys = ComposeUiNode.Companion;
-         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -506,16 +507,16 @@ public final class VpnPermissionKt {
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+         cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          boxedKey = compositeKey;
          nodeKeys = ComposeUiNode.Companion;
-         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          nodeKeys = ComposeUiNode.Companion;
-         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope buttonBoxScope = (BoxScope)aem.IconCompatParcelizer;
          ButtonComponents buttons = ButtonComponents.INSTANCE;
          String actionText = dvx.read(2131951797, restartComposer);

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.te;
 import app.ui.wu;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Every function here takes change-flag words in which parameter n owns bits 3n+1 to 3n+3. A value
@@ -139,8 +140,8 @@ public final class VpnScreensKt {
         // example, 0x12492492 in dirty means all ten parameters are unchanged, while a set bit 0
         // forces the body to run.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
-            adt.d spacedArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(composerImpl).itemSpacing);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical spacedArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(composerImpl).itemSpacing);
             Modifier fillWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             float horizontalPadding = ThemeTokens.spacing(composerImpl).screenPadding;
             Modifier padded = ahn.MediaBrowserCompatCustomActionResultReceiver(fillWidth, horizontalPadding, 0.0F,
@@ -148,11 +149,11 @@ public final class VpnScreensKt {
             Modifier columnModifier = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(padded,
                     ThemeTokens.colors(composerImpl).background.value()),
                     wu.RemoteActionCompatParcelizer(composerImpl));
-            MeasurePolicy measurePolicy = aes.read((adt.o_2) spacedArrangement, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = aes.read((Arrangement.Vertical) spacedArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(cdo.write(composerImpl));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl, columnModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -163,11 +164,11 @@ public final class VpnScreensKt {
                 composerImpl.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ait.read(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                     ThemeTokens.spacing(composerImpl).topSpacing), composerImpl);
             // Each branch opens its own key, even when it draws nothing, so the with-label and
@@ -266,7 +267,7 @@ public final class VpnScreensKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // A handler is also built when nothing has been stored yet, as happens on the first
             // pass.
-            if (clickChanged || rememberedValue == Composer.Companion.write()) {
+            if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LocationsClickLambda(onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

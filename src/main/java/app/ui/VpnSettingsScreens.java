@@ -50,7 +50,7 @@ public final class VpnSettingsScreens {
 			ThemeTokens theme = ThemeTokens.INSTANCE;
 			int themeStable = ThemeTokens.$stable;
 			long tint = ThemeTokens.getColors($composer).icon.getTint();
-			Modifier modifier = ColorProvider.size((Modifier) Modifier.Companion, Dp.of(24.0F))
+			Modifier modifier = ColorProvider.size((Modifier) Modifier.Companion, 24.0F)
 					.then((Modifier) new IconPainter("vpn_settings_block_connections_arrow"));
 			int painterStable = IconSize.$stable;
 			ArrowLinkContent.painterIcon(painter, null, modifier, tint, $composer, 440, 0);
@@ -72,20 +72,20 @@ public final class VpnSettingsScreens {
 			Object lambda = $composer.rememberedValue();
 			// The callback is created only on the first composition. Later passes reuse the same
 			// instance, so the value passed to settings stays the same object.
-			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda == Composer.Companion.getEmpty()) {
 				lambda = new VpnSettingsCloseCallback();
 				$composer.updateRememberedValue(lambda);
 			}
 			Function1 onClose = (Function1) lambda;
 			Object lambda2 = $composer.rememberedValue();
-			if (lambda2 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda2 == Composer.Companion.getEmpty()) {
 				lambda2 = new VpnSettingsDismissCallback();
 				$composer.updateRememberedValue(lambda2);
 			}
 			Function1 onDismiss = (Function1) lambda2;
 			VpnProtocol protocol = VpnProtocol.HYDRA;
 			Object lambda3 = $composer.rememberedValue();
-			if (lambda3 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda3 == Composer.Companion.getEmpty()) {
 				// A null protocol throws through checkNotNullParameter; any other selection is
 				// ignored.
 				lambda3 = (Function1<VpnProtocol, Unit>) selectedProtocol -> {
@@ -96,19 +96,19 @@ public final class VpnSettingsScreens {
 			}
 			Function1 onProtocolSelected = (Function1) lambda3;
 			Object lambda4 = $composer.rememberedValue();
-			if (lambda4 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda4 == Composer.Companion.getEmpty()) {
 				lambda4 = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda4);
 			}
 			Function0 fn4 = (Function0) lambda4;
 			Object lambda5 = $composer.rememberedValue();
-			if (lambda5 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda5 == Composer.Companion.getEmpty()) {
 				lambda5 = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda5);
 			}
 			Function0 fn5 = (Function0) lambda5;
 			Object lambda6 = $composer.rememberedValue();
-			if (lambda6 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda6 == Composer.Companion.getEmpty()) {
 				lambda6 = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda6);
 			}
@@ -127,13 +127,13 @@ public final class VpnSettingsScreens {
 	static final Unit Primary(Composer $composer, int $changed) {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			Object lambda = $composer.rememberedValue();
-			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda == Composer.Companion.getEmpty()) {
 				lambda = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda);
 			}
 			Function0 fn = (Function0) lambda;
 			Object lambda2 = $composer.rememberedValue();
-			if (lambda2 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda2 == Composer.Companion.getEmpty()) {
 				lambda2 = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda2);
 			}
@@ -147,13 +147,13 @@ public final class VpnSettingsScreens {
 	static final Unit Secondary(Composer $composer, int $changed) {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			Object lambda = $composer.rememberedValue();
-			if (lambda == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda == Composer.Companion.getEmpty()) {
 				lambda = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda);
 			}
 			Function0 fn = (Function0) lambda;
 			Object lambda2 = $composer.rememberedValue();
-			if (lambda2 == Composer.ComposerCompanion.getEmpty()) {
+			if (lambda2 == Composer.Companion.getEmpty()) {
 				lambda2 = (Function0<Unit>) () -> Unit.INSTANCE;
 				$composer.updateRememberedValue(lambda2);
 			}
@@ -171,11 +171,11 @@ public final class VpnSettingsScreens {
 			List providers = ColLists.listOf(new String[]{StringResources2.getString(2131954442, $composer),
 					StringResources2.getFormattedString(2131954443, new Object[]{"Northwind Shield"}, $composer),
 					StringResources2.getString(2131954444, $composer)});
-			Modifier padded = LayoutModifier.padding((Modifier) Modifier.Companion, Dp.of(8.0F));
+			Modifier padded = LayoutModifier.padding((Modifier) Modifier.Companion, 8.0F);
 			Arrangement arrangement = Arrangement.INSTANCE;
-			Arrangement.Vertical top = Arrangement.getTop();
+			Arrangement.Vertical top = Arrangements.getTop();
 			androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion;
-			MeasurePolicy measurePolicy = ShapeCreator.columnPolicy(top, androidx.compose.ui.Alignment.Horizontal.getStart(), $composer, 0);
+			MeasurePolicy measurePolicy = ShapeCreator.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 			// The long key hash is folded to an int with Long.hashCode before it is stored on the
 			// node.
 			int keyHash = Long.hashCode(Hasher.currentKeyHash($composer));
@@ -201,12 +201,12 @@ public final class VpnSettingsScreens {
 			ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
 			Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
-			Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocalMap());
+			Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Integer keyHashValue = keyHash;
 			ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-			Updater.setKeyHash(updater, keyHashValue, ComposeUiNode.Companion.getSetKeyHash());
+			Updater.setKeyHash(updater, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeUiNode.Companion deactivatedCompanion = ComposeUiNode.Companion;
-			Updater.apply(updater, ComposeUiNode.Companion.getApplyDeactivated());
+			Updater.apply(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
 			Updater.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
 			ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;

@@ -37,6 +37,7 @@ import app.ui.emc;
 import app.ui.emw;
 import app.ui.te;
 import app.ui.tz;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class WelcomeScreenKt {
     /**
@@ -80,31 +81,31 @@ public final class WelcomeScreenKt {
         // 74899 is the 'same' bit of all six slots plus bit 0. The body is skipped only when all
         // six read 'same' and bit 0 is clear.
         if ($composer3.shouldExecute(($dirty3 & 74899) != 74898, $dirty3 & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = ail.write((Modifier) Modifier.Companion);
             Modifier background = te.MediaBrowserCompatCustomActionResultReceiver(fillModifier,
                     ThemeTokens.getColors($composer3).background.getDefault());
             MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment, $composer3, 48);
             int compositeKeyHash = Long.hashCode(cdo.write($composer3));
-            CompositionLocalMap localMap = $composer3.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer3, background);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer3.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer3.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer3.accessensureViewModelStore();
+            $composer3.startReusableNode();
             // A new node is built from factory here; otherwise the existing node is reused.
-            if ($composer3.ComponentActivity()) {
+            if ($composer3.getInserting()) {
                 $composer3.createNode(factory);
             } else {
-                $composer3._init_lambda3();
+                $composer3.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer3);
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, modifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance = (ColumnScope) aex.IconCompatParcelizer;
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, emw.write(100.0F)),
                     $composer3);
@@ -136,18 +137,18 @@ public final class WelcomeScreenKt {
                 ShowModalWithCTAKt.ShowModalWithCTA(dvx.read(mTitle, $composer3), dvx.read(mDescription, $composer3),
                         dvx.read(2131951814, $composer3), null, null, null, null, null, retry, retry, null, null, false,
                         false, $composer3, $dirty3 << 18 & 0xe000000 | $dirty3 << 21 & 0x70000000, 0, 15608);
-                $composer3.MediaBrowserCompatMediaItem();
+                $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(-36832809);
-                $composer3.MediaBrowserCompatMediaItem();
+                $composer3.endReplaceGroup();
             }
         } else {
             // All inputs are unchanged and not forced, so the previous output is kept.
-            $composer3.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer3.skipToGroupEnd();
         }
         // Null means nothing here needs recomposing. Otherwise a restart replays the same
         // arguments with the caller's $changed, not $dirty3.
-        ScopeUpdateScope endRestartGroup = $composer3.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new WelcomeContentFunction(activationState, showSendLog, retry,
                     redeemClick, sendLogClick, testTagContent, $changed));
@@ -185,8 +186,8 @@ public final class WelcomeScreenKt {
         }
         // 1171 is 1170 | 1, where 1170 is the 'same' bit of each of the four slots.
         if ($composer3.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
-            adt.d verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.getSizes($composer3).spacing);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.getSizes($composer3).spacing);
             Modifier fillModifier = ail.write((Modifier) Modifier.Companion);
             float cornerRadius = ThemeTokens.getShapes($composer3).cornerRadius;
             // Only the top corners are rounded.
@@ -202,26 +203,26 @@ public final class WelcomeScreenKt {
             // the vertical size above and below.
             Modifier padded = ahn.IconCompatParcelizer(background, paddingStart, paddingTop,
                     ThemeTokens.getSizes($composer3).horizontal, paddingBottom);
-            MeasurePolicy columnMeasurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, $composer3, 48);
+            MeasurePolicy columnMeasurePolicy = aes.read((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer3, 48);
             int compositeKeyHash = Long.hashCode(cdo.write($composer3));
-            CompositionLocalMap localMap = $composer3.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer3, padded);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer3.MediaSessionCompatQueueItem() instanceof Applier)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer3.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            $composer3.accessensureViewModelStore();
-            if ($composer3.ComponentActivity()) {
+            $composer3.startReusableNode();
+            if ($composer3.getInserting()) {
                 $composer3.createNode(factory);
             } else {
-                $composer3._init_lambda3();
+                $composer3.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer3);
-            cjr.read(updater, columnMeasurePolicy, ComposeUiNode.Companion.read());
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
-            cjr.read(updater, modifier, ComposeUiNode.Companion.write());
+            cjr.read(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            cjr.read(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScopeInstance = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131951836, $composer3);
             TextStyle titleStyle = ThemeTokens.getTypography($composer3).title;
@@ -258,16 +259,16 @@ public final class WelcomeScreenKt {
                 String sendLogTag = testTagContent + "_send_log_button";
                 HeroCardIllustrationKt.SendLogButton(sendLogClick, sendLogBase.then((Modifier) new dud(sendLogTag)), false,
                         sendLogText, $composer3, $dirty >> 6 & 0xe, 4);
-                $composer3.MediaBrowserCompatMediaItem();
+                $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(-163491783);
-                $composer3.MediaBrowserCompatMediaItem();
+                $composer3.endReplaceGroup();
             }
             $composer3.endNode();
         } else {
-            $composer3.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            $composer3.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer3.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new WelcomeDetailsFunction(showSendLog, redeemClick,
                     sendLogClick, testTagContent, $changed));

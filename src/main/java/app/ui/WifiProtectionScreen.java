@@ -36,6 +36,8 @@ import app.ui.cte;
 
 import app.ui.te;
 import com.telteno.ucf.smarttask.SmartTask;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 /**
  * Full-screen column with a background, holding a dialog that shows EnableNotificationsCard.
@@ -58,16 +60,16 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             int spacingIndex = ThemeTokens.colorIndex;
             Modifier modifier = te.MediaBrowserCompatCustomActionResultReceiver(backgroundModifier, ThemeTokens.getTypography(composer).body.getValue());
             adt arrangement = adt.IconCompatParcelizer;
-            adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
+            Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The key hash is read before the node starts and is then written into the node by the
             // updater.
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
             ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -83,16 +85,16 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             // the modifier into the node, in that order.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.Companion;
-            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
-            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = compositeKeyHash;
             ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
-            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion initOwner = ComposeUiNode.Companion;
-            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
-            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Everything emitted before endNode becomes a child of this column node, including the
             // dialog and its card content.
@@ -404,7 +406,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier columnModifier = DefaultNavRailDesignToken.fillWidth((Modifier) Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), start, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), start, startRestartGroup, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
@@ -672,7 +674,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), start, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.getTop(), start, startRestartGroup, 48);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
