@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ public final class ClearSemanticsLambda implements Function1 {
      */
     @Override
     public final Object invoke(final Object obj) {
-        final Event2 event2 = (Event2) obj;
+        final SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) obj;
         ScanDialogText.clearText(event2);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentSemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
-        Event2 event = (Event2) receiver;
+        SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(event, "");
         ScanDialogText.applySemantics(event);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class DescriptionSemanticsLambda implements Function1 {
     public final Object invoke(final Object obj) {
         final String title = this.title;
         final String description = this.description;
-        final Event2 event2 = (Event2) obj;
+        final SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) obj;
         ScanDialogText.addParagraph(event2, LiveRegionMode.read());
         // A title "News" and description "Daily headlines" give "News. Daily headlines". A null
         // part appears as "null".

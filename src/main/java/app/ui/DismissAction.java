@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DismissAction implements Function1 {
     @Override
     public final Object invoke(Object eventArg) {
-        Event2 event = (Event2) eventArg;
+        SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) eventArg;
         Intrinsics.checkNotNullParameter(event, "");
         ScanDialogText.setup(event);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public final class DnsDetailsLambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		Event2 event2 = (Event2) obj;
+		SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) obj;
 		Intrinsics.checkNotNullParameter(event2, "");
 		AppStrings.Companion companion = AppStrings.COMPANION;
 		ScanDialogText.assign(event2, AppStrings.defaultValue());

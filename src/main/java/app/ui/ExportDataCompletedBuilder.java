@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class ExportDataCompletedBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Event2 $this$semantics = (Event2) o;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter($this$semantics, "");
         ScanDialogText.applySemantics($this$semantics);
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class ExportDataInfoBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Event2 $this$semantics = (Event2) o;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter($this$semantics, "");
         ScanDialogText.applySemantics($this$semantics);
         return Unit.INSTANCE;

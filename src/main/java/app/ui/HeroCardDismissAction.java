@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import app.ui.adst;
 public final class HeroCardDismissAction implements Function1 {
     @Override
     public final Object invoke(Object event2) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((Event2) event2, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((SemanticsPropertyReceiver) event2, "");
         return Unit.INSTANCE;
     }
 }

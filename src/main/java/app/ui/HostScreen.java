@@ -1282,7 +1282,7 @@ public final class HostScreen {
             // rebuilt.
             Object semanticsBlock = $composer2.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Consumer1<Event2, Unit>) receiver -> {
+                semanticsBlock = (Consumer1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Checks.checkParameter(receiver, "");
                     SemanticsProps.markTraversalGroup(receiver);
                     // Traversal index 1 places this content before the button column, which uses
@@ -1402,7 +1402,7 @@ public final class HostScreen {
             Modifier base = (Modifier) Modifier.Companion;
             Object semanticsBlock = $composer2.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Consumer1<Event2, Unit>) receiver -> {
+                semanticsBlock = (Consumer1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Checks.checkParameter(receiver, "");
                     SemanticsProps.markTraversalGroup(receiver);
                     // Index 2 makes accessibility traversal reach the buttons after the mode

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies the fixed label to each Event2 it is invoked with.
  */
-public final class LabelApplier implements Function1<Event2, Unit> {
+public final class LabelApplier implements Function1<SemanticsPropertyReceiver, Unit> {
     private String label;
 
     public LabelApplier(String str) {
@@ -14,7 +15,7 @@ public final class LabelApplier implements Function1<Event2, Unit> {
     }
 
     @Override
-    public final Unit invoke(Event2 it) {
+    public final Unit invoke(SemanticsPropertyReceiver it) {
         ScanDialogText.apply(it, this.label);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
@@ -148,7 +149,7 @@ class MagnifierSemanticsNode(
         drawSignals?.trySend(Unit)
     }
 
-    override fun applySemantics(event: Event2) {
+    override fun applySemantics(event: SemanticsPropertyReceiver) {
         event.put(MagnifierUtils.positionInRootKey()) { sourceCenterInRoot }
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import app.ui.adst;
 public final class NoOpResultCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((Event2) obj, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((SemanticsPropertyReceiver) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes a kind and a state text onto the event that follow the current refresh state.
  */
-public final class PagingRefreshAction implements Function1<Event2, Unit> {
+public final class PagingRefreshAction implements Function1<SemanticsPropertyReceiver, Unit> {
 
     private MutableState refreshState;
     private String text;
@@ -21,7 +22,7 @@ public final class PagingRefreshAction implements Function1<Event2, Unit> {
     }
 
     @Override
-    public final Unit invoke(Event2 event2) {
+    public final Unit invoke(SemanticsPropertyReceiver event2) {
         String text = this.text;
         ScanDialogText.setKind(event2, AppStrings.defaultKind());
         // REFRESHING keeps the default text, COMPLETED uses completedText and IDLE clears it; any

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class PhoneTitleAction implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         String title = this.title;
-        Event2 semantics = (Event2) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         SemanticsHelper.setText(semantics, title);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResetDxnLambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((Event2) it, "");
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) it, "");
         return Unit.INSTANCE;
     }
 }

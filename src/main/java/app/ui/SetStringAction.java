@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ public final class SetStringAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.text;
-        Event2 event2 = (Event2) obj;
+        SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) obj;
         NullChecks.checkNotNull(event2, "");
         ScanDialogText.setText(event2, str);
         return Unit.INSTANCE;

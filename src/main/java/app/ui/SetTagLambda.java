@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class SetTagLambda implements Function1 {
     @Override
     public final Object invoke(Object p) {
         String str = this.tag;
-        Event2 p1 = (Event2) p;
+        SemanticsPropertyReceiver p1 = (SemanticsPropertyReceiver) p;
         Intrinsics.checkNotNullParameter(p1, "");
         ScanDialogText.setText(p1, str);
         return Unit.INSTANCE;

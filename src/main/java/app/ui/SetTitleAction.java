@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class SetTitleAction implements Function1
     public final Object invoke(Object p0)
     {
         String title = this.title;
-        Event2 event = (Event2)p0;
+        SemanticsPropertyReceiver event = (SemanticsPropertyReceiver)p0;
         Intrinsics.checkNotNullParameter(event, "");
         ScanDialogText.setTitle(event, title);
         return Unit.INSTANCE;

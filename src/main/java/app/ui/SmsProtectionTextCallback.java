@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class SmsProtectionTextCallback implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String tag = this.tag;
-        Event2 receiver = (Event2) o1;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o1;
         // A null receiver is rejected.
         ArgumentChecks.notNull(receiver, "");
         ScanDialogText.applyTag(receiver, tag);

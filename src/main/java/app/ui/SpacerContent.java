@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpacerContent implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Event2 event2 = (Event2) obj;
+        SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(event2, "");
         ScanDialogText.setText(event2, " ");
         return Unit.INSTANCE;

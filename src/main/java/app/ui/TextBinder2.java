@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class TextBinder2 implements Function1 {
 
     public final Object invoke(Object event) {
         String text = this.text;
-        Event2 event2 = (Event2) event;
+        SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) event;
         Intrinsics.checkNotNullParameter(event2, "");
         ScanDialogText.bind(event2, text);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,8 +8,8 @@ public final class TextSetter3 implements Function1
     public final Object invoke(Object textSlot)
     {
         // Any slot that is not an Event2 throws ClassCastException.
-        Event2 event =
-          (Event2)textSlot;
+        SemanticsPropertyReceiver event =
+          (SemanticsPropertyReceiver)textSlot;
         Checks.requireNotNull(event, "");
         ScanDialogText.setText(event, text);
         return Unit.INSTANCE;

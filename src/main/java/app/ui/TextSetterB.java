@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the fixed text, captured at construction, as the event's description.
  */
-public final class TextSetterB implements Function1<Event2, Unit> {
+public final class TextSetterB implements Function1<SemanticsPropertyReceiver, Unit> {
 
     private String text;
 
@@ -15,7 +16,7 @@ public final class TextSetterB implements Function1<Event2, Unit> {
     }
 
     @Override
-    public final Unit invoke(Event2 event2) {
+    public final Unit invoke(SemanticsPropertyReceiver event2) {
         ScanDialogText.setDescription(event2, this.text);
         return Unit.INSTANCE;
     }

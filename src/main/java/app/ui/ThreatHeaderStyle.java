@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public final class ThreatHeaderStyle implements Function1 {
     @Override
     public Object invoke(Object receiver) {
-        Event2 event2 = (Event2) receiver;
+        SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) receiver;
         Checks.checkNotNullParameter(event2, "");
         AppStrings.SettingsHolder settingsHolder = AppStrings.settings;
         ScanDialogText.applyHeaderStyle(event2, AppStrings.readSettings());

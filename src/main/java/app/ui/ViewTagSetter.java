@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ViewTagSetter implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = this.tag;
-        Event2 event2 = (Event2) obj;
+        SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(event2, "");
         ScanDialogText.IconCompatParcelizer(event2, str);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class VisibilityLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean z = this.visible;
-        Event2 event2 = (Event2) obj;
+        SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(event2, "");
         ScanDialogText.setVisibility(event2, z);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public final class WifiNotificationToggleHandler implements Function1 {
    @Override
    public final Object invoke(Object value) {
       WifiNotificationPresenter presenter = this.presenter;
-      Event2 event = (Event2) value;
+      SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) value;
       // A null event throws here, before the dialog state is updated.
       Intrinsics.checkNotNullParameter(event, "");
       Intrinsics.checkNotNullParameter(event, "");
