@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -9,7 +10,7 @@ import app.ui.adst;
  * Equality and hash use only names, uuid and devices, so avatar and flags never affect them.
  */
 public final class PersonInfo {
-    final AvatarColor avatarBackgroundColor;
+    final Color avatarBackgroundColor;
     final String avatarUrl;
     final boolean canNavigateTo;
     final DeviceInfo3[] devices;
@@ -54,7 +55,7 @@ public final class PersonInfo {
         String firstName = this.firstName;
         String lastName = this.lastName;
         String avatarUrl = this.avatarUrl;
-        AvatarColor avatarColor = this.avatarBackgroundColor;
+        Color avatarColor = this.avatarBackgroundColor;
         String personUuid = this.personUuid;
         boolean owner = this.owner;
         boolean loggedInUser = this.loggedInUser;
@@ -67,7 +68,7 @@ public final class PersonInfo {
 
     final boolean owner;
 
-    private PersonInfo(String firstName, String lastName, String avatarUrl, AvatarColor avatarColor, String personUuid, boolean owner, boolean loggedInUser, boolean childUser, DeviceInfo3[] devices, boolean canNavigateTo) {
+    private PersonInfo(String firstName, String lastName, String avatarUrl, Color avatarColor, String personUuid, boolean owner, boolean loggedInUser, boolean childUser, DeviceInfo3[] devices, boolean canNavigateTo) {
         // Only avatarUrl, personUuid and devices pass through these checks; names and avatarColor
         // don't.
         adst.MediaBrowserCompatCustomActionResultReceiver(avatarUrl, "");
@@ -88,7 +89,7 @@ public final class PersonInfo {
     /**
      * The byte argument is ignored; it only sets this signature apart from the private one.
      */
-    public PersonInfo(String firstName, String lastName, String avatarUrl, AvatarColor avatarColor, String personUuid, boolean owner, boolean loggedInUser, boolean childUser, DeviceInfo3[] devices, boolean canNavigateTo, byte b) {
+    public PersonInfo(String firstName, String lastName, String avatarUrl, Color avatarColor, String personUuid, boolean owner, boolean loggedInUser, boolean childUser, DeviceInfo3[] devices, boolean canNavigateTo, byte b) {
         this(firstName, lastName, avatarUrl, avatarColor, personUuid, owner, loggedInUser, childUser, devices, canNavigateTo);
     }
 

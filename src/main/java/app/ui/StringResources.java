@@ -3,6 +3,10 @@ package app.ui;
 import android.content.res.Resources;
 import android.util.Base64;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import java.nio.charset.StandardCharsets;
 
 public final class StringResources implements StringResolver {
@@ -56,4 +60,40 @@ public final class StringResources implements StringResolver {
         }
         objArr[0] = new String(result, StandardCharsets.UTF_8);
     }
+
+    // Compose-side reads of a resource for the composition (stringResource, pluralStringResource, dimensionResource);
+    // the id goes to Compose as is.
+    public static String stringResource(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+
+    public static String stringResource(int id, Object[] args, Composer composer) { return StringResources_androidKt.stringResource(id, args, composer, 0); }
+
+    public static String getString(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+
+    public static String get(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+
+    public static String string(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+
+    public static String text(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+
+    public static String read(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+
+    public static String resolve(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) { return StringResources_androidKt.stringResource(id, args, composer, 0); }
+
+    public static String formatStringResource(int id, Object[] args, Composer composer) { return StringResources_androidKt.stringResource(id, args, composer, 0); }
+
+    public static String formatted(int id, Object[] args, Composer composer) { return StringResources_androidKt.stringResource(id, args, composer, 0); }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) { return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0); }
+
+    public static String pluralString(int id, int count, Object[] args, Composer composer) { return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0); }
+
+    public static String getQuantityString(int id, int count, Object[] args, Composer composer) { return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0); }
+
+    public static float dimensionResource(int id, Composer composer) { return PrimitiveResources_androidKt.dimensionResource(id, composer, 0); }
+
+    public static float dimension(int id, Composer composer) { return PrimitiveResources_androidKt.dimensionResource(id, composer, 0); }
+
+    public static float write(int id, Composer composer) { return PrimitiveResources_androidKt.dimensionResource(id, composer, 0); }
 }

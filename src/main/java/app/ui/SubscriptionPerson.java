@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * same order.
  */
 public final class SubscriptionPerson {
-    private final AvatarColor avatarBackgroundColor;
+    private final Color avatarBackgroundColor;
     final String avatarUrl;
     final Integer avatarId;
     final boolean owner;
@@ -16,7 +17,7 @@ public final class SubscriptionPerson {
     final String lastName;
     private final String personUuid;
 
-    private SubscriptionPerson(String firstName, String lastName, String avatarUrl, Integer avatarId, String personUuid, boolean owner, boolean childUser, AvatarColor avatarBackgroundColor) {
+    private SubscriptionPerson(String firstName, String lastName, String avatarUrl, Integer avatarId, String personUuid, boolean owner, boolean childUser, Color avatarBackgroundColor) {
         // personUuid is the only field required to be non-null. A null throws here before any
         // field is assigned.
         Intrinsics.checkNotNullParameter(personUuid, "");
@@ -31,7 +32,7 @@ public final class SubscriptionPerson {
         this.avatarBackgroundColor = avatarBackgroundColor;
     }
 
-    public SubscriptionPerson(String firstName, String lastName, String avatarUrl, Integer avatarId, String personUuid, boolean childUser, AvatarColor avatarBackgroundColor) {
+    public SubscriptionPerson(String firstName, String lastName, String avatarUrl, Integer avatarId, String personUuid, boolean childUser, Color avatarBackgroundColor) {
         this(firstName, lastName, avatarUrl, avatarId, personUuid, false, childUser, avatarBackgroundColor);
     }
 
@@ -60,9 +61,9 @@ public final class SubscriptionPerson {
         String str3 = this.avatarUrl;
         int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         Integer num = this.avatarId;
-        // The avatar colour hashes through AvatarColor.hashCodeImpl on its unboxed value, and a
+        // The avatar colour hashes as Color.hashCode does (its packed value), and a
         // null colour adds 0.
-        return ((((((((hashCode3 + (num == null ? 0 : num.hashCode())) * 31) + this.personUuid.hashCode()) * 31) + Boolean.hashCode(this.owner)) * 31) + Boolean.hashCode(this.childUser)) * 31) + (this.avatarBackgroundColor != null ? AvatarColor.hashCodeImpl(this.avatarBackgroundColor.unboxImpl()) : 0);
+        return ((((((((hashCode3 + (num == null ? 0 : num.hashCode())) * 31) + this.personUuid.hashCode()) * 31) + Boolean.hashCode(this.owner)) * 31) + Boolean.hashCode(this.childUser)) * 31) + (this.avatarBackgroundColor != null ? this.avatarBackgroundColor.hashCode() : 0);
     }
 
     public final String toString() {

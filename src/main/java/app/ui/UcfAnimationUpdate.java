@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class UcfAnimationUpdate implements Function2
     }
 
     public UcfAnimationUpdate(
-      Modifier modifier, UcfAnimationData data, AvatarColor tint,
+      Modifier modifier, UcfAnimationData data, Color tint,
       Boolean isSingleLine, String folder, int changed, int defaults)
     {
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class UcfAnimationUpdate implements Function2
 
     private Modifier modifier;
     private UcfAnimationData data;
-    private AvatarColor tint;
+    private Color tint;
     private Boolean isSingleLine;
     private String folder;
     private int changed;
