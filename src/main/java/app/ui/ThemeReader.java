@@ -1,0 +1,296 @@
+package app.ui;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Reads the app's theme through the composer: the colour roles of Material's colour scheme
+ * (colors), its text styles (typography) and the spacing steps (spacing), or all three (theme).
+ * Colours are packed Color values (longs), spacings are dp.
+ */
+public final class ThemeReader {
+    public static final ThemeReader INSTANCE = new ThemeReader();
+    public static final ThemeReader Instance = INSTANCE;
+    public static final ThemeReader instance = INSTANCE;
+    public static final ThemeReader Companion = INSTANCE;
+    public static final ThemeReader companion = INSTANCE;
+
+    /**
+     * The Compose compiler's stability flag of this object (0: stable); callers read it under
+     * these names before each read.
+     */
+    public static final int $stable = 0;
+    public static final int stable = 0;
+    public static final int STABLE = 0;
+    public static final int stability = 0;
+    public static final int STABILITY = 0;
+    public static final int stableFlags = 0;
+    public static final int flags = 0;
+    public static final int index = 0;
+    public static final int themeIndex = 0;
+    public static final int THEME_INDEX = 0;
+    public static final int compositionLocalIndex = 0;
+    public static final int version = 0;
+    public static final int id = 0;
+    public static final int ID = 0;
+    public static final int key = 0;
+    public static final int KEY = 0;
+    public static final int writeKey = 0;
+    public static final int write = 0;
+    public static final int marker = 0;
+    public static final int spacing = 0;
+    public static final int space = 0;
+    public static final int dimension = 0;
+    public static final int textSize = 0;
+    public static final int DefaultSpacing = 0;
+    public static final int DEFAULT_VALUE = 0;
+
+    private static final Spacing SPACING = new Spacing();
+
+    private ThemeReader() {
+    }
+
+    public static Colors colors(Composer composer) {
+        return ThemeColorRolesKt.colorRolesOf(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+    }
+
+    public static Colors getColors(Composer composer) {
+        return colors(composer);
+    }
+
+    public static Type typography(Composer composer) {
+        return new Type(MaterialTheme.INSTANCE.getTypography(composer, 0));
+    }
+
+    public static Type getTypography(Composer composer) {
+        return typography(composer);
+    }
+
+    public static Spacing spacing(Composer composer) {
+        return SPACING;
+    }
+
+    public static Spacing getSpacing(Composer composer) {
+        return SPACING;
+    }
+
+    public static Theme theme(Composer composer) {
+        return new Theme(colors(composer), typography(composer), SPACING);
+    }
+
+    public static Theme getTheme(Composer composer) {
+        return theme(composer);
+    }
+
+    public static Theme getTokens(Composer composer) {
+        return theme(composer);
+    }
+
+    /** Colors, typography and spacing read together. */
+    public static final class Theme {
+        public final Colors colors;
+        public final Type typography;
+        public final Spacing spacing;
+
+        public Theme(Colors colors, Type typography, Spacing spacing) {
+            this.colors = colors;
+            this.typography = typography;
+            this.spacing = spacing;
+        }
+    }
+
+    /**
+     * The colour roles; primary() and getAccent() give the accent colour itself (primary's base).
+     */
+    public static final class Colors {
+        public final ColorRole primary;
+        public final ColorRole surface;
+        public final ColorRole text;
+        public final ColorRole content;
+        public final ColorRole textColor;
+        public final ColorRole background;
+        public final ColorRole accent;
+        public final ColorRole error;
+        public final ColorRole outline;
+
+        public Colors(ColorRole primary, ColorRole surface, ColorRole text, ColorRole background, ColorRole accent, ColorRole error, ColorRole outline) {
+            this.primary = primary;
+            this.surface = surface;
+            this.text = text;
+            this.content = text;
+            this.textColor = text;
+            this.background = background;
+            this.accent = accent;
+            this.error = error;
+            this.outline = outline;
+        }
+
+        public long primary() {
+            return primary.base;
+        }
+
+        public long secondary() {
+            return primary.secondary;
+        }
+
+        public long getAccent() {
+            return accent.base;
+        }
+
+        public long textColor() {
+            return text.base;
+        }
+
+        public long surfaceColor() {
+            return surface.base;
+        }
+
+        public long getPrimaryColor() {
+            return primary.base;
+        }
+
+        public long getSecondaryColor() {
+            return primary.secondary;
+        }
+
+        public long getSurfaceColor() {
+            return surface.base;
+        }
+
+        public long getErrorColor() {
+            return error.base;
+        }
+    }
+
+    /**
+     * One role: its colour (value, primary and their other names), a second colour (secondary),
+     * the colour of content drawn on it (content), and its muted, strong and disabled states.
+     */
+    public static final class ColorRole {
+        final long base;
+        final long secondary;
+        final long content;
+        final long muted;
+        final long strong;
+        final long disabled;
+
+        public ColorRole(long base, long secondary, long content, long muted, long strong, long disabled) {
+            this.base = base;
+            this.secondary = secondary;
+            this.content = content;
+            this.muted = muted;
+            this.strong = strong;
+            this.disabled = disabled;
+        }
+
+        public long value() {
+            return base;
+        }
+
+        public long getValue() {
+            return base;
+        }
+
+        public long primary() {
+            return base;
+        }
+
+        public long getPrimary() {
+            return base;
+        }
+
+        public long primaryColor() {
+            return base;
+        }
+
+        public long getBase() {
+            return base;
+        }
+
+        public long background() {
+            return base;
+        }
+
+        public long secondary() {
+            return secondary;
+        }
+
+        public long content() {
+            return content;
+        }
+
+        public long muted() {
+            return muted;
+        }
+
+        public long getStrong() {
+            return strong;
+        }
+
+        public long getDisabled() {
+            return disabled;
+        }
+    }
+
+    /** The text styles, by the names the screens use, taken from Material's typography. */
+    public static final class Type {
+        public final TextStyle body;
+        public final TextStyle bodyStyle;
+        public final TextStyle bodyMedium;
+        public final TextStyle textStyle;
+        public final TextStyle title;
+        public final TextStyle titleStyle;
+        public final TextStyle titleMedium;
+        public final TextStyle titleLarge;
+        public final TextStyle subtitle;
+        public final TextStyle headline;
+        public final TextStyle headlineStyle;
+        public final TextStyle header;
+        public final TextStyle label;
+        public final TextStyle caption;
+        public final TextStyle descriptionStyle;
+
+        public Type(Typography typography) {
+            this.body = typography.getBodyMedium();
+            this.bodyStyle = typography.getBodyMedium();
+            this.bodyMedium = typography.getBodyMedium();
+            this.textStyle = typography.getBodyMedium();
+            this.title = typography.getTitleMedium();
+            this.titleStyle = typography.getTitleMedium();
+            this.titleMedium = typography.getTitleMedium();
+            this.titleLarge = typography.getTitleLarge();
+            this.subtitle = typography.getTitleSmall();
+            this.headline = typography.getHeadlineSmall();
+            this.headlineStyle = typography.getHeadlineSmall();
+            this.header = typography.getHeadlineSmall();
+            this.label = typography.getLabelLarge();
+            this.caption = typography.getBodySmall();
+            this.descriptionStyle = typography.getBodySmall();
+        }
+    }
+
+    /** The spacing steps in dp, from tiny (2) to extra large (32), by the names the screens use. */
+    public static final class Spacing {
+        public final float tiny = 2.0f;
+        public final float small = 8.0f;
+        public final float sm = 8.0f;
+        public final float spacingSmall = 8.0f;
+        public final float gap = 8.0f;
+        public final float itemSpacing = 8.0f;
+        public final float buttonSpacing = 8.0f;
+        public final float regular = 12.0f;
+        public final float medium = 16.0f;
+        public final float standard = 16.0f;
+        public final float spacingMedium = 16.0f;
+        public final float contentPadding = 16.0f;
+        public final float large = 24.0f;
+        public final float spacingLarge = 24.0f;
+        public final float paddingLarge = 24.0f;
+        public final float section = 24.0f;
+        public final float sectionSpacing = 24.0f;
+        public final float sectionGap = 24.0f;
+        public final float spacingExtraLarge = 32.0f;
+    }
+}
