@@ -278,6 +278,8 @@ public final class ThemeReader {
         public final float sm = 8.0f;
         public final float spacingSmall = 8.0f;
         public final float gap = 8.0f;
+        public final float itemGap = 8.0f;
+        public final float paddingSmall = 8.0f;
         public final float itemSpacing = 8.0f;
         public final float buttonSpacing = 8.0f;
         public final float regular = 12.0f;
@@ -285,6 +287,9 @@ public final class ThemeReader {
         public final float standard = 16.0f;
         public final float spacingMedium = 16.0f;
         public final float contentPadding = 16.0f;
+        public final float contentSpacing = 16.0f;
+        public final float screenPadding = 16.0f;
+        public final float horizontal = 16.0f;
         public final float large = 24.0f;
         public final float spacingLarge = 24.0f;
         public final float paddingLarge = 24.0f;

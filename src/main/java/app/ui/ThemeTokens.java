@@ -70,4 +70,26 @@ public final class ThemeTokens {
         // unboxing.
         return (Integer) $composer.consume(ExportScaffold.getIntegerLocal());
     }
+
+    // The app's Material theme, as ThemeReader reads it (colour roles, text styles, spacing steps).
+
+    public static ThemeReader.Colors colors(Composer $composer) {
+        return ThemeReader.colors($composer);
+    }
+
+    public static ThemeReader.Colors getColors(Composer $composer) {
+        return ThemeReader.colors($composer);
+    }
+
+    public static ThemeReader.Type typography(Composer $composer) {
+        return ThemeReader.typography($composer);
+    }
+
+    public static ThemeReader.Spacing spacing(Composer $composer) {
+        return ThemeReader.spacing($composer);
+    }
+
+    public static ThemeReader.Spacing getSpacing(Composer $composer) {
+        return ThemeReader.spacing($composer);
+    }
 }
