@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -66,7 +67,7 @@ public final class AppMenuComposables {
     static final Unit settingsArrowBlock(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ResourceIds2.TertiaryIds.TertiaryTextIds tertiaryTextIds = ResourceIds2.TertiaryIds.TertiaryTextIds.arrowIcon;
-            IconResource painterResource = PainterResources.painterResource(ResourceIds2.TertiaryIds.TertiaryTextIds.iconId(), composer, 0);
+            Painter painterResource = PainterResources.painterResource(ResourceIds2.TertiaryIds.TertiaryTextIds.iconId(), composer, 0);
             String stringResource = StringResources.stringResource(2131953856, composer);
             // The arrow is tinted with the secondary theme colour at 30% alpha.
             long tint = ToolbarItem.withAlpha(ThemeReader.theme(composer).colors.secondary(), 0.3f);
@@ -92,7 +93,7 @@ public final class AppMenuComposables {
     static final Unit testingArrowBlock(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ResourceIds2.TertiaryIds.TertiaryTextIds tertiaryTextIds = ResourceIds2.TertiaryIds.TertiaryTextIds.arrowIcon;
-            IconResource painterResource = PainterResources.painterResource(ResourceIds2.TertiaryIds.TertiaryTextIds.iconId(), composer, 0);
+            Painter painterResource = PainterResources.painterResource(ResourceIds2.TertiaryIds.TertiaryTextIds.iconId(), composer, 0);
             String stringResource = StringResources.stringResource(2131953856, composer);
             long tint = ToolbarItem.withAlpha(ThemeReader.theme(composer).colors.secondary(), 0.3f);
             ButtonRenderer.renderButton(painterResource, stringResource, ((Modifier) Modifier.Companion).then((Modifier) new StringKey("app_menu_testingoptions_arrow")), tint, composer, 392, 0);

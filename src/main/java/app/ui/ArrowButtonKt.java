@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ArrowButtonKt {
                 TertiaryHeaderIds header = TertiaryHeaderIds.INSTANCE;
                 iconKey = TertiaryHeaderIds.getKey();
             }
-            IconResource icon = PainterResources.resource(iconKey, composer2, 0);
+            Painter icon = PainterResources.resource(iconKey, composer2, 0);
             String label = StringResources.get(2131953856, composer2);
             ThemeTokens tokens = ThemeTokens.INSTANCE;
             int stability = ThemeTokens.stability;
@@ -43,7 +44,7 @@ public final class ArrowButtonKt {
             Modifier modifier = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(key).append("_arrow").toString();
             Modifier modifier2 = modifier.then((Modifier) new IconPainter(tag));
-            int iconSize = IconResource.stability;
+            int iconSize = Painter.$stable;
             ArrowLinkContent.draw(icon, label, modifier2, tint, composer2, 8, 0);
         } else {
             composer2.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,7 +43,7 @@ public final class BackgroundRestrictionDialog2 {
             if (isRestricted != null && restrictionState != null) {
                 restartComposer.startReplaceGroup(-1292703278);
                 Ref.BooleanRef flag = new Ref.BooleanRef();
-                IconResource icon;
+                Painter icon;
                 String title;
                 String message;
                 String actionLabel;
@@ -91,7 +92,7 @@ public final class BackgroundRestrictionDialog2 {
                 // The callback reads flag when the sheet confirms, passing on the value set by the
                 // chosen branch.
                 ConfirmCallback confirmCallback = new ConfirmCallback(onConfirm, flag);
-                int iconStable = IconResource.stable;
+                int iconStable = Painter.$stable;
                 // onDismiss's slot sits at bits 10-12 of dirty; shifting by 18 moves it to bits
                 // 28-30 (mask 0x70000000), the slot of ModalSheet's tenth argument.
                 ModalSheetKt.ModalSheet(icon, null, null, title, message, null, null, secondaryLabel, actionLabel,

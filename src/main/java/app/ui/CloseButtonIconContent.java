@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.Navigation;
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +17,7 @@ public final class CloseButtonIconContent implements Function2 {
         // (changed & 3) equals 2 only with bit 1 set and bit 0 clear, and that case skips drawing
         // the icon.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconPainter closePainter = IconPainters.painter(AppIcons.Navigation.Close.getIcon(), composer, 0);
+            Painter closePainter = IconPainters.painter(AppIcons.Navigation.Close.getIcon(), composer, 0);
             long tint = AppTheme.tokens(composer).colors.getIconPrimary();
             String iconCloseA11y = StringResources.stringResource(2131953265, composer);
             UiModifier modifier = UiModifier.Companion;

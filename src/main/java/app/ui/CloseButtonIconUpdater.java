@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class CloseButtonIconUpdater implements Function2 {
         // The body runs only when this composer check passes. For example, changed=2 passes false
         // and 0 as its arguments. When the check fails, the else branch runs instead.
         if (composer0.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            IconResource icon = PainterResources.iconResource(TertiaryMenuIds.Buttons.Close.icon(), composer0, 0);
+            Painter icon = PainterResources.iconResource(TertiaryMenuIds.Buttons.Close.icon(), composer0, 0);
             long color = ThemeReader.colors(composer0).primary.value();
             String contentDescription = StringResources.text(2131951800, composer0);
             StringBuilder sb = new StringBuilder();

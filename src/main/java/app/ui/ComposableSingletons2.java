@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -49,7 +50,7 @@ public final class ComposableSingletons2 {
     static final Unit panelIcon(Composer composer, int p) {
         if (composer.shouldExecute((p & 3) != 2, p & 1)) {
             ResourceIds2.PrimaryIds.PrimaryPanelIds primaryPanelIds = ResourceIds2.PrimaryIds.PrimaryPanelIds.INSTANCE;
-            IconResource iconResourcePainterResource = PainterResources.painterResource(ResourceIds2.PrimaryIds.PrimaryPanelIds.instance(), composer, 0);
+            Painter iconResourcePainterResource = PainterResources.painterResource(ResourceIds2.PrimaryIds.PrimaryPanelIds.instance(), composer, 0);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int i = ThemeReader.$stable;
             long iconColor = ThemeReader.colors(composer).surface.getIconColor();

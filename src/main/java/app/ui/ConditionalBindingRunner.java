@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * stores no change words and passes fixed ones instead.
  */
 public final class ConditionalBindingRunner implements Function2 {
-    private IconResource iconResource;
+    private Painter iconResource;
     private HeroCardIllustration heroIllustration;
     private ButtonStyle buttonStyle;
     private String title;
@@ -33,7 +34,7 @@ public final class ConditionalBindingRunner implements Function2 {
 
     @Override
     public final Object invoke(Object $composer_or_unboxed, Object $changed_or_unboxed) {
-        IconResource iconResource = this.iconResource;
+        Painter iconResource = this.iconResource;
         HeroCardIllustration heroIllustration = this.heroIllustration;
         ButtonStyle buttonStyle = this.buttonStyle;
         String title = this.title;
@@ -57,7 +58,7 @@ public final class ConditionalBindingRunner implements Function2 {
         int num = ((Integer) ($changed_or_unboxed)).intValue();
         // Run the sheet only when the composer cannot skip this group
         if (other.shouldExecute((num & 3) != 2, (num & 1))) {
-            int iconStability = IconResource.DEFAULT;
+            int iconStability = Painter.$stable;
             // The trailing change and default words are constants here and never depend on num, so
             // every run of this branch passes the same values.
             ModalSheetKt.showModalSheet(iconResource, heroIllustration, buttonStyle, title, subtitle, items, description, actionLabel, footer, onDismiss, onConfirm, dismissible, showClose, fullHeight, hasScrim, styleFlags, tag, other, 8, 0, 0);
@@ -68,7 +69,7 @@ public final class ConditionalBindingRunner implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ConditionalBindingRunner(IconResource iconResource, HeroCardIllustration heroIllustration, ButtonStyle buttonStyle, String title, String subtitle, List list, String description, String actionLabel, String footer, Function0 onDismiss, Function0 onConfirm, boolean dismissible, boolean showClose, boolean fullHeight, boolean hasScrim, int styleFlags, String tag) {
+    public ConditionalBindingRunner(Painter iconResource, HeroCardIllustration heroIllustration, ButtonStyle buttonStyle, String title, String subtitle, List list, String description, String actionLabel, String footer, Function0 onDismiss, Function0 onConfirm, boolean dismissible, boolean showClose, boolean fullHeight, boolean hasScrim, int styleFlags, String tag) {
         this.iconResource = iconResource;
         this.heroIllustration = heroIllustration;
         this.buttonStyle = buttonStyle;

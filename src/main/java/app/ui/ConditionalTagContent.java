@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,11 +29,11 @@ public final class ConditionalTagContent implements Function2 {
             if (dialingCodeListItem.visible) {
                 composer.startReplaceGroup(167125448);
                 ResourceIds2.SeptenaryIds.SeptenaryInnerIds defaultIds = ResourceIds2.SeptenaryIds.SeptenaryInnerIds.Default;
-                IconPainter painter = PainterResources.painterResource(ResourceIds2.SeptenaryIds.SeptenaryInnerIds.iconSlot(), composer, 6);
+                Painter painter = PainterResources.painterResource(ResourceIds2.SeptenaryIds.SeptenaryInnerIds.iconSlot(), composer, 6);
                 // For id 3 the tag is "test_tag_3", the same pattern the title text uses.
                 String tag = new StringBuilder("test_tag_").append(dialingCodeListItem.id).toString();
                 Modifier modifier = Modifier.Companion.then(new StringKey(tag));
-                int stability = IconPainter.stability;
+                int stability = Painter.$stable;
                 // The icon is given an empty content description.
                 ButtonRow.Icon(painter, "", modifier, null, null, composer, 56, 24);
             } else {

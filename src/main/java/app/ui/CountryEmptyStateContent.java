@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -33,7 +34,7 @@ public final class CountryEmptyStateContent implements Function2
             {
                 composer.startReplaceGroup(-612467444);
                 int read = ResourceIds2.SeptenaryIds.SeptenaryInnerIds.getId();
-                IconResource icon = PainterResources.createIconResource(read, composer, 0);
+                Painter icon = PainterResources.createIconResource(read, composer, 0);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 ListItemTags.Tag itemSelected = ListItemTags.Tag.ItemSelected;
                 Modifier m = ((Modifier)modifierCompanion).then((Modifier)new StringKey(

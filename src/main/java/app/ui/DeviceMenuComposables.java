@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -141,7 +142,7 @@ public final class DeviceMenuComposables {
      */
     static final Unit RemoveIcon(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconPainter painter = Painters.rememberPainter(AppIcons.Companion.getClose(), composer, 0);
+            Painter painter = Painters.rememberPainter(AppIcons.Companion.getClose(), composer, 0);
             long tint = ThemeTokens.colors(composer).text.getPrimary();
             String description = StringResources.stringResource(2131951755, composer);
             Modifier modifier = ((Modifier) Modifier.Companion)
@@ -156,7 +157,7 @@ public final class DeviceMenuComposables {
 
     static final Unit CancelIcon(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconPainter painter = Painters.rememberPainter(AppIcons.Companion.getClose(), composer, 0);
+            Painter painter = Painters.rememberPainter(AppIcons.Companion.getClose(), composer, 0);
             long tint = ThemeTokens.colors(composer).text.getPrimary();
             String description = StringResources.stringResource(2131951748, composer);
             Modifier modifier = ((Modifier) Modifier.Companion)

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.layout.RowScope;
@@ -205,7 +206,7 @@ public final class DialogComposables {
     */
    static final Unit DiceIcon(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         IconResource icon = PainterResources.painter(2131231120, composer, 0);
+         Painter icon = PainterResources.painter(2131231120, composer, 0);
          ThemeReader themeReader = ThemeReader.INSTANCE;
          int stable = ThemeReader.$stable;
          long tint = ThemeReader.theme(composer).icons.tint();
@@ -213,7 +214,7 @@ public final class DialogComposables {
          float padding = DpUnit.of(12.0F);
          // Pads 12 dp on every side, then appends the element key.
          Modifier modifier = ModifierPaddingKt.padding(base, padding).then(new StringKey("edit_entry_dice_icon"));
-         int defaultSize = IconResource.defaultSize;
+         int defaultSize = Painter.$stable;
          ButtonRenderer.render(icon, null, modifier, tint, composer, 440, 0);
       } else {
          composer.skipToGroupEnd();

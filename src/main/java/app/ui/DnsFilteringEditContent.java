@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -47,13 +48,13 @@ public final class DnsFilteringEditContent {
     static final Unit ArrowCard(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IconSet.Tertiary.TertiaryTextIds arrowIcon = IconSet.Tertiary.TertiaryTextIds.INSTANCE;
-            IconResource iconResource = PainterResources.painterResource(IconSet.Tertiary.TertiaryTextIds.getResId(), composer, 0);
+            Painter iconResource = PainterResources.painterResource(IconSet.Tertiary.TertiaryTextIds.getResId(), composer, 0);
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeIndex = ThemeReader.index;
             long iconColor = ThemeReader.get(composer).iconColor.getValue();
             Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new StringKey("dns_content_filtering_edit_downtime_card_arrow"));
             AvatarColor avatarColor = AvatarColor.of(iconColor);
-            int iconSize = IconResource.defaultSize;
+            int iconSize = Painter.$stable;
             ButtonRow.Icon(iconResource, null, modifier, avatarColor, null, composer, 440, 16);
         } else {
             composer.skipToGroupEnd();
@@ -67,9 +68,9 @@ public final class DnsFilteringEditContent {
     static final Unit IconCard(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IconSet.Main.MainIconIds mainIconIds = IconSet.Main.MainIconIds.INSTANCE;
-            IconResource iconResource = PainterResources.painterResource(IconSet.Main.MainIconIds.getResId2(), composer, 0);
+            Painter iconResource = PainterResources.painterResource(IconSet.Main.MainIconIds.getResId2(), composer, 0);
             Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new StringKey("dns_content_filtering_edit_downtime_card_icon"));
-            int iconSize = IconResource.defaultSize;
+            int iconSize = Painter.$stable;
             ButtonRow.Icon(iconResource, null, modifier, null, null, composer, 440, 24);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -39,10 +40,10 @@ public final class DowntimeCardComposables {
 			composer.skipToGroupEnd();
 		} else {
 			ResourceIds2.TertiaryIds.TertiaryTextIds textIds = ResourceIds2.TertiaryIds.TertiaryTextIds.INSTANCE;
-			IconResource icon = PainterResources.painter(ResourceIds2.TertiaryIds.TertiaryTextIds.arrowRes(), composer, 0);
+			Painter icon = PainterResources.painter(ResourceIds2.TertiaryIds.TertiaryTextIds.arrowRes(), composer, 0);
 			ThemeReader themeReader = ThemeReader.INSTANCE;
 			int i2 = ThemeReader.STABLE;
-			int i3 = IconResource.STABLE;
+			int i3 = Painter.$stable;
 			// The arrow gets the theme's iconTint colour, while Icon passes null in the same
 			// position.
 			ButtonRow.icon(icon, null, ((Modifier) Modifier.Companion).then((Modifier) new StringKey("dns_content_filtering_edit_downtime_card_arrow")), AvatarColor.of(ThemeReader.colors(composer).iconTint.value()), null, composer, 440, 16);
@@ -55,8 +56,8 @@ public final class DowntimeCardComposables {
 			composer.skipToGroupEnd();
 		} else {
 			ResourceIds2.MainIds.MainIconIds iconIds = ResourceIds2.MainIds.MainIconIds.INSTANCE;
-			IconResource icon = PainterResources.painter(ResourceIds2.MainIds.MainIconIds.getResId2(), composer, 0);
-			int i2 = IconResource.STABLE;
+			Painter icon = PainterResources.painter(ResourceIds2.MainIds.MainIconIds.getResId2(), composer, 0);
+			int i2 = Painter.$stable;
 			ButtonRow.icon(icon, null, ((Modifier) Modifier.Companion).then((Modifier) new StringKey("dns_content_filtering_edit_downtime_card_icon")), null, null, composer, 440, 24);
 		}
 		return Unit.INSTANCE;

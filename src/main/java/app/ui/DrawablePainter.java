@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.internal.FunctionBase;
@@ -15,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Paints an Android Drawable and redraws when the drawable invalidates itself through
  * DrawableCallback.
  */
-public final class DrawablePainter extends IconResource implements DrawableAnimatable {
+public final class DrawablePainter extends Painter implements DrawableAnimatable {
     final Drawable drawable;
     private final MutableState invalidateTick;
     private final MutableState drawableIntrinsicSize;

@@ -496,12 +496,12 @@ public final class DropdownField {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1889465354);
-            IconResource iconResource = IconResolver.resolve(iconRes.intValue(), composer, 0);
+            Painter iconResource = IconResolver.resolve(iconRes.intValue(), composer, 0);
             long iconColor = contentColor(state, composer);
             Modifier iconSized = ColorProvider.padded((Modifier)Modifier.Companion, Dp.fromFloat(24.0F));
             String trailingTag = tag + "_trailing_icon";
             Modifier iconModifier = iconSized.then((Modifier)(new IconPainter(trailingTag)));
-            int iconSize = IconResource.DEFAULT_SIZE;
+            int iconSize = Painter.$stable;
             ButtonRenderer.draw(iconResource, null, iconModifier, iconColor, composer, 56, 0);
             composer.endReplaceableGroup();
          }
@@ -516,12 +516,12 @@ public final class DropdownField {
             chevronRes = AppResources.Drawables.TertiaryHeaderIds.value();
          }
 
-         IconResource chevron = IconResolver.resolve(chevronRes, composer, 0);
+         Painter chevron = IconResolver.resolve(chevronRes, composer, 0);
          long chevronColor = contentColor(state, composer);
          Modifier chevronSized = ColorProvider.padded((Modifier)Modifier.Companion, Dp.fromFloat(24.0F));
          String chevronTag = tag + "_chevron_icon";
          Modifier chevronModifier = chevronSized.then((Modifier)(new IconPainter(chevronTag)));
-         int chevronSize = IconResource.DEFAULT_SIZE;
+         int chevronSize = Painter.$stable;
          ButtonRenderer.draw(chevron, "Dropdown chevron icon", chevronModifier, chevronColor, composer, 56, 0);
          // Closes the row node. The dropdown below is a sibling of the row inside the column.
          composer.endReplaceGroup();

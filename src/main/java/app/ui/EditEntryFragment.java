@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.ComposeView;
@@ -337,7 +338,7 @@ public final class EditEntryFragment extends LockFragment {
                     ? Modifier.Companion
                     : Modifier.Companion.then(new StringKey("save_icon"));
             ResourceIds2.SeptenaryIds.SeptenaryInnerIds septenaryInnerIds = ResourceIds2.SeptenaryIds.SeptenaryInnerIds.INSTANCE;
-            IconResource painter = PainterResources.getPainter(ResourceIds2.SeptenaryIds.SeptenaryInnerIds.getIconId(), composer, 0);
+            Painter painter = PainterResources.getPainter(ResourceIds2.SeptenaryIds.SeptenaryInnerIds.getIconId(), composer, 0);
             long j;
             if ((Boolean) state.getValue()) {
                 composer.startReplaceableGroup(-1048192499);
@@ -353,7 +354,7 @@ public final class EditEntryFragment extends LockFragment {
                 composer.endReplaceableGroup();
             }
             String string = StringResources.getString(2131953010, composer);
-            int i4 = IconResource.STABLE;
+            int i4 = Painter.$stable;
             ButtonRenderer.drawIcon(painter, string, modifier, j, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
@@ -606,7 +607,7 @@ public final class EditEntryFragment extends LockFragment {
                     ? Modifier.Companion
                     : Modifier.Companion.then(new StringKey("delete_icon"));
             ResourceIds2.PrimaryIds primaryIds = ResourceIds2.PrimaryIds.INSTANCE;
-            IconResource painter = PainterResources.getPainter(ResourceIds2.PrimaryIds.getIconId(), composer, 0);
+            Painter painter = PainterResources.getPainter(ResourceIds2.PrimaryIds.getIconId(), composer, 0);
             long j;
             if ((Boolean) state.getValue()) {
                 composer.startReplaceableGroup(1868993900);
@@ -622,7 +623,7 @@ public final class EditEntryFragment extends LockFragment {
                 composer.endReplaceableGroup();
             }
             String string = StringResources.getString(2131952851, composer);
-            int i4 = IconResource.STABLE;
+            int i4 = Painter.$stable;
             ButtonRenderer.drawIcon(painter, string, modifier, j, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();

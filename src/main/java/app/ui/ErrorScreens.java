@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -32,8 +33,8 @@ public final class ErrorScreens {
             composer.skipToGroupEnd();
         } else {
             IconSet.Group.TertiaryTextIds tertiaryTextIds = IconSet.Group.TertiaryTextIds.INSTANCE;
-            IconResource painterResource = PainterResources.painterResource(IconSet.Group.TertiaryTextIds.getIcon(), composer, 0);
-            int iconSize = IconResource.SIZE;
+            Painter painterResource = PainterResources.painterResource(IconSet.Group.TertiaryTextIds.getIcon(), composer, 0);
+            int iconSize = Painter.$stable;
             // Renders the tertiary icon with an empty label.
             ButtonRow.Row(painterResource, "", null, null, null, composer, 56, 28);
         }

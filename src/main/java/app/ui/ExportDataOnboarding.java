@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -57,12 +58,12 @@ public final class ExportDataOnboarding {
     static final Unit NewUserArrow(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ResourceIds2.TertiaryIds.TertiaryTextIds arrow = ResourceIds2.TertiaryIds.TertiaryTextIds.arrow;
-            IconResource icon1 = PainterResources.painterResource(ResourceIds2.TertiaryIds.TertiaryTextIds.arrow(), composer, 0);
+            Painter icon1 = PainterResources.painterResource(ResourceIds2.TertiaryIds.TertiaryTextIds.arrow(), composer, 0);
             ThemeReader themeReader1 = ThemeReader.companion;
             int index1 = ThemeReader.index;
             long fontSize1 = ThemeReader.spacing(composer).small.value();
             Modifier modifier1 = ((Modifier) Modifier.Companion).then((Modifier) new StringKey("get_started_view_new_user_arrow_icon"));
-            int size1 = IconResource.defaultSize;
+            int size1 = Painter.$stable;
             ButtonRenderer.render(icon1, null, modifier1, fontSize1, composer, 440, 0);
         } else {
             composer.skipToGroupEnd();
@@ -75,9 +76,9 @@ public final class ExportDataOnboarding {
      */
     static final Unit NewUserIcon(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            IconResource icon1 = PainterResources.painterResource(2131231220, composer, 0);
+            Painter icon1 = PainterResources.painterResource(2131231220, composer, 0);
             Modifier modifier1 = ((Modifier) Modifier.Companion).then((Modifier) new StringKey("get_started_view_new_user_icon"));
-            int size1 = IconResource.defaultSize;
+            int size1 = Painter.$stable;
             MenuItemView.render(icon1, null, modifier1, null, null, 0.0f, null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();
@@ -108,9 +109,9 @@ public final class ExportDataOnboarding {
      */
     static final Unit ExistingUserIcon(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            IconResource icon1 = PainterResources.painterResource(2131231221, composer, 0);
+            Painter icon1 = PainterResources.painterResource(2131231221, composer, 0);
             Modifier modifier1 = ((Modifier) Modifier.Companion).then((Modifier) new StringKey("get_started_view_existing_user_icon"));
-            int size1 = IconResource.defaultSize;
+            int size1 = Painter.$stable;
             MenuItemView.render(icon1, null, modifier1, null, null, 0.0f, null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();
@@ -124,12 +125,12 @@ public final class ExportDataOnboarding {
     static final Unit ExistingUserArrow(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ResourceIds2.TertiaryIds.TertiaryTextIds arrow = ResourceIds2.TertiaryIds.TertiaryTextIds.arrow;
-            IconResource icon1 = PainterResources.painterResource(ResourceIds2.TertiaryIds.TertiaryTextIds.arrow(), composer, 0);
+            Painter icon1 = PainterResources.painterResource(ResourceIds2.TertiaryIds.TertiaryTextIds.arrow(), composer, 0);
             ThemeReader themeReader1 = ThemeReader.companion;
             int index1 = ThemeReader.index;
             long fontSize1 = ThemeReader.spacing(composer).small.value();
             Modifier modifier1 = ((Modifier) Modifier.Companion).then((Modifier) new StringKey("get_started_view_existing_user_arrow_icon"));
-            int size1 = IconResource.defaultSize;
+            int size1 = Painter.$stable;
             ButtonRenderer.render(icon1, null, modifier1, fontSize1, composer, 440, 0);
         } else {
             composer.skipToGroupEnd();

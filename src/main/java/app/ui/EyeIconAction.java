@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +31,7 @@ public final class EyeIconAction implements Function2 {
                 ResourceIds2.PrimaryIds.PrimaryListIds listIds = ResourceIds2.PrimaryIds.PrimaryListIds.INSTANCE;
                 iconId = ResourceIds2.PrimaryIds.PrimaryListIds.getId();
             }
-            IconResource icon = PainterResources.painter(iconId, composer, 0);
+            Painter icon = PainterResources.painter(iconId, composer, 0);
             ThemeReader theme = ThemeReader.INSTANCE;
             int spacing = ThemeReader.spacing;
             long tint = ThemeReader.resolve(composer).iconColors.onSurface();
@@ -49,7 +50,7 @@ public final class EyeIconAction implements Function2 {
             // null_eye_icon.
             String testTag = new StringBuilder().append(tag).append("_eye_icon").toString();
             Modifier tagged = clickable.then((Modifier) new StringKey(testTag));
-            int size = IconResource.size;
+            int size = Painter.$stable;
             ButtonRenderer.render(icon, null, tagged, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public final class EyeIconRenderer implements Function2 {
                 ResourceIds.PrimaryIds.PrimaryListIds primaryListIds = ResourceIds.PrimaryIds.PrimaryListIds.INSTANCE;
                 i = ResourceIds.PrimaryIds.PrimaryListIds.getListRes();
             }
-            IconResource painterResource = PainterResources.painterResource(i, composer, 0);
+            Painter painterResource = PainterResources.painterResource(i, composer, 0);
             Modifier companion = (Modifier) Modifier.Companion;
             // This is created only while the slot is empty and is never replaced. It keeps the
             // state object seen on the first composition.
@@ -43,7 +44,7 @@ public final class EyeIconRenderer implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = ClickableHandler.clickable(companion, false, null, (Function0) rememberedValue, 15).then((Modifier) new StringKey("eye_icon"));
-            int defaultSize = IconResource.defaultSize;
+            int defaultSize = Painter.$stable;
             ButtonRenderer.render(painterResource, null, clickable, 0L, composer, 56, 8);
         } else {
             composer.skipToGroupEnd();

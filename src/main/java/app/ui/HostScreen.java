@@ -1836,7 +1836,7 @@ public final class HostScreen {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(110144186);
-                IconPainter painter = PainterResources.load(num.intValue(), composer2, 0);
+                Painter painter = PainterResources.load(num.intValue(), composer2, 0);
                 String description = StringResources.get(R.string.content_description_select_icon, composer2);
                 UiModifier sized = ModifierHelper.size((UiModifier) UiModifier.EMPTY, DimensionRes.get(R.dimen.cc_24dp, composer2));
                 Alignments.Defaults alignmentDefaults2 = Alignments.DEFAULTS;
@@ -1844,7 +1844,7 @@ public final class HostScreen {
                 TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.BUILDER;
                 String iconTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loading_finished_icon", str, str2);
                 UiModifier tagged = aligned.then((UiModifier) new StringKey(iconTag));
-                int stability = IconPainter.STABILITY;
+                int stability = Painter.$stable;
                 IconResource.image(painter, description, tagged, null, null, 0.0f, null, composer2, 8, 120);
                 composer2.endReplaceGroup();
             }

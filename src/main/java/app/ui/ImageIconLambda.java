@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +29,7 @@ public final class ImageIconLambda implements Function2 {
         Composer p2 = (Composer) p;
         int changed = ((Integer) p1).intValue();
         if (p2.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconResource iconResourcePainterResource = PainterResources.painterResource(SensitiveDataIcons.iconResource(category.id, IconSize.SMALL), p2, 0);
+            Painter iconResourcePainterResource = PainterResources.painterResource(SensitiveDataIcons.iconResource(category.id, IconSize.SMALL), p2, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             // The key is the tag plus "_icon". For example, tag "phone" gives "phone_icon".
             ButtonRenderer.render(iconResourcePainterResource, descriptionRes, modifier.then((Modifier) new StringKey(tag + "_icon")), 0L, p2, 8, 8);

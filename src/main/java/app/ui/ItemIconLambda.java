@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -44,8 +45,8 @@ public final class ItemIconLambda implements Function2 {
                 // and in the title, subtitle and trailing choices of ItemsContentLambda.
                 throw new NoWhenBranchMatchedException();
             }
-            IconResource painter = PainterResources.painterResource(iconRes, composer, 0);
-            int stable = IconResource.stable;
+            Painter painter = PainterResources.painterResource(iconRes, composer, 0);
+            int stable = Painter.$stable;
             ButtonRow.ButtonRow(painter, "", null, null, null, composer, 56, 28);
         } else {
             composer.skipToGroupEnd();

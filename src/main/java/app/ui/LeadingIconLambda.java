@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class LeadingIconLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The first argument is false only when bit 1 is set and bit 0 is clear, for example 2.
         if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
-            IconResource painter = PainterResources.RemoteActionCompatParcelizer(i, composer, 0);
+            Painter painter = PainterResources.RemoteActionCompatParcelizer(i, composer, 0);
             ThemeReader themeReader = ThemeReader.IconCompatParcelizer;
             int i2 = ThemeReader.write;
             long tint = ThemeReader.RemoteActionCompatParcelizer(composer).IconCompatParcelizer.MediaBrowserCompatItemReceiver();
@@ -33,7 +34,7 @@ public final class LeadingIconLambda implements Function2 {
             String str = (String) iconData.write;
             // For example, an id of "email" gives the tag "email_leading_icon".
             Modifier taggedModifier = modifier.then((Modifier) new TagModifier(str + "_leading_icon"));
-            int i3 = IconResource.IconCompatParcelizer;
+            int i3 = Painter.$stable;
             ArrowLinkContent.read(painter, null, taggedModifier, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class MenuIconBlock implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The painter is looked up from iconId on every run of the body.
-            IconResource painter = PainterResources.painterResource(iconId, composer, 0);
+            Painter painter = PainterResources.painterResource(iconId, composer, 0);
             String description = StringResources.stringResource(2131953856, composer);
             IconData.IconDataFactory iconDataFactory = IconData.companion;
             ThemeReader themeReader = ThemeReader.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * captured at construction, so a restarted call gets the same inputs as the first.
  */
 public final class ModalSheetLambda implements Function2 {
-    private IconResource iconResource;
+    private Painter iconResource;
     private HeroCardIllustration heroIllustration;
     private ButtonStyle buttonStyle;
     private String title;
@@ -36,7 +37,7 @@ public final class ModalSheetLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer_or_unboxed, Object $changed_or_unboxed) {
-        IconResource illustrationOrdinal = this.iconResource;
+        Painter illustrationOrdinal = this.iconResource;
         HeroCardIllustration clipPosition = this.heroIllustration;
         ButtonStyle title = this.buttonStyle;
         String subtitle = this.title;
@@ -74,11 +75,11 @@ public final class ModalSheetLambda implements Function2 {
         int i5 = (613566756 & i3);
 
         // The default mask is passed on unchanged.
-        ModalSheetKt.showModalSheetContent((IconResource) illustrationOrdinal, (HeroCardIllustration) clipPosition, (ButtonStyle) title, (String) subtitle, (String) description, (List) callback, (String) sortDescription, (String) extension, (String) messageFrom, (Function0) copyToClipboard, (Function0) timestamp, (boolean) shortUrl, (boolean) severity, (boolean) request, (boolean) child, (int) notification, (String) deviceOfType, (Composer) $composer, (int) (($changed & -920350135) | (i | (i2 >> 1)) | (i << 1 & i2)), (int) ((i3 & -920350135) | ((i5 >> 1) | i4) | ((i4 << 1) & i5)), (int) text);
+        ModalSheetKt.showModalSheetContent((Painter) illustrationOrdinal, (HeroCardIllustration) clipPosition, (ButtonStyle) title, (String) subtitle, (String) description, (List) callback, (String) sortDescription, (String) extension, (String) messageFrom, (Function0) copyToClipboard, (Function0) timestamp, (boolean) shortUrl, (boolean) severity, (boolean) request, (boolean) child, (int) notification, (String) deviceOfType, (Composer) $composer, (int) (($changed & -920350135) | (i | (i2 >> 1)) | (i << 1 & i2)), (int) ((i3 & -920350135) | ((i5 >> 1) | i4) | ((i4 << 1) & i5)), (int) text);
         return Unit.INSTANCE;
     }
 
-    public ModalSheetLambda(IconResource iconResource, HeroCardIllustration heroIllustration, ButtonStyle buttonStyle, String title, String subtitle, List list, String description, String actionLabel, String footer, Function0 onDismiss, Function0 onConfirm, boolean dismissible, boolean showClose, boolean fullHeight, boolean hasScrim, int styleFlags, String tag, int $changed, int $changed2, int $default) {
+    public ModalSheetLambda(Painter iconResource, HeroCardIllustration heroIllustration, ButtonStyle buttonStyle, String title, String subtitle, List list, String description, String actionLabel, String footer, Function0 onDismiss, Function0 onConfirm, boolean dismissible, boolean showClose, boolean fullHeight, boolean hasScrim, int styleFlags, String tag, int $changed, int $changed2, int $default) {
         this.iconResource = iconResource;
         this.heroIllustration = heroIllustration;
         this.buttonStyle = buttonStyle;

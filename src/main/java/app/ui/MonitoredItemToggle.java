@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public final class MonitoredItemToggle implements Function2 {
                 // Each branch opens its own replaceable group with a distinct key. This keeps the
                 // slot table consistent when enabled flips.
                 composer0.startReplaceableGroup(-1531095085);
-                IconResource iconResource0 = PainterResources.painterResource(0x7F0800E8, composer0, 0);
+                Painter iconResource0 = PainterResources.painterResource(0x7F0800E8, composer0, 0);
                 ThemeReader themeReader0 = ThemeReader.INSTANCE;
                 int v = ThemeReader.$stable;
                 ThemeConfig themeConfig0 = ThemeReader.current(composer0);
@@ -40,7 +41,7 @@ public final class MonitoredItemToggle implements Function2 {
                 stringBuilder0.append(s);
                 String s1 = stringBuilder0.toString();
                 Modifier modifier0 = modifier$Companion0.then(((Modifier)new StringKey(s1)));
-                int v2 = IconResource.$stable;
+                int v2 = Painter.$stable;
                 ButtonRenderer.render(iconResource0, "", modifier0, v1, composer0, 56, 0);
                 composer0.endReplaceableGroup();
             }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
@@ -187,7 +188,7 @@ public final class MonitoringComposables {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             IconSlots.PrimaryIds iconSlots$PrimaryIds0 = IconSlots.PrimaryIds.ICON;
             int v0 = IconSlots.PrimaryIds.getSlotKeys();
-            IconResource iconResource0 = PainterResources.painterResource(v0, $composer, 0);
+            Painter iconResource0 = PainterResources.painterResource(v0, $composer, 0);
             ThemeReader themeReader0 = ThemeReader.INSTANCE;
             int v1 = ThemeReader.$stable;
             ThemeConfig themeConfig0 = ThemeReader.current($composer);
@@ -200,7 +201,7 @@ public final class MonitoringComposables {
             stringBuilder0.append(s);
             String s1 = stringBuilder0.toString();
             Modifier modifier0 = modifier$Companion0.then(((Modifier)new StringKey(s1)));
-            int v3 = IconResource.$stable;
+            int v3 = Painter.$stable;
             // The content description is an empty string.
             ButtonRenderer.render(iconResource0, "", modifier0, v2, $composer, 56, 0);
         }
@@ -264,7 +265,7 @@ public final class MonitoringComposables {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             IconSlots.PrimaryIds iconSlots$PrimaryIds0 = IconSlots.PrimaryIds.ICON;
             int v0 = IconSlots.PrimaryIds.getSlotKeys();
-            IconResource iconResource0 = PainterResources.painterResource(v0, $composer, 0);
+            Painter iconResource0 = PainterResources.painterResource(v0, $composer, 0);
             ThemeReader themeReader0 = ThemeReader.INSTANCE;
             int v1 = ThemeReader.$stable;
             ThemeConfig themeConfig0 = ThemeReader.current($composer);
@@ -277,7 +278,7 @@ public final class MonitoringComposables {
             stringBuilder0.append(s);
             String s1 = stringBuilder0.toString();
             Modifier modifier0 = modifier$Companion0.then(((Modifier)new StringKey(s1)));
-            int v3 = IconResource.$stable;
+            int v3 = Painter.$stable;
             ButtonRenderer.render(iconResource0, "", modifier0, v2, $composer, 56, 0);
         }
         else {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
@@ -18,12 +19,12 @@ public final class PasswordCopyIconScreen {
     static final Unit copyIcon(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The drawable and the label are looked up on each run that is not skipped.
-            IconResource painter = PainterResources.painterResource(R.drawable.round_content_copy_24, composer, 0);
+            Painter painter = PainterResources.painterResource(R.drawable.round_content_copy_24, composer, 0);
             String stringResource = StringResources.stringResource(android.R.string.copy, composer);
             // The key is fixed text, separate from the drawable and label above, so changing
             // either resource leaves the key unchanged.
             Modifier modifier = ((Modifier) Modifier.Companion).then(new StringKey("recovered_master_password_view_password_copy_icon"));
-            int defaultSize = IconResource.defaultSize;
+            int defaultSize = Painter.$stable;
             ButtonRenderer.render(painter, stringResource, modifier, 0L, composer, 392, 8);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -28,7 +29,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                 IconCatalog.Ids.PrimaryBadgeIds badgeIds = IconCatalog.Ids.PrimaryBadgeIds.INSTANCE;
                 iconId = IconCatalog.Ids.PrimaryBadgeIds.getIconId();
             }
-            IconResource resource = PainterResources.resource(iconId, composer, 0);
+            Painter resource = PainterResources.resource(iconId, composer, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
             // The toggle has no key, so it is created only on the first composition and keeps that
             // first visibleState.
@@ -41,7 +42,7 @@ public final class PasswordVisibilityIcon implements Function2 {
             // icon.
             Modifier iconModifier = ClickableHandler.clickable(modifier, false, null, (Function0) rememberedValue, 15)
                     .then((Modifier) new StringKey("create_master_password_view_eye_icon"));
-            int resourceStability = IconResource.STABILITY;
+            int resourceStability = Painter.$stable;
             ButtonRenderer.render(resource, null, iconModifier, 0L, composer, 56, 8);
         } else {
             composer.skipToGroupEnd();

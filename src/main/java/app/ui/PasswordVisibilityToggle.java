@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composable;
 
@@ -33,7 +34,7 @@ public final class PasswordVisibilityToggle implements Function2 {
                 ResourceIds2.PrimaryIds.PrimaryListIds primaryListIds = ResourceIds2.PrimaryIds.PrimaryListIds.INSTANCE;
                 n4 = ResourceIds2.PrimaryIds.PrimaryListIds.getIconId();
             }
-            IconResource iconResource = PainterResources.getIcon(n4, composer, 0);
+            Painter iconResource = PainterResources.getIcon(n4, composer, 0);
             Modifier modifier = (Modifier)Modifier.Companion;
             // Remembered once with no key, so the toggle stays bound to the first MutableState
             // seen in this slot.
@@ -44,7 +45,7 @@ public final class PasswordVisibilityToggle implements Function2 {
             }
             Modifier clickable = ClickableHandler.clickable(modifier, false, null, (Function0)remembered, 15)
                     .then((Modifier)new StringKey("confirm_master_password_view_eye_icon"));
-            int stable = IconResource.stable;
+            int stable = Painter.$stable;
             ButtonRenderer.render(iconResource, null, clickable, 0L, composer, 56, 8);
         } else {
             composer.skipToGroupEnd();

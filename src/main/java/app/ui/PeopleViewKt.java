@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -1222,8 +1223,8 @@ public final class PeopleViewKt {
                     String tag = builder.append(CollectionUtils.last(Texts.split((CharSequence) resourceName,
                             new String[]{"/"}, false, 0))).toString();
                     Modifier tagged = sized.then((Modifier) new TestTag(tag));
-                    IconPainter painter = PainterResources.iconResource(deviceIconResId, startRestartGroup, 0);
-                    int painterStable = IconPainter.$stable;
+                    Painter painter = PainterResources.iconResource(deviceIconResId, startRestartGroup, 0);
+                    int painterStable = Painter.$stable;
                     MenuItemViewKt.Icon(painter, null, tagged, null, null, 0.0F, null, startRestartGroup, 56,
                             120);
                 }
@@ -1363,8 +1364,8 @@ public final class PeopleViewKt {
             String tag = builder.append(CollectionUtils.last(Texts.split((CharSequence) resourceName,
                     new String[]{"/"}, false, 0))).toString();
             Modifier tagged = sized.then((Modifier) new TestTag(tag));
-            IconPainter painter = PainterResources.iconResource(deviceIconResId, startRestartGroup, 0);
-            int painterStable = IconPainter.$stable;
+            Painter painter = PainterResources.iconResource(deviceIconResId, startRestartGroup, 0);
+            int painterStable = Painter.$stable;
             MenuItemViewKt.Icon(painter, null, tagged, null, null, 0.0F, null, startRestartGroup, 56, 120);
             SfdTheme theme3 = SfdTheme.INSTANCE;
             int themeStable3 = SfdTheme.$stable;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class PermissionScreens {
             composer.skipToGroupEnd();
         } else {
             app.ui.PrimaryIds primaryIds = app.ui.PrimaryIds.PRIMARY;
-            app.ui.IconResource icon = app.ui.PainterResources.painterResource(app.ui.PrimaryIds.getIcon(), composer, 0);
+            Painter icon = app.ui.PainterResources.painterResource(app.ui.PrimaryIds.getIcon(), composer, 0);
             String str = app.ui.StringResources.stringResource(2131953129, composer);
             Modifier modifier = Modifier.Companion;
             app.ui.ThemeReader themeReader = app.ui.ThemeReader.INSTANCE;
@@ -54,7 +55,7 @@ public final class PermissionScreens {
                     .getTypography(composer)
                     .body
                     .getColor();
-            int iconSize = app.ui.IconResource.ICON_SIZE;
+            int iconSize = Painter.$stable;
             app.ui.ButtonRenderer.render(icon, str, modifier2, color, composer, 8, 0);
         }
         return Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class PermissionScreens {
             composer.skipToGroupEnd();
         } else {
             app.ui.TertiaryTextIds arrow = app.ui.TertiaryTextIds.ARROW;
-            app.ui.IconResource icon = app.ui.PainterResources.painterResource(app.ui.TertiaryTextIds.getArrow(), composer, 0);
+            Painter icon = app.ui.PainterResources.painterResource(app.ui.TertiaryTextIds.getArrow(), composer, 0);
             app.ui.ThemeReader themeReader = app.ui.ThemeReader.INSTANCE;
             int stability = app.ui.ThemeReader.STABILITY;
             // Alpha 0.3f keeps the body colour but makes it 30% opaque.
@@ -100,7 +101,7 @@ public final class PermissionScreens {
                     .getTypography(composer)
                     .body
                     .getColor(), 0.3f);
-            int iconSize = app.ui.IconResource.ICON_SIZE;
+            int iconSize = Painter.$stable;
             app.ui.ButtonRenderer.render(icon, null, null, color, composer, 56, 4);
         }
         return Unit.INSTANCE;
@@ -118,14 +119,14 @@ public final class PermissionScreens {
             composer.skipToGroupEnd();
         } else {
             app.ui.TertiaryTextIds arrow = app.ui.TertiaryTextIds.ARROW;
-            app.ui.IconResource icon = app.ui.PainterResources.painterResource(app.ui.TertiaryTextIds.getArrow(), composer, 0);
+            Painter icon = app.ui.PainterResources.painterResource(app.ui.TertiaryTextIds.getArrow(), composer, 0);
             app.ui.ThemeReader themeReader = app.ui.ThemeReader.INSTANCE;
             int stability = app.ui.ThemeReader.STABILITY;
             long color = app.ui.ColorMath.withAlpha(app.ui.ThemeReader
                     .getTypography(composer)
                     .body
                     .getColor(), 0.3f);
-            int iconSize = app.ui.IconResource.ICON_SIZE;
+            int iconSize = Painter.$stable;
             app.ui.ButtonRenderer.render(icon, null, null, color, composer, 56, 4);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -132,12 +133,12 @@ public final class PhoneNumberFieldKt {
             ComposeSlotWriter.save(slotComposer, inlineStyles, ComposeUiNode.Companion.keyModifier());
             BoxScope boxScope = (BoxScope) IconSet.boxScope;
             // dirty & 0xe passes the iconRes change bits through to the painter.
-            IconResource iconResourcePainter = PainterResources.painter(iconRes, group, dirty & 0xe);
+            Painter iconResourcePainter = PainterResources.painter(iconRes, group, dirty & 0xe);
             ThemeReader themeReader3 = ThemeReader.instance;
             int themeKey3 = ThemeReader.writeKey;
             long jPrimary = ThemeReader.current(group).colors.primary();
             Modifier iconModifier = ((Modifier) Modifier.Companion).then(new StringKey(resolvedIconTag));
-            int painterKey = IconResource.defaultSize;
+            int painterKey = Painter.$stable;
             ButtonRenderer.render(iconResourcePainter, resolvedDescription, iconModifier, jPrimary, group,
                     ((dirty >> 9) & 0x70) | 8, 0);
             group.endReplaceGroup();

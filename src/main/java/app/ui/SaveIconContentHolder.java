@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.R;
@@ -31,7 +32,7 @@ public final class SaveIconContentHolder {
                     : ((Modifier) Modifier.Companion)
                     .then((Modifier) new TagModifierElement("save_icon"));
 
-            IconPainter iconPainter = IconPainters.rememberPainter(
+            Painter iconPainter = IconPainters.rememberPainter(
                     AppIcons.Actions.Save.getImageVector(), composer, 0);
 
             String saveDescription = ResourceStrings.get(R.string.vt_action_save, composer);

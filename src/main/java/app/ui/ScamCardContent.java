@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
@@ -71,13 +72,13 @@ public final class ScamCardContent implements Function2 {
             if (!showWarning) {
                 composer.startReplaceableGroup(1269059758);
                 AppIcons.Alert.Warning warning = AppIcons.Alert.Warning.INSTANCE;
-                IconPainter warningPainter = PainterResources.painterResource(AppIcons.Alert.Warning.icon(), composer, 0);
+                Painter warningPainter = PainterResources.painterResource(AppIcons.Alert.Warning.icon(), composer, 0);
                 ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                 int stability = ThemeTokens.stability;
                 long warningColor = ThemeTokens.colors(composer).warning.iconColor();
                 Modifier warningModifier = ((Modifier) Modifier.Companion)
                         .then((Modifier) new StringKey("message_protection_scam_reports_card_warning"));
-                int painterStability = IconPainter.stability;
+                int painterStability = Painter.$stable;
                 BreachMessageBlock.icon(warningPainter, "", warningModifier, warningColor, composer, 440, 0);
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
@@ -91,14 +92,14 @@ public final class ScamCardContent implements Function2 {
                 composer.endReplaceableGroup();
             }
             AppIcons.Navigation.Arrow arrow = AppIcons.Navigation.Arrow.INSTANCE;
-            IconPainter arrowPainter = PainterResources.painterResource(AppIcons.Navigation.Arrow.icon(), composer, 0);
+            Painter arrowPainter = PainterResources.painterResource(AppIcons.Navigation.Arrow.icon(), composer, 0);
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
             int stability3 = ThemeTokens.stability;
             // The arrow uses the content text colour at 30% alpha.
             long arrowColor = AvatarColor.withAlpha(ThemeTokens.colors(composer).content.textColor(), 0.3f);
             Modifier arrowModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) new StringKey("message_protection_scam_reports_card_arrow"));
-            int painterStability2 = IconPainter.stability;
+            int painterStability2 = Painter.$stable;
             BreachMessageBlock.icon(arrowPainter, null, arrowModifier, arrowColor, composer, 440, 0);
             // Closes the node opened above, so the branch groups must already be balanced here.
             composer.endNode();

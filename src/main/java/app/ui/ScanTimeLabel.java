@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ScanTimeLabel implements Function2 {
         if (((Composer) composer).shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // iconForState maps the active flag to a resource id. It must return a Number, or the
             // cast throws.
-            IconResource timeIcon = PainterResources.painterResource(((Number) iconForState.invoke(threat.details.isActive)).intValue(), (Composer) composer, 0);
+            Painter timeIcon = PainterResources.painterResource(((Number) iconForState.invoke(threat.details.isActive)).intValue(), (Composer) composer, 0);
             long color;
             // Separate group keys per branch keep the two theme reads in separate slots when
             // isActive flips between compositions.
@@ -34,7 +35,7 @@ public final class ScanTimeLabel implements Function2 {
                 color = ThemeReader.getColors((Composer) composer).palette.getInactiveColor();
                 ((Composer) composer).endReplaceableGroup();
             }
-            int iconStable = IconResource.stable;
+            int iconStable = Painter.$stable;
             ButtonRenderer.render(timeIcon, null, null, color, (Composer) composer, 56, 4);
         } else {
             ((Composer) composer).skipToGroupEnd();

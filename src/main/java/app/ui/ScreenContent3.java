@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +30,8 @@ public final class ScreenContent3 {
         // icon is drawn.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             AppIcons.MainIds mainIds = AppIcons.MainIds.INSTANCE;
-            IconResource painterResource = PainterResources.painterResource(AppIcons.MainIds.getIconResource(), composer, 0);
-            int i2 = IconResource.SIZE;
+            Painter painterResource = PainterResources.painterResource(AppIcons.MainIds.getIconResource(), composer, 0);
+            int i2 = Painter.$stable;
             ButtonRow.Icon(painterResource, "", null, null, null, composer, 56, 28);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,9 +23,9 @@ public final class SetupSmsLambda implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // The icon may be skipped only when bits 0–1 equal 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IconPainter painter = PainterResources.load(resId, composer, 0);
+            Painter painter = PainterResources.load(resId, composer, 0);
             Modifier modifier = Modifier.Companion.then(new TagModifier("message_protection_setup_card_sms_protection_icon"));
-            int stable = IconPainter.$stable;
+            int stable = Painter.$stable;
             IconView.Icon(painter, "", modifier, 0L, composer, 440, 8);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
@@ -73,11 +74,11 @@ public final class SmsDetailContent implements Function2 {
             if (!smsMetaData.checked) {
                 composer.startReplaceableGroup(-1515457555);
                 AppIcons.Alert.Warning warning = AppIcons.Alert.Warning.INSTANCE;
-                IconPainter warningPainter = PainterResources.painterResource(AppIcons.Alert.Warning.icon(), composer, 0);
+                Painter warningPainter = PainterResources.painterResource(AppIcons.Alert.Warning.icon(), composer, 0);
                 ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                 int stability = ThemeTokens.stability;
                 long warningColor = ThemeTokens.colors(composer).warning.iconColor();
-                int painterStability = IconPainter.stability;
+                int painterStability = Painter.$stable;
                 BreachMessageBlock.icon(warningPainter, "", null, warningColor, composer, 56, 4);
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
@@ -91,12 +92,12 @@ public final class SmsDetailContent implements Function2 {
                 composer.endReplaceableGroup();
             }
             AppIcons.Navigation.Arrow arrow = AppIcons.Navigation.Arrow.INSTANCE;
-            IconPainter arrowPainter = PainterResources.painterResource(AppIcons.Navigation.Arrow.icon(), composer, 0);
+            Painter arrowPainter = PainterResources.painterResource(AppIcons.Navigation.Arrow.icon(), composer, 0);
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
             int stability3 = ThemeTokens.stability;
             // The arrow uses the content text colour at 30% alpha.
             long arrowColor = AvatarColor.withAlpha(ThemeTokens.colors(composer).content.textColor(), 0.3f);
-            int painterStability2 = IconPainter.stability;
+            int painterStability2 = Painter.$stable;
             BreachMessageBlock.icon(arrowPainter, null, null, arrowColor, composer, 56, 4);
             // Closes the node opened by startReusableNode, so both branches above must leave their
             // groups balanced.

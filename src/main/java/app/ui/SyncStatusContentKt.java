@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
@@ -120,7 +121,7 @@ public final class SyncStatusContentKt {
             ComposeSlotWriter.init(compose2, densityCompanion.getInitializer());
             ComposeSlotWriter.set(compose2, modifierMaterializeModifier2, densityCompanion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            IconResource iconResourcePainterResource = PainterResources.painterResource(2131231219, composer2, 0);
+            Painter iconResourcePainterResource = PainterResources.painterResource(2131231219, composer2, 0);
             long iconTint = ThemeTokens.colors(composer2).scheme.iconTint();
             Modifier modifierPadding = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, DimensionRes.dimensionResource(2131165296, composer2), 0.0F, 11);
             // Tags are "<prefix>_icon" and "<prefix>_title", so two instances sharing a prefix

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
@@ -26,8 +27,8 @@ public final class TagPairLambda implements Function2 {
                 // shapes.
                 composer.startReplaceGroup(1237782058);
                 ResourceIds2.SeptenaryIds.SeptenaryInnerIds innerIds = ResourceIds2.SeptenaryIds.SeptenaryInnerIds.INSTANCE;
-                IconResource painter = PainterResources.painterResource(ResourceIds2.SeptenaryIds.SeptenaryInnerIds.getIcon(), composer, 0);
-                int stable = IconResource.stable;
+                Painter painter = PainterResources.painterResource(ResourceIds2.SeptenaryIds.SeptenaryInnerIds.getIcon(), composer, 0);
+                int stable = Painter.$stable;
                 ButtonRow.ButtonRow(painter, "", null, null, null, composer, 56, 28);
                 composer.endReplaceGroup();
             } else {

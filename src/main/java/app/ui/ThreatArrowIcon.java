@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ThreatArrowIcon implements Function2 {
         int changedFlags = ((Integer) changed).intValue();
         if (((Composer) composer).shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             ResourceIds2.TertiaryIds.TertiaryTextIds textIds = ResourceIds2.TertiaryIds.TertiaryTextIds.instance;
-            IconResource arrowIcon = PainterResources.painterResource(ResourceIds2.TertiaryIds.TertiaryTextIds.getArrowIcon(), (Composer) composer, 0);
+            Painter arrowIcon = PainterResources.painterResource(ResourceIds2.TertiaryIds.TertiaryTextIds.getArrowIcon(), (Composer) composer, 0);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
             // This is the theme icon color at 30% alpha.
@@ -25,7 +26,7 @@ public final class ThreatArrowIcon implements Function2 {
             // row tag built in ThreatCard.
             String tag = "security_reports_threat_arrow" + key;
             Modifier taggedModifier = modifier.then((Modifier) new StringKey(tag));
-            int iconStable = IconResource.stable;
+            int iconStable = Painter.$stable;
             ButtonRenderer.render(arrowIcon, null, taggedModifier, color, (Composer) composer, 56, 0);
         } else {
             ((Composer) composer).skipToGroupEnd();

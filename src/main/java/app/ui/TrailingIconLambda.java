@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class TrailingIconLambda implements Function2 {
         // The first argument is false only when bit 1 is set and bit 0 is clear, for example 2.
         if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
             ResourceIds2.TertiaryIds.TertiaryTextIds tertiaryTextIds = ResourceIds2.TertiaryIds.TertiaryTextIds.read;
-            IconResource painter = PainterResources.RemoteActionCompatParcelizer(ResourceIds2.TertiaryIds.TertiaryTextIds.read(), composer, 0);
+            Painter painter = PainterResources.RemoteActionCompatParcelizer(ResourceIds2.TertiaryIds.TertiaryTextIds.read(), composer, 0);
             ThemeReader themeReader = ThemeReader.IconCompatParcelizer;
             int i = ThemeReader.write;
             long tint = ThemeReader.RemoteActionCompatParcelizer(composer).IconCompatParcelizer.read();
@@ -34,7 +35,7 @@ public final class TrailingIconLambda implements Function2 {
             String str = (String) iconData.write;
             // For example, an id of "email" gives the tag "email_trailing_icon".
             Modifier taggedModifier = modifier.then((Modifier) new TagModifier(str + "_trailing_icon"));
-            int i2 = IconResource.IconCompatParcelizer;
+            int i2 = Painter.$stable;
             ArrowLinkContent.read(painter, null, taggedModifier, tint, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import kotlin.jvm.internal.Reflection;
@@ -614,11 +615,11 @@ public final class UiRenderers {
             Modifier modifier3 = Clickables.clickable(modifier2, false, null, (Function0) remembered, 15);
             
             // changed1 & 0xe forwards iconRes's slot as the loader's slot 0.
-            IconPainter painter = PainterResources.load(iconRes, composer2, changed1 & 0xe);
+            Painter painter = PainterResources.load(iconRes, composer2, changed1 & 0xe);
             ThemeTokens tokens2 = ThemeTokens.INSTANCE;
             int themeStable2 = ThemeTokens.$stable;
             long tint = ThemeTokens.colors(composer2).content.primary();
-            int painterStable = IconPainter.$stable;
+            int painterStable = Painter.$stable;
             IconRenderer.render(painter, null, modifier3, tint, composer2, 56, 0);
         } else composer2.skipToGroupEnd();
         
@@ -900,7 +901,7 @@ public final class UiRenderers {
         // low bit set and bit 0 is clear.
         if (composer2.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
             IconSet.Actions actions = IconSet.Actions.INSTANCE;
-            IconPainter painter = PainterResources.load(IconSet.Actions.actionIcon(), composer2, 0);
+            Painter painter = PainterResources.load(IconSet.Actions.actionIcon(), composer2, 0);
             
             Modifier modifier1 = (Modifier) Modifier.Companion;
             ThemeTokens tokens1 = ThemeTokens.INSTANCE;
@@ -918,7 +919,7 @@ public final class UiRenderers {
             ThemeTokens tokens3 = ThemeTokens.INSTANCE;
             int themeStable3 = ThemeTokens.$stable;
             long tint = ThemeTokens.colors(composer2).content.secondary();
-            int painterStable = IconPainter.$stable;
+            int painterStable = Painter.$stable;
             IconRenderer.render(painter, null, modifier3, tint, composer2, 56, 0);
         } else composer2.skipToGroupEnd();
         

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class VpnBestLocationCheckmark implements Function2 {
                 Modifier modifier = (Modifier)Modifier.Companion;
                 // This tag is attached to the icon's modifier through IconPainter.
                 String str = "vpn_location_best_location_checkmark";
-                IconPainter iconPainter = new IconPainter(str);
+                Painter iconPainter = new IconPainter(str);
                 Modifier modifier2 = modifier.then((Modifier)iconPainter);
                 int n3 = IconSize.defaultSize;
                 int n4 = 440;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
@@ -22,14 +23,14 @@ public final class VpnLocationIcon {
         // Otherwise the whole group is skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             QuinaryIds quinaryIds = QuinaryIds.INSTANCE;
-            IconResource painterResource = PainterResources.painterResource(QuinaryIds.getIconId(), composer, 0);
+            Painter painterResource = PainterResources.painterResource(QuinaryIds.getIconId(), composer, 0);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int i2 = ThemeReader.$stable;
             long j = ThemeReader.currentTheme(composer).colors.get();
             Modifier modifier = Modifier.Companion;
             StringKey stringKey = new StringKey("vpn_location_best_location_icon");
             Modifier then = modifier.then(stringKey);
-            int i3 = IconResource.$stable;
+            int i3 = Painter.$stable;
             ButtonRenderer.render(painterResource, null, then, j, composer, 440, 0);
             return Unit.INSTANCE;
         }

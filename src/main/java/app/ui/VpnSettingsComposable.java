@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composable;
@@ -33,7 +34,7 @@ public final class VpnSettingsComposable implements Function2 {
             if (current == candidate) {
                 // The selected protocol shows a checkmark
                 composer3.startReplaceableGroup(-820923468);
-                final IconResource painterResource = PainterResources.painterResource(DefaultBarItems.Icons.Check.id(), composer3, 0);
+                final Painter painterResource = PainterResources.painterResource(DefaultBarItems.Icons.Check.id(), composer3, 0);
                 final long tint = ThemeTokens.colors(composer3).primary.value();
                 final Modifier modifier = Modifier.Companion.then(new StringKey("vpn_settings_vpn_protocol_list_item_checkmark"));
                 IconComposable.icon(painterResource, null, modifier, tint, composer3, 440, 0);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
@@ -17,13 +18,13 @@ public final class WifiProtectionCard {
     static final Unit Content(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppIcons.MainIds mainIds = AppIcons.MainIds.INSTANCE;
-            IconResource icon = PainterResources.painterResource(AppIcons.MainIds.cardIcon(), composer, 0);
+            Painter icon = PainterResources.painterResource(AppIcons.MainIds.cardIcon(), composer, 0);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.$stable;
             long tint = ThemeReader.current(composer).colors.iconColor();
             Modifier tag = ((Modifier) Modifier.Companion).then((Modifier) new TagElement("wifi_protection_card_icon"));
             AvatarColor tintColor = AvatarColor.of(tint);
-            int iconStable = IconResource.$stable;
+            int iconStable = Painter.$stable;
             ButtonRow.TintedIcon(icon, null, tag, tintColor, null, composer, 440, 16);
         } else {
             composer.skipToGroupEnd();
