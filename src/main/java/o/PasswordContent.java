@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -1223,7 +1224,7 @@ public final class PasswordContent {
             ThemeReader theme4 = ThemeReader.INSTANCE;
             int themeStable4 = ThemeReader.stable;
             Spacer.draw(ModifierHelper.height(spacerModifier, ThemeReader.spacing(startRestartGroup).large), startRestartGroup);
-            AvatarColor characterColor = characterColor(characterClass, IsDarkTheme.isDarkTheme(startRestartGroup));
+            Color characterColor = characterColor(characterClass, IsDarkTheme.isDarkTheme(startRestartGroup));
             Unit shown;
             // Classes with a color get a colored sample, the rest a plain one.
             if (characterColor == null) {
@@ -1362,8 +1363,8 @@ public final class PasswordContent {
      * switches the row to the plain caption sample. The other classes use the same tokens as
      * kindColor, with z choosing the "On" set.
      */
-    private static final AvatarColor characterColor(CharacterSet.CharacterClass characterClass, boolean z) {
-        AvatarColor DecayAnimationSpec;
+    private static final Color characterColor(CharacterSet.CharacterClass characterClass, boolean z) {
+        Color DecayAnimationSpec;
         switch (characterClass) {
             case Lowercase:
                 DecayAnimationSpec = AvatarColor.of(z ? ColorTokens2.getLowercaseOn() : ColorTokens2.getLowercaseOff());

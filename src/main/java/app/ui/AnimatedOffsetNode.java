@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
@@ -12,11 +13,11 @@ import app.ui.adst;
  * result.
  */
 public final class AnimatedOffsetNode implements Function3 {
-    private AvatarColor color;
+    private Color color;
     private float radius;
     private AnimatedFloatValue animatedValue;
 
-    public AnimatedOffsetNode(AvatarColor color, float f, AnimatedFloatValue animatedFloatValue) {
+    public AnimatedOffsetNode(Color color, float f, AnimatedFloatValue animatedFloatValue) {
         this.color = color;
         this.radius = f;
         this.animatedValue = animatedFloatValue;

@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
 public final class BoundAvatarConnectionFunction implements Invokable4 {
     private PeopleViewFragment fragment;
-    private AvatarColor color;
+    private Color color;
     private String text;
 
-    public BoundAvatarConnectionFunction(PeopleViewFragment $outer, AvatarColor $color, String $text) {
+    public BoundAvatarConnectionFunction(PeopleViewFragment $outer, Color $color, String $text) {
         this.fragment = $outer;
         this.color = $color;
         this.text = $text;

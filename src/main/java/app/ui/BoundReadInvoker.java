@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
@@ -58,7 +59,7 @@ public final class BoundReadInvoker implements Function2 {
     private Source source8;
     private CardMode cardMode;
     private List list2;
-    private AvatarColor color;
+    private Color color;
     private Attributes2 attributes;
     private TextData text1;
     private TextData text2;
@@ -116,7 +117,7 @@ public final class BoundReadInvoker implements Function2 {
                             Source source8,
                             CardMode cardMode,
                             List list2,
-                            AvatarColor color,
+                            Color color,
                             Attributes2 attributes,
                             TextData text1,
                             TextData text2,

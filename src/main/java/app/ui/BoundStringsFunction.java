@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
 public final class BoundStringsFunction implements Invokable2 {
     private PeopleViewFragment fragment;
     private String text1;
-    private AvatarColor color;
+    private Color color;
     private String text2;
     private String text3;
     private int firstIndex;
@@ -14,7 +15,7 @@ public final class BoundStringsFunction implements Invokable2 {
      * The parameter $text is stored in text2, not text1, and BindStrings receives text1, color,
      * text2 and text3 in that order.
      */
-    public BoundStringsFunction(PeopleViewFragment $outer, String $text1, AvatarColor $color, String $text, String $text3, int $firstIndex, int $secondIndex) {
+    public BoundStringsFunction(PeopleViewFragment $outer, String $text1, Color $color, String $text, String $text3, int $firstIndex, int $secondIndex) {
         this.fragment = $outer;
         this.text1 = $text1;
         this.color = $color;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaWithStyle implements Function2 {
     private EntryFormState formState;
-    private AvatarColor avatarColor;
+    private Color avatarColor;
     private TextStyle textStyle;
     private Modifier modifier;
     private int changed;
     private int changed1;
 
-    public ComposeLambdaWithStyle(EntryFormState formState, AvatarColor avatarColor, TextStyle textStyle, Modifier modifier, int i, int i2) {
+    public ComposeLambdaWithStyle(EntryFormState formState, Color avatarColor, TextStyle textStyle, Modifier modifier, int i, int i2) {
         this.formState = formState;
         this.avatarColor = avatarColor;
         this.textStyle = textStyle;

@@ -1040,7 +1040,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         Colors brandColors = customization.colors;
         String brandHex;
-        AvatarColor brandParsed;
+        androidx.compose.ui.graphics.Color brandParsed;
         long brandColor;
         if (brandColors != null && (brandHex = brandColors.brand) != null
                 && (brandParsed = parseColor(brandHex)) != null) {
@@ -1059,7 +1059,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     parseColor(brandTextHex);
                     throw null;
                 }
-                AvatarColor brandTextParsed = parseColor(brandTextHex);
+                androidx.compose.ui.graphics.Color brandTextParsed = parseColor(brandTextHex);
                 if (brandTextParsed != null) {
                     int inner = stateA + 113;
                     stateB = inner % 128;
@@ -1080,7 +1080,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         Colors accentColors = customization.colors;
         String accentHex;
-        AvatarColor accentParsed;
+        androidx.compose.ui.graphics.Color accentParsed;
         long accentColor;
         if (accentColors != null && (accentHex = accentColors.accent) != null
                 && (accentParsed = parseColor(accentHex)) != null) {
@@ -1090,7 +1090,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         Colors accentTextColors = customization.colors;
         String accentTextHex;
-        AvatarColor accentTextParsed;
+        androidx.compose.ui.graphics.Color accentTextParsed;
         long accentTextColor;
         if (accentTextColors != null && (accentTextHex = accentTextColors.accentText) != null
                 && (accentTextParsed = parseColor(accentTextHex)) != null) {
@@ -1100,7 +1100,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         Colors surfaceColors = customization.colors;
         String surfaceHex;
-        AvatarColor surfaceParsed;
+        androidx.compose.ui.graphics.Color surfaceParsed;
         long surfaceColor;
         if (surfaceColors != null && (surfaceHex = surfaceColors.surface) != null
                 && (surfaceParsed = parseColor(surfaceHex)) != null) {
@@ -1116,7 +1116,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 int branch = stateB + 95;
                 stateA = branch % 128;
                 int branchParity = branch % 2;
-                AvatarColor surfaceTextParsed = parseColor(surfaceTextHex);
+                androidx.compose.ui.graphics.Color surfaceTextParsed = parseColor(surfaceTextHex);
                 if (surfaceTextParsed != null) {
                     surfaceTextColor = surfaceTextParsed.value();
                 } else {
@@ -1130,7 +1130,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         Colors highlightColors = customization.colors;
         String highlightHex;
-        AvatarColor highlightParsed;
+        androidx.compose.ui.graphics.Color highlightParsed;
         long highlightColor;
         if (highlightColors != null && (highlightHex = highlightColors.highlight) != null
                 && (highlightParsed = parseColor(highlightHex, Float.valueOf(0.5F))) != null) {
@@ -1146,7 +1146,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             int branchParity = branch % 2;
             String shadeHex = shadeColors.shade;
             if (shadeHex != null) {
-                AvatarColor shadeParsed = parseColor(shadeHex, Float.valueOf(0.5F));
+                androidx.compose.ui.graphics.Color shadeParsed = parseColor(shadeHex, Float.valueOf(0.5F));
                 if (shadeParsed != null) {
                     shadeColor = shadeParsed.value();
                 } else {
@@ -1403,7 +1403,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 quickActions, (byte) 0);
     }
 
-    private static AvatarColor parseColor(String hex) {
+    private static androidx.compose.ui.graphics.Color parseColor(String hex) {
         int zero = 2 % 2;
         int enter = stateA + 29;
         stateB = enter % 128;
@@ -1414,9 +1414,9 @@ public final class ConfigProvider implements StateFlowProvider2 {
         return parseColor(hex, null);
     }
 
-    private static AvatarColor parseColor(String hex, Float alpha) {
+    private static androidx.compose.ui.graphics.Color parseColor(String hex, Float alpha) {
         int zero = 2 % 2;
-        AvatarColor color = null;
+        androidx.compose.ui.graphics.Color color = null;
         if (hex != null) {
             int enter = stateB + 93;
             stateA = enter % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -65,7 +66,7 @@ public final class ContentCategoryItemKt {
             cjr.IconCompatParcelizer(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
             cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
             cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
-            Pair<Integer, AvatarColor> pair;
+            Pair<Integer, Color> pair;
             if (categoryListItem.enabled) {
                 // Each branch makes its numbered opening call and then
                 // MediaBrowserCompatMediaItem. Keep that pairing when adding a branch.

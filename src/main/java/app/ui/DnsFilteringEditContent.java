@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -53,7 +54,7 @@ public final class DnsFilteringEditContent {
             int themeIndex = ThemeReader.index;
             long iconColor = ThemeReader.get(composer).iconColor.getValue();
             Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new StringKey("dns_content_filtering_edit_downtime_card_arrow"));
-            AvatarColor avatarColor = AvatarColor.of(iconColor);
+            Color avatarColor = AvatarColor.of(iconColor);
             int iconSize = Painter.$stable;
             ButtonRow.Icon(iconResource, null, modifier, avatarColor, null, composer, 440, 16);
         } else {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -38,7 +39,7 @@ public final class ExtendedStepInvoker
     private String tag;
     private String subtitle;
     private List items;
-    private AvatarColor color;
+    private Color color;
     private Attributes2 style;
     private TextData secondaryText;
     private TextData startText;
@@ -58,7 +59,7 @@ public final class ExtendedStepInvoker
      * Integer paddings and sizes, the TextData texts and the trailing int margins and spacing, let
      * a swap compile while passing wrong values.
      */
-    public ExtendedStepInvoker(Config2 config, boolean visible, boolean checked, TextData leadingText, TextData trailingText, Integer paddingStart, Integer paddingTop, Integer paddingEnd, Integer paddingBottom, Integer minWidth, Integer maxWidth, Integer minHeight, Integer maxHeight, Integer iconSize, List options, Integer tint, String title, Action onClick, TextData hint, Boolean enabled, Adapter adapter, boolean selected, Action onLongClick, String tag, String subtitle, List items, AvatarColor color, Attributes2 style, TextData secondaryText, TextData startText, TextData endText, String contentDescription, Action action, boolean focusable, int startMargin, int endMargin, int spacing, int gap, int radius, int elevation) {
+    public ExtendedStepInvoker(Config2 config, boolean visible, boolean checked, TextData leadingText, TextData trailingText, Integer paddingStart, Integer paddingTop, Integer paddingEnd, Integer paddingBottom, Integer minWidth, Integer maxWidth, Integer minHeight, Integer maxHeight, Integer iconSize, List options, Integer tint, String title, Action onClick, TextData hint, Boolean enabled, Adapter adapter, boolean selected, Action onLongClick, String tag, String subtitle, List items, Color color, Attributes2 style, TextData secondaryText, TextData startText, TextData endText, String contentDescription, Action action, boolean focusable, int startMargin, int endMargin, int spacing, int gap, int radius, int elevation) {
         this.config = config;
         this.visible = visible;
         this.checked = checked;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class FourArgStepInvoker
     private boolean visible;
     private Action action;
     private List options;
-    private AvatarColor color;
+    private Color color;
     private String title;
     private String description;
     private boolean selected;
@@ -50,7 +51,7 @@ public final class FourArgStepInvoker
      * neighbours share a type (TextData, Integer, boolean), so a swap still compiles and silently
      * passes the wrong value.
      */
-    public FourArgStepInvoker(TextData icon, TextData textData, boolean flag, Integer limit, List items, Integer extra, String label, Action callback, TextData subtitle, Boolean enabled, Adapter adapter, boolean visible, Action action, List options, AvatarColor color, String title, String description, boolean selected, Attributes2 attributes, TextData hint, TextData secondary, TextData tertiary, String tag, Action onClick, boolean checked, Integer width, Integer height, Integer offsetX, Integer offsetY, Integer padding, Integer margin, Integer weight, Integer gravity) {
+    public FourArgStepInvoker(TextData icon, TextData textData, boolean flag, Integer limit, List items, Integer extra, String label, Action callback, TextData subtitle, Boolean enabled, Adapter adapter, boolean visible, Action action, List options, Color color, String title, String description, boolean selected, Attributes2 attributes, TextData hint, TextData secondary, TextData tertiary, String tag, Action onClick, boolean checked, Integer width, Integer height, Integer offsetX, Integer offsetY, Integer padding, Integer margin, Integer weight, Integer gravity) {
         this.icon = icon;
         this.textData = textData;
         this.flag = flag;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -56,7 +57,7 @@ public final class FullCaptureInvoker implements Function2 {
     private Function0 eighthCallback;
     private CardMode cardMode;
     private List secondList;
-    private AvatarColor avatarColor;
+    private Color avatarColor;
     private BannerSeverity bannerSeverity;
     private TextData fourthText;
     private TextData fifthText;
@@ -82,7 +83,7 @@ public final class FullCaptureInvoker implements Function2 {
             Modifier modifier,
             boolean secondFlag, Function0 fifthCallback, Function0 sixthCallback, Function0 seventhCallback, Function0 eighthCallback,
             CardMode cardMode,
-            List secondList, AvatarColor avatarColor, BannerSeverity bannerSeverity, TextData fourthText,
+            List secondList, Color avatarColor, BannerSeverity bannerSeverity, TextData fourthText,
             TextData fifthText, TextData sixthText,
             String secondString, Function0 ninthCallback) {
         this.taskId = taskId;

@@ -1140,7 +1140,7 @@ public final class HostScreen {
      * $changed..$changed3 (ten slots per int, slot 0 at bits 1..3), and $default marks parameters
      * left at their defaults.
      */
-    private static void write(Config2 config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Callback<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Consumer1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Callback<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final AvatarColor avatarColor, final Attributes2 attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Callback<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
+    private static void write(Config2 config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Callback<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Consumer1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Callback<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final Attributes2 attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Callback<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
         String resolvedTitle;
         String resolvedSubtitle;
         Checks.checkParameter(config, "");
@@ -2721,7 +2721,7 @@ public final class HostScreen {
             boolean showRange,
             Caption warning,
             List steps,
-            AvatarColor color,
+            Color color,
             String taskType,
             String taskData,
             boolean isStepper,
@@ -2921,7 +2921,7 @@ public final class HostScreen {
             boolean steps,
             Caption successText,
             List stepsDsl,
-            AvatarColor failureText,
+            Color failureText,
             String loading,
             String inFlightText,
             boolean icon2,
@@ -3037,7 +3037,7 @@ public final class HostScreen {
             Caption loadedResId2,
             Observer2 loadedUltraId2,
             List finishedResId2,
-            AvatarColor finishedUltraId2,
+            Color finishedUltraId2,
             Attributes2 finishedTaskId2,
             TextData erroredResId2,
             TextData erroredUltraId2,
@@ -3209,7 +3209,7 @@ public final class HostScreen {
             Caption loadedUltraId2,
             Observer2 finishedResId2,
             List finishedUltraId2,
-            AvatarColor finishedTaskId2,
+            Color finishedTaskId2,
             Attributes2 erroredResId2,
             TextData erroredUltraId2,
             TextData erroredTaskId2,
@@ -3305,7 +3305,7 @@ public final class HostScreen {
     /**
      * onIcon is the flag word and onSubtitle is the composer.
      */
-    static final Unit bindSteps(List onAction, AvatarColor onDismiss, String onSelect, String onComplete, int onIcon, Composer onSubtitle) {
+    static final Unit bindSteps(List onAction, Color onDismiss, String onSelect, String onComplete, int onIcon, Composer onSubtitle) {
         // mark as forced and normalize the changed flags
         int changed = onIcon | 1;
         int lowBits = 0x12492492 & changed;
@@ -3319,7 +3319,7 @@ public final class HostScreen {
      * onComplete, onSubtitle, onDown and onTrailing are the flag words, and onAction is the
      * composer.
      */
-    static final Unit bindCard(Config2 receivedText, boolean showRange, boolean taskType, TextData successText, TextData iconModifier, Integer icon, Integer hasIcon, Integer heroHeaderText, Integer valuedText, Integer filters, Integer loadedResId, Integer visible, Integer showRange2, Integer steps, List successText2, Integer failureText, String inFlightText, Caption icon2, TextData iconTint, Boolean hasIcon2, Emphasis heroHeaderText2, boolean valuedText2, Caption defaultStepName, String heroVisible, String variant, List warning, AvatarColor importance, Attributes2 warning2, TextData steps2, TextData successText3, TextData failureText2, String inFlight, Caption showRange3, boolean onSelect, int onComplete, int onSubtitle, int onDown, int onTrailing, int onIcon2, int defaultFlags, Composer onAction) {
+    static final Unit bindCard(Config2 receivedText, boolean showRange, boolean taskType, TextData successText, TextData iconModifier, Integer icon, Integer hasIcon, Integer heroHeaderText, Integer valuedText, Integer filters, Integer loadedResId, Integer visible, Integer showRange2, Integer steps, List successText2, Integer failureText, String inFlightText, Caption icon2, TextData iconTint, Boolean hasIcon2, Emphasis heroHeaderText2, boolean valuedText2, Caption defaultStepName, String heroVisible, String variant, List warning, Color importance, Attributes2 warning2, TextData steps2, TextData successText3, TextData failureText2, String inFlight, Caption showRange3, boolean onSelect, int onComplete, int onSubtitle, int onDown, int onTrailing, int onIcon2, int defaultFlags, Composer onAction) {
         // mark as forced and normalize the changed flags
         int changed = onComplete | 1;
         // Only onComplete gets bit 0 forced on. onIcon2 and defaultFlags are forwarded unchanged

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -28,7 +29,7 @@ public final class LargeCaptureInvoker implements Function2 {
     private boolean secondFlag;
     private Function0 secondCallback;
     private List secondList;
-    private AvatarColor avatarColor;
+    private Color avatarColor;
     private String secondString;
     private String thirdString;
     private boolean thirdFlag;
@@ -57,7 +58,7 @@ public final class LargeCaptureInvoker implements Function2 {
             Integer secondNumber,
             String firstString, Function0 firstCallback, TextData thirdText, Boolean optionalFlag, Function1 contentSlot,
             boolean secondFlag,
-            Function0 secondCallback, List secondList, AvatarColor avatarColor, String secondString, String thirdString,
+            Function0 secondCallback, List secondList, Color avatarColor, String secondString, String thirdString,
             boolean thirdFlag,
             BannerSeverity bannerSeverity, TextData fourthText, TextData fifthText, TextData sixthText,
             String fourthString, Function0 thirdCallback,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
@@ -9,12 +10,12 @@ import androidx.compose.runtime.Composer;
 public final class ListCallInvoker implements Function2 {
 
     private List list;
-    private AvatarColor avatarColor;
+    private Color avatarColor;
     private String firstString;
     private String secondString;
     private int mask;
 
-    public ListCallInvoker(List list, AvatarColor avatarColor, String firstString, String secondString, int mask) {
+    public ListCallInvoker(List list, Color avatarColor, String firstString, String secondString, int mask) {
         this.list = list;
         this.avatarColor = avatarColor;
         this.firstString = firstString;

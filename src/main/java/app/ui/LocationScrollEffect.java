@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -39,7 +40,7 @@ public final class LocationScrollEffect implements Function1<ContentDrawArea, Un
         // The gradient runs from the onSurface role colour at the top of the band to the captured
         // colour at the bottom edge.
         GradientBrush brush = GradientBrush.Companion.verticalGradient(companion,
-                CollectionUtils.listOf(new AvatarColor[]{AvatarColor.of(AvatarColor.ColorSchemeRoles.onSurface()), AvatarColor.of(this.color)}),
+                CollectionUtils.listOf(new Color[]{AvatarColor.of(AvatarColor.ColorSchemeRoles.onSurface()), AvatarColor.of(this.color)}),
                 Float.intBitsToFloat((int) $receiver2.getSize()) - effectWidth,
                 Float.intBitsToFloat((int) $receiver2.getSize()), 0, 8);
         float height = Float.intBitsToFloat((int) $receiver2.getSize());

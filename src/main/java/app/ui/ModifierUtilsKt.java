@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ public final class ModifierUtilsKt {
      * The node is always built with a null color, so the drawn gradient ends in the theme's shadow
      * color.
      */
-    public static final Modifier animatedOffset(Modifier modifier, AnimatedFloatValue animatedFloatValue, float radius, AvatarColor avatarColor) {
+    public static final Modifier animatedOffset(Modifier modifier, AnimatedFloatValue animatedFloatValue, float radius, Color avatarColor) {
         adst.MediaBrowserCompatCustomActionResultReceiver(modifier, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(animatedFloatValue, "");
         PanelDefaults.prepare();

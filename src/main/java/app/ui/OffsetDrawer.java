@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -37,7 +38,7 @@ public final class OffsetDrawer implements Function1 {
         Brush2.Companion companion = Brush2.Companion;
         // The gradient runs from primary to the stored color across the last f pixels, counted
         // along the size's low 32 bits.
-        Brush2 brush = Brush2.Companion.gradient(companion, CollectionUtils.asList(new AvatarColor[]{AvatarColor.of(AvatarColor.ColorSchemeRoles.primary()), AvatarColor.of(this.timeMillis)}), Float.intBitsToFloat((int) drawScope.getSizeBits()) - f, Float.intBitsToFloat((int) drawScope.getSizeBits()), 0, 8);
+        Brush2 brush = Brush2.Companion.gradient(companion, CollectionUtils.asList(new Color[]{AvatarColor.of(AvatarColor.ColorSchemeRoles.primary()), AvatarColor.of(this.timeMillis)}), Float.intBitsToFloat((int) drawScope.getSizeBits()) - f, Float.intBitsToFloat((int) drawScope.getSizeBits()), 0, 8);
         float intBitsToFloat = Float.intBitsToFloat((int) drawScope.getSizeBits());
         // Two float coordinates packed into one long: the first in the low bits, 0 in the high bits.
         Canvas2.drawRect(drawScope2, brush, Frame.fromBits(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(intBitsToFloat - f) & 4294967295L)), 0L, 0.0f, null, null, 0, 124);

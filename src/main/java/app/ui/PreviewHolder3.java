@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -53,7 +54,7 @@ public final class PreviewHolder3 {
             Modifier sizedModifier = ModifierHelper.size(Modifier.Companion.$$INSTANCE, Dimensions.dp(48.0f));
             // align needs the ColumnScope, which is why the scope parameter is required here.
             Modifier alignedModifier = columnScope.align(sizedModifier, HorizontalAlignments.icon());
-            AvatarColor avatarColor = AvatarColor.of(j);
+            Color avatarColor = AvatarColor.of(j);
             IconComposables.icon(iconImage, "", alignedModifier, avatarColor, null, composer, 56, 16);
             ImageKtx.spacer(ColumnScopes.weight(columnScope, Modifier.Companion.$$INSTANCE, 1.0f), composer);
         } else {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -7,7 +8,7 @@ final class RectDecoder extends LambdaImpl implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      return decode(((AvatarColor)value).toLong());
+      return decode(((Color)value).toLong());
    }
 
    /**

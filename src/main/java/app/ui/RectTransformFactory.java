@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -15,7 +16,7 @@ final class RectTransformFactory extends LambdaImpl implements Function1 {
     * Each call builds a fresh encoder bound to config, while the decoder is shared and ignores
     * config.
     */
-   private static ConvertibleBridge<AvatarColor, FloatQuad> create(ColorConfig config) {
+   private static ConvertibleBridge<Color, FloatQuad> create(ColorConfig config) {
       final class RectEncoder extends LambdaImpl implements Function1 {
          @Override
          public final Object invoke(Object value) {

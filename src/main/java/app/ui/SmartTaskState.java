@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -67,7 +68,7 @@ public final class SmartTaskState implements TwoArgCallback {
     private OneArgCallback progressIndicator;
     private CardMode cardMode;
     private List appConfigurationCaptioned;
-    private AvatarColor pushNotificationStyle;
+    private Color pushNotificationStyle;
     private BannerSeverity bannerSeverity;
     private TextData titleTrad;
     private TextData nameTrad;
@@ -100,7 +101,7 @@ public final class SmartTaskState implements TwoArgCallback {
                           ViewModifier modifier, boolean showView, boolean boxDisplay, boolean authEventsTitle,
                           OneArgCallback suspiciousContext, OneArgCallback onReportError, OneArgCallback removeFlag,
                           OneArgCallback progressIndicator, CardMode cardMode,
-                          List appConfigurationCaptioned, AvatarColor pushNotificationStyle,
+                          List appConfigurationCaptioned, Color pushNotificationStyle,
                           BannerSeverity bannerSeverity, TextData titleTrad, TextData nameTrad,
                           TextData profileFeatureDetails, String forceRedirectToSend, OneArgCallback deprecated_onStateChange,
                           boolean confettiTrigger, int override0, int override1, int override2, int override3, int override4,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.Lifecycle;
@@ -185,9 +186,9 @@ public abstract class SyncTask extends BaseViewModel {
     private final MutableStateFlow<List<StepDescriptor>> steps = StateFlows.stateOf(CollectionUtils.emptyList());
 
     final StateFlow<List<StepDescriptor>> stepsFlow = (StateFlow) steps;
-    private final MutableStateFlow<AvatarColor> avatarColor = StateFlows.stateOf(null);
+    private final MutableStateFlow<Color> avatarColor = StateFlows.stateOf(null);
 
-    final StateFlow<AvatarColor> avatarColorFlow = (StateFlow) avatarColor;
+    final StateFlow<Color> avatarColorFlow = (StateFlow) avatarColor;
 
     /**
      * Read by both sendView and hideTasks at call time. true turns a dismissal into a permanent

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -226,7 +227,7 @@ public final class TextFieldKt {
     }
 
     // Status icon resource and tint, or null when the status shows no icon.
-    private static final IconEntry<Integer, AvatarColor> iconEntry(FieldStatus fieldStatus, Composer composer) {
+    private static final IconEntry<Integer, Color> iconEntry(FieldStatus fieldStatus, Composer composer) {
         IconEntry entry;
         // REGULAR, DISABLED and DISPLAY fall through to the null return.
         switch (fieldStatus) {
@@ -237,7 +238,7 @@ public final class TextFieldKt {
         case ERROR: {
             composer.startReplaceGroup(2133651673);
             Integer iconRes = PainterResources.Status.ErrorIcon.defaultRes();
-            AvatarColor tint = AvatarColor.of(ThemeReader.playerTheme(composer).icons.errorColor());
+            Color tint = AvatarColor.of(ThemeReader.playerTheme(composer).icons.errorColor());
             entry = new IconEntry<>(iconRes, tint);
             composer.endReplaceGroup();
             return entry;
@@ -245,7 +246,7 @@ public final class TextFieldKt {
         case WARNING: {
             composer.startReplaceGroup(2133654844);
             Integer iconRes = PainterResources.Status.WarningIcon.defaultRes();
-            AvatarColor tint = AvatarColor.of(ThemeReader.playerTheme(composer).icons.warningColor());
+            Color tint = AvatarColor.of(ThemeReader.playerTheme(composer).icons.warningColor());
             entry = new IconEntry<>(iconRes, tint);
             composer.endReplaceGroup();
             return entry;
@@ -253,7 +254,7 @@ public final class TextFieldKt {
         case SUCCESS: {
             composer.startReplaceGroup(2133658110);
             Integer iconRes = PainterResources.Status.SuccessIcon.defaultRes();
-            AvatarColor tint = AvatarColor.of(ThemeReader.playerTheme(composer).icons.successColor());
+            Color tint = AvatarColor.of(ThemeReader.playerTheme(composer).icons.successColor());
             entry = new IconEntry<>(iconRes, tint);
             composer.endReplaceGroup();
             return entry;
@@ -1023,7 +1024,7 @@ public final class TextFieldKt {
             } else {
                 startRestartGroup.startReplaceGroup(-1435730642);
                 VectorImage image = VectorResources.load(((Number) statusIcon.first).intValue(), startRestartGroup, 0);
-                long statusTint = ((AvatarColor) statusIcon.second).value();
+                long statusTint = ((Color) statusIcon.second).value();
                 Modifier statusBase = Modifier.Companion;
                 StringBuilder builder = new StringBuilder().append(tag).append('_');
                 // getResourceName returns package:type/entry and throws

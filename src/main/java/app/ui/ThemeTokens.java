@@ -15,6 +15,39 @@ public final class ThemeTokens {
      */
     public static final ThemeTokens INSTANCE = new ThemeTokens();
     public static final int DEFAULT_VALUE = 0;
+    public static final ThemeTokens Companion = INSTANCE;
+    public static final ThemeTokens companion = INSTANCE;
+    public static final ThemeTokens instance = INSTANCE;
+    public static final ThemeTokens Default = INSTANCE;
+    /**
+     * The Compose compiler's stability flag of this object (0: stable), as DEFAULT_VALUE; callers
+     * read it under these names before each read.
+     */
+    public static final int $stable = 0;
+    public static final int stable = 0;
+    public static final int spacing = 0;
+    public static final int stability = 0;
+    public static final int key = 0;
+    public static final int flags = 0;
+    public static final int write = 0;
+    public static final int marker = 0;
+    public static final int index = 0;
+    public static final int stableFlags = 0;
+    public static final int ignore = 0;
+    public static final int tokenKey = 0;
+    public static final int themeId = 0;
+    public static final int KEY = 0;
+    public static final int VALUE = 0;
+    public static final int STABLE = 0;
+    public static final int spacingToken = 0;
+    public static final int slot = 0;
+    public static final int iconSize = 0;
+    public static final int version = 0;
+    public static final int themeKey = 0;
+    public static final int colorIndex = 0;
+    public static final int iconTint = 0;
+    public static final int SpacingKey = 0;
+    public static final int Padding = 0;
 
     private ThemeTokens() {
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -16,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class TransitionDrawer extends Modifier.Element implements DrawModifier {
     private Provider2<EnterExitState> transition;
-    Provider2<EnterExitState>.Slot<AvatarColor, FloatQuad> slot;
+    Provider2<EnterExitState>.Slot<Color, FloatQuad> slot;
     Holder enterHolder;
     CarouselAdapter exitHolder;
 
-    public TransitionDrawer(Provider2<EnterExitState> transition, Provider2<EnterExitState>.Slot<AvatarColor, FloatQuad> slot, Holder enterHolder, CarouselAdapter exitHolder) {
+    public TransitionDrawer(Provider2<EnterExitState> transition, Provider2<EnterExitState>.Slot<Color, FloatQuad> slot, Holder enterHolder, CarouselAdapter exitHolder) {
         this.transition = transition;
         this.slot = slot;
         this.enterHolder = enterHolder;
@@ -40,7 +41,7 @@ final class TransitionDrawer extends Modifier.Element implements DrawModifier {
                 if (transition.read(EnterExitState.PreEnter, EnterExitState.Visible)) {
                     Veil veil = TransitionDrawer.this.enterHolder.read().MediaBrowserCompatItemReceiver();
                     if (veil != null) {
-                        Mapper2<AvatarColor> mapper2 = veil.RemoteActionCompatParcelizer;
+                        Mapper2<Color> mapper2 = veil.RemoteActionCompatParcelizer;
                         if (mapper2 != null) {
                             return mapper2;
                         }
@@ -49,7 +50,7 @@ final class TransitionDrawer extends Modifier.Element implements DrawModifier {
                 } else if (transition.read(EnterExitState.Visible, EnterExitState.PostExit)) {
                     Veil veil = TransitionDrawer.this.exitHolder.read().MediaBrowserCompatItemReceiver();
                     if (veil != null) {
-                        Mapper2<AvatarColor> mapper2 = veil.RemoteActionCompatParcelizer;
+                        Mapper2<Color> mapper2 = veil.RemoteActionCompatParcelizer;
                         if (mapper2 != null) {
                             return mapper2;
                         }
@@ -123,7 +124,7 @@ final class TransitionDrawer extends Modifier.Element implements DrawModifier {
         }
         State animatedWidth = this.slot.RemoteActionCompatParcelizer(new ContentLookup(), new AnimatedWidthLookup());
         // Nothing more is drawn when the animated color maps to 0.
-        if (AvatarColor.MediaBrowserCompatCustomActionResultReceiver(((AvatarColor) animatedWidth.getValue()).MediaSessionCompatResultReceiverWrapper()) == 0.0f) {
+        if (AvatarColor.MediaBrowserCompatCustomActionResultReceiver(((Color) animatedWidth.getValue()).MediaSessionCompatResultReceiverWrapper()) == 0.0f) {
             return;
         }
         // The exit veil is used only when the enter holder has none.
@@ -150,13 +151,13 @@ final class TransitionDrawer extends Modifier.Element implements DrawModifier {
                 size = PackedSize.Companion.IconCompatParcelizer();
             }
             long position = DrawSizeHelper.MediaDescriptionCompat(coordinates);
-            long color = ((AvatarColor) animatedWidth.getValue()).MediaSessionCompatResultReceiverWrapper();
+            long color = ((Color) animatedWidth.getValue()).MediaSessionCompatResultReceiverWrapper();
             // flipping both sign bits negates the packed offset
             long topLeft = Frame.read(0x8000000080000000L ^ position);
             // For example, a position of (12.0, 40.0) gives a topLeft of (-12.0, -40.0).
             Canvas2.RemoteActionCompatParcelizer(drawScope, color, topLeft, size, 0.0f, null, 0, 120);
             return;
         }
-        Canvas2.RemoteActionCompatParcelizer(drawScope, ((AvatarColor) animatedWidth.getValue()).MediaSessionCompatResultReceiverWrapper(), 0L, 0L, 0.0f, null, 0, 126);
+        Canvas2.RemoteActionCompatParcelizer(drawScope, ((Color) animatedWidth.getValue()).MediaSessionCompatResultReceiverWrapper(), 0L, 0L, 0.0f, null, 0, 126);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -85,7 +86,7 @@ public final class UcfAnimation
     }
 
     public static final void I_illustration(Modifier modifier,
-      UcfAnimationData data, AvatarColor tint, Boolean isSingleLine, String folder,
+      UcfAnimationData data, Color tint, Boolean isSingleLine, String folder,
       Composer composer, int i, int i1)
     {
         Checks.requireNotNull(data, "");
@@ -116,7 +117,7 @@ public final class UcfAnimation
         {
             dirty |= composer1.changed(data) ? 32 : 16;
         }
-        AvatarColor tint1;
+        Color tint1;
         if((i & 0x180) == 0)
         {
             int tintFlag;
@@ -338,7 +339,7 @@ public final class UcfAnimation
     }
 
     static final Unit restartIllustration(Modifier modifier,
-      UcfAnimationData data, AvatarColor tint, Boolean isSingleLine, String folder,
+      UcfAnimationData data, Color tint, Boolean isSingleLine, String folder,
       int changed, int defaults, Composer composer)
     {
         // Marks the call as forced and moves the per-parameter "same" bits into "changed" bits.

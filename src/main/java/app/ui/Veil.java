@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.animation.core.VectorizedSpringSpec;
  */
 public final class Veil {
     long initialColor;
-    Mapper2<AvatarColor> animationSpec;
+    Mapper2<Color> animationSpec;
     long targetColor;
     boolean matchParentSize;
     

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class VeilModifierElement extends ModifierNode2 {
     private final Provider2<TransitionState> transition;
-    private final Provider2<TransitionState>.Animation<AvatarColor, FloatQuad> veilAnimation;
+    private final Provider2<TransitionState>.Animation<Color, FloatQuad> veilAnimation;
     private final Holder enter;
     private final CarouselAdapter exit;
 
-    public VeilModifierElement(Provider2<TransitionState> provider2, Provider2<TransitionState>.Animation<AvatarColor, FloatQuad> provider22, Holder holder, CarouselAdapter carouselAdapter) {
+    public VeilModifierElement(Provider2<TransitionState> provider2, Provider2<TransitionState>.Animation<Color, FloatQuad> provider22, Holder holder, CarouselAdapter carouselAdapter) {
         this.transition = provider2;
         this.veilAnimation = provider22;
         this.enter = holder;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
@@ -7,14 +8,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VpnLocationModifier implements Function3<UiModifier, Composer, Integer, UiModifier> {
-    private AvatarColor color;
+    private Color color;
     private float dpWidth;
     private ExportMetrics metrics;
 
     /**
      * Because color is always null here, invoke always reads the local content colour.
      */
-    public VpnLocationModifier(AvatarColor color, float dpWidth, ExportMetrics metrics) {
+    public VpnLocationModifier(Color color, float dpWidth, ExportMetrics metrics) {
         // The passed color is not kept; the current content color is used instead.
         this.color = null;
         this.dpWidth = dpWidth;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -23,7 +24,7 @@ public final class WifiProtectionCard {
             int themeStable = ThemeReader.$stable;
             long tint = ThemeReader.current(composer).colors.iconColor();
             Modifier tag = ((Modifier) Modifier.Companion).then((Modifier) new TagElement("wifi_protection_card_icon"));
-            AvatarColor tintColor = AvatarColor.of(tint);
+            Color tintColor = AvatarColor.of(tint);
             int iconStable = Painter.$stable;
             ButtonRow.TintedIcon(icon, null, tag, tintColor, null, composer, 440, 16);
         } else {
