@@ -48,6 +48,7 @@ public final class ThemeReader {
     public static final int DEFAULT_VALUE = 0;
 
     private static final Spacing SPACING = new Spacing();
+    private static final Shapes SHAPES = new Shapes();
 
     private ThemeReader() {
     }
@@ -74,6 +75,26 @@ public final class ThemeReader {
 
     public static Spacing getSpacing(Composer composer) {
         return SPACING;
+    }
+
+    public static Spacing dimensions(Composer composer) {
+        return SPACING;
+    }
+
+    public static Spacing dimens(Composer composer) {
+        return SPACING;
+    }
+
+    public static Spacing current(Composer composer) {
+        return SPACING;
+    }
+
+    public static Shapes shapes(Composer composer) {
+        return SHAPES;
+    }
+
+    public static Shapes getShapes(Composer composer) {
+        return SHAPES;
     }
 
     public static Theme theme(Composer composer) {
@@ -271,9 +292,28 @@ public final class ThemeReader {
         }
     }
 
-    /** The spacing steps in dp, from tiny (2) to extra large (32), by the names the screens use. */
+    /** The corner radii in dp, by the names the screens use. */
+    public static final class Shapes {
+        public final float small = 8.0f;
+        public final float icon = 8.0f;
+        public final float medium = 12.0f;
+        public final float cornerRadius = 12.0f;
+        public final float large = 16.0f;
+        public final float card = 16.0f;
+    }
+
+    /**
+     * The spacing steps in dp, from tiny (2) to extra large (32), by the names the screens use,
+     * and the few fixed sizes read with them (stroke, elevation, loader and indication sizes).
+     */
     public static final class Spacing {
+        public final float strokeWidth = 1.0f;
         public final float tiny = 2.0f;
+        public final float elevation = 2.0f;
+        public final float gapSmall = 4.0f;
+        public final float smallSpacing = 4.0f;
+        public final float spacing = 8.0f;
+        public final float verticalPadding = 8.0f;
         public final float small = 8.0f;
         public final float sm = 8.0f;
         public final float spacingSmall = 8.0f;
@@ -287,6 +327,9 @@ public final class ThemeReader {
         public final float standard = 16.0f;
         public final float spacingMedium = 16.0f;
         public final float contentPadding = 16.0f;
+        public final float padding = 16.0f;
+        public final float horizontalPadding = 16.0f;
+        public final float topPadding = 16.0f;
         public final float contentSpacing = 16.0f;
         public final float screenPadding = 16.0f;
         public final float horizontal = 16.0f;
@@ -296,6 +339,8 @@ public final class ThemeReader {
         public final float section = 24.0f;
         public final float sectionSpacing = 24.0f;
         public final float sectionGap = 24.0f;
+        public final float loaderSize = 24.0f;
+        public final float indicationSize = 24.0f;
         public final float spacingExtraLarge = 32.0f;
     }
 }

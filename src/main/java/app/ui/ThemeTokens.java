@@ -125,4 +125,28 @@ public final class ThemeTokens {
     public static ThemeReader.Spacing getSpacing(Composer $composer) {
         return ThemeReader.spacing($composer);
     }
+
+    public static ThemeReader.Spacing dimensions(Composer $composer) {
+        return ThemeReader.dimensions($composer);
+    }
+
+    public static ThemeReader.Spacing dimens(Composer $composer) {
+        return ThemeReader.dimens($composer);
+    }
+
+    public static ThemeReader.Spacing current(Composer $composer) {
+        return ThemeReader.current($composer);
+    }
+
+    public static ThemeReader.Shapes shapes(Composer $composer) {
+        return ThemeReader.shapes($composer);
+    }
+
+    public static ThemeReader.Shapes getShapes(Composer $composer) {
+        return ThemeReader.shapes($composer);
+    }
+
+    public static ThemeReader.Theme theme(Composer $composer) {
+        return ThemeReader.theme($composer);
+    }
 }
