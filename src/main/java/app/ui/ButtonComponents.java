@@ -178,6 +178,34 @@ public class ButtonComponents {
         Button(modifier, iconStart, iconEnd, text, fullWidth, enabled, loading, testTag, onClick, composer, changed, defaults);
     }
 
+    public final void primary(Modifier modifier, Integer iconStart, Integer iconEnd, String text, boolean fullWidth, boolean enabled, boolean loading, String testTag, Function0 onClick, Composer composer, int changed, int defaults) {
+        PrimaryButton(modifier, iconStart, iconEnd, text, fullWidth, enabled, loading, testTag, onClick, composer, changed, defaults);
+    }
+
+    public final void buttonPrimary(Modifier modifier, Integer iconStart, Integer iconEnd, String text, boolean fullWidth, boolean enabled, boolean loading, String testTag, Function0 onClick, Composer composer, int changed, int defaults) {
+        PrimaryButton(modifier, iconStart, iconEnd, text, fullWidth, enabled, loading, testTag, onClick, composer, changed, defaults);
+    }
+
+    public final void secondary(Modifier modifier, Integer iconStart, Integer iconEnd, String text, String description, boolean fullWidth, boolean enabled, boolean loading, String testTag, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        SecondaryButton(modifier, iconStart, iconEnd, text, description, fullWidth, enabled, loading, testTag, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A text button whose label carries an icon after it (a menu's drop-down arrow), with the
+     * nine-argument list that has the description.
+     */
+    public final void IconButton(Modifier modifier, Integer iconStart, Integer iconEnd, String text, String description, boolean enabled, boolean loading, String testTag, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1553281608);
+        face9(ButtonFaceKt.BUTTON_PLAIN, modifier, iconStart, iconEnd, text, description, enabled, loading, testTag, onClick, c, defaults);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, ignored) -> {
+                IconButton(modifier, iconStart, iconEnd, text, description, enabled, loading, testTag, onClick, c2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     // The restart bodies: each recomposes one of the buttons above with the arguments it was
     // called with (the invokers hold them).
 
