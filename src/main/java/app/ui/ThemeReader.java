@@ -89,6 +89,10 @@ public final class ThemeReader {
         return SPACING;
     }
 
+    public static Spacing tokens(Composer composer) {
+        return SPACING;
+    }
+
     public static Shapes shapes(Composer composer) {
         return SHAPES;
     }
