@@ -1041,7 +1041,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         Colors brandColors = customization.colors;
         String brandHex;
-        AvatarColor brandParsed;
+        androidx.compose.ui.graphics.Color brandParsed;
         long brandColor;
         if (brandColors != null && (brandHex = brandColors.brand) != null
                 && (brandParsed = parseColor(brandHex)) != null) {
@@ -1060,7 +1060,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     parseColor(brandTextHex);
                     throw null;
                 }
-                AvatarColor brandTextParsed = parseColor(brandTextHex);
+                androidx.compose.ui.graphics.Color brandTextParsed = parseColor(brandTextHex);
                 if (brandTextParsed != null) {
                     int inner = stateA + 113;
                     stateB = inner % 128;
@@ -1081,7 +1081,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         Colors accentColors = customization.colors;
         String accentHex;
-        AvatarColor accentParsed;
+        androidx.compose.ui.graphics.Color accentParsed;
         long accentColor;
         if (accentColors != null && (accentHex = accentColors.accent) != null
                 && (accentParsed = parseColor(accentHex)) != null) {
@@ -1091,7 +1091,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         Colors accentTextColors = customization.colors;
         String accentTextHex;
-        AvatarColor accentTextParsed;
+        androidx.compose.ui.graphics.Color accentTextParsed;
         long accentTextColor;
         if (accentTextColors != null && (accentTextHex = accentTextColors.accentText) != null
                 && (accentTextParsed = parseColor(accentTextHex)) != null) {
@@ -1101,7 +1101,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         Colors surfaceColors = customization.colors;
         String surfaceHex;
-        AvatarColor surfaceParsed;
+        androidx.compose.ui.graphics.Color surfaceParsed;
         long surfaceColor;
         if (surfaceColors != null && (surfaceHex = surfaceColors.surface) != null
                 && (surfaceParsed = parseColor(surfaceHex)) != null) {
@@ -1117,7 +1117,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 int branch = stateB + 95;
                 stateA = branch % 128;
                 int branchParity = branch % 2;
-                AvatarColor surfaceTextParsed = parseColor(surfaceTextHex);
+                androidx.compose.ui.graphics.Color surfaceTextParsed = parseColor(surfaceTextHex);
                 if (surfaceTextParsed != null) {
                     surfaceTextColor = surfaceTextParsed.value();
                 } else {
@@ -1131,7 +1131,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         }
         Colors highlightColors = customization.colors;
         String highlightHex;
-        AvatarColor highlightParsed;
+        androidx.compose.ui.graphics.Color highlightParsed;
         long highlightColor;
         if (highlightColors != null && (highlightHex = highlightColors.highlight) != null
                 && (highlightParsed = parseColor(highlightHex, Float.valueOf(0.5F))) != null) {
@@ -1147,7 +1147,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             int branchParity = branch % 2;
             String shadeHex = shadeColors.shade;
             if (shadeHex != null) {
-                AvatarColor shadeParsed = parseColor(shadeHex, Float.valueOf(0.5F));
+                androidx.compose.ui.graphics.Color shadeParsed = parseColor(shadeHex, Float.valueOf(0.5F));
                 if (shadeParsed != null) {
                     shadeColor = shadeParsed.value();
                 } else {
@@ -1404,7 +1404,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 quickActions, (byte) 0);
     }
 
-    private static AvatarColor parseColor(String hex) {
+    private static androidx.compose.ui.graphics.Color parseColor(String hex) {
         int zero = 2 % 2;
         int enter = stateA + 29;
         stateB = enter % 128;
@@ -1415,9 +1415,9 @@ public final class ConfigProvider implements StateFlowProvider2 {
         return parseColor(hex, null);
     }
 
-    private static AvatarColor parseColor(String hex, Float alpha) {
+    private static androidx.compose.ui.graphics.Color parseColor(String hex, Float alpha) {
         int zero = 2 % 2;
-        AvatarColor color = null;
+        androidx.compose.ui.graphics.Color color = null;
         if (hex != null) {
             int enter = stateB + 93;
             stateA = enter % 128;

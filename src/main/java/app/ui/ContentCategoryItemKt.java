@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -66,7 +67,7 @@ public final class ContentCategoryItemKt {
             cjr.IconCompatParcelizer(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Pair<Integer, AvatarColor> pair;
+            Pair<Integer, Color> pair;
             if (categoryListItem.enabled) {
                 // Each branch makes its numbered opening call and then
                 // MediaBrowserCompatMediaItem. Keep that pairing when adding a branch.
