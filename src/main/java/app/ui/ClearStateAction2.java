@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Resets the pair: readState becomes false, then textState becomes the empty string.
  */
-public final class ClearStateAction2 implements Action
+public final class ClearStateAction2 implements kotlin.jvm.functions.Function0
 {
     private MutableState readState;
     private MutableState textState;

@@ -2,7 +2,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class SetFalseAction2 implements Action
+public final class SetFalseAction2 implements kotlin.jvm.functions.Function0
 {
     private MutableState state;
     

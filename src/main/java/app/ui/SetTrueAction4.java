@@ -2,7 +2,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class SetTrueAction4 implements Action
+public final class SetTrueAction4 implements kotlin.jvm.functions.Function0
 {
     private MutableState state;
     

@@ -7,7 +7,7 @@ import com.telteno.ucf.smarttask.SmartTask;
  * Create-button action: it passes the task id captured at composition, not any later selection, to
  * onCreate.
  */
-public final class TaskCreateAction implements Action
+public final class TaskCreateAction implements kotlin.jvm.functions.Function0
 {
     private ArgAction onCreate;
     private SmartTask.TaskId taskId;

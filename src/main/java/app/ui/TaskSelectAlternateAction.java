@@ -7,7 +7,7 @@ import com.telteno.ucf.smarttask.SmartTask;
  * Radio-button action for one row. It has the same effect as the row click action but is
  * remembered separately.
  */
-public final class TaskSelectAlternateAction implements Action
+public final class TaskSelectAlternateAction implements kotlin.jvm.functions.Function0
 {
     private ArgAction onSelect;
     private SmartTask.TaskId taskId;

@@ -6,7 +6,7 @@ import com.telteno.ucf.smarttask.SmartTask;
 /**
  * Row click action: passes its fixed task id to onSelect and returns Unit.
  */
-public final class TaskSelectCallbackAction implements Action
+public final class TaskSelectCallbackAction implements kotlin.jvm.functions.Function0
 {
     private ArgAction onSelect;
     private SmartTask.TaskId taskId;

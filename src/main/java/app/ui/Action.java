@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * One step of work that takes a single argument and returns its outcome (Unit where there is none).
+ * Subclasses give the step under one of four names: invoke, execute, perform or run. Each name hands
+ * on to the next, so a call under any name reaches the one the subclass gives.
+ */
+public abstract class Action<P, R> {
+
+    public Object invoke(Object params) {
+        return execute(params);
+    }
+
+    public Object execute(Object params) {
+        return perform(params);
+    }
+
+    public Object perform(Object params) {
+        return run(params);
+    }
+
+    public Object run(Object params) {
+        throw new UnsupportedOperationException(getClass().getName() + " gives no step");
+    }
+}
