@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.for_;
-
-public final class ActionConsumer implements for_ {
+import androidx.lifecycle.Observer;
+public final class ActionConsumer implements Observer {
     private ScanController4 scanController;
 
     public ActionConsumer(ScanController4 scanController) {
@@ -10,7 +9,7 @@ public final class ActionConsumer implements for_ {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object p1) {
+    public final void onChanged(Object p1) {
         Object[] args = {this.scanController, (SubscriptionStatusData) p1};
         // Three keys are drawn first. The fourth is drawn last, as the call's first argument,
         // after key3.

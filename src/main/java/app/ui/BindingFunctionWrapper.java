@@ -5,13 +5,12 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.adst;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Wraps a callback so that equality and hashing follow the wrapped function, not the wrapper
  * instance.
  */
-final class BindingFunctionWrapper implements for_, kotlin.jvm.internal.FunctionAdapter {
+final class BindingFunctionWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 function;
 
     BindingFunctionWrapper(Function1 function) {
@@ -19,12 +18,12 @@ final class BindingFunctionWrapper implements for_, kotlin.jvm.internal.Function
         this.function = function;
     }
 
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof for_) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
         // The other object must implement both interfaces; hashCode uses the same delegate, so

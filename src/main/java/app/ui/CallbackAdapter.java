@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
@@ -6,7 +7,7 @@ import kotlin.Function;
 /**
  * Wraps an adrf so it can be passed where a for_ callback is expected.
  */
-final class CallbackAdapter implements for_, kotlin.jvm.internal.FunctionAdapter {
+final class CallbackAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
    private final Function1 function;
 
    CallbackAdapter(Function1 function) {
@@ -18,7 +19,7 @@ final class CallbackAdapter implements for_, kotlin.jvm.internal.FunctionAdapter
    public final boolean equals(Object other) {
       // Two adapters are equal when their function delegates are equal. This matches hashCode,
       // which also uses the delegate.
-      if(other instanceof for_ && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+      if(other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
          return adst.IconCompatParcelizer(((kotlin.jvm.internal.FunctionAdapter)this).getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate());
       }
       return false;
@@ -35,7 +36,7 @@ final class CallbackAdapter implements for_, kotlin.jvm.internal.FunctionAdapter
    }
 
    @Override
-   public final void IconCompatParcelizer(Object value) {
+   public final void onChanged(Object value) {
       this.function.invoke(value);
    }
 }

@@ -4,9 +4,8 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.adst;
-import app.ui.for_;
-
-final class CallbackConsumer implements for_, kotlin.jvm.internal.FunctionAdapter {
+import androidx.lifecycle.Observer;
+final class CallbackConsumer implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 action;
 
     CallbackConsumer(Function1 function) {
@@ -16,7 +15,7 @@ final class CallbackConsumer implements for_, kotlin.jvm.internal.FunctionAdapte
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof for_) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
@@ -30,7 +29,7 @@ final class CallbackConsumer implements for_, kotlin.jvm.internal.FunctionAdapte
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         this.action.invoke(obj);
     }
 }

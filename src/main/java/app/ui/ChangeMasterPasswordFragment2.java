@@ -45,7 +45,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.dvx;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.ui.fpr;
@@ -118,7 +118,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
         LiveData saveSuccess = ((ChangeMasterPasswordViewModel) this.viewModel.getValue()).saveSuccess;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
         ChangeMasterPasswordFragment2 fragment = this;
-        saveSuccess.observe(lifecycleOwner, (for_) new FunctionObserver((Function1<Boolean, Unit>) saved -> {
+        saveSuccess.observe(lifecycleOwner, (Observer) new FunctionObserver((Function1<Boolean, Unit>) saved -> {
             // A false value is ignored, so the screen stays open.
             if (saved) {
                 Fragment navFragment = (Fragment) fragment;
@@ -142,7 +142,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             return Unit.INSTANCE;
         }));
         ((ChangeMasterPasswordViewModel) this.viewModel.getValue()).biometricRequest
-                .RemoteActionCompatParcelizer(lifecycleOwner, (for_) new FunctionObserver((Function1<Cipher, Unit>) cipher -> {
+                .RemoteActionCompatParcelizer(lifecycleOwner, (Observer) new FunctionObserver((Function1<Cipher, Unit>) cipher -> {
             // Every cipher posted by biometricRequest opens a prompt on the same host, which is
             // created on first use.
             BiometricPromptHost host = (BiometricPromptHost) fragment.biometricHost.getValue();

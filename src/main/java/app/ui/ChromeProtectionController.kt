@@ -37,7 +37,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LiveData
-import app.ui.for_
+import androidx.lifecycle.Observer
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.ui.fow
@@ -120,7 +120,7 @@ public class ChromeProtectionController (
     private val activeMediator: MediatorLiveData<Boolean> by lazy {
         val mediator = MediatorLiveData<Boolean>()
         mediator.setValue(false)
-        mediator.addSource(observeActive(), for_<Boolean> {
+        mediator.addSource(observeActive(), Observer<Boolean> {
             mediator.addSource(observeActive().MediaBrowserCompatCustomActionResultReceiver())
         })
         mediator
@@ -164,7 +164,7 @@ public class ChromeProtectionController (
     init {
         setOverlayPermissionEnabled(canDrawOverlays())
         lifecycleRegistry.IconCompatParcelizer(Lifecycle.State.STARTED)
-        provisionedLiveData.postValue(for_<Boolean> { provisioned ->
+        provisionedLiveData.postValue(Observer<Boolean> { provisioned ->
             if (!provisioned) {
                 updateActive(provisioned)
             }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 public final class ContactsPermissionPresenter extends ListStateViewModel {
     // Counters that feed the opaque branch predicates below
@@ -113,8 +113,8 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         this.permissionGate = permissionGate;
         this.actionHandler = permissionRequester;
         this.resultState = new MutableLiveData<>();
-        items.read((LiveData) this.resultState, (for_) new CallbackConsumer((Function1<LoadResult, Unit>) result -> handlePermissionStateResult(this, result)));
-        scanResultSubscriber.states.read((for_) new CallbackConsumer((Function1<LoadResult, Unit>) result -> handleProtectionResult(this, result)));
+        items.read((LiveData) this.resultState, (Observer) new CallbackConsumer((Function1<LoadResult, Unit>) result -> handlePermissionStateResult(this, result)));
+        scanResultSubscriber.states.read((Observer) new CallbackConsumer((Function1<LoadResult, Unit>) result -> handleProtectionResult(this, result)));
         scanResultSubscriber.load(Unit.INSTANCE);
     }
 

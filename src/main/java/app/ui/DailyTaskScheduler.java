@@ -17,8 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Subscribes to two settings flags and loads a version. Every change calls maybeRun, which either
  * runs the private space task through scheduler or dispatches the same task through
@@ -112,10 +111,10 @@ public final class DailyTaskScheduler extends ResultUseCase {
       // the same two observe calls to result.IconCompatParcelizer.
       LiveData syncFlag = (LiveData) this.settings.observeSyncFlag();
       Function1 onLastRun = (Function1<Date, Unit>) value -> onLastRunChanged(this, value);
-      this.result.read(syncFlag, (for_) new FunctionSubscriber(onLastRun));
+      this.result.read(syncFlag, (Observer) new FunctionSubscriber(onLastRun));
       LiveData altFlag = (LiveData) this.settings.observeAltFlag();
       Function1 onPending = (Function1<Boolean, Unit>) value -> onPendingChanged(this, value);
-      this.result.read(altFlag, (for_) new FunctionSubscriber(onPending));
+      this.result.read(altFlag, (Observer) new FunctionSubscriber(onPending));
       // A failure goes to ExceptionMapper3 and a missing value to DefaultIntegerProvider. Both
       // return route's result, which is always null, so attempts stays null and no task is
       // scheduled.

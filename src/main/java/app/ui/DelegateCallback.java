@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 
-final class DelegateCallback implements for_, kotlin.jvm.internal.FunctionAdapter {
+final class DelegateCallback implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 callback;
 
     DelegateCallback(Function1 callback) {
@@ -12,7 +13,7 @@ final class DelegateCallback implements for_, kotlin.jvm.internal.FunctionAdapte
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof for_) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && adst.IconCompatParcelizer(((kotlin.jvm.internal.FunctionAdapter) this).getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && adst.IconCompatParcelizer(((kotlin.jvm.internal.FunctionAdapter) this).getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
@@ -26,7 +27,7 @@ final class DelegateCallback implements for_, kotlin.jvm.internal.FunctionAdapte
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         this.callback.invoke(obj);
     }
 }

@@ -3,12 +3,11 @@ package app.ui;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Wraps an adrf as a for_; equality and hashing follow the wrapped function.
  */
-final class DelegateHolder implements for_, FunctionWrapper {
+final class DelegateHolder implements Observer, FunctionWrapper {
     private final Function1 function;
 
     DelegateHolder(Function1 function) {
@@ -17,7 +16,7 @@ final class DelegateHolder implements for_, FunctionWrapper {
     }
 
     public final boolean equals(Object other) {
-        if (other instanceof for_ && other instanceof FunctionWrapper) {
+        if (other instanceof Observer && other instanceof FunctionWrapper) {
             // Both interfaces are required, and any other object is unequal.
             return adst.IconCompatParcelizer(this.getFunctionDelegate(), ((FunctionWrapper)other).getFunctionDelegate());
         }
@@ -36,7 +35,7 @@ final class DelegateHolder implements for_, FunctionWrapper {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object t) {
+    public final void onChanged(Object t) {
         this.function.invoke(t);
     }
 }

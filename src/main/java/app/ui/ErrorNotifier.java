@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import app.ui.fny;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
+import androidx.lifecycle.Observer;
 import unnamed.ConfigSource;
 
 /**
@@ -28,7 +28,7 @@ import unnamed.ConfigSource;
  */
 public final class ErrorNotifier extends ResultUseCase {
     private final LiveData<SecureDnsErrorData> errorFlow;
-    private final for_<SecureDnsErrorData> errorConsumer;
+    private final Observer<SecureDnsErrorData> errorConsumer;
     private final NotificationHost notificationHost;
     private final ConfigSource configSource;
     private final ManualNavigationUseCase navigation;
@@ -62,7 +62,7 @@ public final class ErrorNotifier extends ResultUseCase {
     }
 
     static final Unit produceResult(ErrorNotifier notifier) {
-        for_<SecureDnsErrorData> consumer = notifier.errorConsumer;
+        Observer<SecureDnsErrorData> consumer = notifier.errorConsumer;
         return Unit.INSTANCE;
     }
 

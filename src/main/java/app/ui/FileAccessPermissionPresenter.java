@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
@@ -81,7 +82,7 @@ public final class FileAccessPermissionPresenter extends ResultUseCase {
         int zero = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ExpandableListView.getPackedPositionForGroup(0);
-        state.read((LiveData) stateRequestHandler.state, (for_) new DelegateCallback(new DispatchStateFunction(this)));
+        state.read((LiveData) stateRequestHandler.state, (Observer) new DelegateCallback(new DispatchStateFunction(this)));
         stateRequestHandler.execute(Unit.INSTANCE);
         int step = branchCounter + 59;
         branchIndex = step % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * adyy.RemoteActionCompatParcelizer with aebl.read as the scope.
  */
 public final class FlowLaunchers {
-    public static final <X> void collect(LiveData<X> flow, for_<X> consumer) {
+    public static final <X> void collect(LiveData<X> flow, Observer<X> consumer) {
         adst.MediaBrowserCompatCustomActionResultReceiver(flow, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(consumer, "");
 
@@ -24,9 +25,9 @@ public final class FlowLaunchers {
         class CollectJob extends SuspendLambda implements Function2 {
             private int label;
             private LiveData<X> flow;
-            private for_<X> consumer;
+            private Observer<X> consumer;
 
-            CollectJob(LiveData<X> flow, for_<X> consumer, kotlin.coroutines.Continuation<? super CollectJob> continuation) {
+            CollectJob(LiveData<X> flow, Observer<X> consumer, kotlin.coroutines.Continuation<? super CollectJob> continuation) {
                 super(2, (kotlin.coroutines.Continuation) continuation);
                 this.flow = flow;
                 this.consumer = consumer;
@@ -77,7 +78,7 @@ public final class FlowLaunchers {
     /**
      * Works like collect, except the collection call also receives the lifecycle owner.
      */
-    public static final <X> void collectInLifecycle(LiveData<X> flow, LifecycleOwner lifecycleOwner, for_<X> consumer) {
+    public static final <X> void collectInLifecycle(LiveData<X> flow, LifecycleOwner lifecycleOwner, Observer<X> consumer) {
         adst.MediaBrowserCompatCustomActionResultReceiver(flow, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(lifecycleOwner, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(consumer, "");
@@ -85,13 +86,13 @@ public final class FlowLaunchers {
         class CollectionJob extends SuspendLambda implements Function2 {
             private int label;
             private LiveData<X> flow;
-            private for_<X> consumer;
+            private Observer<X> consumer;
 
             /**
              * The lifecycle owner is not a constructor field. The local class captures the
              * enclosing parameter, so every copy made by create uses the same owner.
              */
-            CollectionJob(LiveData<X> flow, for_<X> consumer, kotlin.coroutines.Continuation<? super CollectionJob> continuation) {
+            CollectionJob(LiveData<X> flow, Observer<X> consumer, kotlin.coroutines.Continuation<? super CollectionJob> continuation) {
                 super(2, (kotlin.coroutines.Continuation) continuation);
                 this.flow = flow;
                 this.consumer = consumer;

@@ -5,8 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Groups one fragment, result tag and callback. The constructor never sets flow, so it stays null
  * until assigned.
@@ -16,7 +15,7 @@ public final class FragmentResultHolder<T> {
     public final Fragment fragment;
     public final String tag;
     final Function1<T, Unit> callback;
-    public final for_<T> listener;
+    public final Observer<T> listener;
 
     public FragmentResultHolder(Fragment fragment, String tag, Function1<? super T, Unit> callback) {
         this.fragment = fragment;

@@ -2,12 +2,12 @@ package app.ui;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.fragment.app.Fragment;
-import app.ui.for_;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.fyf;
 
-public final class FragmentResultListener implements for_ {
+public final class FragmentResultListener implements Observer {
     private FragmentResultHolder holder;
 
     public FragmentResultListener(FragmentResultHolder holder) {
@@ -15,7 +15,7 @@ public final class FragmentResultListener implements for_ {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object value) {
+    public final void onChanged(Object value) {
         FragmentResultHolder holder = this.holder;
         // The callback runs before the result is removed, so a callback that throws leaves the
         // result in place.

@@ -5,9 +5,8 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.for_;
-
-final class FunctionCallbackAdapter implements for_, FunctionAdapter {
+import androidx.lifecycle.Observer;
+final class FunctionCallbackAdapter implements Observer, FunctionAdapter {
 
     private final Function1 function;
 
@@ -20,7 +19,7 @@ final class FunctionCallbackAdapter implements for_, FunctionAdapter {
     public final boolean equals(Object other) {
         // Equality requires the other object to be an adapter of both kinds and to wrap an equal
         // function.
-        if (other instanceof for_ && other instanceof FunctionAdapter) {
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
             return Intrinsics.areEqual(
                     ((FunctionAdapter) this).getFunctionDelegate(),
                     ((FunctionAdapter) other).getFunctionDelegate()
@@ -41,7 +40,7 @@ final class FunctionCallbackAdapter implements for_, FunctionAdapter {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         // Passes the value straight to the wrapped function; its result is discarded.
         function.invoke(obj);
     }

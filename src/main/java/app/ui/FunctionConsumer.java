@@ -4,9 +4,8 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.for_;
-
-final class FunctionConsumer implements for_, FunctionAdapter {
+import androidx.lifecycle.Observer;
+final class FunctionConsumer implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionConsumer(Function1 function) {
@@ -15,7 +14,7 @@ final class FunctionConsumer implements for_, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof for_) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
@@ -32,7 +31,7 @@ final class FunctionConsumer implements for_, FunctionAdapter {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 }

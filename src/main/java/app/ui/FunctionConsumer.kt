@@ -4,19 +4,18 @@ import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.jvm.internal.FunctionAdapter
-import app.ui.for_
-
+import androidx.lifecycle.Observer
 // Wraps a Kotlin function as a for_ callback; wrappers of the same function compare equal.
 internal class FunctionConsumer(
     private val function: (Any?) -> Unit,
-) : for_,
+) : Observer<Any?>,
     FunctionAdapter {
     /**
      * Equal to any for_ that is also a FunctionAdapter with the same delegate, not only to another
      * FunctionConsumer.
      */
     override fun equals(other: Any?): Boolean =
-        other is for_ && other is FunctionAdapter &&
+        other is Observer<*> && other is FunctionAdapter &&
             getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun getFunctionDelegate(): Function<*> = function
@@ -26,5 +25,5 @@ internal class FunctionConsumer(
      */
     override fun hashCode() = getFunctionDelegate().hashCode()
 
-    override fun IconCompatParcelizer(t: Any?) = function(t)
+    override fun onChanged(t: Any?) = function(t)
 }

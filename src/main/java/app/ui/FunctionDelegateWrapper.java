@@ -4,9 +4,8 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.adst;
-import app.ui.for_;
-
-final class FunctionDelegateWrapper implements for_, kotlin.jvm.internal.FunctionAdapter {
+import androidx.lifecycle.Observer;
+final class FunctionDelegateWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 function;
 
     FunctionDelegateWrapper(Function1 function1) {
@@ -18,7 +17,7 @@ final class FunctionDelegateWrapper implements for_, kotlin.jvm.internal.Functio
     public final boolean equals(Object obj) {
         // Equality needs both interfaces, then compares delegates through
         // adst.IconCompatParcelizer. hashCode uses the same delegate.
-        if (!(obj instanceof for_) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
         return adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
@@ -37,7 +36,7 @@ final class FunctionDelegateWrapper implements for_, kotlin.jvm.internal.Functio
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 }

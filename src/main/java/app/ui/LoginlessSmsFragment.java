@@ -48,7 +48,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ui.dvx;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.fpw;
 import app.ui.te;
@@ -724,7 +724,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Function1 onStatus = (Function1<TokenStatus, Unit>) status -> onTokenStatus(this, status);
         // Each status goes to onTokenStatus with this fragment.
-        tokenStatus.observe(viewLifecycleOwner, (for_) new LoginlessSmsScreenKt.CallbackWrapper(onStatus));
+        tokenStatus.observe(viewLifecycleOwner, (Observer) new LoginlessSmsScreenKt.CallbackWrapper(onStatus));
         Context context = layoutInflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.fny;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 public final class MediaBrowserPresenter extends BaseStatusUseCase {
     private static int tableSeed;
@@ -71,10 +71,10 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
      * never touches this list.
      */
     private List<MediaItem> items;
-    private final for_<Result2<SelectionEvent>> selectionConsumer;
-    private final for_<Result2<MediaItem>> itemConsumer;
+    private final Observer<Result2<SelectionEvent>> selectionConsumer;
+    private final Observer<Result2<MediaItem>> itemConsumer;
     private final LiveData<SessionState> sessionFlow;
-    private final for_<SessionState> sessionConsumer;
+    private final Observer<SessionState> sessionConsumer;
 
     static {
         staticGuardShadow = 1;
@@ -573,7 +573,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             }
         }
         if (source != null) {
-            state.addSource(source, (for_) new ItemMappers.FunctionWrapper(new ActivationCallback(this, source)));
+            state.addSource(source, (Observer) new ItemMappers.FunctionWrapper(new ActivationCallback(this, source)));
             int i4 = guardState + 73;
             guardShadow = i4 % 128;
             int i5 = i4 % 2;
@@ -676,7 +676,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         }
         LiveData source = fny.RemoteActionCompatParcelizer((Flow) repository.observeSaved());
         state.addSource(source,
-                (for_) new ItemMappers.FunctionWrapper((Function1<Boolean, Unit>) value -> onSavedChanged(this,
+                (Observer) new ItemMappers.FunctionWrapper((Function1<Boolean, Unit>) value -> onSavedChanged(this,
                 source, value)));
     }
 
@@ -813,7 +813,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         // it fires during state.read.
         ref.read = source;
         Function1 callback = (Function1<Result2, Unit>) result -> onRootItems(this, ref, root, result);
-        state.addSource(source, (for_) new ItemMappers.FunctionWrapper(callback));
+        state.addSource(source, (Observer) new ItemMappers.FunctionWrapper(callback));
         int i1 = guardState + 9;
         guardShadow = i1 % 128;
         int i2 = i1 % 2;
@@ -958,7 +958,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         // callback through the default case, invokeCallback.
         LiveData source = presenter.callbackFactory.load(Unit.INSTANCE);
         presenter.state.addSource(source,
-                (for_) new ItemMappers.FunctionWrapper((Function1<Result2, Unit>) result -> onRootResult(presenter, source, callback, result)));
+                (Observer) new ItemMappers.FunctionWrapper((Function1<Result2, Unit>) result -> onRootResult(presenter, source, callback, result)));
         int i1 = guardState + 29;
         guardShadow = i1 % 128;
         if (i1 % 2 != 0) {

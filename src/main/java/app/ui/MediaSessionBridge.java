@@ -6,8 +6,7 @@ import android.os.Process;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
 import app.ui.adst;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 public final class MediaSessionBridge extends ResultUseCase {
     private static int descCounter;
     private static int metaCounter = 1;
@@ -16,7 +15,7 @@ public final class MediaSessionBridge extends ResultUseCase {
     private static char[] emptyChars;
     private static char marker;
     private final ProtectionSettings2 settings;
-    private final for_<String> callback;
+    private final Observer<String> callback;
 
     static {
         initStatics();

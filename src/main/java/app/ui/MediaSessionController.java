@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 /**
  * Combines three inputs into one running state: the presenter's flag, the last flow-binder result,
@@ -63,7 +63,7 @@ public final class MediaSessionController extends ResultUseCase {
      * Stored in a field so the same consumer instance is handed to the presenter's state on every
      * subscription.
      */
-    private final for_<Result2<Boolean>> consumer;
+    private final Observer<Result2<Boolean>> consumer;
 
     static {
         initState = 1;
@@ -292,7 +292,7 @@ public final class MediaSessionController extends ResultUseCase {
         Process.getElapsedCpuTime();
         ViewConfiguration.getKeyRepeatTimeout();
         mediaSessionController.state.read((LiveData) mediaSessionController.presenter.state, mediaSessionController.consumer);
-        mediaSessionController.state.read((LiveData) mediaSessionController.userTracker.state, (for_) new SubscriberAdapter(new UserTrackerResultHandler()));
+        mediaSessionController.state.read((LiveData) mediaSessionController.userTracker.state, (Observer) new SubscriberAdapter(new UserTrackerResultHandler()));
         mediaSessionController.presenter.refresh(Unit.INSTANCE);
         mediaSessionController.userTracker.refresh(Unit.INSTANCE);
         mediaSessionController.observeState();
@@ -325,7 +325,7 @@ public final class MediaSessionController extends ResultUseCase {
     private final void bindViewModel() {
         int i = 2 % 2;
         this.viewModel.refresh(Unit.INSTANCE);
-        this.viewModel.state.read((for_) new SubscriberAdapter((Function1<Result2, Unit>) result -> handleResult(this, result)));
+        this.viewModel.state.read((Observer) new SubscriberAdapter((Function1<Result2, Unit>) result -> handleResult(this, result)));
         int i1 = flowCounter + 93;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -446,7 +446,7 @@ public final class MediaSessionController extends ResultUseCase {
      */
     private final void observeState() {
         int i = 2 % 2;
-        this.state.read((LiveData) this.flowBinder.state, (for_) new SubscriberAdapter(new EventDispatchMapper(this)));
+        this.state.read((LiveData) this.flowBinder.state, (Observer) new SubscriberAdapter(new EventDispatchMapper(this)));
         this.flowBinder.refresh(Unit.INSTANCE);
         int i1 = flowCounter + 33;
         flowState = i1 % 128;

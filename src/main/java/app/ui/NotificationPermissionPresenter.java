@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 
 import android.text.TextUtils;
@@ -15,7 +16,7 @@ public final class NotificationPermissionPresenter extends ResultUseCase {
     private static char[] cipherChars;
     private static int initIndex;
     private final ExploitChecker exploitChecker;
-    private final for_<Boolean> permissionCallback;
+    private final Observer<Boolean> permissionCallback;
 
     static {
         initCipherTable();

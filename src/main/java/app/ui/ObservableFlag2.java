@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 public final class ObservableFlag2 implements PasscodeEvent {
     private static char[] keys = {0x56B5, 0x56A6, 0x5698, 0x56A8, 0x5694,
@@ -72,7 +72,7 @@ public final class ObservableFlag2 implements PasscodeEvent {
         this.thirdState = third;
         // All three states start FALSE. Every value pushed into the first state is passed to
         // setEnabled, so it also reaches the second state.
-        this.getFirstState().read((for_) new FunctionObserver(
+        this.getFirstState().read((Observer) new FunctionObserver(
                 (Function1<Boolean, Unit>) value -> ObservableFlag2.onEnabledChanged(this, value)));
     }
 

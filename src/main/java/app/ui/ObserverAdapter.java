@@ -5,12 +5,11 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.adst;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Wraps an adrf so it can be passed where a for_ is expected.
  */
-final class ObserverAdapter implements for_, kotlin.jvm.internal.FunctionAdapter {
+final class ObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
    private final Function1 function;
 
    ObserverAdapter(Function1 function) {
@@ -25,7 +24,7 @@ final class ObserverAdapter implements for_, kotlin.jvm.internal.FunctionAdapter
    @Override
    public final boolean equals(Object other) {
       boolean equal;
-      if (other instanceof for_ && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+      if (other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
          equal = adst.IconCompatParcelizer(this.getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
       } else {
          equal = false;
@@ -48,7 +47,7 @@ final class ObserverAdapter implements for_, kotlin.jvm.internal.FunctionAdapter
    }
 
    @Override
-   public final void IconCompatParcelizer(Object item) {
+   public final void onChanged(Object item) {
       function.invoke(item);
    }
 }

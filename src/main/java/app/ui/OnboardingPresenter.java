@@ -13,8 +13,7 @@ import kotlin.Unit;
 import app.ui.adst;
 import app.ui.fny;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Watches the enabled state, the onboarding decision and the flag, and once all
  * three are known reports the DNS content filtering onboarding smart tasks.
@@ -49,13 +48,13 @@ public final class OnboardingPresenter extends ResultUseCase {
      * The consumers are held in final fields so that onCleared removes exactly the instances
      * startObserving added.
      */
-    private final for_<Result2<Boolean>> enabledConsumer =
+    private final Observer<Result2<Boolean>> enabledConsumer =
             result -> observeEnabled(this, result);
 
-    private final for_<Result2<Decision>> decisionConsumer =
+    private final Observer<Result2<Decision>> decisionConsumer =
             result -> observeDecision(this, result);
 
-    private final for_<Result2<Boolean>> flagConsumer =
+    private final Observer<Result2<Boolean>> flagConsumer =
             result -> observeFlag(this, result);
 
     static {

@@ -20,8 +20,7 @@ import app.ui.adst;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Presenter for the IDP chip. It combines availability, service state and consent into a chip
  * style and an optional message resource, and routes the action click.
@@ -86,7 +85,7 @@ public final class OnboardingPresenter4 extends androidx.lifecycle.ViewModel {
         // the availability field keeps its initial value.
         if (!(availabilityViewModel == null)) {
             Function1<Result2, Unit> availabilityHandler = result -> onResult(this, result);
-            mutableValue.addSource((LiveData) availabilityViewModel.availabilityFlow, (for_) new FunctionAdapter(availabilityHandler));
+            mutableValue.addSource((LiveData) availabilityViewModel.availabilityFlow, (Observer) new FunctionAdapter(availabilityHandler));
             availabilityViewModel.refresh(Unit.INSTANCE);
             int next = flowIndex + 109;
             flowCounter = next % 128;
@@ -95,10 +94,10 @@ public final class OnboardingPresenter4 extends androidx.lifecycle.ViewModel {
             }
         }
         Function1<Result2, Unit> serviceHandler = result -> onServiceResult(this, result);
-        mutableValue.addSource((LiveData) appState.stateFlow, (for_) new FunctionAdapter(serviceHandler));
+        mutableValue.addSource((LiveData) appState.stateFlow, (Observer) new FunctionAdapter(serviceHandler));
         appState.publish(Unit.INSTANCE);
         Function1<Result2, Unit> consentHandler = result -> onConsentResult(this, result);
-        mutableValue.addSource((LiveData) toggleUseCase.stateFlow, (for_) new FunctionAdapter(consentHandler));
+        mutableValue.addSource((LiveData) toggleUseCase.stateFlow, (Observer) new FunctionAdapter(consentHandler));
         // Consent state for IDP arrives through onConsentResult. Until it does, the chip is
         // evaluated with consentGranted false.
         toggleUseCase.toggle(FeatureType.IDP);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class ReportsSubscriber extends BaseStatusUseCase {
     private static int flowMirror;
     private static int initCounter;
     private final PermissionChecker2 permissionChecker;
-    private final for_<List<PermissionState>> permissionStatesConsumer;
+    private final Observer<List<PermissionState>> permissionStatesConsumer;
     private final RetryCooldownInvoker retryCooldownInvoker;
 
     static {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -40,8 +41,8 @@ public final class ScamMessageSubscriber extends BaseStatusUseCase {
     private final NotificationSource notificationSource;
     private final ConfigSource configSource;
     private final MessageProtectionTracker messageProtectionTracker;
-    private final for_<KeyValueMap<List<SmsMetaData>, ApiError>> scamMessagesConsumer;
-    private final for_<KeyValueMap<SmsMetaData, ApiError>> smsMetaDataConsumer;
+    private final Observer<KeyValueMap<List<SmsMetaData>, ApiError>> scamMessagesConsumer;
+    private final Observer<KeyValueMap<SmsMetaData, ApiError>> smsMetaDataConsumer;
 
     static {
         initCounter = 1;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -26,7 +27,7 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
     private boolean hasActiveOffering;
     private final AccountRepository2 accountRepository;
     private final MediaItemSource mediaItemSource;
-    private final for_<Result2<OfferingDetails>> offeringDetailsConsumer;
+    private final Observer<Result2<OfferingDetails>> offeringDetailsConsumer;
 
     static {
         initKey();

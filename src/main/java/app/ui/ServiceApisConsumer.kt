@@ -1,14 +1,15 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class ServiceApisConsumer(
     private val action: (ServiceApis) -> Unit,
-) : for_<ServiceApis>, FunctionAdapter {
+) : Observer<ServiceApis>, FunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
-        if (other is for_<*> && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
@@ -22,7 +23,7 @@ internal class ServiceApisConsumer(
         return getFunctionDelegate().hashCode()
     }
 
-    override fun IconCompatParcelizer(value: ServiceApis) {
+    override fun onChanged(value: ServiceApis) {
         action.invoke(value)
     }
 }

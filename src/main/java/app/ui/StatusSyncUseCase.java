@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
@@ -105,8 +106,8 @@ public final class StatusSyncUseCase extends ResultUseCase {
         }
         // Both collectors are registered before load is called, so anything load emits reaches a
         // subscriber that is already active.
-        read.read((MutableLiveData) this.presenter.state, (for_) new CollectorAdapter(new ControllerCallbackAdapter(this)));
-        read.read(fny.RemoteActionCompatParcelizer(this.itemSource.observe(Unit.INSTANCE)), (for_) new CollectorAdapter(new lkz(this)));
+        read.read((MutableLiveData) this.presenter.state, (Observer) new CollectorAdapter(new ControllerCallbackAdapter(this)));
+        read.read(fny.RemoteActionCompatParcelizer(this.itemSource.observe(Unit.INSTANCE)), (Observer) new CollectorAdapter(new lkz(this)));
         this.presenter.load(Unit.INSTANCE);
         this.started = true;
         int i4 = counterC + 75;

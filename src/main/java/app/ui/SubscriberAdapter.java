@@ -5,13 +5,12 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.adst;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Wraps a handler so it can be used as a for_. Every value received is passed straight to the
  * handler.
  */
-final class SubscriberAdapter implements for_, kotlin.jvm.internal.FunctionAdapter {
+final class SubscriberAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 handler;
 
     SubscriberAdapter(Function1 handler) {
@@ -20,7 +19,7 @@ final class SubscriberAdapter implements for_, kotlin.jvm.internal.FunctionAdapt
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         this.handler.invoke(obj);
     }
 
@@ -28,7 +27,7 @@ final class SubscriberAdapter implements for_, kotlin.jvm.internal.FunctionAdapt
     public final boolean equals(Object obj) {
         // Equality rests on the handlers' function delegates, so hashCode uses the same delegate
         // to stay consistent with it.
-        return ((obj instanceof for_) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) ? adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate()) : false;
+        return ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) ? adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Starts a scan on each execute and forwards its results into result.
  */
@@ -25,7 +24,7 @@ public final class SubscriptionHandler extends ResultUseCase {
 
       // Every execute starts a new scan, even if the previous one is still running.
       source = this.controller.startScan();
-      result.read(source, (for_) new ObserverAdapter((Function1<Result2, Unit>) update -> forward(this, update)));
+      result.read(source, (Observer) new ObserverAdapter((Function1<Result2, Unit>) update -> forward(this, update)));
       this.subscription = source;
    }
 

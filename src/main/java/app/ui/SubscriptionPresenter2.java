@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -68,7 +69,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
     private final UserStatusPresenter statusPresenter;
     private final DateSource clock;
     private AtomicBoolean subUserFlag;
-    private final for_<Result2<UserProfile2>> userObserver;
+    private final Observer<Result2<UserProfile2>> userObserver;
 
     // Runs the helper selected by the arithmetic on the integer arguments
     public static Object read(int cls, int mth, Object[] args, int token, int cmd, int lib, int status) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 public final class SyncSetupViewModel extends BaseViewModel {
     private static int cipherSeed;
@@ -68,7 +68,7 @@ public final class SyncSetupViewModel extends BaseViewModel {
         this.shouldEnable = mutableValue;
         LiveData source = (LiveData) useCase.results;
         Function1 callback = (Function1<Result, Unit>) result -> onResult(this, result);
-        this.shouldEnable.addSource(source, (for_) new CallbackAdapter(callback));
+        this.shouldEnable.addSource(source, (Observer) new CallbackAdapter(callback));
         useCase.post(Unit.INSTANCE);
     }
 

@@ -6,15 +6,14 @@ import java.util.Objects;
 import kotlin.Unit;
 import app.ui.adst;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Refreshes the presenter and observes its status. A success publishes whether the user is a child
  * user; a failure or an empty result publishes nothing.
  */
 public final class TaskResultHandler extends BooleanResultUseCase {
    private final UserStatusPresenter presenter;
-   private final for_<Result2<UserProfile2>> observer;
+   private final Observer<Result2<UserProfile2>> observer;
    private static int branchCounter;
    private static int branchState = 1;
    private static int initCounter;

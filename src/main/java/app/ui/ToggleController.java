@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.ui.fny;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Tracks whether the route flow reports enabled, and on qualifying player state turns the toggle
  * action on and starts the toggle request.
@@ -63,7 +62,7 @@ public final class ToggleController extends BaseStatusUseCase {
         };
         // The enabled field starts false, so the player callback does nothing until this
         // subscription has delivered a value.
-        source.addSource(fny.RemoteActionCompatParcelizer((Flow) enabledSource), (for_) new ToggleFunctionWrapper((Function1) function));
+        source.addSource(fny.RemoteActionCompatParcelizer((Flow) enabledSource), (Observer) new ToggleFunctionWrapper((Function1) function));
         MediatorLiveData stateScope = toggleRequest.result;
         LiveData sessionScope = (LiveData) playerStateCollector.status;
         Function1<Result2<Boolean>, Unit> playerCallback = new Function1<Result2<Boolean>, Unit>() {
@@ -89,7 +88,7 @@ public final class ToggleController extends BaseStatusUseCase {
                 return Unit.INSTANCE;
             }
         };
-        this.status.read(sessionScope, (for_) new ToggleFunctionWrapper((Function1) playerCallback));
+        this.status.read(sessionScope, (Observer) new ToggleFunctionWrapper((Function1) playerCallback));
         Function1<Result2<Boolean>, Unit> vpnCallback = new Function1<Result2<Boolean>, Unit>() {
             @Override
             public final Unit invoke(Result2<Boolean> state) {
@@ -102,7 +101,7 @@ public final class ToggleController extends BaseStatusUseCase {
                 return Unit.INSTANCE;
             }
         };
-        this.status.read((LiveData) stateScope, (for_) new ToggleFunctionWrapper((Function1) vpnCallback));
+        this.status.read((LiveData) stateScope, (Observer) new ToggleFunctionWrapper((Function1) vpnCallback));
         // Runs last, so both callbacks are registered before the collector is executed.
         this.playerStateCollector.execute(Unit.INSTANCE);
     }

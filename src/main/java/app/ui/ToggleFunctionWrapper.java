@@ -5,12 +5,11 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.adst;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Wraps a callback so that two wrappers compare equal when they hold equal delegates.
  */
-final class ToggleFunctionWrapper implements for_, kotlin.jvm.internal.FunctionAdapter {
+final class ToggleFunctionWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 function;
 
     ToggleFunctionWrapper(Function1 function) {
@@ -18,12 +17,12 @@ final class ToggleFunctionWrapper implements for_, kotlin.jvm.internal.FunctionA
         this.function = function;
     }
 
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof for_) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
         // Requires both interfaces on the other object; hashCode uses the same delegate, keeping

@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import o.aeey$e;
 import app.ui.fny;
 import androidx.lifecycle.LiveData;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Combines the route result with the enabled preference and republishes the combined value as its
  * result.
@@ -35,7 +34,7 @@ public final class ToggleRequest extends ResultRequest {
         // kept in combinedState so clear can hand the same object back.
         this.combinedState = fny.RemoteActionCompatParcelizer((Flow) new aeey$e(routeFlow, preferenceFlow, (Function3) new CombineSuspend(null)));
         // Each combined Success is written back into result as it arrives.
-        this.result.read(this.combinedState, (for_) new ConFunctionWrapper((Function1) new Function1<Result2.Success, Unit>() {
+        this.result.read(this.combinedState, (Observer) new ConFunctionWrapper((Function1) new Function1<Result2.Success, Unit>() {
             @Override
             public final Unit invoke(Result2.Success success) {
                 ToggleRequest.this.result.read(success);

@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import o.aefc$IF;
 import app.ui.fny;
 import androidx.lifecycle.MediatorLiveData;
-import app.ui.for_;
-
+import androidx.lifecycle.Observer;
 /**
  * Publishes the purchase store's state into the inherited status holder, each value wrapped as a
  * Success result.
@@ -27,7 +26,7 @@ public final class ViewStateBinder extends BaseStatusUseCase {
         Flow stateFlow = (Flow) purchaseStateStore.observeState();
         // The store's flow is wrapped twice before it reaches status.read, and each Boolean it
         // emits is passed to the callback below.
-        source.addSource(fny.RemoteActionCompatParcelizer((Flow) new aefc$IF(stateFlow)), (for_) new BindingFunctionWrapper((Function1<Boolean, Unit>) new Function1<Boolean, Unit>() {
+        source.addSource(fny.RemoteActionCompatParcelizer((Flow) new aefc$IF(stateFlow)), (Observer) new BindingFunctionWrapper((Function1<Boolean, Unit>) new Function1<Boolean, Unit>() {
             @Override
             public final Unit invoke(Boolean value) {
                 // Every emission, true or false, is published as Success; this path never
