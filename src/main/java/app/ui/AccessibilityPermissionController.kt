@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -22,7 +23,7 @@ class AccessibilityPermissionController(
     private val scope = CoroutineScope(coroutineContext)
 
     private val permissionConsumer =
-        Consumer<Resource<Boolean>> { result -> collectResult(result) }
+        Observer<Resource<Boolean>> { result -> collectResult(result) }
 
     private var isEnabled: Boolean = false
     private var lastEnabled: Boolean? = null
@@ -41,7 +42,7 @@ class AccessibilityPermissionController(
 
         subscribe(
             actionPresenter.state,
-            Consumer(::onActionResult)
+            Observer(::onActionResult)
         )
 
         viewModel.execute(Unit)

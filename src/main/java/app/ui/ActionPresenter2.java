@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -79,7 +80,7 @@ public final class ActionPresenter2 extends BaseStatusUseCase {
         }
         // The source is registered first, then the current value is published, so the result holds
         // the host's flag at once instead of waiting for the first emission.
-        this.result.addSource(this.viewModelHost.observeEnabled(), (Consumer) new ListenerWrapper(new FlagLookupInvoker(this)));
+        this.result.addSource(this.viewModelHost.observeEnabled(), (Observer) new ListenerWrapper(new FlagLookupInvoker(this)));
         this.result.setValue((Result2) new Result2.Success(Boolean.valueOf(this.viewModelHost.isEnabled())));
         int nextStep = counterA + 71;
         counterC = nextStep % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class ActionViewModel2 extends BaseStatusUseCase {
     private static int initCounter;
     private static int initIndex;
     private final AppConfig2 appConfig;
-    private final Consumer<ActionEvent> consumer;
+    private final Observer<ActionEvent> consumer;
 
     static {
         initIndex = 1;

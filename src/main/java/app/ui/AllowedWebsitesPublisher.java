@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class AllowedWebsitesPublisher extends BaseStatusUseCase {
     /**
      * Built once in the constructor, so every observe call passes the same consumer instance.
      */
-    private final Consumer<AllowedWebsites> consumer;
+    private final Observer<AllowedWebsites> consumer;
 
     static {
         initState = 1;

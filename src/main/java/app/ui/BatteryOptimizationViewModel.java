@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -39,9 +40,9 @@ public final class BatteryOptimizationViewModel extends ListStateViewModel {
     private final BatteryRestrictionStateUseCase batteryRestrictionStateUseCase;
     private final UserStatusPresenter userStatusPresenter;
     private final ResultForwarder resultForwarder;
-    private final Consumer<Result2<BackgroundRestrictionState>> restrictionConsumer;
+    private final Observer<Result2<BackgroundRestrictionState>> restrictionConsumer;
     private final MutableState2<Result2<BackgroundRestrictionState>> restrictionState;
-    private final Consumer<Result2<UserProfile2>> userProfileConsumer;
+    private final Observer<Result2<UserProfile2>> userProfileConsumer;
     private UserType userType;
 
     static {
@@ -173,7 +174,7 @@ public final class BatteryOptimizationViewModel extends ListStateViewModel {
         userProfileConsumer = new UserProfileResultConsumer(this);
         userType = UserType.UNKNOWN;
         items.addSource(reporterCheck.check(Unit.INSTANCE),
-                (Consumer) new ConsumerAdapter((Function1<Result2, Unit>) result -> onReporterCheckResult(this, result)));
+                (Observer) new ConsumerAdapter((Function1<Result2, Unit>) result -> onReporterCheckResult(this, result)));
     }
 
     private static Object handleRestrictionResult(Object[] args) {
@@ -531,7 +532,7 @@ public final class BatteryOptimizationViewModel extends ListStateViewModel {
         MediatorState<List<PermissionItem>> itemsState = items;
         ObservableState forwardResult = resultForwarder.forward(Unit.INSTANCE);
         Function1 handler = (Function1<Result2, Unit>) result -> onForwardResult(enabled, this, result);
-        itemsState.addSource(forwardResult, (Consumer) new ConsumerAdapter(handler));
+        itemsState.addSource(forwardResult, (Observer) new ConsumerAdapter(handler));
         int next = branchState + 105;
         branchSeed = next % 128;
         int parity = next % 2;

@@ -14,7 +14,7 @@ public final class Behavior extends aair {
    int mode;
 
    static {
-      aair.RemoteActionCompatParcelizer(Behavior.class, defaultInstance);
+      aair.registerDefaultInstance(Behavior.class, defaultInstance);
    }
 
    private Behavior() {

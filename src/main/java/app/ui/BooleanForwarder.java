@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
@@ -62,7 +63,7 @@ public final class BooleanForwarder extends ResultRequest {
         // The lambda is wrapped in ForwarderListener, so the registered consumer's equality
         // follows this lambda.
         resultData.addSource(this.keyVault.bufferSize(),
-                (Consumer) new ForwarderListener((Mapper<Boolean, Unit>) value -> publish(this, value)));
+                (Observer) new ForwarderListener((Mapper<Boolean, Unit>) value -> publish(this, value)));
         int tail = cursor + 53;
         counter = tail % 128;
         if (tail % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
-public final class BooleanListener implements Consumer {
+public final class BooleanListener implements Observer {
     private OnboardingController controller;
 
     public BooleanListener(final OnboardingController controller) {
@@ -8,7 +9,7 @@ public final class BooleanListener implements Consumer {
     }
 
     @Override
-    public final void accept(final Object value) {
+    public final void onChanged(final Object value) {
         final Object[] args = {controller, ((Boolean) value).booleanValue()};
         final int argA = Request.Builder.read();
         final int argB = Request.Builder.read();

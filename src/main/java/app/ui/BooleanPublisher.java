@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 
 /** Observes boolean flags and publishes them to UI consumers. */
 public final class BooleanPublisher extends BaseStatusUseCase {
     private final ProtectionSettings2 appConfig;
-    private final Consumer<Boolean> booleanConsumer;
+    private final Observer<Boolean> booleanConsumer;
 
     public BooleanPublisher(ProtectionSettings2 appConfig) {
         Checks.requireNotNull(appConfig, "");

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
-public final class BooleanSettingConsumer implements Consumer {
+public final class BooleanSettingConsumer implements Observer {
     public static int callCount;
     public static int cachedMaxMemory;
     private ToggleSource source;
@@ -29,7 +30,7 @@ public final class BooleanSettingConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         // Unboxing makes a null argument throw NullPointerException.
         ToggleSource.apply(source, ((Boolean) obj).booleanValue());
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
@@ -34,7 +35,7 @@ public final class BrowserSessionController extends BaseStatusUseCase {
     private final MediaItemSource mediaItemSource;
     private final UserStatusPresenter userStatusPresenter;
     private final PrivacyCheckAction privacyCheckAction;
-    private final Consumer<Result2<UserProfile2>> resultConsumer;
+    private final Observer<Result2<UserProfile2>> resultConsumer;
 
     public BrowserSessionController(final PurchaseStateStore purchaseStateStore, final MediaItemSource mediaItemSource, final UserStatusPresenter userStatusPresenter, final PrivacyCheckAction privacyCheckAction) {
         super();

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
@@ -20,17 +21,17 @@ class BrowsingProtectionController(
 	 * latest value of all three.
 	 */
 	override fun read(params: Unit) {
-		subscriber.read(this.contentBlockingEvents.instantMessageProtection(), Consumer {
+		subscriber.read(this.contentBlockingEvents.instantMessageProtection(), Observer {
 			publishSecondStage(this)
 		})
-		subscriber.read(this.contentBlockingEvents.webProtection(), Consumer {
+		subscriber.read(this.contentBlockingEvents.webProtection(), Observer {
 			publishFirstStage(this)
 		})
 		subscriber.read(
 			Channel.fromFlow(
 				flow = ProtectionStateFlow(source = activationService.subscriptionStatus())
 			),
-			Consumer { details -> updateOffering(this, details) }
+			Observer { details -> updateOffering(this, details) }
 		)
 	}
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.FunctionBase;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Adapts a Function1 to Consumer. Equality and hash code follow the wrapped function, so two
  * wrappers around the same callback compare equal.
  */
-final class CheckedObserver implements Consumer, FunctionAdapter {
+final class CheckedObserver implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     CheckedObserver(Function1 function1) {
@@ -18,7 +19,7 @@ final class CheckedObserver implements Consumer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         // Only objects that are both Consumer and FunctionAdapter can be equal.
-        if (other instanceof Consumer && (other instanceof FunctionAdapter)) {
+        if (other instanceof Observer && (other instanceof FunctionAdapter)) {
             return Checks.equal(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
@@ -35,7 +36,7 @@ final class CheckedObserver implements Consumer, FunctionAdapter {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         this.callback.invoke(obj);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class ColorNotifier extends BaseStatusUseCase {
     private static int counterC;
     private static int counterD;
     private final ScanController3 scanController;
-    private final Consumer<Boolean> consumer;
+    private final Observer<Boolean> consumer;
 
     static {
         counterD = 1;

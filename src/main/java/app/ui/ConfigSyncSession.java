@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MediatorLiveData;
@@ -34,8 +35,8 @@ public final class ConfigSyncSession extends ResultUseCase {
     private final PlayerStateCollector playerState;
     private final AnalyticsSink peer;
     private final Map<String, Boolean> configValues;
-    private final Consumer<Result2<Boolean>> imageSize;
-    private final Consumer<Result2<Boolean>> notifyHandler;
+    private final Observer<Result2<Boolean>> imageSize;
+    private final Observer<Result2<Boolean>> notifyHandler;
 
     static {
         // Runs first in the static initializer, so the static fields are set before any other use.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Function;
@@ -10,13 +11,13 @@ import app.ui.adst;
  * Adapts an adrf function to Consumer. equals and hashCode go through the function delegate, so
  * two adapters wrapping equal functions compare equal.
  */
-final class ConsumerAdapter implements Consumer, kotlin.jvm.internal.FunctionAdapter
+final class ConsumerAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter
 {
     private final Function1 function;
 
     @Override
     public final boolean equals(final Object functionDelegate) {
-        return functionDelegate instanceof Consumer && functionDelegate instanceof kotlin.jvm.internal.FunctionAdapter && adst.IconCompatParcelizer(this.getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter)functionDelegate).getFunctionDelegate());
+        return functionDelegate instanceof Observer && functionDelegate instanceof kotlin.jvm.internal.FunctionAdapter && adst.IconCompatParcelizer(this.getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter)functionDelegate).getFunctionDelegate());
     }
 
     @Override
@@ -32,7 +33,7 @@ final class ConsumerAdapter implements Consumer, kotlin.jvm.internal.FunctionAda
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void onChanged(final Object o) {
         this.function.invoke(o);
     }
 

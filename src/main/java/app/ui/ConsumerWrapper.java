@@ -1,7 +1,8 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Function;
 
-final class ConsumerWrapper implements Consumer, FunctionDelegateHolder {
+final class ConsumerWrapper implements Observer, FunctionDelegateHolder {
     private final Invoker handler;
 
     ConsumerWrapper(Invoker handler) {
@@ -11,7 +12,7 @@ final class ConsumerWrapper implements Consumer, FunctionDelegateHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Consumer) && (obj instanceof FunctionDelegateHolder)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionDelegateHolder)) {
             return Checks.areEqual(((FunctionDelegateHolder) this).getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
         }
         return false;
@@ -28,7 +29,7 @@ final class ConsumerWrapper implements Consumer, FunctionDelegateHolder {
     }
 
     @Override
-    public final void accept(Object parm) {
+    public final void onChanged(Object parm) {
         this.handler.invoke(parm);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.Function;
@@ -7,11 +8,11 @@ import kotlin.Function;
  * Equality and hashing go through the wrapped delegate, so adapters around equal handlers count as
  * the same listener.
  */
-final class DelegateAdapter<T> implements Consumer<T>, FunctionDelegateHolder {
+final class DelegateAdapter<T> implements Observer<T>, FunctionDelegateHolder {
     private final Transform<? super T, Unit> handler;
 
     @Override
-    public final void accept(T object) {
+    public final void onChanged(T object) {
         handler.invoke(object);
     }
 
@@ -34,7 +35,7 @@ final class DelegateAdapter<T> implements Consumer<T>, FunctionDelegateHolder {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Consumer && other instanceof FunctionDelegateHolder)) {
+        if (!(other instanceof Observer && other instanceof FunctionDelegateHolder)) {
             return false;
         } else {
             return Guards.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)other).getFunctionDelegate());

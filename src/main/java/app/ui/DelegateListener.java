@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a Kotlin function to Consumer. Identity comes from the wrapped function.
  */
-final class DelegateListener implements Consumer, FunctionAdapter {
+final class DelegateListener implements Observer, FunctionAdapter {
     private final Function1 function;
 
     DelegateListener(Function1 function1) {
@@ -27,7 +28,7 @@ final class DelegateListener implements Consumer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Consumer) || !(other instanceof FunctionAdapter)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
         return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
@@ -39,7 +40,7 @@ final class DelegateListener implements Consumer, FunctionAdapter {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -18,8 +19,8 @@ public final class Dispatcher extends BaseStatusUseCase {
 
     private UserType userType;
     private boolean offeringActive;
-    private final Consumer<Result2<UserProfile2>> profileConsumer;
-    private final Consumer<Result2<OfferingDetails>> offeringConsumer;
+    private final Observer<Result2<UserProfile2>> profileConsumer;
+    private final Observer<Result2<OfferingDetails>> offeringConsumer;
 
     // Shared counters that are updated throughout this class.
     private static int queueIndex = 1;
@@ -105,13 +106,13 @@ public final class Dispatcher extends BaseStatusUseCase {
         this.userType = UserType.UNKNOWN;
         // Both consumers pass this instance to static handlers, so the handlers can update fields
         // without holding their own reference.
-        this.profileConsumer = new Consumer<Result2<UserProfile2>>() {
+        this.profileConsumer = new Observer<Result2<UserProfile2>>() {
             @Override
             public void accept(Result2<UserProfile2> result) {
                 observeResult(Dispatcher.this, result);
             }
         };
-        this.offeringConsumer = new Consumer<Result2<OfferingDetails>>() {
+        this.offeringConsumer = new Observer<Result2<OfferingDetails>>() {
             @Override
             public void accept(Result2<OfferingDetails> result) {
                 bindOffering(Dispatcher.this, result);

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Adapts an Invoker to Consumer; equals and hashCode follow the wrapped invoker, so two wrappers
  * around one invoker compare equal.
  */
-final class EulaFunctionWrapper implements Consumer, DelegatedFunction {
+final class EulaFunctionWrapper implements Observer, DelegatedFunction {
     private final Invoker invoker;
 
     EulaFunctionWrapper(Invoker invoker) {
@@ -15,7 +16,7 @@ final class EulaFunctionWrapper implements Consumer, DelegatedFunction {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Consumer) && (other instanceof DelegatedFunction)) {
+        if ((other instanceof Observer) && (other instanceof DelegatedFunction)) {
             Delegate<?> delegate = ((DelegatedFunction) this).getFunctionDelegate();
             Delegate<?> delegate2 = ((DelegatedFunction) other).getFunctionDelegate();
             return Checks.areEqual(delegate, delegate2);
@@ -35,7 +36,7 @@ final class EulaFunctionWrapper implements Consumer, DelegatedFunction {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         this.invoker.invoke(obj);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ import android.widget.ExpandableListView;
  */
 public final class EulaGatePresenter extends ResultUseCase {
     private final PaywallState paywallState;
-    private final Consumer<Boolean> consumer;
+    private final Observer<Boolean> consumer;
 
     public EulaGatePresenter(PaywallState paywallState) {
         super();
@@ -22,7 +23,7 @@ public final class EulaGatePresenter extends ResultUseCase {
         this.paywallState = paywallState;
         // Built once per presenter, so every call to observeStatus subscribes this same consumer
         // instance.
-        this.consumer = new Consumer() {
+        this.consumer = new Observer() {
             @Override
             public final void accept(Object arg0) {
                 EulaGatePresenter.onGateChanged(EulaGatePresenter.this, ((Boolean) arg0).booleanValue());

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 /**
  * Consumer that forwards each NetworkStatusState with its dispatcher to
  * RequestDispatcher.dispatch; the return value is ignored.
  */
-public final class EventConsumer implements Consumer {
+public final class EventConsumer implements Observer {
     private RequestDispatcher dispatcher;
 
     public EventConsumer(RequestDispatcher requestDispatcher) {
@@ -12,7 +13,7 @@ public final class EventConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         Object[] objArr = {this.dispatcher, (NetworkStatusState) obj};
         int seed1 = Flags.current();
         int seed2 = Flags.current();

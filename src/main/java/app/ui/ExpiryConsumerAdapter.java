@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a Function1 as a Consumer. Equality and hash follow the wrapped function, so two adapters
  * around the same function compare equal.
  */
-final class ExpiryConsumerAdapter implements Consumer, FunctionAdapter {
+final class ExpiryConsumerAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ExpiryConsumerAdapter(Function1 function) {
@@ -17,7 +18,7 @@ final class ExpiryConsumerAdapter implements Consumer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Consumer) && (other instanceof FunctionAdapter)) {
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
@@ -34,7 +35,7 @@ final class ExpiryConsumerAdapter implements Consumer, FunctionAdapter {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class ExpiryPublisher extends ResultUseCase {
         // onLaunch.
         events.post(Result.Loading.INSTANCE);
         events.addSource(StreamAdapters.asStream((Flow) activation.statusFlow()),
-                (Consumer) new ExpiryConsumerAdapter(
+                (Observer) new ExpiryConsumerAdapter(
                         (Function1<SubscriptionStatusData, Unit>) status -> onLaunch(this, status)));
     }
 

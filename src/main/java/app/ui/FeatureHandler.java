@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
@@ -22,7 +23,7 @@ public final class FeatureHandler extends ToggleUseCase {
     private static int counterC;
     private static int counterD;
     private final PreferenceStore preferenceStore;
-    private final Consumer<Boolean> consumer;
+    private final Observer<Boolean> consumer;
 
     static void initKey() {
         keyMask = -1779354249643057374L;

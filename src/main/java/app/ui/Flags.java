@@ -10,7 +10,7 @@ public final class Flags extends aair {
    private boolean visible;
 
    static {
-      aair.RemoteActionCompatParcelizer(Flags.class, defaultInstance);
+      aair.registerDefaultInstance(Flags.class, defaultInstance);
    }
 
    private Flags() {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -23,9 +24,9 @@ public final class FlowBinder extends ResultUseCase {
     private final NotificationPermissionPresenter notificationPermissionPresenter;
     private final PlaybackCommandSender playbackCommandSender;
     private boolean ready;
-    private final Consumer<Result2<Boolean>> onActive = result -> onActive$lambda$0(this, result);
-    private final Consumer<Result2<Boolean>> onLoaded = result -> onLoaded$lambda$2(this, result);
-    private final Consumer<Result2<Boolean>> onReady = result -> onReady$lambda$4(this, result);
+    private final Observer<Result2<Boolean>> onActive = result -> onActive$lambda$0(this, result);
+    private final Observer<Result2<Boolean>> onLoaded = result -> onLoaded$lambda$2(this, result);
+    private final Observer<Result2<Boolean>> onReady = result -> onReady$lambda$4(this, result);
 
     static {
         new Companion((byte) 0);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -31,7 +32,7 @@ public final class FlowSink extends ResultUseCase {
      * Created once in the constructor and passed to every subscribe call in emit, so repeated
      * execute calls reuse this same consumer instance.
      */
-    private final Consumer<Result2<Boolean>> consumer;
+    private final Observer<Result2<Boolean>> consumer;
     private final StateValidator validator;
     private final ActionPresenter actionPresenter;
     private final FeatureFlags featureFlags;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
@@ -36,8 +37,8 @@ public final class FlowViewModel extends BaseStatusUseCase {
     private final PlaybackCommandSender playbackSender;
     private final AccountRepository2 accountRepository;
     private final Firewall firewall;
-    private final Consumer<Result2<Boolean>> stateConsumer;
-    private final Consumer<Result2<Boolean>> actionConsumer;
+    private final Observer<Result2<Boolean>> stateConsumer;
+    private final Observer<Result2<Boolean>> actionConsumer;
 
     static {
         initIndex = 1;

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Adapts a Mapper to Consumer. Equality and hash follow the wrapped handler, so two listeners
  * around the same handler compare equal.
  */
-final class ForwarderListener implements Consumer, FunctionAdapter {
+final class ForwarderListener implements Observer, FunctionAdapter {
     private final Mapper handler;
 
     ForwarderListener(Mapper mapper) {
@@ -18,7 +19,7 @@ final class ForwarderListener implements Consumer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Consumer) && (other instanceof FunctionAdapter)) {
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
             return Validation.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
@@ -38,7 +39,7 @@ final class ForwarderListener implements Consumer, FunctionAdapter {
      * The handler's return value is discarded.
      */
     @Override
-    public final void accept(Object result) {
+    public final void onChanged(Object result) {
         this.handler.invoke(result);
     }
 }

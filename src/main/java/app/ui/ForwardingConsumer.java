@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each received Result2, together with its FlowSink, to FlowSink.dispatch in the order
  * handle reads them.
  */
-public final class ForwardingConsumer implements Consumer {
+public final class ForwardingConsumer implements Observer {
     private FlowSink flowSink;
 
     public ForwardingConsumer(FlowSink flowSink) {
@@ -12,7 +13,7 @@ public final class ForwardingConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         Object[] objArr = {this.flowSink, (Result2) obj};
         int seed1 = NotificationUpdateCoroutine.nextValue();
         int seed2 = NotificationUpdateCoroutine.nextValue();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * Adapts a Kotlin Function1 to Consumer so it can be passed to the task runner's observe calls.
  */
-final class FunctionAdapter implements Consumer, FunctionBase {
+final class FunctionAdapter implements Observer, FunctionBase {
     private final Function1 function;
 
     FunctionAdapter(Function1 function) {
@@ -16,7 +17,7 @@ final class FunctionAdapter implements Consumer, FunctionBase {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -24,7 +25,7 @@ final class FunctionAdapter implements Consumer, FunctionBase {
     public final boolean equals(Object obj) {
         // Equality needs the other object to be both a Consumer and a FunctionBase. Two adapters
         // wrapping the same function are equal, and hashCode follows the same rule.
-        if (!(obj instanceof Consumer) || !(obj instanceof FunctionBase)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionBase)) {
             return false;
         }
         return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());

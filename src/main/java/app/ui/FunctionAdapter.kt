@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
@@ -7,14 +8,14 @@ import kotlin.jvm.internal.FunctionAdapter
 // Wraps a Kotlin function as a Consumer; two adapters are equal when they wrap the same function.
 internal class ConsumerAdapter(
     private val function: (Any?) -> Unit,
-) : Consumer, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Equality compares only the wrapped functions, so two adapters around the same lambda are
      * equal.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is Consumer && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             return functionDelegate == other.functionDelegate
         }
         return false
@@ -30,7 +31,7 @@ internal class ConsumerAdapter(
         return functionDelegate.hashCode()
     }
 
-    override fun accept(value: Any?) {
+    override fun onChanged(value: Any?) {
         function(value)
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a Callback to a Consumer while keeping the callback reachable for equality.
  */
-final class FunctionCollectorAdapter implements Consumer, FunctionDelegateHolder {
+final class FunctionCollectorAdapter implements Observer, FunctionDelegateHolder {
     private final Callback val$handler;
 
     FunctionCollectorAdapter(Callback handler) {
@@ -12,7 +13,7 @@ final class FunctionCollectorAdapter implements Consumer, FunctionDelegateHolder
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         val$handler.invoke(value);
     }
 
@@ -33,7 +34,7 @@ final class FunctionCollectorAdapter implements Consumer, FunctionDelegateHolder
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Consumer) || !(other instanceof FunctionDelegateHolder)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionDelegateHolder)) {
             return false;
         }
         return Checks.areEqual(((FunctionDelegateHolder) this).getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Function;
 
 /**
  * Lets a ResultHandler be registered where a Consumer is expected.
  */
-final class FunctionDelegateAdapter implements Consumer, FunctionDelegateProvider {
+final class FunctionDelegateAdapter implements Observer, FunctionDelegateProvider {
 
     private final ResultHandler handler;
 
@@ -25,7 +26,7 @@ final class FunctionDelegateAdapter implements Consumer, FunctionDelegateProvide
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Consumer) || !(obj instanceof FunctionDelegateProvider)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionDelegateProvider)) {
             return false;
         }
         return Checks.areEqual(((FunctionDelegateProvider) this).getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
@@ -37,7 +38,7 @@ final class FunctionDelegateAdapter implements Consumer, FunctionDelegateProvide
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         handler.invoke(obj);
     }
 }

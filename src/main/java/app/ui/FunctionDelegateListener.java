@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 
-final class FunctionDelegateListener implements Consumer, FunctionBase {
+final class FunctionDelegateListener implements Observer, FunctionBase {
     private final Function1 function;
 
     FunctionDelegateListener(Function1 function) {
@@ -13,13 +14,13 @@ final class FunctionDelegateListener implements Consumer, FunctionBase {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Consumer) && (obj instanceof FunctionBase)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionBase)) {
             return Intrinsics.areEqual(((FunctionBase) this).getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
         }
         return false;

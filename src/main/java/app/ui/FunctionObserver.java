@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
@@ -7,7 +8,7 @@ import kotlin.Function;
  * Wraps a callback as a Consumer. Equality and hash both come from the wrapped callback, so two
  * wrappers around the same callback are equal.
  */
-final class FunctionObserver implements Consumer, FunctionAdapter {
+final class FunctionObserver implements Observer, FunctionAdapter {
     private final Callback function;
 
     FunctionObserver(Callback callback) {
@@ -16,7 +17,7 @@ final class FunctionObserver implements Consumer, FunctionAdapter {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
@@ -24,7 +25,7 @@ final class FunctionObserver implements Consumer, FunctionAdapter {
     public final boolean equals(Object obj) {
         // The other object must be both a Consumer and a FunctionAdapter. Anything else is
         // unequal.
-        if (obj instanceof Consumer && (obj instanceof FunctionAdapter)) {
+        if (obj instanceof Observer && (obj instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(((FunctionAdapter) this).getFunctionDelegate(),
                     ((FunctionAdapter) obj).getFunctionDelegate());
         } else {

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Function;
 
 final class FunctionSubscriber
-        implements Consumer<Object>, Function {
+        implements Observer<Object>, Function {
     private final ValueFunction function;
 
     FunctionSubscriber(ValueFunction delegate) {
@@ -11,7 +12,7 @@ final class FunctionSubscriber
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -22,7 +23,7 @@ final class FunctionSubscriber
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Consumer) && (other instanceof Function)) {
+        if ((other instanceof Observer) && (other instanceof Function)) {
             return Checks.areEqual(getFunctionDelegate(), ((Function)other).getFunctionDelegate());
         }
         return false;

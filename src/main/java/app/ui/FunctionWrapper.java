@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Equality and hashing follow the wrapped callback, so two wrappers around the same callback
  * match.
  */
-final class FunctionWrapper implements Consumer, FunctionAdapter {
+final class FunctionWrapper implements Observer, FunctionAdapter {
 	private final ResultCallback callback;
 
 	/**
@@ -18,7 +19,7 @@ final class FunctionWrapper implements Consumer, FunctionAdapter {
 	}
 
 	@Override
-	public void accept(Object value) {
+	public void onChanged(Object value) {
 		callback.invoke(value);
 	}
 
@@ -32,7 +33,7 @@ final class FunctionWrapper implements Consumer, FunctionAdapter {
 
 	@Override
 	public final boolean equals(Object other) {
-		if ((other instanceof Consumer) && (other instanceof FunctionAdapter))
+		if ((other instanceof Observer) && (other instanceof FunctionAdapter))
 			return Preconditions.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
 		return false;
 	}

@@ -1,14 +1,15 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class FunctionWrapper<T>(private val function: (T) -> Unit) : Consumer<T>, FunctionAdapter {
+internal class FunctionWrapper<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override val functionDelegate: Function<*>
         get() = function
 
     public override fun equals(other: Any?): Boolean {
-        if (other !is Consumer<*>) return false
+        if (other !is Observer<*>) return false
         if (other !is FunctionAdapter) return false
         return functionDelegate == other.functionDelegate
     }
@@ -17,7 +18,7 @@ internal class FunctionWrapper<T>(private val function: (T) -> Unit) : Consumer<
         return functionDelegate.hashCode()
     }
 
-    public override fun accept(value: T) {
+    public override fun onChanged(value: T) {
         function(value)
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -38,7 +39,7 @@ public final class HeartbeatScheduler extends ResultUseCase {
     private final PurchaseController purchaseController;
     private final CompletionHandler completionHandler;
     private final StringDecryptor stringDecryptor;
-    private final Consumer<Result2<Date>> dateConsumer;
+    private final Observer<Result2<Date>> dateConsumer;
 
     static {
         initCounterB = 1;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ import java.util.HashMap;
 /** Publishes chrome protection icon data. */
 public final class IconDataPublisher extends BaseStatusUseCase {
     private final ProtectionSettings2 appConfig;
-    private final Consumer<HashMap<String, ChromeProtectionIconData>> iconConsumer;
+    private final Observer<HashMap<String, ChromeProtectionIconData>> iconConsumer;
 
     static {
         Color.argb(0, 0, 0, 0);

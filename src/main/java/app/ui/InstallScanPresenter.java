@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -414,7 +415,7 @@ public final class InstallScanPresenter extends ResultUseCase {
     private void observeInstallsDependentObservers(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
         observations.observe(this.scanController.protectionEnabled(),
-                (Consumer) new FunctionDelegateListener((Function1<Boolean, Unit>) enabled -> onProtectionChanged(this, enabled)));
+                (Observer) new FunctionDelegateListener((Function1<Boolean, Unit>) enabled -> onProtectionChanged(this, enabled)));
         for (PauseableObserver<? extends Result2<Object>> observer : this.observers) {
             Boolean enabled = (Boolean) this.scanController.protectionEnabled().getValue();
             observer.setPaused(!(enabled != null ? enabled.booleanValue() : false));

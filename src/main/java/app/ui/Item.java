@@ -12,7 +12,7 @@ public final class Item extends aair {
    private String name;
 
    static {
-      aair.RemoteActionCompatParcelizer(Item.class, defaultInstance);
+      aair.registerDefaultInstance(Item.class, defaultInstance);
    }
 
    private Item() {

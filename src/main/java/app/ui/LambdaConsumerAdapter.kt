@@ -1,10 +1,11 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import kotlin.Unit
 internal class LambdaConsumerAdapter<T>(
     private val function: (T) -> Unit,
-) : Consumer<T> {
-    override fun accept(value: T) {
+) : Observer<T> {
+    override fun onChanged(value: T) {
         function(value)
     }
 

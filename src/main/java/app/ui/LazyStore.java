@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -189,8 +190,8 @@ public final class LazyStore extends BaseViewModel {
         this.uuid = lUUID;
 
         this.stepState.observe((StateFlow) this.loginController.loginState,
-                (Consumer) new CallbackAdapter((Function1<Result, Unit>) result -> onInitResult(this, application, result)));
-        this.stepState.observe((StateFlow) this.resultState, (Consumer) new CallbackAdapter(new WrappedResultAction(this)));
+                (Observer) new CallbackAdapter((Function1<Result, Unit>) result -> onInitResult(this, application, result)));
+        this.stepState.observe((StateFlow) this.resultState, (Observer) new CallbackAdapter(new WrappedResultAction(this)));
     }
 
     public final LoginAction getLoginAction() {

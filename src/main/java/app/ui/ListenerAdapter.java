@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
-final class ListenerAdapter implements Consumer, DelegatingFunction {
+final class ListenerAdapter implements Observer, DelegatingFunction {
     private final OneArgFunction function;
 
     ListenerAdapter(final OneArgFunction function) {
@@ -10,7 +11,7 @@ final class ListenerAdapter implements Consumer, DelegatingFunction {
 
     @Override
     public final boolean equals(final Object o) {
-        if (o instanceof Consumer && o instanceof DelegatingFunction) {
+        if (o instanceof Observer && o instanceof DelegatingFunction) {
             return Checks.areEqual(((DelegatingFunction) this).getFunctionDelegate(), ((DelegatingFunction) o).getFunctionDelegate());
         }
         return false;
@@ -27,7 +28,7 @@ final class ListenerAdapter implements Consumer, DelegatingFunction {
     }
 
     @Override
-    public final void accept(final Object value) {
+    public final void onChanged(final Object value) {
         this.function.invoke(value);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Function;
@@ -9,7 +10,7 @@ import app.ui.adst;
 /**
  * Adapts an adrf function to Consumer so it can be passed to addSource.
  */
-final class ListenerWrapper implements Consumer, kotlin.jvm.internal.FunctionAdapter {
+final class ListenerWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 function;
 
     ListenerWrapper(Function1 function) {
@@ -21,7 +22,7 @@ final class ListenerWrapper implements Consumer, kotlin.jvm.internal.FunctionAda
     public boolean equals(Object obj) {
         // Equality requires both interfaces and compares function delegates, so two wrappers
         // around the same function are equal.
-        if (!(obj instanceof Consumer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
+        if (!(obj instanceof Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
         
         return adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
 

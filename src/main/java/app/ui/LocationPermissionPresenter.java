@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class LocationPermissionPresenter extends ResultUseCase {
     private final MediatorLiveData<Boolean> locationGranted;
     private final MediatorLiveData<Boolean> toggleEnabled;
     private final MediatorLiveData<List<PermissionState>> permissionStates;
-    private final Consumer<List<PermissionState>> permissionsObserver;
+    private final Observer<List<PermissionState>> permissionsObserver;
     /**
      * One task object is shared by every presenter, so adds and removes from any instance refer to
      * the same task.
@@ -138,7 +139,7 @@ public final class LocationPermissionPresenter extends ResultUseCase {
         ResultHandler handler = (ResultHandler<Result, Unit>) value -> onStartupResult(this, value);
         // The source is added before execute, so the handler is already attached when the
         // controller publishes its result.
-        resultValue.addSource(source, (Consumer) new FunctionDelegateAdapter(handler));
+        resultValue.addSource(source, (Observer) new FunctionDelegateAdapter(handler));
         this.startupController.execute(Unit.INSTANCE);
         int i1 = flowToken + 49;
         flowState = i1 % 128;
@@ -183,7 +184,7 @@ public final class LocationPermissionPresenter extends ResultUseCase {
         MediatorLiveData<Result<Unit>> resultValue = this.result;
         ObservableValue source = (ObservableValue) this.toggleUseCase.result;
         ResultHandler handler = (ResultHandler<Result, Unit>) value -> onToggleResult(this, value);
-        resultValue.addSource(source, (Consumer) new FunctionDelegateAdapter(handler));
+        resultValue.addSource(source, (Observer) new FunctionDelegateAdapter(handler));
         this.toggleUseCase.execute(FeatureType.SAFE_WIFI);
         int i1 = flowToken + 17;
         flowState = i1 % 128;

@@ -9,7 +9,7 @@ public final class Mode extends aair {
    private int kind;
 
    static {
-      aair.RemoteActionCompatParcelizer(Mode.class, defaultInstance);
+      aair.registerDefaultInstance(Mode.class, defaultInstance);
    }
 
    private Mode() {

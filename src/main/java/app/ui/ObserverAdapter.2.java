@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.adst;
 
-final class ObserverAdapter implements Consumer, kotlin.jvm.internal.FunctionAdapter {
+final class ObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 callback;
 
     /**
@@ -18,7 +19,7 @@ final class ObserverAdapter implements Consumer, kotlin.jvm.internal.FunctionAda
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof Consumer) {
+        if (other instanceof Observer) {
             // Two adapters are equal when their delegates match, and hashCode uses the same
             // delegate, which keeps the two consistent.
             return (other instanceof kotlin.jvm.internal.FunctionAdapter) && adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
@@ -38,7 +39,7 @@ final class ObserverAdapter implements Consumer, kotlin.jvm.internal.FunctionAda
     }
 
     @Override
-    public final void accept(Object args) {
+    public final void onChanged(Object args) {
         this.callback.invoke(args);
     }
 }

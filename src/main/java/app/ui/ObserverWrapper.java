@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.FunctionBase;
@@ -8,7 +9,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * Wraps a Function1 as a Consumer. Equality and hashing delegate to the function, so wrappers of
  * one callback are interchangeable.
  */
-final class ObserverWrapper implements Consumer, FunctionAdapter {
+final class ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     ObserverWrapper(Function1 function1) {
@@ -19,7 +20,7 @@ final class ObserverWrapper implements Consumer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         // Objects lacking either interface are never equal.
-        if (other instanceof Consumer && (other instanceof FunctionAdapter)) {
+        if (other instanceof Observer && (other instanceof FunctionAdapter)) {
             return Checks.equal(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
@@ -36,7 +37,7 @@ final class ObserverWrapper implements Consumer, FunctionAdapter {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         this.callback.invoke(obj);
     }
 }

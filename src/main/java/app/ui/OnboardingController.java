@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -73,31 +74,31 @@ public final class OnboardingController extends BaseStatusUseCase {
     private final StateSinkPresenter stateSinkPresenter;
     private final ViewStateBinder viewStateBinder;
     private final SessionValidator sessionValidator;
-    private final Consumer<Result2<Availability>> availabilityConsumer;
-    private final Consumer<Boolean> tokenConsumer;
-    private final Consumer<Result2<Boolean>> resultWrapperConsumer;
-    private final Consumer<Result2<UserProfile2>> userProfileConsumer;
-    private final Consumer<Result2<Boolean>> mediaItemConsumer;
-    private final Consumer<Result2<Boolean>> ratingConsumer;
-    private final Consumer<Result2<Availability>> defaultFactoryConsumer;
-    private final Consumer<Result2<Boolean>> contentViewConsumer;
-    private final Consumer<Result2<Boolean>> fullyDrawnConsumer;
-    private final Consumer<Result2<Boolean>> viewTreeConsumer;
-    private final Consumer<Result2<Boolean>> newIntentConsumer;
-    private final Consumer<Result2<Boolean>> backPressedConsumer;
-    private final Consumer<Boolean> writeConsumer;
-    private final Consumer<Boolean> lifecycleConsumer;
-    private final Consumer<Boolean> onBackPressedConsumer;
-    private final Consumer<Boolean> backPressedDispatcherConsumer;
-    private final Consumer<Boolean> searchConsumer;
-    private final Consumer<Boolean> queueItemConsumer;
-    private final Consumer<Result2<FeatureState>> purchaseConsumer;
-    private final Consumer<Boolean> configChangedConsumer;
-    private final Consumer<Boolean> navigationConsumer;
-    private final Consumer<Boolean> menuProviderConsumer;
-    private final Consumer<Result2<ServiceState>> activityResultConsumer;
-    private final Consumer<Result2<Boolean>> pictureInPictureConsumer;
-    private final Consumer<Boolean> passwordlessConsumer;
+    private final Observer<Result2<Availability>> availabilityConsumer;
+    private final Observer<Boolean> tokenConsumer;
+    private final Observer<Result2<Boolean>> resultWrapperConsumer;
+    private final Observer<Result2<UserProfile2>> userProfileConsumer;
+    private final Observer<Result2<Boolean>> mediaItemConsumer;
+    private final Observer<Result2<Boolean>> ratingConsumer;
+    private final Observer<Result2<Availability>> defaultFactoryConsumer;
+    private final Observer<Result2<Boolean>> contentViewConsumer;
+    private final Observer<Result2<Boolean>> fullyDrawnConsumer;
+    private final Observer<Result2<Boolean>> viewTreeConsumer;
+    private final Observer<Result2<Boolean>> newIntentConsumer;
+    private final Observer<Result2<Boolean>> backPressedConsumer;
+    private final Observer<Boolean> writeConsumer;
+    private final Observer<Boolean> lifecycleConsumer;
+    private final Observer<Boolean> onBackPressedConsumer;
+    private final Observer<Boolean> backPressedDispatcherConsumer;
+    private final Observer<Boolean> searchConsumer;
+    private final Observer<Boolean> queueItemConsumer;
+    private final Observer<Result2<FeatureState>> purchaseConsumer;
+    private final Observer<Boolean> configChangedConsumer;
+    private final Observer<Boolean> navigationConsumer;
+    private final Observer<Boolean> menuProviderConsumer;
+    private final Observer<Result2<ServiceState>> activityResultConsumer;
+    private final Observer<Result2<Boolean>> pictureInPictureConsumer;
+    private final Observer<Boolean> passwordlessConsumer;
     private final boolean passwordlessEnabled;
 
     static {
@@ -1845,7 +1846,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         Checks.checkParameter(unit, "");
         SystemClock.elapsedRealtimeNanos();
         data.addSource(initFailureReporter.events(),
-                (Consumer) new ListenerAdapter((Function1<InitFailureReporter.Event, Unit>) given0 -> handleInit(this, given0)));
+                (Observer) new ListenerAdapter((Function1<InitFailureReporter.Event, Unit>) given0 -> handleInit(this, given0)));
         int i1 = counter2 + 81;
         counter1 = i1 % 128;
         if (i1 % 2 == 0) {

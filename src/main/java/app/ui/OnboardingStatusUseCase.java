@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class OnboardingStatusUseCase extends BaseStatusUseCase {
-    private final Consumer<Result2<List<SmartTask>>> consumer;
+    private final Observer<Result2<List<SmartTask>>> consumer;
     private final ResultCallback2 resultCallback;
     private final NetworkMonitor networkMonitor;
     private final TaskRepository taskRepository;
@@ -39,7 +40,7 @@ public final class OnboardingStatusUseCase extends BaseStatusUseCase {
         CoroutineScope2<Result2<Unit>> coroutineScope2 = this.scope;
         StateFlow flow2 = (StateFlow) this.networkMonitor.flow;
         Invoker invoker = (Invoker<Result2, Unit>) result -> checkUserType(OnboardingStatusUseCase.this, result);
-        coroutineScope2.collect(flow2, (Consumer) new ConsumerWrapper(invoker));
+        coroutineScope2.collect(flow2, (Observer) new ConsumerWrapper(invoker));
         this.scope.collect(ResultSource.asFlow(taskRepository.execute(Unit.INSTANCE)), this.consumer);
     }
 

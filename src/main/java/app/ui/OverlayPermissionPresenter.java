@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -106,7 +107,7 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         ParamChecks.checkNotNullParameter(actionPresenter, "");
         MutableState2<Result2<PermissionState>> resultState = new MutableState2<>();
         this.resultState = resultState;
-        Consumer<Result2<PermissionState>> consumer = new FunctionWrapper<>(
+        Observer<Result2<PermissionState>> consumer = new FunctionWrapper<>(
                 new Function1<Result2<PermissionState>, Unit>() {
 
                     @Override
@@ -119,7 +120,7 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
                     }
                 });
         this.uiState.collect(resultState, consumer);
-        Consumer<Result2<Boolean>> consumer2 = new FunctionWrapper<>(
+        Observer<Result2<Boolean>> consumer2 = new FunctionWrapper<>(
                 new Function1<Result2<Boolean>, Unit>() {
 
                     @Override

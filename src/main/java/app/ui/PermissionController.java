@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MutableLiveData;
@@ -87,7 +88,7 @@ public final class PermissionController extends ListStateViewModel {
         Results.fold(notificationPermissionCheck.execute(Unit.INSTANCE), new PermissionResultHandler(this), new PermissionErrorHandler(), PermissionController::onCheckLoading);
         // Every value load() posts into permissionResult reaches onPermissionResult, so each load
         // can rebuild items.
-        items.addSource((MutableLiveData) this.permissionResult, (Consumer) new FunctionConsumer((Function1<Result2, Unit>) result -> onPermissionResult(this, result)));
+        items.addSource((MutableLiveData) this.permissionResult, (Observer) new FunctionConsumer((Function1<Result2, Unit>) result -> onPermissionResult(this, result)));
     }
 
     public static final void onSettingsPressed() {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,8 +44,8 @@ public final class PermissionPresenter2 extends ListStateViewModel {
         this.permissionChecker = permissionChecker;
         this.actionHandler = actionHandler;
         this.permissionStateFlow = new MutableState2();
-        items.addSource(this.permissionStateFlow, (Consumer) new FunctionAdapter((Function1<Result2, Unit>) value -> handlePermissionResult(this, value)));
-        dispatcher.result.subscribe((Consumer) new FunctionAdapter((Function1<Result2, Unit>) value -> handleAllowedResult(this, value)));
+        items.addSource(this.permissionStateFlow, (Observer) new FunctionAdapter((Function1<Result2, Unit>) value -> handlePermissionResult(this, value)));
+        dispatcher.result.subscribe((Observer) new FunctionAdapter((Function1<Result2, Unit>) value -> handleAllowedResult(this, value)));
         dispatcher.run(Unit.INSTANCE);
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class PermissionViewModel extends ResultUseCase {
      */
     private Boolean mediaFlag;
     private final SmartTaskCommand command;
-    private final Consumer<Outcome<Boolean, PermissionResult>> updateConsumer;
+    private final Observer<Outcome<Boolean, PermissionResult>> updateConsumer;
     /**
      * These three record whether the matching task is already in the prioritized task list. They
      * start false and are rewritten on every list emission.
@@ -64,13 +65,13 @@ public final class PermissionViewModel extends ResultUseCase {
     private boolean contactsPresent;
     private boolean smsGranted;
     private boolean notificationPresent;
-    private final Consumer<Outcome<Boolean, PermissionResult>> ratingFlagConsumer;
+    private final Observer<Outcome<Boolean, PermissionResult>> ratingFlagConsumer;
     private final PrioritizedTaskSource taskSource;
     private final SmartTaskRequest request;
     private final PermissionSource permissionSource;
     private static final SmartTask contactsTask;
-    private final Consumer<Outcome<Boolean, PermissionResult>> lastFlagConsumer;
-    private final Consumer<Result2<List<SmartTask>>> smsTasksConsumer;
+    private final Observer<Outcome<Boolean, PermissionResult>> lastFlagConsumer;
+    private final Observer<Result2<List<SmartTask>>> smsTasksConsumer;
     /**
      * Contacts permission state, FALSE when missing.
      */
@@ -208,9 +209,9 @@ public final class PermissionViewModel extends ResultUseCase {
         ViewConfiguration.getKeyRepeatDelay();
         android.os.Process.getThreadPriority(0);
         results.addSource((ResultSource) serviceSubscriber.results,
-                (Consumer) new FunctionCollectorAdapter((Callback<Result2, Unit>) result -> handleServiceResult(this, result)));
+                (Observer) new FunctionCollectorAdapter((Callback<Result2, Unit>) result -> handleServiceResult(this, result)));
         results.addSource((ResultSource) scanSubscriber.results,
-                (Consumer) new FunctionCollectorAdapter(new ScanResultCallback(this)));
+                (Observer) new FunctionCollectorAdapter(new ScanResultCallback(this)));
         results.addSource(Channel.fromFlow(taskSource.observe(Unit.INSTANCE)), smsTasksConsumer);
         results.addSource(Channel.fromFlow((Flow) permissionSource.smsPermission()), lastFlagConsumer);
         results.addSource(Channel.fromFlow((Flow) permissionSource.contactsPermission()), updateConsumer);
@@ -219,7 +220,7 @@ public final class PermissionViewModel extends ResultUseCase {
         // A TRUE on the reset stream withdraws every task.
         ResultSource source = Channel.fromFlow((Flow) permissionSource.resetRequested());
         Callback callback = (Callback<Boolean, Unit>) value -> enabledConsumer(this, value);
-        mediator.addSource(source, (Consumer) new FunctionCollectorAdapter(callback));
+        mediator.addSource(source, (Observer) new FunctionCollectorAdapter(callback));
         serviceSubscriber.execute(Unit.INSTANCE);
         scanSubscriber.execute(Unit.INSTANCE);
         int step = cursorB + 33;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 
 import android.media.AudioTrack;
@@ -15,7 +16,7 @@ public final class PlaybackCommandSender extends ResultUseCase {
     private static int nextIndex = 1;
     private static int guardIndex = 0;
     private final ProtectionSettings2 settings;
-    private final Consumer<Boolean> flagConsumer;
+    private final Observer<Boolean> flagConsumer;
 
     public PlaybackCommandSender(ProtectionSettings2 settings) {
         super();

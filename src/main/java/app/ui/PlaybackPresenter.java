@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.flow.StateFlow;
@@ -99,16 +100,16 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
         StateFlow flow = (StateFlow) presenter.actionPresenter.result;
         Function1<Result2, Unit> resultHandler = result -> handleResult(presenter, result);
         // The action presenter's flow feeds the offline flag through handleResult and setFlag.
-        coroutineScope2.addSource(flow, (Consumer) new CallbackWrapper(resultHandler));
+        coroutineScope2.addSource(flow, (Observer) new CallbackWrapper(resultHandler));
         // Any emission from the host triggers a full recomputation. The emitted value itself is
         // ignored.
-        presenter.result.addSource(presenter.viewModelHost.observeEnabled(), (Consumer) new CallbackWrapper(new PlaybackStateInvoker(presenter)));
+        presenter.result.addSource(presenter.viewModelHost.observeEnabled(), (Observer) new CallbackWrapper(new PlaybackStateInvoker(presenter)));
         // The action presenter's result is registered as a source before execute runs, so the
         // value execute sets goes to a source that is already attached.
         presenter.actionPresenter.execute(Unit.INSTANCE);
         // The media item load is wrapped with ResultSource and feeds featureEnabled through
         // handleResponse.
-        presenter.result.addSource(ResultSource.from(presenter.mediaItemSource.load(Unit.INSTANCE)), (Consumer) new CallbackWrapper((Function1<Result2, Unit>) result -> handleResponse(presenter, result)));
+        presenter.result.addSource(ResultSource.from(presenter.mediaItemSource.load(Unit.INSTANCE)), (Observer) new CallbackWrapper((Function1<Result2, Unit>) result -> handleResponse(presenter, result)));
         int step = counterB + 61;
         counterC = step % 128;
         if (step % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import kotlin.Unit
 /**
  * Merges the activation status, presenter flag and secureDnsService flows into one Availability
@@ -10,7 +11,7 @@ class PlaybackStateMonitor(
     private val presenter: StateSinkPresenter,
     private val secureDnsService: SecureDnsService?
 ) : ResultUseCase<Unit>() {
-    private val consumer: Consumer<Result<Boolean>> = Consumer { result -> handleResult(result) }
+    private val consumer: Observer<Result<Boolean>> = Observer { result -> handleResult(result) }
 
     private var lastEnabled: Boolean? = null
     private var offering: Offering? = null

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
 /**
  * Forwards each Frea result to ProfileSource.handleResult for the source it was built with.
  */
-public final class ProfileCallback implements Consumer<Result2<FreaGroupData>> {
+public final class ProfileCallback implements Observer<Result2<FreaGroupData>> {
     private ProfileSource source;
 
     public ProfileCallback(ProfileSource profileSource) {
@@ -13,7 +14,7 @@ public final class ProfileCallback implements Consumer<Result2<FreaGroupData>> {
     }
 
     @Override
-    public final void accept(Result2<FreaGroupData> result) {
+    public final void onChanged(Result2<FreaGroupData> result) {
         ProfileSource.handleResult(this.source, result);
     }
 }

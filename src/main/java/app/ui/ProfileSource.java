@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.channels.Channel;
@@ -22,8 +23,8 @@ public final class ProfileSource extends ResultUseCase {
 
     private MutableLiveData<GroupData> groupFlow;
 
-    private final Consumer<Result2<FreaGroupData>> freaConsumer;
-    private final Consumer<GroupData> groupConsumer;
+    private final Observer<Result2<FreaGroupData>> freaConsumer;
+    private final Observer<GroupData> groupConsumer;
 
     static {
         new ConstructorTag((byte) 0);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -13,7 +14,7 @@ public final class ProtectionStatePresenter extends BaseStatusUseCase {
     private final ProtectionSettings2 appConfig;
     private final BlockPageReporter blockPageReporter;
     private final SafeSiteGuard safeSiteGuard;
-    private final Consumer<PageType> stateConsumer;
+    private final Observer<PageType> stateConsumer;
 
     static {
         Color.blue(0);

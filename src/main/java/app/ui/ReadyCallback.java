@@ -1,14 +1,15 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 import java.util.concurrent.Executor;
 
-public final class ReadyCallback implements Consumer {
+public final class ReadyCallback implements Observer {
 
     public final ServiceHolder serviceHolder;
 
     // When the observed value turns true, runs the pending task and resets the value.
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         ServiceHolder holder = serviceHolder;
         // The argument must be a Boolean: another type throws ClassCastException, and null fails
         // on unboxing.

@@ -1,7 +1,8 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
-public final class ResponseHandler implements Consumer {
+public final class ResponseHandler implements Observer {
     public final ServiceHolder holder;
 
     public ResponseHandler(ServiceHolder serviceHolder) {
@@ -9,7 +10,7 @@ public final class ResponseHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         ServiceHolder serviceHolder = this.holder;
         IntCharSequencePair intCharSequencePair = (IntCharSequencePair) obj;
         // A null pair is ignored, so nothing is shown and no event is emitted.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 
 import java.util.Objects;
@@ -8,7 +9,7 @@ import unnamed.ConfigSource;
 /** Handles service restriction state and shows notification when needed. */
 public final class RestrictedStateHandler extends BaseStatusUseCase {
     private final ProtectionSettings2 appConfig;
-    private final Consumer<ServiceRestriction> restrictionConsumer;
+    private final Observer<ServiceRestriction> restrictionConsumer;
 
     public RestrictedStateHandler(
             ProtectionSettings2 appConfig, NotificationHost host, ConfigSource configSource) {

@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
-public final class ResultListener implements Consumer {
+public final class ResultListener implements Observer {
     private OnboardingController controller;
 
     public ResultListener(final OnboardingController controller) {
@@ -8,7 +9,7 @@ public final class ResultListener implements Consumer {
     }
 
     @Override
-    public final void accept(final Object value) {
+    public final void onChanged(final Object value) {
         final Object[] args = {controller, (Result2) value};
         final int argA = Request.Builder.read();
         final int argB = Request.Builder.read();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
@@ -17,10 +18,10 @@ public final class ScanCoordinator extends BaseStatusUseCase {
     private final AtomicBoolean enabled;
     private final AtomicBoolean mediaItemFlag;
     private final AtomicBoolean permissionGranted;
-    private final Consumer<Result2<ConnectionMode>> connectionListener;
-    private final Consumer<List<PermissionState>> permissionsListener;
-    private final Consumer<Result2<Boolean>> enabledListener;
-    private final Consumer<Result2<Boolean>> mediaListener;
+    private final Observer<Result2<ConnectionMode>> connectionListener;
+    private final Observer<List<PermissionState>> permissionsListener;
+    private final Observer<Result2<Boolean>> enabledListener;
+    private final Observer<Result2<Boolean>> mediaListener;
 
     static {
         new AppModule((byte) 0);

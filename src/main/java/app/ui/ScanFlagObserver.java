@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 import kotlin.Unit;
 import app.ui.adst;
@@ -10,7 +11,7 @@ public final class ScanFlagObserver extends BaseStatusUseCase {
     private static int sIndexB;
     private static int sCounterB;
     private final ScanRequestSource requestSource;
-    private final Consumer<Boolean> flagConsumer;
+    private final Observer<Boolean> flagConsumer;
 
     @Override
     public final void execute(Object value) {

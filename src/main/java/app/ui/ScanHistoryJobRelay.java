@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -24,7 +25,7 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
     private static long sToken;
     private int lastCount;
     private final ScanJobSource jobSource;
-    private final Consumer<Result2<ScanHistoryData.ScanHistoryJob>> jobConsumer;
+    private final Observer<Result2<ScanHistoryData.ScanHistoryJob>> jobConsumer;
 
     @Override
     public final void execute(Object value) {

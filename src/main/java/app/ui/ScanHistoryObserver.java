@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 
 import android.graphics.Color;
@@ -15,7 +16,7 @@ public final class ScanHistoryObserver extends BaseStatusUseCase {
     private static char[] encodedChars;
     private static final byte[] NAME_BYTES = {};
     private final ScanController3 controller;
-    private final Consumer<Date> dateListener;
+    private final Observer<Date> dateListener;
 
     static {
         initEncodedChars();

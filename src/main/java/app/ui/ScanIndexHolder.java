@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import java.util.Objects;
 
 public final class ScanIndexHolder extends BaseStatusUseCase {
     private final ScanHistoryJobRelay relay;
-    private final Consumer<Result2<Integer>> indexListener;
+    private final Observer<Result2<Integer>> indexListener;
     private int lastIndex;
 
     static {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 import kotlin.Unit;
 import app.ui.adst;
@@ -10,7 +11,7 @@ public final class ScanResultRelay extends BaseStatusUseCase {
     private static int sIndexB;
     private static int sCounterB;
     private final ScanRequestSource requestSource;
-    private final Consumer<ScanReport> reportConsumer;
+    private final Observer<ScanReport> reportConsumer;
 
     @Override
     public final void execute(Object value) {

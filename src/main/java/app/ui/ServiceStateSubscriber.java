@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ServiceStateSubscriber extends ResultUseCase {
     private static int initCounter;
     private boolean serviceActive;
     private final StatePublisher publisher;
-    private final Consumer<Result<ServiceState>> consumer;
+    private final Observer<Result<ServiceState>> consumer;
 
     static {
         initComponents();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -17,7 +18,7 @@ public final class SessionPresenter extends StateUseCase<Unit, Boolean> {
     private final ActionPresenter actionPresenter;
     private final ExternalStateChecker externalStateChecker;
     private AtomicBoolean handled;
-    private final Consumer<Result<Boolean>> resultConsumer;
+    private final Observer<Result<Boolean>> resultConsumer;
     private boolean ready;
     private boolean pending;
     private boolean active;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -51,10 +52,10 @@ public final class SettingsPresenter2 extends BaseStatusUseCase {
     private final PermissionChecker3 permissionChecker3;
     private final MediaItemSource mediaItemSource;
     private final CombinedFlowProvider combinedFlowProvider;
-    private final Consumer<Result2<Boolean>> queueConsumer;
-    private final Consumer<List<PermissionState>> tokensConsumer;
-    private final Consumer<Result2<OfferingDetails>> descriptionConsumer;
-    private final Consumer<Result2<Boolean>> metadataConsumer;
+    private final Observer<Result2<Boolean>> queueConsumer;
+    private final Observer<List<PermissionState>> tokensConsumer;
+    private final Observer<Result2<OfferingDetails>> descriptionConsumer;
+    private final Observer<Result2<Boolean>> metadataConsumer;
 
     public SettingsPresenter2(NotificationSource notificationSource,
             ConfigSource configSource,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -71,11 +72,11 @@ public final class SmartTaskPresenter extends ResultUseCase {
     /**
      * Kept as fields so that onCleared can cancel exactly the instances that bindFlows registered.
      */
-    private final Consumer<Result2<Boolean>> enabledConsumer;
+    private final Observer<Result2<Boolean>> enabledConsumer;
 
-    private final Consumer<Result2<Availability>> availabilityConsumer;
+    private final Observer<Result2<Availability>> availabilityConsumer;
 
-    private final Consumer<Boolean> overrideConsumer;
+    private final Observer<Boolean> overrideConsumer;
 
     static {
         initSeeds();

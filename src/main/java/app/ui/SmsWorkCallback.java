@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 
-public final class SmsWorkCallback implements Consumer {
+public final class SmsWorkCallback implements Observer {
     private OneTimeWorkRequest request;
     private SmsMessageHandler handler;
 
@@ -12,7 +13,7 @@ public final class SmsWorkCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         SmsMessageHandler.onWorkInfoChanged(request, (WorkInfo) value);
     }
 }

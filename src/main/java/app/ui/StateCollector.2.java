@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.revenuecat.purchases.ui.revenuecatui.templates.Template2Kt$SelectPackageButton$2$1;
@@ -7,7 +8,7 @@ import com.revenuecat.purchases.ui.revenuecatui.templates.Template2Kt$SelectPack
  * Passes each firewall result, with its owning view model, to FlowViewModel.dispatch. The key pair
  * matches observeState, so both end in the same handler.
  */
-public final class StateCollector implements Consumer {
+public final class StateCollector implements Observer {
     private FlowViewModel owner;
 
     public StateCollector(FlowViewModel owner) {
@@ -15,7 +16,7 @@ public final class StateCollector implements Consumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         Object[] args = {owner, (Result2) value};
         int firstNoise = Template2Kt$SelectPackageButton$2$1.read();
         int secondNoise = Template2Kt$SelectPackageButton$2$1.read();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class StatePublisher extends ResultUseCase {
     private static int initSeed;
     private ServiceState serviceState;
     private final ActivationService activation;
-    private final Consumer<SubscriptionStatusData> consumer;
+    private final Observer<SubscriptionStatusData> consumer;
 
     static {
         initSeed = 1;

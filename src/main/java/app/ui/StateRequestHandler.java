@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
@@ -19,9 +20,9 @@ public final class StateRequestHandler extends ResultUseCase {
     private static int opIndex;
     private static long seed;
     private final PermissionSource2 permissionChecker;
-    private final Consumer<Result2<Boolean>> resultConsumer;
-    private final Consumer<Result2<Boolean>> boolConsumer;
-    private final Consumer<List<PermissionState>> listConsumer;
+    private final Observer<Result2<Boolean>> resultConsumer;
+    private final Observer<Result2<Boolean>> boolConsumer;
+    private final Observer<List<PermissionState>> listConsumer;
 
     public StateRequestHandler(PermissionSource2 permissionChecker) {
         super();

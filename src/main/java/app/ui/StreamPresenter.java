@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.channels.Channel;
@@ -107,10 +108,10 @@ public final class StreamPresenter extends BaseStatusUseCase {
     private final SmartTaskRunner smartTaskRunner;
     private final ValueHolder holder;
     private boolean wasGranted;
-    private final Consumer<Result2<Boolean>> onSuccessConsumer;
-    private final Consumer<Result2<Boolean>> onErrorConsumer;
-    private final Consumer<Result2<Boolean>> onCompleteConsumer;
-    private final Consumer<Result2<Boolean>> onCancelConsumer;
+    private final Observer<Result2<Boolean>> onSuccessConsumer;
+    private final Observer<Result2<Boolean>> onErrorConsumer;
+    private final Observer<Result2<Boolean>> onCompleteConsumer;
+    private final Observer<Result2<Boolean>> onCancelConsumer;
 
     /**
      * indexTracker, playbackStateSource and safeWifiBooleanUseCase are not passed through
@@ -146,10 +147,10 @@ public final class StreamPresenter extends BaseStatusUseCase {
         // Starts true, which evaluateGrantBoxed treats as not granted until a scan state arrives.
         this.wasGranted = true;
 
-        final Consumer<Result2<Boolean>> consumer1 = result -> checkAndNotify(this, result);
-        final Consumer<Result2<Boolean>> consumer2 = new BooleanMapper3(this);
-        final Consumer<Result2<Boolean>> consumer3 = result -> notifyResult(this, result);
-        final Consumer<Result2<Boolean>> consumer4 = result -> handleResult(this, result);
+        final Observer<Result2<Boolean>> consumer1 = result -> checkAndNotify(this, result);
+        final Observer<Result2<Boolean>> consumer2 = new BooleanMapper3(this);
+        final Observer<Result2<Boolean>> consumer3 = result -> notifyResult(this, result);
+        final Observer<Result2<Boolean>> consumer4 = result -> handleResult(this, result);
 
         // The field names do not match the sources. onSuccessConsumer handles indexTracker
         // results, onErrorConsumer handles updateSource, onCompleteConsumer handles playback

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each result, paired with the monitor, to SafeWifiVpnMonitor.dispatch.
  */
-public final class SubscriberAdapter implements Consumer {
+public final class SubscriberAdapter implements Observer {
 
     private SafeWifiVpnMonitor safeWifiVpnMonitor;
 
@@ -12,7 +13,7 @@ public final class SubscriberAdapter implements Consumer {
     }
 
     @Override
-    public final void accept(Object param) {
+    public final void onChanged(Object param) {
         // A non-Result2 parameter throws ClassCastException before dispatching.
         Object[] args = {safeWifiVpnMonitor, (Result2) param};
         SafeWifiVpnMonitor.dispatch(args, IntGenerator.nextValue(), IntGenerator.nextValue(),

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 
@@ -37,9 +38,9 @@ public final class SubscriptionTaskManager extends ResultUseCase {
 
     private boolean shouldRefresh;
 
-    private final Consumer<DataResult<SubscriptionStatusData>> statusObserver = result -> observeStatus(this, result);
+    private final Observer<DataResult<SubscriptionStatusData>> statusObserver = result -> observeStatus(this, result);
 
-    private final Consumer<DataResult<ShouldRecreateSmartTaskResult>> eventObserver = result -> observeEvents(this, result);
+    private final Observer<DataResult<ShouldRecreateSmartTaskResult>> eventObserver = result -> observeEvents(this, result);
 
     public SubscriptionTaskManager(
             TaskSource taskSource,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -117,11 +118,11 @@ public final class SyncTaskRunner extends ResultUseCase {
         // Each handler gets its own flag first and the other source's flag second. Whichever
         // source reports, length sees both current values.
         ResultHandler availabilityHandler = (ResultHandler<Result, Unit>) value -> handleResult(flag, this, flag2, value);
-        result.addSource(source, (Consumer) new ConsumerAdapter(availabilityHandler));
+        result.addSource(source, (Observer) new ConsumerAdapter(availabilityHandler));
         FlowCollector<Result<Unit>> result2 = this.result;
         Flow source2 = (Flow) this.writeMessageInformationToNalUnit.result;
         ResultHandler statusHandler = (ResultHandler<Result, Unit>) value -> onResult(flag2, this, flag, value);
-        result2.addSource(source2, (Consumer) new ConsumerAdapter(statusHandler));
+        result2.addSource(source2, (Observer) new ConsumerAdapter(statusHandler));
         // Sources are attached before either use case runs, so a result delivered during execute
         // still reaches its handler.
         this.writeMessageInformationToNalUnit.execute(Unit.INSTANCE);

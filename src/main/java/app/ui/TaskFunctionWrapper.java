@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Wraps an Invoker as a Consumer; equality and hashing are delegated to the invoker, so wrappers
  * sharing an invoker are equal.
  */
-final class TaskFunctionWrapper implements Consumer, DelegatedFunction {
+final class TaskFunctionWrapper implements Observer, DelegatedFunction {
     private final Invoker invoker;
 
     TaskFunctionWrapper(Invoker invoker) {
@@ -15,7 +16,7 @@ final class TaskFunctionWrapper implements Consumer, DelegatedFunction {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Consumer) && (other instanceof DelegatedFunction)) {
+        if ((other instanceof Observer) && (other instanceof DelegatedFunction)) {
             Delegate<?> delegate = ((DelegatedFunction) this).getFunctionDelegate();
             Delegate<?> delegate2 = ((DelegatedFunction) other).getFunctionDelegate();
             return Checks.areEqual(delegate, delegate2);
@@ -35,7 +36,7 @@ final class TaskFunctionWrapper implements Consumer, DelegatedFunction {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         this.invoker.invoke(obj);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -10,7 +11,7 @@ import android.view.ViewConfiguration;
 /** Publishes text updates to observers. */
 public final class TextPublisher extends BaseStatusUseCase {
     private final ProtectionSettings2 appConfig;
-    private final Consumer<String> textConsumer;
+    private final Observer<String> textConsumer;
 
     static {
         ViewConfiguration.getGlobalActionKeyTimeout();

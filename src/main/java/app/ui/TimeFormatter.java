@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 
 import android.view.ViewConfiguration;
@@ -12,7 +13,7 @@ import java.util.Locale;
 /** Formats time updates for UI consumers. */
 public final class TimeFormatter extends BaseStatusUseCase {
     private final ProtectionSettings2 appConfig;
-    private final Consumer<Date> dateConsumer;
+    private final Observer<Date> dateConsumer;
 
     static {
         ViewConfiguration.getMinimumFlingVelocity();

@@ -12,7 +12,7 @@ public final class Toggle extends aair {
    boolean enabled;
 
    static {
-      aair.RemoteActionCompatParcelizer(Toggle.class, defaultInstance);
+      aair.registerDefaultInstance(Toggle.class, defaultInstance);
    }
 
    private Toggle() {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import android.view.ViewConfiguration;
 /** Observes toggle state and publishes changes. */
 public final class ToggleStatePublisher extends BaseStatusUseCase {
     private final ProtectionSettings2 appConfig;
-    private final Consumer<Boolean> observeConsumer;
+    private final Observer<Boolean> observeConsumer;
 
     static {
         ViewConfiguration.getKeyRepeatDelay();

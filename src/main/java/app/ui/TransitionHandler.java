@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class TransitionHandler extends BaseStatusUseCase {
     private static int sequenceD;
     private final LoggerHolder loggerHolder;
     private final MutableEventFlow<WifiSettingsStore> settingsEvents;
-    private final Consumer<WifiSettingsStore> settingsConsumer;
+    private final Observer<WifiSettingsStore> settingsConsumer;
 
     static {
         sequenceD = 1;

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 /**
  * Feeds each Outcome into the view model's dispatch without returning a result.
  */
-public final class UpdateWriterConsumer implements Consumer {
+public final class UpdateWriterConsumer implements Observer {
     private PermissionViewModel viewModel;
 
     public UpdateWriterConsumer(PermissionViewModel viewModel) {
@@ -11,7 +12,7 @@ public final class UpdateWriterConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         // The array order is view model, then Outcome; the cast rejects other argument types.
         Object[] os = {viewModel, (Outcome) obj};
         int first = NoiseSource.attProxy.nextInt();

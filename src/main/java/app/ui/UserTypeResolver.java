@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 public final class UserTypeResolver extends ResultUseCase {
     private static char[] encoded;
     private final FreaGroupSource freaGroupSource;
-    private final Consumer<FreaGroupData> consumer;
+    private final Observer<FreaGroupData> consumer;
 
     static {
         initEncoded();

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.Observer
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
@@ -58,11 +59,11 @@ class VpnViewModel constructor(
     val statusMessage: MutableLiveData<FlagController.Item> = statusMessageValue
     private val activeValue: MutableState2<Boolean> = MutableState2(false)
     val active: MutableLiveData<Boolean> = activeValue
-    private val connectionObserver: Consumer<Result2<ConnectionState3>> = Consumer { onConnectionResult(it) }
+    private val connectionObserver: Observer<Result2<ConnectionState3>> = Observer { onConnectionResult(it) }
     private val privacyEnabled: MutableLiveData<Boolean> =
         LiveDataTransforms.map(privacyEnabledSource.result) { isPrivacyEnabled(it) }
-    private val availabilityObserver: Consumer<Result2<Availability>> = Consumer { onAvailabilityResult(it) }
-    private val siteConfigObserver: Consumer<Result2<SiteConfig>> = Consumer { onSiteConfigResult(it) }
+    private val availabilityObserver: Observer<Result2<Availability>> = Observer { onAvailabilityResult(it) }
+    private val siteConfigObserver: Observer<Result2<SiteConfig>> = Observer { onSiteConfigResult(it) }
     private val selectedSiteValue: MediatorLiveData<PrivacySite> = MediatorLiveData()
     val selectedSite: MutableLiveData<PrivacySite> = selectedSiteValue
     private val siteSettingsValue: MediatorLiveData<SiteSettings> = MediatorLiveData()
@@ -89,21 +90,21 @@ class VpnViewModel constructor(
         siteConfigSource.execute(Unit)
         connectionState.addSource(connectionStateSource.result, connectionObserver)
         connectionStateSource.execute(Unit)
-        connectionActive.addSource(connectionState, Consumer { onConnectionStateChanged(it) })
-        connectionUpdated.addSource(connectionState, Consumer { onConnectionStateSet(it) })
+        connectionActive.addSource(connectionState, Observer { onConnectionStateChanged(it) })
+        connectionUpdated.addSource(connectionState, Observer { onConnectionStateSet(it) })
         privacyEnabledSource.execute(Unit)
         availability.addSource(availabilitySource.result, availabilityObserver)
         availabilitySource.execute(Unit)
         ViewModelScopes.scopeOf(this).launch {
             LiveDataFlows.toFlow(availabilitySource.result).collect { updateStatusMessage() }
         }
-        selectedSiteValue.addSource(settingsController.result, Consumer { onSelectedSiteResult(it) })
+        selectedSiteValue.addSource(settingsController.result, Observer { onSelectedSiteResult(it) })
         settingsController.execute(Unit)
-        siteSettingsValue.addSource(siteSettingsSource.result, Consumer { onSiteSettingsResult(it) })
+        siteSettingsValue.addSource(siteSettingsSource.result, Observer { onSiteSettingsResult(it) })
         siteSettingsSource.execute(Unit)
-        siteListValue.addSource(siteListSource.result, Consumer { onSiteListResult(it) })
+        siteListValue.addSource(siteListSource.result, Observer { onSiteListResult(it) })
         siteListSource.execute(Unit)
-        bannerValue.addSource(bannerStateSource.result, Consumer { onBannerResult(it) })
+        bannerValue.addSource(bannerStateSource.result, Observer { onBannerResult(it) })
         bannerStateSource.execute(Unit)
         ViewModelScopes.scopeOf(this).launch {
             vpnEnabled.collect { updateStatusMessage() }
@@ -115,7 +116,7 @@ class VpnViewModel constructor(
                 }
             }
         }
-        statusMessageValue.addSource(connectionState, Consumer { onConnectionStateForMessage() })
+        statusMessageValue.addSource(connectionState, Observer { onConnectionStateForMessage() })
         ViewModelScopes.scopeOf(this).launch {
             flowAdapter.execute(Unit).collect { result ->
                 if (result is Result2.Success) {
@@ -123,7 +124,7 @@ class VpnViewModel constructor(
                 }
             }
         }
-        bypassState.addSource(vpnBypassAppChecker.result, Consumer { onBypassResult(it) })
+        bypassState.addSource(vpnBypassAppChecker.result, Observer { onBypassResult(it) })
         vpnBypassAppChecker.execute(Unit)
     }
 
