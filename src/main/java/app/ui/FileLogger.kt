@@ -36,6 +36,20 @@ object FileLogger {
     @JvmStatic
     fun log(toFile: Boolean, line: String) = write(Log.INFO, "App", line, toFile)
 
+    @JvmStatic
+    fun log(tag: String, message: String, toFile: Boolean) = write(Log.INFO, tag, message, toFile)
+
+    @JvmStatic
+    fun debug(tag: String, message: String, toFile: Boolean) = write(Log.DEBUG, tag, message, toFile)
+
+    /** The same as [log]; some callers name it so. */
+    @JvmStatic
+    fun write(tag: String, message: String, toFile: Boolean) = write(Log.INFO, tag, message, toFile)
+
+    /** The same as [log]; some callers name it so. */
+    @JvmStatic
+    fun append(tag: String, message: String, toFile: Boolean) = write(Log.INFO, tag, message, toFile)
+
     /**
      * Logs an error whose logger, tag, message and file flag come packed in [args]; the other
      * arguments are the call site's dispatch keys.
@@ -44,6 +58,15 @@ object FileLogger {
     fun log(first: Int, second: Int, third: Int, fourth: Int, args: Array<Any?>, fifth: Int, sixth: Int) {
         (args[0] as FileLogger).error(args[1] as String, args[2] as String, args[3] as Boolean)
     }
+
+    /** The same packed call as the seven-argument [log]; callers name it so. */
+    @JvmStatic
+    fun dispatch(first: Int, second: Int, third: Int, fourth: Int, args: Array<Any?>, fifth: Int, sixth: Int) =
+        log(first, second, third, fourth, args, fifth, sixth)
+
+    @JvmStatic
+    fun logIndirect(first: Int, second: Int, third: Int, fourth: Int, args: Array<Any?>, fifth: Int, sixth: Int) =
+        log(first, second, third, fourth, args, fifth, sixth)
 
     /**
      * Opens the log file in [logDir] (or in [filesDir] where there is no external folder) and
