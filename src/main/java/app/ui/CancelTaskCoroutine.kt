@@ -2,6 +2,8 @@
 
 package app.ui
 
+import kotlin.Result
+
 import kotlinx.serialization.encoding.Decoder
 import kotlin.Unit
 import kotlin.jvm.functions.Function2

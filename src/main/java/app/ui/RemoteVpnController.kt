@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Result
+
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit

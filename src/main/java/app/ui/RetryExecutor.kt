@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Result
+
 import androidx.compose.animation.core.VectorizedSpringSpec
 import java.util.UUID
 import java.util.concurrent.TimeUnit

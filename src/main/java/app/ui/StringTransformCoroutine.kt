@@ -2,6 +2,8 @@
 
 package app.ui
 
+import kotlin.Result
+
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation

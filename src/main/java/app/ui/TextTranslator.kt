@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Result
+
 class TextTranslator(
     private val sender: ReportSender,
     private val tokens: TokenSupplier,

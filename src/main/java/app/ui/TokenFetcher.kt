@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Result
+
 class TokenFetcher(
     private val configHolder: ConfigHolder,
     private val translator: TextTranslator,

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 
@@ -49,10 +50,10 @@ public abstract class UseCase<P, R> {
     /**
      * The outcome of each run that start began; the start code observes it.
      */
-    public final MutableLiveData<Result2<R>> status = new MutableLiveData<>();
+    public final MediatorLiveData<Result2<R>> status = new MediatorLiveData<>();
 
     // Runs process through the task runner and posts the outcome to status
-    public final void start(P params) {
+    public void start(P params) {
         taskRunner.runBackground(() -> {
             try {
                 status.postValue(new Result2.Success<>(process(params)));
