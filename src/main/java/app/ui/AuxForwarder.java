@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class AuxForwarder implements OneArgFunction {
+public final class AuxForwarder implements Function1 {
     private FlagController controller;
 
     public AuxForwarder(FlagController controller) {

@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-public final class AvailabilityDispatch implements OneArgFunction {
+public final class AvailabilityDispatch implements Function1 {
     private FlagController controller;
 
     public AvailabilityDispatch(FlagController ctrl) {

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class BackInvokerForwarder implements OneArgFunction {
+public final class BackInvokerForwarder implements Function1 {
     private FlagController controller;
 
     public BackInvokerForwarder(FlagController controller) {

@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BooleanResultMapper implements OneArgFunction {
+public final class BooleanResultMapper implements Function1 {
     private OnboardingController controller;
 
     public BooleanResultMapper(final OnboardingController controller) {

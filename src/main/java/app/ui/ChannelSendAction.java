@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
-public final class ChannelSendAction implements OneArgFunction {
+public final class ChannelSendAction implements Function1 {
     public final ZeroArgFunction action;
     public final ContextMenuState menuState;
 

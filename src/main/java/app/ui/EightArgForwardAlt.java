@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
-public final class EightArgForwardAlt implements OneArgFunction {
+public final class EightArgForwardAlt implements Function1 {
     private Ref.IF read;
     private FlagController write;
     private Ref.IF ref1;

@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Ref;
 /**
  * Passes its eight references to eightArgMid in constructor order, so w arrives third and r fifth.
  */
-public final class EightArgForwardMid implements OneArgFunction {
+public final class EightArgForwardMid implements Function1 {
     private Ref.IF ref1;
     private FlagController controller;
     private Ref.IF write;

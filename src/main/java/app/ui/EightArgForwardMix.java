@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Ref;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Ref;
  * Passes its eight captured references to eightArgMix in constructor order, so write arrives
  * fifth.
  */
-public final class EightArgForwardMix implements OneArgFunction {
+public final class EightArgForwardMix implements Function1 {
     private Ref.IF ref1;
     private FlagController controller;
     private Ref.IF ref2;

@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
 /**
  * Passes its eight captured references to eightArgRead in constructor order, with the controller
  * second.
  */
-public final class EightArgForwardRead implements OneArgFunction {
+public final class EightArgForwardRead implements Function1 {
     private Ref.IF read;
     private FlagController write;
     private Ref.IF ref1;

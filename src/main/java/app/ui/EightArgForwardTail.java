@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
 /**
  * Passes its eight captured references to read in constructor order, with the controller second.
  */
-public final class EightArgForwardTail implements OneArgFunction {
+public final class EightArgForwardTail implements Function1 {
     private Ref.IF ref1;
     private FlagController controller;
     private Ref.IF ref2;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Captures eight references and passes them, in constructor order, to one staged call on each
  * invoke.
  */
-public final class EightStageDispatch implements OneArgFunction {
+public final class EightStageDispatch implements Function1 {
     private Ref.IF ref1;
     private FlagController controller;
     private Ref.IF ref2;

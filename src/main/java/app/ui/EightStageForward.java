@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
 /**
  * Forwards seven captured references through locals, plus ref6 directly, to forward8 in
  * constructor order.
  */
-public final class EightStageForward implements OneArgFunction {
+public final class EightStageForward implements Function1 {
     private Ref.IF ref1;
     private FlagController controller;
     private Ref.IF ref2;

@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-public final class ExceptionDispatch2 implements OneArgFunction {
+public final class ExceptionDispatch2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument goes in alone; a non-Exception argument throws ClassCastException before

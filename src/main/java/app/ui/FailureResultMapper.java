@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FailureResultMapper implements OneArgFunction {
+public final class FailureResultMapper implements Function1 {
     @Override
     public final Object invoke(final Object value) {
         final Exception ex = (Exception) value;

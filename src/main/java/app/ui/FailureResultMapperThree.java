@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FailureResultMapperThree implements OneArgFunction {
+public final class FailureResultMapperThree implements Function1 {
     @Override
     public final Object invoke(final Object value) {
         final Exception ex = (Exception) value;

@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FailureResultMapperTwo implements OneArgFunction {
+public final class FailureResultMapperTwo implements Function1 {
     @Override
     public final Object invoke(final Object value) {
         final Exception ex = (Exception) value;

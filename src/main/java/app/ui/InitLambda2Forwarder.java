@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class InitLambda2Forwarder implements OneArgFunction {
+public final class InitLambda2Forwarder implements Function1 {
     private FlagController controller;
 
     public InitLambda2Forwarder(FlagController controller) {

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class InitLambda3Forwarder implements OneArgFunction {
+public final class InitLambda3Forwarder implements Function1 {
     private FlagController controller;
 
     public InitLambda3Forwarder(FlagController controller) {

@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 final class ListenerAdapter implements Observer, DelegatingFunction {
-    private final OneArgFunction function;
+    private final Function1 function;
 
-    ListenerAdapter(final OneArgFunction function) {
+    ListenerAdapter(final Function1 function) {
         Checks.checkParameter(function, "");
         this.function = function;
     }

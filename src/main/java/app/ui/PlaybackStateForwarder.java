@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaybackStateForwarder implements OneArgFunction {
+public final class PlaybackStateForwarder implements Function1 {
     private FlagController controller;
 
     public PlaybackStateForwarder(FlagController controller) {

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class R8LambdaForwarder implements OneArgFunction {
+public final class R8LambdaForwarder implements Function1 {
     private FlagController controller;
 
     public R8LambdaForwarder(FlagController controller) {

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class ReadStateAdapter implements OneArgFunction {
+public final class ReadStateAdapter implements Function1 {
     private FileAccessPermissionPresenter presenter;
 
     public ReadStateAdapter(FileAccessPermissionPresenter presenter) {

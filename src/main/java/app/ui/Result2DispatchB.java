@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-public final class Result2DispatchB implements OneArgFunction {
+public final class Result2DispatchB implements Function1 {
     private FlagController controller;
 
     public Result2DispatchB(FlagController ctrl) {

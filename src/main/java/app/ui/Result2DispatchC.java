@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-public final class Result2DispatchC implements OneArgFunction {
+public final class Result2DispatchC implements Function1 {
     private FlagController write;
 
     public Result2DispatchC(FlagController w) {

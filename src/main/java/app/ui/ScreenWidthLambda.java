@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
-public final class ScreenWidthLambda implements OneArgFunction {
+public final class ScreenWidthLambda implements Function1 {
     public static int read;
     public static int write;
 

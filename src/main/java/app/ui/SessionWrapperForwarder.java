@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class SessionWrapperForwarder implements OneArgFunction {
+public final class SessionWrapperForwarder implements Function1 {
     private FlagController controller;
 
     public SessionWrapperForwarder(FlagController controller) {

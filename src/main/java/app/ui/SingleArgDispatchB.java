@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
-public final class SingleArgDispatchB implements OneArgFunction {
+public final class SingleArgDispatchB implements Function1 {
     private FlagController controller;
 
     public SingleArgDispatchB(FlagController ctrl) {

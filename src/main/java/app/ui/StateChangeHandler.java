@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MediatorLiveData;
 
-public final class StateChangeHandler implements OneArgFunction {
+public final class StateChangeHandler implements Function1 {
     private BrowsingProtectionController2 attachedScope;
     private MediatorLiveData scope;
 

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class TokenForwarder implements OneArgFunction {
+public final class TokenForwarder implements Function1 {
     private FlagController controller;
 
     public TokenForwarder(FlagController controller) {

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class WriteForwarder implements OneArgFunction {
+public final class WriteForwarder implements Function1 {
     private FlagController write;
 
     public WriteForwarder(FlagController write) {
