@@ -14,7 +14,7 @@ public final class Behavior extends aair {
    int mode;
 
    static {
-      aair.registerDefaultInstance(Behavior.class, defaultInstance);
+      aair.RemoteActionCompatParcelizer(Behavior.class, defaultInstance);
    }
 
    private Behavior() {

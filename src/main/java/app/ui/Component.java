@@ -12,7 +12,7 @@ public final class Component extends aair {
    PurchaseDetails style;
 
    static {
-      aair.registerDefaultInstance(Component.class, defaultInstance);
+      aair.RemoteActionCompatParcelizer(Component.class, defaultInstance);
    }
 
    private Component() {

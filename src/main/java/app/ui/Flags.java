@@ -10,7 +10,7 @@ public final class Flags extends aair {
    private boolean visible;
 
    static {
-      aair.registerDefaultInstance(Flags.class, defaultInstance);
+      aair.RemoteActionCompatParcelizer(Flags.class, defaultInstance);
    }
 
    private Flags() {

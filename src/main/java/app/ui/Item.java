@@ -12,7 +12,7 @@ public final class Item extends aair {
    private String name;
 
    static {
-      aair.registerDefaultInstance(Item.class, defaultInstance);
+      aair.RemoteActionCompatParcelizer(Item.class, defaultInstance);
    }
 
    private Item() {

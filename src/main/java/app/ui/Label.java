@@ -10,7 +10,7 @@ public final class Label extends aair {
    private int labelType;
 
    static {
-      aair.registerDefaultInstance(Label.class, defaultInstance);
+      aair.RemoteActionCompatParcelizer(Label.class, defaultInstance);
    }
 
    private Label() {

@@ -9,7 +9,7 @@ public final class Mode extends aair {
    private int kind;
 
    static {
-      aair.registerDefaultInstance(Mode.class, defaultInstance);
+      aair.RemoteActionCompatParcelizer(Mode.class, defaultInstance);
    }
 
    private Mode() {

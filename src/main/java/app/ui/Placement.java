@@ -9,7 +9,7 @@ public final class Placement extends aair {
    int placement;
 
    static {
-      aair.registerDefaultInstance(Placement.class, defaultInstance);
+      aair.RemoteActionCompatParcelizer(Placement.class, defaultInstance);
    }
 
    private Placement() {

@@ -17,7 +17,7 @@ public final class Section extends aair {
    private int version;
 
    static {
-      aair.registerDefaultInstance(Section.class, defaultInstance);
+      aair.RemoteActionCompatParcelizer(Section.class, defaultInstance);
    }
 
    private Section() {

@@ -10,7 +10,7 @@ public final class Timing extends aair {
    long durationMillis;
 
    static {
-      aair.registerDefaultInstance(Timing.class, defaultInstance);
+      aair.RemoteActionCompatParcelizer(Timing.class, defaultInstance);
    }
 
    private Timing() {

@@ -12,7 +12,7 @@ public final class Toggle extends aair {
    boolean enabled;
 
    static {
-      aair.registerDefaultInstance(Toggle.class, defaultInstance);
+      aair.RemoteActionCompatParcelizer(Toggle.class, defaultInstance);
    }
 
    private Toggle() {
