@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Content filtering state with its flows, current values and setters.

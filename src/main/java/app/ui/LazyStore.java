@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.compose.animation.core.DecayAnimationSpec;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;

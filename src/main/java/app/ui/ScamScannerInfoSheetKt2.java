@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.runtime.Applier;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
