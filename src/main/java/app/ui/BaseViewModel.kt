@@ -1,22 +1,12 @@
 package app.ui
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The view models' base. One that shows a screen state is given its first state and writes each
- * next one into state; observers read the same flow as uiState. One without screen state passes
- * nothing, and its flow holds null.
+ * The view models' base: a ViewModel, with the marker types for screen states and the record of a
+ * failed action that the view models share.
  */
-@Suppress("UNCHECKED_CAST")
-abstract class BaseViewModel<S>(initialState: S? = null) : ViewModel() {
-
-    @JvmField
-    val state: MutableStateFlow<S> = MutableStateFlow(initialState as S)
-
-    val uiState: StateFlow<S>
-        get() = state
+abstract class BaseViewModel : ViewModel() {
 
     /** Marks a class as a screen state. */
     interface UiState

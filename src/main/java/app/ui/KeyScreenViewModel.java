@@ -1,7 +1,7 @@
 package app.ui;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
-public final class KeyScreenViewModel extends BaseViewModel<Object> {
+public final class KeyScreenViewModel extends BaseViewModel {
     /**
      * Package-private so KeyScreen's bound onClose reference can read it directly.
      */

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * View model for the passwords screen, exposing PasswordsState.
  */
-public final class PasswordsViewModel extends BaseViewModel<PasswordsViewModel.PasswordsState> {
+public final class PasswordsViewModel extends BaseViewModel {
     ScreenNavigator navigator;
 
     public static final class PasswordsState implements BaseViewModel.UiState {
