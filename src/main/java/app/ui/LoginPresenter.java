@@ -23,7 +23,7 @@ import app.ui.adst;
  * launch them on the given event channel. execute then applies the outcome to the account, session
  * and analytics.
  */
-public final class LoginPresenter extends Action<FinishSafeLoginParams> {
+public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
 
     private static int counter;
     private static int resultCode;
