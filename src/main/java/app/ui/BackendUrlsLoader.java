@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -67,11 +68,11 @@ public final class BackendUrlsLoader extends SuspendLambda implements Function2 
                     trimmed = CollectionUtils.emptyList();
                 }
                 String[] array = (String[]) ((Collection) trimmed).toArray(new String[0]);
-                urls = Result.success(CollectionUtils.asList(Arrays.copyOf(array, array.length)));
+                urls = (CollectionUtils.asList(Arrays.copyOf(array, array.length)));
             } catch (Throwable th) {
-                urls = Result.success(new Result.Failure(th));
+                urls = (new Result.Failure(th));
             }
-            List urlsList = (List) (Result.isFailure(urls) ? null : urls);
+            List urlsList = (List) (((urls) instanceof Result.Failure) ? null : urls);
             return urlsList == null ? CollectionUtils.emptyList() : urlsList;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import com.google.gson.Gson;
 
@@ -49,17 +50,17 @@ public final class BundleParser {
         final Object fallback = null;
         Object result;
         try {
-            final Result.Companion companion = Result.COMPANION;
+            final Result.Companion companion = Result.Companion;
             final Gson jsonCodec = this.jsonCodec;
             final TypeKey<T> type = TypeKey.of(cls);
-            result = Result.wrap(str == null ? null : jsonCodec.fromJson(new StringReader(str), type));
+            result = (str == null ? null : jsonCodec.fromJson(new StringReader(str), type));
         }
         catch (final Throwable th) {
-            final Result.Companion companion = Result.COMPANION;
+            final Result.Companion companion = Result.Companion;
             Checks.checkNotNullParameter(th, "");
-            result = Result.wrap(new Result.Failure(th));
+            result = (new Result.Failure(th));
         }
-        return !Result.isFailure(result) ? (T) result : (T) fallback;
+        return !((result) instanceof Result.Failure) ? (T) result : (T) fallback;
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,11 +47,11 @@ public final class CarrierListLoader extends SuspendLambda implements Function2 
                         carrierNames.add(carrierName);
                     }
                 }
-                carriers = Result.success(carrierNames);
+                carriers = (carrierNames);
             } catch (Throwable th) {
-                carriers = Result.success(new Result.Failure(th));
+                carriers = (new Result.Failure(th));
             }
-            List carriers2 = (List) (Result.isFailure(carriers) ? null : carriers);
+            List carriers2 = (List) (((carriers) instanceof Result.Failure) ? null : carriers);
             return carriers2 == null ? CollectionUtils.emptyList() : carriers2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import com.google.gson.Gson;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.JsonNull;
@@ -64,16 +65,16 @@ public final class CredentialsBridge {
         Object result;
         // Any provider failure makes this method return null instead of throwing. An exception
         // from parse is not caught and propagates.
-        if (Result.isSuccess(callResult)) {
-            Result.Companion companion = Result.companion;
+        if (!((callResult) instanceof Result.Failure)) {
+            Result.Companion companion = Result.Companion;
             Bundle resultBundle = (Bundle) callResult;
             ParamStore paramStore = this.paramStore;
             Preconditions.checkNotNullParameter(resultBundle, "");
-            result = Result.success((StartParams) paramStore.parse(resultBundle.getString("param"), StartParams.class));
+            result = ((StartParams) paramStore.parse(resultBundle.getString("param"), StartParams.class));
         } else {
-            result = Result.success(callResult);
+            result = (callResult);
         }
-        return (StartParams) (Result.isFailure(result) ? null : result);
+        return (StartParams) (((result) instanceof Result.Failure) ? null : result);
     }
 
     public final CredentialsResponse loadCredentials(CredentialsRequest credentialsRequest, boolean fresh) {
@@ -92,9 +93,9 @@ public final class CredentialsBridge {
             // "load_credentials".
             Object callResult = call(bundle, fresh ? "get_credentials" : "load_credentials");
             Object result;
-            if (Result.isSuccess(callResult)) {
+            if (!((callResult) instanceof Result.Failure)) {
                 try {
-                    Result.Companion companion = Result.companion;
+                    Result.Companion companion = Result.Companion;
                     Bundle resultBundle = (Bundle) callResult;
                     CredentialsResponse response = this.paramStore.responseFromBundle(resultBundle);
                     // A null parsed response counts as a load failure and is never returned.
@@ -102,26 +103,26 @@ public final class CredentialsBridge {
                         throw new CredentialsLoadException((Throwable) new NullPointerException("responseFromBundle returns null"),
                                 null, 2, null);
                     }
-                    result = Result.success(response);
+                    result = (response);
                 } catch (Throwable throwable) {
-                    Result.Companion companion = Result.companion;
+                    Result.Companion companion = Result.Companion;
                     Preconditions.checkNotNullParameter(throwable, "");
-                    result = Result.success(new Result.Failure(throwable));
+                    result = (new Result.Failure(throwable));
                 }
             } else {
-                result = Result.success(callResult);
+                result = (callResult);
             }
             // VpnException is rethrown unchanged so callers keep its type. A timeout is wrapped
             // with a message naming the action and attempt id. Every other error is wrapped in
             // CredentialsLoadException.
-            Throwable error = Result.exceptionOrNull(result);
+            Throwable error = ((result) instanceof Result.Failure ? ((Result.Failure) (result)).exception : null);
             if (error == null) {
                 if (result instanceof Result.Failure) {
                     throw ((Result.Failure) result).exception;
                 }
                 return (CredentialsResponse) result;
             }
-            Result.Companion companion = Result.companion;
+            Result.Companion companion = Result.Companion;
             if (error instanceof VpnException) {
                 throw error;
             }
@@ -144,7 +145,7 @@ public final class CredentialsBridge {
         // This method never throws. Every failure, including a null reply from the provider, is
         // returned as a Result.Failure inside a success result for the caller to inspect.
         try {
-            Result.Companion companion = Result.companion;
+            Result.Companion companion = Result.Companion;
             // The outgoing bundle passes through the large-bundle handler before the call. The
             // reply is unwrapped with receiveBundle below, so the two steps form a pair.
             Bundle payload = this.largeBundleHandler.sendBundle(bundle);
@@ -170,13 +171,13 @@ public final class CredentialsBridge {
                 throw new CredentialsLoadException(throwable, null, 2, null);
             }
             payload = LargeBundleHandler.receiveBundle(response);
-            if (payload != null) return Result.success(payload);
+            if (payload != null) return (payload);
             Throwable throwable = (Throwable)new NullPointerException("receiveLargeBundle returns null");
             throw new CredentialsLoadException(throwable, null, 2, null);
         } catch (Throwable throwable) {
-            Result.Companion companion = Result.companion;
+            Result.Companion companion = Result.Companion;
             Preconditions.checkNotNullParameter(throwable, "");
-            return Result.success(new Result.Failure(throwable));
+            return (new Result.Failure(throwable));
         }
     }
 

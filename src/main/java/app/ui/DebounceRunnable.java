@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -32,20 +33,20 @@ public final class DebounceRunnable implements Runnable {
     logger.log(null, message, Arrays.copyOf(emptyArgs, emptyArgs.length));
     Object result;
     try {
-      Result.Companion companion = Result.companion;
+      Result.Companion companion = Result.Companion;
       // The action gets a callback that clears the pending value and the scheduled future. Until
       // it is called, later debounce calls only merge and do not schedule.
       localAction.invoke(currentArg, (Function0) () -> {
         return Debouncer.clearPending(localDebouncer, localDebouncer);
       });
-      result = Result.of(Unit.INSTANCE);
+      result = (Unit.INSTANCE);
     } catch (Throwable t) {
-      Result.Companion companion = Result.companion;
-      result = Result.of(new Result.Failure(t));
+      Result.Companion companion = Result.Companion;
+      result = (new Result.Failure(t));
     }
     // On failure the state is reset here so the next debounce can schedule again. On success the
     // reset is left to the callback.
-    if (Result.failureOf(result) != null) {
+    if (((result) instanceof Result.Failure ? ((Result.Failure) (result)).exception : null) != null) {
       synchronized (localDebouncer) {
         debouncer.scheduledFuture = null;
         debouncer.pending.set(null);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,11 +50,11 @@ final class LastStartLoader extends SuspendLambda implements Function2 {
                 TypeToken token = TypeToken.forClass(SessionConfig.class);
                 // A null stored string skips the codec. Parse errors are caught and mapped to the
                 // fallback below.
-                it = Result.success((SessionConfig) (config == null ? null : jsonCodec.fromJson(new StringReader(config), token)));
+                it = ((SessionConfig) (config == null ? null : jsonCodec.fromJson(new StringReader(config), token)));
             } catch (Throwable th) {
-                it = Result.success(new Result.Failure(th));
+                it = (new Result.Failure(th));
             }
-            SessionConfig sessionConfig = (SessionConfig) (!Result.isFailure(it) ? it : null);
+            SessionConfig sessionConfig = (SessionConfig) (!((it) instanceof Result.Failure) ? it : null);
             if (sessionConfig == null) {
                 sessionConfig = SessionConfig.Companion.create();
             }

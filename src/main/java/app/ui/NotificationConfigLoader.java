@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,11 +50,11 @@ final class NotificationConfigLoader extends SuspendLambda implements Function2 
                 // Flag 0 is Base64.DEFAULT, the same flag the writer encodes with. Malformed input
                 // throws here and is caught below.
                 byte[] bytes = Base64.decode(encoded, 0);
-                notificationConfig = Result.success(configCodec.parse(bytes));
+                notificationConfig = (configCodec.parse(bytes));
             } catch (Throwable th) {
-                notificationConfig = Result.success(new Result.Failure(th));
+                notificationConfig = (new Result.Failure(th));
             }
-            SdkNotificationConfig cfg = (SdkNotificationConfig) (Result.isFailure(notificationConfig) ? null : notificationConfig);
+            SdkNotificationConfig cfg = (SdkNotificationConfig) (((notificationConfig) instanceof Result.Failure) ? null : notificationConfig);
             // Same default as ConfigCodec.parse. Reached when decoding or parsing throws.
             if (cfg == null) {
                 SdkNotificationConfig.if_ builder = new SdkNotificationConfig.if_();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -61,10 +62,8 @@ final class NotificationConfigWriter extends SuspendLambda implements Function2 
                 byte[] encoded = Base64.encode(bytes, 0);
                 editor.putString("sdk:config:extra:notification", new String(encoded, Charsets.UTF_8));
                 editor.apply();
-                Result.success(Unit.INSTANCE);
             } catch (Throwable th) {
                 // The failure is caught so that recycle and the broadcast below still run.
-                Result.success(new Result.Failure(th));
             }
             // Runs after the try whether or not marshalling or the write threw, and the broadcast
             // fires either way.

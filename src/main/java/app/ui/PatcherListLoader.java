@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,11 +64,11 @@ public final class PatcherListLoader extends SuspendLambda implements Function2 
                         specs.add(spec);
                     }
                 }
-                patchers = Result.success((List) specs);
+                patchers = ((List) specs);
             } catch (Throwable th) {
-                patchers = Result.success(new Result.Failure(th));
+                patchers = (new Result.Failure(th));
             }
-            List list = (List) (!Result.isFailure(patchers) ? patchers : null);
+            List list = (List) (!((patchers) instanceof Result.Failure) ? patchers : null);
             return list == null ? CollectionUtils.emptyList() : list;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

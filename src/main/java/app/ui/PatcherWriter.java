@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import com.google.gson.JsonNull;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;

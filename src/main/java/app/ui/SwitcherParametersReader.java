@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import com.google.gson.Gson;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -175,13 +176,13 @@ public final class SwitcherParametersReader {
             Result.Companion companion = Result.Companion;
             Gson jsonCodec = this.json;
             TypeRef typeRef = TypeRef.of(type);
-            wrap = Result.wrap(str == null ? null : jsonCodec.fromJson(new StringReader(str), typeRef));
+            wrap = (str == null ? null : jsonCodec.fromJson(new StringReader(str), typeRef));
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
             Checks.checkNotNullParameter(th, "");
-            wrap = Result.wrap(new Result.Failure(th));
+            wrap = (new Result.Failure(th));
         }
-        return (T) (Result.isFailure(wrap) ? null : wrap);
+        return (T) (((wrap) instanceof Result.Failure) ? null : wrap);
     }
 
     /**

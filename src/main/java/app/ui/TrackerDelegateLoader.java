@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Result;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,13 +53,13 @@ final class TrackerDelegateLoader extends SuspendLambda implements Function2 {
                 Gson jsonCodec = SdkConfigStore.getJsonCodec(store);
                 TypeToken token = TypeToken.forType(type);
                 // A null stored string gives null without calling the codec.
-                delegate = Result.success((ClassSpec) (json == null ? null : jsonCodec.fromJson(new StringReader(json), token)));
+                delegate = ((ClassSpec) (json == null ? null : jsonCodec.fromJson(new StringReader(json), token)));
             } catch (Throwable th) {
                 // The failure is wrapped rather than thrown, so errors never reach the caller. The
                 // isFailure check below maps it to null.
-                delegate = Result.success(new Result.Failure(th));
+                delegate = (new Result.Failure(th));
             }
-            return !Result.isFailure(delegate) ? delegate : null;
+            return !((delegate) instanceof Result.Failure) ? delegate : null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
