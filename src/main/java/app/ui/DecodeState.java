@@ -51,3 +51,16 @@ public final class DecodeState {
         return expand(key, encoded, length);
     }
 }
+ * Position and working values of the string routines in the classes that hide their strings: the
+ * routine keeps its place and its intermediate values here while it runs. Nothing else reads them.
+    public int current;
+    public int count;
+    public int cursor;
+    public int first;
+    public int second;
+    public int previous;
+    public int value;
+    public long key;
+    public long seed;
+    public char firstChar;
+    public char secondChar;

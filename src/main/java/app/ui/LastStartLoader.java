@@ -51,11 +51,11 @@ final class LastStartLoader extends SuspendLambda implements Function2<Object, O
                 TypeToken token = TypeToken.forClass(SessionConfig.class);
                 // A null stored string skips the codec. Parse errors are caught and mapped to the
                 // fallback below.
-                it = Result.success((SessionConfig) (config == null ? null : jsonCodec.fromJson(new StringReader(config), token)));
+                it = ((SessionConfig) (config == null ? null : jsonCodec.fromJson(new StringReader(config), token)));
             } catch (Throwable th) {
-                it = Result.success(new Result.Failure(th));
+                it = (new Result.Failure(th));
             }
-            SessionConfig sessionConfig = (SessionConfig) (!Result.isFailure(it) ? it : null);
+            SessionConfig sessionConfig = (SessionConfig) (!((it) instanceof Result.Failure) ? it : null);
             if (sessionConfig == null) {
                 sessionConfig = SessionConfig.Companion.create();
             }

@@ -1,16 +1,18 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
-final class ListenerAdapter implements Consumer, DelegatingFunction {
-    private final OneArgFunction function;
+final class ListenerAdapter implements Observer, DelegatingFunction {
+    private final Function1 function;
 
-    ListenerAdapter(final OneArgFunction function) {
+    ListenerAdapter(final Function1 function) {
         Checks.checkParameter(function, "");
         this.function = function;
     }
 
     @Override
     public final boolean equals(final Object o) {
-        if (o instanceof Consumer && o instanceof DelegatingFunction) {
+        if (o instanceof Observer && o instanceof DelegatingFunction) {
             return Checks.areEqual(((DelegatingFunction) this).getFunctionDelegate(), ((DelegatingFunction) o).getFunctionDelegate());
         }
         return false;
@@ -27,7 +29,7 @@ final class ListenerAdapter implements Consumer, DelegatingFunction {
     }
 
     @Override
-    public final void accept(final Object value) {
+    public final void onChanged(final Object value) {
         this.function.invoke(value);
     }
 }

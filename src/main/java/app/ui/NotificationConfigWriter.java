@@ -63,10 +63,8 @@ final class NotificationConfigWriter extends SuspendLambda implements Function2<
                 byte[] encoded = Base64.encode(bytes, 0);
                 editor.putString("sdk:config:extra:notification", new String(encoded, Charsets.UTF_8));
                 editor.apply();
-                Result.success(Unit.INSTANCE);
             } catch (Throwable th) {
                 // The failure is caught so that recycle and the broadcast below still run.
-                Result.success(new Result.Failure(th));
             }
             // Runs after the try whether or not marshalling or the write threw, and the broadcast
             // fires either way.

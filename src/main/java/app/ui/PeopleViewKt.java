@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
