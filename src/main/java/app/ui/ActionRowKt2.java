@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -185,9 +186,8 @@ public final class ActionRowKt2 {
             ComposeStateSaver.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             // Weight 1.0 lets the clickable part take the row's remaining width after function2's
             // content.
-            Modifier columnScope = Context2.weight((Context2) ContextHolder.INSTANCE,
-                    ColorProvider.materialize(ComposerHelper.measure((Modifier) Modifier.Companion, exportMetrics)),
-                    1.0f);
+            Modifier columnScope = ColumnScopeInstance.INSTANCE.weight(ColorProvider.materialize(ComposerHelper.measure((Modifier) Modifier.Companion, exportMetrics)),
+                    1.0f, true);
             // 256 in this slot means the caller's click lambda changed. A defaulted lambda gives
             // 384 here, so its remembered handler is kept.
             boolean changed = (i5 & 896) == 256;
@@ -225,7 +225,7 @@ public final class ActionRowKt2 {
             ComposeStateSaver.init(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey18 = ComposeUiNode.Companion;
             ComposeStateSaver.set(updater3, materialize3, ComposeUiNode.Companion.getSetModifier());
-            Context2 context2 = (Context2) ContextHolder.INSTANCE;
+            ColumnScope context2 = ColumnScopeInstance.INSTANCE;
             // function22's slot (bits 22-23) becomes the lambda's bits 1-2. It is emitted inside
             // the innermost, clickable node.
             function22.invoke(startRestartGroup, (i5 >> 21) & 14);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -146,8 +147,7 @@ public final class AddPersonContent implements Function2 {
             ComposeStateSaver.set(columnWriter, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Weighted content column
-            Modifier contentBase = ComposerHelper.layoutFor(ColorProvider.backgroundFill(Context2.weight((Context2) ContextHolder.INSTANCE,
-                    (Modifier) Modifier.Companion, 1.0F)), ComposerHelper.rememberState($composer));
+            Modifier contentBase = ComposerHelper.layoutFor(ColorProvider.backgroundFill(ColumnScopeInstance.INSTANCE.weight((Modifier) Modifier.Companion, 1.0F, true)), ComposerHelper.rememberState($composer));
             ThemeTokens contentTokens = ThemeTokens.INSTANCE;
             int contentStable = ThemeTokens.stable;
             Modifier contentModifier = LayoutModifier.paddingAll(contentBase, ThemeTokens.getSpacing($composer).large, 0.0F, 2)
@@ -187,7 +187,7 @@ public final class AddPersonContent implements Function2 {
             ComposeUiNode.Companion contentModifierKeys = ComposeUiNode.Companion;
             ComposeStateSaver.set(contentWriter, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
 
-            Context2 illustrationScope = (Context2) ContextHolder.INSTANCE;
+            ColumnScope illustrationScope = ColumnScopeInstance.INSTANCE;
             Modifier illustrationBase = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion illustrationAlignmentStyle = androidx.compose.ui.Alignment.Companion;
             IllustrationImage.draw(illustrationScope.align(illustrationBase, androidx.compose.ui.Alignment.Companion.getCenter())

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composable;
@@ -96,7 +97,7 @@ public final class AddPersonSuccessContent implements Function2 {
             ComposeStateSaver.save(wrappedComposer, modifierClip, ComposeUiNode.Companion.getSetModifier());
             // The content column is weighted 1.0f within the outer node, and the footer has no
             // weight.
-            Modifier modifierCombine = ComposerHelper.combine(ColorProvider.withDefaults(Context2.weight((Context2) ContextHolder.INSTANCE, (Modifier) Modifier.Companion, 1.0f)), ComposerHelper.defaultModifier(composer));
+            Modifier modifierCombine = ComposerHelper.combine(ColorProvider.withDefaults(ColumnScopeInstance.INSTANCE.weight((Modifier) Modifier.Companion, 1.0f, true)), ComposerHelper.defaultModifier(composer));
             ThemeTokens themeTokens1 = ThemeTokens.INSTANCE;
             int marker1 = ThemeTokens.marker;
             Modifier modifierThen = LayoutModifier.padding(modifierCombine, ThemeTokens.dimens(composer).medium, 0.0f, 2).then((Modifier) new IconPainter("add_person_success_view_content"));
@@ -133,7 +134,7 @@ public final class AddPersonSuccessContent implements Function2 {
             ComposeStateSaver.clear(wrappedComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
             ComposeStateSaver.save(wrappedComposer2, modifierClip2, ComposeUiNode.Companion.getSetModifier());
-            Context2 columnContext = (Context2) ContextHolder.INSTANCE;
+            ColumnScope columnContext = ColumnScopeInstance.INSTANCE;
             Modifier modifierThen2 = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
             int marker3 = ThemeTokens.marker;

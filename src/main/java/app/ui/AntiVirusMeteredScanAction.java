@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
@@ -19,7 +20,7 @@ public final class AntiVirusMeteredScanAction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean metered = this.metered;
-        Context2 context2 = (Context2) obj;
+        ColumnScope context2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(context2, "");

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Redraws PasscodeScreen with the stored state and list. The incoming changed value is ignored.
  */
-public final class BitmaskInvoker implements Func2 {
+public final class BitmaskInvoker implements Function2 {
 
     private PasscodeState state;
     private List list;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class BooleanDispatchAction4 implements Function3 {
         boolean enabled = this.enabled;
         boolean disabled = this.disabled;
         Function0 callback = this.callback;
-        Context2 scope = (Context2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");

@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
 /**
  * Keeps a reference to the array, not a copy, so changes to it show on the next invoke.
  */
-public final class BoundArrayFunction implements Invokable3 {
+public final class BoundArrayFunction implements Function3 {
     private DeviceInfo3[] items;
     private PeopleViewFragment fragment;
     private PersonInfo person;

@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
-public final class BoundAvatarConnectionFunction implements Invokable4 {
+public final class BoundAvatarConnectionFunction implements Function4 {
     private PeopleViewFragment fragment;
     private Color color;
     private String text;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Captures thirteen values, including two ints, and passes them to BindCustomAction in constructor
  * order, with the context added last.
  */
-public final class BoundCustomActionFunction implements Invokable2 {
+public final class BoundCustomActionFunction implements Function2 {
     private PeopleViewFragment fragment;
     private boolean enabled;
     private ValueSource first;
@@ -19,12 +21,12 @@ public final class BoundCustomActionFunction implements Invokable2 {
     private ValueSource third;
     private ValueSource fourth;
     private List items;
-    private Invokable1 action;
-    private Invokable2 function;
+    private Function1 action;
+    private Function2 function;
     private int index;
     private int count;
 
-    public BoundCustomActionFunction(PeopleViewFragment $outer, boolean $enabled, ValueSource $first, ValueSource $second, Tracker.Entry $entry, Date $date, ValueSource $third, ValueSource $fourth, List $items, Invokable1 $action, Invokable2 $function, int $index, int $count) {
+    public BoundCustomActionFunction(PeopleViewFragment $outer, boolean $enabled, ValueSource $first, ValueSource $second, Tracker.Entry $entry, Date $date, ValueSource $third, ValueSource $fourth, List $items, Function1 $action, Function2 $function, int $index, int $count) {
         this.fragment = $outer;
         this.enabled = $enabled;
         this.first = $first;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.Date;
@@ -6,17 +7,17 @@ import java.util.Date;
 /**
  * Binds the fragment, entry, date, flag, two sources, a callback and an index for BindCustom.
  */
-public final class BoundCustomFunction implements Invokable2 {
+public final class BoundCustomFunction implements Function2 {
     private PeopleViewFragment fragment;
     private Tracker.Entry entry;
     private Date date;
     private boolean enabled;
     private ValueSource first;
     private ValueSource second;
-    private Invokable2 function;
+    private Function2 function;
     private int index;
 
-    public BoundCustomFunction(PeopleViewFragment $outer, Tracker.Entry $entry, Date $date, boolean $enabled, ValueSource $first, ValueSource $second, Invokable2 $function, int $index) {
+    public BoundCustomFunction(PeopleViewFragment $outer, Tracker.Entry $entry, Date $date, boolean $enabled, ValueSource $first, ValueSource $second, Function2 $function, int $index) {
         this.fragment = $outer;
         this.entry = $entry;
         this.date = $date;

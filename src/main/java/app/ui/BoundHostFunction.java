@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class BoundHostFunction implements Invokable2 {
+public final class BoundHostFunction implements Function2 {
     private PeopleViewFragment fragment;
     private HostView view;
 

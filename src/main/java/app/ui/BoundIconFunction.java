@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
-public final class BoundIconFunction implements Invokable2 {
+public final class BoundIconFunction implements Function2 {
     private PeopleViewFragment fragment;
     private HostView view;
     private ObservedState state1;

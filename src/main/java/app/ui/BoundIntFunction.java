@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Has the same shape as BoundWriteFunction but forwards to BindInt, and ignores the second
  * argument.
  */
-public final class BoundIntFunction implements Invokable2 {
+public final class BoundIntFunction implements Function2 {
     private PeopleViewFragment fragment;
     private ValueSource source;
     private int index;

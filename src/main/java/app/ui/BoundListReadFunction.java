@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
@@ -7,13 +9,13 @@ import java.util.List;
 /**
  * The list is held by reference, so items added or removed before invoke are seen by BindListRead.
  */
-public final class BoundListReadFunction implements Invokable2 {
+public final class BoundListReadFunction implements Function2 {
     private PeopleViewFragment fragment;
     private List items;
-    private Invokable1 action;
+    private Function1 action;
     private int index;
 
-    public BoundListReadFunction(PeopleViewFragment $outer, List $items, Invokable1 $action, int $index) {
+    public BoundListReadFunction(PeopleViewFragment $outer, List $items, Function1 $action, int $index) {
         this.fragment = $outer;
         this.items = $items;
         this.action = $action;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -7,13 +9,13 @@ import java.util.List;
  * Has the same captures as BoundListReadFunction but calls BindListWrite, and the list is shared,
  * not copied.
  */
-public final class BoundListWriteFunction implements Invokable2 {
+public final class BoundListWriteFunction implements Function2 {
     private PeopleViewFragment fragment;
     private List items;
-    private Invokable1 action;
+    private Function1 action;
     private int index;
 
-    public BoundListWriteFunction(PeopleViewFragment $outer, List $items, Invokable1 $action, int $index) {
+    public BoundListWriteFunction(PeopleViewFragment $outer, List $items, Function1 $action, int $index) {
         this.fragment = $outer;
         this.items = $items;
         this.action = $action;

@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
-public final class BoundPersonFunction implements Invokable2 {
+public final class BoundPersonFunction implements Function2 {
     private PeopleViewFragment fragment;
     private PersonInfo person;
 

@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class BoundPersonIconFunction implements Invokable2 {
+public final class BoundPersonIconFunction implements Function2 {
     private PeopleViewFragment fragment;
     private PersonInfo person;
 

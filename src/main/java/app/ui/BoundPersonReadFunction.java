@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Needs no fragment, because only the person is captured.
  */
-public final class BoundPersonReadFunction implements Invokable2 {
+public final class BoundPersonReadFunction implements Function2 {
     private PersonInfo person;
 
     public BoundPersonReadFunction(PersonInfo $person) {

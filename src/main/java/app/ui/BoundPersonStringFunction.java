@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Captures a person, a text and two ints, and the context is added after secondIndex when calling
  * BindPersonString.
  */
-public final class BoundPersonStringFunction implements Invokable2 {
+public final class BoundPersonStringFunction implements Function2 {
     private PeopleViewFragment fragment;
     private PersonInfo person;
     private String text;

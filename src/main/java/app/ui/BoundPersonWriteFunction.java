@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Binds the person and index for BindPersonWrite, and the second invoke argument is never read.
  */
-public final class BoundPersonWriteFunction implements Invokable2 {
+public final class BoundPersonWriteFunction implements Function2 {
     private PeopleViewFragment fragment;
     private PersonInfo person;
     private int index;

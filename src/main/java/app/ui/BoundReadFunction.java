@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Carries eleven values into BindRead, and the argument order there must match the constructor's
  * parameter order.
  */
-public final class BoundReadFunction implements Invokable3 {
+public final class BoundReadFunction implements Function3 {
     private ValueSource source;
     private AnimatedFloatValue value;
     private PeopleViewFragment fragment;
@@ -18,11 +21,11 @@ public final class BoundReadFunction implements Invokable3 {
     private boolean enabled;
     private ValueSource first;
     private ValueSource second;
-    private Invokable2 function;
+    private Function2 function;
     private List items;
-    private Invokable1 action;
+    private Function1 action;
 
-    public BoundReadFunction(ValueSource $source, AnimatedFloatValue $value, PeopleViewFragment $outer, Tracker.Entry $entry, Date $date, boolean $enabled, ValueSource $first, ValueSource $second, Invokable2 $function, List $items, Invokable1 $action) {
+    public BoundReadFunction(ValueSource $source, AnimatedFloatValue $value, PeopleViewFragment $outer, Tracker.Entry $entry, Date $date, boolean $enabled, ValueSource $first, ValueSource $second, Function2 $function, List $items, Function1 $action) {
         this.source = $source;
         this.value = $value;
         this.fragment = $outer;

@@ -1,16 +1,18 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the same person, action and index to BindReadWithFilter on every call.
  */
-public final class BoundReadWithFilter implements Invokable2 {
+public final class BoundReadWithFilter implements Function2 {
     private PeopleViewFragment fragment;
     private PersonInfo person;
-    private Invokable1 action;
+    private Function1 action;
     private int index;
 
-    public BoundReadWithFilter(PeopleViewFragment $outer, PersonInfo $person, Invokable1 $action, int $index) {
+    public BoundReadWithFilter(PeopleViewFragment $outer, PersonInfo $person, Function1 $action, int $index) {
         this.fragment = $outer;
         this.person = $person;
         this.action = $action;

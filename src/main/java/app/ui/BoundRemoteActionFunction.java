@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.Date;
@@ -8,7 +10,7 @@ import java.util.List;
  * Has the same captures as BoundReadFunction minus its first ValueSource, and invoke takes only a
  * context and an Integer, with no box scope.
  */
-public final class BoundRemoteActionFunction implements Invokable2 {
+public final class BoundRemoteActionFunction implements Function2 {
     private AnimatedFloatValue animated;
     private PeopleViewFragment fragment;
     private Tracker.Entry entry;
@@ -16,11 +18,11 @@ public final class BoundRemoteActionFunction implements Invokable2 {
     private boolean enabled;
     private ValueSource first;
     private ValueSource second;
-    private Invokable2 function;
+    private Function2 function;
     private List items;
-    private Invokable1 action;
+    private Function1 action;
 
-    public BoundRemoteActionFunction(AnimatedFloatValue $value, PeopleViewFragment $outer, Tracker.Entry $entry, Date $date, boolean $enabled, ValueSource $first, ValueSource $second, Invokable2 $function, List $items, Invokable1 $action) {
+    public BoundRemoteActionFunction(AnimatedFloatValue $value, PeopleViewFragment $outer, Tracker.Entry $entry, Date $date, boolean $enabled, ValueSource $first, ValueSource $second, Function2 $function, List $items, Function1 $action) {
         this.animated = $value;
         this.fragment = $outer;
         this.entry = $entry;

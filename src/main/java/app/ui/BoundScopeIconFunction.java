@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Has the same argument rules as BoundScopeReadFunction but forwards to BindScopeIcon.
  */
-public final class BoundScopeIconFunction implements Invokable3 {
+public final class BoundScopeIconFunction implements Function3 {
     private ObservedState state;
 
     public BoundScopeIconFunction(ObservedState $state) {

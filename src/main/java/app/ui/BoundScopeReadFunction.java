@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class BoundScopeReadFunction implements Invokable3 {
+public final class BoundScopeReadFunction implements Function3 {
     private ObservedState state;
 
     public BoundScopeReadFunction(ObservedState $state) {

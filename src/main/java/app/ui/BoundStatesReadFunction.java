@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class BoundStatesReadFunction implements Invokable2 {
+public final class BoundStatesReadFunction implements Function2 {
     private ObservedState first;
     private ObservedState second;
     private ObservedState third;

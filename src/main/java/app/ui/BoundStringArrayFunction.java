@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * The array is stored by reference, and firstIndex and secondIndex reach BindStringArray in that
  * order, after the text.
  */
-public final class BoundStringArrayFunction implements Invokable2 {
+public final class BoundStringArrayFunction implements Function2 {
     private PeopleViewFragment fragment;
     private DeviceInfo3[] items;
     private String text;

@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
-public final class BoundStringsFunction implements Invokable2 {
+public final class BoundStringsFunction implements Function2 {
     private PeopleViewFragment fragment;
     private String text1;
     private Color color;

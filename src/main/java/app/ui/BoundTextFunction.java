@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * The index comes before status and text, while firstIndex and secondIndex follow them, and
  * BindText expects this exact order.
  */
-public final class BoundTextFunction implements Invokable2 {
+public final class BoundTextFunction implements Function2 {
     private PeopleViewFragment fragment;
     private int index;
     private DeviceStatus status;

@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the fragment, source and index so BindWrite can run later with only the context supplied.
  */
-public final class BoundWriteFunction implements Invokable2 {
+public final class BoundWriteFunction implements Function2 {
     private PeopleViewFragment fragment;
     private ValueSource source;
     private int index;

@@ -84,7 +84,7 @@ public final class BreachDialogHost {
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
             ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope scope = Context2.instance;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
             // The variable number of card children is kept inside one replaceable group.
             $composer2.startReplaceableGroup(368426694);
             Iterable $this$mapTo$iv$iv = cards;
@@ -587,7 +587,7 @@ public final class BreachDialogHost {
             ComposeStateSaver.set($this$set$iv, p1Modifier$iv2, ComposeUiNode.Companion.getSetModifier());
             // function3 receives the column scope with slot 0 set to 6. Its own flags move from
             // slot 4 of i2 to slot 1 ((i2 >> 9) & 112).
-            function3.invoke((ColumnScope) Context2.instance, $composer2, ((i2 >> 9) & 112) | 6);
+            function3.invoke((ColumnScope) ColumnScopeInstance.INSTANCE, $composer2, ((i2 >> 9) & 112) | 6);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -647,7 +647,7 @@ public final class BreachDialogHost {
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
             ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope columnScope = Context2.instance;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Vertical verticalSlot = androidx.compose.ui.Alignment.Companion.bodyStyle();
             Modifier rowModifier = SizeModifier.fill(Modifier.Companion);
@@ -868,7 +868,7 @@ public final class BreachDialogHost {
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
             ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope scope = Context2.instance;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
             String str = message.title;
             if (str == null) {
                 $composer2.startReplaceableGroup(1835119451);
@@ -1252,7 +1252,7 @@ public final class BreachDialogHost {
             }
             ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
             ComposeStateSaver.set($this$set$iv, modifier4, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope scope = Context2.instance;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
             // The label is drawn only when str is present. Its two branches use distinct group
             // keys.
             if (str == null) {

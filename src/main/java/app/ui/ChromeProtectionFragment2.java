@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -353,7 +354,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         semanticsKey = ComposeUiNode.Companion;
         ComposeStateSaver.save(writer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
 
-        Context2 context = (Context2) ContextHolder.instance;
+        ColumnScope context = ColumnScopeInstance.INSTANCE;
         ChromeProtectionViewModel2 connector2 = fragment.viewModel;
         if (connector2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -11,4 +11,27 @@ public final class CipherState {
     public int  total;
     public int  limit;
     public int  count;
+    public int  index;
+    public int  position;
+    public int  offset;
+    public int  key;
+    public int  round;
+    public int  left;
+    public int  right;
+    public int  firstRow;
+    public int  secondRow;
+    public int  firstColumn;
+    public int  secondColumn;
+    public int  row1;
+    public int  row2;
+    public int  col1;
+    public int  col2;
+    public int  column1;
+    public int  column2;
+    public char first;
+    public char second;
+    public char ch1;
+    public char ch2;
+    public char value;
+    public char current;
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,6 +11,6 @@ public final class ContentLambdaAdapter implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return IdmScreens.addItemScreen((MessageSubscriber) obj, (BackStackEntry) obj2, (Composer) obj3);
+        return IdmScreens.addItemScreen((MessageSubscriber) obj, (NavBackStackEntry) obj2, (Composer) obj3);
     }
 }

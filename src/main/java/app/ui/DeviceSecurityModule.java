@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -25,7 +27,7 @@ public final class DeviceSecurityModule {
 
     static {
         // Built once at class load. getModule returns this same instance on every call.
-        Func1 definition = (Func1<Module, VoidResult>) DeviceSecurityModule::defineModule;
+        Function1 definition = (Function1<Module, VoidResult>) DeviceSecurityModule::defineModule;
         Preconditions.requireNonNull(definition, "");
         // The eagerInstances branches below add singletons only when module.createdAtStart is
         // true.
@@ -89,7 +91,7 @@ public final class DeviceSecurityModule {
      */
     static final VoidResult defineModule(Module module) {
         Preconditions.requireNonNull(module, "");
-        Func2 factory = (Func2<Scope, Params, DeviceSecurityChecker>) DeviceSecurityModule::createChecker;
+        Function2 factory = (Function2<Scope, Params, DeviceSecurityChecker>) DeviceSecurityModule::createChecker;
         Bindings.Binding binding = Bindings.binding;
         Registry registry = (Registry) Bindings.registry();
         Kind bindingScope = Kind.Singleton;
@@ -104,7 +106,7 @@ public final class DeviceSecurityModule {
             module.prepareForCreationAtStart(single);
         }
         new KoinDefinition<>(module, provider);
-        Func2 factory2 = (Func2<Scope, Params, KeyguardManager>) DeviceSecurityModule::provideKeyguardManager;
+        Function2 factory2 = (Function2<Scope, Params, KeyguardManager>) DeviceSecurityModule::provideKeyguardManager;
         Bindings.Binding binding2 = Bindings.binding;
         Registry registry2 = (Registry) Bindings.registry();
         Kind bindingScope2 = Kind.Singleton;
@@ -119,7 +121,7 @@ public final class DeviceSecurityModule {
             module.prepareForCreationAtStart(single2);
         }
         new KoinDefinition<>(module, provider2);
-        Func2 factory3 = (Func2<Scope, Params, EnabledSource>) DeviceSecurityModule::provideProtectionMonitor;
+        Function2 factory3 = (Function2<Scope, Params, EnabledSource>) DeviceSecurityModule::provideProtectionMonitor;
         Bindings.Binding binding3 = Bindings.binding;
         Registry registry3 = (Registry) Bindings.registry();
         Kind bindingScope3 = Kind.Singleton;
@@ -134,7 +136,7 @@ public final class DeviceSecurityModule {
             module.prepareForCreationAtStart(single3);
         }
         new KoinDefinition<>(module, provider3);
-        Func2 factory4 = (Func2<Scope, Params, ReadStatusFlow>) DeviceSecurityModule::provideReadStatus;
+        Function2 factory4 = (Function2<Scope, Params, ReadStatusFlow>) DeviceSecurityModule::provideReadStatus;
         Bindings.Binding binding4 = Bindings.binding;
         Registry registry4 = (Registry) Bindings.registry();
         // Factory scope means every lookup creates a new ReadStatusFlow, and it is never added to
@@ -146,7 +148,7 @@ public final class DeviceSecurityModule {
         InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
         module.indexPrimaryType(provider4);
         new KoinDefinition<>(module, provider4);
-        Func2 factory5 = (Func2<Scope, Params, PasscodeEvent>) DeviceSecurityModule::providePasscodeEvent;
+        Function2 factory5 = (Function2<Scope, Params, PasscodeEvent>) DeviceSecurityModule::providePasscodeEvent;
         Bindings.Binding binding5 = Bindings.binding;
         Registry registry5 = (Registry) Bindings.registry();
         Kind bindingScope5 = Kind.Singleton;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -92,7 +93,7 @@ public final class DnsPinSetupContent implements Function2 {
             ComposeSlotWriter.setValue(composerOf, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner column takes weight 1 inside the outer one, then metric padding, then
             // theme padding, in that order.
-            Modifier modifierApplyPadding = ComposerHelper.applyPadding(Context2.weight((Context2) ContextHolder.instance, ColorProvider.fill((Modifier) Modifier.Companion), 1.0f), exportMetrics);
+            Modifier modifierApplyPadding = ComposerHelper.applyPadding(ColumnScopeInstance.INSTANCE.weight(ColorProvider.fill((Modifier) Modifier.Companion), 1.0f, true), exportMetrics);
             ThemeTokens themeTokens = ThemeTokens.companion;
             int themeStability = ThemeTokens.stability;
             Modifier modifierPadding = ModifierPaddingKt.padding(modifierApplyPadding, ThemeTokens.getTheme(composer).padding);
@@ -130,7 +131,7 @@ public final class DnsPinSetupContent implements Function2 {
             ComposeSlotWriter.setNull(composerOf2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
             ComposeSlotWriter.setValue(composerOf2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
-            Context2 context2 = (Context2) ContextHolder.instance;
+            ColumnScope context2 = ColumnScopeInstance.INSTANCE;
             OnboardingProgress.show(null, 4, 1, composer, 432, 1);
             HeroCardIllustration heroCardIllustration = HeroCardIllustration.FamilyRulesPinSetup;
             ActionRowKt.show(heroCardIllustration, "dns_content_filtering_pin_illustration", composer, 6, 0);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -344,7 +345,7 @@ public final class DropdownField {
 
          keys = ComposeUiNode.Companion;
          ComposeStateSaver.save(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-         Context2 columnScope = (Context2)ContextHolder.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          theme = ThemeTokens.INSTANCE;
          TextStyle labelStyle = ThemeTokens.typography(composer).body;
          long labelColor;
@@ -572,7 +573,7 @@ public final class DropdownField {
 
             keys = ComposeUiNode.Companion;
             ComposeStateSaver.save(dropdownUpdater, dropdownMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Context2 dropdownScope = (Context2)ContextHolder.INSTANCE;
+            ColumnScope dropdownScope = ColumnScopeInstance.INSTANCE;
             Modifier listModifier = ColorProvider.sizedIn((Modifier)Modifier.Companion, 0.0F, OptionWidth, 1);
             // The options instance is compared again here. The dirty slot alone is not used for
             // it.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -28,7 +29,7 @@ public final class DropdownMenuContent implements Function3 {
         Function1 onSelect = this.onSelect;
         String prefix = this.prefix;
         MutableState state = this.state;
-        Context2 scope = (Context2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         SemanticsKt.setTestTag(scope, "");

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +143,7 @@ public final class EditEntryFragment extends LockFragment {
             Fragment fragment = fragmentResultHolder.fragment;
             Preconditions.checkParameter(fragment, "");
             NavLookup.Finder finder = NavLookup.FINDER;
-            BackStackEntry backStackEntry = NavLookup.Finder.findNavController(fragment).getPreviousBackStackEntry();
+            NavBackStackEntry backStackEntry = NavLookup.Finder.findNavController(fragment).getPreviousBackStackEntry();
             SavedStateStore savedStateStore;
             MutableLiveData flow;
             if (backStackEntry != null

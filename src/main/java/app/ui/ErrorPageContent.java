@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -83,7 +84,7 @@ public final class ErrorPageContent implements Function2 {
             ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
             ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetModifier());
-            Context2 context1 = (Context2) ContextHolder.instance;
+            ColumnScope context1 = ColumnScopeInstance.INSTANCE;
             UcfIllustrationData illustrationData = IllustrationHelper.illustrationData(illustration, composer);
             TestTags.Element itemTag1Page = TestTags.Element.DialogIllustration;
             // Test tags are "error-" plus EnumNames.formatName of the element name, so renaming a

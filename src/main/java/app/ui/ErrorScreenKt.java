@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -119,7 +120,7 @@ public final class ErrorScreenKt {
             ComposeStateSaver.setDefault(nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
             ComposeStateSaver.setOrUpdate(nodeComposer2, modifier4, ComposeUiNode.Companion.getSetModifier());
-            Context2 context1 = (Context2) ContextHolder.instance;
+            ColumnScope context1 = ColumnScopeInstance.INSTANCE;
             // Tags derive from titleText. For example, "retry" gives "retry_animation" and
             // "retry_text", so two screens with the same title share tags.
             AnimationView.Animation(null,

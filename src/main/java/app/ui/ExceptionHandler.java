@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-public final class ExceptionHandler implements Invokable {
+public final class ExceptionHandler implements Function1 {
     private DataFetchPresenter presenter;
 
     public ExceptionHandler(final DataFetchPresenter presenter) {

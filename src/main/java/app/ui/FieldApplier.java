@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldApplier implements Invokable {
+public final class FieldApplier implements Function1 {
     public final QuerySpec.Args schema;
-    public final Invokable action;
+    public final Function1 action;
 
-    public FieldApplier(QuerySpec.Args schema, Invokable action) {
+    public FieldApplier(QuerySpec.Args schema, Function1 action) {
         this.schema = schema;
         this.action = action;
     }
@@ -12,7 +13,7 @@ public final class FieldApplier implements Invokable {
     @Override
     public final Object invoke(Object p) {
         QuerySpec.Args args = this.schema;
-        Invokable action = this.action;
+        Function1 action = this.action;
         ReadEvent receiver = (ReadEvent) p;
         NullChecks.checkParameter(receiver, "");
         // The statement from beginTransaction must also be a BindableStatement, or the cast fails.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public final class FirstStateDispatchAction implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         StateHolder state = this.state;
-        Context2 scope = (Context2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");

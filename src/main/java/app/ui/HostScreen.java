@@ -120,11 +120,11 @@ public final class HostScreen {
             // The callback is rebuilt when the view model changes so it never captures a stale
             // instance.
             if (viewModelChanged || booleanCallback == Composer.Companion.getEmpty()) {
-                booleanCallback = (Func1<Boolean, Unit>) value2 -> {
+                booleanCallback = (Function1<Boolean, Unit>) value2 -> {
                     boolean isInPictureInPictureMode = value2;
                     // The handler is read at call time, so one set later is still used; with no
                     // handler the result is dropped.
-                    Func1<Boolean, Unit> handler = viewModel.booleanResultHandler.getValue();
+                    Function1<Boolean, Unit> handler = viewModel.booleanResultHandler.getValue();
                     if (handler != null) {
                         handler.invoke(isInPictureInPictureMode);
                     }
@@ -133,14 +133,14 @@ public final class HostScreen {
                 startRestartGroup.updateRememberedValue(booleanCallback);
             }
             // The launcher is reassigned on every composition that runs the body.
-            viewModel.booleanLauncher = ResultLaunchers.rememberLauncher(booleanContract, (Func1) booleanCallback, startRestartGroup);
+            viewModel.booleanLauncher = ResultLaunchers.rememberLauncher(booleanContract, (Function1) booleanCallback, startRestartGroup);
             ResultContract activityContract = (ResultContract) new ResultContracts.ForActivityResult();
             boolean viewModelChanged2 = startRestartGroup.changed(viewModel);
             Object activityCallback = startRestartGroup.rememberedValue();
             if (viewModelChanged2 || activityCallback == Composer.Companion.getEmpty()) {
-                activityCallback = (Func1<ActivityResult, Unit>) result -> {
+                activityCallback = (Function1<ActivityResult, Unit>) result -> {
                     ArgumentChecks.checkNotNullParameter(result, "");
-                    Func1 handler = viewModel.activityResultHandler.getValue();
+                    Function1 handler = viewModel.activityResultHandler.getValue();
                     if (handler != null) {
                         handler.invoke(result);
                     }
@@ -148,14 +148,14 @@ public final class HostScreen {
                 };
                 startRestartGroup.updateRememberedValue(activityCallback);
             }
-            viewModel.activityResultLauncher = ResultLaunchers.rememberLauncher(activityContract, (Func1) activityCallback, startRestartGroup);
+            viewModel.activityResultLauncher = ResultLaunchers.rememberLauncher(activityContract, (Function1) activityCallback, startRestartGroup);
             boolean viewModelChanged3 = startRestartGroup.changed(viewModel);
             Object lifecycleCallback = startRestartGroup.rememberedValue();
             if (viewModelChanged3 || lifecycleCallback == Composer.Companion.getEmpty()) {
-                lifecycleCallback = (Func2<LifecycleHost, LifecycleModel.Event, Unit>) (owner, event) -> {
+                lifecycleCallback = (Function2<LifecycleHost, LifecycleModel.Event, Unit>) (owner, event) -> {
                     ArgumentChecks.checkNotNullParameter(owner, "");
                     ArgumentChecks.checkNotNullParameter(event, "");
-                    Func1 handler = viewModel.lifecycleEventHandler.getValue();
+                    Function1 handler = viewModel.lifecycleEventHandler.getValue();
                     if (handler != null) {
                         handler.invoke(event);
                     }
@@ -163,11 +163,11 @@ public final class HostScreen {
                 };
                 startRestartGroup.updateRememberedValue(lifecycleCallback);
             }
-            LifecycleEffects.observeLifecycle((Func2) lifecycleCallback, startRestartGroup, 0);
+            LifecycleEffects.observeLifecycle((Function2) lifecycleCallback, startRestartGroup, 0);
             boolean viewModelChanged4 = startRestartGroup.changed(viewModel);
             Object disposeEffect = startRestartGroup.rememberedValue();
             if (viewModelChanged4 || disposeEffect == Composer.Companion.getEmpty()) {
-                disposeEffect = (Func1<EffectScope, EffectResult>) scope -> {
+                disposeEffect = (Function1<EffectScope, EffectResult>) scope -> {
                     ArgumentChecks.checkNotNullParameter(scope, "");
                     // Keyed on the view model, so a new instance disposes the previous one's
                     // effect.
@@ -175,7 +175,7 @@ public final class HostScreen {
                 };
                 startRestartGroup.updateRememberedValue(disposeEffect);
             }
-            Effects.disposableEffect(viewModel, (Func1) disposeEffect, startRestartGroup);
+            Effects.disposableEffect(viewModel, (Function1) disposeEffect, startRestartGroup);
             boolean booleanValue = (Boolean) StateFlows.collectAsState(viewModel.visibility,
                     startRestartGroup).getValue();
             ThemeDefaults defaults = ThemeDefaults.INSTANCE;

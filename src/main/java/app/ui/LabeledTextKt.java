@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -151,7 +152,7 @@ public final class LabeledTextKt {
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             ComposeStateSaver.set(composer3, clipped, ComposeUiNode.Companion.getSetModifier());
 
-            Context2 context = (Context2) ContextHolder.INSTANCE;
+            ColumnScope context = ColumnScopeInstance.INSTANCE;
             String labelText = StringResources2.stringResource(2131953397, composer2);
 
             Object source = Source.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -14,12 +15,12 @@ public final class MessageProtectionViews {
     /**
      * The blocks are built once when the class loads, so every getter returns the same instance.
      */
-    private static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit> featureViewBlock = (Function4) ComposableLambdaKt.composableLambdaInstance(1598614550, false, new FeatureViewBlock());
-    private static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit> scamReportsViewBlock = (Function4) ComposableLambdaKt.composableLambdaInstance(-51128385, false, new ScamReportsViewBlock());
-    private static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit> detailsViewBlock = (Function4) ComposableLambdaKt.composableLambdaInstance(-478398114, false, new DetailsViewBlock());
-    private static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit> settingsViewBlock = (Function4) ComposableLambdaKt.composableLambdaInstance(-905667843, false, new SettingsViewBlock());
+    private static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit> featureViewBlock = (Function4) ComposableLambdaKt.composableLambdaInstance(1598614550, false, new FeatureViewBlock());
+    private static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit> scamReportsViewBlock = (Function4) ComposableLambdaKt.composableLambdaInstance(-51128385, false, new ScamReportsViewBlock());
+    private static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit> detailsViewBlock = (Function4) ComposableLambdaKt.composableLambdaInstance(-478398114, false, new DetailsViewBlock());
+    private static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit> settingsViewBlock = (Function4) ComposableLambdaKt.composableLambdaInstance(-905667843, false, new SettingsViewBlock());
 
-    static final Unit featureView(MessageSubscriber messageSubscriber, BackStackEntry backStackEntry, Composer composer) {
+    static final Unit featureView(MessageSubscriber messageSubscriber, NavBackStackEntry backStackEntry, Composer composer) {
         // Both route arguments must be non-null. Only the composer is actually used to draw.
         Checks.parameterNotNull(messageSubscriber, "");
         Checks.parameterNotNull(backStackEntry, "");
@@ -29,7 +30,7 @@ public final class MessageProtectionViews {
         return Unit.INSTANCE;
     }
 
-    static final Unit scamReportsView(MessageSubscriber messageSubscriber, BackStackEntry backStackEntry, Composer composer) {
+    static final Unit scamReportsView(MessageSubscriber messageSubscriber, NavBackStackEntry backStackEntry, Composer composer) {
         Checks.parameterNotNull(messageSubscriber, "");
         Checks.parameterNotNull(backStackEntry, "");
         NavigationDispatcher.navigate("message_protection_scam_reports_view", false, null, composer, 6, 6);
@@ -37,7 +38,7 @@ public final class MessageProtectionViews {
         return Unit.INSTANCE;
     }
 
-    static final Unit detailsView(MessageSubscriber messageSubscriber, BackStackEntry backStackEntry, Composer composer) {
+    static final Unit detailsView(MessageSubscriber messageSubscriber, NavBackStackEntry backStackEntry, Composer composer) {
         Checks.parameterNotNull(messageSubscriber, "");
         Checks.parameterNotNull(backStackEntry, "");
         // Takes the inspection id from the MessageDetailsScreen resolved from the back stack
@@ -46,7 +47,7 @@ public final class MessageProtectionViews {
         return Unit.INSTANCE;
     }
 
-    static final Unit settingsView(MessageSubscriber messageSubscriber, BackStackEntry backStackEntry, Composer composer) {
+    static final Unit settingsView(MessageSubscriber messageSubscriber, NavBackStackEntry backStackEntry, Composer composer) {
         Checks.parameterNotNull(messageSubscriber, "");
         Checks.parameterNotNull(backStackEntry, "");
         NavigationDispatcher.navigate("message_protection_settings_view", false, null, composer, 6, 6);
@@ -54,19 +55,19 @@ public final class MessageProtectionViews {
         return Unit.INSTANCE;
     }
 
-    public static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit> getDetailsViewBlock() {
+    public static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit> getDetailsViewBlock() {
         return detailsViewBlock;
     }
 
-    public static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit> getScamReportsViewBlock() {
+    public static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit> getScamReportsViewBlock() {
         return scamReportsViewBlock;
     }
 
-    public static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit> getSettingsViewBlock() {
+    public static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit> getSettingsViewBlock() {
         return settingsViewBlock;
     }
 
-    public static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit> getFeatureViewBlock() {
+    public static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit> getFeatureViewBlock() {
         return featureViewBlock;
     }
 }

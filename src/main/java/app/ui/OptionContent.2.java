@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ final class OptionContent implements Function3 {
 
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
-      Context2 $this$LazyColumn = (Context2)var1;
+      ColumnScope $this$LazyColumn = (ColumnScope)var1;
       Composer $composer = (Composer)var2;
       int $dirty = ((Number)var3).intValue();
       Intrinsics.checkNotNullParameter($this$LazyColumn, "");

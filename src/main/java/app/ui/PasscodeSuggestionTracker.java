@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Logs a view of the passcode suggestion details.
  */
-public final class PasscodeSuggestionTracker implements Func0 {
+public final class PasscodeSuggestionTracker implements Function0 {
     private PasscodeState state;
 
     @Override

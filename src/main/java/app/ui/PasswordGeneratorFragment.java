@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.navigation.NavBackStackEntry;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -973,7 +974,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
         Fragment host = fragment;
         Intrinsics.checkNotNullParameter(host, "");
         NavHostLookup.Finder finder = NavHostLookup.finder;
-        BackStackEntry previousEntry = NavHostLookup.Finder.findNavController(host).getPreviousBackStackEntry();
+        NavBackStackEntry previousEntry = NavHostLookup.Finder.findNavController(host).getPreviousBackStackEntry();
         // With no previous entry nothing is stored, but the screen still closes.
         if (previousEntry != null) {
             int step = counter + 111;

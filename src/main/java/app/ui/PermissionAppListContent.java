@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -98,7 +99,7 @@ public final class PermissionAppListContent implements Function2 {
             ComposeStateSaver.apply(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
             ComposeStateSaver.save(nodeComposer, modifierCreate, ComposeUiNode.Companion.getSetModifier());
-            Context2 context2 = (Context2) ContextHolder.INSTANCE;
+            ColumnScope context2 = ColumnScopeInstance.INSTANCE;
             AppsPermissionsUiState appsPermissionsUiState = (AppsPermissionsUiState) uiState.getValue();
             Map filters = (Map) filtersState.getValue();
             Set<AppPermissionsDetail> apps = ((AppsPermissionsUiState) uiState.getValue()).apps;

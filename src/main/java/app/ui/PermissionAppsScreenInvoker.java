@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,7 @@ public final class PermissionAppsScreenInvoker implements Function4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
 
         MessageSubscriber subscriber = (MessageSubscriber)o1;
-        BackStackEntry backStackEntry = (BackStackEntry)o2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry)o2;
         Composer composer = (Composer)o3;
 
         return PermissionAppsScreens.permissionAppsScreen(subscriber, backStackEntry, composer);

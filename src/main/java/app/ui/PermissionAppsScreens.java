@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
@@ -15,10 +16,10 @@ import java.util.Map;
  */
 public final class PermissionAppsScreens {
     public static final PermissionAppsScreens INSTANCE = new PermissionAppsScreens();
-    private static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit>
+    private static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit>
             appsLambda = (Function4)ComposableLambdaFactory.create(1996290988,
             false, new PermissionAppsScreenInvoker());
-    private static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit>
+    private static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit>
             appLambda = (Function4)ComposableLambdaFactory.create(-604280555,
             false, new PermissionsNavigationAdapter());
 
@@ -26,7 +27,7 @@ public final class PermissionAppsScreens {
     /**
      * Reads the route from the back stack entry and shows the apps for its permission group.
      */
-    static final Unit permissionAppsScreen(MessageSubscriber subscriber, BackStackEntry backStackEntry,
+    static final Unit permissionAppsScreen(MessageSubscriber subscriber, NavBackStackEntry backStackEntry,
                                            Composer composer) {
         Object group;
         Checks.checkNotNullParameter(subscriber, "");
@@ -63,7 +64,7 @@ public final class PermissionAppsScreens {
      * Logs a view event tagged with the app name, then shows the permissions for the app's
      * package.
      */
-    static final Unit appPermissionsScreen(MessageSubscriber subscriber, BackStackEntry backStackEntry,
+    static final Unit appPermissionsScreen(MessageSubscriber subscriber, NavBackStackEntry backStackEntry,
                                            Composer composer) {
         Checks.checkNotNullParameter(subscriber, "");
         Checks.checkNotNullParameter(backStackEntry, "");
@@ -87,12 +88,12 @@ public final class PermissionAppsScreens {
         return Unit.INSTANCE;
     }
 
-    public static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit>
+    public static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit>
             getAppLambda() {
         return appLambda;
     }
 
-    public static Function4<MessageSubscriber, BackStackEntry, Composer, Integer, Unit>
+    public static Function4<MessageSubscriber, NavBackStackEntry, Composer, Integer, Unit>
             getAppsLambda() {
         return appsLambda;
     }

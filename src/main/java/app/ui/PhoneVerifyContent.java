@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.text.TextStyle;
@@ -91,7 +92,7 @@ public final class PhoneVerifyContent implements Function2 {
             ComposeStateSaver.save(updater, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeStateSaver.clear(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeStateSaver.save(updater, finalModifier, ComposeUiNode.Companion.getSetModifier());
-            Context2 context2 = (Context2) ContextHolder.Companion;
+            ColumnScope context2 = (ColumnScope) ContextHolder.Companion;
             Modifier align = context2.align(companion, androidx.compose.ui.Alignment.Companion.titleStyle());
             UcfIllustrationData rememberIllustration = IllustrationHelper.rememberIllustration(HeroCardIllustration.GenericChoosing, composer);
             BreachCategory.Field field = BreachCategory.Field.Illustration;
@@ -142,7 +143,7 @@ public final class PhoneVerifyContent implements Function2 {
             additionalTag.append(EnumNames.keyOf(additionalName));
             TextComposable.text(additionalText, additionalAlign.then((Modifier) new IconPainter(additionalTag.toString())), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             // Element weighted 1.0f, placed between the text block and the button row.
-            Image.draw(Context2.weight(context2, companion, 1.0f), composer);
+            Image.draw((context2).weight(companion, 1.0f, true), composer);
             Modifier paddingValues = LayoutModifier.paddingValues(ColorProvider.fillWidth(companion), 0.0f, ThemeTokens.dimens(composer).spacing, 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical spaceBetween = (Arrangement.HorizontalOrVertical) Arrangement.scheme(ThemeTokens.dimens(composer).spacing);
             SettingsState bodyStyle = ShapeCreator.create(spaceBetween, androidx.compose.ui.Alignment.Companion.bodyStyle(), composer, 0);

@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a float progress value to a ProgressUpdater update on one state.
  */
-public final class ProgressFunction implements Invokable {
+public final class ProgressFunction implements Function1 {
    public final State state;
 
    public ProgressFunction(State state) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,6 +12,6 @@ public final class QueueItemContentAdapter implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return IdmScreens.monitoredItemListScreen((MessageSubscriber) obj, (BackStackEntry) obj2, (Composer) obj3);
+        return IdmScreens.monitoredItemListScreen((MessageSubscriber) obj, (NavBackStackEntry) obj2, (Composer) obj3);
     }
 }

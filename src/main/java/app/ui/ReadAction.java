@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class ReadAction implements Invokable {
+public final class ReadAction implements Function1 {
 
     @Override
     public final Object invoke(Object p) {

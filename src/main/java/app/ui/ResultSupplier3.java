@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultSupplier3 implements Supplier0 {
+public final class ResultSupplier3 implements Function0 {
     private Ipv6AddressResolver ipv6Resolver;
 
     public ResultSupplier3(Ipv6AddressResolver ipv6Resolver) {

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultWriter implements Invokable {
+public final class ResultWriter implements Function1 {
 
     @Override
     public final Object invoke(Object p) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ public final class ScamReportsViewBlock implements Function4 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         MessageSubscriber messageSubscriber = (MessageSubscriber) o1;
-        BackStackEntry backStackEntry = (BackStackEntry) o2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         Integer num = (Integer) o4;
         return MessageProtectionViews.scamReportsView(messageSubscriber, backStackEntry, composer);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         ComposeStateSaver.register(saver, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeUiNode.Companion keys6 = ComposeUiNode.Companion;
         ComposeStateSaver.save(saver, clipped, ComposeUiNode.Companion.getSetModifier());
-        Context2 context = (Context2) ContextHolder.context;
+        ColumnScope context = ColumnScopeInstance.INSTANCE;
         AnnotationModel.Builder builder = new AnnotationModel.Builder((byte) 0);
         // The card's annotation carries only the verdict id.
         builder.add(verdictId);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composable;
 
@@ -33,7 +34,7 @@ public final class ScreenContentLambda7 implements Function3 {
         Function0 $onSectionClick = this.onSectionClick;
         Function1 $onFieldChange = this.onFieldChange;
         Function1 $onSelect = this.onSelect;
-        Context2 scope = (Context2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         // A null scope throws before anything is composed.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -182,7 +183,7 @@ public final class SettingsScreenKt2 {
             Updater.init(updater, ToggleContent.SemanticsKey.iconKey());
             ToggleContent.SemanticsKey toggleContent6 = ToggleContent.INSTANCE;
             Updater.set(updater, materializedModifier, ToggleContent.SemanticsKey.toggleKey());
-            Context2 columnScope = (Context2) Context2Instance.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) Context2Instance.INSTANCE;
             int dirty2Shifted = dirty2 << 21;
             // Re-packs flags for the child. Slots 0 to 5 keep their positions.
             // onScamProtectionClick moves from changed1 bits 28 to 30 down to bits 19 to 21.

@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and always calls BindSmartTask with the fragment.
  */
-public final class SmartTaskFunction implements Invokable1 {
+public final class SmartTaskFunction implements Function1 {
     private PeopleViewFragment fragment;
 
     public SmartTaskFunction(PeopleViewFragment $outer) {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Form body for the scaffold: background boxes, the illustration, the description text and the
  * password dialog, all drawn from the captured state.
  */
-public final class UnlockFormContent implements Lambda3 {
+public final class UnlockFormContent implements Function3 {
     private PasswordViewModel2.PasswordState state;
     private Function1 onPasswordChanged;
 
@@ -15,7 +17,7 @@ public final class UnlockFormContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PasswordViewModel2.PasswordState state = this.state;
         Function1 onPasswordChanged = this.onPasswordChanged;
-        Context2 scope = (Context2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         ObjectChecks.checkNotNull(scope, "");

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -232,7 +233,7 @@ public final class UnlockScreenKt2 {
             Alignments.Presets presets = Alignments.PRESETS;
             Alignments.Horizontal horizontal = Alignments.Presets.centerHorizontally();
             Function2 unlockButton = (Function2) ComposableLambdas.composableLambda(900631903, new UnlockErrorBanner(passwordState, onUnlock), composer2);
-            Lambda3 formContent = (Lambda3) ComposableLambdas.composableLambda(2094827376, new UnlockFormContent(passwordState, function1), composer2);
+            Function3 formContent = (Function3) ComposableLambdas.composableLambda(2094827376, new UnlockFormContent(passwordState, function1), composer2);
             // << 15 moves onBack's slot from bits 4-6 to 0x380000, e.g. 0x20 becomes 0x100000.
             ScreenScaffold.Screen(2131953665, "", false, false, horizontal, null, onBack, unlockButton, formContent, composer2, $dirty << 15 & 0x380000 | 0x6c06c30, 36);
             ErrorMessage error = passwordState.error;

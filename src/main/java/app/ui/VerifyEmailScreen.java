@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -83,7 +84,7 @@ public final class VerifyEmailScreen implements Function2 {
             ComposeStateSaver.endSlots(slotWriter, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
             ComposeStateSaver.saveValue(slotWriter, tagged, ComposeUiNode.Companion.getSetModifier());
-            Context2 context = (Context2) ContextHolder.INSTANCE;
+            ColumnScope context = ColumnScopeInstance.INSTANCE;
             Modifier modifier2 = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion scaffoldSlots = androidx.compose.ui.Alignment.Companion;
             Modifier modifier3 = context.align(modifier2, androidx.compose.ui.Alignment.Companion.textStyle());
@@ -116,7 +117,7 @@ public final class VerifyEmailScreen implements Function2 {
             TextComposable.text(description, modifier5.then(new IconPainter(descriptionTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle2, composer, 0, 0, 65532);
             // A layout with weight 1.0F sits between the description and the bottom column.
-            ComposeLayout.layout(Context2.weight(context, (Modifier) Modifier.Companion, 1.0F), composer);
+            ComposeLayout.layout((context).weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             Modifier modifier6 = ColorProvider.fill((Modifier) Modifier.Companion);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
@@ -151,7 +152,7 @@ public final class VerifyEmailScreen implements Function2 {
             ComposeStateSaver.endSlots(slotWriter2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
             ComposeStateSaver.saveValue(slotWriter2, tagged2, ComposeUiNode.Companion.getSetModifier());
-            Context2 context2 = (Context2) ContextHolder.INSTANCE;
+            ColumnScope context2 = ColumnScopeInstance.INSTANCE;
             String notReceivedText = StringResources2.string(2131952793, composer);
             ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
             int spacingToken6 = ThemeTokens.spacingToken;

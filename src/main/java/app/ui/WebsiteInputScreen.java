@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -119,7 +120,7 @@ public final class WebsiteInputScreen implements Function2 {
             ComposeStateSaver.saveKey(saver, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
             ComposeStateSaver.save(saver, modifier2, ComposeUiNode.Companion.getSetModifier());
-            Context2 columnScope = (Context2) ColumnScopeHolder.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String label = TextResources.stringResource(R.string.chrome_protection_allowed_websites_web_address_input_label, composer1);
             StateHolder textState = (StateHolder) textHolder;
             String text = (String) textState.getValue();
