@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.foundation.layout.ColumnScope;
