@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -576,7 +578,7 @@ public final class AddPersonViewKt {
             NodeUpdater.applyBlock(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierSetters = ComposeUiNode.Companion;
             NodeUpdater.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeImpl.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // availableLicenses is substituted into a formatted string resource.
             String licensesText = StringResources.formatStringResource(2131951886,
                     new Object[]{availableLicenses}, restartComposer);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -233,8 +235,7 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
          NodeUpdater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
          // Weight 1 makes the list take the height left over after the sheet, and only the list
          // scrolls, so the sheet stays pinned at the bottom.
-         Modifier listModifier = Scrolling.verticalScroll(LayoutSize.fillMaxWidth(ColumnContentScope.weight((ColumnContentScope) ColumnContentScopeInstance.INSTANCE,
-               (Modifier) Modifier.Companion, 1.0F)), scrollState);
+         Modifier listModifier = Scrolling.verticalScroll(LayoutSize.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight((Modifier) Modifier.Companion, 1.0F, true)), scrollState);
          Modifier paddedListModifier = LayoutPadding.symmetric(listModifier, AppTheme.getDimensions(composer).contentPadding, 0.0F, 2);
          LayoutArrangement.Vertical spacing = (LayoutArrangement.Vertical) LayoutArrangement.spacedBy(AppTheme.getDimensions(composer).contentPadding);
          MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(spacing, LayoutAlignment.Companion.getStart(), composer, 0);

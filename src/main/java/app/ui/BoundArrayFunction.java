@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,6 @@ public final class BoundArrayFunction implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return PeopleViewFragment.BindArray(items, fragment, person, (ColumnContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return PeopleViewFragment.BindArray(items, fragment, person, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

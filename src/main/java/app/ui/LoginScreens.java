@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -22,30 +23,30 @@ public final class LoginScreens {
      * Each destination's content is created once, when the class loads, and wrapped under its own
      * fixed key. The getters always return these same instances.
      */
-    private static Function4<TransitionScope, NavBackStackEntry, Composer, Integer, Unit> welcomeScreen = (Function4) ComposableLambdaKt.composableLambdaInstance(-1406186830, false, new WelcomeScreenFactory());
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> welcomeScreen = (Function4) ComposableLambdaKt.composableLambdaInstance(-1406186830, false, new WelcomeScreenFactory());
 
-    private static Function4<TransitionScope, NavBackStackEntry, Composer, Integer, Unit> deviceLimitScreen = (Function4) ComposableLambdaKt.composableLambdaInstance(-1008104357, false, new DeviceLimitScreenFactory());
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> deviceLimitScreen = (Function4) ComposableLambdaKt.composableLambdaInstance(-1008104357, false, new DeviceLimitScreenFactory());
 
-    private static Function4<TransitionScope, NavBackStackEntry, Composer, Integer, Unit> paywallScreen = (Function4) ComposableLambdaKt.composableLambdaInstance(41764858, false, new PaywallScreenFactory());
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> paywallScreen = (Function4) ComposableLambdaKt.composableLambdaInstance(41764858, false, new PaywallScreenFactory());
 
-    private static Function4<TransitionScope, NavBackStackEntry, Composer, Integer, Unit> protectionScreen = (Function4) ComposableLambdaKt.composableLambdaInstance(1091634073, false, new ProtectionScreenFactory());
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> protectionScreen = (Function4) ComposableLambdaKt.composableLambdaInstance(1091634073, false, new ProtectionScreenFactory());
 
     /**
      * LoginRouteRegistrar registers each of these shared lambdas against its route class.
      */
-    public static Function4<TransitionScope, NavBackStackEntry, Composer, Integer, Unit> getDeviceLimitScreen() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getDeviceLimitScreen() {
         return deviceLimitScreen;
     }
 
-    public static Function4<TransitionScope, NavBackStackEntry, Composer, Integer, Unit> getWelcomeScreen() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getWelcomeScreen() {
         return welcomeScreen;
     }
 
-    public static Function4<TransitionScope, NavBackStackEntry, Composer, Integer, Unit> getProtectionScreen() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getProtectionScreen() {
         return protectionScreen;
     }
 
-    public static Function4<TransitionScope, NavBackStackEntry, Composer, Integer, Unit> getPaywallScreen() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getPaywallScreen() {
         return paywallScreen;
     }
 
@@ -53,7 +54,7 @@ public final class LoginScreens {
      * Both parameters must be non-null or the check throws. Each destination reports its screen
      * view before composing its screen, in the same composer.
      */
-    static final Unit welcomeView(TransitionScope transitionScope, NavBackStackEntry backStackEntry, Composer composer) {
+    static final Unit welcomeView(AnimatedContentScope transitionScope, NavBackStackEntry backStackEntry, Composer composer) {
         Intrinsics.checkNotNullParameter(transitionScope, "");
         Intrinsics.checkNotNullParameter(backStackEntry, "");
         ScreenViewTrackerKt.TrackScreenView("login_welcome_view", true, null, composer, 54, 4);
@@ -61,7 +62,7 @@ public final class LoginScreens {
         return Unit.INSTANCE;
     }
 
-    static final Unit deviceLimitView(TransitionScope transitionScope, NavBackStackEntry backStackEntry, Composer composer) {
+    static final Unit deviceLimitView(AnimatedContentScope transitionScope, NavBackStackEntry backStackEntry, Composer composer) {
         Intrinsics.checkNotNullParameter(transitionScope, "");
         Intrinsics.checkNotNullParameter(backStackEntry, "");
         // The event name depends on the SeatRoute decoded from the back stack entry, so this entry
@@ -72,7 +73,7 @@ public final class LoginScreens {
         return Unit.INSTANCE;
     }
 
-    static final Unit paywallView(TransitionScope transitionScope, NavBackStackEntry backStackEntry, Composer composer) {
+    static final Unit paywallView(AnimatedContentScope transitionScope, NavBackStackEntry backStackEntry, Composer composer) {
         Intrinsics.checkNotNullParameter(transitionScope, "");
         Intrinsics.checkNotNullParameter(backStackEntry, "");
         ScreenViewTrackerKt.TrackScreenView("login_revenuecat_paywall_view", true, null, composer, 54, 4);
@@ -80,7 +81,7 @@ public final class LoginScreens {
         return Unit.INSTANCE;
     }
 
-    static final Unit protectionView(TransitionScope transitionScope, NavBackStackEntry backStackEntry, Composer composer) {
+    static final Unit protectionView(AnimatedContentScope transitionScope, NavBackStackEntry backStackEntry, Composer composer) {
         Intrinsics.checkNotNullParameter(transitionScope, "");
         Intrinsics.checkNotNullParameter(backStackEntry, "");
         ScreenViewTrackerKt.TrackScreenView("login_get_protection_view", true, null, composer, 54, 4);

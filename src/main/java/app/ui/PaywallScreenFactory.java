@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 public final class PaywallScreenFactory implements Function4 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
-        app.ui.TransitionScope transitionScope = (app.ui.TransitionScope) obj;
+        AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         java.lang.Integer changed = (java.lang.Integer) obj4;

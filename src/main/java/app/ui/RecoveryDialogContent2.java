@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class RecoveryDialogContent2 implements Function3 {
         Function0<Unit> onExport = this.onExport;
         Function0<Unit> onSeeInstructions = this.onSeeInstructions;
         Function0<Unit> onRetryUnlock = this.onRetryUnlock;
-        ColumnContentScope ActionPanel = (ColumnContentScope) columnScope;
+        ColumnScope ActionPanel = (ColumnScope) columnScope;
         Composer $composer = (Composer) composer;
         int $changed = ((Integer) num).intValue();
         Intrinsics.checkNotNullParameter(ActionPanel, "");
@@ -62,7 +63,7 @@ public final class RecoveryDialogContent2 implements Function3 {
             TextComposable.Text(explanation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerTheme.typography($composer).titleMedium, $composer, 0, 0, 65534);
 
             // spacer before actions
-            Spacers.Spacer(ColumnContentScope.weight(ActionPanel, (Modifier) Modifier.Companion, 1.0F), $composer);
+            Spacers.Spacer(ActionPanel.weight((Modifier) Modifier.Companion, 1.0F, true), $composer);
 
             // action buttons: export, see instructions, retry unlock
             Buttons buttons = Buttons.INSTANCE;
