@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
