@@ -15,6 +15,6 @@ public final class RemainingWidthProvider implements Function0<Integer> {
 
     @Override
     public Integer invoke() {
-        return Integer.valueOf(this.metrics.getMaxValue() - this.metrics.getValue());
+        return Integer.valueOf(this.metrics.totalWidth() - this.metrics.visibleWidth());
     }
 }
