@@ -104,7 +104,7 @@ public final class AppInitUseCase extends ResultUseCase
         adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
         TextUtils.lastIndexOf("", '0');
         // These three steps run synchronously and in this order, before a result source is chosen.
-        this.callback.run();
+        this.callback.onDone();
         this.startSignal.execute(Unit.INSTANCE);
         this.backgroundRestrictionHandler.execute(Unit.INSTANCE);
         LiveData source;
@@ -164,16 +164,16 @@ public final class AppInitUseCase extends ResultUseCase
             if (i4 % 2 != 0) {
                 // Order matters: notifyIfReset reads params, useCase and value by position.
                 final Object[] args = {params, useCase, value};
-                final int i5 = ValueSource.Provider.next();
-                final int i6 = ValueSource.Provider.next();
-                final int i7 = ValueSource.Provider.next();
-                return (Unit) dispatch(i6, i5, 1603542727, ValueSource.Provider.next(), args, i7, -1603542726);
+                final int i5 = DispatchSeed.next();
+                final int i6 = DispatchSeed.next();
+                final int i7 = DispatchSeed.next();
+                return (Unit) dispatch(i6, i5, 1603542727, DispatchSeed.next(), args, i7, -1603542726);
             }
             final Object[] args = {params, useCase, value};
-            final int i5 = ValueSource.Provider.next();
-            final int i6 = ValueSource.Provider.next();
-            final int i7 = ValueSource.Provider.next();
-            final Unit outcome = (Unit) dispatch(i6, i5, 1603542727, ValueSource.Provider.next(), args, i7, -1603542726);
+            final int i5 = DispatchSeed.next();
+            final int i6 = DispatchSeed.next();
+            final int i7 = DispatchSeed.next();
+            final Unit outcome = (Unit) dispatch(i6, i5, 1603542727, DispatchSeed.next(), args, i7, -1603542726);
             ((Object) null).hashCode();
             throw null;
         }, error -> {
@@ -288,10 +288,10 @@ public final class AppInitUseCase extends ResultUseCase
      */
     public static Unit unit() {
         final Object[] args = new Object[0];
-        final int i = ValueSource.Provider.next();
-        final int i1 = ValueSource.Provider.next();
-        final int i2 = ValueSource.Provider.next();
-        return (Unit) dispatch(i1, i, 359000546, ValueSource.Provider.next(), args, i2, -359000546);
+        final int i = DispatchSeed.next();
+        final int i1 = DispatchSeed.next();
+        final int i2 = DispatchSeed.next();
+        return (Unit) dispatch(i1, i, 359000546, DispatchSeed.next(), args, i2, -359000546);
     }
 
     /**
@@ -300,10 +300,10 @@ public final class AppInitUseCase extends ResultUseCase
      */
     private static final Unit onSuccess(final InitParams params, final AppInitUseCase useCase, final Unit unit) {
         final Object[] args = {params, useCase, unit};
-        final int i = ValueSource.Provider.next();
-        final int i1 = ValueSource.Provider.next();
-        final int i2 = ValueSource.Provider.next();
-        return (Unit) dispatch(i1, i, 1603542727, ValueSource.Provider.next(), args, i2, -1603542726);
+        final int i = DispatchSeed.next();
+        final int i1 = DispatchSeed.next();
+        final int i2 = DispatchSeed.next();
+        return (Unit) dispatch(i1, i, 1603542727, DispatchSeed.next(), args, i2, -1603542726);
     }
 
     static void initStatics() {

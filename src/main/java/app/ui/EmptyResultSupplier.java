@@ -11,9 +11,9 @@ public final class EmptyResultSupplier implements Function0
     @Override
     public final Object invoke() {
         final Object[] args = new Object[0];
-        final int i = ValueSource.Provider.next();
-        final int i1 = ValueSource.Provider.next();
-        final int i2 = ValueSource.Provider.next();
-        return (Unit) AppInitUseCase.dispatch(i1, i, 359000546, ValueSource.Provider.next(), args, i2, -359000546);
+        final int i = DispatchSeed.next();
+        final int i1 = DispatchSeed.next();
+        final int i2 = DispatchSeed.next();
+        return (Unit) AppInitUseCase.dispatch(i1, i, 359000546, DispatchSeed.next(), args, i2, -359000546);
     }
 }

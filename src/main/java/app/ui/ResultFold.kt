@@ -1,9 +1,13 @@
+@file:JvmName("Results")
+
 package app.ui
 
 /**
  * Folds a result into one value: the data of a success goes to [onSuccess], the exception of an
- * error to [onFailure], and a result still loading gives what [onComplete] gives.
+ * error to [onFailure], and a result still loading gives what [onComplete] gives. Java calls it
+ * as Results.fold.
  */
+@JvmName("fold")
 fun <T, R> foldResult(
     result: Result2<T>,
     onSuccess: (T) -> R,

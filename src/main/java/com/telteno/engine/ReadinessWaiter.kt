@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
-import app.ui.ConfigKeys
+import app.ui.DispatchSeed
 import app.ui.FileLogger
 import app.ui.InitFailureReporter
 import app.ui.IntBox
@@ -266,11 +266,11 @@ internal class ReadinessWaiter(
                 "Readiness timeout — a ForeverObserverUseCase collector never signalled ready",
                 true,
             )
-            val firstToken = ConfigKeys.value()
-            val secondToken = ConfigKeys.value()
+            val firstToken = DispatchSeed.value()
+            val secondToken = DispatchSeed.value()
             FileLogger.log(
-                -1984103856, ConfigKeys.value(),
-                1984103859, ConfigKeys.value(),
+                -1984103856, DispatchSeed.value(),
+                1984103859, DispatchSeed.value(),
                 args, secondToken, firstToken,
             )
         } catch (e: CancellationException) {
@@ -282,11 +282,11 @@ internal class ReadinessWaiter(
                 "Unexpected exception waiting for readiness signals",
                 true,
             )
-            val firstToken = ConfigKeys.value()
-            val secondToken = ConfigKeys.value()
+            val firstToken = DispatchSeed.value()
+            val secondToken = DispatchSeed.value()
             FileLogger.log(
-                -1984103856, ConfigKeys.value(),
-                1984103859, ConfigKeys.value(),
+                -1984103856, DispatchSeed.value(),
+                1984103859, DispatchSeed.value(),
                 args, secondToken, firstToken,
             )
         } finally {
