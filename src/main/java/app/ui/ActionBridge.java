@@ -36,7 +36,7 @@ public final class ActionBridge extends UseCase {
         int i1 = sequence + 59;
         sequenceMirror = i1 % 128;
         int i2 = i1 % 2;
-        Boolean result = fetch((NoResult) obj);
+        Boolean result = fetch((kotlin.Unit) obj);
         int i3 = sequence + 9;
         sequenceMirror = i3 % 128;
         int i4 = i3 % 2;
@@ -46,7 +46,7 @@ public final class ActionBridge extends UseCase {
     /**
      * Returns the repository's current flag, boxed. A null unit is rejected first.
      */
-    private Boolean fetch(NoResult unit) {
+    private Boolean fetch(kotlin.Unit unit) {
         int i = 2 % 2;
         int i1 = sequence + 29;
         sequenceMirror = i1 % 128;

@@ -30,6 +30,12 @@ public final class DecodeState {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    public int count;
+    public int cursor;
+    public int previous;
+    public int value;
+    public char firstChar;
+    public char secondChar;
 
     /** The key stream for an encoded string: not readable in this build. */
     public static char[] expand(long key, char[] encoded, int length) {
@@ -51,16 +57,3 @@ public final class DecodeState {
         return expand(key, encoded, length);
     }
 }
- * Position and working values of the string routines in the classes that hide their strings: the
- * routine keeps its place and its intermediate values here while it runs. Nothing else reads them.
-    public int current;
-    public int count;
-    public int cursor;
-    public int first;
-    public int second;
-    public int previous;
-    public int value;
-    public long key;
-    public long seed;
-    public char firstChar;
-    public char secondChar;

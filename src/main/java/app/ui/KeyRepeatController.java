@@ -51,7 +51,7 @@ public final class KeyRepeatController extends UseCase {
         sequenceMirror = i1 % 128;
         int i2 = i1 % 2;
         dispatch(((Boolean) stateObj).booleanValue());
-        NoResult result = NoResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i3 = sequenceMirror + 109;
         sequence = i3 % 128;
         int i4 = i3 % 2;
