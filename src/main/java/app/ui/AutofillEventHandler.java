@@ -82,8 +82,8 @@ public final class AutofillEventHandler extends ResultUseCase {
         if (state instanceof Result2.Success) {
             Result2.Success success = (Result2.Success) state;
             android.os.Process.getThreadPriority(0);
-            ((Boolean) success.value).booleanValue();
-            handler.toggler.applyEnabled(success.value);
+            ((Boolean) success.data).booleanValue();
+            handler.toggler.applyEnabled(success.data);
             int i3 = counterA + 51;
             counterB = i3 % 128;
             int i4 = i3 % 2;

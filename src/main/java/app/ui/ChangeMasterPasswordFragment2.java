@@ -186,7 +186,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
                 } else {
                     success = null;
                 }
-                if ((success != null ? (KeyResult) success.value : noResult) == KeyResult.Success) {
+                if ((success != null ? (KeyResult) success.data : noResult) == KeyResult.Success) {
                     viewModel.saveSuccess.IconCompatParcelizer(Boolean.TRUE);
                 }
             }

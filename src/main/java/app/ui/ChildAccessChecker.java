@@ -298,7 +298,7 @@ public final class ChildAccessChecker extends UseCase {
             int parity = next % 2;
             // Only a true value can grant consent. The answer then also follows the parity of
             // secondaryCounter + 1; for example, 4 gives 5, which is odd, so it answers true.
-            if ((Boolean) success.value) {
+            if ((Boolean) success.data) {
                 int step = secondaryCounter + 1;
                 primaryCounter = step % 128;
                 return step % 2 != 0;

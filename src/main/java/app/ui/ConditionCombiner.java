@@ -54,15 +54,15 @@ final class ConditionCombiner extends SuspendLambda implements Function4<Object,
             opCounterB = (opCounterA + 21) % 128;
             aOk = null;
         }
-        boolean aVal = (aOk != null) ? aOk.value : false;
+        boolean aVal = (aOk != null) ? aOk.data : false;
         Result2.Success<Boolean> bOk = (b instanceof Result2.Success<?>) ? (Result2.Success<Boolean>) (Result2.Success<?>) b : null;
         boolean bVal = false;
         if (bOk != null) {
             opCounterA = (opCounterB + 115) % 128;
-            bVal = bOk.value;
+            bVal = bOk.data;
         }
         Result2.Success<Boolean> cOk = (c instanceof Result2.Success<?>) ? (Result2.Success<Boolean>) (Result2.Success<?>) c : null;
-        boolean cVal = (cOk != null) ? cOk.value : false;
+        boolean cVal = (cOk != null) ? cOk.data : false;
         int off = TextUtils.indexOf("", "", 0, 0);
         int len = TextUtils.indexOf("", "", 0);
         int sl = ViewConfiguration.getMinimumFlingVelocity();

@@ -224,8 +224,8 @@ public final class DashboardViewModel extends BaseViewModel {
             Result2.Success success = (Result2.Success) result;
             TypedValue.complexToFloat(0);
             SystemClock.uptimeMillis();
-            ((Boolean) success.value).booleanValue();
-            return (Boolean) success.value;
+            ((Boolean) success.data).booleanValue();
+            return (Boolean) success.data;
         }
         if (result instanceof Result2.Error) {
             int counter = tickC + 87;

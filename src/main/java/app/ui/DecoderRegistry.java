@@ -128,8 +128,8 @@ public final class DecoderRegistry {
                     AndroidCharacter.getMirror('0');
                     Color.red(0);
                     ViewConfiguration.getTapTimeout();
-                    Objects.toString(((ScamDetectionTask) ((ResponseWithHeaders) success.value).state).taskState);
-                    state = ((ScamDetectionTask) ((ResponseWithHeaders) success.value).state).taskState;
+                    Objects.toString(((ScamDetectionTask) ((ResponseWithHeaders) success.data).state).taskState);
+                    state = ((ScamDetectionTask) ((ResponseWithHeaders) success.data).state).taskState;
                     int after = mediaSeed + 83;
                     itemSeed = after % 128;
                     int afterParity = after % 2;

@@ -45,10 +45,10 @@ final class NegateBooleanFunction extends SuspendLambda implements TriFunction {
                     int check = opCounter + 91;
                     opIndex = check % 128;
                     if (check % 2 != 0) {
-                        ((Boolean) success.value).booleanValue();
+                        ((Boolean) success.data).booleanValue();
                         throw null;
                     }
-                    if ((Boolean) success.value) {
+                    if ((Boolean) success.data) {
                         ViewConfiguration.getScrollDefaultDelay();
                         ViewConfiguration.getScrollDefaultDelay();
                         ViewConfiguration.getGlobalActionKeyTimeout();

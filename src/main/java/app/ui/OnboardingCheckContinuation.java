@@ -32,7 +32,7 @@ final class OnboardingCheckContinuation extends SuspendLambda implements FourArg
             label201:
             {
                 if (success != null) {
-                    final Iterable iterable2 = (Iterable) success.value;
+                    final Iterable iterable2 = (Iterable) success.data;
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         final Iterator iterator = iterable2.iterator();
                         while (iterator.hasNext()) {
@@ -48,9 +48,9 @@ final class OnboardingCheckContinuation extends SuspendLambda implements FourArg
             }
             final Result2.Success success2 = secondaryResult instanceof Result2.Success ? (Result2.Success) secondaryResult : null;
             boolean off = false;
-            final boolean b2 = success2 != null && (boolean) success2.value;
+            final boolean b2 = success2 != null && (boolean) success2.data;
             final Result2.Success success3 = primaryResult instanceof Result2.Success ? ((primaryResult instanceof Result2.Success) ? ((Result2.Success) primaryResult) : null) : null;
-            final boolean b3 = (success3 != null && (boolean) success3.value) ? true : false;
+            final boolean b3 = (success3 != null && (boolean) success3.data) ? true : false;
             if (b2 && !b3) {
                 off = true;
             }

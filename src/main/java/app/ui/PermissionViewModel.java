@@ -239,15 +239,15 @@ public final class PermissionViewModel extends ResultUseCase {
         if (outcome instanceof Outcome.Success) {
             Boolean current = v.lastFlag;
             Outcome.Success success = (Outcome.Success) outcome;
-            if (!Checks.areEqual(current, success.value)) {
+            if (!Checks.areEqual(current, success.data)) {
                 int step = cursorB + 123;
                 cursorA = step % 128;
                 if (step % 2 == 0) {
-                    v.setLastFlag(((Boolean) success.value).booleanValue());
+                    v.setLastFlag(((Boolean) success.data).booleanValue());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                v.setLastFlag(((Boolean) success.value).booleanValue());
+                v.setLastFlag(((Boolean) success.data).booleanValue());
                 return;
             }
         } else {
@@ -280,14 +280,14 @@ public final class PermissionViewModel extends ResultUseCase {
         if (outcome instanceof Outcome.Success) {
             Boolean current = v.ratingFlag;
             Outcome.Success success = (Outcome.Success) outcome;
-            if (!Checks.areEqual(current, success.value)) {
+            if (!Checks.areEqual(current, success.data)) {
                 int step = cursorB + 33;
                 cursorA = step % 128;
                 if (step % 2 == 0) {
-                    v.setRatingFlag(((Boolean) success.value).booleanValue());
+                    v.setRatingFlag(((Boolean) success.data).booleanValue());
                     int fault = 66 / 0;
                 } else {
-                    v.setRatingFlag(((Boolean) success.value).booleanValue());
+                    v.setRatingFlag(((Boolean) success.data).booleanValue());
                 }
                 return;
             }
@@ -524,11 +524,11 @@ public final class PermissionViewModel extends ResultUseCase {
             }
             Boolean current = vm.parcelableFlag;
             Outcome.Success success = (Outcome.Success) outcome;
-            if (!Checks.areEqual(current, success.value)) {
+            if (!Checks.areEqual(current, success.data)) {
                 step = cursorA + 13;
                 cursorB = step % 128;
                 int parity = step % 2;
-                vm.setParcelableFlag(((Boolean) success.value).booleanValue());
+                vm.setParcelableFlag(((Boolean) success.data).booleanValue());
                 step = cursorA + 13;
                 cursorB = step % 128;
                 if (step % 2 != 0) {

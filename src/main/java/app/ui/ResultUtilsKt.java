@@ -16,7 +16,7 @@ public final class ResultUtilsKt {
             success = null;
         }
         if (success != null) {
-            return (R) success.value;
+            return (R) success.data;
         }
         return null;
     }

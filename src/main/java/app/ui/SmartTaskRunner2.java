@@ -156,7 +156,7 @@ public final class SmartTaskRunner2 extends FlowUseCase {
         }
         // Only a Success carrying true opens the gate. A Success with false, an Error or any other
         // Result2 falls through to the constant flow below.
-        if (successGate != null && (Boolean) successGate.value) {
+        if (successGate != null && (Boolean) successGate.data) {
             StateFlow entryListFlow = entryList.observe(Unit.INSTANCE);
             StateFlow<Result2<Boolean>> eventsFlow = keyEvents.observe(Unit.INSTANCE);
             // Three-argument suspend lambda (entries result, events result, continuation). Each

@@ -50,7 +50,7 @@ final class SyncCoordinatorContinuation extends SuspendLambda implements Functio
             }
             boolean enabled;
             if (success != null) {
-                boolean enabledValue = (Boolean) success.value;
+                boolean enabledValue = (Boolean) success.data;
                 enabled = true;
                 if (!enabledValue) {
                     enabled = false;
