@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ActionRowKt2 {
-    public static final void ActionRow(ExportMetrics exportMetrics, Modifier modifier,
+    public static final void ActionRow(ScrollState exportMetrics, Modifier modifier,
             Function0<Unit> function0, boolean z, String str,
             Arrangement.HorizontalOrVertical colorSchemeEntry,
             Function2<? super Composer, ? super Integer, Unit> function2,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +25,7 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
     private final Function0<Unit> onConfirm;
     private final ProfileAdapterState.DeviceLimitState state;
     private final String message;
-    private final ExportMetrics metrics;
+    private final ScrollState metrics;
     private final boolean showReleaseDialog;
     private final Function0<Unit> onRelease;
     private final Function1<Boolean, Unit> setReleaseDialogVisible;
@@ -35,7 +36,7 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
     private final Function0<Unit> onErrorDismiss;
     private final Function0<Unit> onErrorRetry;
 
-    public ActivationDialogContent(final String n, final String n2, final Function0<Unit> function0, final ProfileAdapterState.DeviceLimitState deviceLimitState, final String s, final ExportMetrics exportMetrics, final boolean b, final Function0<Unit> function2, final Function1<Boolean, Unit> function3, final Function0<Unit> function4, final int n3, final int n4, final Function0<Unit> function5, final Function0<Unit> function6, final Function0<Unit> function7) {
+    public ActivationDialogContent(final String n, final String n2, final Function0<Unit> function0, final ProfileAdapterState.DeviceLimitState deviceLimitState, final String s, final ScrollState exportMetrics, final boolean b, final Function0<Unit> function2, final Function1<Boolean, Unit> function3, final Function0<Unit> function4, final int n3, final int n4, final Function0<Unit> function5, final Function0<Unit> function6, final Function0<Unit> function7) {
         this.label = n;
         this.detail = n2;
         this.onConfirm = function0;
@@ -59,7 +60,7 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
         final Function0<Unit> onConfirm = this.onConfirm;
         final ProfileAdapterState.DeviceLimitState state = this.state;
         final String message = this.message;
-        final ExportMetrics metrics = this.metrics;
+        final ScrollState metrics = this.metrics;
         final boolean showReleaseDialog = this.showReleaseDialog;
         final Function0<Unit> onRelease = this.onRelease;
         final Function1<Boolean, Unit> setReleaseDialogVisible = this.setReleaseDialogVisible;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
@@ -21,11 +22,11 @@ import app.ui.dvw;
  * built from the three captured values, inside a surface styled from ThemeTokens.
  */
 public final class BiometricDialogAction implements Function2 {
-    private ExportMetrics exportMetrics;
+    private ScrollState exportMetrics;
     private MutableState state;
     private Function1 onResult;
 
-    public BiometricDialogAction(ExportMetrics exportMetrics, MutableState state, Function1 onResult) {
+    public BiometricDialogAction(ScrollState exportMetrics, MutableState state, Function1 onResult) {
         this.exportMetrics = exportMetrics;
         this.state = state;
         this.onResult = onResult;
@@ -33,7 +34,7 @@ public final class BiometricDialogAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ExportMetrics exportMetrics = this.exportMetrics;
+        ScrollState exportMetrics = this.exportMetrics;
         MutableState state = this.state;
         Function1 onResult = this.onResult;
         Composer composer2 = (Composer) composer;

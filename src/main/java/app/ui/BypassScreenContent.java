@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class BypassScreenContent implements Function2 {
     private AllTasksFragment screen;
     private Function1 onBack;
-    private ExportMetrics metrics;
+    private ScrollState metrics;
     private StateHolder state1;
     private StateHolder state2;
     private StateHolder state3;
@@ -23,7 +24,7 @@ public final class BypassScreenContent implements Function2 {
     private StateHolder state10;
     private StateHolder state11;
 
-    public BypassScreenContent(AllTasksFragment allTasksFragment, Function1 function1, ExportMetrics exportMetrics, StateHolder state1, StateHolder state2, StateHolder state3, StateHolder state4, StateHolder state5, StateHolder state6, StateHolder state7, StateHolder state8, StateHolder state9, StateHolder state10, StateHolder state11) {
+    public BypassScreenContent(AllTasksFragment allTasksFragment, Function1 function1, ScrollState exportMetrics, StateHolder state1, StateHolder state2, StateHolder state3, StateHolder state4, StateHolder state5, StateHolder state6, StateHolder state7, StateHolder state8, StateHolder state9, StateHolder state10, StateHolder state11) {
         this.screen = allTasksFragment;
         this.onBack = function1;
         this.metrics = exportMetrics;

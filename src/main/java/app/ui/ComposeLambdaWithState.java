@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function4;
  * argument.
  */
 public final class ComposeLambdaWithState implements Function2 {
-    private ExportMetrics metrics;
+    private ScrollState metrics;
     private Function4 background;
     private int changed;
 
-    public ComposeLambdaWithState(ExportMetrics metrics, Function4 background, int changed) {
+    public ComposeLambdaWithState(ScrollState metrics, Function4 background, int changed) {
         this.metrics = metrics;
         this.background = background;
         this.changed = changed;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentContainerKt {
-    public static final void ContentContainer(int current, int total, ExportMetrics metrics, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void ContentContainer(int current, int total, ScrollState metrics, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(metrics, "");
         Intrinsics.checkNotNullParameter(content, "");
         Composer composer2 = composer.startRestartGroup(-1503571345);

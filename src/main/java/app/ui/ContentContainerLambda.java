@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentContainerLambda implements Function2 {
     private int current;
     private int total;
-    private ExportMetrics metrics;
+    private ScrollState metrics;
     private Function2 content;
     private int changed;
 
@@ -18,7 +19,7 @@ public final class ContentContainerLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int current = this.current;
         int total = this.total;
-        ExportMetrics metrics = this.metrics;
+        ScrollState metrics = this.metrics;
         Function2 content = this.content;
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
@@ -31,7 +32,7 @@ public final class ContentContainerLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentContainerLambda(int current, int total, ExportMetrics metrics, Function2 content, int changed) {
+    public ContentContainerLambda(int current, int total, ScrollState metrics, Function2 content, int changed) {
         this.current = current;
         this.total = total;
         this.metrics = metrics;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +9,13 @@ public final class ContentInvoker2 implements Function2 {
     private ContentComposables owner;
     private ProtectionLabel type;
     private int value;
-    private ExportMetrics wrapper;
+    private ScrollState wrapper;
 
     /**
      * Captured values are passed to contentBody in constructor order, followed by the Composer and
      * the unboxed flags.
      */
-    public ContentInvoker2(ExportMetrics exportMetrics, ContentComposables contentComposables, ProtectionLabel protectionLabel, int i, Function2 function2) {
+    public ContentInvoker2(ScrollState exportMetrics, ContentComposables contentComposables, ProtectionLabel protectionLabel, int i, Function2 function2) {
         this.wrapper = exportMetrics;
         this.owner = contentComposables;
         this.type = protectionLabel;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -88,7 +89,7 @@ public final class DeviceProtectionCardKt {
      * optional filter bar. i holds change slots for the first ten parameters and i2 for the last
      * six. i3 marks defaulted ones: bit 2 is dateFormat and bit 4 is numberFormat.
      */
-    public static final void DeviceProtectionCard(final ScanModels.ScanResult scanResult, final DateFormat dateFormat, final NumberFormat numberFormat, final ScanModels.ScanSummary scanSummary, final ScanModels.ScanWarning scanWarning, final ScanModels.ScanAction scanAction, final ScanModels.ProtectionLevel protectionLevel, final ScanModels.ScanFooter scanFooter, final Date date, final Function0<Unit> function0, final SyncTask syncTask, final ProtectionMode protectionMode, final boolean z, final boolean z2, final PermissionFilterStore permissionFilterStore, final ExportMetrics exportMetrics, Composer composer, final int i, final int i2, final int i3) {
+    public static final void DeviceProtectionCard(final ScanModels.ScanResult scanResult, final DateFormat dateFormat, final NumberFormat numberFormat, final ScanModels.ScanSummary scanSummary, final ScanModels.ScanWarning scanWarning, final ScanModels.ScanAction scanAction, final ScanModels.ProtectionLevel protectionLevel, final ScanModels.ScanFooter scanFooter, final Date date, final Function0<Unit> function0, final SyncTask syncTask, final ProtectionMode protectionMode, final boolean z, final boolean z2, final PermissionFilterStore permissionFilterStore, final ScrollState exportMetrics, Composer composer, final int i, final int i2, final int i3) {
         int i4;
         int i5;
         // function0 and exportMetrics must be non-null. A null scanResult, scanSummary,
@@ -610,7 +611,7 @@ public final class DeviceProtectionCardKt {
      * Restart entry point. It passes i | 1 to force a run, and the original i3 so the defaulted
      * slots are cleared again.
      */
-    public static final Unit DeviceProtectionCard$lambda$12(ScanModels.ScanResult scanResult, DateFormat dateFormat, NumberFormat numberFormat, ScanModels.ScanSummary scanSummary, ScanModels.ScanWarning scanWarning, ScanModels.ScanAction scanAction, ScanModels.ProtectionLevel protectionLevel, ScanModels.ScanFooter scanFooter, Date date, Function0 function0, SyncTask syncTask, ProtectionMode protectionMode, boolean z, boolean z2, PermissionFilterStore permissionFilterStore, ExportMetrics exportMetrics, int i, int i2, int i3, Composer composer, int i4) {
+    public static final Unit DeviceProtectionCard$lambda$12(ScanModels.ScanResult scanResult, DateFormat dateFormat, NumberFormat numberFormat, ScanModels.ScanSummary scanSummary, ScanModels.ScanWarning scanWarning, ScanModels.ScanAction scanAction, ScanModels.ProtectionLevel protectionLevel, ScanModels.ScanFooter scanFooter, Date date, Function0 function0, SyncTask syncTask, ProtectionMode protectionMode, boolean z, boolean z2, PermissionFilterStore permissionFilterStore, ScrollState exportMetrics, int i, int i2, int i3, Composer composer, int i4) {
         DeviceProtectionCard(scanResult, dateFormat, numberFormat, scanSummary, scanWarning, scanAction, protectionLevel, scanFooter, date, function0, syncTask, protectionMode, z, z2, permissionFilterStore, exportMetrics, composer, i | 1, i2, i3);
         return Unit.INSTANCE;
     }
@@ -619,7 +620,7 @@ public final class DeviceProtectionCardKt {
      * Shows the permission filter list for permissionFilterStore. Bit 3 of i selects an identity
      * comparison for the store.
      */
-    static final void FilterBar(final PermissionFilterStore permissionFilterStore, final ExportMetrics exportMetrics, Composer composer, final int i) {
+    static final void FilterBar(final PermissionFilterStore permissionFilterStore, final ScrollState exportMetrics, Composer composer, final int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(1476851122);
         if ((i & 6) == 0) {
@@ -733,7 +734,7 @@ public final class DeviceProtectionCardKt {
     /**
      * Restart entry point. i | 1 forces the body to run.
      */
-    public static final Unit FilterBar$lambda$9(PermissionFilterStore permissionFilterStore, ExportMetrics exportMetrics, int i, Composer composer, int i2) {
+    public static final Unit FilterBar$lambda$9(PermissionFilterStore permissionFilterStore, ScrollState exportMetrics, int i, Composer composer, int i2) {
         FilterBar(permissionFilterStore, exportMetrics, composer, i | 1);
         return Unit.INSTANCE;
     }

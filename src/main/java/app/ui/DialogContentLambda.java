@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
@@ -16,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
  * from the stored Function4.
  */
 public final class DialogContentLambda implements Function3 {
-    private ExportMetrics metrics;
+    private ScrollState metrics;
     private Function4 content;
 
-    public DialogContentLambda(ExportMetrics metrics, Function4 content) {
+    public DialogContentLambda(ScrollState metrics, Function4 content) {
         this.metrics = metrics;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object receiver, Object arg1, Object arg2) {
-        ExportMetrics metrics = this.metrics;
+        ScrollState metrics = this.metrics;
         Function4 content = this.content;
         BoundsScope row = (BoundsScope) receiver;
         Composer composer = (Composer) arg1;

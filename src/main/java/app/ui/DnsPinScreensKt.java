@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -137,7 +138,7 @@ public final class DnsPinScreensKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             scanSettingsApplyMetrics = ScanStateProvider.getSettings((ScanSettings) composerStartRestartGroup.consume(ScanStateProvider.getLocal()));
-            ExportMetrics exportMetrics = ComposerHelper.applyMetrics(composerStartRestartGroup);
+            ScrollState exportMetrics = ComposerHelper.applyMetrics(composerStartRestartGroup);
             // Only ERROR and SUCCESS produce a supporting message; any other status passes null.
             // Each branch opens its own replace group key.
             switch (pinSetupState.status) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -18,14 +19,14 @@ import kotlin.jvm.functions.Function2;
  * them once and builds a clickable outer column holding a padded, evenly spaced inner column.
  */
 public final class DnsPinSetupContent implements Function2 {
-    private ExportMetrics metrics;
+    private ScrollState metrics;
     private PinEntryViewModel.PinEntryState state;
     private Function1 onPinChange;
     private Function1 onValueChange;
     private boolean showSkipPin;
     private Function0 onDone;
 
-    public DnsPinSetupContent(ExportMetrics exportMetrics, PinEntryViewModel.PinEntryState pinEntryState, Function1 function1, Function1 function12, boolean z, Function0 function0) {
+    public DnsPinSetupContent(ScrollState exportMetrics, PinEntryViewModel.PinEntryState pinEntryState, Function1 function1, Function1 function12, boolean z, Function0 function0) {
         this.metrics = exportMetrics;
         this.state = pinEntryState;
         this.onPinChange = function1;
@@ -36,7 +37,7 @@ public final class DnsPinSetupContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExportMetrics exportMetrics = this.metrics;
+        ScrollState exportMetrics = this.metrics;
         PinEntryViewModel.PinEntryState pinEntryState = this.state;
         Function1 function1 = this.onPinChange;
         Function1 function12 = this.onValueChange;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Same as ScreenRenderTask without the ActionHandler. Values go to Renderers.renderField in order.
  */
 public final class FieldRenderTask implements Function2 {
-    private ExportMetrics exportMetrics;
+    private ScrollState exportMetrics;
     private Function0 onAction;
     private String title;
     private int count;
@@ -17,7 +18,7 @@ public final class FieldRenderTask implements Function2 {
     private String secondText;
     private String thirdText;
 
-    public FieldRenderTask(ExportMetrics exportMetrics, Function0 onAction, String title, int count, MutableState state, String firstText, String secondText, String thirdText) {
+    public FieldRenderTask(ScrollState exportMetrics, Function0 onAction, String title, int count, MutableState state, String firstText, String secondText, String thirdText) {
         this.exportMetrics = exportMetrics;
         this.onAction = onAction;
         this.title = title;

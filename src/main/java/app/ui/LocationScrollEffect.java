@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocationScrollEffect implements Function1<ContentDrawArea, Unit> {
     private float dpWidth;
     private long color;
-    private ExportMetrics metrics;
+    private ScrollState metrics;
 
-    public LocationScrollEffect(float dpWidth, long color, ExportMetrics metrics) {
+    public LocationScrollEffect(float dpWidth, long color, ScrollState metrics) {
         this.dpWidth = dpWidth;
         this.color = color;
         this.metrics = metrics;

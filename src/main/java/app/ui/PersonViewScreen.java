@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -25,7 +26,7 @@ public final class PersonViewScreen implements Function3 {
 
     private Function0<Unit> onDismiss;
 
-    private ExportMetrics metrics;
+    private ScrollState metrics;
 
     private PeopleAndDevicesState state;
 
@@ -62,7 +63,7 @@ public final class PersonViewScreen implements Function3 {
     private boolean isPlaying;
 
     public PersonViewScreen(ScanSettings scanSettings, PasswordlessPersonInfo personInfo,
-            Function0<Unit> onSelect, Function0<Unit> onDismiss, ExportMetrics metrics,
+            Function0<Unit> onSelect, Function0<Unit> onDismiss, ScrollState metrics,
             PeopleAndDevicesState state, boolean isSelectionMode, boolean isActive,
             boolean isLoading,
             Function1<? super PasswordlessDeviceInfo, Unit> onPersonSelected, boolean unused1,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -18,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  * illustration, title, body text, PIN field and info banner.
  */
 public final class PinSetupScreenContent implements Function2 {
-	private ExportMetrics metrics;
+	private ScrollState metrics;
 	private PinSetupViewModel2.PinSetupState state;
 	private Function1 onPinChange;
 	private String fieldTag;
 
-	public PinSetupScreenContent(ExportMetrics exportMetrics, PinSetupViewModel2.PinSetupState pinSetupState, Function1 onPinChange, String str) {
+	public PinSetupScreenContent(ScrollState exportMetrics, PinSetupViewModel2.PinSetupState pinSetupState, Function1 onPinChange, String str) {
 		this.metrics = exportMetrics;
 		this.state = pinSetupState;
 		this.onPinChange = onPinChange;
@@ -32,7 +33,7 @@ public final class PinSetupScreenContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ExportMetrics exportMetrics = this.metrics;
+		ScrollState exportMetrics = this.metrics;
 		PinSetupViewModel2.PinSetupState pinSetupState = this.state;
 		Function1 onPinChange = this.onPinChange;
 		String str = this.fieldTag;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.functions.Function0;
@@ -7,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  * Example: a totalWidth of 500 and a visibleWidth of 320 give 180.
  */
 public final class RemainingWidthProvider implements Function0<Integer> {
-    private ExportMetrics metrics;
+    private ScrollState metrics;
 
-    public RemainingWidthProvider(ExportMetrics metrics) {
+    public RemainingWidthProvider(ScrollState metrics) {
         this.metrics = metrics;
     }
 
     @Override
     public Integer invoke() {
-        return Integer.valueOf(this.metrics.totalWidth() - this.metrics.visibleWidth());
+        return Integer.valueOf(this.metrics.getMaxValue() - this.metrics.getValue());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -93,7 +94,7 @@ public final class ScamReportsScreenKt {
             // direct reads.
             StateHolder rememberState = ComposeStateHelper.rememberState(protectionSettingsViewModel.getScanState(), startRestartGroup);
             StateHolder rememberState2 = ComposeStateHelper.rememberState(protectionSettingsViewModel.getSettings(), startRestartGroup);
-            ExportMetrics exportMetrics = ComposerHelper.exportMetrics(startRestartGroup);
+            ScrollState exportMetrics = ComposerHelper.exportMetrics(startRestartGroup);
             // The same resource id also goes to the scaffold as its first argument.
             String stringResource = StringResources2.stringResource(2131953097, startRestartGroup);
             Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(-1500773518, new ScamReportsBodyLambda(stringResource, exportMetrics, rememberState, protectionMode, protectionSettingsViewModel, rememberState2), startRestartGroup);

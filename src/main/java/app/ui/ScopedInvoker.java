@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopedInvoker implements Function2 {
     private Function2 content;
-    private ExportMetrics host;
+    private ScrollState host;
     private ProtectionLabel provider;
     private LaunchScope scope;
     private int start;
     private ContentComposables owner;
 
-    public ScopedInvoker(ContentComposables contentComposables, LaunchScope launchScope, ExportMetrics exportMetrics, ProtectionLabel protectionLabel, int i, Function2 function2) {
+    public ScopedInvoker(ContentComposables contentComposables, LaunchScope launchScope, ScrollState exportMetrics, ProtectionLabel protectionLabel, int i, Function2 function2) {
         this.owner = contentComposables;
         this.scope = launchScope;
         this.host = exportMetrics;

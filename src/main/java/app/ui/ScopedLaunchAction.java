@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
@@ -12,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopedLaunchAction implements Function0<Unit> {
     private final CoroutineScope scope;
-    private final ExportMetrics metrics;
+    private final ScrollState metrics;
 
-    public ScopedLaunchAction(final CoroutineScope scope, final ExportMetrics metrics) {
+    public ScopedLaunchAction(final CoroutineScope scope, final ScrollState metrics) {
         this.scope = scope;
         this.metrics = metrics;
     }
 
     public Unit invoke() {
         final CoroutineScope scope = this.scope;
-        final ExportMetrics metrics = this.metrics;
+        final ScrollState metrics = this.metrics;
         // Mask 3 leaves context and start at their defaults.
         CoroutineLauncher.launch(scope, null, null, (Function2)new SessionRefreshCoroutine(metrics, null), 3);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +13,14 @@ public final class ScreenRenderTask implements Function2 {
     private ActionHandler actionHandler;
     private Function0 onAction;
     private String title;
-    private ExportMetrics exportMetrics;
+    private ScrollState exportMetrics;
     private int count;
     private MutableState state;
     private String firstText;
     private String secondText;
     private String thirdText;
 
-    public ScreenRenderTask(ActionHandler actionHandler, Function0 onAction, String title, ExportMetrics exportMetrics, int count, MutableState state, String firstText, String secondText, String thirdText) {
+    public ScreenRenderTask(ActionHandler actionHandler, Function0 onAction, String title, ScrollState exportMetrics, int count, MutableState state, String firstText, String secondText, String thirdText) {
         this.actionHandler = actionHandler;
         this.onAction = onAction;
         this.title = title;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -39,7 +40,7 @@ public final class SettingsScreenKt2 {
      * checked below and throws on null. The 23 parameters fill changed with 10 slots, changed1
      * with 10 and changed2 with 3.
      */
-    public static final void SettingsScreen(final AvailabilityState antivirusState, final Function0<Unit> onAntivirusClick, final AvailabilityState vpnState, final Function0<Unit> onVpnClick, final AvailabilityState passwordVaultState, final Function0<Unit> onPasswordVaultClick, final boolean firstToggleVisible, final boolean firstToggleChecked, final Function1<? super Boolean, Unit> onFirstToggleChange, final boolean secondToggleVisible, final Boolean secondToggleChecked, final Function1<? super Boolean, Unit> onSecondToggleChange, final boolean actionVisible, final Function0<Unit> onActionClick, final Boolean analyticsEnabled, final Function0<Unit> onAnalyticsFirstClick, final Function0<Unit> onAnalyticsSecondClick, final boolean analyticsOptionVisible, final Function1<? super String, Unit> onAnalyticsLinkClick, final Function0<Unit> onScamProtectionClick, final AvailabilityState scamProtectionState, final boolean protectionFeaturesEnabled, final ExportMetrics exportMetrics, Composer composer, final int changed, final int changed1, final int changed2) {
+    public static final void SettingsScreen(final AvailabilityState antivirusState, final Function0<Unit> onAntivirusClick, final AvailabilityState vpnState, final Function0<Unit> onVpnClick, final AvailabilityState passwordVaultState, final Function0<Unit> onPasswordVaultClick, final boolean firstToggleVisible, final boolean firstToggleChecked, final Function1<? super Boolean, Unit> onFirstToggleChange, final boolean secondToggleVisible, final Boolean secondToggleChecked, final Function1<? super Boolean, Unit> onSecondToggleChange, final boolean actionVisible, final Function0<Unit> onActionClick, final Boolean analyticsEnabled, final Function0<Unit> onAnalyticsFirstClick, final Function0<Unit> onAnalyticsSecondClick, final boolean analyticsOptionVisible, final Function1<? super String, Unit> onAnalyticsLinkClick, final Function0<Unit> onScamProtectionClick, final AvailabilityState scamProtectionState, final boolean protectionFeaturesEnabled, final ScrollState exportMetrics, Composer composer, final int changed, final int changed1, final int changed2) {
         int dirty;
         int dirty1;
         int dirty2;

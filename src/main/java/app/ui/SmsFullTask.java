@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SmsFullTask implements Function2 {
     private String text;
-    private ExportMetrics metrics;
+    private ScrollState metrics;
     private SmsSyncRepository repository;
     private SmsMetaData data;
     private Function0 callback;
@@ -20,7 +21,7 @@ public final class SmsFullTask implements Function2 {
     private StateHolder state2;
     private StateHolder state3;
 
-    public SmsFullTask(String text, ExportMetrics metrics, SmsSyncRepository repository, SmsMetaData data, Function0 callback, StateHolder state, StateHolder state2, StateHolder state3) {
+    public SmsFullTask(String text, ScrollState metrics, SmsSyncRepository repository, SmsMetaData data, Function0 callback, StateHolder state, StateHolder state2, StateHolder state3) {
         this.text = text;
         this.metrics = metrics;
         this.repository = repository;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VpnLocationModifier implements Function3<UiModifier, Composer, Integer, UiModifier> {
     private Color color;
     private float dpWidth;
-    private ExportMetrics metrics;
+    private ScrollState metrics;
 
     /**
      * Because color is always null here, invoke always reads the local content colour.
      */
-    public VpnLocationModifier(Color color, float dpWidth, ExportMetrics metrics) {
+    public VpnLocationModifier(Color color, float dpWidth, ScrollState metrics) {
         // The passed color is not kept; the current content color is used instead.
         this.color = null;
         this.dpWidth = dpWidth;

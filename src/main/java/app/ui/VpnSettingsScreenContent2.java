@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class VpnSettingsScreenContent2 implements Function2 {
     private final SettingsFragment2 fragment;
     private final ContentHost composeView;
     private final Function0 onDnsLeak;
-    private final ExportMetrics metrics;
+    private final ScrollState metrics;
     private final ObservedState vpnEnabled;
     private final ObservedState dnsLeakEnabled;
     private final ObservedState protocol;
@@ -35,7 +36,7 @@ public final class VpnSettingsScreenContent2 implements Function2 {
      * states follow in field order. Adding or reordering one means changing the constructor, the
      * fields and the call below together.
      */
-    public VpnSettingsScreenContent2(final Function0 nsIndication, final Function0 recentAppsController, final Function0 viewLifecycleOwner, final SettingsFragment2 sphere, final ContentHost next, final Function0 currentContext, final ExportMetrics localState, final ObservedState state, final ObservedState viewModel, final ObservedState persistentConfiguration, final ObservedState json, final ObservedState state2, final ObservedState animateToWithoutGame, final ObservedState state3, final ObservedState uiWaitResponseFactory, final ObservedState safeHostname, final ObservedState state4, final ObservedState state5, final ObservedState state6) {
+    public VpnSettingsScreenContent2(final Function0 nsIndication, final Function0 recentAppsController, final Function0 viewLifecycleOwner, final SettingsFragment2 sphere, final ContentHost next, final Function0 currentContext, final ScrollState localState, final ObservedState state, final ObservedState viewModel, final ObservedState persistentConfiguration, final ObservedState json, final ObservedState state2, final ObservedState animateToWithoutGame, final ObservedState state3, final ObservedState uiWaitResponseFactory, final ObservedState safeHostname, final ObservedState state4, final ObservedState state5, final ObservedState state6) {
         this.onBack = nsIndication;
         this.onProtocol = recentAppsController;
         this.onKillSwitch = viewLifecycleOwner;

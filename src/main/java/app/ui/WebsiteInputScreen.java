@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -27,13 +28,13 @@ import kotlin.text.StringsKt;
  */
 public final class WebsiteInputScreen implements Function2 {
 
-    private ExportMetrics metrics;
+    private ScrollState metrics;
     private StateHolder firstState;
     private StateHolder secondState;
     private AllowedWebsitesViewModel viewModel;
     private MediatorLiveData textHolder;
 
-    public WebsiteInputScreen(ExportMetrics metrics, StateHolder firstState, StateHolder secondState, AllowedWebsitesViewModel viewModel, MediatorLiveData textHolder) {
+    public WebsiteInputScreen(ScrollState metrics, StateHolder firstState, StateHolder secondState, AllowedWebsitesViewModel viewModel, MediatorLiveData textHolder) {
         this.metrics = metrics;
         this.firstState = firstState;
         this.secondState = secondState;
