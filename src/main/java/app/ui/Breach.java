@@ -28,7 +28,7 @@ public final class Breach {
 	 * both, so changing either while the breach sits in a hash-based collection makes it
 	 * unreachable there, and hashCode expects both to stay non-null.
 	 */
-	@SerializedName(value = "item_type") public DataType itemType;
+	@SerializedName(value = "item_type") public ConnectionId itemType;
 	@SerializedName(value = "ref") public String primaryItemRef;
 	@SerializedName(value = "severity") private final int severity;
 
@@ -68,7 +68,7 @@ public final class Breach {
 	}
 
 	/** Bits set in defaultsMask replace fields and archivedDate with null. */
-	public Breach(int sourceId, String sourceUuid, DataType itemType,
+	public Breach(int sourceId, String sourceUuid, ConnectionId itemType,
 			String primaryItemRef, String site, BreachDataType breachDatatype,
 			String dateOfBreach, List<String> fields, String archivedDate,
 			int defaultsMask) {
@@ -86,7 +86,7 @@ public final class Breach {
 	 * The six required values throw NullPointerException when null; primaryItemRef reports as
 	 * "ref", its JSON key. Lists are stored as passed, not copied.
 	 */
-	private Breach(int sourceId, String sourceUuid, DataType itemType,
+	private Breach(int sourceId, String sourceUuid, ConnectionId itemType,
 			String primaryItemRef, int severity, String site,
 			BreachDataType breachDatatype, String dateOfBreach,
 			List<String> fields, String siteAddress, String description,

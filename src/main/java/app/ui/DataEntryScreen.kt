@@ -134,7 +134,7 @@ private fun EntryContent(
 
 @Composable
 private fun EntryField(
-    dataType: DataType,
+    dataType: ConnectionId,
     text: String,
     dialingCode: DialingCode?,
     fieldError: ContactFormPresenter.ContactEntryState.FieldError?,
@@ -145,7 +145,7 @@ private fun EntryField(
 ) {
     // Phone entry splits the row 2:5 between the dialing code and the number. Every other type
     // gets a single input.
-    if (dataType == DataType.PHONE) {
+    if (dataType == ConnectionId.PHONE) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.Bottom,
@@ -262,45 +262,45 @@ private fun SaveButton(enabled: Boolean, onClick: () -> Unit) {
 }
 
 /**
- * These when expressions have no else branch, so a new DataType value fails to compile until each
+ * These when expressions have no else branch, so a new ConnectionId value fails to compile until each
  * mapping handles it.
  */
-private fun dataTypeKeyboardType(type: DataType): KeyboardType = when (type) {
-    DataType.EMAIL -> KeyboardType.Email
-    DataType.CC_NUMBER,
-    DataType.SSN,
-    DataType.PASSPORT_NUMBER,
-    DataType.BANK_NUMBER,
-    DataType.DRIVERS_LICENSE,
-    DataType.HEALTH_INSURANCE_ID -> KeyboardType.Text
-    DataType.PHONE -> KeyboardType.Phone
-    DataType.USERNAME -> KeyboardType.Text
+private fun dataTypeKeyboardType(type: ConnectionId): KeyboardType = when (type) {
+    ConnectionId.EMAIL -> KeyboardType.Email
+    ConnectionId.CC_NUMBER,
+    ConnectionId.SSN,
+    ConnectionId.PASSPORT_NUMBER,
+    ConnectionId.BANK_NUMBER,
+    ConnectionId.DRIVERS_LICENSE,
+    ConnectionId.HEALTH_INSURANCE_ID -> KeyboardType.Text
+    ConnectionId.PHONE -> KeyboardType.Phone
+    ConnectionId.USERNAME -> KeyboardType.Text
 }
 
-private fun dataTypeTitleRes(type: DataType): Int = when (type) {
-    DataType.EMAIL -> R.string.title_email
-    DataType.CC_NUMBER -> R.string.title_credit_card
-    DataType.SSN -> R.string.title_ssn
-    DataType.PHONE -> R.string.title_phone
-    DataType.PASSPORT_NUMBER -> R.string.title_passport_number
-    DataType.BANK_NUMBER -> R.string.title_bank_account
-    DataType.DRIVERS_LICENSE -> R.string.title_drivers_license
-    DataType.USERNAME -> R.string.title_username
-    DataType.HEALTH_INSURANCE_ID -> R.string.title_health_insurance
+private fun dataTypeTitleRes(type: ConnectionId): Int = when (type) {
+    ConnectionId.EMAIL -> R.string.title_email
+    ConnectionId.CC_NUMBER -> R.string.title_credit_card
+    ConnectionId.SSN -> R.string.title_ssn
+    ConnectionId.PHONE -> R.string.title_phone
+    ConnectionId.PASSPORT_NUMBER -> R.string.title_passport_number
+    ConnectionId.BANK_NUMBER -> R.string.title_bank_account
+    ConnectionId.DRIVERS_LICENSE -> R.string.title_drivers_license
+    ConnectionId.USERNAME -> R.string.title_username
+    ConnectionId.HEALTH_INSURANCE_ID -> R.string.title_health_insurance
 }
 
 /**
  * SSN, PHONE and USERNAME reuse their title strings as hints. The hint serves as both label and
  * placeholder of the input.
  */
-private fun dataTypeHintRes(type: DataType): Int = when (type) {
-    DataType.EMAIL -> R.string.hint_email
-    DataType.CC_NUMBER -> R.string.hint_credit_card
-    DataType.SSN -> R.string.title_ssn
-    DataType.PHONE -> R.string.title_phone
-    DataType.PASSPORT_NUMBER -> R.string.hint_passport_number
-    DataType.BANK_NUMBER -> R.string.hint_bank_account
-    DataType.DRIVERS_LICENSE -> R.string.hint_drivers_license
-    DataType.USERNAME -> R.string.title_username
-    DataType.HEALTH_INSURANCE_ID -> R.string.hint_health_insurance
+private fun dataTypeHintRes(type: ConnectionId): Int = when (type) {
+    ConnectionId.EMAIL -> R.string.hint_email
+    ConnectionId.CC_NUMBER -> R.string.hint_credit_card
+    ConnectionId.SSN -> R.string.title_ssn
+    ConnectionId.PHONE -> R.string.title_phone
+    ConnectionId.PASSPORT_NUMBER -> R.string.hint_passport_number
+    ConnectionId.BANK_NUMBER -> R.string.hint_bank_account
+    ConnectionId.DRIVERS_LICENSE -> R.string.hint_drivers_license
+    ConnectionId.USERNAME -> R.string.title_username
+    ConnectionId.HEALTH_INSURANCE_ID -> R.string.hint_health_insurance
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
- * Accepts only BreachItem.OtherPii values; anything else throws ClassCastException.
+ * Accepts only ItemRef.OtherPiiItem values; anything else throws ClassCastException.
  */
 public final class ItemAuxLambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((BreachItem.OtherPii) input, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((ItemRef.OtherPiiItem) input, "");
         return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import app.ui.dvx;
  * added only in the ALL category.
  */
 public final class ItemAvatarComposable implements Function2 {
-    private BreachItem item;
+    private ItemRef item;
     private BreachCategory category;
 
-    public ItemAvatarComposable(BreachItem breachItem, BreachCategory category) {
+    public ItemAvatarComposable(ItemRef breachItem, BreachCategory category) {
         this.item = breachItem;
         this.category = category;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        BreachItem breachItem = this.item;
+        ItemRef breachItem = this.item;
         BreachCategory category = this.category;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();

@@ -8,15 +8,15 @@ import androidx.compose.runtime.Composer;
  * else branch runs instead.
  */
 public final class ItemComposable implements Function2 {
-    private BreachItem item;
+    private ItemRef item;
 
-    public ItemComposable(BreachItem breachItem) {
+    public ItemComposable(ItemRef breachItem) {
         this.item = breachItem;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        BreachItem breachItem = this.item;
+        ItemRef breachItem = this.item;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
- * Accepts only BreachItem.Email values; anything else throws ClassCastException.
+ * Accepts only ItemRef.EmailItem values; anything else throws ClassCastException.
  */
 public final class ItemDetailLambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((BreachItem.Email) input, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((ItemRef.EmailItem) input, "");
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
- * Input must be a BreachItem or null, otherwise ClassCastException.
+ * Input must be an ItemRef or null, otherwise ClassCastException.
  */
 public final class ItemLambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((BreachItem) input, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((ItemRef) input, "");
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composer;
  * MonitoredItemRow.
  */
 public final class ItemListComposable implements Function2 {
-    private BreachItem item;
+    private ItemRef item;
     private Function1 onEmailClick;
     private Function1 onPhoneNumberClick;
     private Function1 onPasswordClick;
     private Function1 onOtherPiiClick;
     private int position;
 
-    public ItemListComposable(BreachItem breachItem, int position, Function1 onEmailClick, Function1 onPhoneNumberClick, Function1 onPasswordClick, Function1 onOtherPiiClick) {
+    public ItemListComposable(ItemRef breachItem, int position, Function1 onEmailClick, Function1 onPhoneNumberClick, Function1 onPasswordClick, Function1 onOtherPiiClick) {
         this.item = breachItem;
         this.position = position;
         this.onEmailClick = onEmailClick;
@@ -27,7 +27,7 @@ public final class ItemListComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        BreachItem breachItem = this.item;
+        ItemRef breachItem = this.item;
         int position = this.position;
         Function1 onEmailClick = this.onEmailClick;
         Function1 onPhoneNumberClick = this.onPhoneNumberClick;

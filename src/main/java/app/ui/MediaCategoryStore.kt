@@ -22,7 +22,7 @@ class MediaCategoryStore(
                 MonitoredItemModel(it.value, it.key == this.selectedItemReference)
             } ?: emptyList()
 
-        data class MonitoredItemModel(val item: BreachItem, val isSelected: Boolean)
+        data class MonitoredItemModel(val item: ItemRef, val isSelected: Boolean)
     }
 
     private val state: State
@@ -48,7 +48,7 @@ class MediaCategoryStore(
     /**
      * State is not changed here; selectedItemReference changes only through stateLoader's flow.
      */
-    fun saveItem(item: BreachItem) {
+    fun saveItem(item: ItemRef) {
         viewModelScope.launch {
             selectionUpdater.update(item)
         }

@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Objects;
 
 /** An item bearing PII. */
-public abstract class BreachItem {
+public abstract class ItemRef {
 
 	/**
 	 * Private, so only the nested EmailItem and OtherPiiItem can extend this type.
 	 */
-	private BreachItem() {}
+	private ItemRef() {}
 
 	public abstract String getRef();
 
@@ -23,9 +23,9 @@ public abstract class BreachItem {
 	 */
 	public abstract String getValue();
 
-	public abstract DataType getType();
+	public abstract ConnectionId getType();
 
-	public static final class EmailItem extends BreachItem {
+	public static final class EmailItem extends ItemRef {
 		@SerializedName(value = "ref") public final String ref;
 		@SerializedName(value = "confirmed") public final boolean confirmed;
 		@SerializedName(value = "created") private final long created;
@@ -84,8 +84,8 @@ public abstract class BreachItem {
 		}
 
 		@Override
-		public DataType getType() {
-			return DataType.EMAIL;
+		public ConnectionId getType() {
+			return ConnectionId.EMAIL;
 		}
 
 		@Override
@@ -127,14 +127,14 @@ public abstract class BreachItem {
 		}
 	}
 
-	public static final class OtherPiiItem extends BreachItem {
+	public static final class OtherPiiItem extends ItemRef {
 		@SerializedName(value = "ref") private final String ref;
 		@SerializedName(value = "confirmed") public final boolean confirmed;
 		@SerializedName(value = "created") private final long created;
-		@SerializedName(value = "type") private final DataType type;
+		@SerializedName(value = "type") private final ConnectionId type;
 		@SerializedName(value = "display") private final String display;
 
-		public OtherPiiItem(String ref, boolean confirmed, long created, DataType type,
+		public OtherPiiItem(String ref, boolean confirmed, long created, ConnectionId type,
 				String display) {
 			// Only ref, type and display are checked; confirmed and created take any value.
 			if(ref == null) throw new NullPointerException("ref");
@@ -166,7 +166,7 @@ public abstract class BreachItem {
 		}
 
 		@Override
-		public DataType getType() {
+		public ConnectionId getType() {
 			return type;
 		}
 
