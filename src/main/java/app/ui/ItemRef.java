@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.StringsKt;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.annotations.SerializedName;
 
@@ -162,7 +163,7 @@ public abstract class ItemRef {
 		public String getValue() {
 			// Returns the text after the "data_id:" marker, or the whole display when the marker
 			// is absent.
-			return TextOps.substringAfter(display, "data_id:", display);
+			return StringsKt.substringAfter(display, "data_id:", display);
 		}
 
 		@Override
