@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.NotImplementedError;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -41,7 +42,7 @@ public final class AllTasksViewKt {
 
         AnalyticsSink allTasksAnalyticsSink = new AnalyticsSink() {
             @Override
-            public final ValueStream<Boolean> enabledState() {
+            public final Flow<Boolean> enabledState() {
                 throw new NotImplementedError("An operation is not implemented: Not yet implemented");
             }
 

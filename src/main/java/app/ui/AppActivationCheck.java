@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 
@@ -118,7 +119,7 @@ public final class AppActivationCheck extends Action {
                 if (profile != null) {
                     step = counterA + 43;
                     counterB = step % 128;
-                    ValueStream<ActivationInfo> stream = profile.getActivation();
+                    Flow<ActivationInfo> stream = profile.getActivation();
                     if (step % 2 == 0) {
                         int crash = 57 / 0;
                         if (stream != null) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BiometricPromptRequestAction extends FlowUseCase {
 
@@ -11,7 +12,7 @@ public final class BiometricPromptRequestAction extends FlowUseCase {
     /**
      * Input must be a BiometricPromptRequest, such as a FragmentPrompt; other types fail the cast.
      */
-    public @Override final ValueStream execute(Object value) {
+    public @Override final Flow execute(Object value) {
         BiometricPromptRequest request = (BiometricPromptRequest) value;
         // Always throws a NullPointerException.
         throw null;

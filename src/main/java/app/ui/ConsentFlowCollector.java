@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ public final class ConsentFlowCollector extends BooleanUseCase {
     private static int flowCounter = 1;
     private static char[] tableChars;
     private static int initState;
-    private final ValueStream<Boolean> consentStream;
+    private final Flow<Boolean> consentStream;
     private final ValueListener<Boolean> consentListener;
 
     static {
@@ -42,26 +43,26 @@ public final class ConsentFlowCollector extends BooleanUseCase {
         Checks.checkParameter(toggleUseCase, "");
         ResultUseCase playerUseCase = (ResultUseCase) playerStateBinder;
         Checks.checkParameter(playerUseCase, "");
-        ValueStream playerStream = UseCaseFlows.streamOf(playerUseCase, Unit.INSTANCE);
+        Flow playerStream = UseCaseFlows.streamOf(playerUseCase, Unit.INSTANCE);
         Checks.checkParameter(playerStream, "");
         // Each source is passed through FilteredStream and then MappedStream before combining, so
         // the combiner receives plain Booleans.
-        ValueStream filteredPlayer = (ValueStream) new FilteredStream(playerStream, true);
-        ValueStream mappedPlayer = (ValueStream) new MappedStream(filteredPlayer);
-        ValueStream<LoadResult<Boolean>> adapterStream = flowAdapter.observe(Unit.INSTANCE);
+        Flow filteredPlayer = (Flow) new FilteredStream(playerStream, true);
+        Flow mappedPlayer = (Flow) new MappedStream(filteredPlayer);
+        Flow<LoadResult<Boolean>> adapterStream = flowAdapter.observe(Unit.INSTANCE);
         Checks.checkParameter(adapterStream, "");
-        ValueStream filteredAdapter = (ValueStream) new FilteredStream(adapterStream, true);
-        ValueStream mappedAdapter = (ValueStream) new MappedStream(filteredAdapter);
+        Flow filteredAdapter = (Flow) new FilteredStream(adapterStream, true);
+        Flow mappedAdapter = (Flow) new MappedStream(filteredAdapter);
         ResultUseCase toggle = (ResultUseCase) toggleUseCase;
         FeatureType featureType = FeatureType.PRIVACY;
         Checks.checkParameter(toggle, "");
         // The toggle is queried for the PRIVACY feature only.
-        ValueStream toggleStream = UseCaseFlows.streamOf(toggle, featureType);
+        Flow toggleStream = UseCaseFlows.streamOf(toggle, featureType);
         Checks.checkParameter(toggleStream, "");
-        ValueStream filteredToggle = (ValueStream) new FilteredStream(toggleStream, true);
+        Flow filteredToggle = (Flow) new FilteredStream(toggleStream, true);
         // The combiner starts with a null continuation. Each combination makes its own instance
         // bound to the real continuation.
-        this.consentStream = FlowCombiner.combine(mappedPlayer, mappedAdapter, (ValueStream) new MappedStream(filteredToggle), (QuadFunction) new ConsentCombiner(null));
+        this.consentStream = FlowCombiner.combine(mappedPlayer, mappedAdapter, (Flow) new MappedStream(filteredToggle), (QuadFunction) new ConsentCombiner(null));
         // The listener is built once, so every subscription publishes through the same instance.
         this.consentListener = consent -> publishConsent(this, consent);
     }

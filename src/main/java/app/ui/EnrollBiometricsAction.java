@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 public final class EnrollBiometricsAction extends FlowUseCase {
 
@@ -11,7 +12,7 @@ public final class EnrollBiometricsAction extends FlowUseCase {
     /**
      * Input must be a VaultItem; any other non-null value fails the cast.
      */
-    public @Override final ValueStream execute(Object value) {
+    public @Override final Flow execute(Object value) {
         VaultItem password = (VaultItem) value;
         // Always throws a NullPointerException.
         throw null;

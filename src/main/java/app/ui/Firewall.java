@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -215,7 +216,7 @@ public final class Firewall extends BaseStatusUseCase {
     int zero = 2 % 2;
     int step = pongCounter + 91;
     pingCounter = step % 128;
-    ValueStream<Result2<Boolean>> stream;
+    Flow<Result2<Boolean>> stream;
     if (step % 2 == 0) {
       adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
       KeyEvent.normalizeMetaState(1);

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.lifecycle.MediatorLiveData
@@ -46,7 +47,7 @@ class FlagController : BaseViewModel(), GroupPresenter {
     private lateinit var userTypeFlag: MediatorLiveData<Boolean>
 
     private lateinit var vpnFlag: MediatorLiveData<Boolean>
-    private lateinit var userState: ValueStream<Boolean>
+    private lateinit var userState: Flow<Boolean>
 
     fun getOwnerFlagFlow(): MutableLiveData<Boolean> {
         var seq = pipSeq

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class FragmentPromptAction extends FlowUseCase {
@@ -12,7 +13,7 @@ public final class FragmentPromptAction extends FlowUseCase {
     /**
      * Input must be a Signal; a non-null value of another type fails the cast.
      */
-    public @Override final ValueStream execute(Object value) {
+    public @Override final Flow execute(Object value) {
         Signal signal = (Signal) value;
         // Always throws a NullPointerException.
         throw null;

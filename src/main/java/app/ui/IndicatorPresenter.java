@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
@@ -61,7 +62,7 @@ public final class IndicatorPresenter extends BaseStatusUseCase {
     int zero = 2 % 2;
     int step = pingCounter + 79;
     pongCounter = step % 128;
-    ValueStream<Result2<Integer>> stream;
+    Flow<Result2<Integer>> stream;
     ValueSource source;
     // Both branches observe the same source with the same observer; only the value passed to
     // getSize differs. Every call adds one more observe.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class PageViewModel implements ItemSource {
             null,
             5
     );
-    public final ValueStream<SecureEntry> entry = new EventFlowWrapper<>(entryChannel, null);
+    public final Flow<SecureEntry> entry = new EventFlowWrapper<>(entryChannel, null);
     public final EventChannel<Boolean> loadingChannel = EventChannels.EventChannel(
             0,
             1,
@@ -39,7 +40,7 @@ public final class PageViewModel implements ItemSource {
             null,
             5
     );
-    public final ValueStream<List<ItemEntry>> items = new EventFlowWrapper<>(itemsChannel, null);
+    public final Flow<List<ItemEntry>> items = new EventFlowWrapper<>(itemsChannel, null);
     /**
      * Exposed directly, unlike entry and items, which are read through wrappers.
      */

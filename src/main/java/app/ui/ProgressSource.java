@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Can be refreshed and reset, and publishes progress as integers.
@@ -6,5 +7,5 @@ package app.ui;
 public interface ProgressSource extends Resettable {
     void refresh();
 
-    ValueStream<Integer> progress();
+    Flow<Integer> progress();
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -252,7 +253,7 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
             Object[] args = {(LazyStore) provisionLogic.viewModel.getValue()};
             int key = DispatchKeys.source.next();
             int key1 = DispatchKeys.source.next();
-            ValueStream stream = (ValueStream) LazyStore.dispatch(key, args, -1773244149, 1773244151,
+            Flow stream = (Flow) LazyStore.dispatch(key, args, -1773244149, 1773244151,
                     DispatchKeys.source.next(), key1, DispatchKeys.source.next());
             State state = StateCollector.collect(stream, stream.getCurrent(), composer, 0);
             ThemeWrapper.wrap(null, null, false,

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class ScamBannerUpdater extends ResultUseCase {
         this.preferences.refresh();
         // Unlike the startup controller, there is no started flag. Every execute adds another
         // subscription.
-        FlowUtils.launch(StreamConversions.toObservable((ValueStream) this.keyHandler.getFlow()),
+        FlowUtils.launch(StreamConversions.toObservable((Flow) this.keyHandler.getFlow()),
                 new BannerConsumer((Function1<Boolean, Unit>) value -> onResult(this, value)));
     }
 

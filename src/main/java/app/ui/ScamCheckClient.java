@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
@@ -28,7 +29,7 @@ public final class ScamCheckClient {
     private final ClientConfig config;
     private final LazySupplier lazyClient;
     private final LazySupplier lazyApi;
-    private final ValueStream<String> updates;
+    private final Flow<String> updates;
 
     static {
         initState = 1;
@@ -129,12 +130,12 @@ public final class ScamCheckClient {
         return api;
     }
 
-    public final ValueStream<String> updates() {
+    public final Flow<String> updates() {
         int zero = 2 % 2;
         int next = callCounter + 95;
         int state = callState = next % 128;
         int parity = next % 2;
-        ValueStream<String> value = updates;
+        Flow<String> value = updates;
         int after = state + 117;
         callCounter = after % 128;
         int afterParity = after % 2;

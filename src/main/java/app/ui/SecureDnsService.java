@@ -29,7 +29,7 @@ public interface SecureDnsService extends FlagSettings {
     /**
      * The stream yields either a Boolean result or a VPN error.
      */
-    ValueStream<Outcome<Boolean, SecureDnsErrors.VpnError>> connect(boolean enable, boolean reconnect);
+    Flow<Outcome<Boolean, SecureDnsErrors.VpnError>> connect(boolean enable, boolean reconnect);
 
     void refresh();
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class StoreMasterKeyToBiometricsAction extends FlowUseCase {
@@ -13,7 +14,7 @@ public final class StoreMasterKeyToBiometricsAction extends FlowUseCase {
      * Input must be a StoreMasterKeyToBiometricsParams; a non-null value of another type fails the
      * cast.
      */
-    public @Override final ValueStream execute(Object value) {
+    public @Override final Flow execute(Object value) {
         StoreMasterKeyToBiometricsParams params = (StoreMasterKeyToBiometricsParams) value;
         // Always throws a NullPointerException.
         throw null;

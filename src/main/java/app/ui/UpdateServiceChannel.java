@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
@@ -6,4 +7,4 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 /**
  * Pairs a stream of update-service payloads with a method to send one.
  */
-public interface UpdateServiceChannel {      ValueStream<UpdateServicePayload> flow();      void send(UpdateServicePayload updateServicePayload);  }
+public interface UpdateServiceChannel {      Flow<UpdateServicePayload> flow();      void send(UpdateServicePayload updateServicePayload);  }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
@@ -217,7 +218,7 @@ public final class UserStatusPresenter extends ResultUseCase {
                 service.groups();
                 throw null;
             }
-            ValueStream<GroupData> stream = service.groups();
+            Flow<GroupData> stream = service.groups();
             if (stream != null) {
                 flow = StreamConversions.toStateFlow((DataStream) stream);
                 output.addSource(flow, this.groupObserver);

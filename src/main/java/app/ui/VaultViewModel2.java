@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class VaultViewModel2 implements ViewModelContract {
@@ -29,7 +30,7 @@ public final class VaultViewModel2 implements ViewModelContract {
      * The wrapper receives the channel object at construction; reassigning the non-final field
      * later does not change what it was given.
      */
-    public final ValueStream<Signal> refresh = new EventFlowWrapper<>(refreshChannel, null);
+    public final Flow<Signal> refresh = new EventFlowWrapper<>(refreshChannel, null);
 
     public final EventChannel<EnrollStatus> enrollStatusChannel = EventChannels.EventChannel(
             0,
@@ -43,7 +44,7 @@ public final class VaultViewModel2 implements ViewModelContract {
             null,
             5
     );
-    public final ValueStream<String> password = new EventFlowWrapper<>(passwordChannel, null);
+    public final Flow<String> password = new EventFlowWrapper<>(passwordChannel, null);
     public final EventChannel<Boolean> enabledChannel = EventChannels.EventChannel(
             0,
             5,
@@ -56,7 +57,7 @@ public final class VaultViewModel2 implements ViewModelContract {
             null,
             5
     );
-    public final ValueStream<Signal> save = new EventFlowWrapper<>(saveChannel, null);
+    public final Flow<Signal> save = new EventFlowWrapper<>(saveChannel, null);
     public final EventChannel<Boolean> resultChannel = EventChannels.EventChannel(
             0,
             5,
