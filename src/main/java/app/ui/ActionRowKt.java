@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -57,7 +58,7 @@ public final class ActionRowKt {
             }
             Modifier modifier2 = ClickHandler.clearAndSetSemantics(modifier, (Function1) dismissBlock);
             TypographyStyle typography = androidx.compose.ui.Alignment.Companion;
-            SettingsState settings = BoxPolicies.create(TypographyStyle.getAlignment(), false);
+            MeasurePolicy settings = BoxPolicies.create(TypographyStyle.getAlignment(), false);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer2));
             CompositionLocalMap content = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ClipHolder.materialize(composer2, modifier2);
@@ -94,7 +95,7 @@ public final class ActionRowKt {
             Modifier modifier4 = ColorProvider.withSize((Modifier) Modifier.Companion, DpFactory.dp(343.0F));
             TypographyStyle typography2 = androidx.compose.ui.Alignment.Companion;
             Modifier modifier5 = ColorKt.background(box.align(modifier4, TypographyStyle.getAlignment()));
-            SettingsState settings1 = ShapeCreator.create(arrangement, aux, composer2, 54);
+            MeasurePolicy settings1 = ShapeCreator.create(arrangement, aux, composer2, 54);
             int hashCode1 = Long.hashCode(Hasher.compositeKeyHash(composer2));
             CompositionLocalMap content1 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier6 = ClipHolder.materialize(composer2, modifier5);

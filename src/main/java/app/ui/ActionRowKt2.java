@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -111,7 +112,7 @@ public final class ActionRowKt2 {
                 colorSchemeEntry2 = colorSchemeEntry;
             }
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState settingsState = ColorKt.toSettings(androidx.compose.ui.Alignment.Companion.defaultStyle(), false);
+            MeasurePolicy settingsState = ColorKt.toSettings(androidx.compose.ui.Alignment.Companion.defaultStyle(), false);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
             CompositionLocalMap currentScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ClipHolder.materialize(startRestartGroup, modifier2);
@@ -158,7 +159,7 @@ public final class ActionRowKt2 {
             Modifier then = ColorProvider.materialize(LayoutModifier.padding((Modifier) Modifier.Companion, f, 0.0f, 2))
                     .then((Modifier) new IconPainter(str2));
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            SettingsState createShape = ShapeCreator.createShape(Arrangement.colorScheme(), titleStyle, startRestartGroup, 48);
+            MeasurePolicy createShape = ShapeCreator.createShape(Arrangement.colorScheme(), titleStyle, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
             CompositionLocalMap currentScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ClipHolder.materialize(startRestartGroup, then);
@@ -199,7 +200,7 @@ public final class ActionRowKt2 {
             }
             Modifier clickable = ClickableKt.clickable(columnScope, (ClickHandler) rememberedValue);
             androidx.compose.ui.Alignment.Companion typographyStyle3 = androidx.compose.ui.Alignment.Companion;
-            SettingsState createShape2 = ShapeCreator.createShape(colorSchemeEntry2,
+            MeasurePolicy createShape2 = ShapeCreator.createShape(colorSchemeEntry2,
                     androidx.compose.ui.Alignment.Companion.defaultTextStyle(), startRestartGroup, (((i5 >> 12) & 112) >> 3) & 14);
             int hashCode3 = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
             CompositionLocalMap currentScope3 = startRestartGroup.getCurrentCompositionLocalMap();

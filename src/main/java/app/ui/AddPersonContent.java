@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -77,7 +78,7 @@ public final class AddPersonContent implements Function2 {
             }
             Modifier rootModifier = SemanticsModifiers.semantics(modifier, (Function1) semanticsBlock).then((Modifier) new IconPainter("add_person_view"));
             androidx.compose.ui.Alignment.Companion rootAlignmentStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState rootPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getStart(), false);
+            MeasurePolicy rootPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getStart(), false);
             int rootHash = Long.hashCode(Hasher.hash($composer));
             CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ClipHolder.withComposer($composer, rootModifier);
@@ -117,7 +118,7 @@ public final class AddPersonContent implements Function2 {
             Arrangement columnArrangementHolder = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion columnAlignmentStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState columnPolicy = ColumnShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getTitleStyle(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getTitleStyle(), $composer, 0);
             int columnHash = Long.hashCode(Hasher.hash($composer));
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ClipHolder.withComposer($composer, columnModifier);
@@ -159,7 +160,7 @@ public final class AddPersonContent implements Function2 {
             // value used for its padding.
             Arrangement.HorizontalOrVertical contentArrangement = (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.getSpacing($composer).large);
             androidx.compose.ui.Alignment.Companion contentAlignmentStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState contentPolicy = ColumnShapeCreator.create(contentArrangement, androidx.compose.ui.Alignment.Companion.getTitleStyle(), $composer, 0);
+            MeasurePolicy contentPolicy = ColumnShapeCreator.create(contentArrangement, androidx.compose.ui.Alignment.Companion.getTitleStyle(), $composer, 0);
             int contentHash = Long.hashCode(Hasher.hash($composer));
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ClipHolder.withComposer($composer, contentModifier);
@@ -263,7 +264,7 @@ public final class AddPersonContent implements Function2 {
             Modifier footerModifier = LayoutModifier.paddingHorizontal(padding, ThemeTokens.getSpacing($composer).large)
                     .then((Modifier) new IconPainter("add_person_view_footer"));
             androidx.compose.ui.Alignment.Companion footerAlignmentStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState footerPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getStart(), false);
+            MeasurePolicy footerPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getStart(), false);
             int footerHash = Long.hashCode(Hasher.hash($composer));
             CompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ClipHolder.withComposer($composer, footerModifier);

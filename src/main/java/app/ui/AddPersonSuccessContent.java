@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composable;
@@ -58,7 +59,7 @@ public final class AddPersonSuccessContent implements Function2 {
             // Builds the outer node's arrangement from the entry with small spacing. The content
             // column and footer below repeat this same build, save and open pattern with their own
             // values.
-            SettingsState settingsState = ShapeCreator.create(entry, LayoutDefaults.Arrangement2.spacingSmall(), composer, 0);
+            MeasurePolicy settingsState = ShapeCreator.create(entry, LayoutDefaults.Arrangement2.spacingSmall(), composer, 0);
             int iHashCode = Long.hashCode(ClockSource.timestamp(composer));
             CompositionLocalMap roomQueries = composer.getCurrentCompositionLocalMap();
             Modifier modifierClip = ClipHolder.clip(composer, modifierTagged);
@@ -105,7 +106,7 @@ public final class AddPersonSuccessContent implements Function2 {
             int marker2 = ThemeTokens.marker;
             Arrangement.HorizontalOrVertical entry2 = (Arrangement.HorizontalOrVertical) Arrangement.entry(ThemeTokens.dimens(composer).medium);
             LayoutDefaults.Arrangement2 defaults2 = LayoutDefaults.INSTANCE;
-            SettingsState settingsState2 = ShapeCreator.create(entry2, LayoutDefaults.Arrangement2.spacingSmall(), composer, 0);
+            MeasurePolicy settingsState2 = ShapeCreator.create(entry2, LayoutDefaults.Arrangement2.spacingSmall(), composer, 0);
             int iHashCode2 = Long.hashCode(ClockSource.timestamp(composer));
             CompositionLocalMap roomQueries2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierClip2 = ClipHolder.clip(composer, modifierThen);
@@ -208,7 +209,7 @@ public final class AddPersonSuccessContent implements Function2 {
             Modifier modifierThen11 = LayoutModifier.inset(modifierPadding, ThemeTokens.dimens(composer).medium).then((Modifier) new IconPainter("add_person_success_view_footer"));
             LayoutDefaults.Arrangement2 defaults4 = LayoutDefaults.INSTANCE;
             // The footer uses no spacing between its children.
-            SettingsState settingsStateColorOf = ColorKt.colorOf(LayoutDefaults.Arrangement2.spacingNone(), false);
+            MeasurePolicy settingsStateColorOf = ColorKt.colorOf(LayoutDefaults.Arrangement2.spacingNone(), false);
             int iHashCode3 = Long.hashCode(ClockSource.timestamp(composer));
             CompositionLocalMap roomQueries3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierClip3 = ClipHolder.clip(composer, modifierThen11);

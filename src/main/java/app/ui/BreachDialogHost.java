@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -50,7 +51,7 @@ public final class BreachDialogHost {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangements.defaultVertical();
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
+            MeasurePolicy settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier);
@@ -557,7 +558,7 @@ public final class BreachDialogHost {
             ThemeTokens themeTokens = ThemeTokens.instance;
             Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
+            MeasurePolicy settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, p1Modifier$iv);
@@ -619,7 +620,7 @@ public final class BreachDialogHost {
             Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
             Modifier modifier = Modifier.Companion;
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
+            MeasurePolicy settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier);
@@ -653,7 +654,7 @@ public final class BreachDialogHost {
             Modifier rowModifier = SizeModifier.fill(Modifier.Companion);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens2 = ThemeTokens.instance;
-            SettingsState rowPolicy = RowLayout.measurePolicy((Arrangement.Horizontal) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingXSmall), verticalSlot, $composer2, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy((Arrangement.Horizontal) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingXSmall), verticalSlot, $composer2, 48);
             int iCompositeKeyHash2 = Hasher.compositeKeyHash($composer2);
             CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, rowModifier);
@@ -692,7 +693,7 @@ public final class BreachDialogHost {
                 $composer2.startReplaceableGroup(-561583805);
                 Modifier sizedModifier = SizeModifier.size(Modifier.Companion, 48.0f, 48.0f, 0.0f, 0.0f, 12);
                 androidx.compose.ui.Alignment.Companion typographyStyle3 = androidx.compose.ui.Alignment.Companion;
-                SettingsState boxPolicy = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
+                MeasurePolicy boxPolicy = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash3 = Hasher.compositeKeyHash($composer2);
                 CompositionLocalMap contentScopeCurrentContentScope3 = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialize = ClipHolder.materialize($composer2, sizedModifier);
@@ -731,7 +732,7 @@ public final class BreachDialogHost {
             // minimum.
             Modifier weightedModifier = SizeModifier.minSize(RowScope.weight(rowScope, Modifier.Companion, 1.0f), 48.0f, 0.0f, 2);
             androidx.compose.ui.Alignment.Companion typographyStyle4 = androidx.compose.ui.Alignment.Companion;
-            SettingsState settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
+            MeasurePolicy settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
             int iCompositeKeyHash4 = Hasher.compositeKeyHash($composer2);
             CompositionLocalMap contentScopeCurrentContentScope4 = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv4 = ClipHolder.materialize($composer2, weightedModifier);
@@ -773,7 +774,7 @@ public final class BreachDialogHost {
                 $composer2.startReplaceableGroup(-560750525);
                 Modifier sizedModifier2 = SizeModifier.size(Modifier.Companion, 48.0f, 48.0f, 0.0f, 0.0f, 12);
                 androidx.compose.ui.Alignment.Companion typographyStyle5 = androidx.compose.ui.Alignment.Companion;
-                SettingsState boxPolicy2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
+                MeasurePolicy boxPolicy2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash5 = Hasher.compositeKeyHash($composer2);
                 CompositionLocalMap contentScopeCurrentContentScope5 = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ClipHolder.materialize($composer2, sizedModifier2);
@@ -840,7 +841,7 @@ public final class BreachDialogHost {
             ThemeTokens themeTokens = ThemeTokens.instance;
             Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing($composer2).paddingMedium);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
+            MeasurePolicy settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier$iv);
@@ -981,7 +982,7 @@ public final class BreachDialogHost {
                 $composer2.startReplaceableGroup(1837274634);
                 Modifier modifier$iv3 = SizeModifier.fill(Modifier.Companion);
                 androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
-                SettingsState settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
+                MeasurePolicy settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash2 = Hasher.compositeKeyHash($composer2);
                 CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, modifier$iv3);
@@ -1060,7 +1061,7 @@ public final class BreachDialogHost {
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             Arrangement.Horizontal horizontal = Arrangements.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.defaultStyle());
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
-            SettingsState settingsStateCreate = RowLayout.measurePolicy(horizontal, androidx.compose.ui.Alignment.Companion.bodyStyle(), $composer2, 48);
+            MeasurePolicy settingsStateCreate = RowLayout.measurePolicy(horizontal, androidx.compose.ui.Alignment.Companion.bodyStyle(), $composer2, 48);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, paddedModifier);
@@ -1224,7 +1225,7 @@ public final class BreachDialogHost {
             ThemeTokens themeTokens = ThemeTokens.instance;
             float fSpacing = ThemeTokens.spacing($composer2).paddingMedium;
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
-            SettingsState currentViewModel$iv = Themable.create(Arrangements.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.bodyStyle()), horizontalSlot, $composer2, 48);
+            MeasurePolicy currentViewModel$iv = Themable.create(Arrangements.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.bodyStyle()), horizontalSlot, $composer2, 48);
             int compositeKey$iv = Hasher.compositeKeyHash($composer2);
             CompositionLocalMap contentScopeCurrentContentScope = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ClipHolder.materialize($composer2, modifier2);

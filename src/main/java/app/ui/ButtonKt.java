@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -48,7 +49,7 @@ public final class ButtonKt {
             // style.
             Arrangement.Horizontal rowArrangement = Arrangement.defaultEntry();
             TypographyStyle.Companion styles = TypographyStyle.companion;
-            SettingsState policy = IconSizeKt.build(rowArrangement, TypographyStyle.Companion.verticalStyle(), $composer, 0);
+            MeasurePolicy policy = IconSizeKt.build(rowArrangement, TypographyStyle.Companion.verticalStyle(), $composer, 0);
             int hash = Long.hashCode(Hasher.currentHash($composer));
             CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ClipHolder.clip($composer, padded);
@@ -91,7 +92,7 @@ public final class ButtonKt {
             Modifier filled = BackgroundModifiers.background(sized, ThemeTokens.colorsOf($composer).surface.tint(), (OutlineShape) CompositionLocals.localContent());
             TypographyStyle.Companion boxStyles = TypographyStyle.companion;
             // The second node is nested inside the row, and its policy uses centerStyle.
-            SettingsState boxPolicy = BoxPolicies.measurePolicy(TypographyStyle.Companion.centerStyle(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(TypographyStyle.Companion.centerStyle(), false);
             int boxHash = Long.hashCode(Hasher.currentHash($composer));
             CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ClipHolder.clip($composer, filled);

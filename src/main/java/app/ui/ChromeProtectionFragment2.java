@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -313,7 +314,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         Arrangement arrangementInstance = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical arrangement = Arrangement.colorScheme();
         androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
-        SettingsState settings = ShapeCreator.read(
+        MeasurePolicy settings = ShapeCreator.read(
                 arrangement, androidx.compose.ui.Alignment.Companion.getBodyStyle(), composer, 0);
 
         // The clock value is reduced to an int hash, which is saved boxed into the node further

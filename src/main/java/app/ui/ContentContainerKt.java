@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +55,7 @@ public final class ContentContainerKt {
             Arrangement.Horizontal horizontal = Arrangement.Horizontal(ThemeTokens.shapes(composer2).itemSpacing);
             TypographyStyle typography = androidx.compose.ui.Alignment.Companion;
             TextStyleAux aux = TypographyStyle.getStyle();
-            SettingsState settings = ShapeCreator.create((ArrangementHolder) horizontal, aux, composer2, 48);
+            MeasurePolicy settings = ShapeCreator.create((ArrangementHolder) horizontal, aux, composer2, 48);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer2));
             CompositionLocalMap content2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ClipHolder.materialize(composer2, modifier2);

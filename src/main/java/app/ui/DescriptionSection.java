@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -64,7 +65,7 @@ public final class DescriptionSection implements Function3 {
         Arrangement arrangement = Arrangement.INSTANCE;
         FontStyleHolder fontStyle = Arrangement.getFontStyle();
         TypographyStyle typography = androidx.compose.ui.Alignment.Companion;
-        SettingsState settings = PainterFactory.create(fontStyle, TypographyStyle.getColumnAlignment(), composer, 0);
+        MeasurePolicy settings = PainterFactory.create(fontStyle, TypographyStyle.getColumnAlignment(), composer, 0);
         int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer));
         CompositionLocalMap content = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ClipHolder.materialize(composer, modifier3);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -249,7 +250,7 @@ public final class DeviceProtectionCardKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            SettingsState settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             // The 64-bit key is folded into an int with Long.hashCode before it is stored as the
             // node hash.
             int id = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
@@ -293,7 +294,7 @@ public final class DeviceProtectionCardKt {
             int stable6 = ThemeTokens.$stable;
             // This inner column spaces its children by the bottom dimension. It is closed by the
             // endNode just before the outer one.
-            SettingsState settingsStateCreate2 = ShapeCreator.create((Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.getDimens(composerStartRestartGroup).bottom), textStyle, composerStartRestartGroup, 48);
+            MeasurePolicy settingsStateCreate2 = ShapeCreator.create((Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.getDimens(composerStartRestartGroup).bottom), textStyle, composerStartRestartGroup, 48);
             int id2 = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
             CompositionLocalMap contentScopeCurrentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip2 = ClipHolder.clip(composerStartRestartGroup, modifierBackground);
@@ -344,7 +345,7 @@ public final class DeviceProtectionCardKt {
                     modifierSummary = companion;
                 }
                 androidx.compose.ui.Alignment.Companion typographyStyle3 = androidx.compose.ui.Alignment.Companion;
-                SettingsState settingsStateCreate3 = StackCreator.create(androidx.compose.ui.Alignment.Companion.getContentAlignment(), false);
+                MeasurePolicy settingsStateCreate3 = StackCreator.create(androidx.compose.ui.Alignment.Companion.getContentAlignment(), false);
                 int id3 = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
                 CompositionLocalMap contentScopeCurrentCompositionLocalScope3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierClip3 = ClipHolder.clip(composerStartRestartGroup, modifierSummary);
@@ -380,7 +381,7 @@ public final class DeviceProtectionCardKt {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             androidx.compose.ui.Alignment.Companion typographyStyle4 = androidx.compose.ui.Alignment.Companion;
-            SettingsState settingsStateCreate4 = StackCreator.create(androidx.compose.ui.Alignment.Companion.getContentAlignment(), false);
+            MeasurePolicy settingsStateCreate4 = StackCreator.create(androidx.compose.ui.Alignment.Companion.getContentAlignment(), false);
             int id4 = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
             CompositionLocalMap contentScopeCurrentCompositionLocalScope4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip4 = ClipHolder.clip(composerStartRestartGroup, companion);
@@ -657,7 +658,7 @@ public final class DeviceProtectionCardKt {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.HorizontalOrVertical top = Arrangements.getTop();
                 androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-                SettingsState settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+                MeasurePolicy settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
                 int id = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
                 CompositionLocalMap contentScopeCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierClip = ClipHolder.clip(composerStartRestartGroup, companion);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -69,7 +70,7 @@ public final class ImportListRunner {
 		} else {
 			Modifier modifier = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
-			SettingsState read = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+			MeasurePolicy read = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
 			// hashCode, localMap and the materialized modifier are gathered here and written into
 			// the emitted node through updater below.
 			int hashCode = Long.hashCode(Hasher.write(composer2));
@@ -228,7 +229,7 @@ public final class ImportListRunner {
 				int i6 = ThemeTokens.write;
 				Modifier write = PaddingModifier.write(read, ThemeTokens.spacing(composer2).contentGap);
 				Arrangement arrangement = Arrangement.INSTANCE;
-				SettingsState read2 = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+				MeasurePolicy read2 = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
 				int hashCode = Long.hashCode(Hasher.write(composer2));
 				CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 				Modifier modifier4 = ClipHolder.materialize(composer2, write);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -108,7 +109,7 @@ public final class LabeledTextKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
-            SettingsState shape = ShapeCreator.create(
+            MeasurePolicy shape = ShapeCreator.create(
                     verticalArrangement,
                     androidx.compose.ui.Alignment.Companion.getBody(),
                     composer2,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -78,7 +79,7 @@ public final class PageSectionKt {
             );
 
             androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
-            SettingsState settings = ColorKt.toSettingsState(
+            MeasurePolicy settings = ColorKt.toSettingsState(
                     androidx.compose.ui.Alignment.Companion.getDefault(),
                     false
             );

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.text.TextStyle;
@@ -62,7 +63,7 @@ public final class PhoneVerifyContent implements Function2 {
             Modifier scrolled = ScrollModifiers.scroll(ColorProvider.fillMax(ColorSchemeFactory.clickable(companion, (Function1) semanticsAction)), ScrollModifiers.rememberState(composer));
             Modifier padded = LayoutModifier.padding(scrolled, ThemeTokens.dimens(composer).spacing);
             Arrangement.HorizontalOrVertical verticalScheme = Arrangement.defaultEntry();
-            SettingsState materializeTypographyStyle = ShapeCreator.create(verticalScheme, androidx.compose.ui.Alignment.Companion.bodyStyle(), composer, 0);
+            MeasurePolicy materializeTypographyStyle = ShapeCreator.create(verticalScheme, androidx.compose.ui.Alignment.Companion.bodyStyle(), composer, 0);
             // The composite hash, current scope and materialized modifier are read before the node
             // is opened, then stored on it below.
             int hashCode = Long.hashCode(Hasher.currentHash(composer));
@@ -145,7 +146,7 @@ public final class PhoneVerifyContent implements Function2 {
             Image.draw(Context2.weight(context2, companion, 1.0f), composer);
             Modifier paddingValues = LayoutModifier.paddingValues(ColorProvider.fillWidth(companion), 0.0f, ThemeTokens.dimens(composer).spacing, 0.0f, 0.0f, 13);
             Arrangement.HorizontalOrVertical spaceBetween = (Arrangement.HorizontalOrVertical) Arrangement.scheme(ThemeTokens.dimens(composer).spacing);
-            SettingsState bodyStyle = ShapeCreator.create(spaceBetween, androidx.compose.ui.Alignment.Companion.bodyStyle(), composer, 0);
+            MeasurePolicy bodyStyle = ShapeCreator.create(spaceBetween, androidx.compose.ui.Alignment.Companion.bodyStyle(), composer, 0);
             // The button row repeats the node setup above with its own hash, scope and modifier,
             // spaced by the theme spacing.
             int rowHashCode = Long.hashCode(Hasher.currentHash(composer));

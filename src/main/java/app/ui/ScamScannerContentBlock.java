@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -38,7 +39,7 @@ public final class ScamScannerContentBlock implements Function3 {
         Arrangement.Vertical entry = Arrangement.MediaBrowserCompatSearchResultReceiver();
         androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
 
-        SettingsState settings = ShapeCreator.create(entry, androidx.compose.ui.Alignment.Companion.defaults(), composer, 0);
+        MeasurePolicy settings = ShapeCreator.create(entry, androidx.compose.ui.Alignment.Companion.defaults(), composer, 0);
         int hashCode = Long.hashCode(Hasher.hash(composer));
         CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
         Modifier styled = ModifierFactory.create(composer, withTag);

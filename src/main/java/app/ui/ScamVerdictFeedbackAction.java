@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         int padding = ThemeTokens.Padding;
         Arrangement.HorizontalOrVertical entry = (Arrangement.HorizontalOrVertical) Arrangement.toEntry(ThemeTokens.colors(composer).surface);
         androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
-        SettingsState settings = ShapeCreator.create(entry, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
+        MeasurePolicy settings = ShapeCreator.create(entry, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
         // The hash is captured before the node is created and stored later under hashKey.
         int hashCode = Long.hashCode(Hasher.hash(composer));
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

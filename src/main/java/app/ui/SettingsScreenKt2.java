@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -151,7 +152,7 @@ public final class SettingsScreenKt2 {
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int iconSize2 = ThemeTokens.iconSize;
             Modifier paddedModifier = LayoutModifier.padding(applyMetrics, ThemeTokens.colors(startRestartGroup).spacing);
-            SettingsState resolve = ShapeCreator.resolve((Arrangement.Vertical) spacing, start, startRestartGroup, 48);
+            MeasurePolicy resolve = ShapeCreator.resolve((Arrangement.Vertical) spacing, start, startRestartGroup, 48);
             int hash = Long.hashCode(Hasher.hash(startRestartGroup));
             ApplierScope composerAnchor = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(startRestartGroup, paddedModifier);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -102,7 +103,7 @@ public final class SyncCodePreview {
             MutableState reminderChecked = (MutableState) reminderValue;
 
             // Outer container node
-            SettingsState outerPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Each node block below follows the same order: read the key hash, the locals and the
             // modifier, then create or reuse the node, then write the policy, locals, hash and
             // modifier into it.
@@ -131,7 +132,7 @@ public final class SyncCodePreview {
 
             // Content column node
             Modifier contentModifier = ColorProvider.fillSize(Backgrounds.background(MetricsSupport.applyMetrics(IntrinsicSizing.read(LayoutModifier.write(Modifier.Companion, StringResources.write(2131165293, $composer2)), IntrinsicLimit.Max), metrics), ThemeTokens.colors($composer2).surface.read()));
-            SettingsState contentPolicy = ShapeCreator.read(Arrangements.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
+            MeasurePolicy contentPolicy = ShapeCreator.read(Arrangements.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
             int contentHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
             CompositionLocalMap contentLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ClipHolder.materialize($composer2, contentModifier);
@@ -157,7 +158,7 @@ public final class SyncCodePreview {
 
             // Sync code container node
             Modifier codeBoxModifier = LayoutModifier.padding(ColorProvider.fillWidth(Modifier.Companion), 0.0f, 40.0f, 0.0f, 0.0f, 13);
-            SettingsState codeBoxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy codeBoxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int codeBoxHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
             CompositionLocalMap codeBoxLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier codeBoxMaterialized = ClipHolder.materialize($composer2, codeBoxModifier);
@@ -179,7 +180,7 @@ public final class SyncCodePreview {
             ComposeStateSaver.set(codeBoxUpdater, codeBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Sync code value and timeout column node
-            SettingsState codePolicy = ShapeCreator.read(Arrangements.top(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
+            MeasurePolicy codePolicy = ShapeCreator.read(Arrangements.top(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
             int codeHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
             CompositionLocalMap codeLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier codeMaterialized = ClipHolder.materialize($composer2, Modifier.Companion);
@@ -216,7 +217,7 @@ public final class SyncCodePreview {
             } else if (error != null) {
                 $composer2.startReplaceableGroup(1370644854);
                 // Error column node
-                SettingsState errorPolicy = ShapeCreator.read(Arrangements.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
+                MeasurePolicy errorPolicy = ShapeCreator.read(Arrangements.top(), androidx.compose.ui.Alignment.Companion.getEnd(), $composer2, 0);
                 int errorHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
                 CompositionLocalMap errorLocals = $composer2.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = ClipHolder.materialize($composer2, Modifier.Companion);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -71,7 +72,7 @@ public final class TextFieldWithLabelKt {
             int themeFlags = ThemeTokens.spacing;
             Modifier padded = PaddingModifiers.padding(modifier2, 0.0f, ThemeTokens.spacingOf($composer).sectionSpacing, 0.0f, 0.0f, 13);
             TypographyStyle.Companion styles = TypographyStyle.companion;
-            SettingsState policy = BoxPolicies.measurePolicy(TypographyStyle.Companion.defaultStyle(), false);
+            MeasurePolicy policy = BoxPolicies.measurePolicy(TypographyStyle.Companion.defaultStyle(), false);
             int hash = Long.hashCode(Hasher.currentHash($composer));
             CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ClipHolder.clip($composer, padded);

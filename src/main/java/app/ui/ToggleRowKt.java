@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -82,7 +83,7 @@ public final class ToggleRowKt {
             );
 
             androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
-            SettingsState settings = ColorKt.toSettingsState(
+            MeasurePolicy settings = ColorKt.toSettingsState(
                     androidx.compose.ui.Alignment.Companion.getDefault(),
                     false
             );

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -113,7 +114,7 @@ public final class TypeTitleComposable implements Function3 {
             }
             // The title is resolved above, while the icon is composed lazily by TypeIconComposable
             // for the same type.
-            SettingsState.IconLabel(new BreachMessageBlock(new BreachMessage(title, null, null, null, null, null, null, 254), (Function2) ComposableLambdaKt.IconCompatParcelizer(483437955, new TypeIconComposable(vaultItemType), composer), null, null, null, 28), "", composer, 48);
+            MeasurePolicy.IconLabel(new BreachMessageBlock(new BreachMessage(title, null, null, null, null, null, null, 254), (Function2) ComposableLambdaKt.IconCompatParcelizer(483437955, new TypeIconComposable(vaultItemType), composer), null, null, null, 28), "", composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

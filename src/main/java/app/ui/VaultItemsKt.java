@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -89,7 +90,7 @@ public final class VaultItemsKt {
                 onRowClick = new ItemTypeClickAction(onClick, type);
                 composer2.updateRememberedValue(onRowClick);
             }
-            SettingsState.ListRow(null, null, rowColor, 0.0f, 0.0f, (Function0) onRowClick, false, false, SemanticsValues.role(overflow), null, (Function3) ComposableLambdaKt.IconCompatParcelizer(-955902080, new TypeTitleComposable(type), composer2), composer2, 0, 6, 731);
+            MeasurePolicy.ListRow(null, null, rowColor, 0.0f, 0.0f, (Function0) onRowClick, false, false, SemanticsValues.role(overflow), null, (Function3) ComposableLambdaKt.IconCompatParcelizer(-955902080, new TypeTitleComposable(type), composer2), composer2, 0, 6, 731);
         } else {
             composer2.skipToGroupEnd();
         }

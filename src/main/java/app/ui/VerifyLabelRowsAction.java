@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Applier;
@@ -33,7 +34,7 @@ public final class VerifyLabelRowsAction implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier companion = (Modifier) Modifier.Companion;
             Arrangement.FontStyleHolder spaceEvenly = (Arrangement.FontStyleHolder) Arrangement.defaultFont();
-            SettingsState materializeStyle = PainterFactory.painter(spaceEvenly, androidx.compose.ui.Alignment.Companion.labelStyle(), composer, 6);
+            MeasurePolicy materializeStyle = PainterFactory.painter(spaceEvenly, androidx.compose.ui.Alignment.Companion.labelStyle(), composer, 6);
             int hashCode = Long.hashCode(Hasher.currentHash(composer));
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ModifierFactory.create(composer, companion);
