@@ -56,33 +56,33 @@ public final class AboutViewModel extends BaseViewModel {
         // All states and their mapped flows are created before the execute calls at the end of the
         // constructor. Those calls receive the state fields, so moving them earlier would hand
         // over null.
-        readyState = new MutableState2<>();
+        readyState = new MutableLiveData<>();
         // This only exposes the version string. The readiness check decides whether it shows.
         versionReady = Observables.map((MutableLiveData) readyState, result -> versionIfReady(this, (Result2<Boolean>) result));
 
-        osVersionState = new MutableState2<>();
+        osVersionState = new MutableLiveData<>();
         // One OS result feeds three flows, so a single collector run updates API level, version
         // and build text together.
         osApiLevel = Observables.map((MutableLiveData) osVersionState, AboutViewModel::formatApiLevel);
         osVersion = Observables.map((MutableLiveData) osVersionState, AboutViewModel::formatOsVersion);
         osBuild = Observables.map((MutableLiveData) osVersionState, AboutViewModel::formatOsBuild);
 
-        deviceState = new MutableState2<>();
+        deviceState = new MutableLiveData<>();
         deviceText = Observables.map((MutableLiveData) deviceState, AboutViewModel::formatDeviceData);
 
-        buildInfoSourceState = new MutableState2<>();
+        buildInfoSourceState = new MutableLiveData<>();
         buildInfo = Observables.map((MutableLiveData) buildInfoSourceState, AboutViewModel::formatBuildInfo);
 
-        versionNumberState = new MutableState2<>();
+        versionNumberState = new MutableLiveData<>();
         versionNumber = Observables.map((MutableLiveData) versionNumberState, AboutViewModel::formatVersionNumber);
 
-        sdkIntState = new MutableState2<>();
+        sdkIntState = new MutableLiveData<>();
         sdkInt = Observables.map((MutableLiveData) sdkIntState, AboutViewModel::formatSdkInt);
 
-        buildInfoState = new MutableState2<>();
+        buildInfoState = new MutableLiveData<>();
         versionText = Observables.map((MutableLiveData) buildInfoState, AboutViewModel::formatVersionText);
 
-        isReadyState = new MutableState2<>();
+        isReadyState = new MutableLiveData<>();
         isReady = Observables.map((MutableLiveData) isReadyState, AboutViewModel::toReadyFlag);
 
         // Each use case runs once with Unit input and writes into the state passed beside it. The
@@ -99,23 +99,23 @@ public final class AboutViewModel extends BaseViewModel {
 
     private final String version;
 
-    private final MutableState2<Result2<Boolean>> readyState;
+    private final MutableLiveData<Result2<Boolean>> readyState;
     final MutableLiveData<String> versionReady;
-    private final MutableState2<Result2<OsVersionData>> osVersionState;
+    private final MutableLiveData<Result2<OsVersionData>> osVersionState;
     final MutableLiveData<String> osApiLevel;
     final MutableLiveData<String> osVersion;
     final MutableLiveData<String> osBuild;
-    private final MutableState2<Result2<DeviceData>> deviceState;
+    private final MutableLiveData<Result2<DeviceData>> deviceState;
     final MutableLiveData<String> deviceText;
-    private final MutableState2<Result2<String>> buildInfoSourceState;
+    private final MutableLiveData<Result2<String>> buildInfoSourceState;
     final MutableLiveData<String> buildInfo;
-    private final MutableState2<Result2<String>> versionNumberState;
+    private final MutableLiveData<Result2<String>> versionNumberState;
     final MutableLiveData<String> versionNumber;
-    private final MutableState2<Result2<Integer>> sdkIntState;
+    private final MutableLiveData<Result2<Integer>> sdkIntState;
     final MutableLiveData<String> sdkInt;
-    private final MutableState2<Result2<String>> buildInfoState;
+    private final MutableLiveData<Result2<String>> buildInfoState;
     final MutableLiveData<String> versionText;
-    private final MutableState2<Result2<Boolean>> isReadyState;
+    private final MutableLiveData<Result2<Boolean>> isReadyState;
     final MutableLiveData<Boolean> isReady;
 
     /**

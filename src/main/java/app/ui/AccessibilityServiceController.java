@@ -21,7 +21,7 @@ public final class AccessibilityServiceController implements ExploitChecker {
     private final AccessibilityPreferences prefs;
 
     private final EventChannel<Result2<TaskInfo>> channel;
-    private final MutableState2<Boolean> enabledFlow;
+    private final MutableLiveData<Boolean> enabledFlow;
     private final AccessibilityMonitor monitor;
 
     @Override
@@ -42,13 +42,13 @@ public final class AccessibilityServiceController implements ExploitChecker {
         return flow;
     }
 
-    private MutableState2<Boolean> getEnabledFlow() {
+    private MutableLiveData<Boolean> getEnabledFlow() {
         int i = 2 % 2;
         int i1 = sequenceB;
         int i2 = i1 + 67;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        MutableState2<Boolean> flow = enabledFlow;
+        MutableLiveData<Boolean> flow = enabledFlow;
         int i4 = i1 + 41;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
@@ -225,7 +225,7 @@ public final class AccessibilityServiceController implements ExploitChecker {
         this.prefs = new AccessibilityPreferences(context);
         // The flow must be created before the monitor, which is given this same instance to
         // publish into.
-        this.enabledFlow = new MutableState2<>();
+        this.enabledFlow = new MutableLiveData<>();
         this.monitor = new AccessibilityMonitor(context, this.channel, getEnabledFlow());
         // Every value the flow emits, from refresh, reset or the monitor, passes through
         // updateFlow.

@@ -45,7 +45,7 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
      * Fed once by permissionInteractor in the constructor; isNotificationPermissionGranted is
      * mapped from it.
      */
-    private final MutableState2<Result2<Boolean>> permissionResult;
+    private final MutableLiveData<Result2<Boolean>> permissionResult;
     private final MutableLiveData<Boolean> isNotificationPermissionGranted;
     /**
      * The state the UI observes; it follows every result posted to restrictionResult.
@@ -55,7 +55,7 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
      * Raw results of useCase; each posted value is folded into restrictionState by
      * handleRestrictionResult.
      */
-    private MutableState2<Result2<BackgroundRestrictionState>> restrictionResult;
+    private MutableLiveData<Result2<BackgroundRestrictionState>> restrictionResult;
 
     static {
         // All counters start at 0 or 1 and only ever advance by a positive step taken % 128, so
@@ -112,11 +112,11 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
         this.dispatchers = dispatchers;
         this.isSystemCallbackLiveData = isSystemCallbackLiveData;
         this.analytics = analytics;
-        permissionResult = new MutableState2<>();
+        permissionResult = new MutableLiveData<>();
         isNotificationPermissionGranted = StateMapper.map(permissionResult,
                 BackgroundRestrictionWarning::toPermissionGranted);
         restrictionState = new MediatorLiveData<>();
-        restrictionResult = new MutableState2<>();
+        restrictionResult = new MutableLiveData<>();
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         // ConsumerAdapter wraps the lambda so restrictionState reacts to every result posted to
         // restrictionResult.

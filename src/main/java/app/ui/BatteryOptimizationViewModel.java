@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import android.graphics.Color;
@@ -42,7 +43,7 @@ public final class BatteryOptimizationViewModel extends ListStateViewModel {
     private final UserStatusPresenter userStatusPresenter;
     private final ResultForwarder resultForwarder;
     private final Observer<Result2<BackgroundRestrictionState>> restrictionConsumer;
-    private final MutableState2<Result2<BackgroundRestrictionState>> restrictionState;
+    private final MutableLiveData<Result2<BackgroundRestrictionState>> restrictionState;
     private final Observer<Result2<UserProfile2>> userProfileConsumer;
     private UserType userType;
 
@@ -171,7 +172,7 @@ public final class BatteryOptimizationViewModel extends ListStateViewModel {
         this.userStatusPresenter = userStatusPresenter;
         this.resultForwarder = resultForwarder;
         restrictionConsumer = new RestrictionResultConsumer(this);
-        restrictionState = new MutableState2<>();
+        restrictionState = new MutableLiveData<>();
         userProfileConsumer = new UserProfileResultConsumer(this);
         userType = UserType.UNKNOWN;
         items.addSource(reporterCheck.check(Unit.INSTANCE),
@@ -668,7 +669,7 @@ public final class BatteryOptimizationViewModel extends ListStateViewModel {
             }
             return;
         }
-        MutableState2 itemsState = items;
+        MutableLiveData itemsState = items;
         PermissionItem item;
         if (ignoring) {
             PermissionType type = PermissionType.IGNORE_BATTERY_OPTIMIZATIONS;

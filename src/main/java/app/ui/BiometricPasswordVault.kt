@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
 import core.handle
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
@@ -22,10 +23,10 @@ class BiometricPasswordVault(
     private val enabledFlow: MediatorLiveData<Boolean> = MediatorLiveData()
     val enabledState = enabledFlow
 
-    private val passwordEnteredFlow: MutableState2<Boolean> = MutableState2(false)
+    private val passwordEnteredFlow: MutableLiveData<Boolean> = MutableLiveData(false)
     val passwordEnteredState = passwordEnteredFlow
 
-    private val passwordTextFlow: MutableState2<String> = MutableState2("")
+    private val passwordTextFlow: MutableLiveData<String> = MutableLiveData("")
     val passwordTextState = passwordTextFlow
 
     private var password: String = ""

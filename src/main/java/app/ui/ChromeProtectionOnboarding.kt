@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
@@ -37,7 +38,7 @@ internal class ChromeProtectionOnboarding(
     val enabled: StateFlow<Boolean> = enabledState.asStateFlow()
 
     // Current page of the learn-more dialog; null while the dialog is closed.
-    val learnMoreStep = MutableState2<Int?>().apply { value = null }
+    val learnMoreStep = MutableLiveData<Int?>().apply { value = null }
 
     private val protectionLabels = MediatorLiveData<StatusTextResourceId>()
     private val permissionFlag: Boolean =

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -25,11 +26,11 @@ import org.json.JSONObject;
  */
 public final class ColorStylePresenter extends BaseViewModel {
     private final AnalyticsSink analytics;
-    private final MutableState2<Boolean> hasChanges;
-    private final MutableState2<CardEntryState.Entry> selectedEntry;
-    private final MutableState2<CardEntryState.Style> selectedStyle;
-    private final MutableState2<ColorMath> selectedColor;
-    private final MutableState2<String> iconKey;
+    private final MutableLiveData<Boolean> hasChanges;
+    private final MutableLiveData<CardEntryState.Entry> selectedEntry;
+    private final MutableLiveData<CardEntryState.Style> selectedStyle;
+    private final MutableLiveData<ColorMath> selectedColor;
+    private final MutableLiveData<String> iconKey;
     /**
      * Static fields are shared by every instance of the presenter, and none of the writes to them
      * are synchronized.
@@ -42,7 +43,7 @@ public final class ColorStylePresenter extends BaseViewModel {
     private static char charWord;
     private static int actionToken;
     private static int seedState;
-    private final MutableState2<Boolean> showDiscardDialog;
+    private final MutableLiveData<Boolean> showDiscardDialog;
 
     /**
      * A plain mirror of the selectedStyle and selectedColor values, handed out by getSelection.
@@ -122,7 +123,7 @@ public final class ColorStylePresenter extends BaseViewModel {
         }
     }
 
-    public final MutableState2<Boolean> getHasChanges() {
+    public final MutableLiveData<Boolean> getHasChanges() {
         int padding = 2 % 2;
         int step = actionToken + 61;
         int state = step % 128;
@@ -130,7 +131,7 @@ public final class ColorStylePresenter extends BaseViewModel {
         if (step % 2 == 0) {
             throw null;
         }
-        MutableState2<Boolean> hasChanges = this.hasChanges;
+        MutableLiveData<Boolean> hasChanges = this.hasChanges;
         state += 109;
         actionToken = state % 128;
         if (state % 2 != 0) {
@@ -139,13 +140,13 @@ public final class ColorStylePresenter extends BaseViewModel {
         return hasChanges;
     }
 
-    public final MutableState2<CardEntryState.Entry> getSelectedEntryFlow() {
+    public final MutableLiveData<CardEntryState.Entry> getSelectedEntryFlow() {
         int padding = 2 % 2;
         int step = stepCounter + 27;
         int state = step % 128;
         actionToken = state;
         int parity = step % 2;
-        final MutableState2<CardEntryState.Entry> selectedEntry = this.selectedEntry;
+        final MutableLiveData<CardEntryState.Entry> selectedEntry = this.selectedEntry;
         if (parity != 0) {
             int trap = 25 / 0;
         }
@@ -162,7 +163,7 @@ public final class ColorStylePresenter extends BaseViewModel {
         int step = current + 21;
         actionToken = step % 128;
         int parity = step % 2;
-        final MutableState2<CardEntryState.Style> selectedStyle = presenter.selectedStyle;
+        final MutableLiveData<CardEntryState.Style> selectedStyle = presenter.selectedStyle;
         int nextStep = current + 33;
         actionToken = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -171,12 +172,12 @@ public final class ColorStylePresenter extends BaseViewModel {
         return selectedStyle;
     }
 
-    public final MutableState2<ColorMath> getSelectedColorFlow() {
+    public final MutableLiveData<ColorMath> getSelectedColorFlow() {
         int padding = 2 % 2;
         int step = stepCounter + 41;
         int state = actionToken = step % 128;
         int parity = step % 2;
-        MutableState2<ColorMath> selectedColor;
+        MutableLiveData<ColorMath> selectedColor;
         selectedColor = this.selectedColor;
         int nextStep = state + 27;
         stepCounter = nextStep % 128;
@@ -184,7 +185,7 @@ public final class ColorStylePresenter extends BaseViewModel {
         return selectedColor;
     }
 
-    public final MutableState2<String> getIconKey() {
+    public final MutableLiveData<String> getIconKey() {
         int padding = 2 % 2;
         int step = stepCounter + 93;
         actionToken = step % 128;
@@ -194,12 +195,12 @@ public final class ColorStylePresenter extends BaseViewModel {
         return iconKey;
     }
 
-    public final MutableState2<Boolean> getShowDiscardDialogFlow() {
+    public final MutableLiveData<Boolean> getShowDiscardDialogFlow() {
         int padding = 2 % 2;
         int step = stepCounter + 83;
         int state = actionToken = step % 128;
         int parity = step % 2;
-        final MutableState2<Boolean> showDiscardDialog = this.showDiscardDialog;
+        final MutableLiveData<Boolean> showDiscardDialog = this.showDiscardDialog;
         int nextStep = state + 49;
         stepCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -396,11 +397,11 @@ public final class ColorStylePresenter extends BaseViewModel {
      * The result is cast to MutableState2. applyStyle's null also passes the cast, so callers may
      * receive null.
      */
-    public final MutableState2<CardEntryState.Style> getStyleFlow() {
+    public final MutableLiveData<CardEntryState.Style> getStyleFlow() {
         Object[] args = new Object[]{this};
         int first = Holder.read();
         int second = Holder.read();
-        return (MutableState2) dispatch(args, -1630173433, Holder.read(), Holder.read(), second, 1630173434, first);
+        return (MutableLiveData) dispatch(args, -1630173433, Holder.read(), Holder.read(), second, 1630173434, first);
     }
 
     /**
@@ -410,14 +411,14 @@ public final class ColorStylePresenter extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(analyticsSink, "");
         this.analytics = analyticsSink;
-        this.hasChanges = new MutableState2(Boolean.FALSE);
-        this.selectedEntry = new MutableState2(null);
+        this.hasChanges = new MutableLiveData(Boolean.FALSE);
+        this.selectedEntry = new MutableLiveData(null);
         this.selectedStyle =
-                new MutableState2(null);
+                new MutableLiveData(null);
         this.selectedColor =
-                new MutableState2(null);
-        this.iconKey =  new MutableState2(null);
-        this.showDiscardDialog =  new MutableState2(Boolean.FALSE);
+                new MutableLiveData(null);
+        this.iconKey =  new MutableLiveData(null);
+        this.showDiscardDialog =  new MutableLiveData(Boolean.FALSE);
         this.selectedFields = new SelectedFields();
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.work.WorkManager;
 import kotlin.coroutines.CoroutineContext;
@@ -6534,7 +6535,7 @@ public final class ComponentRegistry {
             Context context = (Context) resolver.get(ClassRefs.of(Context.class), null, null);
             // A new MutableState2 is created on every factory call and starts at "306", so two
             // FeatureGate instances never share this state holder.
-            MutableState2 mutableState2 = new MutableState2<>("306");
+            MutableLiveData mutableState2 = new MutableLiveData<>("306");
             DelegatingChecker delegatingChecker = (DelegatingChecker) resolver.get(ClassRefs.of(DelegatingChecker.class), null, null);
             return new FeatureGate(blockedValueCheck, mutableState2, delegatingChecker);
         };

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.viewModelScope
@@ -22,9 +23,9 @@ class CustomizationViewModel(
 ) : BaseViewModel() {
 
     // States
-    internal val isUpdating = MutableState2<Boolean>(false)
-    internal val isRefreshing = MutableState2<Boolean>(false)
-    internal val smartTasks = MutableState2<List<SmartTask>>()
+    internal val isUpdating = MutableLiveData<Boolean>(false)
+    internal val isRefreshing = MutableLiveData<Boolean>(false)
+    internal val smartTasks = MutableLiveData<List<SmartTask>>()
 
 
     init {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -316,7 +317,7 @@ public final class Dispatcher extends BaseStatusUseCase {
     private final void publishCleanupState() {
         int step = queueIndex + 23;
         nextIndex = step % 128;
-        MutableState2 stateFlow = this.state;
+        MutableLiveData stateFlow = this.state;
         boolean active = offeringActive;
         boolean onboarding = false;
         if (active) {

@@ -49,7 +49,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
     private final Context context;
     private final String eulaUrl;
     private final EulaStore store;
-    private final MutableState2<Boolean> needsUpdate;
+    private final MutableLiveData<Boolean> needsUpdate;
     private LifecycleRegistry lifecycleRegistry;
     private final UserAgent userAgent;
 
@@ -110,7 +110,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
         int step = slotA + 111;
         slotB = step % 128;
         int parity = step % 2;
-        MutableState2<Boolean> result = checker.needsUpdate;
+        MutableLiveData<Boolean> result = checker.needsUpdate;
         if (parity == 0) {
             int never = 5 / 0;
         }
@@ -121,7 +121,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
         this.context = context;
         this.eulaUrl = eulaUrl;
         this.store = new EulaStore(context);
-        this.needsUpdate = new MutableState2<>();
+        this.needsUpdate = new MutableLiveData<>();
         this.needsUpdate.setValue(Boolean.valueOf(isUpdateNeeded()));
         this.lifecycleRegistry = new LifecycleRegistry(this);
         this.lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
@@ -172,7 +172,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
                             }
 
                             Object[] args = {EulaVersionChecker.this};
-                            ((MutableState2) dispatch(CallSalt.value(), 720992661, CallSalt.value(),
+                            ((MutableLiveData) dispatch(CallSalt.value(), 720992661, CallSalt.value(),
                                     CallSalt.value(), -720992660, CallSalt.value(), args))
                                     .setValue(Boolean.valueOf(isUpdateNeeded()));
                         } else {
@@ -551,7 +551,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
         int step = slotB + 5;
         slotA = step % 128;
         int parity = step % 2;
-        MutableState2<Boolean> state = store.getNeedsUpdate();
+        MutableLiveData<Boolean> state = store.getNeedsUpdate();
         if (parity != 0) {
             int never = 10 / 0;
         }
@@ -564,7 +564,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
         int step = slotA + 81;
         int counter = slotB = step % 128;
         int parity = step % 2;
-        MutableState2<Boolean> state = this.needsUpdate;
+        MutableLiveData<Boolean> state = this.needsUpdate;
         int nextStep = counter + 1;
         slotA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +113,7 @@ public final class FeatureCallback extends Observer {
         int first = DispatchKeys.next();
         int second = DispatchKeys.next();
         int third = DispatchKeys.next();
-        ((MutableState2) FeaturePresenter.dispatch(args, first, DispatchKeys.next(), third, -1000120074, second,
+        ((MutableLiveData) FeaturePresenter.dispatch(args, first, DispatchKeys.next(), third, -1000120074, second,
                 1000120074)).setValue(Long.valueOf(time));
         // The same sum goes to both the in-memory state and the provisioner, so the two stay
         // equal.

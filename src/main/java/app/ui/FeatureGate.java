@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.ViewConfiguration;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureGate extends Action {
     private final BlockedValueCheck blockedValueCheck;
-    private final MutableState2<String> valueFlow;
+    private final MutableLiveData<String> valueFlow;
     private final DelegatingChecker delegatingChecker;
     private static char[] chars;
     private static int readKey;
@@ -18,7 +19,7 @@ public final class FeatureGate extends Action {
     private static boolean flagTwo;
     private static int descriptionCounter;
 
-    public FeatureGate(BlockedValueCheck blockedValueCheck, MutableState2<String> valueFlow, DelegatingChecker delegatingChecker) {
+    public FeatureGate(BlockedValueCheck blockedValueCheck, MutableLiveData<String> valueFlow, DelegatingChecker delegatingChecker) {
         Intrinsics.checkNotNullParameter((Object)blockedValueCheck, "");
         Intrinsics.checkNotNullParameter((Object)valueFlow, "");
         Intrinsics.checkNotNullParameter((Object)delegatingChecker, "");

@@ -88,10 +88,10 @@ public final class FeaturePresenter implements ReputationRequestHandler {
      * provisionedState and activeState start as false. lastUpdate has no value until the
      * constructor copies the stored time into it.
      */
-    private final MutableState2<Boolean> provisionedState$delegate;
-    private final MutableState2<Boolean> activeState$delegate;
+    private final MutableLiveData<Boolean> provisionedState$delegate;
+    private final MutableLiveData<Boolean> activeState$delegate;
     private final StateSupplier stateSupplier;
-    private final MutableState2<Long> lastUpdate$delegate;
+    private final MutableLiveData<Long> lastUpdate$delegate;
     private final FeatureCallback callback;
 
     public FeaturePresenter(ProvisioningManager provisioner, UrlCheckCoordinator coordinator) {
@@ -101,12 +101,12 @@ public final class FeaturePresenter implements ReputationRequestHandler {
         this.provisioner = provisioner;
         this.urlChecker = coordinator;
 
-        MutableState2<Boolean> provisionedState = new MutableState2();
+        MutableLiveData<Boolean> provisionedState = new MutableLiveData();
         Intrinsics.checkNotNullParameter(provisionedState, "");
         provisionedState.initValue(false);
         this.provisionedState$delegate = provisionedState;
 
-        MutableState2<Boolean> activeState = new MutableState2();
+        MutableLiveData<Boolean> activeState = new MutableLiveData();
         Intrinsics.checkNotNullParameter(activeState, "");
         activeState.initValue(false);
         this.activeState$delegate = activeState;
@@ -117,7 +117,7 @@ public final class FeaturePresenter implements ReputationRequestHandler {
         StateSupplier stateSupplier = (StateSupplier) new SupplierImpl(factory);
         this.stateSupplier = stateSupplier;
 
-        this.lastUpdate$delegate = new MutableState2();
+        this.lastUpdate$delegate = new MutableLiveData();
 
         // This passes the presenter before construction finishes. FeatureCallback only stores the
         // reference.
@@ -293,11 +293,11 @@ public final class FeaturePresenter implements ReputationRequestHandler {
         branchState = next % 128;
     }
 
-    private MutableState2<Boolean> getProvisionedState() {
+    private MutableLiveData<Boolean> getProvisionedState() {
         int start = branchCounter;
         int next = start + 101;
         branchState = next % 128;
-        MutableState2<Boolean> state2 = this.provisionedState$delegate;
+        MutableLiveData<Boolean> state2 = this.provisionedState$delegate;
         int after = start + 31;
         branchState = after % 128;
         if (after % 2 != 0) {
@@ -306,7 +306,7 @@ public final class FeaturePresenter implements ReputationRequestHandler {
         return state2;
     }
 
-    private MutableState2<Boolean> getActiveState() {
+    private MutableLiveData<Boolean> getActiveState() {
         int start = branchCounter;
         int next = start + 95;
         branchState = next % 128;
@@ -314,7 +314,7 @@ public final class FeaturePresenter implements ReputationRequestHandler {
             ((Object) null).hashCode();
             throw null;
         }
-        MutableState2<Boolean> state2 = this.activeState$delegate;
+        MutableLiveData<Boolean> state2 = this.activeState$delegate;
         int after = start + 91;
         branchState = after % 128;
         if (after % 2 != 0) {
@@ -333,7 +333,7 @@ public final class FeaturePresenter implements ReputationRequestHandler {
         boolean value = (Boolean) args[1];
         int next = branchState + 85;
         branchCounter = next % 128;
-        MutableState2<Boolean> state2;
+        MutableLiveData<Boolean> state2;
         if (next % 2 == 0) {
             View.MeasureSpec.getMode(1);
             state2 = presenter.getActiveState();
@@ -349,7 +349,7 @@ public final class FeaturePresenter implements ReputationRequestHandler {
     public final void reset() {
         int next = branchState + 77;
         branchCounter = next % 128;
-        MutableState2<Long> state2;
+        MutableLiveData<Long> state2;
         long value;
         if (next % 2 == 0) {
             this.provisioner.reset();
@@ -390,10 +390,10 @@ public final class FeaturePresenter implements ReputationRequestHandler {
         }
     }
 
-    private MutableState2<Boolean> getStateFlag() {
+    private MutableLiveData<Boolean> getStateFlag() {
         int next = branchState + 15;
         branchCounter = next % 128;
-        MutableState2 state2 = (MutableState2) this.stateSupplier.get();
+        MutableLiveData state2 = (MutableLiveData) this.stateSupplier.get();
         if (next % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -496,12 +496,12 @@ public final class FeaturePresenter implements ReputationRequestHandler {
      * The selector and mask add up to 0, which falls to the default case and returns the last
      * update state itself.
      */
-    public static final MutableState2 getLastUpdateState(FeaturePresenter presenter) {
+    public static final MutableLiveData getLastUpdateState(FeaturePresenter presenter) {
         Object[] args = {presenter};
         int first = DispatchKeys.next();
         int second = DispatchKeys.next();
         int third = DispatchKeys.next();
-        return (MutableState2) dispatch(args, first, DispatchKeys.next(), third, -1000120074, second,
+        return (MutableLiveData) dispatch(args, first, DispatchKeys.next(), third, -1000120074, second,
                 1000120074);
     }
 
@@ -531,7 +531,7 @@ public final class FeaturePresenter implements ReputationRequestHandler {
         FeaturePresenter presenter = (FeaturePresenter) args[0];
         int next = branchCounter + 121;
         branchState = next % 128;
-        MutableState2<Long> state2 = presenter.lastUpdate$delegate;
+        MutableLiveData<Long> state2 = presenter.lastUpdate$delegate;
         if (next % 2 != 0) {
             int fail = 63 / 0;
         }

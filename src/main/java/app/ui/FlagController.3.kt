@@ -23,30 +23,30 @@ class FlagController : BaseViewModel, GroupPresenter {
     private val stateRefreshUseCase: RefreshUseCase
     private val taskSource: FeatureTaskSource
     private val booleanFlowUseCase: BooleanFlowUseCase
-    private val expiredValue: MutableState2<Boolean>
-    private val queueItemValue: MutableState2<SmartTask>
-    private val connectedValue: MutableState2<Boolean>
-    private val errorBodyValue: MutableState2<ErrorBody2?>
-    private val flagValue: MutableState2<Boolean>
-    private val countsValue: MutableState2<DetectionCounts>
-    private val statusValue: MutableState2<StatusResource>
+    private val expiredValue: MutableLiveData<Boolean>
+    private val queueItemValue: MutableLiveData<SmartTask>
+    private val connectedValue: MutableLiveData<Boolean>
+    private val errorBodyValue: MutableLiveData<ErrorBody2?>
+    private val flagValue: MutableLiveData<Boolean>
+    private val countsValue: MutableLiveData<DetectionCounts>
+    private val statusValue: MutableLiveData<StatusResource>
     private val statusFlow: MutableLiveData<StatusResource>
     private val mediaItemFlow: MutableStateFlow<Boolean>
     private val mediaItemState: StateFlow<Boolean>
-    private val enabledValue: MutableState2<Boolean>
+    private val enabledValue: MutableLiveData<Boolean>
     private val enabledFlow: MutableLiveData<Boolean>
-    private val readyValue: MutableState2<Boolean>
+    private val readyValue: MutableLiveData<Boolean>
     private val readyFlow: MutableLiveData<Boolean>
-    private val resetValue: MutableState2<Boolean>
-    private val connectionValue: MutableState2<Boolean>
-    private val approvingValue: MutableState2<Boolean>
-    private val analyzingValue: MutableState2<Boolean>
-    private val resultValue: MutableState2<Boolean>
+    private val resetValue: MutableLiveData<Boolean>
+    private val connectionValue: MutableLiveData<Boolean>
+    private val approvingValue: MutableLiveData<Boolean>
+    private val analyzingValue: MutableLiveData<Boolean>
+    private val resultValue: MutableLiveData<Boolean>
     private val resultFlow: MutableLiveData<Boolean>
-    private val loadingValue: MutableState2<Boolean>
-    private val visibleValue: MutableState2<Boolean>
-    private val pendingValue: MutableState2<Boolean>
-    private val activeValue: MutableState2<Boolean>
+    private val loadingValue: MutableLiveData<Boolean>
+    private val visibleValue: MutableLiveData<Boolean>
+    private val pendingValue: MutableLiveData<Boolean>
+    private val activeValue: MutableLiveData<Boolean>
 
     fun fetchStatusFlow(): MutableLiveData<StatusResource> {
         val count = 2 % 2
@@ -172,7 +172,7 @@ class FlagController : BaseViewModel, GroupPresenter {
         }
 
         @JvmStatic
-        fun getQueueItemValue(flags: FlagController): MutableState2<SmartTask> {
+        fun getQueueItemValue(flags: FlagController): MutableLiveData<SmartTask> {
             val count = 2 % 2
             var previous = stepB
             val updated = previous + 81

@@ -32,12 +32,12 @@ public final class LegalConsentViewModel extends BaseViewModel {
 
     // -- LiveData --------------------------------------------------------------------------------
 
-    private final MutableState2<Boolean> consentState;
-    private final MutableState2<Boolean> trackingAllowed;
-    private final MutableState2<Boolean> settingsState;
-    private final MutableState2<Boolean> optInState;
-    private final MutableState2<Result2<Boolean>> eulaResult;
-    private final MutableState2<Result2<Boolean>> privacyResult;
+    private final MutableLiveData<Boolean> consentState;
+    private final MutableLiveData<Boolean> trackingAllowed;
+    private final MutableLiveData<Boolean> settingsState;
+    private final MutableLiveData<Boolean> optInState;
+    private final MutableLiveData<Result2<Boolean>> eulaResult;
+    private final MutableLiveData<Result2<Boolean>> privacyResult;
     private final MutableLiveData<Boolean> eulaAcceptedFlow;
     private final MutableLiveData<Boolean> privacyAcceptedFlow;
 
@@ -176,10 +176,10 @@ public final class LegalConsentViewModel extends BaseViewModel {
         this.resultFunction = resultFunction;
         this.stringLoader = stringLoader;
 
-        this.consentState = new MutableState2<>();
-        this.trackingAllowed = new MutableState2<>();
-        this.settingsState = new MutableState2<>();
-        this.optInState = new MutableState2<>();
+        this.consentState = new MutableLiveData<>();
+        this.trackingAllowed = new MutableLiveData<>();
+        this.settingsState = new MutableLiveData<>();
+        this.optInState = new MutableLiveData<>();
 
         // Read once; when set, the consent state starts as given.
         final boolean consentedAtConstruction = (Boolean) Result2Kt.fold(
@@ -192,11 +192,11 @@ public final class LegalConsentViewModel extends BaseViewModel {
         // failed or empty check therefore never counts as consent.
         this.initialConsent = consentedAtConstruction;
 
-        this.eulaResult = new MutableState2<>();
+        this.eulaResult = new MutableLiveData<>();
         // The result state must exist before it is mapped, which is why each flow is built right
         // after its source.
         this.eulaAcceptedFlow = Observables.map(eulaResult, LegalConsentViewModel::readEulaResult);
-        this.privacyResult = new MutableState2<>();
+        this.privacyResult = new MutableLiveData<>();
         this.privacyAcceptedFlow = Observables.map(privacyResult, LegalConsentViewModel::readPrivacyResult);
 
         // Errors from the stored-state read map to false through logError. The third branch goes
@@ -230,12 +230,12 @@ public final class LegalConsentViewModel extends BaseViewModel {
         }
     }
 
-    public final MutableState2<Boolean> getConsentState() {
+    public final MutableLiveData<Boolean> getConsentState() {
         int unused = 2 % 2;
         int step = stateCounter + 55;
         int index = stateIndex = step % 128;
         int parity = step % 2;
-        MutableState2<Boolean> state = consentState;
+        MutableLiveData<Boolean> state = consentState;
         int next = index + 19;
         stateCounter = next % 128;
         if (next % 2 != 0) {
@@ -244,24 +244,24 @@ public final class LegalConsentViewModel extends BaseViewModel {
         return state;
     }
 
-    public final MutableState2<Boolean> getTrackingAllowed() {
+    public final MutableLiveData<Boolean> getTrackingAllowed() {
         int unused = 2 % 2;
         int step = stateIndex + 67;
         stateCounter = step % 128;
         int parity = step % 2;
-        MutableState2<Boolean> state = trackingAllowed;
+        MutableLiveData<Boolean> state = trackingAllowed;
         if (parity != 0) {
             int trap = 35 / 0;
         }
         return state;
     }
 
-    public final MutableState2<Boolean> getSettingsState() {
+    public final MutableLiveData<Boolean> getSettingsState() {
         int unused = 2 % 2;
         int step = stateCounter + 65;
         int index = stateIndex = step % 128;
         int parity = step % 2;
-        MutableState2<Boolean> state = settingsState;
+        MutableLiveData<Boolean> state = settingsState;
         int next = index + 3;
         stateCounter = next % 128;
         if (next % 2 != 0) {
@@ -271,13 +271,13 @@ public final class LegalConsentViewModel extends BaseViewModel {
         return state;
     }
 
-    public final MutableState2<Boolean> getOptInState() {
+    public final MutableLiveData<Boolean> getOptInState() {
         int unused = 2 % 2;
         int counter = stateCounter;
         int step = counter + 121;
         stateIndex = step % 128;
         int parity = step % 2;
-        MutableState2<Boolean> state = optInState;
+        MutableLiveData<Boolean> state = optInState;
         int next = counter + 111;
         stateIndex = next % 128;
         int nextParity = next % 2;

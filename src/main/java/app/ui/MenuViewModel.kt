@@ -46,7 +46,7 @@ internal class MenuViewModel(
                 started = SharingStarted.WhileSubscribed(),
                 initialValue = true)
 
-    private val sessionChannel = MutableState2<Result2<Boolean>>()
+    private val sessionChannel = MutableLiveData<Result2<Boolean>>()
 
     private val sessionFlow: MutableLiveData<Boolean> =
         sessionChannel

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -12,7 +13,7 @@ public final class NotificationDispatcher implements DialogType {
     private final Context context;
     private final StringLoader stringLoader;
     private final Handler handler;
-    private final MutableState2<DialogType.Result> events;
+    private final MutableLiveData<DialogType.Result> events;
 
     static {
         ViewConfiguration.getKeyRepeatTimeout();
@@ -25,11 +26,11 @@ public final class NotificationDispatcher implements DialogType {
         this.context = context;
         this.stringLoader = stringLoader;
         handler = new Handler(context.getMainLooper());
-        this.events = new MutableState2<>();
+        this.events = new MutableLiveData<>();
     }
 
     @Override
-    public final MutableState2<DialogType.Result> getEvents() {
+    public final MutableLiveData<DialogType.Result> getEvents() {
         return events;
     }
 

@@ -35,9 +35,9 @@ public final class ObservableFlag implements ContentBlockingEvents {
     private static int sCounterC = 0;
     private static int sCounterD = 0;
     private boolean enabled;
-    private final MutableState2<Boolean> enabledState = new MutableState2<>();
-    private final MutableState2<Boolean> backInvokerState = new MutableState2<>();
-    private final MutableLiveData<Boolean> flowState = new MutableState2();
+    private final MutableLiveData<Boolean> enabledState = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> backInvokerState = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> flowState = new MutableLiveData();
     private boolean temporary;
 
     static {
@@ -86,13 +86,13 @@ public final class ObservableFlag implements ContentBlockingEvents {
         return stateFlow2;
     }
 
-    private MutableState2<Boolean> getEnabledState() {
+    private MutableLiveData<Boolean> getEnabledState() {
         int i = 2 % 2;
         int i1 = sCounterB;
         int i2 = i1 + 33;
         sCounterC = i2 % 128;
         int i3 = i2 % 2;
-        MutableState2<Boolean> state = this.enabledState;
+        MutableLiveData<Boolean> state = this.enabledState;
         int i4 = i1 + 47;
         sCounterC = i4 % 128;
         if (i4 % 2 != 0) {
@@ -147,12 +147,12 @@ public final class ObservableFlag implements ContentBlockingEvents {
         getEnabledState().postValue(Boolean.valueOf(this.enabled));
     }
 
-    private MutableState2<Boolean> getBackInvokerState() {
+    private MutableLiveData<Boolean> getBackInvokerState() {
         int i = 2 % 2;
         int i1 = sCounterC + 49;
         int i2 = sCounterB = i1 % 128;
         int i3 = i1 % 2;
-        MutableState2<Boolean> state = this.backInvokerState;
+        MutableLiveData<Boolean> state = this.backInvokerState;
         int i4 = i2 + 81;
         sCounterC = i4 % 128;
         if (i4 % 2 != 0) {
@@ -227,15 +227,15 @@ public final class ObservableFlag implements ContentBlockingEvents {
     public ObservableFlag() {
         // Both enabled-derived states start from the field default, false, and flowState starts
         // from temporary, also false.
-        MutableState2 mutableState2 = this.enabledState;
+        MutableLiveData mutableState2 = this.enabledState;
         Boolean valueOf = Boolean.valueOf(this.enabled);
         adst.MediaBrowserCompatCustomActionResultReceiver(mutableState2, "");
         mutableState2.setValue(valueOf);
-        MutableState2 mutableState22 = this.backInvokerState;
+        MutableLiveData mutableState22 = this.backInvokerState;
         Boolean valueOf2 = Boolean.valueOf(this.enabled);
         adst.MediaBrowserCompatCustomActionResultReceiver(mutableState22, "");
         mutableState22.setValue(valueOf2);
-        MutableState2 mutableState23 = (MutableState2) this.flowState;
+        MutableLiveData mutableState23 = (MutableLiveData) this.flowState;
         Boolean valueOf3 = Boolean.valueOf(this.temporary);
         adst.MediaBrowserCompatCustomActionResultReceiver(mutableState23, "");
         mutableState23.setValue(valueOf3);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
     private Boolean granted;
     private final OverlayPermissionFetcher overlayPermissionFetcher;
     private final ActionPresenter actionPresenter;
-    private final MutableState2<Result2<PermissionState>> resultState;
+    private final MutableLiveData<Result2<PermissionState>> resultState;
 
     private static int charKey;
     private static final byte[] nameBytes = {};
@@ -105,7 +106,7 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         this.actionPresenter = actionPresenter;
         ParamChecks.checkNotNullParameter(overlayPermissionFetcher, "");
         ParamChecks.checkNotNullParameter(actionPresenter, "");
-        MutableState2<Result2<PermissionState>> resultState = new MutableState2<>();
+        MutableLiveData<Result2<PermissionState>> resultState = new MutableLiveData<>();
         this.resultState = resultState;
         Observer<Result2<PermissionState>> consumer = new FunctionWrapper<>(
                 new Function1<Result2<PermissionState>, Unit>() {
@@ -262,7 +263,7 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
             int parity = step % 2;
             PermissionState permissionState = this.permissionState;
             if (permissionState != null) {
-                MutableState2 mutableState2 = this.uiState;
+                MutableLiveData mutableState2 = this.uiState;
                 if (permissionState.status.ordinal() != 0) {
                     int i10 = flowCounter + 19;
                     flowToggle = i10 % 128;

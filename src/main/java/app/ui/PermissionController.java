@@ -35,7 +35,7 @@ public final class PermissionController extends ListStateViewModel {
     private PermissionState permissionState;
     private final PermissionStateProvider stateProvider;
     private final ActionHandler3 actionHandler;
-    private final MutableState2<Result2<PermissionState>> permissionResult;
+    private final MutableLiveData<Result2<PermissionState>> permissionResult;
 
     static {
         initResult = 1;
@@ -84,7 +84,7 @@ public final class PermissionController extends ListStateViewModel {
         Intrinsics.checkNotNullParameter(notificationPermissionCheck, "");
         this.stateProvider = permissionStateProvider;
         this.actionHandler = actionHandler;
-        this.permissionResult = new MutableState2<>();
+        this.permissionResult = new MutableLiveData<>();
         Results.fold(notificationPermissionCheck.execute(Unit.INSTANCE), new PermissionResultHandler(this), new PermissionErrorHandler(), PermissionController::onCheckLoading);
         // Every value load() posts into permissionResult reaches onPermissionResult, so each load
         // can rebuild items.
@@ -259,7 +259,7 @@ public final class PermissionController extends ListStateViewModel {
         if (notificationPermissionNeeded) {
             PermissionState state = this.permissionState;
             if (state != null) {
-                MutableState2 target = items;
+                MutableLiveData target = items;
                 GrantStatus status = state.status;
                 PermissionItem item;
                 switch (status) {

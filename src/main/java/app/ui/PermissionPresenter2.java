@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class PermissionPresenter2 extends ListStateViewModel {
     private final PermissionChecker4 permissionChecker;
 
 
-    private MutableState2<Result2<PermissionState>> permissionStateFlow;
+    private MutableLiveData<Result2<PermissionState>> permissionStateFlow;
 
     private PermissionState permissionState;
 
@@ -43,7 +44,7 @@ public final class PermissionPresenter2 extends ListStateViewModel {
         Intrinsics.checkNotNullParameter(actionHandler, "");
         this.permissionChecker = permissionChecker;
         this.actionHandler = actionHandler;
-        this.permissionStateFlow = new MutableState2();
+        this.permissionStateFlow = new MutableLiveData();
         items.addSource(this.permissionStateFlow, (Observer) new FunctionAdapter((Function1<Result2, Unit>) value -> handlePermissionResult(this, value)));
         dispatcher.result.subscribe((Observer) new FunctionAdapter((Function1<Result2, Unit>) value -> handleAllowedResult(this, value)));
         dispatcher.run(Unit.INSTANCE);

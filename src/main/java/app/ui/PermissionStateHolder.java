@@ -41,9 +41,9 @@ public final class PermissionStateHolder implements PermissionRoute {
     private static int counterB = 0;
     private static int descCode;
 
-    private final MutableState2<Boolean> readFlow;
+    private final MutableLiveData<Boolean> readFlow;
 
-    private final MutableState2<Boolean> writeFlow;
+    private final MutableLiveData<Boolean> writeFlow;
 
     /**
      * Exposed only as a read-only StateFlow2. Nothing in this class writes to it after
@@ -170,13 +170,13 @@ public final class PermissionStateHolder implements PermissionRoute {
         return stateFlowReadFlowHolder;
     }
 
-    private MutableState2<Boolean> readFlowHolder() {
+    private MutableLiveData<Boolean> readFlowHolder() {
         int length = 2 % 2;
         int length2 = counterA + 25;
         int i2 = length2 % 128;
         metaCode = i2;
         int i = length2 % 2;
-        MutableState2<Boolean> mutableState2 = readFlow;
+        MutableLiveData<Boolean> mutableState2 = readFlow;
         if (i == 0) {
             int i4 = 54 / 0;
         }
@@ -206,7 +206,7 @@ public final class PermissionStateHolder implements PermissionRoute {
         return z;
     }
 
-    private MutableState2<Boolean> writeFlowHolder() {
+    private MutableLiveData<Boolean> writeFlowHolder() {
         int i = 2 % 2;
         int i3 = metaCode + 3;
         int i4 = i3 % 128;
@@ -215,7 +215,7 @@ public final class PermissionStateHolder implements PermissionRoute {
             ((Object) null).hashCode();
             throw null;
         }
-        MutableState2<Boolean> mutableState2 = writeFlow;
+        MutableLiveData<Boolean> mutableState2 = writeFlow;
         int i6 = i4 + 75;
         metaCode = i6 % 128;
         int i7 = i6 % 2;
@@ -332,16 +332,16 @@ public final class PermissionStateHolder implements PermissionRoute {
      * assigned before onEnabledChanged can call emit.
      */
     public PermissionStateHolder() {
-        MutableState2<Boolean> mutableState = new MutableState2<>();
+        MutableLiveData<Boolean> mutableState = new MutableLiveData<>();
         Boolean initial = Boolean.FALSE;
         Checks.checkParam(mutableState, "");
         mutableState.setValue(initial);
         this.readFlow = mutableState;
-        MutableState2<Boolean> mutableState2 = new MutableState2<>();
+        MutableLiveData<Boolean> mutableState2 = new MutableLiveData<>();
         Checks.checkParam(mutableState2, "");
         mutableState2.setValue(initial);
         this.writeFlow = mutableState2;
-        MutableState2<Boolean> mutableState22 = new MutableState2<>();
+        MutableLiveData<Boolean> mutableState22 = new MutableLiveData<>();
         Checks.checkParam(mutableState22, "");
         mutableState22.setValue(initial);
         // The same object is kept, typed as read-only for callers.

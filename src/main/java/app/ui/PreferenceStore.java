@@ -40,23 +40,23 @@ public interface PreferenceStore {
 
    boolean flag();
 
-   MutableState2<Boolean> userKey();
+   MutableLiveData<Boolean> userKey();
 
    void userKey(String key);
 
    boolean isEnabled();
 
-   MutableState2<Boolean> supportedState();
+   MutableLiveData<Boolean> supportedState();
 
    boolean ready();
 
-   MutableState2<Boolean> syncing();
+   MutableLiveData<Boolean> syncing();
 
    void debugMode(boolean enabled);
 
    boolean debugMode();
 
-   MutableState2<Boolean> premium();
+   MutableLiveData<Boolean> premium();
 
    boolean trial();
 
@@ -70,7 +70,7 @@ public interface PreferenceStore {
 
    int batchSize();
 
-   MutableState2<Date> push();
+   MutableLiveData<Date> push();
 
    void push(PushNotificationMessage message);
 
@@ -78,9 +78,9 @@ public interface PreferenceStore {
 
    void push(boolean value);
 
-   MutableState2<Boolean> onboarded();
+   MutableLiveData<Boolean> onboarded();
 
-   MutableState2<Boolean> pendingFlow();
+   MutableLiveData<Boolean> pendingFlow();
 
    boolean canRetry();
 
@@ -102,11 +102,11 @@ public interface PreferenceStore {
 
    boolean hasContext();
 
-   MutableState2<Boolean> multiWindow();
+   MutableLiveData<Boolean> multiWindow();
 
    Boolean newIntent();
 
-   MutableState2<Boolean> pip();
+   MutableLiveData<Boolean> pip();
 
    boolean pipEnabled();
 
@@ -118,13 +118,13 @@ public interface PreferenceStore {
 
    boolean resolveDefault();
 
-   MutableState2<Boolean> ensure();
+   MutableLiveData<Boolean> ensure();
 
    void enterPip();
 
    boolean checkFullyDrawn();
 
-   MutableState2<Boolean> checkFullyDrawnFlow();
+   MutableLiveData<Boolean> checkFullyDrawnFlow();
 
    void loadRegistry();
 
@@ -142,11 +142,11 @@ public interface PreferenceStore {
 
    void loadBackDispatcher();
 
-   MutableState2<String> backInputFlow();
+   MutableLiveData<String> backInputFlow();
 
    void loadState();
 
-   MutableState2<Boolean> stateFlow();
+   MutableLiveData<Boolean> stateFlow();
 
    void loadStore();
 
@@ -162,7 +162,7 @@ public interface PreferenceStore {
 
    boolean canGoBack();
 
-   MutableState2<Boolean> canGoBackFlow();
+   MutableLiveData<Boolean> canGoBackFlow();
 
    boolean backInput();
 
@@ -170,11 +170,11 @@ public interface PreferenceStore {
 
    void create();
 
-   MutableState2<Boolean> consentFlow();
+   MutableLiveData<Boolean> consentFlow();
 
-   MutableState2<Boolean> reminderFlow();
+   MutableLiveData<Boolean> reminderFlow();
 
-   MutableState2<Boolean> bannerFlow();
+   MutableLiveData<Boolean> bannerFlow();
 
    void load(int value);
 

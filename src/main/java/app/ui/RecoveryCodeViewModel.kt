@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
 import kotlin.Unit
 import kotlinx.coroutines.launch
 
@@ -18,13 +19,13 @@ internal class RecoveryCodeViewModel(
         }
 
     val saveEnabled =
-        MutableState2(value = false)
+        MutableLiveData(value = false)
 
     val saveState =
-        MutableState2<SaveState?>(value = null)
+        MutableLiveData<SaveState?>(value = null)
 
     val syncError =
-        MutableState2<SyncError?>(value = null)
+        MutableLiveData<SyncError?>(value = null)
 
     fun onPermissionGranted() {
         saveEnabled.set(value = false)

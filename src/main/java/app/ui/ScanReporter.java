@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -131,7 +132,7 @@ public final class ScanReporter extends BaseStatusUseCase {
                     int i5 = i4 % 2;
                 }
             }
-            MutableState2 mutableState2 = this.stateFlow;
+            MutableLiveData mutableState2 = this.stateFlow;
             FsmsScanJobType fsmsScanJobType = FsmsScanJobType.NONE;
             ScanningState scanningState = ScanningState.IDLE;
             Date date = new Date();

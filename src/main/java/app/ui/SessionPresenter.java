@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class SessionPresenter extends StateUseCase<Unit, Boolean> {
         this.actionPresenter.update(Unit.INSTANCE);
     }
 
-    private void setProgressIndicator(final MutableState2<Result<Boolean>> stateFlow, boolean ready) {
+    private void setProgressIndicator(final MutableLiveData<Result<Boolean>> stateFlow, boolean ready) {
         stateFlow.update(new Result.Success<>(ready));
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class SmsPermissionPresenter extends ListStateViewModel {
   private final ScanResultSubscriber scanSubscriber;
   private final PermissionProbe probe;
   private final ActionHandler3 actionHandler;
-  private MutableState2<Result2<PermissionState>> permissionStates;
+  private MutableLiveData<Result2<PermissionState>> permissionStates;
 
   static {
     stringSeed = 199;
@@ -92,7 +93,7 @@ public final class SmsPermissionPresenter extends ListStateViewModel {
     this.scanSubscriber = scanSubscriber;
     this.probe = probe;
     this.actionHandler = actionHandler;
-    this.permissionStates = new MutableState2<>();
+    this.permissionStates = new MutableLiveData<>();
     this.items.addSource((ObservableState) this.permissionStates,
       (StateObserver) new FunctionCallbackWrapper((Function1<Result2, Unit>) result -> onPermissionsLoaded(this, result)));
     this.scanSubscriber.read.read(
@@ -317,7 +318,7 @@ public final class SmsPermissionPresenter extends ListStateViewModel {
       if (state != null) {
         int next = routeSeed + 79;
         routeState = next % 128;
-        MutableState2 target;
+        MutableLiveData target;
         PermissionItem item;
         built: {
           completed: {

@@ -86,7 +86,7 @@ public final class SubscriptionStatusPresenter implements FeatureStateSource {
             Intrinsics.checkNotNullParameter(profile, "");
             ExpandableListView.getPackedPositionChild(0L);
             Objects.toString(profile.userType);
-            MutableState2 childUserState = presenter.isChildUser;
+            MutableLiveData childUserState = presenter.isChildUser;
             if (profile.userType == UserType.CHILD_USER) {
                 int i15 = sequenceSlot;
                 int i16 = i15 + 101;
@@ -302,7 +302,7 @@ public final class SubscriptionStatusPresenter implements FeatureStateSource {
             SubscriptionState valid = SubscriptionState.Valid;
             throw null;
         }
-        MutableState2 validState = presenter.subscriptionValid;
+        MutableLiveData validState = presenter.subscriptionValid;
         boolean z;
         // A state that was never set (null) compares unequal to Valid, so validity is false.
         if (presenter.subscriptionState.getValue() == SubscriptionState.Valid) {

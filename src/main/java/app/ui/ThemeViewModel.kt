@@ -28,15 +28,15 @@ class ThemeViewModel(
      */
     internal var isDark: Boolean = false
 
-    private val colorsState = MutableState2<ThemeColors?>()
-    private val radiiState = MutableState2<Radii2>()
-    private val illustrationState = MutableState2<HeroCardIllustrationUrl>()
-    private val helpUrlState = MutableState2<HelpUrlPair>()
-    private val labelsState = MutableState2<ThemeLabels>()
-    private val appNameState = MutableState2<AppName2>()
-    private val learnMoreState = MutableState2<List<LearnMoreItem2>>()
-    private val themeNameState = MutableState2<String>()
-    private val logoState = MutableState2<Int?>()
+    private val colorsState = MutableLiveData<ThemeColors?>()
+    private val radiiState = MutableLiveData<Radii2>()
+    private val illustrationState = MutableLiveData<HeroCardIllustrationUrl>()
+    private val helpUrlState = MutableLiveData<HelpUrlPair>()
+    private val labelsState = MutableLiveData<ThemeLabels>()
+    private val appNameState = MutableLiveData<AppName2>()
+    private val learnMoreState = MutableLiveData<List<LearnMoreItem2>>()
+    private val themeNameState = MutableLiveData<String>()
+    private val logoState = MutableLiveData<Int?>()
 
     val colors: MutableLiveData<ThemeColors?> = colorsState
     val radii: MutableLiveData<Radii2> = radiiState

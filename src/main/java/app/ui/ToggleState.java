@@ -22,8 +22,8 @@ public final class ToggleState implements ProtectionCallbacks {
     private static int key;
     private static boolean flagA, flagB;
     public static final class Marker { private Marker() {} public Marker(byte b) { this(); } }
-    private final MutableState2<Boolean> checkedState;
-    private final MutableState2<Boolean> enabledState;
+    private final MutableLiveData<Boolean> checkedState;
+    private final MutableLiveData<Boolean> enabledState;
     private final MutableLiveData<Boolean> observable;
     private boolean checked;
     private boolean lastSet;
@@ -59,12 +59,12 @@ public final class ToggleState implements ProtectionCallbacks {
      * enabledState.
      */
     public ToggleState() {
-        MutableState2<Boolean> cf = new MutableState2<>();
+        MutableLiveData<Boolean> cf = new MutableLiveData<>();
         Boolean v1 = Boolean.FALSE;
         Checks.requireNotNullParam(cf, ""); cf.setValue(v1); this.checkedState = cf;
-        MutableState2<Boolean> ef = new MutableState2<>();
+        MutableLiveData<Boolean> ef = new MutableLiveData<>();
         Checks.requireNotNullParam(ef, ""); ef.setValue(v1); this.enabledState = ef;
-        MutableState2<Boolean> DecayAnimationSpec = new MutableState2<>();
+        MutableLiveData<Boolean> DecayAnimationSpec = new MutableLiveData<>();
         Checks.requireNotNullParam(DecayAnimationSpec, ""); DecayAnimationSpec.setValue(v1); this.observable = (MutableLiveData) DecayAnimationSpec;
         // Every change to checkedState reaches setEnabled through onChecked, so enabled follows
         // checked.
@@ -93,8 +93,8 @@ public final class ToggleState implements ProtectionCallbacks {
         { int x = 2 % 2; int y = seedB + 111; counter = y % 128; int z = y % 2; MutableLiveData<Boolean> r = (MutableLiveData) getEnabledState(); if (z != 0) throw null;
           int w = counter + 7; seedB = w % 128; if (w % 2 == 0) { ((Object) null).hashCode(); throw null; } return r; }
     }
-    private MutableState2<Boolean> getCheckedState() {
-        { int x = 2 % 2; int y = seedB + 51; counter = y % 128; int z = y % 2; MutableState2<Boolean> r = checkedState; if (z != 0) { int u = 84 / 0; return r; } seedB = (y + 77) % 128; int w = (y + 77) % 2; return r; }
+    private MutableLiveData<Boolean> getCheckedState() {
+        { int x = 2 % 2; int y = seedB + 51; counter = y % 128; int z = y % 2; MutableLiveData<Boolean> r = checkedState; if (z != 0) { int u = 84 / 0; return r; } seedB = (y + 77) % 128; int w = (y + 77) % 2; return r; }
     }
     @Override
     public final boolean isChecked() { { int x = 2 % 2; int y = seedB + 67; counter = y % 128; if (y % 2 != 0) throw null; return checked; } }
@@ -111,8 +111,8 @@ public final class ToggleState implements ProtectionCallbacks {
         getCheckedState().update(this.checked);
         { int x = 2 % 2; int y = counter + 43; seedB = y % 128; if (y % 2 == 0) { int u = 41 / 0; } }
     }
-    private MutableState2<Boolean> getEnabledState() {
-        { int x = 2 % 2; int s = seedB; int y = s + 57; counter = y % 128; int z = y % 2; MutableState2<Boolean> r = enabledState; int w = s + 47; counter = w % 128; if (w % 2 != 0) throw null; return r; }
+    private MutableLiveData<Boolean> getEnabledState() {
+        { int x = 2 % 2; int s = seedB; int y = s + 57; counter = y % 128; int z = y % 2; MutableLiveData<Boolean> r = enabledState; int w = s + 47; counter = w % 128; if (w % 2 != 0) throw null; return r; }
     }
     @Override
     public final void setEnabled(boolean b) {

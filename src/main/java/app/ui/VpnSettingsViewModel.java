@@ -72,21 +72,21 @@ public final class VpnSettingsViewModel extends BaseViewModel implements Feature
      */
     static Unit handleVpnEnabled(final VpnSettingsViewModel vpnSettingsViewModel, final Result2 result) {
         if (result instanceof Result2.Success) {
-            ((MutableState2)vpnSettingsViewModel.vpnEnabledState).setValue(((Result2.Success)result).value);
+            ((MutableLiveData)vpnSettingsViewModel.vpnEnabledState).setValue(((Result2.Success)result).value);
         }
         return Unit.INSTANCE;
     }
 
     static Unit handleDnsLeak(final VpnSettingsViewModel vpnSettingsViewModel, final Result2 result) {
         if (result instanceof Result2.Success) {
-            ((MutableState2)vpnSettingsViewModel.dnsLeakState).setValue(((Result2.Success)result).value);
+            ((MutableLiveData)vpnSettingsViewModel.dnsLeakState).setValue(((Result2.Success)result).value);
         }
         return Unit.INSTANCE;
     }
 
     static Unit handleProtocol(final VpnSettingsViewModel vpnSettingsViewModel, final Result2 result) {
         if (result instanceof Result2.Success) {
-            ((MutableState2)vpnSettingsViewModel.protocolState).setValue(((Result2.Success)result).value);
+            ((MutableLiveData)vpnSettingsViewModel.protocolState).setValue(((Result2.Success)result).value);
         }
         return Unit.INSTANCE;
     }
@@ -114,7 +114,7 @@ public final class VpnSettingsViewModel extends BaseViewModel implements Feature
         Intrinsics.checkNotNull((Object)result);
         Intrinsics.checkNotNullParameter((Object)result, "");
         if (result instanceof Result2.Success && ((Result2.Success)result).value != null) {
-            ((MutableState2)vpnSettingsViewModel.killSwitchState).setValue(((Result2.Success)result).value);
+            ((MutableLiveData)vpnSettingsViewModel.killSwitchState).setValue(((Result2.Success)result).value);
         }
         return Unit.INSTANCE;
     }

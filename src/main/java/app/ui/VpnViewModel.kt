@@ -58,7 +58,7 @@ class VpnViewModel constructor(
     val availability: MediatorLiveData<Availability> = MediatorLiveData()
     private val statusMessageValue: MediatorLiveData<FlagController.Item> = MediatorLiveData()
     val statusMessage: MutableLiveData<FlagController.Item> = statusMessageValue
-    private val activeValue: MutableState2<Boolean> = MutableState2(false)
+    private val activeValue: MutableLiveData<Boolean> = MutableLiveData(false)
     val active: MutableLiveData<Boolean> = activeValue
     private val connectionObserver: Observer<Result2<ConnectionState3>> = Observer { onConnectionResult(it) }
     private val privacyEnabled: MutableLiveData<Boolean> =
@@ -73,7 +73,7 @@ class VpnViewModel constructor(
     val siteList: MutableLiveData<List<PrivacySite>> = siteListValue
     private val bannerValue: MediatorLiveData<Boolean> = MediatorLiveData()
     val bannerVisible: MutableLiveData<Boolean> = bannerValue
-    private val statusFlagValue: MutableState2<Boolean> = MutableState2()
+    private val statusFlagValue: MutableLiveData<Boolean> = MutableLiveData()
     val statusFlag: MutableLiveData<Boolean> = statusFlagValue
     val vpnEnabled: StateFlow<Boolean> = httpSettings.sessionState()
         .map { it.isEnabled }
