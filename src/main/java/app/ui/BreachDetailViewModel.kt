@@ -96,7 +96,7 @@ class BreachDetailViewModel(
         // item is neither EMAIL nor PHONE, no banner is shown, even when a later item would
         // qualify.
         val unconfirmedBanner = linkedItems.firstOrNull {
-            breach.exposedFields.contains(it.id) && !it.isConfirmed
+            breach.exposedFields.contains(it.ref) && !it.isConfirmed
         }?.let {
             when (it.connectionId) {
                 ConnectionId.EMAIL -> State.UnconfirmedBanner.Email(it)
@@ -292,7 +292,7 @@ class BreachDetailViewModel(
     internal fun handleAction(result: DataError<ResendAction>) {
         when (val action = result.action) {
             is ResendAction.ResendConfirmationEmail -> viewModelScope.launch {
-                readItem(action.item.id).collect { result ->
+                readItem(action.item.ref).collect { result ->
                     when (result) {
                         is Outcome.Error -> state = state.copy(
                             dataError = DataError(
@@ -334,7 +334,7 @@ class BreachDetailViewModel(
                 }
             }
             is ResendAction.ResendConfirmationPhone -> viewModelScope.launch {
-                resendConfirmationCode(action.item.id).collect { result ->
+                resendConfirmationCode(action.item.ref).collect { result ->
                     when (result) {
                         is Outcome.Error -> state = state.copy(
                             dataError = DataError(

@@ -64,7 +64,7 @@ class BreachSearchViewModel(
 
     fun resendEmail(item: ItemRef) {
         viewModelScope.launch {
-            readItemCall.read(item.key())
+            readItemCall.read(item.ref)
                 .collect { outcome ->
                     mutableStateFlow.value = when (outcome) {
                         is Outcome.Success -> {
@@ -92,7 +92,7 @@ class BreachSearchViewModel(
 
     fun resendPhone(item: ItemRef) {
         viewModelScope.launch {
-            resendConfirmationCodeCall.resend(item.key())
+            resendConfirmationCodeCall.resend(item.ref)
                 .collect { outcome ->
                     mutableStateFlow.value = when (outcome) {
                         is Outcome.Success -> {
@@ -118,7 +118,7 @@ class BreachSearchViewModel(
     fun removeItem(item: ItemRef) {
         // Key and source are captured when the call is made, not when the coroutine runs.
         val monitoredItem = RemoveItemData(
-            monitoredItemKey = item.key(),
+            monitoredItemKey = item.ref,
             monitoredItemSource = item.source()
         )
         viewModelScope.launch {

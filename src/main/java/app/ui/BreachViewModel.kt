@@ -96,7 +96,7 @@ class BreachViewModel(
 
     fun resendConfirmationEmail(item: ItemRef) {
         viewModelScope.launch {
-            readItemCall(item.itemId()).collect { outcome ->
+            readItemCall(item.ref).collect { outcome ->
                 when (outcome) {
                     is RequestResult.Success -> {
                         // The item is stored before navigating, so it is already written when

@@ -125,7 +125,7 @@ class BreachesViewModel(
 
     fun resendEmailCode(item: ItemRef) {
         viewModelScope.launch {
-            readItemCall.execute(item.key).collect {
+            readItemCall.execute(item.ref).collect {
                 when (it) {
                     is Outcome.Loading -> {
                         state.value = state.value.copy(isLoading = true)
@@ -161,7 +161,7 @@ class BreachesViewModel(
 
     fun resendPhoneCode(item: ItemRef) {
         viewModelScope.launch {
-            resendCodeCall.execute(item.key).collect {
+            resendCodeCall.execute(item.ref).collect {
                 when (it) {
                     is Outcome.Loading -> {
                         state.value = state.value.copy(isLoading = true)

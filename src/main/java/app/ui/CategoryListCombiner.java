@@ -99,7 +99,7 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
                 Iterable iterable4 = (Iterable) list;
                 Collection arrayList4 = new ArrayList();
                 for (Object next4 : iterable4) {
-                    if (((Breach) next4).getItemIds().contains(itemRef.getId())) {
+                    if (((Breach) next4).getItemIds().contains(itemRef.getRef())) {
                         arrayList4.add(next4);
                     }
                 }
@@ -109,7 +109,7 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
                 Iterable iterable5 = (Iterable) list2;
                 Collection arrayList5 = new ArrayList();
                 for (Object next5 : iterable5) {
-                    if (((Breach) next5).getItemIds().contains(itemRef.getId())) {
+                    if (((Breach) next5).getItemIds().contains(itemRef.getRef())) {
                         arrayList5.add(next5);
                     }
                 }
@@ -120,7 +120,7 @@ final class CategoryListCombiner extends SuspendLambda implements Function4<Obje
                 Iterable iterable6 = (Iterable) list3;
                 Collection arrayList6 = new ArrayList();
                 for (Object next6 : iterable6) {
-                    if (adst.IconCompatParcelizer((Object) ((ItemRef) next6).getId(), (Object) itemRef.getId())) {
+                    if (adst.IconCompatParcelizer((Object) ((ItemRef) next6).getRef(), (Object) itemRef.getRef())) {
                         arrayList6.add(next6);
                     }
                 }

@@ -13,7 +13,7 @@ class DelayedItemsLoader(private val vault: VaultService) : SuspendAction<ItemRe
         vault.observeBreaches(false).awaitCompletion()
         // An absent breach list, or no breaches for this item, gives an empty result.
         return vault.state().breachList()?.breaches.orEmpty().filter {
-            it.primaryItemRef == item.key()
+            it.primaryItemRef == item.ref
         }
     }
 }

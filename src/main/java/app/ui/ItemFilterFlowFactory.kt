@@ -35,7 +35,7 @@ class ItemFilterFlowFactory(
             // so collectors still receive an emission.
             val breaches = (value as? Outcome.Success<BreachList>)?.value?.breaches ?: emptyList()
             // Keep only the breaches whose primary item is this item.
-            val matching = breaches.filter { it.primaryItemRef == item.key() }
+            val matching = breaches.filter { it.primaryItemRef == item.ref }
             downstream.emit(matching)
         }
     }
