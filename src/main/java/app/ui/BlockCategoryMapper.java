@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.ArrayList;
@@ -102,9 +103,9 @@ public final class BlockCategoryMapper extends Action {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            CollectionOps.addAll(blockedCategories, (Iterable) set);
+            CollectionsKt.addAll(blockedCategories, (Iterable) set);
         }
-        contentFilterSubscriber.emit(CollectionOps.toSet((List) blockedCategories));
+        contentFilterSubscriber.emit(CollectionsKt.toSet((List) blockedCategories));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -146,19 +147,19 @@ public final class Breach {
 	 * contributes nothing, so the result always holds at least the primary ref.
 	 */
 	public final List<String> allItemRefs() {
-		Collection<String> bareRefs = CollectionOps.listOf(primaryItemRef);
+		Collection<String> bareRefs = CollectionsKt.listOf(primaryItemRef);
 		Iterable<String> secondaryRefs;
 		if(secondaryInvolvedItemRefs != null) {
 			Collection<String> refs = new ArrayList<>(
-					CollectionOps.sizeOrDefault(secondaryInvolvedItemRefs, 10));
+					CollectionsKt.collectionSizeOrDefault(secondaryInvolvedItemRefs, 10));
 			for(ItemRef2 itemRef : secondaryInvolvedItemRefs) {
 				refs.add(itemRef.ref);
 			}
 			secondaryRefs = refs;
 		} else {
-			secondaryRefs = CollectionOps.emptyList();
+			secondaryRefs = CollectionsKt.emptyList();
 		}
-		return CollectionOps.toList(CollectionOps.plus(bareRefs, secondaryRefs));
+		return CollectionsKt.toList(CollectionsKt.plus(bareRefs, secondaryRefs));
 	}
 
 	@Override
