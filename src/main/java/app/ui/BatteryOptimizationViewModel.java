@@ -673,14 +673,14 @@ public final class BatteryOptimizationViewModel extends ListStateViewModel {
         PermissionItem item;
         if (ignoring) {
             PermissionType type = PermissionType.IGNORE_BATTERY_OPTIMIZATIONS;
-            PermissionState state = PermissionState.COMPLETED;
+            PermissionAction state = PermissionAction.COMPLETED;
             item = new PermissionItem(type, state, null, null, null);
         } else {
             if (ignoring) {
                 throw new NoWhenBranchMatchedException();
             }
             PermissionType type = PermissionType.IGNORE_BATTERY_OPTIMIZATIONS;
-            PermissionState state = PermissionState.OPEN_IGNORE_BATTERY_OPTIMIZATIONS;
+            PermissionAction state = PermissionAction.OPEN_IGNORE_BATTERY_OPTIMIZATIONS;
             Function2 openAction = (Function2<PermissionType, FragmentActivity, Unit>) (permissionType,
                     activity) -> onOpenSettings(this, permissionType, activity);
             Function1 skipAction = (Function1<PermissionType, Unit>) permissionType -> onSkip(this, permissionType);

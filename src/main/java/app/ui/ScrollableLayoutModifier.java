@@ -67,9 +67,9 @@ public final class ScrollableLayoutModifier extends Modifier.Node implements Lay
         int overflow = vertical ? (placeable.getHeight() - height) : (placeable.getWidth() - width);
         // metrics receives the overflow, then the laid-out size along the axis, then the child's
         // full size along it.
-        metrics.IconCompatParcelizer(overflow);
-        metrics.MediaBrowserCompatCustomActionResultReceiver(vertical ? height : width);
-        metrics.read(vertical ? placeable.getHeight() : placeable.getWidth());
+        metrics.setMaxValue$foundation(overflow);
+        metrics.setViewportSize$foundation(vertical ? height : width);
+        metrics.setContentSize$foundation(vertical ? placeable.getHeight() : placeable.getWidth());
         int offset = overflow;
         return MeasureScope.write(scope, width, height, (Function1<Placeable.PlacementScope, Unit>) placement -> {
             int x;
