@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -28,7 +29,7 @@ public final class Breach {
 	 * both, so changing either while the breach sits in a hash-based collection makes it
 	 * unreachable there, and hashCode expects both to stay non-null.
 	 */
-	@SerializedName(value = "item_type") public DataType itemType;
+	@SerializedName(value = "item_type") public ConnectionId itemType;
 	@SerializedName(value = "ref") public String primaryItemRef;
 	@SerializedName(value = "severity") private final int severity;
 
@@ -68,7 +69,7 @@ public final class Breach {
 	}
 
 	/** Bits set in defaultsMask replace fields and archivedDate with null. */
-	public Breach(int sourceId, String sourceUuid, DataType itemType,
+	public Breach(int sourceId, String sourceUuid, ConnectionId itemType,
 			String primaryItemRef, String site, BreachDataType breachDatatype,
 			String dateOfBreach, List<String> fields, String archivedDate,
 			int defaultsMask) {
@@ -86,7 +87,7 @@ public final class Breach {
 	 * The six required values throw NullPointerException when null; primaryItemRef reports as
 	 * "ref", its JSON key. Lists are stored as passed, not copied.
 	 */
-	private Breach(int sourceId, String sourceUuid, DataType itemType,
+	private Breach(int sourceId, String sourceUuid, ConnectionId itemType,
 			String primaryItemRef, int severity, String site,
 			BreachDataType breachDatatype, String dateOfBreach,
 			List<String> fields, String siteAddress, String description,
@@ -146,19 +147,19 @@ public final class Breach {
 	 * contributes nothing, so the result always holds at least the primary ref.
 	 */
 	public final List<String> allItemRefs() {
-		Collection<String> bareRefs = CollectionOps.listOf(primaryItemRef);
+		Collection<String> bareRefs = CollectionsKt.listOf(primaryItemRef);
 		Iterable<String> secondaryRefs;
 		if(secondaryInvolvedItemRefs != null) {
 			Collection<String> refs = new ArrayList<>(
-					CollectionOps.sizeOrDefault(secondaryInvolvedItemRefs, 10));
+					CollectionsKt.collectionSizeOrDefault(secondaryInvolvedItemRefs, 10));
 			for(ItemRef2 itemRef : secondaryInvolvedItemRefs) {
 				refs.add(itemRef.ref);
 			}
 			secondaryRefs = refs;
 		} else {
-			secondaryRefs = CollectionOps.emptyList();
+			secondaryRefs = CollectionsKt.emptyList();
 		}
-		return CollectionOps.toList(CollectionOps.plus(bareRefs, secondaryRefs));
+		return CollectionsKt.toList(CollectionsKt.plus(bareRefs, secondaryRefs));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -315,7 +316,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         Arrangement arrangementInstance = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical arrangement = Arrangement.colorScheme();
         androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
-        SettingsState settings = ShapeCreator.read(
+        MeasurePolicy settings = ShapeCreator.read(
                 arrangement, androidx.compose.ui.Alignment.Companion.getBodyStyle(), composer, 0);
 
         // The clock value is reduced to an int hash, which is saved boxed into the node further

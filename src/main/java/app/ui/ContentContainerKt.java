@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentContainerKt {
-    public static final void ContentContainer(int current, int total, ExportMetrics metrics, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static final void ContentContainer(int current, int total, ScrollState metrics, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(metrics, "");
         Intrinsics.checkNotNullParameter(content, "");
         Composer composer2 = composer.startRestartGroup(-1503571345);
@@ -53,7 +55,7 @@ public final class ContentContainerKt {
             Arrangement.Horizontal horizontal = Arrangement.Horizontal(ThemeTokens.shapes(composer2).itemSpacing);
             TypographyStyle typography = androidx.compose.ui.Alignment.Companion;
             TextStyleAux aux = TypographyStyle.getStyle();
-            SettingsState settings = ShapeCreator.create((ArrangementHolder) horizontal, aux, composer2, 48);
+            MeasurePolicy settings = ShapeCreator.create((ArrangementHolder) horizontal, aux, composer2, 48);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer2));
             CompositionLocalMap content2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ClipHolder.materialize(composer2, modifier2);
