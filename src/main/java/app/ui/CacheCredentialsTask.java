@@ -1,9 +1,10 @@
 package app.ui;
+import bolts.Task;
 
 /**
  * Ignores the incoming task. The chain continues with caching credentials for the request's token.
  */
-public final class CacheCredentialsTask implements Continuation2 {
+public final class CacheCredentialsTask implements bolts.Continuation {
 
     public CacheCredentialsTask(ConnectionSession connectionSession, ConnectRequest connectRequest) {
         this.session = connectionSession;
@@ -14,7 +15,7 @@ public final class CacheCredentialsTask implements Continuation2 {
     private ConnectRequest request;
 
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(Task task) {
         ConnectionSession connectionSession = this.session;
         ConnectRequest connectRequest = this.request;
         return connectionSession.vpnManager.cacheCredentials(connectRequest.token);

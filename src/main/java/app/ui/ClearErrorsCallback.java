@@ -39,7 +39,7 @@ public final class ClearErrorsCallback implements ConnectionListener {
             scheduledFuture.cancel(false);
         }
         // Success is signalled with a null response, not actual credentials.
-        this.completer.taskCompletionSource.setResult((CredentialsResponse)null);
+        this.completer.setResult((CredentialsResponse)null);
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class ClearErrorsCallback implements ConnectionListener {
             scheduledFuture.cancel(false);
         }
         // The transport error becomes the task's exception as is.
-        this.completer.taskCompletionSource.setException((Exception) vpnTransportException);
+        this.completer.setError((Exception) vpnTransportException);
     }
 
     private ConnectionSession session;
-    private ConnectTaskSource<CredentialsResponse> completer;
+    private bolts.TaskCompletionSource<CredentialsResponse> completer;
     private ScheduledFuture<?> timeout;
 
-    ClearErrorsCallback(ConnectionSession connectionSession, ScheduledFuture<?> scheduledFuture, ConnectTaskSource<CredentialsResponse> connectTaskSource) {
+    ClearErrorsCallback(ConnectionSession connectionSession, ScheduledFuture<?> scheduledFuture, bolts.TaskCompletionSource<CredentialsResponse> connectTaskSource) {
         this.session = connectionSession;
         this.timeout = scheduledFuture;
         this.completer = connectTaskSource;

@@ -1,4 +1,5 @@
 package app.ui;
+import bolts.Task;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -14,11 +15,11 @@ import unified.vpn.sdk.CredentialsResponse;
  */
 final class CredentialsFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private ConnectionSession session;
-    private Task2<CredentialsResponse> task;
+    private Task<CredentialsResponse> task;
     private ConnectionSession.ConnectRequest connectRequest;
     private int label;
 
-    CredentialsFetchLambda(ConnectionSession connectionSession, ConnectionSession.ConnectRequest connectRequest, Task2<CredentialsResponse> task2, Continuation<? super CredentialsFetchLambda> continuation) {
+    CredentialsFetchLambda(ConnectionSession connectionSession, ConnectionSession.ConnectRequest connectRequest, Task<CredentialsResponse> task2, Continuation<? super CredentialsFetchLambda> continuation) {
         super(2, (Continuation) continuation);
         this.session = connectionSession;
         this.connectRequest = connectRequest;
@@ -42,20 +43,20 @@ final class CredentialsFetchLambda extends SuspendLambda implements Function2<Ob
         // A Result.Failure here carries the previous step's exception, which is rethrown
         // unchanged.
         if (!(object instanceof Result.Failure)) {
-            Task2<CredentialsResponse> task2 = this.task;
+            Task<CredentialsResponse> task2 = this.task;
             // Loading is bound to the request's cancellation token. The mapping step runs on
-            // Task2.EXECUTOR and takes no token.
-            return this.session.connectionManager.loadCredentials(this.connectRequest.cancellationToken).continueWith(result -> propagateError(task2, result), Task2.EXECUTOR, null);
+            // TaskExecutors.EXECUTOR and takes no token.
+            return this.session.connectionManager.loadCredentials(this.connectRequest.cancellationToken).continueWith(result -> propagateError(task2, result), TaskExecutors.EXECUTOR, null);
         }
         throw sneakyThrow(((Result.Failure) object).exception);
     }
 
     // Fails with the loaded task's error if it faulted, otherwise with the error of the given task.
-    static final Task2 propagateError(Task2 task2, Task2 result) {
+    static final Task propagateError(Task task2, Task result) {
         if (result.isFaulted()) {
-            return Task2.forError(result.getError());
+            return Task.forError(result.getError());
         }
-        return Task2.forError(task2.getError());
+        return Task.forError(task2.getError());
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -1,4 +1,5 @@
 package app.ui;
+import bolts.Task;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -12,7 +13,7 @@ import unified.vpn.sdk.CredentialsResponse;
  * Starts the connection report as a coroutine and returns a task that completes only when that
  * coroutine completes the source. Until then the chain waits.
  */
-public final class CredentialsFetchTask implements Continuation2 {
+public final class CredentialsFetchTask implements bolts.Continuation {
     public CredentialsFetchTask(ConnectionSession connectionSession,
                                 ConnectRequest connectRequest,
                                 ResultHolder resultHolder) {
@@ -26,7 +27,7 @@ public final class CredentialsFetchTask implements Continuation2 {
     private ResultHolder holder;
     
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(Task task) {
         ConnectionSession $this = this.session;
         ConnectRequest $request = this.request;
         ResultHolder $holder = this.holder;
@@ -53,7 +54,7 @@ public final class CredentialsFetchTask implements Continuation2 {
         ReportSender sender = new ReportSender(reporter, serviceName, config, taskCompletionSource, credentialsResponse, params, task, null);
         reporter.job = CoroutineLauncher.launch(reporter.context, null, coroutineStart, (Function2) sender, 1);
 
-        Task2 completionTask = taskCompletionSource.task;
+        Task completionTask = taskCompletionSource.task;
         Intrinsics.checkNotNullExpressionValue(completionTask, "");
         return completionTask;
     }

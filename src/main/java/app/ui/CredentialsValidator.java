@@ -1,14 +1,15 @@
 package app.ui;
+import bolts.Task;
 
 import unified.vpn.sdk.CredentialsResponse;
 
-public final class CredentialsValidator implements Continuation2 {
+public final class CredentialsValidator implements bolts.Continuation {
 
     private ConnectionSession session;
     private CredentialsRequest request;
 
     @Override
-    public final Object then(Task2 task2) {
+    public final Object then(Task task2) {
         CredentialsResponse credentialsResponse = (CredentialsResponse) task2.getResult();
         // A faulted task or a null result falls back to a fresh connect. A cancelled task or a
         // non-null result passes through as the same task.

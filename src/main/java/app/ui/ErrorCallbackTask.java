@@ -1,4 +1,5 @@
 package app.ui;
+import bolts.Task;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import unified.vpn.sdk.VpnException;
  * Reports the finished task to the connect callback. A faulted task goes to onError and anything
  * else to onSuccess. It always returns a completed task with a null result.
  */
-public final class ErrorCallbackTask implements Continuation2 {
+public final class ErrorCallbackTask implements bolts.Continuation {
 
     private ConnectCallback callback;
 
@@ -18,7 +19,7 @@ public final class ErrorCallbackTask implements Continuation2 {
     }
 
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(Task task) {
         ConnectCallback connectCallback = this.callback;
         Intrinsics.checkNotNullParameter(task, "");
         if (task.isFaulted()) {
@@ -35,6 +36,6 @@ public final class ErrorCallbackTask implements Continuation2 {
         } else {
             connectCallback.onSuccess();
         }
-        return Task2.forResult(null);
+        return Task.forResult(null);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import bolts.Task;
 
 import unified.vpn.sdk.VpnException;
 
@@ -6,11 +7,11 @@ import unified.vpn.sdk.VpnException;
  * Only a faulted task reaches the callback. Success and cancellation are silent, and null is
  * always returned.
  */
-final class ErrorForwarder<TTaskResult, TContinuationResult> implements Continuation2 {
+final class ErrorForwarder<TTaskResult, TContinuationResult> implements bolts.Continuation {
     private ConnectCallback callback;
 
     @Override
-    public final Object then(Task2 task2) {
+    public final Object then(Task task2) {
         if (task2.isFaulted()) {
             ConnectCallback connectCallback = this.callback;
             Throwable th = (Throwable) task2.getError();

@@ -1,11 +1,12 @@
 package app.ui;
+import bolts.Task;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
-public final class ErrorHandlingContinuation implements Continuation2 {
+public final class ErrorHandlingContinuation implements bolts.Continuation {
     private ConnectionSession session;
     private boolean retry;
     private Exception error;
-    private Task2 task;
+    private Task task;
     private boolean silent;
     private String message;
 
@@ -13,7 +14,7 @@ public final class ErrorHandlingContinuation implements Continuation2 {
      * Captures the arguments so ConnectionSession.handleError later gets them, plus the completed
      * task as its last argument.
      */
-    public ErrorHandlingContinuation(ConnectionSession connectionSession, boolean bl, Exception exception, Task2 task2, boolean bl2, String string) {
+    public ErrorHandlingContinuation(ConnectionSession connectionSession, boolean bl, Exception exception, Task task2, boolean bl2, String string) {
         this.session = connectionSession;
         this.retry = bl;
         this.error = exception;
@@ -23,7 +24,7 @@ public final class ErrorHandlingContinuation implements Continuation2 {
     }
 
     @Override
-    public final Object then(Task2 task2) {
+    public final Object then(Task task2) {
         return ConnectionSession.handleError(this.session, this.retry, this.error, this.task, this.silent, this.message, task2);
     }
 }

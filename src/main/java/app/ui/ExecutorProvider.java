@@ -1,4 +1,5 @@
 package app.ui;
+import bolts.Task;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import org.koin.core.definition.Kind;
 import com.google.gson.Gson;
@@ -30,11 +31,11 @@ public final class ExecutorProvider {
             case BINDER:
                 return new DirectExecutor2();
             case BACKGROUND:
-                ExecutorService service = Task2.BACKGROUND;
+                ExecutorService service = Task.BACKGROUND_EXECUTOR;
                 Validations.checkNotNullExpressionValue(service, "");
                 return service;
             case UI:
-                Executor service1 = Task2.UI;
+                Executor service1 = Task.UI_THREAD_EXECUTOR;
                 Validations.checkNotNullExpressionValue(service1, "");
                 return service1;
         }

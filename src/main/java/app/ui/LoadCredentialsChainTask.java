@@ -1,6 +1,7 @@
 package app.ui;
+import bolts.Task;
 
-public final class LoadCredentialsChainTask implements Continuation2 {
+public final class LoadCredentialsChainTask implements bolts.Continuation {
     public LoadCredentialsChainTask(ConnectionSession connectionSession, ConnectRequest connectRequest) {
         this.session = connectionSession;
         this.request = connectRequest;
@@ -9,14 +10,14 @@ public final class LoadCredentialsChainTask implements Continuation2 {
     private ConnectionSession session;
     private ConnectRequest request;
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(Task task) {
         ConnectionSession $this = this.session;
         ConnectRequest $request = this.request;
         // After loading, LoadCredentialsTask handles a failed load. It runs on IMMEDIATE, in the
         // thread that completes the load.
-        Task2 loadedCredentials = $this.vpnManager
+        Task loadedCredentials = $this.vpnManager
                 .loadCredentials($request.connection, false, $request.token);
         return loadedCredentials
-                .continueWithTask(new LoadCredentialsTask($this, $request), Task2.IMMEDIATE, null);
+                .continueWithTask(new LoadCredentialsTask($this, $request), TaskExecutors.IMMEDIATE, null);
     }
 }

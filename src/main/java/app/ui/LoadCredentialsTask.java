@@ -1,8 +1,9 @@
 package app.ui;
+import bolts.Task;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
-public final class LoadCredentialsTask implements Continuation2 {
+public final class LoadCredentialsTask implements bolts.Continuation {
     public LoadCredentialsTask(ConnectionSession connectionSession, ConnectRequest connectRequest) {
         this.session = connectionSession;
         this.request = connectRequest;
@@ -10,14 +11,14 @@ public final class LoadCredentialsTask implements Continuation2 {
     private ConnectionSession session;
     private ConnectRequest request;
     @Override
-    public final Object then(Task2 task2) {
+    public final Object then(Task task2) {
         ConnectionSession $this = this.session;
         ConnectRequest $request = this.request;
         // A failed load falls back to a fetch that blocks this thread until it finishes. A
         // successful load passes through unchanged.
         if (task2.isFaulted()) {
             Function2 fn = (Function2) new CredentialsFetchLambda($this, $request, task2, null);
-            return (Task2) CoroutineLauncher.runBlocking((CoroutineContext) EmptyCoroutineContext.INSTANCE, fn);
+            return (Task) CoroutineLauncher.runBlocking((CoroutineContext) EmptyCoroutineContext.INSTANCE, fn);
         }
         return task2;
     }

@@ -1,11 +1,12 @@
 package app.ui;
+import bolts.Task;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 import unified.vpn.sdk.CredentialsResponse;
 import unified.vpn.sdk.VpnException;
 
-public final class LoginCredentialsTask implements Continuation2 {
+public final class LoginCredentialsTask implements bolts.Continuation {
     public LoginCredentialsTask(ConnectionSession connectionSession, ConnectRequest connectRequest) {
         this.session = connectionSession;
         this.request = connectRequest;
@@ -15,7 +16,7 @@ public final class LoginCredentialsTask implements Continuation2 {
     private ConnectRequest request;
 
     @Override
-    public final Object then(Task2 loadedCredentials) {
+    public final Object then(Task loadedCredentials) {
         ConnectionSession connectionSession = this.session;
         ConnectRequest connectRequest = this.request;
         VpnParams vpnParams = connectRequest.connection;
@@ -24,21 +25,21 @@ public final class LoginCredentialsTask implements Continuation2 {
         Object result = loadedCredentials.getResult();
         Intrinsics.checkNotNull(result);
         CredentialsResponse credentialsResponse = (CredentialsResponse) result;
-        CancellationToken2 cancellationToken2 = connectRequest.token;
+        bolts.CancellationToken cancellationToken2 = connectRequest.token;
         // Cancellation is checked only here. A cancelled request fails with a VpnException and
         // skips login.
-        if (cancellationToken2.token.isCancellationRequested()) {
-            Task2 forError = Task2
+        if (cancellationToken2.isCancellationRequested()) {
+            Task forError = Task
                     .forError((Exception) VpnException.Companion.create());
             Intrinsics.checkNotNullExpressionValue(forError, "");
             return forError;
         } else {
             // Login runs on the session executor. Connecting with the loaded credentials follows
             // on IMMEDIATE and runs whether login succeeded or failed.
-            Task2 loginTask = Task2
+            Task loginTask = Task
                     .call(() -> ConnectionSession.login(connectionSession, vpnParams), connectionSession.executor)
                     .continueWithTask(new CredentialsTask2(
-                            credentialsResponse, cancellationToken2, connectionSession), Task2.IMMEDIATE, null);
+                            credentialsResponse, cancellationToken2, connectionSession), TaskExecutors.IMMEDIATE, null);
             Intrinsics.checkNotNull(loginTask);
             return loginTask;
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import bolts.Task;
 
 import android.os.Bundle;
 
@@ -6,7 +7,7 @@ import android.os.Bundle;
  * Reports "preload_credentials" with the request's connection params, then passes the finished
  * task through unchanged.
  */
-public final class PreloadCredentialsTask implements Continuation2 {
+public final class PreloadCredentialsTask implements bolts.Continuation {
 
     public PreloadCredentialsTask(ConnectionSession connectionSession, ConnectRequest connectRequest) {
         this.session = connectionSession;
@@ -17,7 +18,7 @@ public final class PreloadCredentialsTask implements Continuation2 {
     private ConnectRequest request;
 
     @Override
-    public final Object then(Task2 finished) {
+    public final Object then(Task finished) {
         ConnectionSession connectionSession = this.session;
         ConnectRequest connectRequest = this.request;
         VpnParams connection = connectRequest.connection;

@@ -1,4 +1,5 @@
 package app.ui;
+import bolts.Task;
 
 import java.util.concurrent.Executor;
 
@@ -9,7 +10,7 @@ import unified.vpn.sdk.VpnException;
  * Runs after the previous stop finishes. It resets the status, then either starts a new attempt or
  * rejects a stale scheduled reconnect.
  */
-public final class ReconnectTask implements Continuation2 {
+public final class ReconnectTask implements bolts.Continuation {
 
     public ReconnectTask(ConnectionSession connectionSession, boolean z,
                          VpnCallback vpnCallback, ConnectAttempt connectAttempt) {
@@ -23,7 +24,7 @@ public final class ReconnectTask implements Continuation2 {
     private VpnCallback callback;
     private ConnectAttempt attempt;
     @Override
-    public final Object then(Task2 it) {
+    public final Object then(Task it) {
         ConnectionSession $this = this.session;
         boolean $scheduled = this.scheduled;
         VpnCallback $callback = this.callback;
@@ -41,14 +42,14 @@ public final class ReconnectTask implements Continuation2 {
         if (!$scheduled || isScheduled) {
             // The attempt runs on the session executor. The error forwarding step runs on
             // IMMEDIATE, in the thread that completes the task.
-            Task2 task = Task2.call(() -> ConnectionSession.runAttempt($this, $attempt), $this.executor);
-            Continuation2 startContinuation = (Continuation2) new StartVpnContinuation($this, $callback);
+            Task task = Task.call(() -> ConnectionSession.runAttempt($this, $attempt), $this.executor);
+            bolts.Continuation startContinuation = (bolts.Continuation) new StartVpnContinuation($this, $callback);
             Executor executor = $this.executor;
             return task.continueWithTask(new SuccessTaskContinuation(task, null, startContinuation), executor, null)
-                    .continueWith((Continuation2) new ErrorForwarder($callback), Task2.IMMEDIATE, null);
+                    .continueWith((bolts.Continuation) new ErrorForwarder($callback), TaskExecutors.IMMEDIATE, null);
         }
         $callback.onError(VpnException.Companion.create());
-        Task2 fail = Task2.forError((Exception) VpnException.Companion.create());
+        Task fail = Task.forError((Exception) VpnException.Companion.create());
         return fail;
     }
 }

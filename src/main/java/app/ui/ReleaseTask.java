@@ -1,10 +1,11 @@
 package app.ui;
+import bolts.Task;
 
 /**
  * Releases the session ticker whatever the previous outcome was, then passes the scheduled flag on
  * as the result.
  */
-public final class ReleaseTask implements Continuation2 {
+public final class ReleaseTask implements bolts.Continuation {
     public ReleaseTask(ConnectionSession connectionSession, boolean z) {
         this.session = connectionSession;
         this.scheduled = z;
@@ -13,7 +14,7 @@ public final class ReleaseTask implements Continuation2 {
     private boolean scheduled;
 
     @Override
-    public final Object then(Task2 it) {
+    public final Object then(Task it) {
         this.session.ticker.release();
         return this.scheduled;
     }

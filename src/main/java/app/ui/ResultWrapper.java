@@ -1,9 +1,10 @@
 package app.ui;
+import bolts.Task;
 
 import unified.vpn.sdk.ExceptionContainer;
 import unified.vpn.sdk.VpnException;
 
-public final class ResultWrapper implements Continuation2 {
+public final class ResultWrapper implements bolts.Continuation {
 
     private ErrorCallback handler;
 
@@ -13,7 +14,7 @@ public final class ResultWrapper implements Continuation2 {
 
     // Reports a faulted task's error to the handler, then rethrows it
     @Override
-    public final Object then( Task2 task2) {
+    public final Object then( Task task2) {
         try {
             ErrorCallback handler = this.handler;
             if (task2.isFaulted()) {

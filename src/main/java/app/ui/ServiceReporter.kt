@@ -1,5 +1,6 @@
 package app.ui
 
+import bolts.Task
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Pair
@@ -58,10 +59,10 @@ class ServiceReporter(
         private val serviceReporter: ServiceReporter,
         private val label: String,
         private val config: ConnectionReportingConfig,
-        private val completer: ConnectTaskSource<ConnectionStartEvent>,
+        private val completer: bolts.TaskCompletionSource<ConnectionStartEvent>,
         private val response: CredentialsResponse?,
         private val session: Session,
-        private val errorTask: Task2<*>?
+        private val errorTask: Task<*>?
     ) {
         internal data class ReportingInfo(
             val trackingData: Map<String, String>,
@@ -73,7 +74,7 @@ class ServiceReporter(
             private val response: CredentialsResponse?,
             private val serviceReporter: ServiceReporter,
             private val session: Session,
-            private val errorTask: Task2<*>?
+            private val errorTask: Task<*>?
         ) {
             suspend fun fetch(): ReportingInfo {
                 // With no response, the tracking data is only the loaded parameters and the domain
@@ -137,7 +138,7 @@ class ServiceReporter(
         private val startEvent: ConnectionStartEvent,
         private val label: String,
         private val exception: Exception?,
-        private val completer: ConnectTaskSource<ConnectionEndEvent>
+        private val completer: bolts.TaskCompletionSource<ConnectionEndEvent>
     ) {
         suspend fun run() {
             try {

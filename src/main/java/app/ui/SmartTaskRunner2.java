@@ -402,8 +402,8 @@ public final class SmartTaskRunner2 extends FlowUseCase {
                 /**
                  * Arity 3 matches invoke's three arguments: entries, events and continuation.
                  */
-                CollectionJob(SmartTaskRunner2 owner, Continuation2<? super CollectionJob> continuation) {
-                    super(3, (Continuation2) continuation);
+                CollectionJob(SmartTaskRunner2 owner, bolts.Continuation<? super CollectionJob> continuation) {
+                    super(3, (bolts.Continuation) continuation);
                     this.owner = owner;
                 }
 
@@ -413,10 +413,10 @@ public final class SmartTaskRunner2 extends FlowUseCase {
                  * Failure branch.
                  */
                 private Object startJob(Result2<? extends List<CardEntryState>> entries, Result2<Boolean> events,
-                        Continuation2<? super Result2.Success<Unit>> continuation) {
+                        bolts.Continuation<? super Result2.Success<Unit>> continuation) {
                     int zero = 2 % 2;
                     Object[] args = new Object[2];
-                    CollectionJob job = new CollectionJob(owner, (Continuation2) continuation);
+                    CollectionJob job = new CollectionJob(owner, (bolts.Continuation) continuation);
                     job.first = entries;
                     job.second = events;
                     args[0] = job;
@@ -468,7 +468,7 @@ public final class SmartTaskRunner2 extends FlowUseCase {
                     int next = jobCounterB + 29;
                     jobCounterA = next % 128;
                     int parity = next % 2;
-                    Object result = job.startJob((Result2) entries, (Result2) events, (Continuation2) continuation);
+                    Object result = job.startJob((Result2) entries, (Result2) events, (bolts.Continuation) continuation);
                     int after = jobCounterA + 9;
                     jobCounterB = after % 128;
                     if (after % 2 == 0) {

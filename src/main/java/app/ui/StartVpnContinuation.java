@@ -1,4 +1,5 @@
 package app.ui;
+import bolts.Task;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -10,7 +11,7 @@ import unified.vpn.sdk.VpnState;
  * Builds the connect chain from the request in the previous task's result: permission,
  * credentials, store, login, start, preload, then fetch.
  */
-final class StartVpnContinuation<TTaskResult, TContinuationResult> implements Continuation2 {
+final class StartVpnContinuation<TTaskResult, TContinuationResult> implements bolts.Continuation {
     private ConnectionSession session;
     private ConnectCallback callback;
 
@@ -20,33 +21,33 @@ final class StartVpnContinuation<TTaskResult, TContinuationResult> implements Co
     }
 
     @Override
-    public final Object then(Task2 task2) {
+    public final Object then(Task task2) {
         ConnectionSession.ConnectRequest connectRequest = (ConnectionSession.ConnectRequest) task2.getResult();
-        CancellationToken2 cancellationToken2 = connectRequest.cancellationToken;
+        bolts.CancellationToken cancellationToken2 = connectRequest.cancellationToken;
         CancelCredentialsRunnable cancelCredentialsRunnable = new CancelCredentialsRunnable(this.session.connectionManager);
         // Cancelling the request's token runs CancelCredentialsRunnable on the connection manager.
-        cancellationToken2.source.register(cancelCredentialsRunnable);
+        cancellationToken2.register(cancelCredentialsRunnable);
         // The same completion source goes to the store step and the final fetch step, linking the
         // two.
         TaskCompletionSource connectTimeoutRunnable = new TaskCompletionSource<>();
         // State is read once, now, and wrapped as an already completed task.
-        Task2 stateTask = Task2.forResult(this.session.stateReader.getState());
+        Task stateTask = Task.forResult(this.session.stateReader.getState());
         ConnectionSession session = this.session;
         // Runs on the session executor with the request's token. The result is the permission
         // request task.
-        Task2 permissionTask = stateTask.continueWith(result -> startPermissionRequest(session, connectRequest, result), this.session.executor, connectRequest.cancellationToken);
-        Task2 credentialsTask = permissionTask.continueWith(new Task2Step5(permissionTask, null, new BindingTask(this.session)), Task2.EXECUTOR, null)
+        Task permissionTask = stateTask.continueWith(result -> startPermissionRequest(session, connectRequest, result), this.session.executor, connectRequest.cancellationToken);
+        Task credentialsTask = permissionTask.continueWith(new Task2Step5(permissionTask, null, new BindingTask(this.session)), TaskExecutors.EXECUTOR, null)
                 .onSuccess(new CacheCredentialsTask(this.session, connectRequest))
                 .onSuccess(new LoadCredentialsChainTask(this.session, connectRequest));
         // The store and login steps are wrapped together with the request token. The earlier
         // credential steps pass null.
-        Task2 storeTask = credentialsTask.continueWith(new Task2Step1(credentialsTask, connectRequest.cancellationToken, new StoreCredentialsTask(this.session, connectTimeoutRunnable)), this.session.executor, null);
-        Task2 connectTask = storeTask.continueWith(new Task2Step1(storeTask, connectRequest.cancellationToken, new LoginCredentialsTask(this.session, connectRequest)), this.session.executor, null)
+        Task storeTask = credentialsTask.continueWith(new Task2Step1(credentialsTask, connectRequest.cancellationToken, new StoreCredentialsTask(this.session, connectTimeoutRunnable)), this.session.executor, null);
+        Task connectTask = storeTask.continueWith(new Task2Step1(storeTask, connectRequest.cancellationToken, new LoginCredentialsTask(this.session, connectRequest)), this.session.executor, null)
                 .continueWith(new StartVpnTaskCompletion(this.session, this.callback), this.session.executor, null)
                 .onSuccess(new PreloadCredentialsTask(this.session, connectRequest))
                 .continueWith(new CredentialsFetchTask(this.session, connectRequest, connectTimeoutRunnable), this.session.executor, null);
         // The session holds the tail of the chain. This continuation itself always yields null.
-        this.session.onConnectTask((Task2<?>) connectTask);
+        this.session.onConnectTask((Task<?>) connectTask);
         return null;
     }
 
@@ -54,12 +55,12 @@ final class StartVpnContinuation<TTaskResult, TContinuationResult> implements Co
      * Logs the starting state and moves to CONNECTING_PERMISSIONS before the permission request is
      * started.
      */
-    static final Task2 startPermissionRequest(ConnectionSession connectionSession, ConnectionSession.ConnectRequest connectRequest, Task2 task2) {
+    static final Task startPermissionRequest(ConnectionSession connectionSession, ConnectionSession.ConnectRequest connectRequest, Task task2) {
         Object[] objArr = new Object[]{(VpnState) task2.getResult(), task2.isCancelled()};
         connectionSession.logger.debug("Start vpn from state %s cancelled: %s", objArr);
         connectionSession.setState(VpnState.CONNECTING_PERMISSIONS, false, null);
         ServiceContextHolder serviceContextHolder = connectionSession.serviceContext;
-        CancellationToken2 cancellationToken2 = connectRequest.cancellationToken;
+        bolts.CancellationToken cancellationToken2 = connectRequest.cancellationToken;
         return StartVPNServiceShadowActivity.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(serviceContextHolder.service, cancellationToken2);
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import bolts.Task;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -9,7 +10,7 @@ import unified.vpn.sdk.VpnException;
  * Final step of starting the VPN. It maps the outcome to the callback and cancels the connection
  * timeout on every path.
  */
-public final class StartVpnTaskCompletion implements Continuation2 {
+public final class StartVpnTaskCompletion implements bolts.Continuation {
 
     public StartVpnTaskCompletion(ConnectionSession connectionSession,
                                   VpnCallback vpnCallback) {
@@ -21,7 +22,7 @@ public final class StartVpnTaskCompletion implements Continuation2 {
     private VpnCallback callback;
 
     @Override
-    public final Object then(Task2 task2) {
+    public final Object then(Task task2) {
         ConnectionSession connectionSession = this.session;
         VpnCallback vpnCallback = this.callback;
         Intrinsics.checkNotNull(task2);
@@ -44,7 +45,7 @@ public final class StartVpnTaskCompletion implements Continuation2 {
             VpnException create = VpnException.Companion.create();
             vpnCallback.onError(create);
             connectionSession.timeoutTimer.cancelTimeout();
-            Task2 forError = Task2.forError((Exception) create);
+            Task forError = Task.forError((Exception) create);
             Intrinsics.checkNotNullExpressionValue(forError, "");
             return forError;
         } else {

@@ -1,16 +1,17 @@
 package app.ui;
+import bolts.Task;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import unified.vpn.sdk.VpnException;
 
-public final class StopCommandContinuation implements Continuation2 {
+public final class StopCommandContinuation implements bolts.Continuation {
 
     private ConnectionSession session;
     private boolean moveToPause;
     private ConnectCallback callback;
 
     @Override
-    public final Object then(Task2 task2) {
+    public final Object then(Task task2) {
         boolean bl = this.moveToPause;
         ConnectCallback connectCallback = this.callback;
         Object[] objArr = new Object[]{task2.getError(), task2.isCancelled(), bl};

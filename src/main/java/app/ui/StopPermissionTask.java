@@ -1,4 +1,5 @@
 package app.ui;
+import bolts.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -6,7 +7,7 @@ import android.content.Intent;
 
 import unified.vpn.sdk.StartVPNServiceShadowActivity;
 
-public final class StopPermissionTask implements Continuation2 {
+public final class StopPermissionTask implements bolts.Continuation {
     public StopPermissionTask(ConnectionSession connectionSession, boolean z) {
         this.session = connectionSession;
         this.scheduled = z;
@@ -14,7 +15,7 @@ public final class StopPermissionTask implements Continuation2 {
     private ConnectionSession session;
     private boolean scheduled;
     @Override
-    public final Object then(Task2 it) {
+    public final Object then(Task it) {
         ConnectionSession $this = this.session;
         boolean $scheduled = this.scheduled;
         Context context = $this.serviceContext.context;

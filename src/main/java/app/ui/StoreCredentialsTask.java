@@ -1,10 +1,11 @@
 package app.ui;
+import bolts.Task;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 import unified.vpn.sdk.CredentialsResponse;
 
-public final class StoreCredentialsTask implements Continuation2 {
+public final class StoreCredentialsTask implements bolts.Continuation {
 
     public StoreCredentialsTask(ConnectionSession connectionSession,
                                 ResultHolder resultHolder) {
@@ -16,7 +17,7 @@ public final class StoreCredentialsTask implements Continuation2 {
     private ResultHolder holder;
 
     @Override
-    public final Object then(Task2 task) {
+    public final Object then(Task task) {
         ConnectionSession connectionSession = this.session;
         ResultHolder resultHolder = this.holder;
         // A faulted task or a null result throws here, so this step must follow a successful load.

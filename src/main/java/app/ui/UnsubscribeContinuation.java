@@ -1,11 +1,12 @@
 package app.ui;
+import bolts.Task;
 
-public final class UnsubscribeContinuation implements Continuation2 {
+public final class UnsubscribeContinuation implements bolts.Continuation {
 
     private ConnectionSession session;
 
     @Override
-    public final Object then(Task2 task2) {
+    public final Object then(Task task2) {
         this.session.logger.debug("unsubscribeFromTransport", new Object[0]);
         // Unsubscribes with the session token, then passes the incoming task through unchanged.
         this.session.transport.unsubscribe(this.session.sessionToken);

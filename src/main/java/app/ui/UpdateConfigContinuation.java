@@ -1,15 +1,16 @@
 package app.ui;
+import bolts.Task;
 
 import unified.vpn.sdk.CredentialsResponse;
 import unified.vpn.sdk.VpnState;
 
-public final class UpdateConfigContinuation implements Continuation2 {
+public final class UpdateConfigContinuation implements bolts.Continuation {
 
     private ConnectionSession session;
     private ConnectionTarget target;
 
     @Override
-    public final Object then(Task2 task2) {
+    public final Object then(Task task2) {
         VpnState vpnState = this.session.stateReader.getState();
         Object[] objArr = new Object[]{vpnState};
         this.session.logger.debug("Update config in %s", objArr);
@@ -32,7 +33,7 @@ public final class UpdateConfigContinuation implements Continuation2 {
         } else {
             this.session.logger.debug("Update config not in connected. Skip", new Object[0]);
         }
-        return Task2.forResult(null);
+        return Task.forResult(null);
     }
 
     public UpdateConfigContinuation(ConnectionSession connectionSession, ConnectionTarget connectionTarget) {

@@ -28,23 +28,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import app.ui.CancellationToken2;
+import bolts.CancellationToken;
 import app.ui.Checks;
 import app.ui.ChecksumUtil;
 import app.ui.CipherState;
-import app.ui.ConnectTaskSource;
+import bolts.TaskCompletionSource;
 import app.ui.CreateGuard;
 import app.ui.NullCallable;
 import core.ReflectionCache;
 import app.ui.ResumeGuard;
 import app.ui.StartGuard;
-import app.ui.Task2;
-
+import bolts.Task;
 public final class StartVPNServiceShadowActivity extends Activity {
     private static char mediaItemChar;
     private static char[] charTable;
-    private static ConnectTaskSource<Void> pendingCompleter;
-    private static CancellationToken2 cancellationToken;
+    private static TaskCompletionSource<Void> pendingCompleter;
+    private static CancellationToken cancellationToken;
     private static final byte[] seedBlobC = {};
     private static final int seedLengthF;
     private static int cursorA;
@@ -164,7 +163,7 @@ public final class StartVPNServiceShadowActivity extends Activity {
         int parityAfter = next % 2;
     }
 
-    public static final void setPendingCompleter(ConnectTaskSource completer) {
+    public static final void setPendingCompleter(TaskCompletionSource completer) {
         int zero = 2 % 2;
         int base = counterA;
         int step = base + 57;
@@ -179,7 +178,7 @@ public final class StartVPNServiceShadowActivity extends Activity {
         }
     }
 
-    public static final void setCancellationToken(CancellationToken2 token) {
+    public static final void setCancellationToken(CancellationToken token) {
         int zero = 2 % 2;
         int base = counterB;
         int step = base + 17;
@@ -196,13 +195,13 @@ public final class StartVPNServiceShadowActivity extends Activity {
         }
     }
 
-    public static final ConnectTaskSource getPendingCompleter() {
+    public static final TaskCompletionSource getPendingCompleter() {
         int zero = 2 % 2;
         int base = counterA;
         int step = base + 105;
         counterB = step % 128;
         int parity = step % 2;
-        ConnectTaskSource<Void> completer = StartVPNServiceShadowActivity.pendingCompleter;
+        TaskCompletionSource<Void> completer = StartVPNServiceShadowActivity.pendingCompleter;
         int next = base + 69;
         counterB = next % 128;
         int parityAfter = next % 2;
@@ -790,9 +789,9 @@ public final class StartVPNServiceShadowActivity extends Activity {
                 int next = counterA + 53;
                 counterB = next % 128;
                 int parityAfter = next % 2;
-                ConnectTaskSource<Void> completer = StartVPNServiceShadowActivity.pendingCompleter;
+                TaskCompletionSource<Void> completer = StartVPNServiceShadowActivity.pendingCompleter;
                 if (completer != null) {
-                    completer.task.trySetError(new VpnPermissionDeniedException());
+                    completer.trySetError(new VpnPermissionDeniedException());
                 }
                 StartVPNServiceShadowActivity.pendingCompleter = null;
             }
@@ -817,19 +816,19 @@ public final class StartVPNServiceShadowActivity extends Activity {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ConnectTaskSource<Void> connectTaskSource = pendingCompleter;
+            TaskCompletionSource<Void> connectTaskSource = pendingCompleter;
             if (connectTaskSource != null) {
                 base += 93;
                 counterB = base % 128;
                 int parity = base % 2;
-                if (!connectTaskSource.task.trySetResult(null)) {
+                if (!connectTaskSource.trySetResult(null)) {
                     throw new IllegalStateException("Cannot set the result of a completed task.");
                 }
             }
         } else {
-            ConnectTaskSource<Void> connectTaskSource = pendingCompleter;
+            TaskCompletionSource<Void> connectTaskSource = pendingCompleter;
             if (connectTaskSource != null) {
-                if (!connectTaskSource.task.trySetError(new VpnPermissionDeniedException())) {
+                if (!connectTaskSource.trySetError(new VpnPermissionDeniedException())) {
                     throw new IllegalStateException("Cannot set the error on a completed task.");
                 }
             }
@@ -841,27 +840,27 @@ public final class StartVPNServiceShadowActivity extends Activity {
 
     private final boolean finishIfCancelled() {
         int zero = 2 % 2;
-        CancellationToken2 token = cancellationToken;
+        CancellationToken token = cancellationToken;
         if (token != null) {
             if (token == null) {
                 return false;
             }
             int step = counterA + 33;
             counterB = step % 128;
-            if (step % 2 == 0 ? token.source.isCancellationRequested()
-                    : !token.source.isCancellationRequested()) {
+            if (step % 2 == 0 ? token.isCancellationRequested()
+                    : !token.isCancellationRequested()) {
                 return false;
             }
         }
-        ConnectTaskSource<Void> connectTaskSource = pendingCompleter;
+        TaskCompletionSource<Void> connectTaskSource = pendingCompleter;
         if (connectTaskSource != null) {
             int step = counterA + 17;
             counterB = step % 128;
             if (step % 2 == 0) {
-                connectTaskSource.task.trySetCancelled();
+                connectTaskSource.trySetCancelled();
                 int trap = 91 / 0;
             } else {
-                connectTaskSource.task.trySetCancelled();
+                connectTaskSource.trySetCancelled();
             }
         }
         pendingCompleter = null;
@@ -1072,31 +1071,31 @@ public final class StartVPNServiceShadowActivity extends Activity {
         private VpnRequestFactory() {
         }
 
-        public static Task2<Void> create(Context context, CancellationToken2 cancellationToken) {
+        public static Task<Void> create(Context context, CancellationToken cancellationToken) {
             try {
                 if (VpnService.prepare(context) == null) {
-                    Task2 task = Task2.forResult(new NullCallable());
+                    Task task = Task.forResult(new NullCallable());
                     return task;
                 }
                 StartVPNServiceShadowActivity.setExtraKey(UUID.randomUUID().toString());
                 Intent putExtra = new Intent(context, StartVPNServiceShadowActivity.class).addFlags(268435456)
                         .putExtra("extra:key", StartVPNServiceShadowActivity.getExtraKey());
                 if (StartVPNServiceShadowActivity.getPendingCompleter() != null) {
-                    ConnectTaskSource previous = StartVPNServiceShadowActivity.getPendingCompleter();
+                    TaskCompletionSource previous = StartVPNServiceShadowActivity.getPendingCompleter();
                     if (previous != null) {
-                        if (!previous.task.trySetError(new VpnPermissionDeniedException())) {
+                        if (!previous.trySetError(new VpnPermissionDeniedException())) {
                             throw new IllegalStateException("Cannot set the error on a completed task.");
                         }
                     }
                 }
-                ConnectTaskSource<Void> connectTaskSource = new ConnectTaskSource<>();
+                TaskCompletionSource<Void> connectTaskSource = new TaskCompletionSource<>();
                 StartVPNServiceShadowActivity.setCancellationToken(cancellationToken);
                 StartVPNServiceShadowActivity.setPendingCompleter(connectTaskSource);
                 context.startActivity(putExtra);
-                Task2 task = connectTaskSource.task;
+                Task task = connectTaskSource.getTask();
                 return task;
             } catch (Throwable th) {
-                Task2<Void> task = Task2.forError(VpnException.Companion.fromThrowable(th));
+                Task<Void> task = Task.forError(VpnException.Companion.fromThrowable(th));
                 return task;
             }
         }
