@@ -18,6 +18,6 @@ public final class CacheCredentialsTask implements bolts.Continuation {
     public final Object then(Task task) {
         ConnectionSession connectionSession = this.session;
         ConnectRequest connectRequest = this.request;
-        return connectionSession.vpnManager.cacheCredentials(connectRequest.token);
+        return connectionSession.vpnManager.cacheCredentials(connectRequest.cancellationToken);
     }
 }

@@ -16,10 +16,10 @@ import unified.vpn.sdk.CredentialsResponse;
 final class CredentialsFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private ConnectionSession session;
     private Task<CredentialsResponse> task;
-    private ConnectionSession.ConnectRequest connectRequest;
+    private ConnectRequest connectRequest;
     private int label;
 
-    CredentialsFetchLambda(ConnectionSession connectionSession, ConnectionSession.ConnectRequest connectRequest, Task<CredentialsResponse> task2, Continuation<? super CredentialsFetchLambda> continuation) {
+    CredentialsFetchLambda(ConnectionSession connectionSession, ConnectRequest connectRequest, Task<CredentialsResponse> task2, Continuation<? super CredentialsFetchLambda> continuation) {
         super(2, (Continuation) continuation);
         this.session = connectionSession;
         this.connectRequest = connectRequest;

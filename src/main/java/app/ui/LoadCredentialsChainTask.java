@@ -16,7 +16,7 @@ public final class LoadCredentialsChainTask implements bolts.Continuation {
         // After loading, LoadCredentialsTask handles a failed load. It runs on IMMEDIATE, in the
         // thread that completes the load.
         Task loadedCredentials = $this.vpnManager
-                .loadCredentials($request.connection, false, $request.token);
+                .loadCredentials($request.connection, false, $request.cancellationToken);
         return loadedCredentials
                 .continueWithTask(new LoadCredentialsTask($this, $request), TaskExecutors.IMMEDIATE, null);
     }

@@ -25,7 +25,7 @@ public final class LoginCredentialsTask implements bolts.Continuation {
         Object result = loadedCredentials.getResult();
         Intrinsics.checkNotNull(result);
         CredentialsResponse credentialsResponse = (CredentialsResponse) result;
-        bolts.CancellationToken cancellationToken2 = connectRequest.token;
+        bolts.CancellationToken cancellationToken2 = connectRequest.cancellationToken;
         // Cancellation is checked only here. A cancelled request fails with a VpnException and
         // skips login.
         if (cancellationToken2.isCancellationRequested()) {

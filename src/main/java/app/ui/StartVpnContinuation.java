@@ -22,7 +22,7 @@ final class StartVpnContinuation<TTaskResult, TContinuationResult> implements bo
 
     @Override
     public final Object then(Task task2) {
-        ConnectionSession.ConnectRequest connectRequest = (ConnectionSession.ConnectRequest) task2.getResult();
+        ConnectRequest connectRequest = (ConnectRequest) task2.getResult();
         bolts.CancellationToken cancellationToken2 = connectRequest.cancellationToken;
         CancelCredentialsRunnable cancelCredentialsRunnable = new CancelCredentialsRunnable(this.session.connectionManager);
         // Cancelling the request's token runs CancelCredentialsRunnable on the connection manager.
@@ -55,7 +55,7 @@ final class StartVpnContinuation<TTaskResult, TContinuationResult> implements bo
      * Logs the starting state and moves to CONNECTING_PERMISSIONS before the permission request is
      * started.
      */
-    static final Task startPermissionRequest(ConnectionSession connectionSession, ConnectionSession.ConnectRequest connectRequest, Task task2) {
+    static final Task startPermissionRequest(ConnectionSession connectionSession, ConnectRequest connectRequest, Task task2) {
         Object[] objArr = new Object[]{(VpnState) task2.getResult(), task2.isCancelled()};
         connectionSession.logger.debug("Start vpn from state %s cancelled: %s", objArr);
         connectionSession.setState(VpnState.CONNECTING_PERMISSIONS, false, null);
