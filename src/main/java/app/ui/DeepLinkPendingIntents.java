@@ -18,7 +18,7 @@ public final class DeepLinkPendingIntents implements ConfigSource {
     }
 
     @Override
-    public final PendingIntent createPendingIntent(ConfigSource.DeepLinkTarget target, Bundle bundle) {
+    public final PendingIntent createPendingIntent(ConfigSource.Target target, Bundle bundle) {
         int requestCode;
         // The request code comes from an explicit "unique_id_extra" int if present, then the
         // target's ordinal, then TARGET_NOT_DEFINED's ordinal. Distinct codes keep PendingIntents
@@ -27,7 +27,7 @@ public final class DeepLinkPendingIntents implements ConfigSource {
             if (target != null) {
                 requestCode = target.ordinal();
             } else {
-                requestCode = ConfigSource.DeepLinkTarget.TARGET_NOT_DEFINED.ordinal();
+                requestCode = ConfigSource.Target.TARGET_NOT_DEFINED.ordinal();
             }
         } else {
             requestCode = bundle.getInt("unique_id_extra");
@@ -46,11 +46,11 @@ public final class DeepLinkPendingIntents implements ConfigSource {
     }
 
     @Override
-    public final Intent createIntent(ConfigSource.DeepLinkTarget target, Bundle bundle) {
+    public final Intent createIntent(ConfigSource.Target target, Bundle bundle) {
         Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
         Intent intent = new Intent(launchIntentForPackage);
         if (target != null) {
-            intent.putExtra("intent_extra_deep_link", (kotlinx.serialization.Serializable) target);
+            intent.putExtra("intent_extra_deep_link", (java.io.Serializable) target);
         }
         if (bundle != null) {
             intent.putExtra("intent_extra_deep_link_arguments", bundle);

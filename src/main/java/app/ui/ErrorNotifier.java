@@ -82,14 +82,14 @@ public final class ErrorNotifier extends ResultUseCase {
         PendingIntent pendingIntent = null;
 
         if (Intrinsics.areEqual(error, SecureDnsErrors.VpnError.BlockedByAlwaysOnVpn.INSTANCE)) {
-            pendingIntent = configSource.createIntent(
-                    ConfigSource.LaunchTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, args);
+            pendingIntent = configSource.createPendingIntent(
+                    ConfigSource.Target.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, args);
             navigation.navigate(new NavigationParams(
                     (DialogType.PeopleViewOption) Destination.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
 
         } else if (error instanceof SecureDnsErrors.VpnError.SystemPrivateDnsModeActive) {
-            pendingIntent = configSource.createIntent(
-                    ConfigSource.LaunchTarget.TARGET_MAIN_STATUS_VIEW, args);
+            pendingIntent = configSource.createPendingIntent(
+                    ConfigSource.Target.TARGET_MAIN_STATUS_VIEW, args);
 
         } else if (Intrinsics.areEqual(error, SecureDnsErrors.VpnError.BlockedByDeviceAdmin.INSTANCE)) {
             navigation.navigate(new NavigationParams(

@@ -42,7 +42,7 @@ public final class ProtectionSettingsLauncher extends BaseStatusUseCase {
         // extra argument.
         Intent launchIntent =
                 configSource.intentFor(
-                        ConfigSource.Targets.TARGET_CHROME_PROTECTION_SETTINGS, null);
+                        ConfigSource.Target.TARGET_CHROME_PROTECTION_SETTINGS, null);
         context.startActivity(launchIntent);
     }
 }

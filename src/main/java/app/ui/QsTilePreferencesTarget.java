@@ -6,9 +6,9 @@ import unnamed.ConfigSource;
 public final class QsTilePreferencesTarget {
 
     public final FeatureType featureId;
-    public final ConfigSource.DeeplinkTarget deeplinkTarget;
+    public final ConfigSource.Target deeplinkTarget;
 
-    public QsTilePreferencesTarget(FeatureType featureId, ConfigSource.DeeplinkTarget deeplinkTarget) {
+    public QsTilePreferencesTarget(FeatureType featureId, ConfigSource.Target deeplinkTarget) {
         // Nulls are rejected here, so hashCode and toString can use both fields without null
         // checks.
         Checks.checkNotNullParameter(featureId, "");

@@ -46,7 +46,7 @@ public final class RestrictedStateHandler extends BaseStatusUseCase {
             host.showNotification(
                     15,
                     source.actionFor(
-                            ConfigSource.Targets.TARGET_ERROR_BACKGROUND_RESTRICTED, null));
+                            ConfigSource.Target.TARGET_ERROR_BACKGROUND_RESTRICTED, null));
         }
     }
 }

@@ -167,12 +167,12 @@ public final class VpnErrorHandler extends AsyncCommand {
             int i8 = i7 % 2;
             switch (errorBody2) {
                 case BLOCKED_BY_ALWAYS_ON_VPN_APP: {
-                    intent = config.createPendingIntent(ConfigSource.LaunchTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, bundle);
+                    intent = config.createPendingIntent(ConfigSource.Target.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, bundle);
                     navigation.navigate(new NavigationParams((DialogType.Destination) VpnErrorDialog.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
                     break;
                 }
                 case CANNOT_CREATE_INTERFACE: {
-                    intent = config.createPendingIntent(ConfigSource.LaunchTarget.TARGET_ERROR_RESTART_NEEDED, bundle);
+                    intent = config.createPendingIntent(ConfigSource.Target.TARGET_ERROR_RESTART_NEEDED, bundle);
                     navigation.navigate(new NavigationParams((DialogType.Destination) VpnErrorDialog.ERROR_RESTART_NEEDED));
                     break;
                 }
@@ -190,7 +190,7 @@ public final class VpnErrorHandler extends AsyncCommand {
                 case FAILED_TO_ENABLE_VPN:
                 case VPN_SUBSCRIPTION_DISABLED: {
                     bundle.putString("error_code_id", errorBody2.code);
-                    intent = config.createPendingIntent(ConfigSource.LaunchTarget.TARGET_ERROR_GENERIC_VPN, bundle);
+                    intent = config.createPendingIntent(ConfigSource.Target.TARGET_ERROR_GENERIC_VPN, bundle);
                     navigation.navigate(new NavigationParams((DialogType.Destination) VpnErrorDialog.ERROR_GENERIC_VPN, bundle));
                     break;
                 }

@@ -288,7 +288,7 @@ public final class WifiNotificationController extends app.ui.AsyncCommand {
                             "Foreground service start not allowed. Showing notification to disable battery optimization.",
                             true);
                     PendingIntent intent = WifiNotificationController.getConfigSource(controller)
-                            .createPendingIntent(unnamed.ConfigSource.Reason.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
+                            .createPendingIntent(unnamed.ConfigSource.Target.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
                     WifiNotificationController.getNotificationSource(controller).show(15, intent);
                     Unit unit = Unit.INSTANCE;
                     int nextIndex3 = mark + 65;
