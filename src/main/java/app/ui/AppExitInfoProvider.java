@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class AppExitInfoProvider implements AppExitDetailsProvider {
     public AppExitInfoProvider(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
-        Producer producer = () -> lazyDetails$lambda$0(this);
+        Function0 producer = () -> lazyDetails$lambda$0(this);
         Intrinsics.checkNotNullParameter(producer, "");
         this.lazyDetails = new SynchronizedLazyValue<>(producer);
     }

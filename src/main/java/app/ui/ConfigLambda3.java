@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
@@ -11,11 +12,11 @@ public final class ConfigLambda3 implements PairFunction {
    public final ContextMenuColors colors;
    public final ScreenModifier modifier;
    public final ContentBuilder content;
-   public final Producer action;
+   public final Function0 action;
    public final int changed;
    public final int defaults;
 
-   public ConfigLambda3(String title, boolean enabled, ContextMenuColors colors, ScreenModifier modifier, ContentBuilder content, Producer action, int changed, int defaults) {
+   public ConfigLambda3(String title, boolean enabled, ContextMenuColors colors, ScreenModifier modifier, ContentBuilder content, Function0 action, int changed, int defaults) {
       this.title = title;
       this.enabled = enabled;
       this.colors = colors;
@@ -33,7 +34,7 @@ public final class ConfigLambda3 implements PairFunction {
       ContextMenuColors colors = this.colors;
       ScreenModifier modifier = this.modifier;
       ContentBuilder content = this.content;
-      Producer action = this.action;
+      Function0 action = this.action;
       int changed = this.changed;
       int defaults = this.defaults;
       return ConsentLoginScreen.render(title, enabled, colors, modifier, content, action, changed, defaults, (RenderContext)context);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import unified.vpn.sdk.CredentialsContentProvider;
 import unified.vpn.sdk.SwitchableCredentialsSource;
@@ -8,7 +9,7 @@ import unified.vpn.sdk.SwitchableCredentialsSource;
  * between calls.
  */
 public final class CredentialsSourceFactory
-implements Producer {
+implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -29,7 +30,7 @@ public final class DrawablePainter extends Painter implements DrawableAnimatable
         // The tick starts at 0 and is only incremented by DrawableCallback.invalidateDrawable.
         this.invalidateTick = StateFactory.mutableStateOf(0);
         this.drawableIntrinsicSize = StateFactory.mutableStateOf(PackedSize.box(DrawableUtil.getIntrinsicSize(drawable)));
-        final class CallbackFactory extends FunctionBase implements Producer {
+        final class CallbackFactory extends FunctionBase implements Function0 {
             private DrawablePainter painter;
 
             CallbackFactory(DrawablePainter painter) {
@@ -42,7 +43,7 @@ public final class DrawablePainter extends Painter implements DrawableAnimatable
                 return new DrawableCallback(painter);
             }
         }
-        Producer producer = new CallbackFactory(this);
+        Function0 producer = new CallbackFactory(this);
         NullChecks.checkNotNullParameter(producer, "");
         // The callback is created once, on first use, and shared by every attach.
         this.callback = (Lazy) new SynchronizedLazyValue<>(producer);

@@ -30,11 +30,11 @@ public final class ExecutorProvider {
             case BINDER:
                 return new DirectExecutor2();
             case BACKGROUND:
-                ExecutorService service = Task2.BACKGROUND;
+                ExecutorService service = Task2.BACKGROUND_EXECUTOR;
                 Validations.checkNotNullExpressionValue(service, "");
                 return service;
             case UI:
-                Executor service1 = Task2.UI;
+                Executor service1 = Task2.UI_THREAD_EXECUTOR;
                 Validations.checkNotNullExpressionValue(service1, "");
                 return service1;
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,7 +23,7 @@ public final class FragmentViewModelProvider implements HeroCardStateProvider {
             case PENDING:
             case PROCESSING:
             case COMPLETED: {
-                Producer<ViewModelParameters> parametersProducer = new Producer<ViewModelParameters>() {
+                Function0<ViewModelParameters> parametersProducer = new Function0<ViewModelParameters>() {
                     @Override
                     public final ViewModelParameters invoke() {
                         final Object[] objArr = new Object[2];
@@ -80,7 +81,7 @@ public final class FragmentViewModelProvider implements HeroCardStateProvider {
                 // `|` runs both change checks on every pass. A new producer is remembered only
                 // when heroCard or argument changed, or when nothing was stored yet.
                 if (heroCardChanged | argumentChanged || remembered == ComposeHost.Companion.empty()) {
-                    remembered = new Producer<ViewModelParameters>() {
+                    remembered = new Function0<ViewModelParameters>() {
                         @Override
                         public final ViewModelParameters invoke() {
                             final Object[] objArr = new Object[2];
@@ -92,7 +93,7 @@ public final class FragmentViewModelProvider implements HeroCardStateProvider {
                     };
                     composer.updateRememberedValue(remembered);
                 }
-                Producer parametersProducer = (Producer) remembered;
+                Function0 parametersProducer = (Function0) remembered;
                 OwnerLocals owners = OwnerLocals.INSTANCE;
                 final int stability = OwnerLocals.STABILITY;
                 final ViewModelStoreHolder current = OwnerLocals.current(composer);

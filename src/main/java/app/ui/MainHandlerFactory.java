@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Handler;
 import android.os.Looper;
 
-final class MainHandlerFactory extends ArityLambda implements Producer {
+final class MainHandlerFactory extends ArityLambda implements Function0 {
    public static final MainHandlerFactory INSTANCE;
 
    static {

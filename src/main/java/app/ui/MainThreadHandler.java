@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -11,7 +12,7 @@ public final class MainThreadHandler {
    private static final Lazy HANDLER;
 
    static {
-      Lazy lazyHandler = LazyFactory.create(LazyMode.NONE, (Producer)MainHandlerFactory.INSTANCE);
+      Lazy lazyHandler = LazyFactory.create(LazyMode.NONE, (Function0)MainHandlerFactory.INSTANCE);
       HANDLER = lazyHandler;
    }
 

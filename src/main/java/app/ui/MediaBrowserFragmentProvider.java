@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the fragment given at construction for the MediaBrowser lookup.
  */
-public final class MediaBrowserFragmentProvider implements Producer {
+public final class MediaBrowserFragmentProvider implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -59,7 +60,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                     // The lambda captures the current heroCard and stateLabel. A producer kept
                     // from an earlier pass would still return the old values, which is why it is
                     // replaced when either one changed.
-                    Producer<ValueHolder> producer = () -> {
+                    Function0<ValueHolder> producer = () -> {
                         Object[] args = {heroCard, stateLabel};
                         Checks.requireNonNull(args, "");
                         // The value is derived only from the card and the label, so equal inputs
@@ -73,7 +74,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                 }
                 // This cast holds because this slot is only ever written by updateRememberedValue
                 // above.
-                Producer<ValueHolder> keySource = (Producer<ValueHolder>) ctorArgs$iv;
+                Function0<ValueHolder> keySource = (Function0<ValueHolder>) ctorArgs$iv;
                 CompositionLocals companion = CompositionLocals.Companion;
                 // The owner comes from the composition, not from a fragment. A screen that
                 // provides none fails here instead of getting an unscoped view model.
@@ -103,7 +104,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                 boolean invalid2 = cardChanged3 | labelChanged2;
                 Object ctorArgs$iv2 = composer.rememberedValue();
                 if (invalid2 || ctorArgs$iv2 == Composer.Companion.getEmpty()) {
-                    Producer<ValueHolder> producer2 = () -> {
+                    Function0<ValueHolder> producer2 = () -> {
                         Object[] args = {heroCard, stateLabel};
                         Checks.requireNonNull(args, "");
                         return new ValueHolder(Records.hashOf(args), 2);
@@ -111,7 +112,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                     composer.updateRememberedValue(producer2);
                     ctorArgs$iv2 = producer2;
                 }
-                Producer<ValueHolder> keySource2 = (Producer<ValueHolder>) ctorArgs$iv2;
+                Function0<ValueHolder> keySource2 = (Function0<ValueHolder>) ctorArgs$iv2;
                 CompositionLocals companion3 = CompositionLocals.Companion;
                 ViewModelStoreOwner owner2 = CompositionLocals.current(composer);
                 if (owner2 == null) {
@@ -131,7 +132,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                 Object ctorArgs$iv3 = composer.rememberedValue();
                 if (invalid3 || ctorArgs$iv3 == Composer.Companion.getEmpty()) {
 
-                    Producer<ValueHolder> producer3 = () -> {
+                    Function0<ValueHolder> producer3 = () -> {
                         Object[] args = {heroCard, stateLabel};
                         Checks.requireNonNull(args, "");
                         return new ValueHolder(Records.hashOf(args), 2);
@@ -139,7 +140,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                     composer.updateRememberedValue(producer3);
                     ctorArgs$iv3 = producer3;
                 }
-                Producer<ValueHolder> keySource3 = (Producer<ValueHolder>) ctorArgs$iv3;
+                Function0<ValueHolder> keySource3 = (Function0<ValueHolder>) ctorArgs$iv3;
                 CompositionLocals companion5 = CompositionLocals.Companion;
                 ViewModelStoreOwner owner3 = CompositionLocals.current(composer);
                 if (owner3 == null) {
@@ -158,7 +159,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                 Object ctorArgs$iv4 = composer.rememberedValue();
                 if (invalid4 || ctorArgs$iv4 == Composer.Companion.getEmpty()) {
 
-                    Producer<ValueHolder> producer4 = () -> {
+                    Function0<ValueHolder> producer4 = () -> {
                         Object[] args = {heroCard, stateLabel};
                         Checks.requireNonNull(args, "");
                         return new ValueHolder(Records.hashOf(args), 2);
@@ -166,7 +167,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                     composer.updateRememberedValue(producer4);
                     ctorArgs$iv4 = producer4;
                 }
-                Producer<ValueHolder> keySource4 = (Producer<ValueHolder>) ctorArgs$iv4;
+                Function0<ValueHolder> keySource4 = (Function0<ValueHolder>) ctorArgs$iv4;
                 CompositionLocals companion7 = CompositionLocals.Companion;
                 ViewModelStoreOwner owner4 = CompositionLocals.current(composer);
                 if (owner4 == null) {
@@ -186,7 +187,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                 Object ctorArgs$iv5 = composer.rememberedValue();
                 if (invalid5 || ctorArgs$iv5 == Composer.Companion.getEmpty()) {
 
-                    Producer<ValueHolder> producer5 = () -> {
+                    Function0<ValueHolder> producer5 = () -> {
                         Object[] args = {heroCard, stateLabel};
                         Checks.requireNonNull(args, "");
                         return new ValueHolder(Records.hashOf(args), 2);
@@ -194,7 +195,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                     composer.updateRememberedValue(producer5);
                     ctorArgs$iv5 = producer5;
                 }
-                Producer<ValueHolder> keySource5 = (Producer<ValueHolder>) ctorArgs$iv5;
+                Function0<ValueHolder> keySource5 = (Function0<ValueHolder>) ctorArgs$iv5;
                 CompositionLocals companion9 = CompositionLocals.Companion;
                 ViewModelStoreOwner owner5 = CompositionLocals.current(composer);
                 if (owner5 == null) {
@@ -213,7 +214,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                 Object ctorArgs$iv6 = composer.rememberedValue();
                 if (invalid6 || ctorArgs$iv6 == Composer.Companion.getEmpty()) {
 
-                    Producer<ValueHolder> producer6 = () -> {
+                    Function0<ValueHolder> producer6 = () -> {
                         Object[] args = {heroCard, stateLabel};
                         Checks.requireNonNull(args, "");
                         return new ValueHolder(Records.hashOf(args), 2);
@@ -221,7 +222,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                     composer.updateRememberedValue(producer6);
                     ctorArgs$iv6 = producer6;
                 }
-                Producer<ValueHolder> keySource6 = (Producer<ValueHolder>) ctorArgs$iv6;
+                Function0<ValueHolder> keySource6 = (Function0<ValueHolder>) ctorArgs$iv6;
                 CompositionLocals companion11 = CompositionLocals.Companion;
                 ViewModelStoreOwner owner6 = CompositionLocals.current(composer);
                 if (owner6 == null) {
@@ -240,7 +241,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                 Object ctorArgs$iv7 = composer.rememberedValue();
                 if (invalid7 || ctorArgs$iv7 == Composer.Companion.getEmpty()) {
 
-                    Producer<ValueHolder> producer7 = () -> {
+                    Function0<ValueHolder> producer7 = () -> {
                         Object[] args = {heroCard, stateLabel};
                         Checks.requireNonNull(args, "");
                         return new ValueHolder(Records.hashOf(args), 2);
@@ -248,7 +249,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                     composer.updateRememberedValue(producer7);
                     ctorArgs$iv7 = producer7;
                 }
-                Producer<ValueHolder> keySource7 = (Producer<ValueHolder>) ctorArgs$iv7;
+                Function0<ValueHolder> keySource7 = (Function0<ValueHolder>) ctorArgs$iv7;
                 CompositionLocals companion13 = CompositionLocals.Companion;
                 ViewModelStoreOwner owner7 = CompositionLocals.current(composer);
                 if (owner7 == null) {
@@ -267,7 +268,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                 Object ctorArgs$iv8 = composer.rememberedValue();
                 if (invalid8 || ctorArgs$iv8 == Composer.Companion.getEmpty()) {
 
-                    Producer<ValueHolder> producer8 = () -> {
+                    Function0<ValueHolder> producer8 = () -> {
                         Object[] args = {heroCard, stateLabel};
                         Checks.requireNonNull(args, "");
                         return new ValueHolder(Records.hashOf(args), 2);
@@ -275,7 +276,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                     composer.updateRememberedValue(producer8);
                     ctorArgs$iv8 = producer8;
                 }
-                Producer<ValueHolder> keySource8 = (Producer<ValueHolder>) ctorArgs$iv8;
+                Function0<ValueHolder> keySource8 = (Function0<ValueHolder>) ctorArgs$iv8;
                 CompositionLocals companion15 = CompositionLocals.Companion;
                 ViewModelStoreOwner owner8 = CompositionLocals.current(composer);
                 if (owner8 == null) {
@@ -294,7 +295,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                 Object ctorArgs$iv9 = composer.rememberedValue();
                 if (invalid9 || ctorArgs$iv9 == Composer.Companion.getEmpty()) {
 
-                    Producer<ValueHolder> producer9 = () -> {
+                    Function0<ValueHolder> producer9 = () -> {
                         Object[] args = {heroCard, stateLabel};
                         Checks.requireNonNull(args, "");
                         return new ValueHolder(Records.hashOf(args), 2);
@@ -302,7 +303,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                     composer.updateRememberedValue(producer9);
                     ctorArgs$iv9 = producer9;
                 }
-                Producer<ValueHolder> keySource9 = (Producer<ValueHolder>) ctorArgs$iv9;
+                Function0<ValueHolder> keySource9 = (Function0<ValueHolder>) ctorArgs$iv9;
                 CompositionLocals companion17 = CompositionLocals.Companion;
                 ViewModelStoreOwner owner9 = CompositionLocals.current(composer);
                 if (owner9 == null) {
@@ -321,7 +322,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                 Object ctorArgs$iv10 = composer.rememberedValue();
                 if (invalid10 || ctorArgs$iv10 == Composer.Companion.getEmpty()) {
 
-                    Producer<ValueHolder> producer10 = () -> {
+                    Function0<ValueHolder> producer10 = () -> {
                         Object[] args = {heroCard, stateLabel};
                         Checks.requireNonNull(args, "");
                         return new ValueHolder(Records.hashOf(args), 2);
@@ -329,7 +330,7 @@ public final class ProviderImpl implements HeroCardStateProvider {
                     composer.updateRememberedValue(producer10);
                     ctorArgs$iv10 = producer10;
                 }
-                Producer<ValueHolder> keySource10 = (Producer<ValueHolder>) ctorArgs$iv10;
+                Function0<ValueHolder> keySource10 = (Function0<ValueHolder>) ctorArgs$iv10;
                 CompositionLocals companion19 = CompositionLocals.Companion;
                 ViewModelStoreOwner owner10 = CompositionLocals.current(composer);
                 if (owner10 == null) {
@@ -354,13 +355,13 @@ public final class ProviderImpl implements HeroCardStateProvider {
      */
     @Override
     public HeroCardState create(HeroCardData heroCard, Fragment fragment, String stateLabel) {
-        Producer producer;
+        Function0 producer;
         Checks.requireNonNull(heroCard, "");
         Checks.requireNonNull(fragment, "");
         Checks.requireNonNull(stateLabel, "");
         // Built once, before the switch, because every branch uses the same producer both to
         // derive the string and to pass it along.
-        Producer<ValueHolder> producer2 = () -> {
+        Function0<ValueHolder> producer2 = () -> {
             Object[] args = {heroCard, stateLabel};
             Checks.requireNonNull(args, "");
             return new ValueHolder(Records.hashOf(args), 2);

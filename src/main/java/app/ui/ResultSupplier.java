@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultSupplier implements Producer {
+public final class ResultSupplier implements Function0 {
 
   /**
    * Gets a result.

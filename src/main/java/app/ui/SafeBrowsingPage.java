@@ -415,7 +415,7 @@ public final class SafeBrowsingPage {
                     rememberedValue4 = new LogoClickAction(viewModel);
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
-                Modifier logoClickable = Clickables.clickable(logoModifier, false, null, (Producer) rememberedValue4, 15);
+                Modifier logoClickable = Clickables.clickable(logoModifier, false, null, (Function0) rememberedValue4, 15);
                 String logoDescription = StringResources.string(2131951751, startRestartGroup);
                 ImageComposable.show(logo, logoDescription, logoClickable, null, null, 0.0f, null, startRestartGroup, 8, 120);
                 Spacers.space(SizeModifiers.height(Modifier.Companion, 8.0f), startRestartGroup);
@@ -502,7 +502,7 @@ public final class SafeBrowsingPage {
                     rememberedValue5 = new ManageProtectionAction(viewModel);
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
-                Producer manageAction = (Producer) rememberedValue5;
+                Function0 manageAction = (Function0) rememberedValue5;
                 buttons.button(null, Integer.valueOf(2131231360), null, manageLabel, null, false, false, false, "chrome_protection_manage_protection_button", manageAction, startRestartGroup, 100663296, 0, 245);
                 Spacers.space(SizeModifiers.height(Modifier.Companion, 32.0f), startRestartGroup);
                 Modifier footerModifier = SizeModifiers.height(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), 32.0f);

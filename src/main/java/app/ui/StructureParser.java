@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -160,7 +161,7 @@ public final class StructureParser {
     private final Provider<List<ParsedStructure>> primaryProvider = new SynchronizedProvider<>(
             new UsernameFieldsProducer(this));
     private final Provider<List<ParsedStructure>> secondaryProvider = new SynchronizedProvider<>(
-            (Producer<List<ParsedStructure>>) () -> collectPasswordFields(this));
+            (Function0<List<ParsedStructure>>) () -> collectPasswordFields(this));
 
     public StructureParser(FieldClassifier classifier) {
         this.classifier = classifier;

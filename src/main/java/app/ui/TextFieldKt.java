@@ -962,13 +962,13 @@ public final class TextFieldKt {
                 if (toggle == Composer.Companion.getEmpty()) {
                     // Remembered without keys. visibleState is itself remembered, so the captured
                     // reference stays the same.
-                    toggle = (Producer<Unit>) () -> {
+                    toggle = (Function0<Unit>) () -> {
                         visibleState.setValue(!(Boolean) ((SnapshotState) visibleState).getValue());
                         return Unit.INSTANCE;
                     };
                     startRestartGroup.updateRememberedValue(toggle);
                 }
-                Producer onToggle = (Producer) toggle;
+                Function0 onToggle = (Function0) toggle;
                 long toggleTint = ThemeReader.playerTheme(startRestartGroup).icons.defaultColor();
                 Sources toggleSize = Sources.SMALL;
                 Modifier toggleBase = Modifier.Companion;
@@ -1005,7 +1005,7 @@ public final class TextFieldKt {
                 int clearChanged = handlerBits != 32 ? 0 : changedFlag;
                 Object clear = startRestartGroup.rememberedValue();
                 if (clearChanged != 0 || clear == Composer.Companion.getEmpty()) {
-                    clear = (Producer<Unit>) () -> {
+                    clear = (Function0<Unit>) () -> {
                         // Marks the field empty at once instead of waiting for the caller to pass
                         // an empty value back.
                         onValueChange.invoke("");
@@ -1014,7 +1014,7 @@ public final class TextFieldKt {
                     };
                     startRestartGroup.updateRememberedValue(clear);
                 }
-                IconButtons.iconButton(clearRes, clearDescription, clearTag, (Producer) clear, clearTint, clearSize,
+                IconButtons.iconButton(clearRes, clearDescription, clearTag, (Function0) clear, clearTint, clearSize,
                         null, null, startRestartGroup, 196614, 192);
             } else {
                 startRestartGroup.startReplaceGroup(-1450229156);
