@@ -30,11 +30,11 @@ public final class ExecutorProvider {
             case BINDER:
                 return new DirectExecutor2();
             case BACKGROUND:
-                ExecutorService service = Task2.BACKGROUND_EXECUTOR;
+                ExecutorService service = Task2.BACKGROUND;
                 Validations.checkNotNullExpressionValue(service, "");
                 return service;
             case UI:
-                Executor service1 = Task2.UI_THREAD_EXECUTOR;
+                Executor service1 = Task2.UI;
                 Validations.checkNotNullExpressionValue(service1, "");
                 return service1;
         }
