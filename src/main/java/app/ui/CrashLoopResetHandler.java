@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -23,16 +24,16 @@ import org.koin.core.error.InstanceCreationException;
 
 public final class CrashLoopResetHandler extends UseCase {
     private final Context context;
-    private final Provider<ErrorCodeMapper> errorCodeMapperProvider;
-    private final Provider<EntsResetTask> entsResetTaskProvider;
-    private final Provider<KeyRepeatController> keyRepeatControllerProvider;
+    private final Function0<ErrorCodeMapper> errorCodeMapperProvider;
+    private final Function0<EntsResetTask> entsResetTaskProvider;
+    private final Function0<KeyRepeatController> keyRepeatControllerProvider;
     private static long decodeKey;
     private static char[] encodedChars;
     private static final byte[] decodeBytes = {};
     private static final int decodeShift = 49;
     private static int opCounter = 0;
     private static int opCounterB = 1;
-    private final Provider<AnalyticsSink> analyticsProvider;
+    private final Function0<AnalyticsSink> analyticsProvider;
     private static int flagA = 0;
     private static int flagB = 1;
     private static int flagC = 0;
@@ -51,7 +52,7 @@ public final class CrashLoopResetHandler extends UseCase {
         }
     }
 
-    public CrashLoopResetHandler(Context context, Provider<? extends ErrorCodeMapper> provider, Provider<EntsResetTask> provider2, Provider<KeyRepeatController> provider3, Provider<? extends AnalyticsSink> provider4) {
+    public CrashLoopResetHandler(Context context, Function0<? extends ErrorCodeMapper> provider, Function0<EntsResetTask> provider2, Function0<KeyRepeatController> provider3, Function0<? extends AnalyticsSink> provider4) {
         super();
         ParamChecks.checkNotNullParam((Object) context, "");
         ParamChecks.checkNotNullParam((Object) provider, "");
@@ -59,10 +60,10 @@ public final class CrashLoopResetHandler extends UseCase {
         ParamChecks.checkNotNullParam((Object) provider3, "");
         ParamChecks.checkNotNullParam((Object) provider4, "");
         this.context = context;
-        this.errorCodeMapperProvider = (Provider<ErrorCodeMapper>) provider;
+        this.errorCodeMapperProvider = (Function0<ErrorCodeMapper>) provider;
         this.entsResetTaskProvider = provider2;
         this.keyRepeatControllerProvider = provider3;
-        this.analyticsProvider = (Provider<AnalyticsSink>) provider4;
+        this.analyticsProvider = (Function0<AnalyticsSink>) provider4;
     }
 
     @Override

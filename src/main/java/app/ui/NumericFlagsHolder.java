@@ -1,4 +1,5 @@
 package app.ui;
+import javax.inject.Provider;
 
 import org.checkerframework.dataflow.qual.SideEffectFree;
 

@@ -1,4 +1,5 @@
 package app.ui;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.system.OsConstants;
