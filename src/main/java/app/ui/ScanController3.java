@@ -1,0 +1,47 @@
+package app.ui;
+
+import androidx.lifecycle.LiveData;
+
+import com.telteno.ucf.antivirus.api.InfectedFile;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The antivirus scanner as the rest of the app sees it: whether it is provisioned and switched on,
+ * the running and finished scans, and the infected files they found. Bound in DI only while
+ * scanning is part of the build.
+ */
+public interface ScanController3 {
+
+    boolean isProvisioned();
+
+    /** Whether the antivirus is active (scanning protection running). */
+    StateFlow<Boolean> antivirusStatus();
+
+    /** Whether scan protection is switched on. */
+    StateFlow<Boolean> scanProtectionFlow();
+
+    Flow<Boolean> enabled();
+
+    void setEnabled(boolean enabled);
+
+    /** The state of each scan, keyed by scan id. */
+    Flow<Map<Long, ScanStateData>> stateData();
+
+    Flow<ServiceError> serviceError();
+
+    Flow<List<InfectedFile>> infectedFiles();
+
+    List<InfectedFile> getInfectedFiles();
+
+    Integer getActiveScanCount();
+
+    LiveData<Date> getScanDateFlow();
+
+    LiveData<Boolean> protectionEnabled();
+}
