@@ -2,11 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.LiveData;
 
-import com.telteno.ucf.antivirus.api.InfectedFile;
-
 import java.util.Date;
-import java.util.List;
-import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -30,14 +26,7 @@ public interface ScanController3 {
 
     void setEnabled(boolean enabled);
 
-    /** The state of each scan, keyed by scan id. */
-    Flow<Map<Long, ScanStateData>> stateData();
-
     Flow<ServiceError> serviceError();
-
-    Flow<List<InfectedFile>> infectedFiles();
-
-    List<InfectedFile> getInfectedFiles();
 
     Integer getActiveScanCount();
 
