@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.DeepLinks
+import unnamed.ConfigSource as DeepLinks
 
 class LaunchController(
     private val application: Application,
