@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.core.app.TaskStackBuilder;
 
 
 import unnamed.ConfigSource;
@@ -33,14 +34,14 @@ public final class DeepLinkPendingIntents implements ConfigSource {
             requestCode = bundle.getInt("unique_id_extra");
         }
         Context context = this.context;
-        stopSelf stopself = new stopSelf(context).addNextIntent(createIntent(target, bundle));
+        TaskStackBuilder stopself = TaskStackBuilder.create(context).addNextIntent(createIntent(target, bundle));
         NullChecks.checkNotNullExpressionValue(stopself, "");
-        if (!stopself.intents.isEmpty()) {
-            Intent[] intents = stopself.intents.toArray(new Intent[0]);
+        if (stopself.getIntentCount() != 0) {
+            Intent[] intents = stopself.getIntents();
             // These are the same task flags that createIntent sets.
             intents[0] = new Intent(intents[0]).addFlags(268484608);
             // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-            return PendingIntent.getActivities(stopself.context, requestCode, intents, 201326592, (Bundle) null);
+            return PendingIntent.getActivities(context, requestCode, intents, 201326592, (Bundle) null);
         }
         throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
     }
