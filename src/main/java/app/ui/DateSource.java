@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Date;
 
 /**
- * Gives the current date. DI binds it as a single that answers a new Date on each call;
- * tests may bind a fixed one.
+ * Gives the current date. DI binds it as a lambda that answers a new Date on each call, so now is
+ * its one method; the other names callers use read the same date.
  */
 public interface DateSource {
 
@@ -12,6 +12,10 @@ public interface DateSource {
 
     /** The same moment as now(). */
     default Date currentDate() {
+        return now();
+    }
+
+    default Date getLastCheck() {
         return now();
     }
 }
