@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.core.app.TaskStackBuilder;
 
 
 import unnamed.ConfigSource;
@@ -18,7 +19,7 @@ public final class DeepLinkPendingIntents implements ConfigSource {
     }
 
     @Override
-    public final PendingIntent createPendingIntent(ConfigSource.DeepLinkTarget target, Bundle bundle) {
+    public final PendingIntent createPendingIntent(ConfigSource.Target target, Bundle bundle) {
         int requestCode;
         // The request code comes from an explicit "unique_id_extra" int if present, then the
         // target's ordinal, then TARGET_NOT_DEFINED's ordinal. Distinct codes keep PendingIntents
@@ -27,30 +28,30 @@ public final class DeepLinkPendingIntents implements ConfigSource {
             if (target != null) {
                 requestCode = target.ordinal();
             } else {
-                requestCode = ConfigSource.DeepLinkTarget.TARGET_NOT_DEFINED.ordinal();
+                requestCode = ConfigSource.Target.TARGET_NOT_DEFINED.ordinal();
             }
         } else {
             requestCode = bundle.getInt("unique_id_extra");
         }
         Context context = this.context;
-        stopSelf stopself = new stopSelf(context).addNextIntent(createIntent(target, bundle));
+        TaskStackBuilder stopself = TaskStackBuilder.create(context).addNextIntent(createIntent(target, bundle));
         NullChecks.checkNotNullExpressionValue(stopself, "");
-        if (!stopself.intents.isEmpty()) {
-            Intent[] intents = stopself.intents.toArray(new Intent[0]);
+        if (stopself.getIntentCount() != 0) {
+            Intent[] intents = stopself.getIntents();
             // These are the same task flags that createIntent sets.
             intents[0] = new Intent(intents[0]).addFlags(268484608);
             // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-            return PendingIntent.getActivities(stopself.context, requestCode, intents, 201326592, (Bundle) null);
+            return PendingIntent.getActivities(context, requestCode, intents, 201326592, (Bundle) null);
         }
         throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
     }
 
     @Override
-    public final Intent createIntent(ConfigSource.DeepLinkTarget target, Bundle bundle) {
+    public final Intent createIntent(ConfigSource.Target target, Bundle bundle) {
         Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
         Intent intent = new Intent(launchIntentForPackage);
         if (target != null) {
-            intent.putExtra("intent_extra_deep_link", (kotlinx.serialization.Serializable) target);
+            intent.putExtra("intent_extra_deep_link", (java.io.Serializable) target);
         }
         if (bundle != null) {
             intent.putExtra("intent_extra_deep_link_arguments", bundle);
