@@ -17,7 +17,7 @@ public final class DefaultProvider2 extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getTitle() {
         return route;
     }
 }

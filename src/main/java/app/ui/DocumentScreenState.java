@@ -18,7 +18,7 @@ public final class DocumentScreenState extends ComposeScreenFragment {
     }
 
     @Override // app.ui.ComposeScreenFragment
-    public final String getRoute() {
+    public final String getTitle() {
         return this.route;
     }
 

@@ -7,11 +7,11 @@ public final class PasswordDialogState extends ComposeScreenFragment {
   private final Function2<Composer, Integer, Unit> content;
   private final String title;
 
-  @Override public final Function2<Composer, Integer, Unit> content() {
+  @Override public final Function2<Composer, Integer, Unit> getContent() {
     return this.content;
   }
 
-  @Override public final String title() {
+  @Override public final String getTitle() {
     return this.title;
   }
 

@@ -24,7 +24,7 @@ public final class PasswordSetupDestination extends ComposeScreenFragment {
    }
 
    @Override
-   public final String getRoute() {
+   public final String getTitle() {
       return this.route;
    }
 }

@@ -12,7 +12,7 @@ public final class TextSlotProvider extends ComposeScreenFragment {
     private final Function2<Composer, Integer, Unit> content = ComposableHolder.getLambda();
 
     @Override
-    public final String getRoute() {
+    public final String getTitle() {
         return this.route;
     }
 

@@ -17,7 +17,7 @@ public final class TrackingIdDestination extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getTitle() {
         return this.route;
     }
 

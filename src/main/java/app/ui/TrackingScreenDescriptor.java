@@ -19,7 +19,7 @@ public final class TrackingScreenDescriptor extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getTitle() {
         return this.trackingName;
     }
 

@@ -16,7 +16,7 @@ public final class ViewModelRouteDefinition extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getRoute() {
+    public final String getTitle() {
         return this.route;
     }
 }

@@ -1,0 +1,21 @@
+package app.ui
+
+/**
+ * What the dashboard's hero card shows: one feature status at a time. The order of the statuses is
+ * the order in which the dashboard rotates through them.
+ */
+data class HeroCardData(@JvmField val status: HeroCardStatus) {
+
+    enum class HeroCardStatus {
+        VPN,
+        APPS_SCANNED,
+        FILES_SCANNED,
+        COLLECT_STATE,
+        SESSION_COMMAND,
+        PROTECTION,
+        SMS_PROTECTION,
+        CONNECTIVITY,
+        PLAYBACK,
+        DEFAULT,
+    }
+}
