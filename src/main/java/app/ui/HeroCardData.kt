@@ -2,7 +2,8 @@ package app.ui
 
 /**
  * What the dashboard's hero card shows: one feature status at a time. The order of the statuses is
- * the order in which the dashboard rotates through them.
+ * the order in which the dashboard rotates through them; the dashboard never picks the statuses after
+ * DEFAULT, which belong to the feature screens' own cards.
  */
 data class HeroCardData(@JvmField val status: HeroCardStatus) {
 
@@ -17,5 +18,6 @@ data class HeroCardData(@JvmField val status: HeroCardStatus) {
         CONNECTIVITY,
         PLAYBACK,
         DEFAULT,
+        WIFI_PROTECTION,
     }
 }

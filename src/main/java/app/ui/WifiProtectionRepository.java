@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.HeroCardData.HeroCardStatus;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 

@@ -1,4 +1,5 @@
 package app.ui;
+import app.ui.HeroCardData.HeroCardStatus;
 import kotlinx.coroutines.flow.Flow;
 
 import android.os.SystemClock;
