@@ -46,9 +46,9 @@ public final class AddDeviceOtherViewContent implements Function2 {
    private State state;
    private String contactLabel;
    private AccountDefinition account;
-   private ScanSettings settings;
+   private PresenterHolder settings;
 
-   public AddDeviceOtherViewContent(String contactValue, State state, String contactLabel, AccountDefinition account, ScanSettings settings) {
+   public AddDeviceOtherViewContent(String contactValue, State state, String contactLabel, AccountDefinition account, PresenterHolder settings) {
       this.contactValue = contactValue;
       this.state = state;
       this.contactLabel = contactLabel;
@@ -64,7 +64,7 @@ public final class AddDeviceOtherViewContent implements Function2 {
       State state = this.state;
       String contactLabel = this.contactLabel;
       AccountDefinition account = this.account;
-      ScanSettings settings = this.settings;
+      PresenterHolder settings = this.settings;
       Composer composer = (Composer) composerArg;
       int changed = ((Integer) changedArg).intValue();
       // Both arguments come from the low bits of changed. For example, changed = 2 passes false

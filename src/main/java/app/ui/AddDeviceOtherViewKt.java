@@ -43,7 +43,7 @@ public final class AddDeviceOtherViewKt {
             int spacing = ThemeTokens.spacing;
             String textColor = ThemeTokens.colors(composer).textColor;
 
-            ScanSettings settings = ScanStateProvider.requireSettings((ScanSettings) composer.consume(ScanStateProvider.localScanSettings()));
+            PresenterHolder settings = ScanStateProvider.requireSettings((PresenterHolder) composer.consume(ScanStateProvider.localScanSettings()));
 
             String title = StringResources.stringResource(2131951867, composer);
 

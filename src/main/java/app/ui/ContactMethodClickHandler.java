@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 public final class ContactMethodClickHandler implements Function0 {
     private AccountDefinition account;
     private StateHolder uiState;
-    private ScanSettings settings;
+    private PresenterHolder settings;
 
     @Override
     public final Object invoke() {
         AccountDefinition account = this.account;
         StateHolder uiState = this.uiState;
-        ScanSettings settings = this.settings;
+        PresenterHolder settings = this.settings;
         // The state is read when the click happens, not when the handler is created.
         AccountDefinition.DeviceState.ContactMode contactMode = ((AccountDefinition.DeviceState) uiState.value()).contactMode;
         // When both modes are offered, the click only records the selected method. With a single
@@ -24,7 +24,7 @@ public final class ContactMethodClickHandler implements Function0 {
             case ONLY_PHONE:
                 account.requestActivationCode();
                 Unit unit = Unit.INSTANCE;
-                settings.submitAction.submit();
+                settings.store.back();
                 break;
             // Any other mode does nothing.
             default:
@@ -33,7 +33,7 @@ public final class ContactMethodClickHandler implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ContactMethodClickHandler(AccountDefinition account, StateHolder uiState, ScanSettings settings) {
+    public ContactMethodClickHandler(AccountDefinition account, StateHolder uiState, PresenterHolder settings) {
         this.account = account;
         this.uiState = uiState;
         this.settings = settings;

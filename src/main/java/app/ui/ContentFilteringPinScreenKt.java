@@ -82,7 +82,7 @@ public final class ContentFilteringPinScreenKt {
             $changed2 |= $composer2.changedInstance(function1) ? 32 : 16;
         }
         if ($composer2.shouldExecute(($changed2 & 19) != 18, $changed2 & 1)) {
-            ScanSettings scanSettings = ScanStateProvider.get((ScanSettings) $composer2.consume((CompositionLocal) ScanStateProvider.getLocal()));
+            PresenterHolder scanSettings = ScanStateProvider.get((PresenterHolder) $composer2.consume((CompositionLocal) ScanStateProvider.getLocal()));
             ScrollState scrollState = wu.RemoteActionCompatParcelizer($composer2);
             String stringResource = dvx.read(R.string.content_filtering_create_pin_section_title, $composer2);
             int actionRowId = IconSlots.TertiaryIds.TertiaryIconIds.getId();

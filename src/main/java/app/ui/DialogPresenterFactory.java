@@ -6,7 +6,7 @@ import app.ui.adtf;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 /**
- * Builds a new ForwardHandler around the PageStateStore resolved from the scope. The parameters
+ * Builds a new ForwardHandler around the NavController resolved from the scope. The parameters
  * are checked but otherwise unused.
  */
 public final class DialogPresenterFactory implements Function2 {
@@ -17,7 +17,7 @@ public final class DialogPresenterFactory implements Function2 {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
 
-        PageStateStore rootStore = (PageStateStore) scope.get(adtf.IconCompatParcelizer(PageStateStore.class), null, null);
+        NavController rootStore = (NavController) scope.get(adtf.IconCompatParcelizer(NavController.class), null, null);
         return new ForwardHandler(rootStore);
     }
 }

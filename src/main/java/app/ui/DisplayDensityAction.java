@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 public final class DisplayDensityAction implements Function0 {
     public static int cachedDensity;
     public static int counter;
-    private ScanSettings settings;
+    private PresenterHolder settings;
 
     @Override
     public final Object invoke() {
-        this.settings.handler.run();
+        this.settings.store.back();
         return Unit.INSTANCE;
     }
 
@@ -45,7 +45,7 @@ public final class DisplayDensityAction implements Function0 {
         }
     }
 
-    public DisplayDensityAction(ScanSettings settings) {
+    public DisplayDensityAction(PresenterHolder settings) {
         this.settings = settings;
     }
 

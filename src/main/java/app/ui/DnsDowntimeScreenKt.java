@@ -105,7 +105,7 @@ public final class DnsDowntimeScreenKt {
         // Mask 19 covers both "same" bits and the force bit. A value of 18 means both parameters
         // are unchanged and nothing is forced, so the body may be skipped.
         if ($composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ScanSettings settings = ScanStateProvider.resolve((ScanSettings) $composer2.consume((CompositionLocal) ScanStateProvider.getLocalScanSettings()));
+            PresenterHolder settings = ScanStateProvider.resolve((PresenterHolder) $composer2.consume((CompositionLocal) ScanStateProvider.getLocalScanSettings()));
             String title = dvx.read(R.string.downtime_title, $composer2);
             int navigationIcon = DesignIcons.Toolbar.NavigationIcon.resource();
             // RefreshAction is remembered per settings instance, so a new settings value produces

@@ -116,7 +116,7 @@ public final class DnsPinScreensKt {
      */
     static final void RepeatPinScreen(PinSetupViewModel.PinSetupState pinSetupState, Function1<? super String, Unit> function1, Function0<Unit> function0, Composer composer, int i) {
         int i2;
-        ScanSettings scanSettingsApplyMetrics;
+        PresenterHolder scanSettingsApplyMetrics;
         String string;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1800201479);
         // Slot bits already set by the caller are kept. Otherwise the composer compares the value:
@@ -137,7 +137,7 @@ public final class DnsPinScreensKt {
         if (!composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            scanSettingsApplyMetrics = ScanStateProvider.getSettings((ScanSettings) composerStartRestartGroup.consume(ScanStateProvider.getLocal()));
+            scanSettingsApplyMetrics = ScanStateProvider.getSettings((PresenterHolder) composerStartRestartGroup.consume(ScanStateProvider.getLocal()));
             ScrollState exportMetrics = ComposerHelper.applyMetrics(composerStartRestartGroup);
             // Only ERROR and SUCCESS produce a supporting message; any other status passes null.
             // Each branch opens its own replace group key.

@@ -58,9 +58,9 @@ public final class NavModule {
 
         KoinDefinition rootModuleBinding = new KoinDefinition<>(module, rootFactory);
         adst.MediaBrowserCompatCustomActionResultReceiver(rootModuleBinding, "");
-        // Also binds the singleton under PageStateStore. The handler factories resolve it by that
+        // Also binds the singleton under NavController. The handler factories resolve it by that
         // type, so they all share one instance.
-        agsj.MediaBrowserCompatCustomActionResultReceiver(rootModuleBinding, adtf.IconCompatParcelizer(PageStateStore.class));
+        agsj.MediaBrowserCompatCustomActionResultReceiver(rootModuleBinding, adtf.IconCompatParcelizer(NavController.class));
 
         Function2 clearDefinition = (Function2) new SheetPresenterFactory();
         agsb.if_ clearRegistry = agsb.read;

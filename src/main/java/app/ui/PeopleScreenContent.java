@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui.cny;
 import androidx.compose.foundation.ScrollState;
 public final class PeopleScreenContent implements Function3 {
-    private final ScanSettings scanSettings;
+    private final PresenterHolder scanSettings;
     private final ScrollState scrollState;
     private final PeopleAndDevicesState state;
     private final boolean isLoading;
@@ -20,7 +20,7 @@ public final class PeopleScreenContent implements Function3 {
     private final boolean showDetails;
     private final Function1 onAction;
 
-    public PeopleScreenContent(ScanSettings scanSettings, ScrollState scrollState, PeopleAndDevicesState state, boolean isLoading, SyncTask syncTask, HeroCardState heroState, Function0 onRefresh, boolean showDetails, Function1 onAction) {
+    public PeopleScreenContent(PresenterHolder scanSettings, ScrollState scrollState, PeopleAndDevicesState state, boolean isLoading, SyncTask syncTask, HeroCardState heroState, Function0 onRefresh, boolean showDetails, Function1 onAction) {
         this.scanSettings = scanSettings;
         this.scrollState = scrollState;
         this.state = state;
@@ -34,7 +34,7 @@ public final class PeopleScreenContent implements Function3 {
 
     @Override
     public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ScanSettings scanSettings = this.scanSettings;
+        PresenterHolder scanSettings = this.scanSettings;
         ScrollState scrollState = this.scrollState;
         PeopleAndDevicesState peopleAndDevicesState = this.state;
         boolean isLoading = this.isLoading;

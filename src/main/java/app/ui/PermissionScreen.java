@@ -26,17 +26,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class PermissionScreen {
 
     /**
-     * Function reference that calls navigateBack on the captured ScanSettings receiver's
+     * Function reference that calls navigateBack on the captured PresenterHolder receiver's
      * navigator.
      */
     static final class NavigateBackAction extends FunctionReferenceImpl implements Function0 {
         NavigateBackAction(Object obj) {
-            super(0, obj, ScanSettings.class, "navigateBack", "navigateBack()V", 0);
+            super(0, obj, PresenterHolder.class, "navigateBack", "navigateBack()V", 0);
         }
 
         @Override
         public final Object invoke() {
-            ((ScanSettings) this.receiver).navigator.navigateBack();
+            ((PresenterHolder) this.receiver).store.back();
             return Unit.INSTANCE;
         }
     }
@@ -106,7 +106,7 @@ public final class PermissionScreen {
                 dirty &= ~896;
             }
             composer2.endDefaults();
-            ScanSettings navigation = ScanSettingsProvider.current(composer2);
+            PresenterHolder navigation = ScanSettingsProvider.current(composer2);
             String screenTitle = StringResources2.stringResource(2131953151, composer2);
             int groupBits = dirty & 112;
             boolean groupChanged = groupBits == 32;

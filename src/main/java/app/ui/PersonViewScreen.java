@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PersonViewScreen implements Function3 {
 
-    private ScanSettings scanSettings;
+    private PresenterHolder scanSettings;
 
     private PasswordlessPersonInfo personInfo;
 
@@ -62,7 +62,7 @@ public final class PersonViewScreen implements Function3 {
 
     private boolean isPlaying;
 
-    public PersonViewScreen(ScanSettings scanSettings, PasswordlessPersonInfo personInfo,
+    public PersonViewScreen(PresenterHolder scanSettings, PasswordlessPersonInfo personInfo,
             Function0<Unit> onSelect, Function0<Unit> onDismiss, ScrollState metrics,
             PeopleAndDevicesState state, boolean isSelectionMode, boolean isActive,
             boolean isLoading,
@@ -96,7 +96,7 @@ public final class PersonViewScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScanSettings scanSettings = this.scanSettings;
+        PresenterHolder scanSettings = this.scanSettings;
         BoxScope $this$Scaffold = (BoxScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Integer) changedArg).intValue();
@@ -106,7 +106,7 @@ public final class PersonViewScreen implements Function3 {
         // Skips only when bit 4 is set and force bit 0 is clear. Any other flag value runs the
         // body.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            // changedInstance compares by identity, so a new ScanSettings object rebuilds the
+            // changedInstance compares by identity, so a new PresenterHolder object rebuilds the
             // action even if it equals the old one.
             boolean settingsChanged = $composer.changedInstance(scanSettings);
             // Remembered values are read by slot position, so this read has to stay first among

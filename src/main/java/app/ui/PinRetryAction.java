@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Back action for RepeatPinScreen; it navigates with the ScanSettings captured when it was
+ * Back action for RepeatPinScreen; it navigates with the PresenterHolder captured when it was
  * remembered.
  */
 public final class PinRetryAction implements Function0 {
-    private ScanSettings settings;
+    private PresenterHolder settings;
 
-    public PinRetryAction(ScanSettings scanSettings) {
+    public PinRetryAction(PresenterHolder scanSettings) {
         this.settings = scanSettings;
     }
 
     @Override
     public final Object invoke() {
-        this.settings.navigator.navigate();
+        this.settings.store.back();
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.animation.core.VectorizedSpringSpec;
 import app.ui.adst;
 
 /**
- * Holds exactly one PageStateStore. The field is final, so a holder never switches stores.
+ * Holds exactly one NavController. The field is final, so a holder never switches stores.
  */
 public final class PresenterHolder {
-    public final PageStateStore store;
-    public PresenterHolder(PageStateStore store) {
+    public final NavController store;
+    public PresenterHolder(NavController store) {
         adst.MediaBrowserCompatCustomActionResultReceiver(store, "");
         this.store = store;
     }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * a new action.
  */
 public final class RefreshAction implements Function0 {
-    private ScanSettings $settings;
+    private PresenterHolder $settings;
 
-    public RefreshAction(ScanSettings scanSettings) {
+    public RefreshAction(PresenterHolder scanSettings) {
         this.$settings = scanSettings;
     }
 
     @Override
     public final Object invoke() {
-        this.$settings.handler.run();
+        this.$settings.store.back();
         return Unit.INSTANCE;
     }
 }

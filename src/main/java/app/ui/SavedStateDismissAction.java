@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
  * Back action: refreshes the presenter of the captured settings.
  */
 public final class SavedStateDismissAction implements Function0 {
-    private ScanSettings settings;
+    private PresenterHolder settings;
 
     @Override
     public final Object invoke() {
-        settings.presenter.refresh();
+        settings.store.back();
         return Unit.INSTANCE;
     }
 
-    public SavedStateDismissAction(ScanSettings settings) {
+    public SavedStateDismissAction(PresenterHolder settings) {
         this.settings = settings;
     }
 }

@@ -42,7 +42,7 @@ public final class ScamReportsScreenKt {
             CreationExtras creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             DependencyScope key2 = ViewModelFactoryHolder.getKey(startRestartGroup);
             MessageProtectionViewModel messageProtectionViewModel = (MessageProtectionViewModel) ViewModelResolver.resolve(ClassReferences.of(MessageProtectionViewModel.class), current2.getViewModelStore(), null, creationExtras2, null, key2, null);
-            ScanSettings resolve = ScanStateProvider.resolve((ScanSettings) startRestartGroup.consume((CompositionLocalKey) ScanStateProvider.getLocalScanSettings()));
+            PresenterHolder resolve = ScanStateProvider.resolve((PresenterHolder) startRestartGroup.consume((CompositionLocalKey) ScanStateProvider.getLocalScanSettings()));
             // Asks for the protection mode under the scam reports view name.
             ProtectionMode protectionMode = messageProtectionViewModel.protectionMode("message_protection_scam_reports_view", null, false, false, startRestartGroup, 14);
             boolean changedInstance = startRestartGroup.changedInstance(resolve);

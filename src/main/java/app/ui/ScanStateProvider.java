@@ -7,20 +7,20 @@ public final class ScanStateProvider {
      * The default factory returns null. requireScanSettings turns that null into an
      * IllegalStateException.
      */
-    private static final ProvidableCompositionLocal<ScanSettings> LocalNavigator = cec.RemoteActionCompatParcelizer(ScanStateProvider::defaultScanSettings);
+    private static final ProvidableCompositionLocal<PresenterHolder> LocalNavigator = cec.RemoteActionCompatParcelizer(ScanStateProvider::defaultScanSettings);
 
-    public static final ProvidableCompositionLocal<ScanSettings> getLocalNavigator() {
+    public static final ProvidableCompositionLocal<PresenterHolder> getLocalNavigator() {
         return LocalNavigator;
     }
 
-    public static final ScanSettings requireScanSettings(ScanSettings scanSettings) {
+    public static final PresenterHolder requireScanSettings(PresenterHolder scanSettings) {
         if (scanSettings == null) {
             throw new IllegalStateException("No LocalNavigator provided. Make sure you are within a LocalNavigator composition.".toString());
         }
         return scanSettings;
     }
 
-    static final ScanSettings defaultScanSettings() {
+    static final PresenterHolder defaultScanSettings() {
         return null;
     }
 }

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ScopeRestarter implements Function0 {
-    private ScanSettings scanSettings;
+    private PresenterHolder scanSettings;
 
-    public ScopeRestarter(ScanSettings scanSettings) {
+    public ScopeRestarter(PresenterHolder scanSettings) {
         this.scanSettings = scanSettings;
     }
 
     @Override
     public final Object invoke() {
-        // Each call refreshes the presenter held by the stored ScanSettings.
-        this.scanSettings.presenter.refresh();
+        // Each call sends back through the store of the stored PresenterHolder.
+        this.scanSettings.store.back();
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class SmsProtectionSettingsKt2 {
             // The view model is resolved against the owner's store and the current DI scope.
             SwitchViewModel viewModel = (SwitchViewModel) ViewModelResolver.resolve(ClassRefs.of(SwitchViewModel.class),
                     owner.getViewModelStore(), null, extras, null, diScope, null);
-            ScanSettings settings = ScanStateProvider.require(
-                    (ScanSettings) composer.consume((CompositionKey) ScanStateProvider.key()));
+            PresenterHolder settings = ScanStateProvider.require(
+                    (PresenterHolder) composer.consume((CompositionKey) ScanStateProvider.key()));
             AnimatedFloatValue scrollState = ScrollModifier.rememberState(composer);
             ObservedState enabledState = FlowStates.collect((StateFlow) viewModel.stateFlow, composer);
             // The same string resource serves as the semantics tag and as the app bar title.

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
  * Each call refreshes the presenter of the captured settings. Nothing else is done.
  */
 public final class StateSaveAction implements Function0 {
-    private ScanSettings settings;
+    private PresenterHolder settings;
 
     @Override
     public final Object invoke() {
-        settings.presenter.refresh();
+        settings.store.back();
         return Unit.INSTANCE;
     }
 
-    public StateSaveAction(ScanSettings settings) {
+    public StateSaveAction(PresenterHolder settings) {
         this.settings = settings;
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
  * changes.
  */
 public final class SubmitLambda implements Function0 {
-    private ScanSettings settings;
+    private PresenterHolder settings;
 
     @Override
     public final Object invoke() {
-        this.settings.submitAction.submit();
+        this.settings.store.back();
         return Unit.INSTANCE;
     }
 
-    public SubmitLambda(ScanSettings settings) {
+    public SubmitLambda(PresenterHolder settings) {
         this.settings = settings;
     }
 }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * runs.
  */
 public final class ViewModelWriteAction implements Function0 {
-    private ScanSettings scanSettings;
+    private PresenterHolder scanSettings;
 
-    public ViewModelWriteAction(ScanSettings scanSettings) {
+    public ViewModelWriteAction(PresenterHolder scanSettings) {
         this.scanSettings = scanSettings;
     }
 
     @Override
     public final Object invoke() {
-        this.scanSettings.action.run();
+        this.scanSettings.store.back();
         return Unit.INSTANCE;
     }
 }

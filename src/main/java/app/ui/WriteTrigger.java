@@ -4,12 +4,12 @@ import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 public final class WriteTrigger implements Function0 {
-    private ScanSettings settings;
-    public WriteTrigger(ScanSettings settings) { this.settings = settings; }
+    private PresenterHolder settings;
+    public WriteTrigger(PresenterHolder settings) { this.settings = settings; }
     @Override
     public final Object invoke() {
         // Every invocation calls write(), so repeated clicks produce repeated writes.
-        settings.handler.write();
+        settings.store.back();
         return Unit.INSTANCE;
     }
 }
