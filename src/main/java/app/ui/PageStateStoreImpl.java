@@ -8,7 +8,7 @@ import app.ui.adst;
 import kotlinx.coroutines.channels.Channel;
 import app.ui.aedm;
 import kotlinx.coroutines.channels.ReceiveChannel;
-import kotlinx.coroutines.flow.internal.ChannelAsFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 /**
  * Each navigation call becomes one NavigationEvent sent to the channel that backs events().
@@ -19,7 +19,7 @@ public final class PageStateStoreImpl implements NavController {
      * The flow wraps this same channel, so every send below is what collectors of events()
      * receive.
      */
-    private final Flow<NavigationEvent> eventFlow = (Flow) new ChannelAsFlow<>((ReceiveChannel) this.channel, false);
+    private final Flow<NavigationEvent> eventFlow = FlowKt.receiveAsFlow((ReceiveChannel) this.channel);
 
     @Override // app.ui.NavController
     public final Flow<NavigationEvent> events() {
@@ -29,7 +29,7 @@ public final class PageStateStoreImpl implements NavController {
     @Override // app.ui.NavController
     public final void navigate(Destination2 destination) {
         adst.MediaBrowserCompatCustomActionResultReceiver(destination, "");
-        this.channel.RemoteActionCompatParcelizer(new NavigationEvent.ForwardEvent(destination));
+        ChannelSends.trySend(this.channel, new NavigationEvent.ForwardEvent(destination));
     }
 
     @Override // app.ui.NavController
@@ -37,7 +37,7 @@ public final class PageStateStoreImpl implements NavController {
         adst.MediaBrowserCompatCustomActionResultReceiver(forwardEventArgs, "");
         // Only this overload sets the true flag and forwards popUpTo and inclusive. The
         // single-destination overload uses ForwardEvent's other constructor.
-        this.channel.RemoteActionCompatParcelizer(new NavigationEvent.ForwardEvent(forwardEventArgs.destination, true, forwardEventArgs.popUpTo, forwardEventArgs.inclusive));
+        ChannelSends.trySend(this.channel, new NavigationEvent.ForwardEvent(forwardEventArgs.destination, true, forwardEventArgs.popUpTo, forwardEventArgs.inclusive));
     }
 
     @Override // app.ui.NavController
@@ -45,12 +45,12 @@ public final class PageStateStoreImpl implements NavController {
         adst.MediaBrowserCompatCustomActionResultReceiver(destination, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
         // Navigating with arguments sends PopWithResults, not ForwardEvent.
-        this.channel.RemoteActionCompatParcelizer(new NavigationEvent.PopWithResults(destination, args));
+        ChannelSends.trySend(this.channel, new NavigationEvent.PopWithResults(destination, args));
     }
 
     @Override // app.ui.NavController
     public final void back() {
         // The shared BackEvent2 instance is sent, so no event is allocated per call.
-        this.channel.RemoteActionCompatParcelizer(NavigationEvent.BackEvent2.INSTANCE);
+        ChannelSends.trySend(this.channel, NavigationEvent.BackEvent2.INSTANCE);
     }
 }
