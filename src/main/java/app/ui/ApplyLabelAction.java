@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApplyLabelAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        VaultItem vaultItem = (VaultItem) obj;
+        ViewState2 vaultItem = (ViewState2) obj;
         Intrinsics.checkNotNullParameter(vaultItem, "");
         return Unit.INSTANCE;
     }

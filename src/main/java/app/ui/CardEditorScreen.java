@@ -59,7 +59,7 @@ public final class CardEditorScreen {
                     @Override
                     public final Object invoke() {
                         ItemEditorViewModel receiver = (CardFormStateMapper) this.receiver;
-                        VaultItem item = receiver.item;
+                        ViewState2 item = receiver.item;
                         ItemEditorViewModel editor = receiver;
                         // With unsaved changes, back does not leave the screen. Instead it
                         // requests the Adding dialog, whose buttons are wired to the

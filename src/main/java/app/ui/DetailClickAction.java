@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * VaultItem is ever passed.
  */
 final class DetailClickAction implements Function0 {
-    private Function1<VaultItem, Unit> onDetail;
-    private VaultItem item;
+    private Function1<ViewState2, Unit> onDetail;
+    private ViewState2 item;
 
     @Override
     public final Object invoke() {
@@ -17,8 +17,8 @@ final class DetailClickAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    DetailClickAction(Function1<? super VaultItem, Unit> onDetail, VaultItem item) {
-        this.onDetail = (Function1<VaultItem, Unit>)onDetail;
+    DetailClickAction(Function1<? super ViewState2, Unit> onDetail, ViewState2 item) {
+        this.onDetail = (Function1<ViewState2, Unit>)onDetail;
         this.item = item;
     }
 }

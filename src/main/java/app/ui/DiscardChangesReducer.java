@@ -6,7 +6,7 @@ import app.ui.adst;
 import kotlinx.coroutines.flow.MutableStateFlow;
 public final class DiscardChangesReducer extends BaseRequestHandler {
   @Override
-  public final VaultItem createState(ViewModelState viewModelState) {
+  public final ViewState2 createState(ViewModelState viewModelState) {
     State state = (State) viewModelState;
     adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
     adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
@@ -16,28 +16,28 @@ public final class DiscardChangesReducer extends BaseRequestHandler {
     String note = state.note;
     String insuranceNumber = state.insuranceNumber;
     String operator = state.operator;
-    VaultItem vaultItem = new VaultItem.MedicalInsurance(
+    ViewState2 vaultItem = new ViewState2.MedicalInsurance(
       id, title, isFavourite, note, insuranceNumber, operator, "", "", ""
     );
     return vaultItem;
   }
 
   @Override
-  public final VaultItem reduce(ViewModelState viewModelState, VaultItem item) {
+  public final ViewState2 reduce(ViewModelState viewModelState, ViewState2 item) {
     State state = (State) viewModelState;
-    VaultItem.MedicalInsurance entry = (VaultItem.MedicalInsurance) item;
+    ViewState2.MedicalInsurance entry = (ViewState2.MedicalInsurance) item;
     adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
     adst.MediaBrowserCompatCustomActionResultReceiver(entry, "");
     adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
     adst.MediaBrowserCompatCustomActionResultReceiver(entry, "");
     String id = entry.id;
-    boolean isVerified = entry.isVerified;
+    boolean isVerified = entry.encrypted;
     Instant createdAt = entry.createdAt;
     Instant updatedAt = entry.updatedAt;
-    String provider = entry.provider;
-    String policyHolder = entry.policyHolder;
-    String plan = entry.plan;
-    String contact = entry.contact;
+    String provider = entry.customMetadata;
+    String policyHolder = entry.notesTwo;
+    String plan = entry.notesThree;
+    String contact = entry.notesFour;
     String title = state.title;
     boolean isFavourite = state.isFavourite;
     String note = state.note;
@@ -51,7 +51,7 @@ public final class DiscardChangesReducer extends BaseRequestHandler {
     adst.MediaBrowserCompatCustomActionResultReceiver(policyHolder, "");
     adst.MediaBrowserCompatCustomActionResultReceiver(plan, "");
     adst.MediaBrowserCompatCustomActionResultReceiver(contact, "");
-    VaultItem vaultItem = new VaultItem.MedicalInsurance(
+    ViewState2 vaultItem = new ViewState2.MedicalInsurance(
       id,
       isVerified,
       title,

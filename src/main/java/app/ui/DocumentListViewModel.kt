@@ -15,7 +15,7 @@ class DocumentListViewModel @Inject constructor() : StatefulViewModel<DocumentLi
         val error: NamedMessage? = null,
         val documentSections: List<DocumentSection> = emptyList(),
         val documentSorting: DocumentSorting? = null,
-        val documents: List<VaultItem> = emptyList(),
+        val documents: List<ViewState2> = emptyList(),
         val isBottomSheetVisible: Boolean = false,
         val isRefreshing: Boolean = false,
         val searchText: String = "",
@@ -55,7 +55,7 @@ class DocumentListViewModel @Inject constructor() : StatefulViewModel<DocumentLi
     @Inject
     lateinit var itemHandler: ItemHandler
 
-    fun onOpenBottomSheet(item: VaultItem) {
+    fun onOpenBottomSheet(item: ViewState2) {
         viewModelScope.launch {
             // The item is selected before the sheet is flagged visible, so the sheet opens with
             // the selection already made.

@@ -13,7 +13,7 @@ public final class EnrollBiometricsAction extends FlowUseCase {
      * Input must be a VaultItem; any other non-null value fails the cast.
      */
     public @Override final Flow execute(Object value) {
-        VaultItem password = (VaultItem) value;
+        ViewState2 password = (ViewState2) value;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -5,21 +5,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class EntryStateMapper extends BaseRequestHandler {
 
     @Override
-    public final VaultItem createState(StatefulViewModel.ViewModelState viewState) {
+    public final ViewState2 createState(StatefulViewModel.ViewModelState viewState) {
         EntryState state = (EntryState) viewState;
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
-        return new VaultItem.Username("", state.title, state.isFavourite, state.note, state.username);
+        return new ViewState2.Username("", state.title, state.isFavourite, state.note, state.username);
     }
 
     @Override
-    public final VaultItem reduce(StatefulViewModel.ViewModelState viewState, VaultItem item) {
+    public final ViewState2 reduce(StatefulViewModel.ViewModelState viewState, ViewState2 item) {
         EntryState state = (EntryState) viewState;
-        VaultItem.Username username = (VaultItem.Username) item;
+        ViewState2.Username username = (ViewState2.Username) item;
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(username, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(username, "");
-        return new VaultItem.Username(username.id, username.isDeleted, state.title, state.isFavourite, state.note, username.folderId, username.createdAt, username.modifiedAt, state.username);
+        return new ViewState2.Username(username.id, username.encrypted, state.title, state.isFavourite, state.note, username.customMetadata, username.createdAt, username.updatedAt, state.username);
     }
 
     @Override

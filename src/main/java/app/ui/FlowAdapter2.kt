@@ -11,23 +11,23 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowAdapter2 private constructor(
     private val vault: VaultService,
     dispatcher: CoroutineDispatcher,
-) : FlowUseCase<Unit, VaultItem>(dispatcher) {
+) : FlowUseCase<Unit, ViewState2>(dispatcher) {
     // Wraps every item of the upstream flow in KeyValueMap.Success.
     class MappingFlow(
-        private val upstream: Flow<VaultItem>,
-    ) : Flow<KeyValueMap.Success<VaultItem>> {
+        private val upstream: Flow<ViewState2>,
+    ) : Flow<KeyValueMap.Success<ViewState2>> {
         class MappingCollector<T>(
-            private val downstream: FlowCollector<KeyValueMap.Success<VaultItem>>,
+            private val downstream: FlowCollector<KeyValueMap.Success<ViewState2>>,
         ) : FlowCollector<T> {
             override suspend fun emit(value: T): Unit {
                 // The cast is checked at runtime, so a non-VaultItem value throws
                 // ClassCastException instead of reaching downstream.
-                downstream.emit(KeyValueMap.Success(value = value as VaultItem))
+                downstream.emit(KeyValueMap.Success(value = value as ViewState2))
             }
         }
 
-        override suspend fun collect(collector: FlowCollector<KeyValueMap.Success<VaultItem>>): Unit {
-            upstream.collect(MappingCollector<VaultItem>(downstream = collector))
+        override suspend fun collect(collector: FlowCollector<KeyValueMap.Success<ViewState2>>): Unit {
+            upstream.collect(MappingCollector<ViewState2>(downstream = collector))
         }
     }
 
@@ -36,7 +36,7 @@ class FlowAdapter2 private constructor(
      */
     constructor(vault: VaultService) : this(vault = vault, dispatcher = Dispatchers.IO)
 
-    override fun execute(input: Unit): Flow<KeyValueMap.Success<VaultItem>> {
+    override fun execute(input: Unit): Flow<KeyValueMap.Success<ViewState2>> {
         // vault.items() is called once per execute, and every collect re-collects that same
         // upstream.
         return MappingFlow(upstream = vault.items())

@@ -103,7 +103,7 @@ public final class FormPresenter extends BaseRequestHandler {
     }
 
     @Override
-    public VaultItem createItem(StatefulViewModel.ViewModelState viewModelState) {
+    public ViewState2 createItem(StatefulViewModel.ViewModelState viewModelState) {
         FormState state = (FormState) viewModelState;
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(state, "");
@@ -116,14 +116,14 @@ public final class FormPresenter extends BaseRequestHandler {
         String code = (country != null) ? country.name() : null;
         if (code == null) code = "";
         // A new item always starts with an empty id.
-        return (VaultItem) new VaultItem.NationalId("", title, favourite, notes, nationalId, code);
+        return (ViewState2) new ViewState2.NationalId("", title, favourite, notes, nationalId, code);
     }
 
     @Override
-    public VaultItem updateItem(StatefulViewModel.ViewModelState viewModelState, VaultItem existing) {
+    public ViewState2 updateItem(StatefulViewModel.ViewModelState viewModelState, ViewState2 existing) {
         FormState state = (FormState) viewModelState;
         // Any VaultItem other than NationalId throws ClassCastException at this cast.
-        VaultItem.NationalId item = (VaultItem.NationalId) existing;
+        ViewState2.NationalId item = (ViewState2.NationalId) existing;
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(item, "");
         Intrinsics.checkNotNullParameter(state, "");
@@ -138,8 +138,8 @@ public final class FormPresenter extends BaseRequestHandler {
         // id, verified, countryCode and both timestamps come from the existing item. Everything
         // editable comes from the form.
         String id = item.id;
-        boolean verified = item.verified;
-        String itemCode = item.countryCode;
+        boolean verified = item.encrypted;
+        String itemCode = item.customMetadata;
         Instant createdAt = item.createdAt;
         Instant updatedAt = item.updatedAt;
         Intrinsics.checkNotNullParameter(id, "");
@@ -147,7 +147,7 @@ public final class FormPresenter extends BaseRequestHandler {
         Intrinsics.checkNotNullParameter(notes, "");
         Intrinsics.checkNotNullParameter(nationalId, "");
         Intrinsics.checkNotNullParameter(code, "");
-        return (VaultItem) new VaultItem.NationalId(id, verified, title, favourite, notes,
+        return (ViewState2) new ViewState2.NationalId(id, verified, title, favourite, notes,
                 itemCode, createdAt, updatedAt, nationalId, code);
     }
 

@@ -14,9 +14,9 @@ public final class FullScreenContent implements Function2 {
     private RecentsViewModel.State $state;
     private Function0<Unit> $onItemsClick;
     private Function0<Unit> $onHeaderClick;
-    private Function1<? super VaultItem, Unit> $onSelect;
+    private Function1<? super ViewState2, Unit> $onSelect;
     private Function0<Unit> $onDismiss;
-    private Function1<? super VaultItem, Unit> $onRemove;
+    private Function1<? super ViewState2, Unit> $onRemove;
     private Function0<Unit> $onEdit;
     private Function0<Unit> $onSave;
     private Function0<Unit> $onClose;
@@ -37,7 +37,7 @@ public final class FullScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FullScreenContent(RecentsViewModel.State state, Function0<Unit> function0, Function0<Unit> function02, Function1<? super VaultItem, Unit> function1, Function0<Unit> function03, Function1<? super VaultItem, Unit> function12, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i, int i2) {
+    public FullScreenContent(RecentsViewModel.State state, Function0<Unit> function0, Function0<Unit> function02, Function1<? super ViewState2, Unit> function1, Function0<Unit> function03, Function1<? super ViewState2, Unit> function12, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i, int i2) {
         this.$state = state;
         this.$onItemsClick = function0;
         this.$onHeaderClick = function02;

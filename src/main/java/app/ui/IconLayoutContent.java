@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class IconLayoutContent implements Function2 {
     private RecentsViewModel.State.Section $section;
     private Function0<Unit> $onHeader;
-    private Function1<? super VaultItem, Unit> $onItemClick;
+    private Function1<? super ViewState2, Unit> $onItemClick;
     private int $changed;
 
     @Override
@@ -28,7 +28,7 @@ public final class IconLayoutContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public IconLayoutContent(RecentsViewModel.State.Section section, Function0<Unit> function0, Function1<? super VaultItem, Unit> function12, int i) {
+    public IconLayoutContent(RecentsViewModel.State.Section section, Function0<Unit> function0, Function1<? super ViewState2, Unit> function12, int i) {
         this.$section = section;
         this.$onHeader = function0;
         this.$onItemClick = function12;

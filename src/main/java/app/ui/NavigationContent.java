@@ -17,8 +17,8 @@ public final class NavigationContent implements Function3 {
     private Function0<Unit> $onBack;
     private Function0<Unit> $onSearch;
     private Function0<Unit> $onItemsClick;
-    private Function1<? super VaultItem, Unit> $onSelect;
-    private Function1<? super VaultItem, Unit> $onItemSelect;
+    private Function1<? super ViewState2, Unit> $onSelect;
+    private Function1<? super ViewState2, Unit> $onItemSelect;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -56,7 +56,7 @@ public final class NavigationContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public NavigationContent(RecentsViewModel.State state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super VaultItem, Unit> function1, Function1<? super VaultItem, Unit> function12) {
+    public NavigationContent(RecentsViewModel.State state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super ViewState2, Unit> function1, Function1<? super ViewState2, Unit> function12) {
         this.$state = state;
         this.$onBack = function0;
         this.$onSearch = function02;

@@ -9,7 +9,7 @@ import java.time.Instant;
 public final class NoteEditorReducer3 extends BaseRequestHandler {
     
     @Override // app.ui.BaseRequestHandler
-    public final VaultItem toVaultItem(StatefulViewModel.ViewModelState state) {
+    public final ViewState2 toVaultItem(StatefulViewModel.ViewModelState state) {
         State editorState = (State) state;
         Intrinsics.checkNotNullParameter(editorState, "");
         Intrinsics.checkNotNullParameter(editorState, "");
@@ -18,14 +18,14 @@ public final class NoteEditorReducer3 extends BaseRequestHandler {
         boolean isFavourite = editorState.isFavourite;
         String note = editorState.note;
         String socialSecurityNumber = editorState.socialSecurityNumber;
-        return (VaultItem) new VaultItem.SocialSecurityNumber(id, title, isFavourite, note, socialSecurityNumber);
+        return (ViewState2) new ViewState2.SocialSecurityNumber(id, title, isFavourite, note, socialSecurityNumber);
     }
     
     @Override // app.ui.BaseRequestHandler
-    public final VaultItem updateVaultItem(StatefulViewModel.ViewModelState state, VaultItem vaultItem) {
+    public final ViewState2 updateVaultItem(StatefulViewModel.ViewModelState state, ViewState2 vaultItem) {
         State editorState = (State) state;
         // Throws ClassCastException if the item is of another VaultItem kind.
-        VaultItem.SocialSecurityNumber socialSecurityNumber = (VaultItem.SocialSecurityNumber) vaultItem;
+        ViewState2.SocialSecurityNumber socialSecurityNumber = (ViewState2.SocialSecurityNumber) vaultItem;
         Intrinsics.checkNotNullParameter(editorState, "");
         Intrinsics.checkNotNullParameter(socialSecurityNumber, "");
         Intrinsics.checkNotNullParameter(editorState, "");
@@ -35,8 +35,8 @@ public final class NoteEditorReducer3 extends BaseRequestHandler {
         boolean isFavourite = editorState.isFavourite;
         String note = editorState.note;
         String ssnValue = editorState.socialSecurityNumber;
-        boolean isShared = socialSecurityNumber.flag;
-        String cipherText = socialSecurityNumber.extra;
+        boolean isShared = socialSecurityNumber.encrypted;
+        String cipherText = socialSecurityNumber.customMetadata;
         Instant createdAt = socialSecurityNumber.createdAt;
         Instant updatedAt = socialSecurityNumber.updatedAt;
         // Fails here with a null-parameter exception if the stored id or any editor text is null,
@@ -45,7 +45,7 @@ public final class NoteEditorReducer3 extends BaseRequestHandler {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(note, "");
         Intrinsics.checkNotNullParameter(ssnValue, "");
-        return (VaultItem) new VaultItem.SocialSecurityNumber(id, isShared, title, isFavourite, note, cipherText, createdAt, updatedAt, ssnValue);
+        return (ViewState2) new ViewState2.SocialSecurityNumber(id, isShared, title, isFavourite, note, cipherText, createdAt, updatedAt, ssnValue);
     }
     
     @Override // app.ui.BaseRequestHandler

@@ -15,7 +15,7 @@ public final class PanelContent2 implements Function2 {
     private Function0<Unit> $onRelease;
     private Function0<Unit> $onAdd;
     private Function0<Unit> $onClose;
-    private Function1<? super VaultItem, Unit> $onSelect;
+    private Function1<? super ViewState2, Unit> $onSelect;
     private int $changed;
 
     @Override
@@ -30,7 +30,7 @@ public final class PanelContent2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PanelContent2(RecentsViewModel.State state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super VaultItem, Unit> function1, int i) {
+    public PanelContent2(RecentsViewModel.State state, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<? super ViewState2, Unit> function1, int i) {
         this.$state = state;
         this.$onRelease = function0;
         this.$onAdd = function02;

@@ -14,7 +14,7 @@ public final class PasswordOptionsAction extends FlowUseCase {
      * Input must be a VaultItem; a non-null value of another type fails the cast.
      */
     public @Override final Flow execute(Object value) {
-        VaultItem item = (VaultItem) value;
+        ViewState2 item = (ViewState2) value;
         // Always throws a NullPointerException.
         throw null;
     }

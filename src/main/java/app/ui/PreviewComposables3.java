@@ -53,8 +53,8 @@ public final class PreviewComposables3 {
             // between renders.
             Instant now = Instant.now();
             // A one-element history reusing the login's own password.
-            List history = adnb.MediaBrowserCompatCustomActionResultReceiver(new VaultItem.Login.PasswordHistory("Password123.,", now));
-            VaultItem item = new VaultItem.Login("", "Account 1", true, "This is some notes", "user@mail.example", "google.com",
+            List history = adnb.MediaBrowserCompatCustomActionResultReceiver(new ViewState2.Loaded.OldPassword("Password123.,", now));
+            ViewState2 item = new ViewState2.Loaded("", "Account 1", true, "This is some notes", "user@mail.example", "google.com",
                     "Password123.,", "toptkey", history, 8416);
             EntryDetailScreenKt.EntryDetailScreen(new DocumentViewModel.DocumentState(item, true, 23), null, null, null, null, null, null, null, null, composer, 0, 510);
         } else {

@@ -32,15 +32,15 @@ class RecentsViewModel @Inject constructor() : StatefulViewModel<RecentsViewMode
             /**
              * Returns documents.
              */
-            fun items(): List<VaultItem>
+            fun items(): List<ViewState2>
         }
 
-        data class RecentlyAdded(private val documents: List<VaultItem>) : Section {
-            override fun items(): List<VaultItem> = documents
+        data class RecentlyAdded(private val documents: List<ViewState2>) : Section {
+            override fun items(): List<ViewState2> = documents
         }
 
-        data class Favourites(private val documents: List<VaultItem>) : Section {
-            override fun items(): List<VaultItem> = documents
+        data class Favourites(private val documents: List<ViewState2>) : Section {
+            override fun items(): List<ViewState2> = documents
         }
     }
 

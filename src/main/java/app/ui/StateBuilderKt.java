@@ -13,15 +13,15 @@ public final class StateBuilderKt {
      * A null list returns the state with its first flag set, no section and count 0. An empty list
      * gives no section and count 0.
      */
-    public static final RecentsViewModel.State buildState(RecentsViewModel.State state, List<? extends VaultItem> list) {
+    public static final RecentsViewModel.State buildState(RecentsViewModel.State state, List<? extends ViewState2> list) {
         Intrinsics.checkNotNullParameter(state, "");
         if (list != null) {
             RecentsViewModel.State.Section section = null;
             if (!list.isEmpty()) {
                 Collection favourites = new ArrayList();
                 for (Object element : list) {
-                    VaultItem item = (VaultItem) element;
-                    if (item.isFavourite()) {
+                    ViewState2 item = (ViewState2) element;
+                    if (item.isFavorite()) {
                         favourites.add(element);
                     }
                 }
@@ -30,7 +30,7 @@ public final class StateBuilderKt {
                 List list4 = CollectionsKt.sortedWith(list, new Comparator() {
                     @Override
                     public final int compare(Object first, Object second) {
-                        return ComparisonsKt.compareValues((Comparable) ((VaultItem) second).getSortKey(), (Comparable) ((VaultItem) first).getSortKey());
+                        return ComparisonsKt.compareValues((Comparable) ((ViewState2) second).createdAt(), (Comparable) ((ViewState2) first).createdAt());
                     }
                 });
                 if (!list.isEmpty()) {

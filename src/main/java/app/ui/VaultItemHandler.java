@@ -53,7 +53,7 @@ public final class VaultItemHandler implements Function4 {
             variant |= comp.changed(indexInt) ? 32 : 16;
         }
         if (comp.shouldExecute((variant & 147) != 146, variant & 1)) {
-            final VaultItem temp = (VaultItem) this.items.get(indexInt);
+            final ViewState2 temp = (ViewState2) this.items.get(indexInt);
             comp.startReplaceGroup(1688734511);
             androidx.compose.ui.Alignment.Horizontal temp2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier baseModifier = (Modifier) Modifier.Companion;
@@ -96,7 +96,7 @@ public final class VaultItemHandler implements Function4 {
 
             ItemIconKt.ItemIcon(IconResIdKt.iconOf(temp), IconSize.MEDIUM, comp, 48);
 
-            String id = temp.getTitle();
+            String id = temp.title();
             TextStyle textStyle = ThemeReader.typography(comp).body;
             Modifier textModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, ThemeReader.spacing(comp).contentPadding, 0.0F, 2);
             int textAlign = emc.RemoteActionCompatParcelizer();

@@ -153,7 +153,7 @@ public final class VaultScreenKt {
                     final class OnDetailReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object document) {
-                            ((RecentsViewModel) receiver).onDetail((VaultItem) document);
+                            ((RecentsViewModel) receiver).onDetail((ViewState2) document);
                             return Unit.INSTANCE;
                         }
 
@@ -241,7 +241,7 @@ public final class VaultScreenKt {
      * content and body. i carries the change bits for each parameter in 3-bit slots starting at
      * bit 1, and i2 bit k+1 marks parameter k as defaulted.
      */
-    static final void VaultScreenContent(RecentsViewModel.State state, Function0<Unit> onBack, Function0<Unit> onAddMore, Function1<? super DocumentType, Unit> onAdd, Function0<Unit> onImportData, Function1<? super VaultItem, Unit> onDetail, Function0<Unit> onSettings, Function0<Unit> onRefresh, Function0<Unit> onToggleSheet, Composer composer, int i, int i2) {
+    static final void VaultScreenContent(RecentsViewModel.State state, Function0<Unit> onBack, Function0<Unit> onAddMore, Function1<? super DocumentType, Unit> onAdd, Function0<Unit> onImportData, Function1<? super ViewState2, Unit> onDetail, Function0<Unit> onSettings, Function0<Unit> onRefresh, Function0<Unit> onToggleSheet, Composer composer, int i, int i2) {
         int i3;
         Composer Properties = composer.startRestartGroup(1875435247);
         // Two change bits per parameter; bits in i2 mark parameters that use their default value.
@@ -342,7 +342,7 @@ public final class VaultScreenKt {
                     defaultValue = new VaultScreenDefaults5();
                     Properties.updateRememberedValue(defaultValue);
                 }
-                onDetail = (Function1<? super VaultItem, Unit>) defaultValue;
+                onDetail = (Function1<? super ViewState2, Unit>) defaultValue;
             }
             if ((i2 & 64) != 0) {
                 Object defaultValue = Properties.rememberedValue();
@@ -456,7 +456,7 @@ public final class VaultScreenKt {
      * section list follows, then the breach card. 9363 (0x2493) in the skip test covers bit 0 and
      * the five slots.
      */
-    static final void VaultContent(RecentsViewModel.State state, Function0<Unit> onBack, Function0<Unit> onAddMore, Function0<Unit> onAdd, Function1<? super VaultItem, Unit> onDetail, Composer composer, int i) {
+    static final void VaultContent(RecentsViewModel.State state, Function0<Unit> onBack, Function0<Unit> onAddMore, Function0<Unit> onAdd, Function1<? super ViewState2, Unit> onDetail, Composer composer, int i) {
         int i2;
         Composer composer1 = composer.startRestartGroup(315105216);
         if ((i & 6) == 0) {
@@ -537,7 +537,7 @@ public final class VaultScreenKt {
      * Title row plus item list for one section. section must be Favourites or RecentlyAdded; any
      * other subtype throws NoWhenBranchMatchedException.
      */
-    static final void SectionTitle(RecentsViewModel.State.Section section, Function0<Unit> onAction, Function1<? super VaultItem, Unit> onClick, Composer composer, int changed) {
+    static final void SectionTitle(RecentsViewModel.State.Section section, Function0<Unit> onAction, Function1<? super ViewState2, Unit> onClick, Composer composer, int changed) {
         int composerChanged;
         Composer composer1 = composer.startRestartGroup(-1064509302);
         if ((changed & 6) == 0) {
@@ -668,8 +668,8 @@ public final class VaultScreenKt {
      * Builds a fixed sample web account. Only the title and favorite flag vary; for example, i = 3
      * gives "title 3".
      */
-    static final VaultItem.WebAccount sampleAccount(int i, boolean favorite) {
+    static final ViewState2.Loaded sampleAccount(int i, boolean favorite) {
         String id = "";
-        return new VaultItem.WebAccount(id, "title " + i, favorite, "notes", "user name", "url", "password", id, null, 12512);
+        return new ViewState2.Loaded(id, "title " + i, favorite, "notes", "user name", "url", "password", id, null, 12512);
     }
 }
