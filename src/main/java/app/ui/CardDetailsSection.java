@@ -41,13 +41,13 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
         // The composer may skip the whole body and jump to the end of its group only when bit 4 is
         // set and bit 0 is clear.
         if (composer.shouldExecute((((Integer) p3).intValue() & 17) != 16, ((Integer) p3).intValue() & 1)) {
-            CharSequence username = this.cardEntryState.cardEntry.getUsername();
+            CharSequence username = this.cardEntryState.entry.getUsername();
             // A null or empty username draws no row. The else branch still opens and closes a
             // group with its own key, so the composer can tell which branch ran and the slots of
             // one branch are not read by the other.
             if (!(username == null || username.length() == 0)) {
                 composer.startReplaceableGroup(-1767309198);
-                String value = this.cardEntryState.cardEntry.getUsername();
+                String value = this.cardEntryState.entry.getUsername();
                 // The getter is read a second time here, so null is mapped to an empty string
                 // again.
                 if (value == null) {
@@ -75,12 +75,12 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 composer.startReplaceableGroup(-1766874826);
                 composer.endReplaceableGroup();
             }
-            CharSequence creditNumber = this.cardEntryState.cardEntry.getCreditNumber();
+            CharSequence creditNumber = this.cardEntryState.entry.getCreditNumber();
             // This row follows the same pattern as the username row. Each branch uses group keys
             // that differ from those of every other row.
             if (!(creditNumber == null || creditNumber.length() == 0)) {
                 composer.startReplaceableGroup(-1766778819);
-                String value = this.cardEntryState.cardEntry.getCreditNumber();
+                String value = this.cardEntryState.entry.getCreditNumber();
                 if (value == null) {
                     value = "";
                 }
@@ -101,11 +101,11 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 composer.startReplaceableGroup(-1766293514);
                 composer.endReplaceableGroup();
             }
-            CharSequence password = this.cardEntryState.cardEntry.getPassword();
+            CharSequence password = this.cardEntryState.entry.getPassword();
             // The PIN row shows the entry's password value with the PIN field type.
             if (!(password == null || password.length() == 0)) {
                 composer.startReplaceableGroup(-1766217688);
-                String value = this.cardEntryState.cardEntry.getPassword();
+                String value = this.cardEntryState.entry.getPassword();
                 if (value == null) {
                     value = "";
                 }
@@ -126,11 +126,11 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 composer.startReplaceableGroup(-1765773706);
                 composer.endReplaceableGroup();
             }
-            CharSequence creditExpiry = this.cardEntryState.cardEntry.getCreditExpiry();
+            CharSequence creditExpiry = this.cardEntryState.entry.getCreditExpiry();
             // Expiry row, same pattern; an empty or null expiry draws nothing.
             if (!(creditExpiry == null || creditExpiry.length() == 0)) {
                 composer.startReplaceableGroup(-1765672677);
-                String value = this.cardEntryState.cardEntry.getCreditExpiry();
+                String value = this.cardEntryState.entry.getCreditExpiry();
                 if (value == null) {
                     value = "";
                 }
@@ -151,11 +151,11 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 composer.startReplaceableGroup(-1765237034);
                 composer.endReplaceableGroup();
             }
-            CharSequence creditCvv = this.cardEntryState.cardEntry.getCreditCvv();
+            CharSequence creditCvv = this.cardEntryState.entry.getCreditCvv();
             // Verification code row, same pattern; no row when the value is null or empty.
             if (!(creditCvv == null || creditCvv.length() == 0)) {
                 composer.startReplaceableGroup(-1765144902);
-                String value = this.cardEntryState.cardEntry.getCreditCvv();
+                String value = this.cardEntryState.entry.getCreditCvv();
                 if (value == null) {
                     value = "";
                 }
@@ -176,11 +176,11 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 composer.startReplaceableGroup(-1764656714);
                 composer.endReplaceableGroup();
             }
-            CharSequence url = this.cardEntryState.cardEntry.getUrl();
+            CharSequence url = this.cardEntryState.entry.getUrl();
             // Web address row, same pattern except for where the action is passed.
             if (!(url == null || url.length() == 0)) {
                 composer.startReplaceableGroup(-1764578501);
-                String value = this.cardEntryState.cardEntry.getUrl();
+                String value = this.cardEntryState.entry.getUrl();
                 if (value == null) {
                     value = "";
                 }
@@ -203,10 +203,10 @@ public final class CardDetailsSection implements kotlin.jvm.functions.Function3 
                 composer.startReplaceableGroup(-1764152778);
                 composer.endReplaceableGroup();
             }
-            CharSequence notes = this.cardEntryState.cardEntry.getNotes();
+            CharSequence notes = this.cardEntryState.entry.getNotes();
             if (!(notes == null || notes.length() == 0)) {
                 composer.startReplaceableGroup(-1764078223);
-                String value = this.cardEntryState.cardEntry.getNotes();
+                String value = this.cardEntryState.entry.getNotes();
                 if (value == null) {
                     value = "";
                 }

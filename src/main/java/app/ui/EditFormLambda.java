@@ -63,7 +63,7 @@ public final class EditFormLambda implements Function4 {
         ValueState flag3 = this.state2;
         ValueState flag4 = this.state3;
 
-        String stateKey = stateObj.card.getService();
+        String stateKey = stateObj.entry.getService();
         String usernameString = stateKey != null ? stateKey : "";
         CardConfigContent cls = new CardConfigContent(stateObj, flag1);
 
@@ -91,7 +91,7 @@ public final class EditFormLambda implements Function4 {
                 usernameString, false, true, shapes, 0, 0, null, null, null, null, contentColor, tonalElevation,
                 handler, null, null, "edit_entry_title_row", composer, 196656, 100663296, 204689);
 
-        String stateKey2 = stateObj.card.getUsername();
+        String stateKey2 = stateObj.entry.getUsername();
         String usernameString2 = stateKey2 != null ? stateKey2 : "";
         boolean changedFlag2 = composer.changed(colors);
 
@@ -104,7 +104,7 @@ public final class EditFormLambda implements Function4 {
         CardEntryForm.FormField(2131231144, null, 2131952909, usernameString2, false, false, false, 0, 0, null,
                 null, null, null, tonalElevation, visualTransformation, handler2, null, null, "edit_entry_cardholder_name_row", composer, 0, 100663296, 204786);
 
-        String stateKey3 = stateObj.card.getCreditNumber();
+        String stateKey3 = stateObj.entry.getCreditNumber();
         String usernameString3 = stateKey3 != null ? stateKey3 : "";
         ValueState stateBoolean1 = flag2;
 
@@ -137,7 +137,7 @@ public final class EditFormLambda implements Function4 {
                 visualTransformation, keyboardOpts, handler3, handler4, null, "edit_entry_card_number_row", composer,
                 100663296, 102236160, 138978);
 
-        String stateKey4 = stateObj.card.getPassword();
+        String stateKey4 = stateObj.entry.getPassword();
         String usernameString4 = stateKey4 != null ? stateKey4 : "";
         ValueState stateFlag5 = flag3;
 
@@ -164,7 +164,7 @@ public final class EditFormLambda implements Function4 {
                 keyboardOpts, keyboardActions, handler5, handler6, null, "edit_entry_card_pin_row", composer, 100663296,
                 102236160, 138978);
 
-        String stateKey5 = stateObj.card.getCreditExpiry();
+        String stateKey5 = stateObj.entry.getCreditExpiry();
         String usernameString5 = stateKey5 != null ? stateKey5 : "";
         boolean changedFlag6 = composer.changed(colors);
 
@@ -178,7 +178,7 @@ public final class EditFormLambda implements Function4 {
                 usernameString5, false, false, false, 0, 0, null, null, null, null, keyboardActions, interactionSource,
                 handler7, null, null, "edit_entry_card_expiry_date_row", composer, 0, 100663296, 204786);
 
-        String stateKey6 = stateObj.card.getCreditCvv();
+        String stateKey6 = stateObj.entry.getCreditCvv();
         String usernameString6 = stateKey6 != null ? stateKey6 : "";
         ValueState stateBool4 = flag4;
 
@@ -202,7 +202,7 @@ public final class EditFormLambda implements Function4 {
         Function1 handler9 = (Function1) cvvToggle;
         CardEntryForm.FormField(2131231145, null, 2131952912, usernameString6, usernameBool5, false, false, 0, protoType3, null, null, null, null, interactionSource, expanded, handler8, handler9, null, "edit_entry_card_verification_code_row", composer, 100663296, 102236160, 138978);
 
-        String stateKey7 = stateObj.card.getUrl();
+        String stateKey7 = stateObj.entry.getUrl();
         String usernameString7 = stateKey7 != null ? stateKey7 : "";
         boolean urlFlag = composer.changed(colors);
 
@@ -215,7 +215,7 @@ public final class EditFormLambda implements Function4 {
         CardEntryForm.FormField(2131231137, null, 2131952918,
                 usernameString7, false, false, false, 0, 0, null, null, null, null, expanded, topBarHeight, handler10, null, null, "edit_entry_website_row", composer, 0, 100663296, 204786);
 
-        String stateKey8 = stateObj.card.getNotes();
+        String stateKey8 = stateObj.entry.getNotes();
         String usernameString8 = stateKey8 != null ? stateKey8 : "";
         boolean notesFlag = composer.changed(colors);
 

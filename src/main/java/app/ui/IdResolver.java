@@ -26,7 +26,7 @@ public final class IdResolver implements Function1 {
             this.callback.invoke(cardEntryState);
             this.releaseTarget.clearFocus(false);
             MutableState mutableState = this.mutableState;
-            String id = cardEntryState.item.getId();
+            String id = cardEntryState.entry.getId();
             // A null id is stored as empty, which keeps the guard open for the next entry.
             if (id == null) {
                 id = "";

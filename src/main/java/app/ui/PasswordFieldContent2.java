@@ -26,7 +26,7 @@ public final class PasswordFieldContent2 implements kotlin.jvm.functions.Functio
         }
         // The composer may skip this body only when bits 1 and 4 are set and bit 0 is clear.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            String password = this.cardEntryState.cardEntry.getPassword();
+            String password = this.cardEntryState.entry.getPassword();
             String str = password == null ? "" : password;
             // A null password is passed as an empty string. Shifting left by 3 and masking with
             // 112 moves bits 1-3 up to bits 4-6; 4 becomes 32.
