@@ -1,16 +1,17 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.jvm.functions.Function1;
 
 public final class MenuStyleHandler implements Function1 {
 
-    private Ref.Flag firstFlag;
-    private Ref.Flag secondFlag;
+    private Ref.BooleanRef firstFlag;
+    private Ref.BooleanRef secondFlag;
     private FlagController flagController;
     private MediatorLiveData mutableValue;
 
-    public MenuStyleHandler(Ref.Flag firstFlag, Ref.Flag secondFlag,
+    public MenuStyleHandler(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag,
                             FlagController flagController, MediatorLiveData mutableValue) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -23,8 +24,8 @@ public final class MenuStyleHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Ref.Flag first = this.firstFlag;
-        Ref.Flag second = this.secondFlag;
+        Ref.BooleanRef first = this.firstFlag;
+        Ref.BooleanRef second = this.secondFlag;
         FlagController fc = this.flagController;
         MediatorLiveData mv = this.mutableValue;
 

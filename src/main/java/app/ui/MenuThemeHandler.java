@@ -1,15 +1,16 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MenuThemeHandler implements Function1 {
 
-    private Ref.Flag firstFlag;
-    private Ref.Flag secondFlag;
+    private Ref.BooleanRef firstFlag;
+    private Ref.BooleanRef secondFlag;
     private FlagController flagController;
 
-    public MenuThemeHandler(Ref.Flag firstFlag, Ref.Flag secondFlag, FlagController flagController) {
+    public MenuThemeHandler(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, FlagController flagController) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.flagController = flagController;
@@ -17,8 +18,8 @@ public final class MenuThemeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Ref.Flag first = this.firstFlag;
-        Ref.Flag second = this.secondFlag;
+        Ref.BooleanRef first = this.firstFlag;
+        Ref.BooleanRef second = this.secondFlag;
         FlagController fc = this.flagController;
         Result2 result = (Result2) obj;
         // Three values are drawn here and a fourth inline. They go to dispatch as fourth, third,

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 import android.graphics.Color;
@@ -160,7 +161,7 @@ public final class OnboardingRouter extends UseCase {
         String message = "execute(), shouldNavigate " + shouldNavigate;
         FileLogger.logger.log(TAG, message, true);
 
-        Ref.Flag eulaNotShown = new Ref.Flag();
+        Ref.BooleanRef eulaNotShown = new Ref.BooleanRef();
 
         ResultKt.resolve(readyChecker.observe(Unit.INSTANCE), value -> setFlag(eulaNotShown, value),
                 OnboardingRouter::failUnit, OnboardingRouter::unit);
@@ -177,7 +178,7 @@ public final class OnboardingRouter extends UseCase {
                     throw null;
                 }
                 targetScreen = Destination.EULA_VIEW;
-            } else if (!eulaNotShown.value) {
+            } else if (!eulaNotShown.element) {
                 int next = indexB + 85;
                 indexA = next % 128;
                 if (next % 2 != 0) {
@@ -284,17 +285,17 @@ public final class OnboardingRouter extends UseCase {
         }
     }
 
-    static final Unit setFlag(Ref.Flag flag, boolean value) {
+    static final Unit setFlag(Ref.BooleanRef flag, boolean value) {
         int zero = 2 % 2;
         int next = indexB + 73;
         indexA = next % 128;
         if (next % 2 != 0) {
-            flag.value = value;
+            flag.element = value;
             Unit unused = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        flag.value = value;
+        flag.element = value;
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import android.os.SystemClock;
 
 /**
  * Reports the negation of the boolean use case's value. A null use case, a failure or the fold's
- * third branch leaves the flag at the value new Ref.Flag() gives it.
+ * third branch leaves the flag at the value new Ref.BooleanRef() gives it.
  */
 public final class ProvisionStatusChecker extends UseCase {
     private static boolean tableLoaded;
@@ -72,7 +73,7 @@ public final class ProvisionStatusChecker extends UseCase {
 
     private final boolean evaluate() {
         int i = 2 % 2;
-        Ref.Flag flag = new Ref.Flag();
+        Ref.BooleanRef flag = new Ref.BooleanRef();
         UseCase useCase = this.getIconCropAndCrossFadeFactory;
         // When the use case is null, nothing is read and the flag keeps its initial value.
         if (useCase != null) {
@@ -83,7 +84,7 @@ public final class ProvisionStatusChecker extends UseCase {
             stateC = i1 % 128;
             int i2 = i1 % 2;
         }
-        boolean z = flag.value;
+        boolean z = flag.element;
         int i1 = stateA + 47;
         stateC = i1 % 128;
         int i2 = i1 % 2;
@@ -93,12 +94,12 @@ public final class ProvisionStatusChecker extends UseCase {
     /**
      * Inverts the value: the check yields true exactly when the use case reports false.
      */
-    static final Unit evaluate$lambda$1(Ref.Flag flag, boolean value) {
+    static final Unit evaluate$lambda$1(Ref.BooleanRef flag, boolean value) {
         int i = 2 % 2;
         int i1 = stateA + 77;
         stateC = i1 % 128;
         int i2 = i1 % 2;
-        flag.value = !value;
+        flag.element = !value;
         Unit unit = Unit.INSTANCE;
         int i3 = stateA + 101;
         stateC = i3 % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -133,16 +134,16 @@ public final class SyncCoordinator extends FlowUseCase {
     }
 
     /**
-     * The three Ref.Flag holders are new on every call, so separate flows never share them. Every
+     * The three Ref.BooleanRef holders are new on every call, so separate flows never share them. Every
      * continuation of one flow writes into the same holders, and each emission overwrites the
      * previous values.
      */
     private Flow<Result2<Unit>> buildFlow(Unit unit) {
         int zero = 2 % 2;
         Validation.checkNotNull(unit, "");
-        Ref.Flag secondValue = new Ref.Flag();
-        Ref.Flag thirdValue = new Ref.Flag();
-        Ref.Flag firstValue = new Ref.Flag();
+        Ref.BooleanRef secondValue = new Ref.BooleanRef();
+        Ref.BooleanRef thirdValue = new Ref.BooleanRef();
+        Ref.BooleanRef firstValue = new Ref.BooleanRef();
         // The continuation stores its first, second and third values in firstValue, secondValue
         // and thirdValue. applyResult then reads these as connected, isReady and isIncomplete.
         Flow combine = FlowCombiner.combine(this.keyVault.observeKeys(),

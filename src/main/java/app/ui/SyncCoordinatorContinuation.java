@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,9 +17,9 @@ final class SyncCoordinatorContinuation extends SuspendLambda implements Functio
     private int label;
     private boolean thirdValue;
     private boolean firstValue;
-    private Ref.Flag firstRef;
-    private Ref.Flag secondRef;
-    private Ref.Flag thirdRef;
+    private Ref.BooleanRef firstRef;
+    private Ref.BooleanRef secondRef;
+    private Ref.BooleanRef thirdRef;
     private SyncCoordinator coordinator;
 
     /**
@@ -99,7 +100,7 @@ final class SyncCoordinatorContinuation extends SuspendLambda implements Functio
         return syncCoordinatorContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
-    SyncCoordinatorContinuation(Ref.Flag firstRef, Ref.Flag secondRef, Ref.Flag thirdRef, SyncCoordinator coordinator, Continuation<? super SyncCoordinatorContinuation> completion) {
+    SyncCoordinatorContinuation(Ref.BooleanRef firstRef, Ref.BooleanRef secondRef, Ref.BooleanRef thirdRef, SyncCoordinator coordinator, Continuation<? super SyncCoordinatorContinuation> completion) {
         super(4, (Continuation) completion);
         this.firstRef = firstRef;
         this.secondRef = secondRef;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -109,10 +110,10 @@ public final class SyncTaskRunner extends ResultUseCase {
         AndroidCharacter.getMirror('0');
         // Both flags start true. A flag turns false only when its own source reports a negative
         // value, so nothing is deleted before that happens.
-        Ref.Flag flag = new Ref.Flag();
-        flag.value = true;
-        Ref.Flag flag2 = new Ref.Flag();
-        flag2.value = true;
+        Ref.BooleanRef flag = new Ref.BooleanRef();
+        flag.element = true;
+        Ref.BooleanRef flag2 = new Ref.BooleanRef();
+        flag2.element = true;
         FlowCollector<Result<Unit>> result = this.result;
         Flow source = (Flow) this.getSupportedFeatures.result;
         // Each handler gets its own flag first and the other source's flag second. Whichever
@@ -137,7 +138,7 @@ public final class SyncTaskRunner extends ResultUseCase {
      * and a failure is rethrown by handleResult$lambda$2. The third branch goes through dispatch
      * with no arguments.
      */
-    static final Unit handleResult(Ref.Flag flag, SyncTaskRunner syncTaskRunner, Ref.Flag flag2, Result result) {
+    static final Unit handleResult(Ref.BooleanRef flag, SyncTaskRunner syncTaskRunner, Ref.BooleanRef flag2, Result result) {
         int i = 2 % 2;
         int i1 = stateA + 33;
         stateC = i1 % 128;
@@ -206,7 +207,7 @@ public final class SyncTaskRunner extends ResultUseCase {
      * Only PROVISIONED keeps the availability flag true. Any other value clears it, and length
      * then takes its second branch, unless the status flag is false.
      */
-    private static final Unit handleResult$lambda$1(Ref.Flag flag, SyncTaskRunner syncTaskRunner, Ref.Flag flag2, Availability availability) {
+    private static final Unit handleResult$lambda$1(Ref.BooleanRef flag, SyncTaskRunner syncTaskRunner, Ref.BooleanRef flag2, Availability availability) {
         int i = 2 % 2;
         int i1 = stateC + 93;
         stateA = i1 % 128;
@@ -217,17 +218,17 @@ public final class SyncTaskRunner extends ResultUseCase {
             Availability provisioned = Availability.PROVISIONED;
             int i3 = 93 / 0;
             if (availability != provisioned) {
-                flag.value = z;
+                flag.element = z;
                 // The argument order matters: the status flag is keepKey and this flag is
                 // keepTasks.
-                syncTaskRunner.length(flag2.value, flag.value);
+                syncTaskRunner.length(flag2.element, flag.element);
                 return Unit.INSTANCE;
             }
         } else {
             Intrinsics.checkNotNullParameter(availability, "");
             if (availability != Availability.PROVISIONED) {
-                flag.value = z;
-                syncTaskRunner.length(flag2.value, flag.value);
+                flag.element = z;
+                syncTaskRunner.length(flag2.element, flag.element);
                 return Unit.INSTANCE;
             }
         }
@@ -237,8 +238,8 @@ public final class SyncTaskRunner extends ResultUseCase {
             int i4 = 5 % 3;
         }
         z = true;
-        flag.value = z;
-        syncTaskRunner.length(flag2.value, flag.value);
+        flag.element = z;
+        syncTaskRunner.length(flag2.element, flag.element);
         return Unit.INSTANCE;
     }
 
@@ -280,7 +281,7 @@ public final class SyncTaskRunner extends ResultUseCase {
      * before the fold. Failure reaches dispatch with the exception as objArr[0], and the third
      * branch returns Unit.
      */
-    static final Unit onResult(Ref.Flag flag, SyncTaskRunner syncTaskRunner, Ref.Flag flag2, Result result) {
+    static final Unit onResult(Ref.BooleanRef flag, SyncTaskRunner syncTaskRunner, Ref.BooleanRef flag2, Result result) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(result);
         ResultKt.fold(result, value -> {
@@ -342,21 +343,21 @@ public final class SyncTaskRunner extends ResultUseCase {
      * Stores the status value before calling length. It uses the same argument order as the
      * availability path: status first, availability second.
      */
-    private static final Unit onResult$lambda$1(Ref.Flag flag, SyncTaskRunner syncTaskRunner, Ref.Flag flag2, boolean value) {
+    private static final Unit onResult$lambda$1(Ref.BooleanRef flag, SyncTaskRunner syncTaskRunner, Ref.BooleanRef flag2, boolean value) {
         int i = 2 % 2;
         int i1 = stateC + 85;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            flag.value = value;
-            syncTaskRunner.length(flag.value, flag2.value);
+            flag.element = value;
+            syncTaskRunner.length(flag.element, flag2.element);
             Unit unit = Unit.INSTANCE;
             int i2 = stateA + 21;
             stateC = i2 % 128;
             int i3 = i2 % 2;
             return unit;
         }
-        flag.value = value;
-        syncTaskRunner.length(flag.value, flag2.value);
+        flag.element = value;
+        syncTaskRunner.length(flag.element, flag2.element);
         Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
