@@ -50,7 +50,7 @@ private constructor(
   private val scope: CoroutineScope,
   /** Scope for shared requests; cancelled on [reset] */
   private val backgroundScope: CoroutineScope,
-  private val analytics2: Analytics2,
+  private val analytics2: AnalyticsSink,
 ) : ProfileService {
   public constructor(
     context: Context,
@@ -58,7 +58,7 @@ private constructor(
     activationConnection: ActivationConnectionAll,
     clientConfig: ActivationClientConfig,
     httpSettings: HttpSettings,
-    analytics2: Analytics2,
+    analytics2: AnalyticsSink,
   ) : this(
     context,
     deviceSessionService,

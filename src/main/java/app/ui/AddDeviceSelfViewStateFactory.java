@@ -6,10 +6,10 @@ import core.DispatchKeys;
 /** Builds the next view state from the captured values and the current state. */
 public final class AddDeviceSelfViewStateFactory implements Function1 {
     private String deviceName;
-    private ErrorEvent error;
+    private ErrorData error;
     private boolean enabled;
 
-    public AddDeviceSelfViewStateFactory(final String deviceName, final ErrorEvent error, final boolean enabled) {
+    public AddDeviceSelfViewStateFactory(final String deviceName, final ErrorData error, final boolean enabled) {
         this.deviceName = deviceName;
         this.error = error;
         this.enabled = enabled;

@@ -23,7 +23,7 @@ class AllowedWebsitesViewModel(
     observeThemeUpdates: FeatureChecker,
     private val observeWindowInsets: NotificationPermissionPresenter,
     private val analyticsDispatcher: PlaybackCommandSender,
-    private val analytics: Analytics2
+    private val analytics: AnalyticsSink
 ) : ViewModel() {
 
     private val allowedWebsitesState = MutableLiveData(AllowedWebsites(ArrayList()))

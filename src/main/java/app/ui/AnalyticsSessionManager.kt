@@ -36,7 +36,7 @@ class AnalyticsSessionManager private constructor(
     internal val defaultOperator: String,
     private val sdkVersion: String?,
     private val scope: CoroutineScope,
-) : Analytics2, AvEngineInfoListener, LogHub.LogSink, EventHub.EventHooks {
+) : AnalyticsSink, AvEngineInfoListener, LogHub.LogSink, EventHub.EventHooks {
 
     constructor(
         context: Context,
@@ -53,11 +53,11 @@ class AnalyticsSessionManager private constructor(
 
         internal fun reportAppInfo(operator: String, source: String) {
             String.format("App info. Source: %s Operator: %s", source, operator)
-            ErrorEvent.setAppInfo(SourceInfo(source, operator, Locale.getDefault().language))
+            ErrorData.setAppInfo(SourceInfo(source, operator, Locale.getDefault().language))
         }
 
         private fun applyTracking(enabled: Boolean) {
-            ErrorEvent.setEnabled(enabled)
+            ErrorData.setEnabled(enabled)
         }
 
         // Replaces every web URL in the text with its protocol, host and path only.
@@ -215,7 +215,7 @@ class AnalyticsSessionManager private constructor(
     init {
         if (enabled) {
             LogHub.addSink(this)
-            ErrorEvent.init(context)
+            ErrorData.init(context)
             scope.launch {
                 analytics.operators.collect(AppKeyCollector(this@AnalyticsSessionManager))
             }
@@ -268,7 +268,7 @@ class AnalyticsSessionManager private constructor(
         } catch (e: JSONException) {
             // Publishes the fields built so far.
         }
-        ErrorEvent.updateProperties(PropertyGroup("", fields))
+        ErrorData.updateProperties(PropertyGroup("", fields))
     }
 
     override fun onAvEngineInfoChanged(info: AvEngineInfo) {
@@ -282,27 +282,27 @@ class AnalyticsSessionManager private constructor(
     }
 
     override fun onErrorEvent(event: ErrorData) {
-        ErrorEvent.recordError(event, false)
+        ErrorData.recordError(event, false)
     }
 
     override fun onAppInfo(info: AppInfoData) {
-        ErrorEvent.record(info, null, true)
+        ErrorData.record(info, null, true)
     }
 
     override fun onUpstreamApp(app: String, a: JSONObject?, b: ErrorData?, mime: Boolean) {
-        ErrorEvent.send(app, a, b, mime)
+        ErrorData.send(app, a, b, mime)
     }
 
     override fun onUpstreamAppAction(app: String, action: String, a: JSONObject?, b: ErrorData?, mime: Boolean) {
-        ErrorEvent.sendAction(app, action, a, b, mime)
+        ErrorData.sendAction(app, action, a, b, mime)
     }
 
     override fun onUpstreamAppEvent(app: String, a: JSONObject?, b: ErrorData?, mime: Boolean) {
-        ErrorEvent.dispatch(app, if (a != null) redactJson(a) else JSONObject(), b, mime)
+        ErrorData.dispatch(app, if (a != null) redactJson(a) else JSONObject(), b, mime)
     }
 
     override fun onMetrics(a: Int, b: Int) {
-        ErrorEvent.sendMetrics(
+        ErrorData.sendMetrics(
             LinkedList(),
             LinkedList<UpstreamMetrics.Gauge>().apply {
                 add(
@@ -326,7 +326,7 @@ class AnalyticsSessionManager private constructor(
         } catch (e: JSONException) {
             // The heartbeat goes out without the interval.
         }
-        ErrorEvent.dispatch("alive", message, null, true)
+        ErrorData.dispatch("alive", message, null, true)
         settings.setValue(TrackingSettings.Key.PREVIOUS_HEART_BEAT, now)
     }
 
@@ -413,7 +413,7 @@ class AnalyticsSessionManager private constructor(
 
     override fun startSession() {
         if (!sessionStarted) {
-            ErrorEvent.flush()
+            ErrorData.flush()
             sessionStarted = true
         }
     }
@@ -423,7 +423,7 @@ class AnalyticsSessionManager private constructor(
     }
 
     override fun noApi() {
-        ErrorEvent.clearApi()
+        ErrorData.clearApi()
     }
 
     override fun logInfo(tag: String, message: String, throwable: Throwable) {

@@ -81,6 +81,10 @@ public interface AnalyticsSink {
         logEvent(viewName, properties, errorData, flush);
     }
 
+    default void logScreen(String viewName, JSONObject properties, ErrorData errorData, boolean flush) {
+        logEvent(viewName, properties, errorData, flush);
+    }
+
     // Action events (view, event) under the callers' other names.
 
     default void logEvent(String viewName, String eventName, JSONObject properties, ErrorData errorData, boolean flush) {
@@ -100,6 +104,10 @@ public interface AnalyticsSink {
     }
 
     default void sendEvent(String viewName, String eventName, JSONObject properties, ErrorData errorData, boolean flush) {
+        trackEvent(viewName, eventName, properties, errorData, flush);
+    }
+
+    default void log(String viewName, String eventName, JSONObject properties, ErrorData errorData, boolean flush) {
         trackEvent(viewName, eventName, properties, errorData, flush);
     }
 
@@ -150,6 +158,18 @@ public interface AnalyticsSink {
     }
 
     default JSONObject read(Object... keysAndValues) {
+        return getProperties(keysAndValues);
+    }
+
+    default JSONObject params(Object... keysAndValues) {
+        return getProperties(keysAndValues);
+    }
+
+    default JSONObject properties(Object... keysAndValues) {
+        return getProperties(keysAndValues);
+    }
+
+    default JSONObject eventProperties(Object... keysAndValues) {
         return getProperties(keysAndValues);
     }
 

@@ -32,8 +32,8 @@ public abstract class BaseSettingsFragment extends BaseFragment {
         return (CharSequence)string;
     }
 
-    protected final Analytics2 getAnalytics() {
-        return (Analytics2)this.analytics$delegate.getValue();
+    protected final AnalyticsSink getAnalytics() {
+        return (AnalyticsSink)this.analytics$delegate.getValue();
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ChromeProtectionController (
     private val notification: Notification?,
     private val settings: ProtectionSettings,
     private val clock: ClockProvider,
-    private val analytics: Analytics2,
+    private val analytics: AnalyticsSink,
 ) : ProtectionSettings2, LifecycleOwner {
 
     private var keepNotification = false

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 internal class ChromeProtectionOnboarding(
     private val navigation: Action,
-    private val analytics: Analytics2,
+    private val analytics: AnalyticsSink,
     session: Session2,
     storage: Storage,
     taskRepository: HiddenTaskSource,

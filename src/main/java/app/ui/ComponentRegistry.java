@@ -439,7 +439,7 @@ public final class ComponentRegistry {
         DefinitionFactory<InstanceScope, ParametersHolder, ActiveUserTracker> activeUserTrackerFactory = (scope2, parameters2) -> new ActiveUserTracker(
                 scope2.resolve(ClassReferences.of(ProtectionSettings2.class), null, null),
                 scope2.resolve(ClassReferences.of(ClockProvider.class), null, null),
-                scope2.resolve(ClassReferences.of(Analytics2.class), null, null)
+                scope2.resolve(ClassReferences.of(AnalyticsSink.class), null, null)
         );
 
         Codecs.FactoryKind factoryKind2 = Codecs.read;
@@ -627,7 +627,7 @@ public final class ComponentRegistry {
         new KoinDefinition<>(module, factory11);
 
         // The dispatcher comes straight from Dispatchers.read() rather than from the scope, so a
-        // binding in the graph cannot replace it. It sits seventh, between Analytics2 and
+        // binding in the graph cannot replace it. It sits seventh, between AnalyticsSink and
         // ProtectionSettings2, matching the constructor.
         DefinitionFactory<InstanceScope, ParametersHolder, AccessibilityPermissionController> accessibilityPermissionControllerFactory = (scope12, parameters12) -> new AccessibilityPermissionController(
                 scope12.resolve(ClassReferences.of(ViewModel.class), null, null),
@@ -635,7 +635,7 @@ public final class ComponentRegistry {
                 scope12.resolve(ClassReferences.of(ExploitChecker.class), null, null),
                 scope12.resolve(ClassReferences.of(NotificationSource.class), null, null),
                 scope12.resolve(ClassReferences.of(ConfigSource.class), null, null),
-                scope12.resolve(ClassReferences.of(Analytics2.class), null, null),
+                scope12.resolve(ClassReferences.of(AnalyticsSink.class), null, null),
                 Dispatchers.read(),
                 scope12.resolve(ClassReferences.of(ProtectionSettings2.class), null, null)
         );
@@ -1162,7 +1162,7 @@ public final class ComponentRegistry {
             ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) array.buildArray(ClassRefs.keyOf(ManualNavigationUseCase.class), null, null);
             unnamed.ConfigSource configSource = (unnamed.ConfigSource) array.buildArray(ClassRefs.keyOf(unnamed.ConfigSource.class), null,
                     null);
-            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            AnalyticsSink analytics = (AnalyticsSink) array.buildArray(ClassRefs.keyOf(AnalyticsSink.class), null, null);
             ClockProvider clockProvider = (ClockProvider) array.buildArray(ClassRefs.keyOf(ClockProvider.class), null, null);
             Compliance compliance = (Compliance) array.buildArray(ClassRefs.keyOf(Compliance.class), null, null);
             return new BackgroundRestrictionHandler(notificationHost, navigationUseCase, configSource, analytics, clockProvider, compliance);
@@ -1279,11 +1279,11 @@ public final class ComponentRegistry {
         container.indexPrimaryType(appInitReg);
         new Binder<>(container, appInitReg);
 
-        // GetStateUseCase and SetTrackingAllowedUseCase each depend only on Analytics2.
+        // GetStateUseCase and SetTrackingAllowedUseCase each depend only on AnalyticsSink.
         Function2 getStateFactory = (Function2<Resolver, ParametersHolder, GetStateUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
-            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            AnalyticsSink analytics = (AnalyticsSink) array.buildArray(ClassRefs.keyOf(AnalyticsSink.class), null, null);
             return new GetStateUseCase(analytics);
         };
         Bindings.Binding getStateBinding = Bindings.DEFAULT;
@@ -1636,7 +1636,7 @@ public final class ComponentRegistry {
             ComponentName component = new ComponentName(context2, OnBootReceiver.class);
             PurchaseStateStore purchaseStateStore = (PurchaseStateStore) array.buildArray(ClassRefs.keyOf(PurchaseStateStore.class), null, null);
             ActivationService activationService = (ActivationService) array.buildArray(ClassRefs.keyOf(ActivationService.class), null, null);
-            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            AnalyticsSink analytics = (AnalyticsSink) array.buildArray(ClassRefs.keyOf(AnalyticsSink.class), null, null);
             HttpSettings http = (HttpSettings) array.buildArray(ClassRefs.keyOf(HttpSettings.class), null, null);
             InitFailureReporter reporter = (InitFailureReporter) array.buildArray(ClassRefs.keyOf(InitFailureReporter.class), null, null);
             PurchaseSession purchaseSession = (PurchaseSession) array.buildArray(ClassRefs.keyOf(PurchaseSession.class), null, null);
@@ -1678,7 +1678,7 @@ public final class ComponentRegistry {
                     .isScanEnabled()
                     ? (ScanController3) array.buildArray(ClassRefs.keyOf(ScanController3.class), null, null) : null;
             TimestampProvider2 timestampProvider = (TimestampProvider2) array.buildArray(ClassRefs.keyOf(TimestampProvider2.class), null, null);
-            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            AnalyticsSink analytics = (AnalyticsSink) array.buildArray(ClassRefs.keyOf(AnalyticsSink.class), null, null);
             NotificationHost notificationHost = (NotificationHost) array.buildArray(ClassRefs.keyOf(NotificationHost.class), null, null);
             EulaRefreshUseCase eulaRefreshUseCase = (EulaRefreshUseCase) array.buildArray(ClassRefs.keyOf(EulaRefreshUseCase.class), null, null);
             PurchaseController purchaseController = (PurchaseController) array.buildArray(ClassRefs.keyOf(PurchaseController.class), null, null);
@@ -1753,7 +1753,7 @@ public final class ComponentRegistry {
             VersionStore versionStore = new VersionStore(prefContext, DeviceBoundCipher.create(cipherContext));
             PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
             InitFailureReporter failureReporter = (InitFailureReporter) array.buildArray(ClassRefs.keyOf(InitFailureReporter.class), null, null);
-            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            AnalyticsSink analytics = (AnalyticsSink) array.buildArray(ClassRefs.keyOf(AnalyticsSink.class), null, null);
             return new EnabledSource(appGuard, versionStore, prefs, failureReporter, analytics);
         };
         Bindings.Binding enabledBinding = Bindings.DEFAULT;
@@ -1784,7 +1784,7 @@ public final class ComponentRegistry {
                     (Analytics) array.buildArray(ClassRefs.keyOf(StatefulView.class), null, null),
                     (Analytics) array.buildArray(ClassRefs.keyOf(SelectionHandler.class), null, null),
                     (Analytics) array.buildArray(ClassRefs.keyOf(HttpSettings.class), null, null),
-                    (Analytics) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null),
+                    (Analytics) array.buildArray(ClassRefs.keyOf(AnalyticsSink.class), null, null),
                     (Analytics) array.buildArray(ClassRefs.keyOf(TimestampProvider2.class), null, null),
                     (Analytics) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null),
                     (Analytics) array.buildArray(ClassRefs.keyOf(UrlProtectionService.class), null, null),
@@ -1937,7 +1937,7 @@ public final class ComponentRegistry {
         Function2 trackingAllowedFactory = (Function2<Resolver, ParametersHolder, SetTrackingAllowedUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
-            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            AnalyticsSink analytics = (AnalyticsSink) array.buildArray(ClassRefs.keyOf(AnalyticsSink.class), null, null);
             return new SetTrackingAllowedUseCase(analytics);
         };
         Bindings.Binding trackingAllowedBinding = Bindings.DEFAULT;
@@ -1997,7 +1997,7 @@ public final class ComponentRegistry {
             EulaRefreshUseCase eulaRefreshUseCase = (EulaRefreshUseCase) array.buildArray(ClassRefs.keyOf(EulaRefreshUseCase.class), null, null);
             PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
             FreaGroupSource freaGroupSource = (FreaGroupSource) array.buildArray(ClassRefs.keyOf(FreaGroupSource.class), null, null);
-            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            AnalyticsSink analytics = (AnalyticsSink) array.buildArray(ClassRefs.keyOf(AnalyticsSink.class), null, null);
             UiComponent uiComponent = (UiComponent) array.buildArray(ClassRefs.keyOf(UiComponent.class), null, null);
             return new EntsResetScheduler(resetTask, reporter, sessionService, eulaRefreshUseCase, prefs, freaGroupSource, analytics, uiComponent);
         };
@@ -2037,7 +2037,7 @@ public final class ComponentRegistry {
                     (LifecycleComponent) array.buildArray(ClassRefs.keyOf(PurchaseSession.class), null, null),
                     (LifecycleComponent) array.buildArray(ClassRefs.keyOf(PaywallState.class), null, null),
                     (LifecycleComponent) array.buildArray(ClassRefs.keyOf(StatusProvider2.class), null, null),
-                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null),
+                    (LifecycleComponent) array.buildArray(ClassRefs.keyOf(AnalyticsSink.class), null, null),
                     (LifecycleComponent) array.buildArray(ClassRefs.keyOf(StatusMonitor.class), null, null)});
             if (repo.isScanEnabled()) {
                 components.add(array.buildArray(ClassRefs.keyOf(ScanController3.class), null, null));
@@ -2720,12 +2720,12 @@ public final class ComponentRegistry {
         container.indexPrimaryType(preferenceFlowReg);
         new Binder<>(container, preferenceFlowReg);
 
-        // EventLogger takes the EventSource first and Analytics2 second.
+        // EventLogger takes the EventSource first and AnalyticsSink second.
         Function2 eventLoggerFactory = (Function2<Resolver, ParametersHolder, EventLogger>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             EventSource eventSource = (EventSource) array.buildArray(ClassRefs.keyOf(EventSource.class), null, null);
-            Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
+            AnalyticsSink analytics = (AnalyticsSink) array.buildArray(ClassRefs.keyOf(AnalyticsSink.class), null, null);
             return new EventLogger(eventSource, analytics);
         };
         Bindings.Binding eventLoggerBinding = Bindings.DEFAULT;
@@ -7059,7 +7059,7 @@ public final class ComponentRegistry {
         ResolverFunction<Resolver, Context, DeepLinkHandler> function1 = (ResolverFunction<Resolver, Context, DeepLinkHandler>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            Analytics2 analytics = (Analytics2) resolver.get(ClassRefs.keyOf(Analytics2.class), null, null);
+            AnalyticsSink analytics = (AnalyticsSink) resolver.get(ClassRefs.keyOf(AnalyticsSink.class), null, null);
             GetValueUseCase getValueUseCase = (GetValueUseCase) resolver.get(ClassRefs.keyOf(GetValueUseCase.class), null, null);
             UserTypeUseCase userTypeUseCase = (UserTypeUseCase) resolver.get(ClassRefs.keyOf(UserTypeUseCase.class), null, null);
             // The coroutine context comes from DispatcherProvider rather than from the resolver,
@@ -7217,7 +7217,7 @@ public final class ComponentRegistry {
             TaskSource taskSource = (TaskSource) resolver.get(adtf.IconCompatParcelizer(TaskSource.class), null, null);
             MigrationWriter migrationWriter = (MigrationWriter) resolver.get(adtf.IconCompatParcelizer(MigrationWriter.class), null, null);
             CacheStore cacheStore = (CacheStore) resolver.get(adtf.IconCompatParcelizer(CacheStore.class), null, null);
-            Analytics2 analytics2 = (Analytics2) resolver.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            AnalyticsSink analytics2 = (AnalyticsSink) resolver.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             ShouldRecreateSmartTaskUseCase shouldRecreateSmartTaskUseCase = (ShouldRecreateSmartTaskUseCase) resolver.get(adtf.IconCompatParcelizer(ShouldRecreateSmartTaskUseCase.class), null, null);
             // The constructor order differs from the lookup order. The lookups run taskNotifier,
             // taskSource, migrationWriter. The constructor takes migrationWriter, taskSource,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class DeviceProtectionMonitor private constructor(
     internal val keyguardManager: KeyguardManager,
     private val dispatcher: CoroutineDispatcher,
-    internal val analytics: Analytics2
+    internal val analytics: AnalyticsSink
 ) : EnabledSource {
 
     /**
@@ -57,7 +57,7 @@ class DeviceProtectionMonitor private constructor(
      */
     constructor(
         keyguardManager: KeyguardManager,
-        analytics: Analytics2
+        analytics: AnalyticsSink
     ) : this(keyguardManager, Dispatchers.Default, analytics)
 
     private companion object {

@@ -22,7 +22,7 @@ public final class DeviceSecurityChecker extends Action {
     
     private final KeyguardManager keyguardManager;
     
-    private final Analytics2 analytics;
+    private final AnalyticsSink analytics;
 
     static {
         initChars();
@@ -48,7 +48,7 @@ public final class DeviceSecurityChecker extends Action {
         return execute(unit);
     }
 
-    public DeviceSecurityChecker(KeyguardManager keyguardManager2, Analytics2 analytics2) {
+    public DeviceSecurityChecker(KeyguardManager keyguardManager2, AnalyticsSink analytics2) {
         super();
         Preconditions.requireNonNull(keyguardManager2, "");
         Preconditions.requireNonNull(analytics2, "");
@@ -70,7 +70,7 @@ public final class DeviceSecurityChecker extends Action {
         } catch (Exception e) {
             Throwable th = e;
             ExpandableListView.getPackedPositionGroup(0);
-            this.analytics.write("device_protection_passcode_no_information_event", null, new ErrorEvent(th), true);
+            this.analytics.write("device_protection_passcode_no_information_event", null, new ErrorData(th), true);
             return false;
         }
     }

@@ -41,13 +41,13 @@ public final class DeviceSecurityModule {
     }
 
     /**
-     * Analytics2 is not bound in this module, so resolving the checker needs a binding for it from
+     * AnalyticsSink is not bound in this module, so resolving the checker needs a binding for it from
      * elsewhere.
      */
     static final DeviceSecurityChecker createChecker(Scope scope, Params params) {
         Preconditions.requireNonNull(scope, "");
         Preconditions.requireNonNull(params, "");
-        return new DeviceSecurityChecker((KeyguardManager) scope.get(ClassRefs.keyOf(KeyguardManager.class), null, null), (Analytics2) scope.get(ClassRefs.keyOf(Analytics2.class), null, null));
+        return new DeviceSecurityChecker((KeyguardManager) scope.get(ClassRefs.keyOf(KeyguardManager.class), null, null), (AnalyticsSink) scope.get(ClassRefs.keyOf(AnalyticsSink.class), null, null));
     }
 
     /**
@@ -67,7 +67,7 @@ public final class DeviceSecurityModule {
     static final EnabledSource provideProtectionMonitor(Scope scope, Params params) {
         Preconditions.requireNonNull(scope, "");
         Preconditions.requireNonNull(params, "");
-        return new DeviceProtectionMonitor((KeyguardManager) scope.get(ClassRefs.keyOf(KeyguardManager.class), null, null), (Analytics2) scope.get(ClassRefs.keyOf(Analytics2.class), null, null));
+        return new DeviceProtectionMonitor((KeyguardManager) scope.get(ClassRefs.keyOf(KeyguardManager.class), null, null), (AnalyticsSink) scope.get(ClassRefs.keyOf(AnalyticsSink.class), null, null));
     }
 
     /**

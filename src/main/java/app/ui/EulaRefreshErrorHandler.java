@@ -14,8 +14,8 @@ public final class EulaRefreshErrorHandler implements Invoker {
         String message = value.getMessage();
         // Exceptions with no message are reported as "refresh_failure".
         String reason = message == null ? "refresh_failure" : message;
-        ErrorEvent.ErrorCategory category = ErrorEvent.ErrorCategory.NORMAL;
-        ErrorEvent errorEvent = new ErrorEvent("eula_version_refresh_error", reason, category, "eula_refresh_failed", null);
+        ErrorData.ErrorCategory category = ErrorData.ErrorCategory.NORMAL;
+        ErrorData errorEvent = new ErrorData("eula_version_refresh_error", reason, category, "eula_refresh_failed", null);
         EulaRefreshUseCase.getAnalytics(useCase).track("eula_refresh_action", null, errorEvent, false);
         return Unit.INSTANCE;
     }

@@ -265,7 +265,7 @@ public final class EventBus3 {
    private final void sendRestoreEvent(RestorePayload payload, String errorMessage) {
       AnalyticsSink analyticsSink = this.analytics;
       JSONObject jSONObject = EventBus3.restoreJson(payload, "fail");
-      ErrorEvent errorEvent = EventBus3.restoreFailedEvent(errorMessage);
+      ErrorData errorEvent = EventBus3.restoreFailedEvent(errorMessage);
       analyticsSink.logEvent("revenuecat_restore_completed_event", jSONObject, errorEvent, true);
    }
 
@@ -322,15 +322,15 @@ public final class EventBus3 {
       }
    }
 
-   private static ErrorEvent purchaseFailedEvent(String string) {
-      ErrorEvent.ErrorCategory errorCategory = ErrorEvent.ErrorCategory.NORMAL;
-      ErrorEvent event = new ErrorEvent("revenuecat_purchase_failed", string, errorCategory, string, null);
+   private static ErrorData purchaseFailedEvent(String string) {
+      ErrorData.ErrorCategory errorCategory = ErrorData.ErrorCategory.NORMAL;
+      ErrorData event = new ErrorData("revenuecat_purchase_failed", string, errorCategory, string, null);
       return event;
    }
 
-   private static ErrorEvent restoreFailedEvent(String string) {
-      ErrorEvent.ErrorCategory errorCategory = ErrorEvent.ErrorCategory.NORMAL;
-      ErrorEvent event = new ErrorEvent("revenuecat_restore_failed", string, errorCategory, string, null);
+   private static ErrorData restoreFailedEvent(String string) {
+      ErrorData.ErrorCategory errorCategory = ErrorData.ErrorCategory.NORMAL;
+      ErrorData event = new ErrorData("revenuecat_restore_failed", string, errorCategory, string, null);
       return event;
    }
 

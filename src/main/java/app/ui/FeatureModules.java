@@ -740,8 +740,8 @@ public final class FeatureModules {
         Function2<Scope, ParametersHolder, BatteryOptimizationViewModel> function4 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            // The VPN and store functions also look up Analytics2 under this same key.
-            Analytics2 analytics21 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            // The VPN and store functions also look up AnalyticsSink under this same key.
+            AnalyticsSink analytics21 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             BooleanCallback booleanCallback1 = (BooleanCallback) scope.get(adtf.IconCompatParcelizer(BooleanCallback.class), null, null);
             BatteryRestrictionStateUseCase batteryRestrictionStateUseCase1 = (BatteryRestrictionStateUseCase) scope.get(adtf.IconCompatParcelizer(BatteryRestrictionStateUseCase.class), null, null);
             UserStatusPresenter userStatusPresenter1 = (UserStatusPresenter) scope.get(adtf.IconCompatParcelizer(UserStatusPresenter.class), null, null);
@@ -843,7 +843,7 @@ public final class FeatureModules {
         Function2<Scope, ParametersHolder, VpnStateViewModel> function1 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            Analytics2 analytics21 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            AnalyticsSink analytics21 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             AccountRepository accountRepository1 = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
             XiaomiSettingsLauncher xiaomiSettingsLauncher1 = (XiaomiSettingsLauncher) scope.get(adtf.IconCompatParcelizer(XiaomiSettingsLauncher.class), null, null);
             OnboardingRouter onboardingRouter1 = (OnboardingRouter) scope.get(adtf.IconCompatParcelizer(OnboardingRouter.class), null, null);
@@ -864,7 +864,7 @@ public final class FeatureModules {
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             BooleanWriteAction booleanWriteAction1 = (BooleanWriteAction) scope.get(adtf.IconCompatParcelizer(BooleanWriteAction.class), null, null);
             VpnBypassPermissionRequester vpnBypassPermissionRequester1 = (VpnBypassPermissionRequester) scope.get(adtf.IconCompatParcelizer(VpnBypassPermissionRequester.class), null, null);
-            Analytics2 analytics21 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            AnalyticsSink analytics21 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             return new VpnPermissionViewModel(booleanWriteAction1, vpnBypassPermissionRequester1, analytics21);
         };
         agsb.if_ read1 = agsb.read;
@@ -895,7 +895,7 @@ public final class FeatureModules {
             LoginController loginController1 = (LoginController) scope.get(adtf.IconCompatParcelizer(LoginController.class), null, null);
             LoginPresenter loginPresenter1 = (LoginPresenter) scope.get(adtf.IconCompatParcelizer(LoginPresenter.class), null, null);
             OnboardingRouter onboardingRouter1 = (OnboardingRouter) scope.get(adtf.IconCompatParcelizer(OnboardingRouter.class), null, null);
-            Analytics2 analytics21 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            AnalyticsSink analytics21 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             PurchaseHandler purchaseHandler1 = (PurchaseHandler) scope.get(adtf.IconCompatParcelizer(PurchaseHandler.class), null, null);
             return new LazyStore(application, loginController1, loginPresenter1, onboardingRouter1, analytics21, purchaseHandler1);
         };
@@ -2184,7 +2184,7 @@ public final class FeatureModules {
                 AccountRepository2 accountRepository2 = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
                 Clock4 clock4 = (Clock4) scope.get(adtf.IconCompatParcelizer(Clock4.class), null, null);
                 ClockProvider clockProvider = (ClockProvider) scope.get(adtf.IconCompatParcelizer(ClockProvider.class), null, null);
-                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 DataSourceUseCase dataSourceUseCase = (DataSourceUseCase) scope.get(adtf.IconCompatParcelizer(DataSourceUseCase.class), null, null);
                 HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
                 UserTypeResolver userTypeResolver = (UserTypeResolver) scope.get(adtf.IconCompatParcelizer(UserTypeResolver.class), null, null);
@@ -2244,7 +2244,7 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 ActionFunction actionFunction = (ActionFunction) scope.get(adtf.IconCompatParcelizer(ActionFunction.class), null, null);
                 AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
                 HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
@@ -2296,7 +2296,7 @@ public final class FeatureModules {
                 AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
                 StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) scope.get(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
                 MigrationCompletedAction migrationCompletedAction = (MigrationCompletedAction) scope.get(adtf.IconCompatParcelizer(MigrationCompletedAction.class), null, null);
-                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
                 Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
@@ -2341,7 +2341,7 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
                 Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
@@ -2388,7 +2388,7 @@ public final class FeatureModules {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
-                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 NavigationCallback navigationCallback = (NavigationCallback) scope.get(adtf.IconCompatParcelizer(NavigationCallback.class), null, null);
                 DateTimeParser dateTimeParser = (DateTimeParser) scope.get(adtf.IconCompatParcelizer(DateTimeParser.class), null, null);
                 SessionStore sessionStore = (SessionStore) scope.get(adtf.IconCompatParcelizer(SessionStore.class), null, null);
@@ -2448,7 +2448,7 @@ public final class FeatureModules {
                 Intent intent = new Intent(launchIntentForPackage);
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                 intent.addFlags(603979776);
-                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
                 Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
@@ -2509,7 +2509,7 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
                 Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
@@ -2575,13 +2575,13 @@ public final class FeatureModules {
         InstanceFactory instanceFactory8 = (InstanceFactory) new FactoryInstanceFactory<>(definition8);
         module.indexPrimaryType(instanceFactory8);
         new KoinDefinition<>(module, instanceFactory8);
-        // This task needs only the three call parameters plus Analytics2, HideSmartTaskUseCase and
+        // This task needs only the three call parameters plus AnalyticsSink, HideSmartTaskUseCase and
         // Clock4.
         Function2 createXiaomiSettingsTask = (Function2<Scope, ParametersHolder, XiaomiSettingsTask>) (scope, params) -> {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
                 Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
@@ -2628,7 +2628,7 @@ public final class FeatureModules {
                 AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
                 WebTaskSettings webTaskSettings = (WebTaskSettings) scope.get(adtf.IconCompatParcelizer(WebTaskSettings.class), null, null);
                 ContextService contextService = (ContextService) scope.get(adtf.IconCompatParcelizer(ContextService.class), null, null);
-                Analytics2 analytics2 = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+                AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
                 Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {

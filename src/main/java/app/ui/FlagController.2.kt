@@ -37,7 +37,7 @@ class FlagController constructor(
     private val scanReporter: ScanReporter?,
     private val statePublisher: StatePublisher,
     private val requestSource: RequestSource?,
-    private val analytics: Analytics2,
+    private val analytics: AnalyticsSink,
     groupPresenter: GroupPresenter,
     private val refreshUseCase: RefreshUseCase,
     private val featureTaskSource: FeatureTaskSource,

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Stub analytics handler for previews. Event, logging and lifecycle calls discard their input, and
  * nothing is recorded.
  */
-public final class HostHandler implements Analytics2 {
+public final class HostHandler implements AnalyticsSink {
     HostHandler() {
     }
 
@@ -44,11 +44,11 @@ public final class HostHandler implements Analytics2 {
     }
 
     @Override
-    public final void sendEvent(String event, JSONObject data, ErrorEvent error, boolean flush) {
+    public final void sendEvent(String event, JSONObject data, ErrorData error, boolean flush) {
     }
 
     @Override
-    public final void logError(ErrorEvent error) {
+    public final void logError(ErrorData error) {
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class HostHandler implements Analytics2 {
     }
 
     @Override
-    public final void sendNamedEvent(String name, String event, JSONObject data, ErrorEvent error, boolean flush) {
+    public final void sendNamedEvent(String name, String event, JSONObject data, ErrorData error, boolean flush) {
     }
 
     @Override
-    public final void trackEvent(String event, JSONObject data, ErrorEvent error, boolean flush) {
+    public final void trackEvent(String event, JSONObject data, ErrorData error, boolean flush) {
     }
 
     @Override

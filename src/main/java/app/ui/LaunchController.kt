@@ -50,7 +50,7 @@ class LaunchController(
     private val networkClient: NetworkClient2,
     private val launchOptions: LaunchOptions,
     private val statusChecker: StatusChecker,
-    private val analytics: Analytics2,
+    private val analytics: AnalyticsSink,
     private val stringLoader: StringLoader,
     private val dispatchAction: IntDispatchAction,
     private val storeInitializer: StoreInitializer2,

@@ -42,7 +42,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
     private final PurchaseStateStore purchaseStateStore;
     private final ReputationRequestHandler reputationRequestHandler;
     private final ScreenTracker screenTracker;
-    private final Analytics2 analytics;
+    private final AnalyticsSink analytics;
     private final SmartTaskManager smartTaskManager;
     private final SmsScanSettings smsScanSettings;
     private final ThemeProvider themeProvider;
@@ -67,7 +67,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
      * smsScanSettings goes through adst first. The four exceptions are null-checked at each use in
      * applyResult.
      */
-    public LoginPresenter(ConnectivityMonitor connectivityMonitor, ThemeProvider themeProvider, ContextService contextService, Analytics2 analytics, PurchaseStateStore purchaseStateStore, FreaGroupSource freaGroupSource, DismissHandler dismissHandler, ReputationRequestHandler reputationRequestHandler, ScreenTracker screenTracker, ClockProvider clockProvider, AccountRepository2 accountRepository, ViewModelHost viewModelHost, MediaItemResolver mediaItemResolver, SmsScanSettings smsScanSettings, SmartTaskManager smartTaskManager, MessageLogger messageLogger, BillingClient billingClient) {
+    public LoginPresenter(ConnectivityMonitor connectivityMonitor, ThemeProvider themeProvider, ContextService contextService, AnalyticsSink analytics, PurchaseStateStore purchaseStateStore, FreaGroupSource freaGroupSource, DismissHandler dismissHandler, ReputationRequestHandler reputationRequestHandler, ScreenTracker screenTracker, ClockProvider clockProvider, AccountRepository2 accountRepository, ViewModelHost viewModelHost, MediaItemResolver mediaItemResolver, SmsScanSettings smsScanSettings, SmartTaskManager smartTaskManager, MessageLogger messageLogger, BillingClient billingClient) {
         adst.MediaBrowserCompatCustomActionResultReceiver(connectivityMonitor, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(contextService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(analytics, "");
@@ -228,8 +228,8 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
                     stateIndex = current % 128;
                     // On an even counter no branch matches
                     if (current % 2 != 0 && finishType == FinishType.ABORTED_BY_USER) {
-                        Analytics2 analyticsTracker = this.analytics;
-                        analyticsTracker.track("safe_login_result", analyticsTracker.params("result", "aborted_by_user"), (ErrorEvent) null, false);
+                        AnalyticsSink analyticsTracker = this.analytics;
+                        analyticsTracker.track("safe_login_result", analyticsTracker.params("result", "aborted_by_user"), (ErrorData) null, false);
                         return;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -422,12 +422,12 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
                 int trap = 33 / 0;
                 if (licenseAction == login) {
                     registrationData = this.analytics.params("type_field", "safe_registration_complete");
-                    this.analytics.track("registration_action", registrationData, (ErrorEvent) null, true);
+                    this.analytics.track("registration_action", registrationData, (ErrorData) null, true);
                     break registrationEvent;
                 }
             } else if (licenseAction == LicenseAction.LOGIN) {
                 registrationData = this.analytics.params("type_field", "safe_registration_complete");
-                this.analytics.track("registration_action", registrationData, (ErrorEvent) null, true);
+                this.analytics.track("registration_action", registrationData, (ErrorData) null, true);
                 break registrationEvent;
             }
 
@@ -447,7 +447,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
         Object[] childProfileParams = new Object[2];
         childProfileParams[0] = "is_child_profile";
         boolean childProfile = licenseResult.childProfile;
-        Analytics2 analyticsTracker = this.analytics;
+        AnalyticsSink analyticsTracker = this.analytics;
         childProfileParams[1] = childProfile;
         JSONObject childProfileData = analyticsTracker.params(childProfileParams);
         // Switches on the declaration order of LicenseAction
@@ -457,10 +457,10 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
             // other ordinal tracks no avenue event. Reordering or inserting LicenseAction
             // constants changes which event fires.
             case 0:
-                this.analytics.track("login_with_activate_avenue_done", childProfileData, (ErrorEvent) null, true);
+                this.analytics.track("login_with_activate_avenue_done", childProfileData, (ErrorData) null, true);
                 return;
             case 3: {
-                this.analytics.track("login_with_select_profile_avenue_done", childProfileData, (ErrorEvent) null, true);
+                this.analytics.track("login_with_select_profile_avenue_done", childProfileData, (ErrorData) null, true);
                 int afterSelect = state + 107;
                 stateIndex = afterSelect % 128;
                 int afterSelectParity = afterSelect % 2;
@@ -472,7 +472,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
                 int otherParity = other % 2;
                 switch (actionOrdinal) {
                     case 2:
-                        this.analytics.track("login_with_upgrade_avenue_done", childProfileData, (ErrorEvent) null, true);
+                        this.analytics.track("login_with_upgrade_avenue_done", childProfileData, (ErrorData) null, true);
                         return;
                     default:
                         Color.blue(0);
@@ -486,7 +486,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
     }
 
     /**
-     * Tracks the switch-user finish under resultKey. An ErrorEvent with category OTHER is attached
+     * Tracks the switch-user finish under resultKey. An ErrorData with category OTHER is attached
      * only when errorMessage is non-null.
      */
     private final void writeSwitchUserResult(String errorMessage, String resultKey) {
@@ -495,10 +495,10 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
         state = next % 128;
         int parity = next % 2;
         JSONObject resultData = this.analytics.params("result", resultKey);
-        ErrorEvent errorEvent = null;
+        ErrorData errorEvent = null;
         if (errorMessage != null) {
-            ErrorEvent.ErrorCategory category = ErrorEvent.ErrorCategory.OTHER;
-            errorEvent = new ErrorEvent(errorMessage, (String) null, category);
+            ErrorData.ErrorCategory category = ErrorData.ErrorCategory.OTHER;
+            errorEvent = new ErrorData(errorMessage, (String) null, category);
             int afterError = stateIndex + 67;
             state = afterError % 128;
             if (afterError % 2 != 0) {

@@ -17,7 +17,7 @@ import app.ui.aeeq
 class MessageProtectionPresenter(
     dependencies: CardDependencies,
     private val smartTask: SmartTask,
-    analytics: Analytics2,
+    analytics: AnalyticsSink,
     private val smsCountFlow: SmsCountFlow,
     private val statusRequestHandler: StatusRequestHandler,
     private val analyticsTracker: AnalyticsTracker,

@@ -2,7 +2,7 @@ package app.ui;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class MessageProtectionViewModel extends ProtectionMode {
-    public MessageProtectionViewModel(ApplicationContext applicationContext, Analytics2 analytics, String viewName) {
+    public MessageProtectionViewModel(ApplicationContext applicationContext, AnalyticsSink analytics, String viewName) {
         super(applicationContext, analytics, viewName);
 
 

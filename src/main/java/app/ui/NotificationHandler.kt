@@ -20,14 +20,14 @@ import kotlinx.coroutines.launch
 class NotificationHandler private constructor(
     context: Context,
     accountRepository: AccountRepository2,
-    analytics: Analytics2,
+    analytics: AnalyticsSink,
     entity: Entity,
     private val scope: CoroutineScope,
 ): NotificationSource {
     constructor(
         context: Context,
         accountRepository: AccountRepository2,
-        analytics: Analytics2,
+        analytics: AnalyticsSink,
         entity: Entity,
     ) : this(context, accountRepository, analytics, entity, CoroutineScopeFactory.create(DispatcherProvider.dispatcher()))
 

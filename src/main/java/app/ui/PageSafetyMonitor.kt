@@ -24,7 +24,7 @@ class PageSafetyMonitor private constructor(
     private val reputationRequestHandler: ReputationRequestHandler,
     private val uiNotifier: UiNotifier,
     private val networkChecker: NetworkChecker,
-    private val analytics2: Analytics2,
+    private val analytics2: AnalyticsSink,
     private val clockProvider: ClockProvider,
     private val stringFilter: StringFilter,
     private val isShoppingFlagProvider: () -> Boolean,
@@ -36,7 +36,7 @@ class PageSafetyMonitor private constructor(
         reputationRequestHandler: ReputationRequestHandler,
         uiNotifier: UiNotifier,
         networkChecker: NetworkChecker,
-        analytics2: Analytics2,
+        analytics2: AnalyticsSink,
         clockProvider: ClockProvider,
         stringFilter: StringFilter,
         isShoppingFlagProvider: () -> Boolean

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ParamsJsonBuilder extends BaseViewModel {
-    public ParamsJsonBuilder(Analytics2 analytics) {
+    public ParamsJsonBuilder(AnalyticsSink analytics) {
         super();
         Intrinsics.checkNotNullParameter(analytics, "");
         this.analytics = analytics;
@@ -18,7 +18,7 @@ public final class ParamsJsonBuilder extends BaseViewModel {
     /**
      * Static accessor that lets PostParamsContinuation reach the private analytics field.
      */
-    public static final Analytics2 getAnalytics(ParamsJsonBuilder paramsJsonBuilder) {
+    public static final AnalyticsSink getAnalytics(ParamsJsonBuilder paramsJsonBuilder) {
         return paramsJsonBuilder.analytics;
     }
 
@@ -50,5 +50,5 @@ public final class ParamsJsonBuilder extends BaseViewModel {
         return null;
     }
 
-    private final Analytics2 analytics;
+    private final AnalyticsSink analytics;
 }

@@ -32,7 +32,7 @@ internal class PasscodeCheckWorker(
                 monitor.analytics.track(
                     "device_protection_passcode_no_information_event",
                     null,
-                    ErrorEvent(t),
+                    ErrorData(t),
                     true
                 )
             }

@@ -8,9 +8,9 @@ import app.ui.adst;
 
 public final class PasscodeSettingsNavigator {
     private final Context context;
-    private final Analytics2 analytics;
+    private final AnalyticsSink analytics;
 
-    public PasscodeSettingsNavigator(Context context, Analytics2 analytics) {
+    public PasscodeSettingsNavigator(Context context, AnalyticsSink analytics) {
         adst.MediaBrowserCompatCustomActionResultReceiver(context, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(analytics, "");
         this.context = context;

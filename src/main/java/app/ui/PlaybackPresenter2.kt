@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class PlaybackPresenter2(
     applicationContext: ApplicationContext,
-    analytics: Analytics2,
+    analytics: AnalyticsSink,
     key: String,
     smsReadFlow: SmsReadFlow,
     licence: Licence

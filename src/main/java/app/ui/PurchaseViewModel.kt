@@ -31,7 +31,7 @@ class PurchaseViewModel(
     private val freaGroupUseCase: FreaGroupUseCase,
     private val confirmPresenter: PurchaseConfirmPresenter,
     private val noopPresenter: NoopPresenter,
-    analytics: Analytics2,
+    analytics: AnalyticsSink,
     codeRequestUseCase: CodeRequestUseCase,
     val accountRepository: AccountRepository
 ) : SubscriptionViewModel2(itemListPresenter, itemFetchPresenter, clock, analytics) {

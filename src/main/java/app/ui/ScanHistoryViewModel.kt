@@ -36,7 +36,7 @@ class ScanHistoryViewModel (
     subscriptionHandler: SubscriptionHandler,
     toggleHandler: ToggleHandler,
     private val entity: Entity,
-    private val analytics: Analytics2,
+    private val analytics: AnalyticsSink,
 ) : CounterWriter(
     scanResultObserver,
     subscriptionHandler,

@@ -152,7 +152,7 @@ public final class ServiceModule2 {
         }
         new KoinDefinition<>(registry, menuItemsFactory);
 
-        // This binds Analytics. DiagnosticsHub asks for Analytics2, which is a separate key.
+        // This binds Analytics. DiagnosticsHub asks for AnalyticsSink, which is a separate key.
         SingleInstanceFactory<Analytics> analyticsFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Analytics.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
@@ -172,12 +172,12 @@ public final class ServiceModule2 {
 
             Context androidContext = resolver.get(ClassReferences.keyOf(Context.class), null, null);
 
-            // These getters only hold resolve calls. Keystore, icons, billing and Analytics2 are
+            // These getters only hold resolve calls. Keystore, icons, billing and AnalyticsSink are
             // looked up when the hub invokes a getter, not when the hub is created.
             LazyGetter<Keystore> keystore = () -> resolver.get(ClassReferences.keyOf(Keystore.class), null, null);
             LazyGetter<MenuIcons> icons = () -> resolver.get(ClassReferences.keyOf(MenuIcons.class), null, null);
             LazyGetter<BillingClient> billingClient = () -> resolver.get(ClassReferences.keyOf(BillingClient.class), null, null);
-            LazyGetter<Analytics2> analytics = () -> resolver.get(ClassReferences.keyOf(Analytics2.class), null, null);
+            LazyGetter<AnalyticsSink> analytics = () -> resolver.get(ClassReferences.keyOf(AnalyticsSink.class), null, null);
 
             return new DiagnosticsHub(androidContext, keystore, icons, billingClient, analytics);
         }, Kind.Factory, Collections2.emptyList()));

@@ -215,9 +215,9 @@ public final class ServiceModule5 {
     private static final MessageProtectionHarmfulState createHarmfulState(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        // Analytics2 is resolved before the parameters are checked. If a parameter is missing,
+        // AnalyticsSink is resolved before the parameters are checked. If a parameter is missing,
         // that lookup has already happened when the exception is thrown.
-        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
+        AnalyticsSink analytics = (AnalyticsSink) scope.get(ClassRefs.of(AnalyticsSink.class), null, null);
         KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         // HeroCardData is checked before String. When both are missing, the message names
@@ -242,7 +242,7 @@ public final class ServiceModule5 {
     private static final PlaybackPresenter2 createPlaybackPresenter(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
+        AnalyticsSink analytics = (AnalyticsSink) scope.get(ClassRefs.of(AnalyticsSink.class), null, null);
         KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
@@ -261,7 +261,7 @@ public final class ServiceModule5 {
     private static final SmsProtectionSettings createSmsProtectionSettings(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
+        AnalyticsSink analytics = (AnalyticsSink) scope.get(ClassRefs.of(AnalyticsSink.class), null, null);
         KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
@@ -296,7 +296,7 @@ public final class ServiceModule5 {
         Checks.checkParam(params, "");
         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(ClassRefs.of(HideSmartTaskUseCase.class), null, null);
         SmartTask smartTask = (SmartTask) scope.get(ClassRefs.of(SmartTask.class), null, null);
-        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
+        AnalyticsSink analytics = (AnalyticsSink) scope.get(ClassRefs.of(AnalyticsSink.class), null, null);
         SmsCountFlow smsCountFlow = (SmsCountFlow) scope.get(ClassRefs.of(SmsCountFlow.class), null, null);
         StatusRequestHandler statusRequestHandler = (StatusRequestHandler) scope.get(ClassRefs.of(StatusRequestHandler.class), null, null);
         DestinationHandler destinationHandler = (DestinationHandler) scope.get(ClassRefs.of(DestinationHandler.class), null, null);
@@ -321,7 +321,7 @@ public final class ServiceModule5 {
     private static final MessageProtectionSmsState createSmsState(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
+        AnalyticsSink analytics = (AnalyticsSink) scope.get(ClassRefs.of(AnalyticsSink.class), null, null);
         KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
@@ -340,7 +340,7 @@ public final class ServiceModule5 {
     private static final ProtectionOffState createProtectionOffState(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
+        AnalyticsSink analytics = (AnalyticsSink) scope.get(ClassRefs.of(AnalyticsSink.class), null, null);
         KClass type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {

@@ -10,7 +10,7 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Resolves Analytics2 from the Koin container reached through the stored ComponentCallbacks.
+ * Resolves AnalyticsSink from the Koin container reached through the stored ComponentCallbacks.
  */
 public final class SettingsLazyInitializer implements Function0 {
     private ComponentCallbacks callbacks;
@@ -19,8 +19,8 @@ public final class SettingsLazyInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        Class type = Analytics2.class;
-        // Null is passed as qualifier and parameters, so the unqualified Analytics2 binding is
+        Class type = AnalyticsSink.class;
+        // Null is passed as qualifier and parameters, so the unqualified AnalyticsSink binding is
         // fetched.
         return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(type), null, null);
     }

@@ -66,12 +66,12 @@ public final class SuggestionsStoreModule {
         module.indexPrimaryType(pageLoadInstanceFactory);
         new KoinDefinition<>(module, pageLoadInstanceFactory);
 
-        // Resolves a Context and then an Analytics2 from the scope on every call.
+        // Resolves a Context and then an AnalyticsSink from the scope on every call.
         Function2 navigatorFactory = (Function2<Scope, ParametersHolder, PasscodeSettingsNavigator>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
             Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
-            Analytics2 analytics = (Analytics2) scope.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            AnalyticsSink analytics = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             return new PasscodeSettingsNavigator(context, analytics);
         };
         Qualifier navigatorQualifier = (Qualifier) agsb.write();

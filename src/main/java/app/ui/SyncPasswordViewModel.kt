@@ -19,7 +19,7 @@ class SyncPasswordViewModel(
     booleanUseCase: BooleanUseCase,
     private val toggleHandler: ToggleHandler3,
     private val smartTaskRequest: SmartTaskRequest,
-    private val analytics: Analytics2,
+    private val analytics: AnalyticsSink,
 ) : ViewModel() {
     private val _passwordErrorState: MutableLiveData<Boolean?> = MutableLiveData(null)
     val passwordErrorState: MutableLiveData<Boolean?>

@@ -56,7 +56,7 @@ public abstract class TelemetryReporter implements MeasurementListener {
             payload = null;
         }
         this.isEnabled(name);
-        sink.track(eventName, payload, (ErrorEvent) null, true);
+        sink.track(eventName, payload, (ErrorData) null, true);
     }
 
     @Override
@@ -67,9 +67,9 @@ public abstract class TelemetryReporter implements MeasurementListener {
 
         final Map<String, String> params = this.buildParams(name, duration);
 
-        final ErrorEvent event = switch (errorMetadata.type) {
-            case NORMAL -> new ErrorEvent(errorMetadata.reason, errorMetadata.code, errorMetadata.severity.category, errorMetadata.message, errorMetadata.stackTrace);
-            case TIMEOUT -> new ErrorEvent("timeout_warning", duration != null ? String.valueOf(Duration.MediaBrowserCompatCustomActionResultReceiver(duration.write)) : "0", ErrorEvent.ErrorCategory.MAJOR);
+        final ErrorData event = switch (errorMetadata.type) {
+            case NORMAL -> new ErrorData(errorMetadata.reason, errorMetadata.code, errorMetadata.severity.category, errorMetadata.message, errorMetadata.stackTrace);
+            case TIMEOUT -> new ErrorData("timeout_warning", duration != null ? String.valueOf(Duration.MediaBrowserCompatCustomActionResultReceiver(duration.write)) : "0", ErrorData.ErrorCategory.MAJOR);
             default -> throw new NoWhenBranchMatchedException();
         };
 

@@ -7,14 +7,14 @@ public final class ThreatSeverity {
      * InitFailedError maps to FATAL and ForegroundServiceError to MAJOR. Any other error throws
      * NoWhenBranchMatchedException.
      */
-    public static final ErrorEvent.ErrorCategory toCategory(ServiceError serviceError) {
+    public static final ErrorData.ErrorCategory toCategory(ServiceError serviceError) {
         Checks.checkParameterIsNotNull(serviceError, "");
         if (Checks.areEqual(serviceError, ServiceError.InitFailedError.INSTANCE)) {
-            return ErrorEvent.ErrorCategory.FATAL;
+            return ErrorData.ErrorCategory.FATAL;
         }
         if (!Checks.areEqual(serviceError, ServiceError.ForegroundServiceError.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        return ErrorEvent.ErrorCategory.MAJOR;
+        return ErrorData.ErrorCategory.MAJOR;
     }
 }

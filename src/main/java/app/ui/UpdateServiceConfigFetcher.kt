@@ -158,18 +158,18 @@ internal class UpdateServiceConfigFetcher(
     }
 
     private fun reportRequestError(e: Throwable) {
-        val severity = ErrorEvent.Severity.NORMAL
+        val severity = ErrorData.Severity.NORMAL
         // The fallback text keeps the event message non-null when the exception has none.
         val message = e.message ?: "update_service_request_error"
-        val event = ErrorEvent("update_service", null, severity, message, e.stackTraceToString())
+        val event = ErrorData("update_service", null, severity, message, e.stackTraceToString())
         analytics.report("update_service_url_request_error", null, event, true)
     }
 
     private fun reportParsingError(e: Throwable) {
         // Parsing failures are reported as MAJOR, while request failures are NORMAL.
-        val severity = ErrorEvent.Severity.MAJOR
+        val severity = ErrorData.Severity.MAJOR
         val message = e.message ?: "update_service_response_parsing_error"
-        val event = ErrorEvent("update_service", null, severity, message, e.stackTraceToString())
+        val event = ErrorData("update_service", null, severity, message, e.stackTraceToString())
         analytics.report("update_service_response_parsing_error", null, event, true)
     }
 

@@ -61,16 +61,16 @@ public class UpstreamApi {
 
     /// Event methods
 
-    public static void view(String elementId, JSONObject opt_context, ErrorEvent errorEvent, boolean add_screen_meta) {
+    public static void view(String elementId, JSONObject opt_context, ErrorData errorEvent, boolean add_screen_meta) {
         // A view event has no name, unlike click.
         UpstreamApi2.sendEvent("view", elementId, null, opt_context, errorEvent, add_screen_meta);
     }
 
-    public static void click(String elementId, String name, JSONObject opt_context, ErrorEvent errorEvent, boolean add_screen_meta) {
+    public static void click(String elementId, String name, JSONObject opt_context, ErrorData errorEvent, boolean add_screen_meta) {
         UpstreamApi2.sendEvent("click", elementId, name, opt_context, errorEvent, add_screen_meta);
     }
 
-    public static void applicationAction(String elementId, JSONObject opt_context, ErrorEvent opt_error, boolean add_screen_meta) {
+    public static void applicationAction(String elementId, JSONObject opt_context, ErrorData opt_error, boolean add_screen_meta) {
         try {
             final String namespace = "application_action";
             JSONObject event = UpstreamApi2.newEvent(namespace, opt_error, add_screen_meta);
@@ -88,7 +88,7 @@ public class UpstreamApi {
         }
     }
 
-    public static void crash(ErrorEvent errorEvent, boolean add_screen_meta) {
+    public static void crash(ErrorData errorEvent, boolean add_screen_meta) {
         final String namespace = "crash";
         // The add_screen_meta argument has no effect here, because false is always passed.
         JSONObject event = UpstreamApi2.newEvent(namespace, errorEvent, false);
@@ -101,7 +101,7 @@ public class UpstreamApi {
         UpstreamApi2.sender.enqueue(event);
     }
 
-    public static void marketing(MarketingData marketingData, ErrorEvent errorEvent, boolean add_screen_meta) {
+    public static void marketing(MarketingData marketingData, ErrorData errorEvent, boolean add_screen_meta) {
         final String namespace = "marketing";
         // The errorEvent and add_screen_meta arguments are not used, and screen metadata is always
         // requested. If the put fails, the event is still enqueued without its marketing payload.

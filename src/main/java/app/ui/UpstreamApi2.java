@@ -123,7 +123,7 @@ public final class UpstreamApi2 {
      * If JSON building fails, the error is logged and a partly filled event is returned.
      * force_send marks the event to be kept without product-improvement consent.
      */
-    static JSONObject createEnvelope(String type, ErrorEvent error, boolean includeConsent) {
+    static JSONObject createEnvelope(String type, ErrorData error, boolean includeConsent) {
         JSONObject event = new JSONObject();
 
         try {
@@ -146,7 +146,7 @@ public final class UpstreamApi2 {
         return event;
     }
 
-    public static void sendUserInteraction(String interactionId, String source, String type, JSONObject obj, ErrorEvent errorEvent, boolean includeConsent){
+    public static void sendUserInteraction(String interactionId, String source, String type, JSONObject obj, ErrorData errorEvent, boolean includeConsent){
         JSONObject upstreamEvent = createEnvelope("user_interaction", errorEvent, includeConsent);
 
         JSONObject interactionEvent = new JSONObject();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
 class VpnBypassViewModel(
-    appRepository: AppRepository, val saver: VpnBypassAppsSaver, playerStateCollector: PlayerStateCollector, analytics: Analytics2
+    appRepository: AppRepository, val saver: VpnBypassAppsSaver, playerStateCollector: PlayerStateCollector, analytics: AnalyticsSink
 ) : BaseViewModel() {
 
     // exposed state

@@ -25,7 +25,7 @@ public final class VpnSettingsViewModel extends BaseViewModel implements Feature
 
     private final PlayerStateCollector stateCollector;
 
-    final Analytics2 analytics;
+    final AnalyticsSink analytics;
 
     final ClearCallback clearCallback;
 
@@ -135,7 +135,7 @@ public final class VpnSettingsViewModel extends BaseViewModel implements Feature
         }
     }
 
-    public VpnSettingsViewModel(final Clock4 clock, final ArtworkSource artworkSource, final VpnBypassToggler bypassToggler, final RouteFlowSource routeFlowSource, final AppMapper appMapper, final EntryFlowUseCase entryFlowUseCase, final VpnAppSelectionSaver selectionSaver, final LauncherAppProvider launcherAppProvider, final PlayerStateCollector stateCollector, final RatingSource ratingSource, final FeatureFlags featureFlags, final Analytics2 analytics, final ApiLevelFlow apiLevelFlow, final ClearCallback clearCallback, final ForwardingWriter writer, final FlowAdapter flowAdapter, final ConsentUpdateFunction consentUpdate) {
+    public VpnSettingsViewModel(final Clock4 clock, final ArtworkSource artworkSource, final VpnBypassToggler bypassToggler, final RouteFlowSource routeFlowSource, final AppMapper appMapper, final EntryFlowUseCase entryFlowUseCase, final VpnAppSelectionSaver selectionSaver, final LauncherAppProvider launcherAppProvider, final PlayerStateCollector stateCollector, final RatingSource ratingSource, final FeatureFlags featureFlags, final AnalyticsSink analytics, final ApiLevelFlow apiLevelFlow, final ClearCallback clearCallback, final ForwardingWriter writer, final FlowAdapter flowAdapter, final ConsentUpdateFunction consentUpdate) {
         Intrinsics.checkNotNullParameter((Object)clock, "");
         Intrinsics.checkNotNullParameter((Object)artworkSource, "");
         Intrinsics.checkNotNullParameter((Object)bypassToggler, "");

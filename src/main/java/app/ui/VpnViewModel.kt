@@ -35,7 +35,7 @@ class VpnViewModel constructor(
     private val siteConfigSource: NotificationSubscriber,
     private val resultUseCase: Clock4,
     private val availabilitySource: BrowserSessionController,
-    private val analytics: Analytics2,
+    private val analytics: AnalyticsSink,
     private val settingsController: SettingsController,
     private val featureStateSource: FeatureStateSource,
     private val siteSettingsSource: SyncController2,

@@ -17,7 +17,7 @@ import androidx.work.WorkerParameters
 import com.telteno.ucf.core.interfaces.doorman.DoormanServicesJSON
 import com.google.gson.JsonSyntaxException
 import app.ui.FieldNamingPolicy
-import app.ui.Analytics2
+import app.ui.AnalyticsSink
 import app.ui.ConfigKeys
 import app.ui.ConfigInput
 import app.ui.DoormanRequest
@@ -235,7 +235,7 @@ class DoormanWorker(context: Context, parameters: WorkerParameters) :
         requestKoinId?.let { InstanceRegistry.koinFor(it) }
             ?: checkNotNull(GlobalKoinContext.koin) { "KoinApplication has not been started" }
 
-    private val analytics: Analytics2 by lazy {
-        getKoin().scopeRegistry.rootScope.get(Analytics2::class, null, null)
+    private val analytics: AnalyticsSink by lazy {
+        getKoin().scopeRegistry.rootScope.get(AnalyticsSink::class, null, null)
     }
 }
