@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.NotImplementedError;
 import androidx.compose.ui.Modifier;
@@ -224,7 +225,7 @@ public final class AllTasksViewKt {
             Modifier modifier = LayoutNodes.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion), scrollState);
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the long key into an int by XOR of its high and low 32 bits.
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -372,7 +373,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -455,7 +456,7 @@ public final class AllTasksViewKt {
             int paddingStable = ThemeReader.$stable;
             Modifier paddedModifier = ModifierHelper.padding(modifier, ThemeReader.getSpacing(composer).medium);
             // 48 (0x30) pre-fills slot 1, bits 4-5, which is the alignment argument.
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) spacing, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) spacing, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -538,7 +539,7 @@ public final class AllTasksViewKt {
             Modifier paddedModifier = ModifierHelper.padding(modifier, ThemeReader.getSpacing(composer).medium);
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -647,7 +648,7 @@ public final class AllTasksViewKt {
             Modifier paddedModifier = ModifierHelper.padding(scrollModifier, ThemeReader.getSpacing(composer).medium);
             Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) spacing;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = IconResource.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = IconResource.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -727,7 +728,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -1016,7 +1017,7 @@ public final class AllTasksViewKt {
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -1079,7 +1080,7 @@ public final class AllTasksViewKt {
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -1180,7 +1181,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -1290,7 +1291,7 @@ public final class AllTasksViewKt {
             Modifier paddedModifier = SizeKt.fillMaxWidth(ModifierHelper.padding(modifier, ThemeReader.getSpacing(composer).medium));
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
@@ -243,7 +244,7 @@ public final class EditEntryFragment extends LockFragment {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.FontStyleHolder start = Arrangements.getStart();
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-            ColorValue ColorValue2 = PainterFactory.of(start, androidx.compose.ui.Alignment.Companion.getCenter(), composer, 0);
+            MeasurePolicy ColorValue2 = PainterFactory.of(start, androidx.compose.ui.Alignment.Companion.getCenter(), composer, 0);
             int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
             CompositionLocalMap anchor = composer.getAnchor();
             Modifier resolve = ModifierFactory.resolve(composer, modifier);

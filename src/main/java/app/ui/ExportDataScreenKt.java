@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,7 +50,7 @@ public final class ExportDataScreenKt {
             Arrangement arrangement1 = Arrangement.INSTANCE;
             Arrangement.Vertical history1 = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion horizontal1 = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValue1 = TextBuilder.build(history1, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy colorValue1 = TextBuilder.build(history1, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(ClockSource.currentHash(composer2));
             CompositionLocalMap anchor1 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierFactory.materialize(composer2, modifier2);
@@ -95,7 +96,7 @@ public final class ExportDataScreenKt {
             Modifier modifier5 = ModifierPaddingKt.padding(modifier4, ThemeReader.shapes(composer2).large);
             Arrangement.Vertical history2 = (Arrangement.Vertical) spacing1;
             androidx.compose.ui.Alignment.Companion horizontal2 = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValue2 = TextBuilder.build(history2, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy colorValue2 = TextBuilder.build(history2, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int hashCode1 = Long.hashCode(ClockSource.currentHash(composer2));
             CompositionLocalMap anchor2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierFactory.materialize(composer2, modifier5);
@@ -160,7 +161,7 @@ public final class ExportDataScreenKt {
             int index9 = ThemeReader.index;
             Modifier modifier12 = ModifierPaddingKt.padding(modifier11, ThemeReader.shapes(composer2).large);
             androidx.compose.ui.Alignment.Companion horizontal3 = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValue3 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getEnd(), false);
+            MeasurePolicy colorValue3 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getEnd(), false);
             int hashCode2 = Long.hashCode(ClockSource.currentHash(composer2));
             CompositionLocalMap anchor3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier13 = ModifierFactory.materialize(composer2, modifier12);

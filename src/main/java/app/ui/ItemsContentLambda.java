@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -80,7 +81,7 @@ public final class ItemsContentLambda implements Function3 {
                 Function2 trailing = null;
                 Modifier clickableModifier = ClickableHandler.clickable(modifier, false, null, onClick, 15);
                 androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Horizontal;
-                ColorValue rememberColorState = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getStart(), false);
+                MeasurePolicy rememberColorState = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getStart(), false);
                 int hashCode = Long.hashCode(ClockSource.now(composer));
                 CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
                 Modifier cacheModifier = ModifierFactory.create(composer, clickableModifier);

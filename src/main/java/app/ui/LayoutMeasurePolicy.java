@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -17,10 +18,10 @@ import java.util.List;
  * Sizes the layout either from the last flagged child (when measureScope.n_() is true) or from the
  * widest and tallest children. Every child is placed through stateHolder's alignment.
  */
-final class LayoutMeasurePolicy implements ColorValue {
+final class LayoutMeasurePolicy implements MeasurePolicy {
     final StateHolder2<?> stateHolder;
 
-    @Override // app.ui.ColorValue
+    @Override // MeasurePolicy
     public final int maxIntrinsicHeight(IntrinsicMeasureScope IntrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int i) {
         Number number;
         if (list.isEmpty()) {
@@ -52,7 +53,7 @@ final class LayoutMeasurePolicy implements ColorValue {
         return 0;
     }
 
-    @Override // app.ui.ColorValue
+    @Override // MeasurePolicy
     public final int minIntrinsicHeight(IntrinsicMeasureScope IntrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int i) {
         Number number;
         if (list.isEmpty()) {
@@ -82,7 +83,7 @@ final class LayoutMeasurePolicy implements ColorValue {
         return 0;
     }
 
-    @Override // app.ui.ColorValue
+    @Override // MeasurePolicy
     public final int maxIntrinsicWidth(IntrinsicMeasureScope IntrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int i) {
         Number number;
         if (list.isEmpty()) {
@@ -112,7 +113,7 @@ final class LayoutMeasurePolicy implements ColorValue {
         return 0;
     }
 
-    @Override // app.ui.ColorValue
+    @Override // MeasurePolicy
     public final int minIntrinsicWidth(IntrinsicMeasureScope IntrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int i) {
         Number number;
         if (list.isEmpty()) {
@@ -146,7 +147,7 @@ final class LayoutMeasurePolicy implements ColorValue {
         this.stateHolder = stateHolder2;
     }
 
-    @Override // app.ui.ColorValue
+    @Override // MeasurePolicy
     public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List<? extends Measurable2> list, long j) {
         int size = list.size();
         Placeable[] placeableArr = new Placeable[size];

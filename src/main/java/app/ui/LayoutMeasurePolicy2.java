@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.layout.MeasureScope;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class LayoutMeasurePolicy2 implements ColorValue { private final ConfigRepository2 configRepository;
+final class LayoutMeasurePolicy2 implements MeasurePolicy { private final ConfigRepository2 configRepository;
     private boolean reported;
 
     public LayoutMeasurePolicy2(ConfigRepository2 configRepository) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Shared measure policy that takes its size from the incoming constraints and places no children.
  */
-final class MeasurePolicyHolder implements ColorValue {
+final class MeasurePolicyHolder implements MeasurePolicy {
     public static final MeasurePolicyHolder INSTANCE = new MeasurePolicyHolder();
     private static final Function1<Placeable.Event, Unit> measureBlock = new SingleArgInvokerD();
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -57,7 +58,7 @@ public final class MediaPlayerContent implements Function3 {
         // chained after it.
         modifier = GraphicsModifierKt.background(modifier, ThemeReader.colors(composer).primary.value()).then(new StringKey(str));
         androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-        ColorValue colorValue = ColorKt.colorValue(androidx.compose.ui.Alignment.Companion.defaultColor(), false);
+        MeasurePolicy colorValue = ColorKt.colorValue(androidx.compose.ui.Alignment.Companion.defaultColor(), false);
         int hash = ClockSource.compositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierFactory.materialize(composer, modifier);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -347,7 +348,7 @@ public final class MessageProtectionScreenKt {
          Alignment.Factory alignmentFactory = Alignment.FACTORY;
          Alignment.Horizontal horizontalAlignment = Alignment.Factory.start();
          Arrangement arrangement = Arrangement.INSTANCE;
-         ColorValue measurePolicy = TextBuilder.build(Arrangements.top(), horizontalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = TextBuilder.build(Arrangements.top(), horizontalAlignment, composer, 48);
          int keyHash = Long.hashCode(ClockSource.clockValue(composer));
          CompositionLocalMap localsAnchor = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ModifierFactory.materialize(composer, columnModifier);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -109,7 +110,7 @@ public final class PhoneNumberFieldKt {
             Modifier modifierAppend = BorderKt.border(modifierPadding, borderWidth,
                     ThemeReader.current(group).outline.color(),
                     (ColorStyle) LocalIndication.current()).then(new StringKey(tag));
-            ColorValue colorValueRemember = ColorKt.remember(center, false);
+            MeasurePolicy colorValueRemember = ColorKt.remember(center, false);
             int compositeKeyHash = Long.hashCode(ClockSource.now(group));
             CompositionLocalMap currentAnchor = group.getCurrentAnchor();
             Modifier inlineStyles = ModifierFactory.materialize(group, modifierAppend);

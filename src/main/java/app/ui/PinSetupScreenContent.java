@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class PinSetupScreenContent implements Function2 {
 			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.StringResPasswordHistory top = Arrangements.top();
 			androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-			ColorValue measurePolicy = TextBuilder.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy measurePolicy = TextBuilder.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 			int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierFactory.materialize(composer, semanticsModifier);
@@ -103,7 +104,7 @@ public final class PinSetupScreenContent implements Function2 {
 			Arrangement.StringResPasswordHistory spaced = (Arrangement.StringResPasswordHistory) Arrangements.spacedBy(ThemeReader.spacing(composer).gap);
 			androidx.compose.ui.Alignment.Companion arrangementHorizontal2 = androidx.compose.ui.Alignment.Companion;
 			// Children are spaced by the same theme gap that pads the column.
-			ColorValue measurePolicy2 = TextBuilder.columnPolicy(spaced, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
+			MeasurePolicy measurePolicy2 = TextBuilder.columnPolicy(spaced, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
 			int hashCode2 = Long.hashCode(ClockSource.compositeKeyHash(composer));
 			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierFactory.materialize(composer, paddedModifier);

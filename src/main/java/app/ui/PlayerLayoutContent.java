@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -52,7 +53,7 @@ public final class PlayerLayoutContent implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValue = TextBuilder.colorValue(top, androidx.compose.ui.Alignment.Companion.contentColor(), composer, 0);
+            MeasurePolicy colorValue = TextBuilder.colorValue(top, androidx.compose.ui.Alignment.Companion.contentColor(), composer, 0);
             int hash = ClockSource.compositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda2 implements Function2 {
             int i2 = ThemeReader.$stable;
             Arrangement.ReceiverOriginHashCode receiverOriginHashCodeSpacedBy = (Arrangement.ReceiverOriginHashCode) Arrangement.of(ThemeReader.spacing(p2).gap);
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValueRememberValue = TextBuilder.rememberValue(receiverOriginHashCodeSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), p2, 0);
+            MeasurePolicy colorValueRememberValue = TextBuilder.rememberValue(receiverOriginHashCodeSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), p2, 0);
             // The hash of ClockSource.currentTime is written under the hash key further down.
             int hashCode = Long.hashCode(ClockSource.currentTime(p2));
             CompositionLocalMap composerAnchorCurrentAnchor = p2.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -79,7 +80,7 @@ public final class UserHeaderKt {
             }
             // A StringKey is chained only when testTag is non-null.
             Modifier testTagModifier = ModifierHelper.getTestTagModifier(modifier).then(testTag != null ? Modifier.Companion.then(new StringKey(testTag)) : Modifier.Companion);
-            ColorValue colorValue = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).onSurface), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 48);
+            MeasurePolicy colorValue = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).onSurface), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 48);
             int currentHash = ClockSource.getCurrentHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(startRestartGroup, testTagModifier);
@@ -120,7 +121,7 @@ public final class UserHeaderKt {
             AvatarKt.Avatar(avatarConfig, AvatarSize.LARGE, null, false, testTag != null ? testTag + "_avatar" : null, startRestartGroup, (dirty & 14) | 48, 12);
             // This is the inner column for the text rows and content, built the same way as the
             // outer one.
-            ColorValue colorValue2 = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).secondary), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 48);
+            MeasurePolicy colorValue2 = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).secondary), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 48);
             int currentHash2 = ClockSource.getCurrentHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize(startRestartGroup, Modifier.Companion);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class VerifyEmailScreen implements Function2 {
             int spacingToken2 = ThemeTokens.spacingToken;
             Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing(composer).spacingMedium);
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValue = ShapeCreator.create(spacedBy, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
+            MeasurePolicy colorValue = ShapeCreator.create(spacedBy, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
             int hashCode = Long.hashCode(Hasher.hash(composer));
             CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
             Modifier tagged = ModifierFactory.tag(composer, padded);
@@ -125,7 +126,7 @@ public final class VerifyEmailScreen implements Function2 {
             int spacingToken5 = ThemeTokens.spacingToken;
             Arrangement.Vertical spacedBy2 = (Arrangement.Vertical) Arrangements.spacedBy(ThemeTokens.spacing(composer).spacingMedium);
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
-            ColorValue colorValue2 = ShapeCreator.create(spacedBy2, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
+            MeasurePolicy colorValue2 = ShapeCreator.create(spacedBy2, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
             int hashCode1 = Long.hashCode(Hasher.hash(composer));
             CompositionLocalMap contentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier tagged2 = ModifierFactory.tag(composer, modifier6);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Applier;
@@ -53,7 +54,7 @@ public final class VpnLocationInfo {
             Arrangement arrangement = Arrangement.INSTANCE;
             StringResPasswordHistory historyEntry = Arrangement.historyEntry();
             ArrangementHorizontal arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.build(historyEntry, ArrangementHorizontal.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.build(historyEntry, ArrangementHorizontal.getStart(), composer, 0);
             // Folded to an int because the hash slot below stores an int.
             int now = Long.hashCode(ClockSource.now(composer));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();

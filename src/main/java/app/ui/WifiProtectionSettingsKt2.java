@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
@@ -45,7 +46,7 @@ public final class WifiProtectionSettingsKt2 {
             TypographyStyle.TextStyleAux typographyTextStyleAux = TypographyStyle.Companion.getTextStyle();
             Modifier rowModifier = SettingModifiers.settingRow((Modifier) Modifier.Companion);
             Arrangements arrangements = Arrangements.INSTANCE;
-            ColorValue policy = TextBuilder.build(Arrangements.horizontal(), typographyTextStyleAux, $composer2, 48);
+            MeasurePolicy policy = TextBuilder.build(Arrangements.horizontal(), typographyTextStyleAux, $composer2, 48);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash($composer2));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer2, rowModifier);
