@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
  */
 fun colorRolesOf(scheme: ColorScheme): ThemeReader.Colors {
     val disabled = scheme.onSurface.copy(alpha = 0.38f)
-    // primary, surface, text, background, accent, error, outline
+    // primary, surface, text, background, accent, error, outline, icon
     return ThemeReader.Colors(
         role(scheme.primary, scheme.secondary, scheme.onPrimary, scheme.primaryContainer, scheme.inversePrimary, disabled),
         role(scheme.surface, scheme.surfaceVariant, scheme.onSurface, scheme.surfaceContainerLow, scheme.surfaceContainerHigh, disabled),
@@ -20,6 +20,7 @@ fun colorRolesOf(scheme: ColorScheme): ThemeReader.Colors {
         role(scheme.primary, scheme.tertiary, scheme.onPrimary, scheme.primaryContainer, scheme.inversePrimary, disabled),
         role(scheme.error, scheme.errorContainer, scheme.onError, scheme.errorContainer, scheme.error, disabled),
         role(scheme.outline, scheme.outlineVariant, scheme.onSurface, scheme.outlineVariant, scheme.outline, disabled),
+        role(scheme.onSurface, scheme.onSurfaceVariant, scheme.surface, scheme.outline, scheme.primary, disabled),
     )
 }
 

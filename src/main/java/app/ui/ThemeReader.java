@@ -139,8 +139,9 @@ public final class ThemeReader {
         public final ColorRole accent;
         public final ColorRole error;
         public final ColorRole outline;
+        public final ColorRole icon;
 
-        public Colors(ColorRole primary, ColorRole surface, ColorRole text, ColorRole background, ColorRole accent, ColorRole error, ColorRole outline) {
+        public Colors(ColorRole primary, ColorRole surface, ColorRole text, ColorRole background, ColorRole accent, ColorRole error, ColorRole outline, ColorRole icon) {
             this.primary = primary;
             this.surface = surface;
             this.text = text;
@@ -150,6 +151,7 @@ public final class ThemeReader {
             this.accent = accent;
             this.error = error;
             this.outline = outline;
+            this.icon = icon;
         }
 
         public long primary() {
@@ -256,6 +258,38 @@ public final class ThemeReader {
 
         public long getDisabled() {
             return disabled;
+        }
+
+        public long getValueLong() {
+            return base;
+        }
+
+        public long defaultColor() {
+            return base;
+        }
+
+        public long normal() {
+            return base;
+        }
+
+        public long regular() {
+            return base;
+        }
+
+        public long tint() {
+            return base;
+        }
+
+        public long defaultTint() {
+            return base;
+        }
+
+        public long getSecondary() {
+            return secondary;
+        }
+
+        public long weak() {
+            return muted;
         }
     }
 
