@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.NotImplementedError;
@@ -1359,11 +1360,11 @@ public final class AllTasksViewKt {
                 ResourceIds2.TertiaryIds.TertiaryImageIds imageIds = ResourceIds2.TertiaryIds.TertiaryImageIds.INSTANCE;
                 iconId = ResourceIds2.TertiaryIds.TertiaryImageIds.getIcon();
             }
-            IconSize painter = PainterResources.painterResource(iconId, composer, 0);
+            Painter painter = PainterResources.painterResource(iconId, composer, 0);
             String contentDescription = !collapsed ? expandedDescription : collapsedDescription;
             Modifier iconModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) new StringKey("all_tasks_view_dismissed_tasks_button_chevron_icon"));
-            int painterStable = IconSize.$stable;
+            int painterStable = Painter.$stable;
             ButtonRenderer.icon(painter, contentDescription, iconModifier, 0L, composer, 8, 8);
         } else {
             composer.skipToGroupEnd();

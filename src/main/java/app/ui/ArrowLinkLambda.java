@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ArrowLinkLambda implements Function2 {
         // The body may be skipped only when the low two flag bits equal 2.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             IconSlots.TertiaryIds.ArrowIcon arrowIcon = IconSlots.TertiaryIds.ArrowIcon.INSTANCE;
-            IconSize arrow = PainterResources.iconResource(IconSlots.TertiaryIds.ArrowIcon.resourceId(), composer, 0);
+            Painter arrow = PainterResources.iconResource(IconSlots.TertiaryIds.ArrowIcon.resourceId(), composer, 0);
             String stringResource = StringResources2.stringResource(2131953856, composer);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int spacing = ThemeTokens.spacing;
@@ -27,7 +28,7 @@ public final class ArrowLinkLambda implements Function2 {
             // The tag is built by Java string concatenation, so a null linkId produces
             // "null_arrow".
             Modifier arrowModifier = modifier.then(new IconPainter(linkId + "_arrow"));
-            int size = IconSize.size;
+            int size = Painter.$stable;
             ArrowLinkContent.render(arrow, stringResource, arrowModifier, arrowColor, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -331,7 +332,7 @@ public final class AvatarKt {
                     startRestartGroup.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            IconSize resolve = IconSlotKeys.resolve(avatarData2.painter, startRestartGroup, 0);
+            Painter resolve = IconSlotKeys.resolve(avatarData2.painter, startRestartGroup, 0);
             // The tint applies only to the initials placeholder artwork. Other assets keep their
             // own colours.
             if (avatarConfig.type == AvatarType.INITIALS) {

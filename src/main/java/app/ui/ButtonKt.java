@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -124,9 +125,9 @@ public final class ButtonKt {
 
             // $dirty & 14 passes the iconRes slot through unchanged, because it is slot 0 both
             // here and in icon().
-            IconSize painter = IconSlotKeys.icon(iconRes, $composer, $dirty & 14);
+            Painter painter = IconSlotKeys.icon(iconRes, $composer, $dirty & 14);
             Modifier iconModifier = ColorProvider.color((Modifier) Modifier.Companion, 40.0f);
-            int iconFlags = IconSize.stability;
+            int iconFlags = Painter.$stable;
             IconComposables.Icon(painter, null, iconModifier, null, null, $composer, 440, 24);
             // The first endNode closes the box and the second closes the row, mirroring the two
             // createNode/useNode pairs in reverse.

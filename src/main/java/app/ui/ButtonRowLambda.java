@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback for IconComposables.Icon, holding the arguments of one call.
  */
 public final class ButtonRowLambda implements Function2 {
-    private IconSize iconSize;
+    private Painter iconSize;
     private String label;
     private Modifier modifier;
     private TintColor tint;
@@ -21,7 +22,7 @@ public final class ButtonRowLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object obj) {
-        IconSize iconSize = this.iconSize;
+        Painter iconSize = this.iconSize;
         String label = this.label;
         Modifier modifier = this.modifier;
         TintColor color = this.tint;
@@ -43,7 +44,7 @@ public final class ButtonRowLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonRowLambda(IconSize iconSize, String label, Modifier modifier, TintColor color, ButtonStyle style, int changed, int position) {
+    public ButtonRowLambda(Painter iconSize, String label, Modifier modifier, TintColor color, ButtonStyle style, int changed, int position) {
         this.iconSize = iconSize;
         this.label = label;
         this.modifier = modifier;

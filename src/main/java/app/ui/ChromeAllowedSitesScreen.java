@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -24,14 +25,14 @@ public final class ChromeAllowedSitesScreen {
 	static final Unit Content(Composer $composer, int $changed) {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			AppIcons.Navigation.Arrow arrow = AppIcons.Navigation.Arrow.INSTANCE;
-			IconSize painter = VectorPainters.rememberPainter(AppIcons.Navigation.Arrow.getIcon(), $composer, 0);
+			Painter painter = VectorPainters.rememberPainter(AppIcons.Navigation.Arrow.getIcon(), $composer, 0);
 			ThemeTokens theme = ThemeTokens.INSTANCE;
 			int themeStable = ThemeTokens.$stable;
 			// Icon tint at 30% opacity
 			long tint = ColorMath.withAlpha(ThemeTokens.getColors($composer).icon.getTint(), 0.3F);
 			Modifier modifier = ((Modifier) Modifier.Companion)
 					.then((Modifier) new IconPainter("chrome_protection_settings_allowed_websites_arrow"));
-			int painterStable = IconSize.$stable;
+			int painterStable = Painter.$stable;
 			ArrowLinkContent.painterIcon(painter, null, modifier, tint, $composer, 440, 0);
 		} else {
 			$composer.skipToGroupEnd();

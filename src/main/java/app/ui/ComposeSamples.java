@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class ComposeSamples {
             composer.skipToGroupEnd();
         } else {
             IconSlots.ArrowIcon arrowIcon = IconSlots.ArrowIcon.INSTANCE;
-            IconSize iconSizeIconResource = IconSlotKeys.iconResource(IconSlots.ArrowIcon.arrowIconResId(), composer, 0);
+            Painter iconSizeIconResource = IconSlotKeys.iconResource(IconSlots.ArrowIcon.arrowIconResId(), composer, 0);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             ArrowLinkContent.content(iconSizeIconResource, null, null, ThemeTokens.reader(composer).colors.surfaceColor(), composer, 56, 4);
         }
@@ -51,7 +52,7 @@ public final class ComposeSamples {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            IconSize iconSizeIconResource = IconSlotKeys.iconResource(2131231237, composer, 0);
+            Painter iconSizeIconResource = IconSlotKeys.iconResource(2131231237, composer, 0);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             ArrowLinkContent.content(iconSizeIconResource, null, null, ThemeTokens.reader(composer).colors.iconColor(), composer, 56, 4);
         }
@@ -67,7 +68,7 @@ public final class ComposeSamples {
             composer.skipToGroupEnd();
         } else {
             IconSlots.PrimaryIds.PrimaryDialogIds.PrimaryDialogInnerIds primaryDialogInnerIds = IconSlots.PrimaryIds.PrimaryDialogIds.PrimaryDialogInnerIds.INSTANCE;
-            IconSize iconSizeIconResource = IconSlotKeys.iconResource(IconSlots.PrimaryIds.PrimaryDialogIds.PrimaryDialogInnerIds.innerIconResId(), composer, 0);
+            Painter iconSizeIconResource = IconSlotKeys.iconResource(IconSlots.PrimaryIds.PrimaryDialogIds.PrimaryDialogInnerIds.innerIconResId(), composer, 0);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             IconComposables.icon(iconSizeIconResource, null, null, ColorMath.color(ThemeTokens.reader(composer).colors.primaryColor()), null, composer, 56, 20);
         }
@@ -79,7 +80,7 @@ public final class ComposeSamples {
             composer.skipToGroupEnd();
         } else {
             IconSlots.PrimaryIds.PrimaryPanelIds primaryPanelIds = IconSlots.PrimaryIds.PrimaryPanelIds.INSTANCE;
-            IconSize iconSizeIconResource = IconSlotKeys.iconResource(IconSlots.PrimaryIds.PrimaryPanelIds.panelIconResId(), composer, 0);
+            Painter iconSizeIconResource = IconSlotKeys.iconResource(IconSlots.PrimaryIds.PrimaryPanelIds.panelIconResId(), composer, 0);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             ArrowLinkContent.content(iconSizeIconResource, null, null, ThemeTokens.reader(composer).colors.primaryColor(), composer, 56, 4);
         }

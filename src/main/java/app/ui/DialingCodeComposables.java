@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
@@ -40,9 +41,9 @@ public final class DialingCodeComposables {
         // and nothing is drawn.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TertiaryMenuIds menuIds = TertiaryMenuIds.instance;
-            IconSize painter = IconSlotKeys.painterResource(TertiaryMenuIds.id(), composer, 6);
+            Painter painter = IconSlotKeys.painterResource(TertiaryMenuIds.id(), composer, 6);
             Modifier modifier = ((Modifier) Modifier.Companion).then(new IconPainter(""));
-            int stable = IconSize.defaultSize;
+            int stable = Painter.$stable;
             // Unlike the header, this passes an empty description and a 0L tint.
             ArrowLinkContent.render(painter, "", modifier, 0L, composer, 440, 8);
         } else {
@@ -54,12 +55,12 @@ public final class DialingCodeComposables {
     static final Unit renderHeader(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             PrimaryPanelIds panelIds = PrimaryPanelIds.instance;
-            IconSize painter = IconSlotKeys.painterResource(PrimaryPanelIds.id(), composer, 6);
+            Painter painter = IconSlotKeys.painterResource(PrimaryPanelIds.id(), composer, 6);
             ThemeTokens theme = ThemeTokens.instance;
             // The header tint is read from the theme tokens of the current composer.
             long tint = ThemeTokens.tokens(composer).value.get();
             Modifier modifier = ((Modifier) Modifier.Companion).then(new IconPainter(""));
-            int stable = IconSize.defaultSize;
+            int stable = Painter.$stable;
             ArrowLinkContent.render(painter, null, modifier, tint, composer, 440, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -14,7 +15,7 @@ public final class IconComposables {
      * Bits 4, 8 and 16 of i2 mark modifier, color and style as omitted. They then default to
      * Modifier.Companion, null and PLACEHOLDER.
      */
-    public static final void Icon(IconSize iconSize, String label, Modifier modifier, TintColor color, ButtonStyle style, Composer composer, int i, int i2) {
+    public static final void Icon(Painter iconSize, String label, Modifier modifier, TintColor color, ButtonStyle style, Composer composer, int i, int i2) {
         Modifier modifier2;
         ButtonStyle buttonStyle;
         Intrinsics.checkNotNullParameter(iconSize, "");
@@ -69,7 +70,7 @@ public final class IconComposables {
                 startRestartGroup.endReplaceableGroup();
                 color3 = color2.getValue();
             }
-            int i4 = IconSize.$stable;
+            int i4 = Painter.$stable;
             // iconSize, label and modifier keep their slots. 8 requests instance comparison for
             // iconSize, matching the check above. color3 carries no flags, so the callee compares
             // it.

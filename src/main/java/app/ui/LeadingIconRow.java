@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class LeadingIconRow implements Function2 {
             $this$AnimatedVisibility$iv.skipToGroupEnd();
         }
         else {
-            IconSize i1 = IconSlotKeys.iconSize(i, $this$AnimatedVisibility$iv, 0);
+            Painter i1 = IconSlotKeys.iconSize(i, $this$AnimatedVisibility$iv, 0);
             String label = StringResources2.stringResource(2131953856, $this$AnimatedVisibility$iv);
             IconDataFactory iconData = IconData.Companion;
             ThemeTokens themeState = ThemeTokens.INSTANCE;
@@ -34,7 +35,7 @@ public final class LeadingIconRow implements Function2 {
             // "wifi_leading_icon". A null route yields "null_leading_icon".
             String value3 = new StringBuilder().append(str).append("_leading_icon").toString();
             value2 = value2.then((Modifier) new IconPainter(value3));
-            int i4 = IconSize.DEFAULT_SIZE;
+            int i4 = Painter.$stable;
             MenuItemView.MenuItem(i1, label, value2, null, null, 0.0f, colorTint, $this$AnimatedVisibility$iv, 8, 56);
         }
         return Unit.INSTANCE;

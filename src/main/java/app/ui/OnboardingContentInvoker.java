@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * every invocation.
  */
 public final class OnboardingContentInvoker implements Function2 {
-    private IconSize iconSize;
+    private Painter iconSize;
     private int index;
     private String title;
     private String subtitle;
     private StepDescriptor step;
     private long delay;
 
-    public OnboardingContentInvoker(IconSize iconSize, int index, String title, String subtitle, StepDescriptor step, long delay) {
+    public OnboardingContentInvoker(Painter iconSize, int index, String title, String subtitle, StepDescriptor step, long delay) {
         this.iconSize = iconSize;
         this.index = index;
         this.title = title;

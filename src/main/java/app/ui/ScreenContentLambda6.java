@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -19,7 +20,7 @@ public final class ScreenContentLambda6 implements Function2 {
     private Function0 leading;
     private Function0 trailing;
     private HeroCardIllustration illustration;
-    private IconSize iconSize;
+    private Painter iconSize;
     private ButtonStyle style;
     private Boolean enabled;
     private String tag;
@@ -38,7 +39,7 @@ public final class ScreenContentLambda6 implements Function2 {
         Function0 leading = this.leading;
         Function0 trailing = this.trailing;
         HeroCardIllustration illustration = this.illustration;
-        IconSize iconSize = this.iconSize;
+        Painter iconSize = this.iconSize;
         ButtonStyle style = this.style;
         Boolean enabled = this.enabled;
         String tag = this.tag;
@@ -64,7 +65,7 @@ public final class ScreenContentLambda6 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContentLambda6(String title, String subtitle, String label, String description, Function0 leading, Function0 trailing, HeroCardIllustration illustration, IconSize iconSize, ButtonStyle style, Boolean enabled, String tag, boolean flagA, boolean flagB, int changed, int changed1, int key) {
+    public ScreenContentLambda6(String title, String subtitle, String label, String description, Function0 leading, Function0 trailing, HeroCardIllustration illustration, Painter iconSize, ButtonStyle style, Boolean enabled, String tag, boolean flagA, boolean flagB, int changed, int changed1, int key) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;

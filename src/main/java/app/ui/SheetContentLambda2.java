@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -26,13 +27,13 @@ public final class SheetContentLambda2 implements Function2 {
         int $changed = ((Integer) obj2).intValue();
         // Composes unless bit 1 is set and force bit 0 is clear; a skip keeps the previous icon.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            IconSize popupIconContentDescription = AppPainters.painterResource(TertiaryIds.Icons.getIcon(), $composer, 0);
+            Painter popupIconContentDescription = AppPainters.painterResource(TertiaryIds.Icons.getIcon(), $composer, 0);
             // The click handler is onClose, so the icon and the dismissal it triggers stay in
             // step.
             Modifier iconModifier = ExportFormContent.clickable(Modifier.Companion, false, null, function0, 15);
             int uploadIconTint = ThemeTokens.$stable;
             ColorMath colorMath = ColorMath.of(ThemeTokens.getScheme($composer).palette.primary());
-            int $changed6 = IconSize.$stable;
+            int $changed6 = Painter.$stable;
             IconComposables.Icon(popupIconContentDescription, null, iconModifier, colorMath, null, $composer, 56, 16);
         } else {
             $composer.skipToGroupEnd();

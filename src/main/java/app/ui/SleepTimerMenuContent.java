@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -151,7 +152,7 @@ public final class SleepTimerMenuContent implements Function2<Composer, Integer,
             ThemeTokens themeTokens2 = ThemeTokens.Companion;
             TextWidgets.Text$default(str, LayoutModifier.padding(companion2, 0.0f, 0.0f, ThemeTokens.colors(composer).getSpacing(), 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             IconSlots.TertiaryIds.TertiaryLabelIds labelIds = IconSlots.TertiaryIds.TertiaryLabelIds.Companion;
-            IconSize iconSize = IconSlotKeys.iconSize(IconSlots.TertiaryIds.TertiaryLabelIds.let(), composer, 0);
+            Painter iconSize = IconSlotKeys.iconSize(IconSlots.TertiaryIds.TertiaryLabelIds.let(), composer, 0);
             IconComposables.Icon(iconSize, "", null, null, null, composer, 56, 28);
             // Reading the flag here lets a change to it recompose this row and update the menu.
             boolean zBooleanValue = mutableStateRemember.getValue();

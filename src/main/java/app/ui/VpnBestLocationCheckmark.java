@@ -24,7 +24,7 @@ public final class VpnBestLocationCheckmark implements Function2 {
             if (z) {
                 composer.startReplaceGroup(1048295485);
                 IconSlots.SeptenaryIds.SeptenaryInnerIds septenaryInnerIds = IconSlots.SeptenaryIds.SeptenaryInnerIds.INSTANCE;
-                IconSize iconSize = IconSlotKeys.resolve(IconSlots.SeptenaryIds.SeptenaryInnerIds.getSlot(), composer, 0);
+                Painter iconSize = IconSlotKeys.resolve(IconSlots.SeptenaryIds.SeptenaryInnerIds.getSlot(), composer, 0);
                 ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                 int flags = ThemeTokens.flags;
                 // The color is read from the current color scheme on every composition, so it
@@ -35,7 +35,7 @@ public final class VpnBestLocationCheckmark implements Function2 {
                 String str = "vpn_location_best_location_checkmark";
                 Painter iconPainter = new IconPainter(str);
                 Modifier modifier2 = modifier.then((Modifier)iconPainter);
-                int n3 = IconSize.defaultSize;
+                int n3 = Painter.$stable;
                 int n4 = 440;
                 ArrowLinkContent.render(iconSize, null, modifier2, l, composer, n4, 0);
                 composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -46,13 +47,13 @@ public final class VpnSettingsScreens {
 	static final Unit BlockConnections(Composer $composer, int $changed) {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 			AppIcons.Navigation.Arrow arrow = AppIcons.Navigation.Arrow.INSTANCE;
-			IconSize painter = VectorPainters.rememberPainter(AppIcons.Navigation.Arrow.getIcon(), $composer, 0);
+			Painter painter = VectorPainters.rememberPainter(AppIcons.Navigation.Arrow.getIcon(), $composer, 0);
 			ThemeTokens theme = ThemeTokens.INSTANCE;
 			int themeStable = ThemeTokens.$stable;
 			long tint = ThemeTokens.getColors($composer).icon.getTint();
 			Modifier modifier = ColorProvider.size((Modifier) Modifier.Companion, 24.0F)
 					.then((Modifier) new IconPainter("vpn_settings_block_connections_arrow"));
-			int painterStable = IconSize.$stable;
+			int painterStable = Painter.$stable;
 			ArrowLinkContent.painterIcon(painter, null, modifier, tint, $composer, 440, 0);
 		} else {
 			$composer.skipToGroupEnd();
