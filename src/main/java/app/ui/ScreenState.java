@@ -15,11 +15,6 @@ public abstract class ScreenState {
 
         private Initial() {
         }
-
-        @Override
-        public String toString() {
-            return "Initial";
-        }
     }
 
     public static final class Pending extends ScreenState {
@@ -27,22 +22,12 @@ public abstract class ScreenState {
 
         private Pending() {
         }
-
-        @Override
-        public String toString() {
-            return "Pending";
-        }
     }
 
     public static final class Active extends ScreenState {
         public static final Active INSTANCE = new Active();
 
         private Active() {
-        }
-
-        @Override
-        public String toString() {
-            return "Active";
         }
     }
 }
