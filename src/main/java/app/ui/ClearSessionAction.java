@@ -1,19 +1,20 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClearSessionAction implements Function0 {
-    private ReleaseTarget target;
+    private FocusManager target;
 
     @Override
     public final Object invoke() {
-        // Hands the captured target to ReleaseTarget.release and does nothing else.
-        ReleaseTarget.release(this.target);
+        // Clears the captured focus manager's focus and does nothing else.
+        FocusManager.clearFocus$default(this.target, false, 1, null);
         return Unit.INSTANCE;
     }
 
-    public ClearSessionAction(ReleaseTarget releaseTarget) {
+    public ClearSessionAction(FocusManager releaseTarget) {
         this.target = releaseTarget;
     }
 }

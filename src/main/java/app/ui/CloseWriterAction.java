@@ -1,19 +1,20 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CloseWriterAction implements Function0 {
-    private ReleaseTarget target;
+    private FocusManager target;
 
     @Override
     public final Object invoke() {
         // Each call closes the captured target and always returns Unit.
-        ReleaseTarget.close(target);
+        FocusManager.clearFocus$default(target, false, 1, null);
         return Unit.INSTANCE;
     }
 
-    public CloseWriterAction(ReleaseTarget target) {
+    public CloseWriterAction(FocusManager target) {
         this.target = target;
     }
 }

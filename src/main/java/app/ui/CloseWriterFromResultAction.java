@@ -1,23 +1,24 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseWriterFromResultAction implements Function1 {
-    private ReleaseTarget target;
+    private FocusManager target;
 
     @Override
     public final Object invoke(Object event) {
-        ReleaseTarget target = this.target;
+        FocusManager target = this.target;
         // Any non-null SubmitEvent closes the target, and its contents are never read. A null
         // throws.
         Intrinsics.checkNotNullParameter((SubmitEvent) event, "");
-        ReleaseTarget.close(target);
+        FocusManager.clearFocus$default(target, false, 1, null);
         return Unit.INSTANCE;
     }
 
-    public CloseWriterFromResultAction(ReleaseTarget target) {
+    public CloseWriterFromResultAction(FocusManager target) {
         this.target = target;
     }
 }

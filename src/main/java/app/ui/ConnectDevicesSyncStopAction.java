@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
@@ -8,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * Each call releases the target. The action keeps no state of its own.
  */
 public final class ConnectDevicesSyncStopAction implements Function0 {
-    private ReleaseTarget target;
+    private FocusManager target;
 
-    public ConnectDevicesSyncStopAction(ReleaseTarget target) {
+    public ConnectDevicesSyncStopAction(FocusManager target) {
         this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ReleaseTarget.release(this.target);
+        FocusManager.clearFocus$default(this.target, false, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,9 +14,9 @@ public final class ContentLambda3 implements Function2 {
     private State enabled;
     private State passwordState;
     private State strengthState;
-    private ReleaseTarget target;
+    private FocusManager target;
 
-    public ContentLambda3(CreateMasterPasswordFragment owner2, ReleaseTarget target2, State enabled2, State passwordState2, State strengthState2) {
+    public ContentLambda3(CreateMasterPasswordFragment owner2, FocusManager target2, State enabled2, State passwordState2, State strengthState2) {
         this.owner = owner2;
         this.target = target2;
         this.enabled = enabled2;

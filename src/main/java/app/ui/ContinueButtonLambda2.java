@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,11 +10,11 @@ import androidx.compose.runtime.State;
  * group recomposes.
  */
 public final class ContinueButtonLambda2 implements Function2 {
-    private ReleaseTarget releaseTarget;
+    private FocusManager releaseTarget;
     private CreateMasterPasswordFragment owner;
     private State enabledState;
 
-    public ContinueButtonLambda2(ReleaseTarget releaseTarget2, CreateMasterPasswordFragment owner2, State enabledState2) {
+    public ContinueButtonLambda2(FocusManager releaseTarget2, CreateMasterPasswordFragment owner2, State enabledState2) {
         this.releaseTarget = releaseTarget2;
         this.owner = owner2;
         this.enabledState = enabledState2;

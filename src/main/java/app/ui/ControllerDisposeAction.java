@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ControllerDisposeAction implements Function0
 {
-    private ReleaseTarget target;
+    private FocusManager target;
 
-    public ControllerDisposeAction(final ReleaseTarget target)
+    public ControllerDisposeAction(final FocusManager target)
     {
         this.target = target;
     }
@@ -18,7 +19,7 @@ public final class ControllerDisposeAction implements Function0
     @Override
     public final Object invoke()
     {
-        ReleaseTarget.release(target);
+        FocusManager.clearFocus$default(target, false, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.ComposeView;
@@ -87,7 +88,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
      * password fields. The States are passed down unread, so a change in one re-runs only the
      * child that reads it.
      */
-    public static Unit ScreenContent(CreateMasterPasswordFragment fragment, ReleaseTarget releaseTarget,
+    public static Unit ScreenContent(CreateMasterPasswordFragment fragment, FocusManager releaseTarget,
             State canContinueState, State passwordState, State strengthState, Composer composer, int changed) {
         // If the two low bits of changed are exactly 2, the composer may skip this group. Any
         // other value, for example 0 or 1, forces it to run.
@@ -156,7 +157,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
      * Continue button: enabled while canContinueState is true. A click releases the target, then
      * handles the current submit result.
      */
-    public static Unit ContinueButton(ReleaseTarget releaseTarget, CreateMasterPasswordFragment fragment,
+    public static Unit ContinueButton(FocusManager releaseTarget, CreateMasterPasswordFragment fragment,
             State canContinueState, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PrimaryButton primaryButton = PrimaryButton.INSTANCE;
@@ -170,7 +171,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
             if (targetChanged | fragmentChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> {
                     // Release happens first, even when no submit result is available.
-                    ReleaseTarget.release(releaseTarget);
+                    FocusManager.clearFocus$default(releaseTarget, false, 1, null);
                     ResultStream<LockResult> result = ((MasterPasswordViewModel) fragment.viewModel.getValue())
                             .getSubmitResult();
                     // A null submit result means the click has no effect beyond the release.
@@ -269,7 +270,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
             State canContinueState = FlowStates.collectAsState(
                     ((MasterPasswordViewModel) fragment.viewModel.getValue()).getCanContinue(), Boolean.FALSE, composer, 48);
             // Read from the composition locals and handed only to the continue button.
-            ReleaseTarget releaseTarget = (ReleaseTarget) composer.consume(
+            FocusManager releaseTarget = (FocusManager) composer.consume(
                     (CompositionLocal) CompositionLocals.getLocalReleaseTarget());
             ThemeSurface.render(null, null, false,
                     (Function2) ComposableLambdas.rememberComposableLambda(-1650932022,

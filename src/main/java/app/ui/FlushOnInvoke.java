@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 public final class FlushOnInvoke implements Function0 {
-    private ReleaseTarget target;
+    private FocusManager target;
 
     @Override
     public final Object invoke() {
-        ReleaseTarget.release(this.target);
+        FocusManager.clearFocus$default(this.target, false, 1, null);
         return Unit.INSTANCE;
     }
 
-    public FlushOnInvoke(ReleaseTarget target) {
+    public FlushOnInvoke(FocusManager target) {
         this.target = target;
     }
 }

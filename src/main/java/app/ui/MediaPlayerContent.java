@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -94,7 +95,7 @@ public final class MediaPlayerContent implements Function3 {
         ComposeSlotWriter.record(prepare, materialized, densityCompanion.modifierKey());
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         DialingCodeState dialingCodeState = (DialingCodeState) StateReader.rememberState(dialingCodeViewModel.state, composer).value();
-        ReleaseTarget releaseTarget = (ReleaseTarget) composer.consume(Locals.localConfig());
+        FocusManager releaseTarget = (FocusManager) composer.consume(Locals.localConfig());
         boolean viewModelChanged = composer.changed(dialingCodeViewModel);
         // Remembered slots are read by position, so these three rememberedValue reads must keep
         // this order on every composition.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.Lifecycle.Event;
@@ -11,22 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Lifecycle callback that releases the target on ON_PAUSE only. Every other event is ignored.
  */
 public final class OnPauseObserver implements Function2 {
-   private ReleaseTarget target;
+   private FocusManager target;
 
-   public OnPauseObserver(ReleaseTarget target) {
+   public OnPauseObserver(FocusManager target) {
       this.target = target;
    }
 
    @Override
    public final Object invoke(Object ownerArg, Object eventArg) {
-      ReleaseTarget target = this.target;
+      FocusManager target = this.target;
       LifecycleOwner owner = (LifecycleOwner)ownerArg;
       Event event = (Event)eventArg;
       // A null owner or event throws here, before any release happens.
       Intrinsics.checkNotNullParameter(owner, "");
       Intrinsics.checkNotNullParameter(event, "");
       if (event == Event.ON_PAUSE) {
-         ReleaseTarget.release(target);
+         FocusManager.clearFocus$default(target, false, 1, null);
       }
 
       return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadWriterAction implements Function1 {
-    private ReleaseTarget target;
+    private FocusManager target;
 
     @Override
     public final Object invoke(Object event) {
-        ReleaseTarget target = this.target;
+        FocusManager target = this.target;
         // The event must be non-null, but its contents are ignored. target always receives the key
         // from ResourceLookup.getKey().
         Intrinsics.checkNotNullParameter((SubmitEvent) event, "");
@@ -18,7 +19,7 @@ public final class ReadWriterAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ReadWriterAction(ReleaseTarget target) {
+    public ReadWriterAction(FocusManager target) {
         this.target = target;
     }
 }

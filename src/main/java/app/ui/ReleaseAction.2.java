@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,15 +8,15 @@ import kotlin.jvm.functions.Function0;
  * Releases the captured target on every invocation.
  */
 public final class ReleaseAction implements Function0 {
-   private ReleaseTarget target;
+   private FocusManager target;
 
-   public ReleaseAction(ReleaseTarget target) {
+   public ReleaseAction(FocusManager target) {
       this.target = target;
    }
 
    @Override
    public final Object invoke() {
-      ReleaseTarget.release(this.target);
+      FocusManager.clearFocus$default(this.target, false, 1, null);
       return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that closes the captured release target when invoked.
  */
 public final class ResourceCloser implements Function0 {
-    private ReleaseTarget state;
+    private FocusManager state;
     @Override
     public final Object invoke() {
-        ReleaseTarget.close(state);
+        FocusManager.clearFocus$default(state, false, 1, null);
         return Unit.INSTANCE;
     }
-    public ResourceCloser(ReleaseTarget state) {
+    public ResourceCloser(FocusManager state) {
         this.state = state;
     }
 }

@@ -1,20 +1,21 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls ReleaseTarget.release on every invocation, with no guard against repeats.
+ * Clears the target's focus on every invocation, with no guard against repeats.
  */
 public final class ScopeCancelAction implements Function0 {
-    private ReleaseTarget target;
+    private FocusManager target;
 
     @Override
     public final Object invoke() {
-        ReleaseTarget.release(this.target);
+        FocusManager.clearFocus$default(this.target, false, 1, null);
         return Unit.INSTANCE;
     }
 
-    public ScopeCancelAction(ReleaseTarget releaseTarget) {
+    public ScopeCancelAction(FocusManager releaseTarget) {
         this.target = releaseTarget;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Releases the target, then runs next.
  */
 public final class SessionStopAndThen implements Function0 {
-    private ReleaseTarget target;
+    private FocusManager target;
     private Function0 next;
 
-    public SessionStopAndThen(ReleaseTarget target, Function0 next) {
+    public SessionStopAndThen(FocusManager target, Function0 next) {
         this.target = target;
         this.next = next;
     }
@@ -18,7 +19,7 @@ public final class SessionStopAndThen implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // next runs only after release returns. An exception from release skips next.
-        ReleaseTarget.release(this.target);
+        FocusManager.clearFocus$default(this.target, false, 1, null);
         this.next.invoke();
         return Unit.INSTANCE;
     }

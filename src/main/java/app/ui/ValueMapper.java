@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ValueMapper implements Function1 {
-    private final ReleaseTarget releaseTarget;
+    private final FocusManager releaseTarget;
 
-    public ValueMapper(ReleaseTarget releaseTarget) {
+    public ValueMapper(FocusManager releaseTarget) {
         this.releaseTarget = releaseTarget;
     }
 
