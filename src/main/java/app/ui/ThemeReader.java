@@ -291,6 +291,22 @@ public final class ThemeReader {
         public long weak() {
             return muted;
         }
+
+        public long getTint() {
+            return base;
+        }
+
+        public long active() {
+            return strong;
+        }
+
+        public long accent() {
+            return strong;
+        }
+
+        public long disabled() {
+            return disabled;
+        }
     }
 
     /** The text styles, by the names the screens use, taken from Material's typography. */
