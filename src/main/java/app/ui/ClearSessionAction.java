@@ -10,7 +10,7 @@ public final class ClearSessionAction implements Function0 {
     @Override
     public final Object invoke() {
         // Clears the captured focus manager's focus and does nothing else.
-        FocusManager.clearFocus$default(this.target, false, 1, null);
+        this.target.clearFocus(false);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public final class CloseWriterAction implements Function0 {
     @Override
     public final Object invoke() {
         // Each call closes the captured target and always returns Unit.
-        FocusManager.clearFocus$default(target, false, 1, null);
+        target.clearFocus(false);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class CloseWriterFromResultAction implements Function1 {
         // Any non-null SubmitEvent closes the target, and its contents are never read. A null
         // throws.
         Intrinsics.checkNotNullParameter((SubmitEvent) event, "");
-        FocusManager.clearFocus$default(target, false, 1, null);
+        target.clearFocus(false);
         return Unit.INSTANCE;
     }
 

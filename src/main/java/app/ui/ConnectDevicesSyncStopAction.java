@@ -17,7 +17,7 @@ public final class ConnectDevicesSyncStopAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        FocusManager.clearFocus$default(this.target, false, 1, null);
+        this.target.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

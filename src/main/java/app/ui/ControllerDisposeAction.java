@@ -19,7 +19,7 @@ public final class ControllerDisposeAction implements Function0
     @Override
     public final Object invoke()
     {
-        FocusManager.clearFocus$default(target, false, 1, null);
+        target.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

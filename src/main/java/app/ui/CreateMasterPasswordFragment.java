@@ -171,7 +171,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
             if (targetChanged | fragmentChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> {
                     // Release happens first, even when no submit result is available.
-                    FocusManager.clearFocus$default(releaseTarget, false, 1, null);
+                    releaseTarget.clearFocus(false);
                     ResultStream<LockResult> result = ((MasterPasswordViewModel) fragment.viewModel.getValue())
                             .getSubmitResult();
                     // A null submit result means the click has no effect beyond the release.

@@ -8,7 +8,7 @@ public final class FlushOnInvoke implements Function0 {
 
     @Override
     public final Object invoke() {
-        FocusManager.clearFocus$default(this.target, false, 1, null);
+        this.target.clearFocus(false);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class OnPauseObserver implements Function2 {
       Intrinsics.checkNotNullParameter(owner, "");
       Intrinsics.checkNotNullParameter(event, "");
       if (event == Event.ON_PAUSE) {
-         FocusManager.clearFocus$default(target, false, 1, null);
+         target.clearFocus(false);
       }
 
       return Unit.INSTANCE;

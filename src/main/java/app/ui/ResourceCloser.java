@@ -11,7 +11,7 @@ public final class ResourceCloser implements Function0 {
     private FocusManager state;
     @Override
     public final Object invoke() {
-        FocusManager.clearFocus$default(state, false, 1, null);
+        state.clearFocus(false);
         return Unit.INSTANCE;
     }
     public ResourceCloser(FocusManager state) {

@@ -11,7 +11,7 @@ public final class ScopeCancelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FocusManager.clearFocus$default(this.target, false, 1, null);
+        this.target.clearFocus(false);
         return Unit.INSTANCE;
     }
 

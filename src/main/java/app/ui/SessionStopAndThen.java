@@ -19,7 +19,7 @@ public final class SessionStopAndThen implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // next runs only after release returns. An exception from release skips next.
-        FocusManager.clearFocus$default(this.target, false, 1, null);
+        this.target.clearFocus(false);
         this.next.invoke();
         return Unit.INSTANCE;
     }
