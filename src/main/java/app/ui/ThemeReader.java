@@ -307,6 +307,14 @@ public final class ThemeReader {
         public long disabled() {
             return disabled;
         }
+
+        public long getDefault() {
+            return base;
+        }
+
+        public long container() {
+            return muted;
+        }
     }
 
     /** The text styles, by the names the screens use, taken from Material's typography. */
