@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.NotImplementedError;
 import androidx.compose.ui.Modifier;
@@ -224,7 +226,7 @@ public final class AllTasksViewKt {
             Modifier modifier = LayoutNodes.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion), scrollState);
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the long key into an int by XOR of its high and low 32 bits.
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -372,7 +374,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -455,7 +457,7 @@ public final class AllTasksViewKt {
             int paddingStable = ThemeReader.$stable;
             Modifier paddedModifier = ModifierHelper.padding(modifier, ThemeReader.getSpacing(composer).medium);
             // 48 (0x30) pre-fills slot 1, bits 4-5, which is the alignment argument.
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) spacing, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) spacing, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -538,7 +540,7 @@ public final class AllTasksViewKt {
             Modifier paddedModifier = ModifierHelper.padding(modifier, ThemeReader.getSpacing(composer).medium);
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -647,7 +649,7 @@ public final class AllTasksViewKt {
             Modifier paddedModifier = ModifierHelper.padding(scrollModifier, ThemeReader.getSpacing(composer).medium);
             Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) spacing;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = IconResource.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = IconResource.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -727,7 +729,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -1016,7 +1018,7 @@ public final class AllTasksViewKt {
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -1079,7 +1081,7 @@ public final class AllTasksViewKt {
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -1180,7 +1182,7 @@ public final class AllTasksViewKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getSpacing(composer).medium), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -1290,7 +1292,7 @@ public final class AllTasksViewKt {
             Modifier paddedModifier = SizeKt.fillMaxWidth(ModifierHelper.padding(modifier, ThemeReader.getSpacing(composer).medium));
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -1358,11 +1360,11 @@ public final class AllTasksViewKt {
                 ResourceIds2.TertiaryIds.TertiaryImageIds imageIds = ResourceIds2.TertiaryIds.TertiaryImageIds.INSTANCE;
                 iconId = ResourceIds2.TertiaryIds.TertiaryImageIds.getIcon();
             }
-            IconSize painter = PainterResources.painterResource(iconId, composer, 0);
+            Painter painter = PainterResources.painterResource(iconId, composer, 0);
             String contentDescription = !collapsed ? expandedDescription : collapsedDescription;
             Modifier iconModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) new StringKey("all_tasks_view_dismissed_tasks_button_chevron_icon"));
-            int painterStable = IconSize.$stable;
+            int painterStable = Painter.$stable;
             ButtonRenderer.icon(painter, contentDescription, iconModifier, 0L, composer, 8, 8);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
@@ -57,7 +59,7 @@ public final class MediaPlayerContent implements Function3 {
         // chained after it.
         modifier = GraphicsModifierKt.background(modifier, ThemeReader.colors(composer).primary.value()).then(new StringKey(str));
         androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-        ColorValue colorValue = ColorKt.colorValue(androidx.compose.ui.Alignment.Companion.defaultColor(), false);
+        MeasurePolicy colorValue = ColorKt.colorValue(androidx.compose.ui.Alignment.Companion.defaultColor(), false);
         int hash = ClockSource.compositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierFactory.materialize(composer, modifier);
@@ -93,7 +95,7 @@ public final class MediaPlayerContent implements Function3 {
         ComposeSlotWriter.record(prepare, materialized, densityCompanion.modifierKey());
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         DialingCodeState dialingCodeState = (DialingCodeState) StateReader.rememberState(dialingCodeViewModel.state, composer).value();
-        ReleaseTarget releaseTarget = (ReleaseTarget) composer.consume(Locals.localConfig());
+        FocusManager releaseTarget = (FocusManager) composer.consume(Locals.localConfig());
         boolean viewModelChanged = composer.changed(dialingCodeViewModel);
         // Remembered slots are read by position, so these three rememberedValue reads must keep
         // this order on every composition.
