@@ -3,8 +3,6 @@ import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.definition.Kind;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.internal.ClassReference;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.qualifier.Qualifier;

@@ -1,5 +1,4 @@
 package crypto;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,6 +1,4 @@
 package o;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Map from primitive long keys to values using open addressing. It keeps one metadata byte per

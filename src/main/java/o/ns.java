@@ -1,5 +1,4 @@
 package o;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.AnimationState;
 import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.animation.core.TwoWayConverter;

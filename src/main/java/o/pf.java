@@ -1,5 +1,4 @@
 package o;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.Easing;
 
 /**

@@ -1,5 +1,4 @@
 package o;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.util.AttributeSet;

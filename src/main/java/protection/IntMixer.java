@@ -1,5 +1,4 @@
 package protection;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /** Mixes a token with a list of keys into a value below a bound, for the activity checks. */
 public final class IntMixer {

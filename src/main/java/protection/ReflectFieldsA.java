@@ -1,5 +1,4 @@
 package protection;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Fields of the integrity state that the activity checks read and write. The checker's set-up puts

@@ -1,5 +1,4 @@
 package protection;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import core.ReflectionCache;
 

@@ -1,5 +1,4 @@
 package protection;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /** Position and length of the string routine of the activity checks. */
 public final class StringCursor {

@@ -2,7 +2,6 @@ package app.ui;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Lazy;

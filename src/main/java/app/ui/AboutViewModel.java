@@ -1,8 +1,6 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * View model for the About screen. Each private MutableState2 is filled by one injected use case,

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 abstract class AbstractInitializable extends ComponentBase {
    private boolean initialized;

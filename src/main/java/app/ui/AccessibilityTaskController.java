@@ -1,8 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.semantics.Role;
 /**
  * Builds the account menu from up to three items: subscription, switch user and logout. Each item

@@ -1,9 +1,7 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -1,9 +1,6 @@
 package app.ui;
-import androidx.work.Data;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;

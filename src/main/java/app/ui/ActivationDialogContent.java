@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;

@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.PurchasesError;

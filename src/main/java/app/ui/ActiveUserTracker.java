@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

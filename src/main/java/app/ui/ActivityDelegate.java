@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 // Accessors for numeric, text and boolean settings.
 public interface ActivityDelegate {

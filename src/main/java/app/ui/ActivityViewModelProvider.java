@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.lifecycle.ViewModelStore;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.qualifier.Qualifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 final class AdFlagsSupplier implements ValueSupplier {
     static final AdFlagsSupplier INSTANCE = new AdFlagsSupplier();

@@ -1,12 +1,9 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composable;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.runtime.Composable;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

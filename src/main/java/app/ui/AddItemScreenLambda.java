@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.navigation.Navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;

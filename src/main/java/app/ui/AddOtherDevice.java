@@ -4,8 +4,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import java.lang.Deprecated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;

@@ -2,9 +2,6 @@ package app.ui;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,7 +36,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.reflect.KFunction;
 
 import org.json.JSONObject;
-import androidx.compose.ui.Alignment;
 
 public final class AddPersonViewKt {
     public static final void AddPersonView(AddUserViewModel viewModel, DialingCodeViewModel dialingCodeViewModel,

@@ -1,9 +1,6 @@
 package app.ui;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -36,7 +33,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.koin.core.scope.Scope;
-import androidx.compose.ui.Alignment;
 
 /**
  * Settings screen listing allowed websites, built entirely in Compose; the view model is resolved

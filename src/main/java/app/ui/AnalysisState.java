@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * States of one analysis. Cancelled and Analyzing extend the raw type, so their single instances

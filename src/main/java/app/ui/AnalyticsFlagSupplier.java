@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 final class AnalyticsFlagSupplier implements ValueSupplier {
     static final AnalyticsFlagSupplier INSTANCE = new AnalyticsFlagSupplier();

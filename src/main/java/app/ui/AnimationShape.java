@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Six animation slots, each fixed at construction to its dark or light resource id. A theme change

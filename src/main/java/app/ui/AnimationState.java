@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Holds the current animation and illustration; either may be null.

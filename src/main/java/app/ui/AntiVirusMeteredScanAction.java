@@ -1,8 +1,6 @@
 package app.ui;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

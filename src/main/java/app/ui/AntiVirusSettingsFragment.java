@@ -1,8 +1,5 @@
 package app.ui;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelStore;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;

@@ -1,7 +1,5 @@
 package app.ui;
 import org.koin.core.instance.SingleInstanceFactory;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import org.koin.core.scope.Scope;
 import org.koin.core.definition.BeanDefinition;
@@ -9,7 +7,6 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.InstanceFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

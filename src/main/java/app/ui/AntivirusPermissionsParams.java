@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Equality, hashing and text all depend only on permissionsGranted, so two instances with the same

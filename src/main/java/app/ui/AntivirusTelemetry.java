@@ -1,8 +1,6 @@
 package app.ui;
 import androidx.work.Data;
 import androidx.work.PeriodicWorkRequest;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkRequest;
 import androidx.work.NetworkType;

@@ -1,8 +1,5 @@
 package app.ui;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.activity.OnBackPressedDispatcher;
 
 import android.os.Process;
 

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 
 import android.text.TextUtils;

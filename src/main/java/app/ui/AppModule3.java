@@ -1,7 +1,5 @@
 package app.ui;
 import org.koin.core.module.Module;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import org.koin.core.scope.Scope;
 import org.koin.core.definition.BeanDefinition;

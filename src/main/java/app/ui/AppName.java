@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * JSON-mapped set of app names. The fields are mutable, so the hash changes if one is reassigned.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Identity is the package name alone. Null is rejected, so hashCode and equals never meet a null.

@@ -3,7 +3,6 @@ import kotlin.Unit;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MediatorLiveData;
 import io.reactivex.rxjava3.core.Observable;

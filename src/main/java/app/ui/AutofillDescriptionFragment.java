@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;

@@ -1,7 +1,6 @@
 package app.ui;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 

@@ -1,8 +1,6 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;

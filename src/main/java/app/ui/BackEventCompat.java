@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Build;
 import android.window.BackEvent;

@@ -1,8 +1,6 @@
 package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Lazy;

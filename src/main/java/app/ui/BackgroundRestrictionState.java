@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Value pair of battery flags. equals and hashCode use both fields.

@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;

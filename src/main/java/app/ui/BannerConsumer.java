@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Abstract with no members of its own. Subclasses supply everything ProtocolHandler requires.

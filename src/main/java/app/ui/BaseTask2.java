@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlin.Unit;
 
 /**
  * Unit of work; subclasses implement execute, which returns nothing.

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;

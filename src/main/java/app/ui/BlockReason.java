@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Reasons a scan can be blocked. Each case is a single INSTANCE without state.

@@ -1,6 +1,5 @@
 package app.ui;
 import org.koin.core.scope.Scope;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;

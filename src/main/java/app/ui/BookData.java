@@ -1,7 +1,6 @@
 package app.ui;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 

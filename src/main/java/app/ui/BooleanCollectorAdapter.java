@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class BooleanMapper implements Function1 {
     private FeaturePresenter feature;

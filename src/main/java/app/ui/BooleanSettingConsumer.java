@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class BooleanSettingConsumer implements Observer {
     public static int callCount;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 final class BooleanStateSupplier implements ValueSupplier {
     static final BooleanStateSupplier INSTANCE = new BooleanStateSupplier();

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ImageBitmap;

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;

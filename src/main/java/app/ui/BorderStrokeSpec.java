@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Brush;
 

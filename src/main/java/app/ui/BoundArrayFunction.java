@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.collections.ArrayDeque;
 import app.ui.adst;

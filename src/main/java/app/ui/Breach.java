@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.Lazy;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 

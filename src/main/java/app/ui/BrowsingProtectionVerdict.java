@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Four singleton verdicts: Malicious, Safe, Suspicious and Unknown. equals compares by subclass,

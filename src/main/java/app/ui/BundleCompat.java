@@ -1,6 +1,5 @@
 package app.ui;
 import kotlinx.serialization.Serializable;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Build;
 import android.os.Bundle;

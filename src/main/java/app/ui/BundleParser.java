@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.Result;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import com.google.gson.Gson;
 
 import android.os.Bundle;

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentActivity;

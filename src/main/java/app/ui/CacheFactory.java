@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Holds the single process-wide CacheInterface; it can be installed only once, either explicitly

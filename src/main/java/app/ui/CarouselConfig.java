@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class CarouselConfig {
     public static final int DEFAULT_SIZE = 8;

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +8,6 @@ import app.ui.adnb;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.cny;
-import androidx.compose.ui.semantics.Role;
 /**
  * Lists state.categories as tappable entries. Tapping an entry toggles selectedState to that
  * entry's position, and an empty list draws nothing.

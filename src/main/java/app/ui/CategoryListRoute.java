@@ -1,6 +1,5 @@
 package app.ui;
 import kotlinx.serialization.internal.ObjectSerializer;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.jvm.functions.Function1;

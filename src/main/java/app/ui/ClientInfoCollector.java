@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.jvm.internal.Ref;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.text.TextUtils;

@@ -1,7 +1,6 @@
 package app.ui;
 import org.koin.core.scope.Scope;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.accounts.Account;
 import android.view.View;

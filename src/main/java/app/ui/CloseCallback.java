@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 final class CloseCallback implements EventListener4 {

@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import app.ui.adlv;

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.coroutines.CoroutineContext;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

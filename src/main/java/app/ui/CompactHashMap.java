@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Open-addressing hash map whose control array holds one byte per slot and is probed eight slots at a time.

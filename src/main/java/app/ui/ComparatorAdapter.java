@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Adapts a two-argument function to Comparator. The function must return a Number, and only its

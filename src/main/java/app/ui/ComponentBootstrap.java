@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;

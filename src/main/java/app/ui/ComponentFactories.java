@@ -1,7 +1,5 @@
 package app.ui;
 import org.koin.core.instance.InstanceFactory;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.definition.BeanDefinition;

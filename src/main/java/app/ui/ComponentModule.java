@@ -2,8 +2,6 @@ package app.ui;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.instance.InstanceFactory;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.definition.BeanDefinition;

@@ -1,9 +1,7 @@
 package app.ui;
 import androidx.lifecycle.MutableLiveData;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.work.WorkManager;
 import kotlin.coroutines.CoroutineContext;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import org.koin.core.definition.BeanDefinition;
 
 import java.util.List;

@@ -1,8 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.fragment.app.Fragment;
-import kotlinx.coroutines.flow.Flow;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,8 +1,6 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * The condition is fixed when the action is built. Each invoke runs exactly one of the two

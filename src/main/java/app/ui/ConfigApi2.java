@@ -1,8 +1,6 @@
 package app.ui;
 import com.google.gson.JsonNull;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.collections.builders.MapBuilder;
 import com.google.gson.Gson;
 import kotlin.Pair;

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import com.google.gson.reflect.TypeToken;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.CoroutineScope;

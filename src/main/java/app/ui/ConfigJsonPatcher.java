@@ -1,9 +1,7 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.util.Base64;
 

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Holds every render argument from construction, so invoke only needs the render context to call

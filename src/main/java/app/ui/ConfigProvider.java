@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.StateFlow;

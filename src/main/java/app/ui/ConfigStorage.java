@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Storage of a single string value: save takes one, get returns one and clear takes no argument.

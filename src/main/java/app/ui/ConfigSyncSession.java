@@ -1,11 +1,8 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 import android.view.View;

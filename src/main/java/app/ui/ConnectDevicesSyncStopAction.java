@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

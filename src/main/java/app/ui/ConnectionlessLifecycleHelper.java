@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.Lifecycle;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;
 

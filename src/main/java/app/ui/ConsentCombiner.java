@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Combines three Boolean inputs. The fourth invoke argument is the continuation.

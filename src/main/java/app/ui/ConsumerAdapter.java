@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;

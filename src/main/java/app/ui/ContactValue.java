@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Sealed with no permits clause, so only subclasses in this file may extend it: Phone and Email.

@@ -1,6 +1,5 @@
 package app.ui;
 import core.ReflectionCache;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.media.AudioTrack;

@@ -1,8 +1,6 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;

@@ -1,10 +1,6 @@
 package app.ui;
 import androidx.compose.foundation.ScrollState;
-import androidx.lifecycle.ViewModelStore;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import org.koin.core.scope.Scope;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;

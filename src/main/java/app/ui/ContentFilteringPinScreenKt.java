@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.Unit;
 import app.ui.adlv;

@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.Color;
 import android.text.AndroidCharacter;

@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.ui.platform.ComposeView;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.annotation.Nullable;
 
 import android.content.Context;
 

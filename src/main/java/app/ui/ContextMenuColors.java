@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Five packed color values that are not reassigned after construction. Equality, hashing and text

@@ -1,7 +1,5 @@
 package app.ui;
 import javax.inject.Provider;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.annotation.Nullable;
 
 import android.content.Context;
 

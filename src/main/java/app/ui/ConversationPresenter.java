@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Color;

@@ -1,5 +1,4 @@
 package app.ui;
-import kotlin.Lazy;
 
 import java.util.List;
 import kotlin.Unit;

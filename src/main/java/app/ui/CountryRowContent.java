@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 

@@ -1,9 +1,7 @@
 package app.ui;
 import kotlin.Result;
 import com.google.gson.Gson;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.JsonNull;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.net.Uri;

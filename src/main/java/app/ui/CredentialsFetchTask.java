@@ -1,8 +1,6 @@
 package app.ui;
 import bolts.Task;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

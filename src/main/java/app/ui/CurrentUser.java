@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Value class: equals, hashCode and toString all cover the same eight fields, and only type must

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Closed set of outcomes where each leaf is a singleton, so compare with == or instanceof. The

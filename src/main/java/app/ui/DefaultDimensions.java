@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * The spacing values are built once and shared by every caller of getSpaces.

@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.semantics.LiveRegionMode;
 public final class DescriptionSemanticsLambda implements Function1 {
     private String title;
     private String description;

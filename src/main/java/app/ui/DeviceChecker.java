@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.foundation.gestures.ScrollScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,7 +1,5 @@
 package app.ui;
 import java.lang.Deprecated;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package app.ui;
 import java.lang.Deprecated;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

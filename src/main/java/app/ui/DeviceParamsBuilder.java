@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.foundation.gestures.ScrollScope;
 
 import android.content.Context;
 import android.os.Build;

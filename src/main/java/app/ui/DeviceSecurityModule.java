@@ -2,8 +2,6 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.definition.BeanDefinition;

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlinx.coroutines.flow.Flow;
 
 public interface DeviceSessionService extends ConfigProvider2, BaseView {

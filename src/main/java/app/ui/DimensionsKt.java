@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class DimensionsKt {
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class DisconnectNotifier implements Runnable {
     private BillingServiceConnection connection;

@@ -1,8 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.runtime.Composable;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.content.Context;
 

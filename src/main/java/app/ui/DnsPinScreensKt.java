@@ -1,10 +1,7 @@
 package app.ui;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
 import org.koin.core.qualifier.Qualifier;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -4,11 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composable;
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;

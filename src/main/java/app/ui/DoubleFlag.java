@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.util.Log;
 

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.InteractionSource;

@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Lazy;
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

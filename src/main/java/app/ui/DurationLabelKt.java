@@ -1,12 +1,9 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.Alignment;
 
 public final class DurationLabelKt {
     /**

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.google.android.material.color.DynamicColors$2;
 import kotlin.Unit;

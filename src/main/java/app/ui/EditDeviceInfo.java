@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.work.Data;
 
 // Data model class for editing a device's name by its ID
 public final class EditDeviceInfo {

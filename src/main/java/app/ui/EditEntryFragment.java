@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.UnsafeLazyImpl;
 import core.DispatchKeys;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
@@ -17,7 +16,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Applier;
 import androidx.compose.material3.ButtonDefaults;
 

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.runtime.State;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 

@@ -2,15 +2,12 @@ package app.ui;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 

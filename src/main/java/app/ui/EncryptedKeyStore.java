@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.Pair;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;

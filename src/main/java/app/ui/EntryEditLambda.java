@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.revenuecat.purchases.amazon.handler.ProductDataHandler$getProductData$$inlined$log$1;
 

@@ -1,6 +1,5 @@
 package app.ui;
 import bolts.Task;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class ErrorHandlingContinuation implements bolts.Continuation {
     private ConnectionSession session;

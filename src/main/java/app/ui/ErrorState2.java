@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Error state with two cases: a dialog carrying a message and data, or the NoError singleton.

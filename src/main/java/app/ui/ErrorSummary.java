@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;

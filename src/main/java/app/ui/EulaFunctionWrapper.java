@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Adapts an Invoker to Consumer; equals and hashCode follow the wrapped invoker, so two wrappers

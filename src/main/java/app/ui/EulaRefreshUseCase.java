@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adlv;
 import kotlin.Unit;

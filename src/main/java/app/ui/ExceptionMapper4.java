@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
 import com.revenuecat.purchases.amazon.handler.ProductDataHandler$getProductData$$inlined$log$1;

@@ -1,6 +1,5 @@
 package app.ui;
 import bolts.Task;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import org.koin.core.definition.Kind;
 import com.google.gson.Gson;
 

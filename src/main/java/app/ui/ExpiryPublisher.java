@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 

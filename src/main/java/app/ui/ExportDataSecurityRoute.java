@@ -1,8 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.functions.Function2;
 

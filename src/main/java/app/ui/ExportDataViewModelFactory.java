@@ -1,5 +1,4 @@
 package app.ui;
-import kotlin.Lazy;
 import org.koin.core.qualifier.Qualifier;
 
 import androidx.fragment.app.Fragment;

@@ -2,8 +2,6 @@ package app.ui;
 import kotlin.LazyThreadSafetyMode;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;

@@ -1,9 +1,5 @@
 package app.ui;
 import androidx.navigation.Navigator;
-import androidx.lifecycle.ViewModelStore;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.ColumnScope;

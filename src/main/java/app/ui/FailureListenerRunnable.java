@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 final class FailureListenerRunnable implements Runnable {
     final FailureListenerRegistration registration;

@@ -1,9 +1,7 @@
 package app.ui;
 import androidx.lifecycle.MutableLiveData;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.SystemClock;
 import android.view.View;

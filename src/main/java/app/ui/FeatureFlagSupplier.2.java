@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 final class FeatureFlagSupplier implements ValueSupplier {
     static final FeatureFlagSupplier INSTANCE = new FeatureFlagSupplier();

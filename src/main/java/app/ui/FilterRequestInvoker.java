@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,8 +1,6 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;

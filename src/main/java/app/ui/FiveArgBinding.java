@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /** Notified when the cached flags of a {@link ContentProviderFlags} are invalidated. */
 public interface FlagUpdateListener {

@@ -1,7 +1,5 @@
 package app.ui;
 import kotlin.ranges.IntRange;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Only the first size entries of data are elements. Any slots after them are spare capacity.

@@ -1,10 +1,8 @@
 package app.ui;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

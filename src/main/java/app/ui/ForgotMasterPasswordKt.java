@@ -2,8 +2,6 @@ package app.ui;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
@@ -12,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;

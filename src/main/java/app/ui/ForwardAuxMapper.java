@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class ForwardAuxMapper implements Mapper {
     @Override

@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.Function;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Adapts a Mapper to Consumer. Equality and hash follow the wrapped handler, so two listeners

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 

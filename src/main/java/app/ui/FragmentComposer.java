@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 

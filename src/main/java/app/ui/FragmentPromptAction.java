@@ -1,6 +1,5 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class FragmentPromptAction extends FlowUseCase {
 

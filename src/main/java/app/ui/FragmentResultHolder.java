@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Implemented by the host context. BaseContentFragment attaches in onActivityCreated and detaches

@@ -2,7 +2,6 @@ package app.ui;
 import kotlin.Function;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionBase;
 

@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import unified.vpn.sdk.JsonPatchHelper;
 import unified.vpn.sdk.PartnerApiCredentials;

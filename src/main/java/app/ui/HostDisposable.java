@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class HostDisposable implements DisposableEffectResult {
     private SyncTask task;

@@ -2,12 +2,10 @@ package app.ui;
 import androidx.compose.material3.DisplayMode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 

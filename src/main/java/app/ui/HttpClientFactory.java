@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.node.DelegatableNode;
 
 import android.content.Context;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Input for building a Hydra config. fireshieldConfig and hydraRoutes may be null; every other

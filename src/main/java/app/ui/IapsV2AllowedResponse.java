@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,7 +1,5 @@
 package app.ui;
 import org.koin.core.definition.Kind;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package app.ui;
 import javax.inject.Provider;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import org.checkerframework.dataflow.qual.SideEffectFree;
 

@@ -1,8 +1,5 @@
 package app.ui;
 import kotlin.Result;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.content.res.Resources;
 import android.util.Base64;

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.work.PeriodicWorkRequest;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.work.WorkRequest;
 import androidx.work.NetworkType;
 import androidx.work.WorkManager;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Each field is resolved once, in the constructor, for the mode passed in. The instance never

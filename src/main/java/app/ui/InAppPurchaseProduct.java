@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.annotation.Nullable;
 
 /**
  * Value type. Equality and the hash cover all five fields, including the private offeringId.

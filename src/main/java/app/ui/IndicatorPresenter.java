@@ -1,6 +1,5 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 
 import android.text.TextUtils;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

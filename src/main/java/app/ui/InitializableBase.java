@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public abstract class InitializableBase extends ManagedComponent {
   private boolean initialized;

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 // Open-addressing map from int keys to values; each control byte describes one slot and
 // lookups scan 8 slots (one long) at a time.

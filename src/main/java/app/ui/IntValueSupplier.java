@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 final class IntValueSupplier implements ValueSupplier {
   static final IntValueSupplier INSTANCE = new IntValueSupplier();

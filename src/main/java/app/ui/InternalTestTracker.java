@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.Result;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.concurrent.TimeUnit;
 

@@ -2,8 +2,6 @@ package app.ui;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,7 +9,6 @@ import org.koin.core.scope.Scope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 
 public final class InviteScreens {

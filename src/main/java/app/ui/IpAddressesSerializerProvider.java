@@ -1,7 +1,6 @@
 package app.ui;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 

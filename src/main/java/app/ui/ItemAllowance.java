@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlin.Pair;
 
 /**
  * Pair of used and limit counts with value equality.

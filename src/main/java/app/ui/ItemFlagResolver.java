@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class ItemFlagResolver implements Function1 {
 	private FieldValidator fieldValidator;

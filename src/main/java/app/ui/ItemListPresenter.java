@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.coroutines.CoroutineContext;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;

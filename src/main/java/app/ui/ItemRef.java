@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.text.StringsKt;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

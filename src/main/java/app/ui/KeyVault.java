@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
 import com.telteno.ucf.key.interfaces.KeyInfo;

@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.Fragment;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,6 +1,5 @@
 package app.ui;
 import com.google.protobuf.GeneratedMessageLite;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class Label extends GeneratedMessageLite {
     final static Label DEFAULT_INSTANCE;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -20,7 +19,6 @@ import app.ui.cte;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
-import androidx.compose.ui.text.input.KeyboardCapitalization;
 import app.ui.sfd;
 import app.ui.spq;
 

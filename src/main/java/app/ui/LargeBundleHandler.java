@@ -1,7 +1,5 @@
 package app.ui;
 import kotlin.Result;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Bundle;
 import android.os.Parcel;

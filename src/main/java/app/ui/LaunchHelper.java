@@ -1,7 +1,5 @@
 package app.ui;
 import kotlinx.serialization.Serializable;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.definition.Kind;
 
 import android.content.ComponentName;

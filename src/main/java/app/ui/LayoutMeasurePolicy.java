@@ -4,8 +4,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureResult;

@@ -1,9 +1,7 @@
 package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.Navigator;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.Package;

@@ -1,9 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import kotlinx.coroutines.flow.Flow;
 
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Values are stored exactly as given. Nothing checks that usedSeats plus remainingSeats equals

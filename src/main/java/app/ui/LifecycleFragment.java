@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.fragment.app.Fragment;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;
 import android.content.Intent;

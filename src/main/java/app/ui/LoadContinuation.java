@@ -1,7 +1,5 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Holds the state of one run of HydraConfigProvider.load. The same object is handed back to load

@@ -1,7 +1,5 @@
 package app.ui;
 import javax.inject.Provider;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,9 +1,7 @@
 package app.ui;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

@@ -1,9 +1,7 @@
 package app.ui;
 import kotlin.Unit;
 import io.reactivex.rxjava3.functions.Function;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.lifecycle.ViewModelStore;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.qualifier.Qualifier;

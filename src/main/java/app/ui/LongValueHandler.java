@@ -1,6 +1,4 @@
 package app.ui;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

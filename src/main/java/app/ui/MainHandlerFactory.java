@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Handler;
 import android.os.Looper;

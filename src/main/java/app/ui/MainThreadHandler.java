@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;

@@ -1,6 +1,5 @@
 package app.ui;
 import com.google.protobuf.GeneratedMessageLite;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class Margins extends GeneratedMessageLite<Margins, MarginsBuilder> {
     final static Margins DEFAULT_INSTANCE;

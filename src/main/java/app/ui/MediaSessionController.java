@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Process;
 import android.view.ViewConfiguration;
@@ -11,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.MediatorLiveData;
 /**
  * Combines three inputs into one running state: the presenter's flag, the last flow-binder result,
  * and whether chrome protection is available. The view model is bound only while all three allow

@@ -1,8 +1,5 @@
 package app.ui;
 import com.google.gson.Gson;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.view.MotionEvent;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class MessageProtectionViewModel extends ProtectionMode {
     public MessageProtectionViewModel(ApplicationContext applicationContext, AnalyticsSink analytics, String viewName) {

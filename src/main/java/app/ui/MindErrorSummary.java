@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Per-kind error totals. malformedReplyDetails is created together with the summary, so it is

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.module.Module;
 
 import java.util.Collection;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Lifecycle callbacks. Nothing here enforces a call order between them.

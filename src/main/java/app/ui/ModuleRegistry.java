@@ -5,8 +5,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.qualifier.Qualifier;
@@ -14,7 +12,6 @@ import org.koin.core.instance.InstanceFactory;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import kotlin.jvm.functions.Function2;
-import org.koin.core.instance.FactoryInstanceFactory;
 
 import android.content.Context;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Holds the package names being watched; equals and hashCode cover all three names.

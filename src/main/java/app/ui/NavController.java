@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.navigation.Navigation;
 
 import java.util.Map;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import unified.vpn.sdk.VpnException;
 import unified.vpn.sdk.VpnState;

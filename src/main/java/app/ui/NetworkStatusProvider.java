@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.work.NetworkType;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;

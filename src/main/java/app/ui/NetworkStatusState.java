@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Immutable pair of network flags with value equality over both.

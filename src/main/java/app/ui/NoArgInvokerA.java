@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Ignores its argument and returns the result of emptyCallback.

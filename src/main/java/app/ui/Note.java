@@ -1,7 +1,6 @@
 package app.ui;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class Note extends GeneratedMessageLite<Note, NoteBuilder> {
     final static Note DEFAULT_INSTANCE;

@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.lifecycle.ViewModelStore;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 
 import app.ui.cny;

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.Modifier;
 
 public final class ObservableToggle extends Modifier.Node implements ValueProvider {

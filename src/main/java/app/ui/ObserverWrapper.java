@@ -1,9 +1,7 @@
 package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.FunctionBase;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Wraps a Function1 as a Consumer. Equality and hashing delegate to the function, so wrappers of

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;

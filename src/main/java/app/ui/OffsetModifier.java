@@ -1,10 +1,7 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
-import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetModifier {

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

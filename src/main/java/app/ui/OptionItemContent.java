@@ -2,14 +2,11 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;

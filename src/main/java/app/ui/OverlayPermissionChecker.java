@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 

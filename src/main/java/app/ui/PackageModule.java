@@ -1,7 +1,5 @@
 package app.ui;
 import org.koin.core.definition.KoinDefinition;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.Unit;
 import org.koin.core.scope.Scope;

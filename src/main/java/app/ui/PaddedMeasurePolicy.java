@@ -1,14 +1,11 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * Layout node that shrinks the incoming constraints by the padding, measures the single child

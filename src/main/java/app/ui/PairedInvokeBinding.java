@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Logs a view of the passcode suggestion details.

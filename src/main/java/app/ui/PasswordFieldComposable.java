@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.material3.TextFieldDefaults;
 import kotlin.Unit;
@@ -14,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui.cny;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 /**
  * Draws the field for one modifier. If the visible state reads true and a trailing content is
  * given, that content is drawn in place of the text field.

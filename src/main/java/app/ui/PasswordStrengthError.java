@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Mirrors PasswordError with its own types, so values of the two families never compare equal.

@@ -1,9 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,10 +1,8 @@
 package app.ui;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.Navigation;
 
 import java.util.Collections;
 import java.util.Iterator;

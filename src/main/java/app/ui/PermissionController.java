@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;

@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

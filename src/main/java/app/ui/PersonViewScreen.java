@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;

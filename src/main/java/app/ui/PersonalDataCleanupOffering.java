@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Immutable pair of a flag and a user limit; both are private and both count in equals and

@@ -4,15 +4,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.ColorStyle;
-import androidx.compose.ui.Alignment;
 
 public final class PhoneNumberFieldKt {
     // Draws the icon inside a box sized by the shape, with background, border and test tags.

@@ -1,6 +1,5 @@
 package app.ui;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Any limit may be null. equals and hashCode treat null as an ordinary value rather than an error.

@@ -2,8 +2,6 @@ package app.ui;
 import kotlin.Result;
 import androidx.navigation.Navigator;
 import androidx.navigation.Navigation;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.view.KeyEvent;
 

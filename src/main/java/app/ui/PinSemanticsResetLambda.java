@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.semantics.LiveRegionMode;
 
 import kotlin.Unit;

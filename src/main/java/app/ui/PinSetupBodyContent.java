@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Applier;

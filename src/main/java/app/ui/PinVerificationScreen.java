@@ -8,15 +8,12 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.navigation.Navigator;
 import androidx.navigation.Navigation;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.reflect.KFunction;
 
 import org.json.JSONObject;

@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.Unit;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;

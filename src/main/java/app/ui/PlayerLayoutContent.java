@@ -1,8 +1,6 @@
 package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,9 +1,4 @@
 package app.ui;
-import kotlin.text.Typography;
-import androidx.lifecycle.ViewModelStore;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.content.Context;
 
@@ -39,7 +34,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import app.ui.cny;
 import app.ui.coj;
-import androidx.compose.ui.graphics.Color;
 import app.ui.dad;
 import app.ui.dte;
 import app.ui.dvx;

@@ -1,8 +1,5 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.foundation.gestures.ScrollScope;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.text.TextUtils;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Callbacks for each kind of portal input. Each one returns a boolean outcome.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Immutable set of four flags; vpn2 is private but still counts in equals, hashCode and toString.

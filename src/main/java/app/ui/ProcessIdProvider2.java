@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class ProcessIdProvider2 implements Function1 {
     public static int processId = 0;

@@ -1,7 +1,5 @@
 package app.ui;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Description starts null and is mutable. Changing it alters hashCode, so an instance already in a

@@ -1,9 +1,7 @@
 package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 import java.util.Locale;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
 import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dvs;
 

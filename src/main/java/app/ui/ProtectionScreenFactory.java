@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;

@@ -1,10 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelStore;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.runtime.Composable;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;

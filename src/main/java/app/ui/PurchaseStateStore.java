@@ -1,6 +1,5 @@
 package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 

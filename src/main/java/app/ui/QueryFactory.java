@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /** Duration-based spec that builds a {@link KeyframeInterpolator}. */
 public final class QueryFactory<T> implements Cache<T> {

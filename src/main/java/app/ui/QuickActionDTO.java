@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Transfer form of a quick action. Every field except playstoreUrl is required non-null.

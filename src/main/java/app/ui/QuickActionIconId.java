@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlin.Pair;
 
 /**
  * Pair of optional icon ids. Either or both may be null, and the no-arg constructor leaves both

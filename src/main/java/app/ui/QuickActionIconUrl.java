@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlin.Pair;
 
 /**
  * Pair of icon URLs. Both are required non-null, and the constructor takes dark before light.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.navigation.Navigation;
 
 public final class ReadTargetAction extends Mapper {

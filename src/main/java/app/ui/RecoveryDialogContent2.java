@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
 
 // Column content of the recovery panel: illustration, two texts and the three action buttons.
 public final class RecoveryDialogContent2 implements Function3 {

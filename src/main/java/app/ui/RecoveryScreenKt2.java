@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.Navigation;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +13,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
-import androidx.compose.ui.Alignment;
 
 /**
  * Compose entry for the recovery screen. It gets the view model and binds four of its actions to

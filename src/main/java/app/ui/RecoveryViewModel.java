@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * The fields are package-private so the bound callbacks in RecoveryScreenKt2 can read them

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 final class RectDecoder extends LambdaImpl implements Function1 {
    public static final RectDecoder INSTANCE = new RectDecoder();

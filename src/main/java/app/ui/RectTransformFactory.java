@@ -1,8 +1,6 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 final class RectTransformFactory extends LambdaImpl implements Function1 {
    public static final RectTransformFactory INSTANCE = new RectTransformFactory();

@@ -1,5 +1,4 @@
 package app.ui;
-import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,4 @@
 package app.ui;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.ImageFormat;
 import core.DispatchKeys;

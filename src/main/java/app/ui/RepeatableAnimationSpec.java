@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Wraps a cache, an easing and a start offset into a repeating spec. The zero-duration check runs

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import io.reactivex.rxjava3.core.Observable;
 /**

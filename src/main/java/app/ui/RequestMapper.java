@@ -1,8 +1,6 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Maps a Unit request to the ActionsResponse currently held in the provider's actions state.

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class ResponseHandler implements Observer {
     public final ServiceHolder holder;

@@ -1,8 +1,5 @@
 package app.ui;
 import kotlin.Result;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -36,7 +33,6 @@ import app.ui.cny;
 
 import app.ui.cte;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;

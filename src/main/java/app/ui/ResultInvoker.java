@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Source of ApiResult values, obtained through a suspending fetch.

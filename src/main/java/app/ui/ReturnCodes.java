@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.biometric.BiometricFragment;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.util.SparseArray;
 

@@ -1,15 +1,11 @@
 package app.ui;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;

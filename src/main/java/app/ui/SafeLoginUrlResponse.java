@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Login response holder with value equality over all twelve fields. Nothing is checked for null,

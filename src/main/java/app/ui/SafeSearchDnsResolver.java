@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.net.InetAddress;
 import java.time.Duration;

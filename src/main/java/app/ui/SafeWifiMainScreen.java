@@ -1,12 +1,10 @@
 package app.ui;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
-import androidx.navigation.Navigation;
 
 import java.lang.annotation.Annotation;
 

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
 

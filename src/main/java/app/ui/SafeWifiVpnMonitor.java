@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.flow.Flow;
 
 import android.graphics.Color;

@@ -1,6 +1,5 @@
 package app.ui;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Immutable yes/no feedback flag.

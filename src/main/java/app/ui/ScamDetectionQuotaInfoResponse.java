@@ -1,6 +1,5 @@
 package app.ui;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Image quota totals: the amount allowed and the amount used.

@@ -1,8 +1,6 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.net.Uri;
 

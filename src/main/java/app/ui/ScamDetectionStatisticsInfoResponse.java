@@ -1,6 +1,5 @@
 package app.ui;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Image check counts split into safe and scam, with a separate total.

@@ -1,6 +1,5 @@
 package app.ui;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Polling result for an analysis task: id and status, plus an analysis and an error payload,

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Equality is decided only by telemetryMetadata, and the hash uses only telemetryMetadata.

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.ui.cny;
-import androidx.compose.ui.semantics.Role;
 public final class ScamInfoSheetLambda implements Function3 {
     private Function0 onDismiss;
     private int flags;

@@ -1,10 +1,7 @@
 package app.ui;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
 
 import com.telteno.ucf.scam_scanner_ui.ui.screens.scam_scanner_info_sheet.ScamScannerDetailType;

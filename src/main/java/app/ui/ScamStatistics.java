@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Immutable pair of counters; toString() labels it "ScamDetectionStatisticsInfo".

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /** Reasons a message or page was classified as a scam. */
 public abstract class ScamTactic {

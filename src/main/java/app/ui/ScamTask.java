@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Wraps one AnalysisState; equality and hash depend only on that state.

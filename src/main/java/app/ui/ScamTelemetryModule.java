@@ -1,7 +1,5 @@
 package app.ui;
 import com.google.gson.Gson;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 

@@ -1,8 +1,6 @@
 package app.ui;
 import kotlinx.coroutines.Job;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Closed set of scam categories. Each category is a nested final class with a private constructor,

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlinx.coroutines.Job;
 
 import android.app.Notification;
 import android.content.BroadcastReceiver;

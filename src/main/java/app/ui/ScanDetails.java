@@ -1,7 +1,5 @@
 package app.ui;
 import kotlinx.serialization.Serializable;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 

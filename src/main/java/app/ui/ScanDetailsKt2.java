@@ -1,12 +1,8 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
 
 import android.content.res.Configuration;

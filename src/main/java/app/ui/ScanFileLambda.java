@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.runtime.Composable;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import kotlin.jvm.functions.Function0;

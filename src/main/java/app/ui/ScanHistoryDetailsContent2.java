@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.text.DateFormat;
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
 
 import com.telteno.ucf.antivirus.api.ScanningState;

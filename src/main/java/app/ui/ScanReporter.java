@@ -1,8 +1,6 @@
 package app.ui;
 import androidx.lifecycle.MutableLiveData;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.view.Gravity;
 import android.view.View;

@@ -1,10 +1,7 @@
 package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;

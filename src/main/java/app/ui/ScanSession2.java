@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.Lazy;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 

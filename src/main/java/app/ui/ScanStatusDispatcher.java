@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 import android.os.RemoteCallbackList;

@@ -1,7 +1,5 @@
 package app.ui;
 import org.koin.core.scope.Scope;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.material3.SheetValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

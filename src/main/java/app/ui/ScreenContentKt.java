@@ -1,12 +1,8 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.reflect.KFunction;

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.Composer;
 

@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.runtime.Composable;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * The local scope is a child of the root scope. require and runtime.counter are defined on the

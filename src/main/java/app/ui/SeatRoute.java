@@ -1,8 +1,6 @@
 package app.ui;
 import kotlinx.serialization.DeserializationStrategy;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.serialization.SerializationStrategy;
-import androidx.navigation.Navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlinx.coroutines.flow.Flow;
 
 import com.telteno.ucf.securedns.interfaces.SecureDnsErrors;

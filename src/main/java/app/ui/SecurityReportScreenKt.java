@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.annotation.Nullable;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.graphics.Color;

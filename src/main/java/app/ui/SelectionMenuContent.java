@@ -1,8 +1,4 @@
 package app.ui;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;

@@ -8,16 +8,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.Navigation;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.Arrangement;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

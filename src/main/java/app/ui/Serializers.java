@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.work.Data;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 

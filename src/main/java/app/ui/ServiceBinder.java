@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Four boolean flags, read through the static getters of ServiceFlagsHolderV2.

@@ -1,7 +1,5 @@
 package app.ui;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;

@@ -1,8 +1,6 @@
 package app.ui;
 import org.koin.core.module.Module;
 import org.koin.core.definition.KoinDefinition;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;

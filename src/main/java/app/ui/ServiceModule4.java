@@ -1,7 +1,5 @@
 package app.ui;
 import org.koin.core.definition.Kind;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;

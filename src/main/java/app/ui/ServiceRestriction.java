@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Restriction kinds, each a singleton held in INSTANCE. equals matches by subclass type.

@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Collections;
 import java.util.Map;

@@ -1,9 +1,7 @@
 package app.ui;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;

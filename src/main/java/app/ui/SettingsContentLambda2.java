@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.runtime.Composable;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Declares no fields, constructors or methods of its own.

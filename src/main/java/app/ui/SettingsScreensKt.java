@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -57,7 +55,6 @@ import app.ui.cte;
 import androidx.compose.ui.Modifier;
 import app.ui.cve;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -66,7 +63,6 @@ import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvw;
 import app.ui.dvx;
-import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import app.ui.emw;

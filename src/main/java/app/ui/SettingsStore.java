@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.work.Data;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlinx.serialization.Serializable;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public abstract class ShoppingSiteState {
     private ShoppingSiteState() {

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * An immutable flag. Equality and hashCode depend only on value, so two results with the same flag

@@ -1,6 +1,5 @@
 package app.ui;
 import com.google.protobuf.GeneratedMessageLite;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class Size extends GeneratedMessageLite<Size, SizeBuilder> {
     final static Size DEFAULT_INSTANCE;

@@ -1,12 +1,9 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * Measures its child with the incoming constraints, takes the child's size as its own, and places

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.media.AudioTrack;
 import android.view.MotionEvent;

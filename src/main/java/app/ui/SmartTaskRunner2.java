@@ -1,7 +1,5 @@
 package app.ui;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,8 +1,6 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 

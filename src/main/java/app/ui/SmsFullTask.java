@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smsprotection.data.SmsMetaData;
 import kotlin.jvm.functions.Function0;

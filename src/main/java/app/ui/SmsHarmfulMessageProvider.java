@@ -1,8 +1,4 @@
 package app.ui;
-import androidx.lifecycle.ViewModelStore;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.content.ComponentCallbacks;
 

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.lifecycle.MutableLiveData;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

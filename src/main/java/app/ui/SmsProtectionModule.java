@@ -1,7 +1,5 @@
 package app.ui;
 import kotlin.reflect.KClass;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.qualifier.Qualifier;

@@ -1,11 +1,7 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class SmsProtectionSettingsKt2 {
     /**

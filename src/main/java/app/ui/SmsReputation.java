@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Each outcome is a singleton subclass, and instances are equal by type alone, not by label.

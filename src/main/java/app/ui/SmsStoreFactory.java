@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 

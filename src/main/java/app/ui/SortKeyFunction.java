@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class SortKeyFunction implements BinaryFunction {
     private app.ui.RoutingCache routingCache;

@@ -1,6 +1,5 @@
 package app.ui;
 import javax.inject.Provider;
-import androidx.annotation.Nullable;
 
 public final class SplitInfoProvider implements Provider {
     private final ContextModule module;

@@ -1,6 +1,5 @@
 package app.ui;
 import javax.inject.Provider;
-import androidx.annotation.Nullable;
 
 import android.content.Context;
 

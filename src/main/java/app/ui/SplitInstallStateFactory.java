@@ -1,6 +1,5 @@
 package app.ui;
 import javax.inject.Provider;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Builds a new SplitInstallState on every get(). Nothing is cached, so each call also takes a

@@ -1,7 +1,5 @@
 package app.ui;
 import bolts.Task;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import unified.vpn.sdk.StartVPNServiceShadowActivity;

@@ -1,8 +1,6 @@
 package app.ui;
 import bolts.Task;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import unified.vpn.sdk.VpnException;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 

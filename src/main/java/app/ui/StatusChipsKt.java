@@ -6,13 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.IndicationNodeFactory;
-import androidx.work.Data;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.Indication;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;

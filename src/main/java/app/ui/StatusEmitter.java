@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 // Subscription status states, with a factory that maps status codes to them.
 public abstract class StatusType {

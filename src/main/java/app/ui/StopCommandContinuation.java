@@ -1,6 +1,5 @@
 package app.ui;
 import bolts.Task;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import unified.vpn.sdk.VpnException;
 

@@ -1,6 +1,5 @@
 package app.ui;
 import bolts.Task;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 import unified.vpn.sdk.CredentialsResponse;

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;

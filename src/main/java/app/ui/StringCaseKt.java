@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.assist.AssistStructure;
 import android.os.SystemClock;

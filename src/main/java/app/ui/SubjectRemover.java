@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Registered on a subscriber's subscription, so unsubscribing drops that subscriber from the

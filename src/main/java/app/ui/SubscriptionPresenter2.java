@@ -2,8 +2,6 @@ package app.ui;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;

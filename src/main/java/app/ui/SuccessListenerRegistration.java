@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.concurrent.Executor;
 

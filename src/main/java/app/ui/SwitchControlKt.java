@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.adb;
@@ -34,7 +32,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dsr;
 import app.ui.dud;
-import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.vq;
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.Result;
 import com.google.gson.Gson;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.JsonNull;
 
 import android.os.Bundle;

@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function3;

@@ -3,7 +3,6 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Extends ErrorMessage, so each status carries a message string; here only network_offline.

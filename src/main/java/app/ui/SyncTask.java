@@ -1,9 +1,6 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.Lifecycle;
-import kotlinx.coroutines.flow.Flow;
 
 import android.content.Intent;
 

@@ -2,8 +2,6 @@ package app.ui;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.FlowCollector;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;

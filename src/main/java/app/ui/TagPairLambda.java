@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

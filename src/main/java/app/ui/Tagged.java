@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Pairs a value, which may be null, with a required tag. There is no equals, so instances compare

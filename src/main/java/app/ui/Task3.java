@@ -1,5 +1,4 @@
 package app.ui;
-import kotlinx.serialization.encoding.Encoder;
 
 // Defines the Task object
 public abstract class Task3<T> {

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 // Cancels the source's task when the cancel callback fires.
 final class TaskCancelCallback implements CancelCallback {

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Wraps an Invoker as a Consumer; equality and hashing are delegated to the invoker, so wrappers

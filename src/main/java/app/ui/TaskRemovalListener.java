@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Removes a taskSource from a client manager's set of active TaskSources upon its completion.

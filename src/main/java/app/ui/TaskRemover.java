@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /** Removes a {@link TaskHolder} from the active tasks of a {@link ReviewConnection} when its task completes. */
 public final class TaskRemover implements TaskListener {

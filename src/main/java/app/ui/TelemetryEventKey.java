@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Equality uses only actionId. contextHash is always 0, so hashCode reduces to actionId.hashCode()

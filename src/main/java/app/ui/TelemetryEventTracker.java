@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlinx.coroutines.Job;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Immutable record of repeated occurrences of one event: first and last timestamps, how many times

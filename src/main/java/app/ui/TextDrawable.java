@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;

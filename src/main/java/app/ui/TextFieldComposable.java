@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -13,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.aee;
 import app.ui.ahn;
-import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.cdo;
 import app.ui.cjr;
 
@@ -21,7 +18,6 @@ import app.ui.cte;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
-import androidx.compose.ui.text.input.KeyboardCapitalization;
 import app.ui.sfd;
 import app.ui.spq;
 

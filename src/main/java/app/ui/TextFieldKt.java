@@ -4,16 +4,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.Dp;
 
 import android.content.Context;
 

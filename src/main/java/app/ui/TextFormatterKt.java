@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Arrays;

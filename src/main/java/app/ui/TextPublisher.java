@@ -1,8 +1,6 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.os.SystemClock;

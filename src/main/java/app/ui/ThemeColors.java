@@ -1,9 +1,6 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adst;
-import androidx.compose.ui.graphics.Color;
 /**
  * Immutable color set. equals and hashCode cover all eight fields, so two sets built from equal
  * parts compare equal.

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Filters are compared by value. None and AllInfections are singletons, and ByStartTime is equal

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class TimedAnimationSpec<V extends AnimationVector> implements TimedSpec<V> {
     private final int delayMillis;

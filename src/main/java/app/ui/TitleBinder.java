@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.adst;
-import androidx.compose.ui.semantics.LiveRegionMode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Single-method interface, so a lambda can supply the access token.

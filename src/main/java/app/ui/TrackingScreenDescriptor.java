@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.fragment.app.Fragment;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

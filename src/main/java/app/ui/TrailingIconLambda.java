@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

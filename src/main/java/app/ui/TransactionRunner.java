@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class TransformHolder {
    /**

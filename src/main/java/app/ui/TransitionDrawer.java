@@ -1,8 +1,6 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;

@@ -1,9 +1,7 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
 import com.google.gson.Gson;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 

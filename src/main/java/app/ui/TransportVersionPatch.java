@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 

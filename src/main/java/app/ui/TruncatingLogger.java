@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import org.koin.core.logger.Level;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Map;
 

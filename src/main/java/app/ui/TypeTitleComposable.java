@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;

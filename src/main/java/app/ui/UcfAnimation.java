@@ -2,10 +2,7 @@ package app.ui;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Holds one resource id. Two instances are equal exactly when their ids match, so equal ids count

@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlin.Pair;
 
 /**
  * Resolves every icon of the UI to its dark or light drawable resource,

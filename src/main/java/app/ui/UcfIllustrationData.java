@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Holds the id already chosen for one mode. The mode is not stored, so a dark and a light entry

@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Immutable set of ten text styles, one per typographic role. Equality and hashing cover all ten

@@ -1,10 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

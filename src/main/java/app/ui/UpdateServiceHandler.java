@@ -1,7 +1,5 @@
 package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * stateName gives a lowercase key for each state, for example "up_to_date", while toString gives

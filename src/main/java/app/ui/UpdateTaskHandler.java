@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;

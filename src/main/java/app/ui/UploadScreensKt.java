@@ -1,8 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

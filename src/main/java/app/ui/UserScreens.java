@@ -1,8 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -12,7 +10,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Screen entries for user and device routes. Each static action wraps a screen function and is

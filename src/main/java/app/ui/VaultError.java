@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Error kinds for the vault; each is a singleton carrying a fixed message string passed to

@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.bxt;
 import androidx.compose.material3.SheetState;
-import androidx.compose.ui.semantics.Role;
 /**
  * Composables listing the vault item types grouped by category.
  */

@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.content.res.Resources;
 
@@ -32,7 +29,6 @@ import app.ui.cny;
 
 import androidx.compose.ui.Modifier;
 import app.ui.dvx;
-import androidx.compose.ui.semantics.Role;
 import app.ui.emw;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;

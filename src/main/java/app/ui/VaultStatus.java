@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * No permits clause, so the permitted subtypes are those declared in this file, here only Active.

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class VaultViewModel2 implements ViewModelContract {
 

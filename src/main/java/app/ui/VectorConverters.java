@@ -1,7 +1,5 @@
 package app.ui;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.unit.Constraints;
 
 public final class VectorConverters {

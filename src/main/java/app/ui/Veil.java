@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * The colors are packed longs, so they are compared, hashed and printed through AvatarColor rather

@@ -2,7 +2,6 @@ package app.ui;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.TransitionState;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.platform.InspectorInfo;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,5 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

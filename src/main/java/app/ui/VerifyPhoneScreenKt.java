@@ -1,8 +1,5 @@
 package app.ui;
 import androidx.navigation.Navigation;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +28,6 @@ import app.ui.dud;
 import app.ui.dvx;
 import app.ui.dxb;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.KeyboardType;
 import app.ui.emc;
 import app.ui.emw;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

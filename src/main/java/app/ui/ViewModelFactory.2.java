@@ -1,5 +1,4 @@
 package app.ui;
-import kotlin.Lazy;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;

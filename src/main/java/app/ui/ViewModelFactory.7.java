@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import kotlin.Lazy;
 
 import android.content.ComponentCallbacks;
 

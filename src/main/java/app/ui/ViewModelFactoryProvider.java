@@ -1,9 +1,7 @@
 package app.ui;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.ViewModelStoreOwner;
-import org.koin.core.qualifier.Qualifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.ComponentCallbacks;

@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holder resolved per ViewModelStoreOwner. navigateHandler is package-visible so the bound close

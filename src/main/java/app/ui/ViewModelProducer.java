@@ -1,5 +1,4 @@
 package app.ui;
-import kotlin.Lazy;
 
 import android.content.ComponentCallbacks;
 

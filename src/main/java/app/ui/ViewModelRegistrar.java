@@ -1,8 +1,6 @@
 package app.ui;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;

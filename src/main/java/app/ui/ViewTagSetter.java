@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

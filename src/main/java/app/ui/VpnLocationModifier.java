@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;

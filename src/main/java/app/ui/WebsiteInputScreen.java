@@ -2,9 +2,7 @@ package app.ui;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.flow.StateFlow;
 

@@ -1,8 +1,6 @@
 package app.ui;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.qualifier.Qualifier;

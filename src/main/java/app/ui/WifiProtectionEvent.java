@@ -1,7 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.annotation.Nullable;
 
 /**
  * Base for the wifi protection events. Each event type is a nested final class that passes (byte)

@@ -1,7 +1,6 @@
 package app.ui;
 import app.ui.HeroCardData.HeroCardStatus;
 import org.koin.core.scope.Scope;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.util.TypedValue;
 import android.view.Gravity;

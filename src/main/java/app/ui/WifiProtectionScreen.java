@@ -3,17 +3,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,6 +1,4 @@
 package com.telteno.parentalcontrol;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ms.engine.MobileSecurityApplication;
 import com.telteno.ms.reputation.OrspCommon;

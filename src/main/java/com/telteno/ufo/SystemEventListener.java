@@ -1,5 +1,4 @@
 package com.telteno.ufo;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

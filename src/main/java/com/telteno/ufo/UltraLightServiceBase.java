@@ -1,5 +1,4 @@
 package com.telteno.ufo;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.app.Notification;
 import android.app.Service;

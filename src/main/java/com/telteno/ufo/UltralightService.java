@@ -1,8 +1,4 @@
 package com.telteno.ufo;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlin.jvm.functions.Function1;
-import androidx.work.Worker;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,5 +1,4 @@
 package org.bouncycastle.cms;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * CMSException subtype carrying only a message, so CMSException handlers catch it.

@@ -1,6 +1,5 @@
 package unified.vpn.sdk;
 import kotlinx.serialization.Serializable;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 
 import app.ui.Checks;

@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * What a transport reports about its connection: the addresses it reached and failed to reach,

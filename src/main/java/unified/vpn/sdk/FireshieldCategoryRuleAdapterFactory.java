@@ -1,6 +1,4 @@
 package unified.vpn.sdk;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,6 +1,5 @@
 package unified.vpn.sdk;
 import kotlin.Result;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,5 +1,4 @@
 package unified.vpn.sdk;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;

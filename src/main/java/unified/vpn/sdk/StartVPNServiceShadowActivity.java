@@ -1,5 +1,4 @@
 package unified.vpn.sdk;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;
 import android.content.Context;

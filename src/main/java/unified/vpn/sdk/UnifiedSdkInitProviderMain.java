@@ -1,6 +1,5 @@
 package unified.vpn.sdk;
 import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.activity.OnBackPressedDispatcher;
 
 import android.content.Context;

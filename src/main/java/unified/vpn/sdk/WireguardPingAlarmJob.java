@@ -1,5 +1,4 @@
 package unified.vpn.sdk;
-import kotlin.jvm.internal.Reflection;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;

@@ -1,5 +1,4 @@
 package com.google.firebase.messaging;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Service;
 import android.content.Context;

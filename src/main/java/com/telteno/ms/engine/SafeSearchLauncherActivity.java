@@ -1,5 +1,4 @@
 package com.telteno.ms.engine;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.app.Activity;
 import android.content.Context;

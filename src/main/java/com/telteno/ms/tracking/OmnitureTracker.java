@@ -1,8 +1,5 @@
 package com.telteno.ms.tracking;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo;
-import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 import android.app.Activity;
 import android.content.Context;

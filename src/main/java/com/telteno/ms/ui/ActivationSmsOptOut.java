@@ -1,6 +1,4 @@
 package com.telteno.ms.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.PendingIntent;
 import android.content.Context;

@@ -1,6 +1,4 @@
 package com.telteno.ms.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.annotation.SuppressLint;
 import android.app.ActionBar;

@@ -1,5 +1,4 @@
 package com.telteno.ms.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;

@@ -1,7 +1,4 @@
 package com.telteno.ms.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.material3.ButtonColors;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,4 @@
 package com.telteno.ms.ups;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.content.Intent;

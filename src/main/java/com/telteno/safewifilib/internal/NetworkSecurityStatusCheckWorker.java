@@ -1,5 +1,4 @@
 package com.telteno.safewifilib.internal;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.os.Build;

@@ -1,5 +1,4 @@
 package com.telteno.safewifilib.internal;
-import androidx.work.NetworkType;
 import org.koin.core.definition.Kind;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
 package com.telteno.safewifilib.probing;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,5 +1,4 @@
 package com.telteno.ucf.finder;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.location.Location;

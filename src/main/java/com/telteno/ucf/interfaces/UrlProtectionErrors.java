@@ -1,7 +1,4 @@
 package com.telteno.ucf.interfaces;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;

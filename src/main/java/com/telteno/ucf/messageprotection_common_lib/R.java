@@ -1,5 +1,4 @@
 package com.telteno.ucf.messageprotection_common_lib;
-import org.koin.core.module.Module;
 
 /**
  * Module resource class stub.

@@ -1,5 +1,4 @@
 package com.telteno.ucf.messagesprotection;
-import org.koin.core.module.Module;
 
 /**
  * Module resource class stub.

@@ -1,5 +1,4 @@
 package com.telteno.ucf.messagesprotection_ui;
-import org.koin.core.module.Module;
 
 /**
  * Module resource class stub.

@@ -1,6 +1,4 @@
 package com.telteno.ucf.privacy;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import kotlin.Pair;
 
 import android.content.Context;
 import android.content.ContextWrapper;

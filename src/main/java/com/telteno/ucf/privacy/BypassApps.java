@@ -1,6 +1,4 @@
 package com.telteno.ucf.privacy;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +9,6 @@ import java.util.Set;
 
 import com.google.gson.annotations.SerializedName;
 import app.NullChecks;
-import app.ui.Equality;
 
 /**
  * Parcelable holder for a set of app ids. Equality and hash depend only on the set's contents.

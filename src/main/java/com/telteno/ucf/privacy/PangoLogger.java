@@ -1,6 +1,4 @@
 package com.telteno.ucf.privacy;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Process;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,4 @@
 package com.telteno.ucf.privacy;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.app.Service;
 import android.content.Context;

@@ -1,6 +1,4 @@
 package com.telteno.ucf.privacy;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +6,6 @@ import android.os.Parcelable;
 import java.util.List;
 
 import app.NullChecks;
-import app.ui.Equality;
 
 /**
  * Parcelable holder for a list of site ids. Equality follows List rules, so order and duplicates

@@ -1,9 +1,4 @@
 package com.telteno.ucf.provisioning;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.work.NetworkType;
-import androidx.work.WorkManager;
-import androidx.work.BackoffPolicy;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,6 +1,4 @@
 package com.telteno.ucf.smarttask;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Keys and values used in smart task tracking. Consumers compare against the string values, so

@@ -1,5 +1,4 @@
 package com.telteno.ucf.utils;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Notification;
 import android.app.Service;

@@ -1,6 +1,4 @@
 package com.telteno.ucf.utils;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -1,5 +1,4 @@
 package com.telteno.ucf.utils;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;

@@ -1,5 +1,4 @@
 package com.telteno.ufo.contentprovider;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;

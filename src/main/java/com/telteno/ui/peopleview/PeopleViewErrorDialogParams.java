@@ -1,5 +1,4 @@
 package com.telteno.ui.peopleview;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;

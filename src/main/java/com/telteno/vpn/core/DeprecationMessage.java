@@ -1,5 +1,4 @@
 package com.telteno.vpn.core;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;

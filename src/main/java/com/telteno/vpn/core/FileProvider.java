@@ -1,7 +1,4 @@
 package com.telteno.vpn.core;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.work.Data;
 
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;

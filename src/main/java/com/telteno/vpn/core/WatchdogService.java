@@ -1,6 +1,4 @@
 package com.telteno.vpn.core;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.AppOpsManager;
 import android.app.Notification;

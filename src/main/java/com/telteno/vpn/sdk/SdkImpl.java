@@ -1,5 +1,4 @@
 package com.telteno.vpn.sdk;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.AppOpsManager;
 import android.app.Application;

@@ -1,5 +1,4 @@
 package com.google.android.gms.measurement;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.content.ContextWrapper;

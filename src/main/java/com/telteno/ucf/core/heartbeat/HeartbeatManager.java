@@ -1,5 +1,4 @@
 package com.telteno.ucf.core.heartbeat;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 

@@ -1,5 +1,4 @@
 package com.telteno.ucf.domain.privacy;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 

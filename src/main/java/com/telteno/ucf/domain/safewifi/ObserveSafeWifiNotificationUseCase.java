@@ -1,6 +1,5 @@
 package com.telteno.ucf.domain.safewifi;
 import kotlin.Unit;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;

@@ -1,6 +1,4 @@
 package com.telteno.ucf.instantmessageprotection.service;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.ImageFormat;
 import android.service.notification.NotificationListenerService;

@@ -1,5 +1,4 @@
 package com.telteno.ucf.interfaces.chromeprotection;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;

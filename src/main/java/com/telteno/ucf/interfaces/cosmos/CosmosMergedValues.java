@@ -1,5 +1,4 @@
 package com.telteno.ucf.interfaces.cosmos;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 

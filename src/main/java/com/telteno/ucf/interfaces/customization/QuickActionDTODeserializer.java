@@ -1,6 +1,4 @@
 package com.telteno.ucf.interfaces.customization;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.lang.reflect.Type;
 

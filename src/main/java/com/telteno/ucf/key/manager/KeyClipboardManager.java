@@ -9,8 +9,6 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.ListenableWorker;
 import kotlin.jvm.functions.Function2;
 import androidx.work.Data;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ClipData;
 import android.content.ClipDescription;

@@ -1,5 +1,4 @@
 package com.telteno.ucf.provisioning.updater;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.app.PendingIntent;
 import android.app.Service;

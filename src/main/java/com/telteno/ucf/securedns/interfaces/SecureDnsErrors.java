@@ -1,6 +1,4 @@
 package com.telteno.ucf.securedns.interfaces;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +11,6 @@ import app.Checks;
 import app.ui.MeasurementSupplier;
 import app.ui.TelemetryErrorMetadata;
 import app.ui.TelemetryMetadata;
-import app.ui.Equality;
 
 /**
  * Root of the Secure DNS error hierarchy. Every error can be passed through a Parcel and reports

@@ -1,5 +1,4 @@
 package com.telteno.ucf.securedns.permission;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,7 +1,6 @@
 package com.telteno.ucf.services.eula;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;

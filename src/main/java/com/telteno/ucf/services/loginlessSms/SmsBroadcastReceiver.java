@@ -1,5 +1,4 @@
 package com.telteno.ucf.services.loginlessSms;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

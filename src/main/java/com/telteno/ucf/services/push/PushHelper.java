@@ -1,5 +1,4 @@
 package com.telteno.ucf.services.push;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;

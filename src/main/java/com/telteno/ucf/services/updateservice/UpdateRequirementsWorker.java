@@ -1,6 +1,5 @@
 package com.telteno.ucf.services.updateservice;
 import org.koin.core.scope.Scope;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,5 +1,4 @@
 package com.telteno.vpn.core.openvpn;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;
 import android.app.KeyguardManager;

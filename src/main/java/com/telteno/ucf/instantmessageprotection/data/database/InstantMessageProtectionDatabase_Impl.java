@@ -1,6 +1,4 @@
 package com.telteno.ucf.instantmessageprotection.data.database;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
 package com.telteno.ucf.key.ui.autofill;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Bundle;
 

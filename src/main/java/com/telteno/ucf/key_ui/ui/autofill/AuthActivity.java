@@ -1,5 +1,4 @@
 package com.telteno.ucf.key_ui.ui.autofill;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.content.ContextWrapper;

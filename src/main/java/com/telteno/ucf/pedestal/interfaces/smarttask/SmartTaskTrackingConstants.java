@@ -1,6 +1,4 @@
 package com.telteno.ucf.pedestal.interfaces.smarttask;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Tracking keys and values for smart task events. Consumers see the string values, not the

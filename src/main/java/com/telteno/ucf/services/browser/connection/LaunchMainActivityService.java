@@ -1,7 +1,5 @@
 package com.telteno.ucf.services.browser.connection;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.work.Data;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Service;
 import android.content.Context;

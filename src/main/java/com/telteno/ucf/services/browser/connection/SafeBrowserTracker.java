@@ -1,5 +1,4 @@
 package com.telteno.ucf.services.browser.connection;
-import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.work.Data;
 
 import android.app.Service;

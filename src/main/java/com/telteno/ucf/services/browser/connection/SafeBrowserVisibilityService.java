@@ -1,6 +1,4 @@
 package com.telteno.ucf.services.browser.connection;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Service;
 import android.content.Context;

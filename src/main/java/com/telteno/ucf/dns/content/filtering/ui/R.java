@@ -1,5 +1,4 @@
 package com.telteno.ucf.dns.content.filtering.ui;
-import androidx.compose.ui.node.DelegatableNode;
 
 public final class R {
       private R() {}
