@@ -1,5 +1,5 @@
 package app.ui;
-import kotlinx.serialization.Serializable;
+import java.io.Serializable;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -96,7 +96,7 @@ public final class AttachmentEmailSender implements PurchaseHandler {
             sendState = branch % 128;
             Throwable failure;
             if (branch % 2 != 0) {
-                intent.putExtra("android.intent.extra.STREAM", (kotlinx.serialization.Serializable) attachments);
+                intent.putExtra("android.intent.extra.STREAM", (Serializable) attachments);
                 intent.addFlags(0);
                 try {
                     context.startActivity(Intent.createChooser(intent, chooserTitle));
@@ -106,7 +106,7 @@ public final class AttachmentEmailSender implements PurchaseHandler {
                     failure = e;
                 }
             } else {
-                intent.putExtra("android.intent.extra.STREAM", (kotlinx.serialization.Serializable) attachments);
+                intent.putExtra("android.intent.extra.STREAM", (Serializable) attachments);
                 // FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read the content URIs.
                 intent.addFlags(1);
                 try {

@@ -1,5 +1,5 @@
 package app.ui;
-import kotlinx.serialization.Serializable;
+import java.io.Serializable;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ public final class BundleCompat {
         return bundle.getParcelable(str);
     }
 
-    public static final <T extends kotlinx.serialization.Serializable> T getSerializable(Bundle bundle, String str, Class<T> cls) {
+    public static final <T extends Serializable> T getSerializable(Bundle bundle, String str, Class<T> cls) {
         Intrinsics.checkNotNullParameter(bundle, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(cls, "");
@@ -31,7 +31,7 @@ public final class BundleCompat {
         T t = (T) bundle.getSerializable(str);
         // Below API 33 the value is checked only against Serializable, not against cls. A missing
         // key gives null.
-        if (t instanceof kotlinx.serialization.Serializable) {
+        if (t instanceof Serializable) {
             return t;
         }
         return null;

@@ -1,5 +1,5 @@
 package app.ui;
-import kotlinx.serialization.Serializable;
+import java.io.Serializable;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -51,7 +51,7 @@ public final class DeepLinkPendingIntents implements ConfigSource {
         Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
         Intent intent = new Intent(launchIntentForPackage);
         if (target != null) {
-            intent.putExtra("intent_extra_deep_link", (java.io.Serializable) target);
+            intent.putExtra("intent_extra_deep_link", (Serializable) target);
         }
         if (bundle != null) {
             intent.putExtra("intent_extra_deep_link_arguments", bundle);

@@ -1,5 +1,5 @@
 package app.ui;
-import kotlinx.serialization.Serializable;
+import java.io.Serializable;
 
 import inet.ipaddr.PrefixLenException;
 
@@ -56,7 +56,7 @@ public final class IPv4Network extends AddressNetwork<IPv4Segment> {
 		 * Both fields are transient, so after deserialization they are null and are filled again
 		 * on first use.
 		 */
-		static final class SegmentCache implements kotlinx.serialization.Serializable {
+		static final class SegmentCache implements Serializable {
 			transient IPv4Segment wildcard;
 			transient IPv4Segment segments[];
 		}

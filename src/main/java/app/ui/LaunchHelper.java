@@ -1,5 +1,5 @@
 package app.ui;
-import kotlinx.serialization.Serializable;
+import java.io.Serializable;
 import org.koin.core.definition.Kind;
 
 import android.content.ComponentName;
@@ -148,7 +148,7 @@ public final class LaunchHelper {
             ScanDetails scanDetails = (ScanDetails) ScanDetails.ScanResults.INSTANCE;
             Bundle bundle4 = new Bundle();
             if (scanDetails != null) {
-                bundle4.putSerializable("av_deep_link_request", (kotlinx.serialization.Serializable) scanDetails);
+                bundle4.putSerializable("av_deep_link_request", (Serializable) scanDetails);
             }
             bundle = bundle4;
         } else if (peopleViewOption == Destination.AV_SCAN_RESULT_DETAILS) {
@@ -161,7 +161,7 @@ public final class LaunchHelper {
             ScanDetails scanDetails2 = (ScanDetails) ScanDetails.PasscodeSuggestion.INSTANCE;
             Bundle bundle5 = new Bundle();
             if (scanDetails2 != null) {
-                bundle5.putSerializable("av_deep_link_request", (kotlinx.serialization.Serializable) scanDetails2);
+                bundle5.putSerializable("av_deep_link_request", (Serializable) scanDetails2);
             }
             bundle = bundle5;
         } else if (peopleViewOption == Destination.LEARN_MORE_DIALOG) {
@@ -196,7 +196,7 @@ public final class LaunchHelper {
             bundle = new Bundle();
             // The enum constant is stored as a Serializable, so the receiver has to read it back
             // with the same enum type.
-            bundle.putSerializable("xiaomi_instruction_type_key", (kotlinx.serialization.Serializable) XiaomiInstructionsFragment.Companion.InstructionType.AUTORUN);
+            bundle.putSerializable("xiaomi_instruction_type_key", (Serializable) XiaomiInstructionsFragment.Companion.InstructionType.AUTORUN);
             z = true;
         } else if (peopleViewOption == Destination.IN_APP_PUSH_MESSAGE_DIALOG) {
             // Only kind is set, leaving id, fragment and flags at their defaults.

@@ -1,5 +1,5 @@
 package app.ui;
-import kotlinx.serialization.Serializable;
+import java.io.Serializable;
 
 import android.util.Log;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * One upload batch of events. Once finished, it refuses new events, and only then can it be
  * Java-serialized.
  */
-public final class PendingRequest implements kotlinx.serialization.Serializable {
+public final class PendingRequest implements Serializable {
     private static final long SERIALIZER_VERSION = 2;
     LinkedList<UpstreamEvent> events = new LinkedList<UpstreamEvent>();
     /**

@@ -1,5 +1,5 @@
 package app.ui;
-import kotlinx.serialization.Serializable;
+import java.io.Serializable;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 
@@ -9,7 +9,7 @@ import app.ui.adst;
 /**
  * Every subclass below goes through the byte constructor, whose argument is ignored.
  */
-public abstract class ScanDetails implements kotlinx.serialization.Serializable {
+public abstract class ScanDetails implements Serializable {
     private ScanDetails() {
     }
 

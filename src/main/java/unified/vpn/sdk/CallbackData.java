@@ -1,12 +1,12 @@
 package unified.vpn.sdk;
-import kotlinx.serialization.Serializable;
+import java.io.Serializable;
 
 
 import app.ui.Checks;
 import app.ui.ConstructorMarker;
 import app.ui.HttpStatusCode;
 
-public final class CallbackData implements kotlinx.serialization.Serializable, HttpStatusCode {
+public final class CallbackData implements Serializable, HttpStatusCode {
 
     public final String body;
     private final String apiId;
