@@ -104,8 +104,8 @@ public abstract class BaseContentFragment extends Fragment {
     // The url and payload are tracked only when the adxj check on getUrl() returns false. This
     // runs on every activity creation.
     if (!adxj.MediaBrowserCompatCustomActionResultReceiver(getUrl())) {
-      ((Resettable)agpr.read((ComponentCallbacks) this)
-          .IconCompatParcelizer(Reflection.getOrCreateKotlinClass(Resettable.class), null, null)).
+      ((AnalyticsSink)agpr.read((ComponentCallbacks) this)
+          .get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null)).
           track(getUrl(), getPayload(), null, false);
     }
   }

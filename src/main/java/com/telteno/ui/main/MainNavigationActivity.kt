@@ -164,7 +164,7 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
 
         val fyf1 = supportFragmentManager.findFragmentById(2131362440) as NavHostFragment
 
-        val actionBarToolbar1 = findViewById<Toolbar>(2131362706)
+        val actionBarToolbar1 = findViewById<Toolbar>(2131362706)!!
         setSupportActionBar(actionBarToolbar1)
 
         val bbe1 = actionBarToolbar1.viewTreeObserver
@@ -208,9 +208,9 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
             }
         }
 
-        containerView = findViewById(com.google.android.material.R.id.container)
+        containerView = findViewById(com.google.android.material.R.id.container)!!
 
-        currentView = findViewById(2131362440)
+        currentView = findViewById(2131362440)!!
 
         navController.addOnDestinationChangedListener { _, _, _ -> updateToolbar() }
 
@@ -378,7 +378,7 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
         if (fragmentHandledBack()) {
             return true
         }
-        return Navigation.findNavController(findViewById<View>(2131362440)).navigateUp()
+        return Navigation.findNavController(findViewById<View>(2131362440)!!).navigateUp()
     }
 
     override fun popBackStack(): Boolean {
