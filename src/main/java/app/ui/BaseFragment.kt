@@ -16,11 +16,24 @@ abstract class BaseFragment : Fragment() {
         (activity as? FragmentTracker)?.onFragmentShown(this)
     }
 
-    open fun toolbarTitle(): CharSequence? = null
+    /** The screen's title; the host's toolbar shows it. */
+    open val title: CharSequence?
+        get() = null
+
+    /** The name the screen is reported under. */
+    open fun screenName(): String? = null
+
+    open fun hasTopBar(): Boolean = true
+
+    open fun hasBottomBar(): Boolean = false
+
+    open fun isToolbarVisible(): Boolean = true
+
+    open fun toolbarTitle(): CharSequence? = title
 
     open fun hasCustomToolbarColors(): Boolean = false
 
-    open fun hidesToolbar(): Boolean = false
+    open fun hidesToolbar(): Boolean = !isToolbarVisible()
 
     open fun allowsScreenshots(): Boolean = true
 
