@@ -33,33 +33,34 @@ import java.util.Random;
 import app.ui.ActionTrigger;
 import app.ui.Checks;
 import app.ui.ConnectionStatusMapper;
-import app.ui.DisposableBag;
-import app.ui.DistinctUntilChangedStream;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import app.ui.FunctionHelpers;
-import app.ui.IndexHolder;
-import app.ui.JustStream;
-import app.ui.KeyFunction;
+import core.IndexHolder;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import kotlin.Lazy;
-import app.ui.Mapper;
+import kotlin.jvm.functions.Function1;
 import app.ui.NotificationHost;
 import app.ui.NotificationStatusProvider;
 import app.ui.PermissionRepository;
 import app.ui.PermissionState;
-import app.ui.PermissionStatus;
+import app.ui.PermissionState2;
 import app.ui.Preconditions;
-import app.ui.RandomInts;
+import app.ui.DispatchSeed;
 import app.ui.ReceiverCompat;
 import core.ReflectionCache;
 import app.ui.ResultUseCase;
 import app.ui.SafeWifiNotificationStatus;
 import app.ui.SdkVersion;
-import app.ui.Stream;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.StreamDefaults;
-import app.ui.StreamSource;
-import app.ui.SynchronizedLazyValue;
+import io.reactivex.rxjava3.core.ObservableSource;
+import kotlin.LazyKt;
 
-import app.ui.ValueFactory;
-import app.ui.ValueObserver;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Observer;
 import app.ui.VpnSettings;
 import app.ui.WifiConnectionMonitor;
 import app.ui.WifiConnectionStatus;
@@ -79,8 +80,8 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
     private final VpnSettings vpnSettings;
     private final PermissionRepository permissionRepository;
     private final Lazy disposables;
-    private final ValueObserver<Boolean> wifiScanStatus;
-    private final ValueObserver<List<PermissionState>> permissions;
+    private final Observer<Boolean> wifiScanStatus;
+    private final Observer<List<PermissionState>> permissions;
 
     static {
         staticCounter = 1;
@@ -124,7 +125,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
                 SafeWifiNotificationStatus notificationStatus = useCase.notificationStatusProvider.getStatus();
                 WifiStatusPair pair = new WifiStatusPair(notificationStatus, connectionStatus);
                 Preconditions.requireNonNull(pair, "item is null");
-                result = (StreamSource) new JustStream<>(pair);
+                result = (ObservableSource) new ObservableJust<>(pair);
                 int step = branchIndex + 119;
                 branchCounter = step % 128;
                 int parity = step % 2;
@@ -153,9 +154,9 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         this.actionTrigger = actionTrigger;
         this.vpnSettings = vpnSettings;
         this.permissionRepository = permissionRepository;
-        ValueFactory disposablesFactory = ObserveSafeWifiNotificationUseCase::createDisposables;
+        Function0 disposablesFactory = ObserveSafeWifiNotificationUseCase::createDisposables;
         Checks.checkNotNullParameter(disposablesFactory, "");
-        disposables = (Lazy) new SynchronizedLazyValue<>(disposablesFactory);
+        disposables = (Lazy) LazyKt.lazy(disposablesFactory);
         wifiScanStatus = enabled -> onWifiEnabledChanged(this, enabled);
         permissions = permissionStates -> onPermissionsChanged(this, permissionStates);
     }
@@ -189,21 +190,21 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         return null;
     }
 
-    private final DisposableBag getDisposables() {
+    private final CompositeDisposable getDisposables() {
         int zero = 2 % 2;
         int step = branchCounter + 35;
         branchIndex = step % 128;
         int parity = step % 2;
-        DisposableBag bag = (DisposableBag) disposables.getValue();
+        CompositeDisposable bag = (CompositeDisposable) disposables.getValue();
         int exitStep = branchCounter + 19;
         branchIndex = exitStep % 128;
         int exitParity = exitStep % 2;
         return bag;
     }
 
-    public static final DisposableBag createDisposables() {
+    public static final CompositeDisposable createDisposables() {
         int zero = 2 % 2;
-        DisposableBag bag = new DisposableBag();
+        CompositeDisposable bag = new CompositeDisposable();
         int step = branchIndex + 17;
         branchCounter = step % 128;
         if (step % 2 == 0) {
@@ -220,10 +221,10 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         TextUtils.getOffsetBefore("", 0);
         if (enabled) {
             Object[] args = {useCase};
-            int saltA = RandomInts.next();
-            int saltB = RandomInts.next();
-            int saltC = RandomInts.next();
-            dispatch(1666654566, -1666654565, saltB, args, saltA, RandomInts.next(), saltC);
+            int saltA = DispatchSeed.next();
+            int saltB = DispatchSeed.next();
+            int saltC = DispatchSeed.next();
+            dispatch(1666654566, -1666654565, saltB, args, saltA, DispatchSeed.next(), saltC);
             return;
         }
         useCase.clearNotifications();
@@ -250,17 +251,17 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
     }
 
     @Override
-    public final void release() {
+    public final void onCleared() {
         int zero = 2 % 2;
         int step = branchCounter + 41;
         branchIndex = step % 128;
         if (step % 2 != 0) {
-            super.release();
+            super.onCleared();
             View.MeasureSpec.makeMeasureSpec(0, 1);
             wifiConnectionMonitor.getWifiEnabled().removeObserver(wifiScanStatus);
             getDisposables().clear();
         } else {
-            super.release();
+            super.onCleared();
             View.MeasureSpec.makeMeasureSpec(0, 0);
             wifiConnectionMonitor.getWifiEnabled().removeObserver(wifiScanStatus);
             getDisposables().clear();
@@ -284,17 +285,17 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
             branchCounter = grantedStep % 128;
             if (grantedStep % 2 == 0) {
                 Object[] args = {useCase};
-                int saltA = RandomInts.next();
-                int saltB = RandomInts.next();
-                int saltC = RandomInts.next();
-                dispatch(1666654566, -1666654565, saltB, args, saltA, RandomInts.next(), saltC);
+                int saltA = DispatchSeed.next();
+                int saltB = DispatchSeed.next();
+                int saltC = DispatchSeed.next();
+                dispatch(1666654566, -1666654565, saltB, args, saltA, DispatchSeed.next(), saltC);
                 throw null;
             }
             Object[] args = {useCase};
-            int saltA = RandomInts.next();
-            int saltB = RandomInts.next();
-            int saltC = RandomInts.next();
-            dispatch(1666654566, -1666654565, saltB, args, saltA, RandomInts.next(), saltC);
+            int saltA = DispatchSeed.next();
+            int saltB = DispatchSeed.next();
+            int saltC = DispatchSeed.next();
+            dispatch(1666654566, -1666654565, saltB, args, saltA, DispatchSeed.next(), saltC);
         }
     }
 
@@ -302,31 +303,31 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         ObserveSafeWifiNotificationUseCase useCase = (ObserveSafeWifiNotificationUseCase) args[0];
         int zero = 2 % 2;
         AudioTrack.getMaxVolume();
-        DisposableBag bag = useCase.getDisposables();
-        Stream connectionStatuses = useCase.wifiConnectionMonitor.observeConnectionStatus();
-        KeyFunction keySelector = FunctionHelpers.identity();
+        CompositeDisposable bag = useCase.getDisposables();
+        Observable connectionStatuses = useCase.wifiConnectionMonitor.observeConnectionStatus();
+        Function keySelector = FunctionHelpers.identity();
         Preconditions.requireNonNull(keySelector, "keySelector is null");
-        Stream distinctStatuses = new DistinctUntilChangedStream<>(connectionStatuses, keySelector,
-                Preconditions.equalsPredicate());
-        Mapper toStatusPair = new ConnectionStatusMapper(useCase);
-        Stream pairs = distinctStatuses.switchMap(status -> applyMapper(toStatusPair, status),
+        Observable distinctStatuses = new ObservableDistinctUntilChanged<>(connectionStatuses, keySelector,
+                ObjectHelper.equalsPredicate());
+        Function1 toStatusPair = new ConnectionStatusMapper(useCase);
+        Observable pairs = distinctStatuses.switchMap(status -> applyMapper(toStatusPair, status),
                 StreamDefaults.bufferSize());
-        Mapper handlePair = (Mapper<WifiStatusPair, kotlin.Unit>) pair -> handleStatus(useCase, pair);
+        Function1 handlePair = (Function1<WifiStatusPair, kotlin.Unit>) pair -> handleStatus(useCase, pair);
         bag.add(pairs.subscribe(pair -> acceptWithMapper(handlePair, pair), FunctionHelpers.ON_ERROR_MISSING,
-                FunctionHelpers.EMPTY_ACTION, FunctionHelpers.emptyConsumer()));
+                FunctionHelpers.EMPTY_ACTION));
         int step = branchIndex + 111;
         branchCounter = step % 128;
         int parity = step % 2;
         return null;
     }
 
-    public static final StreamSource applyMapper(Mapper mapper, Object value) {
+    public static final ObservableSource applyMapper(Function1 mapper, Object value) {
         int zero = 2 % 2;
         int step = branchCounter + 17;
         branchIndex = step % 128;
         int parity = step % 2;
         Checks.checkNotNullParameter(value, "");
-        StreamSource source = (StreamSource) mapper.invoke(value);
+        ObservableSource source = (ObservableSource) mapper.invoke(value);
         int exitStep = branchCounter + 67;
         branchIndex = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -335,7 +336,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         return source;
     }
 
-    public static final void acceptWithMapper(Mapper mapper, Object value) {
+    public static final void acceptWithMapper(Function1 mapper, Object value) {
         int zero = 2 % 2;
         int step = branchIndex + 17;
         branchCounter = step % 128;
@@ -348,11 +349,11 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
 
     public static final kotlin.Unit handleStatus(ObserveSafeWifiNotificationUseCase useCase, WifiStatusPair pair) {
         int zero = 2 % 2;
-        boolean enabled = pair.notificationStatus.enabled;
+        boolean enabled = pair.notificationStatus.enabledAndNotificationPermissionGranted;
         View.resolveSize(0, 0);
         MotionEvent.axisFromString("");
         Objects.toString(pair.wifiConnectionStatus);
-        if (pair.notificationStatus.enabled) {
+        if (pair.notificationStatus.enabledAndNotificationPermissionGranted) {
             int step = branchCounter + 31;
             branchIndex = step % 128;
             if (step % 2 != 0) {
@@ -364,13 +365,13 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
             WifiConnectionStatus status = pair.wifiConnectionStatus;
             switch (status) {
                 case UNSAFE_WIFI:
-                    useCase.showSecurityNotification(true, false, pair.notificationStatus.unsafeWifiEnabled);
+                    useCase.showSecurityNotification(true, false, pair.notificationStatus.shouldShowUnsafeWifiNotification);
                     break;
                 case UNSAFE_WIFI_VPN_AUTO_TURNED_ON:
-                    useCase.showSecurityNotification(true, true, pair.notificationStatus.unsafeWifiEnabled);
+                    useCase.showSecurityNotification(true, true, pair.notificationStatus.shouldShowUnsafeWifiNotification);
                     break;
                 case SAFE_WIFI:
-                    if (pair.notificationStatus.safeWifiEnabled) {
+                    if (pair.notificationStatus.shouldShowSafeWifiNotification) {
                         int safeStep = branchIndex + 101;
                         branchCounter = safeStep % 128;
                         int safeParity = safeStep % 2;
@@ -380,15 +381,15 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
                     useCase.clearNotifications();
                     break;
                 case OPEN_WIFI_VPN_UNAVAILABLE_OR_SETUP_PENDING:
-                    useCase.showOpenWifiNotification(true, false, pair.notificationStatus.openWifiEnabled);
+                    useCase.showOpenWifiNotification(true, false, pair.notificationStatus.shouldShowOpenWifiNotification);
                     break;
                 case OPEN_WIFI_VPN_AVAILABLE_AND_TURNED_OFF:
                     if (Checks.areEqual(useCase.vpnSettings.getProtectionState().getValue(), Boolean.FALSE)) {
-                        useCase.showOpenWifiNotification(false, false, pair.notificationStatus.openWifiEnabled);
+                        useCase.showOpenWifiNotification(false, false, pair.notificationStatus.shouldShowOpenWifiNotification);
                     }
                     break;
                 case OPEN_WIFI_VPN_AUTO_TURNED_ON:
-                    useCase.showOpenWifiNotification(false, true, pair.notificationStatus.openWifiEnabled);
+                    useCase.showOpenWifiNotification(false, true, pair.notificationStatus.shouldShowOpenWifiNotification);
                     break;
                 default:
                     {
@@ -548,7 +549,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
 
     private final boolean isPermissionGranted() {
         int zero = 2 % 2;
-        if (permissionRepository.getCurrentPermission().status == PermissionStatus.GRANTED) {
+        if (permissionRepository.getCurrentPermission().status == PermissionState2.GRANTED) {
             int step = branchIndex + 111;
             branchCounter = step % 128;
             int parity = step % 2;
@@ -564,28 +565,28 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
 
     private final void startSubscription() {
         Object[] args = {this};
-        int saltA = RandomInts.next();
-        int saltB = RandomInts.next();
-        int saltC = RandomInts.next();
-        dispatch(1666654566, -1666654565, saltB, args, saltA, RandomInts.next(), saltC);
+        int saltA = DispatchSeed.next();
+        int saltB = DispatchSeed.next();
+        int saltC = DispatchSeed.next();
+        dispatch(1666654566, -1666654565, saltB, args, saltA, DispatchSeed.next(), saltC);
     }
 
-    static final StreamSource toStatusSource(ObserveSafeWifiNotificationUseCase useCase,
+    public static final ObservableSource toStatusSource(ObserveSafeWifiNotificationUseCase useCase,
             WifiConnectionStatus connectionStatus) {
         Object[] args = {useCase, connectionStatus};
-        int saltA = RandomInts.next();
-        int saltB = RandomInts.next();
-        int saltC = RandomInts.next();
-        return (StreamSource) dispatch(-1372465641, 1372465643, saltB, args, saltA, RandomInts.next(), saltC);
+        int saltA = DispatchSeed.next();
+        int saltB = DispatchSeed.next();
+        int saltC = DispatchSeed.next();
+        return (ObservableSource) dispatch(-1372465641, 1372465643, saltB, args, saltA, DispatchSeed.next(), saltC);
     }
 
     @Override
     public final void execute(Object param) {
         Object[] args = {this, param};
-        int saltA = RandomInts.next();
-        int saltB = RandomInts.next();
-        int saltC = RandomInts.next();
-        dispatch(91445631, -91445631, saltB, args, saltA, RandomInts.next(), saltC);
+        int saltA = DispatchSeed.next();
+        int saltB = DispatchSeed.next();
+        int saltC = DispatchSeed.next();
+        dispatch(91445631, -91445631, saltB, args, saltA, DispatchSeed.next(), saltC);
     }
 
     static void initTables() {
