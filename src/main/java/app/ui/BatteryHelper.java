@@ -14,13 +14,13 @@ public final class BatteryHelper {
 
     public final boolean isBackgroundRestricted() {
         // Background restriction exists from API 28. Older devices always report false.
-        return DeviceSdk.sdkInt() >= 28 ? ((ActivityManager) context.getSystemService("activity")).isBackgroundRestricted() : false;
+        return SdkVersion.get() >= 28 ? ((ActivityManager) context.getSystemService("activity")).isBackgroundRestricted() : false;
     }
 
     public final boolean isIgnoringBatteryOptimizations() {
         PowerManager pm = (PowerManager) this.context.getSystemService("power");
         // Before API 23 there are no battery optimizations, so the app counts as exempt.
-        if (DeviceSdk.sdkInt() < 23) {
+        if (SdkVersion.get() < 23) {
             return true;
         }
         return pm.isIgnoringBatteryOptimizations(this.context.getPackageName());
