@@ -1,9 +1,10 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import com.telteno.ucf.domain.safewifi.ObserveSafeWifiNotificationUseCase;
 
-public final class SafeWifiNotificationFunction implements app.ui.Function1 {
+public final class SafeWifiNotificationFunction implements Function1 {
     private ObserveSafeWifiNotificationUseCase observeSafeWifiNotificationUseCase;
 
     public SafeWifiNotificationFunction(ObserveSafeWifiNotificationUseCase observeSafeWifiNotificationUseCase) {
@@ -12,12 +13,12 @@ public final class SafeWifiNotificationFunction implements app.ui.Function1 {
 
     @Override
     public final Object invoke(Object param) {
-        Object[] args = {this.observeSafeWifiNotificationUseCase, (app.ui.SafeWifiQuery) param};
-        int first = app.ui.NoiseSource.next();
-        int second = app.ui.NoiseSource.next();
-        int third = app.ui.NoiseSource.next();
+        Object[] args = {this.observeSafeWifiNotificationUseCase, (WifiConnectionStatus) param};
+        int first = DispatchSeed.next();
+        int second = DispatchSeed.next();
+        int third = DispatchSeed.next();
         // Calls the use case through its static entry point, selected by the two leading keys.
-        return (o.adhu) ObserveSafeWifiNotificationUseCase.dispatch(-1372465641, 1372465643, second, args,
-                first, app.ui.NoiseSource.next(), third);
+        return (ObservableSource) ObserveSafeWifiNotificationUseCase.dispatch(-1372465641, 1372465643, second, args,
+                first, DispatchSeed.next(), third);
     }
 }

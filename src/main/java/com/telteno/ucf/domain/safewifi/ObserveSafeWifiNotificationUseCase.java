@@ -32,7 +32,7 @@ import java.util.Random;
 
 import app.ui.ActionTrigger;
 import app.ui.Checks;
-import app.ui.ConnectionStatusMapper;
+import app.ui.SafeWifiNotificationFunction;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import app.ui.FunctionHelpers;
@@ -43,7 +43,7 @@ import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import app.ui.NotificationHost;
-import app.ui.NotificationStatusProvider;
+import app.ui.WifiNotifier;
 import app.ui.PermissionRepository;
 import app.ui.PermissionState;
 import app.ui.PermissionState2;
@@ -74,7 +74,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
     private SafeWiFiNotificationReceiver wifiReceiver;
     private final WifiConnectionMonitor wifiConnectionMonitor;
     private final NotificationHost notificationHost;
-    private final NotificationStatusProvider notificationStatusProvider;
+    private final WifiNotifier notificationStatusProvider;
     private final Context context;
     private final ActionTrigger actionTrigger;
     private final VpnSettings vpnSettings;
@@ -122,7 +122,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
                 WifiConnectionStatus connectionStatus = (WifiConnectionStatus) args[1];
                 int zero = 2 % 2;
                 Checks.checkNotNullParameter(connectionStatus, "");
-                SafeWifiNotificationStatus notificationStatus = useCase.notificationStatusProvider.getStatus();
+                SafeWifiNotificationStatus notificationStatus = useCase.notificationStatusProvider.safeStatus();
                 WifiStatusPair pair = new WifiStatusPair(notificationStatus, connectionStatus);
                 Preconditions.requireNonNull(pair, "item is null");
                 result = (ObservableSource) new ObservableJust<>(pair);
@@ -137,7 +137,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
     }
 
     public ObserveSafeWifiNotificationUseCase(WifiConnectionMonitor wifiConnectionMonitor,
-            NotificationHost notificationHost, NotificationStatusProvider notificationStatusProvider, Context context,
+            NotificationHost notificationHost, WifiNotifier notificationStatusProvider, Context context,
             ActionTrigger actionTrigger, VpnSettings vpnSettings, PermissionRepository permissionRepository) {
         super();
         Checks.checkNotNullParameter(wifiConnectionMonitor, "");
@@ -309,7 +309,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         Preconditions.requireNonNull(keySelector, "keySelector is null");
         Observable distinctStatuses = new ObservableDistinctUntilChanged<>(connectionStatuses, keySelector,
                 ObjectHelper.equalsPredicate());
-        Function1 toStatusPair = new ConnectionStatusMapper(useCase);
+        Function1 toStatusPair = new SafeWifiNotificationFunction(useCase);
         Observable pairs = distinctStatuses.switchMap(status -> applyMapper(toStatusPair, status),
                 StreamDefaults.bufferSize());
         Function1 handlePair = (Function1<WifiStatusPair, kotlin.Unit>) pair -> handleStatus(useCase, pair);
@@ -418,7 +418,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
             int shownStep = branchCounter + 63;
             branchIndex = shownStep % 128;
             int shownParity = shownStep % 2;
-            notificationHost.post(40, notificationStatusProvider.getContentIntent(), Boolean.valueOf(unsafe),
+            notificationHost.post(40, notificationStatusProvider.pendingIntent(), Boolean.valueOf(unsafe),
                     Boolean.valueOf(vpnTurnedOn));
         }
     }
@@ -459,7 +459,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
                     SafeWiFiNotificationReceiver receiver = wifiReceiver = new SafeWiFiNotificationReceiver();
                     ReceiverCompat.registerReceiver(context, (BroadcastReceiver) receiver, new IntentFilter(""), 4);
                     NotificationHost host = notificationHost;
-                    PendingIntent contentIntent = notificationStatusProvider.getContentIntent();
+                    PendingIntent contentIntent = notificationStatusProvider.pendingIntent();
                     Checks.checkNotNull(broadcast);
                     extras[0] = vpnUnavailable;
                     extras[1] = vpnTurnedOn;
@@ -468,7 +468,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
                     return;
                 }
             }
-            notificationHost.post(43, notificationStatusProvider.getContentIntent(), Boolean.valueOf(vpnUnavailable),
+            notificationHost.post(43, notificationStatusProvider.pendingIntent(), Boolean.valueOf(vpnUnavailable),
                     Boolean.valueOf(vpnTurnedOn));
         }
         int exitStep = branchIndex + 49;
@@ -571,7 +571,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         dispatch(1666654566, -1666654565, saltB, args, saltA, DispatchSeed.next(), saltC);
     }
 
-    public static final ObservableSource toStatusSource(ObserveSafeWifiNotificationUseCase useCase,
+    static final ObservableSource toStatusSource(ObserveSafeWifiNotificationUseCase useCase,
             WifiConnectionStatus connectionStatus) {
         Object[] args = {useCase, connectionStatus};
         int saltA = DispatchSeed.next();
