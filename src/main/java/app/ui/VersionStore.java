@@ -32,7 +32,7 @@ public final class VersionStore {
 
     public final void saveVersion() {
         slotB = (slotC + 119) % 128;
-        String encoded = codec.encode("1");
+        String encoded = codec.encrypt("1");
         ViewConfiguration.getEdgeSlop();
         SystemClock.currentThreadTimeMillis();
         // Mode 0 is MODE_PRIVATE. commit writes synchronously, and its boolean result is not
@@ -93,7 +93,7 @@ public final class VersionStore {
         String stored = context.getSharedPreferences("04112016_001", 0).getString("VersionId", null);
         View.resolveSize(0, 0);
         // A missing key skips decoding and returns null.
-        String result = stored != null ? codec.decode(stored) : null;
+        String result = stored != null ? codec.decrypt(stored) : null;
         ViewConfiguration.getWindowTouchSlop();
         slotC = (slotB + 123) % 128;
         return result;
