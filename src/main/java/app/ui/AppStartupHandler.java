@@ -36,7 +36,6 @@ public final class AppStartupHandler extends UseCase {
         Checks.checkNotNull(expiryChecker, "");
         Checks.checkNotNull(notificationTriggerHandler, "");
         Checks.checkNotNull(vpnMigrationWaitingTask, "");
-        super();
         this.locationSetting = locationSetting;
         this.listeners = (List<StartupListener>) listeners;
         this.contextService = contextService;
