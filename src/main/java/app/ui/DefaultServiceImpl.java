@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.Koin;
-import app.ui.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Holds no container of its own. Every call delegates to the interface's default lookup.

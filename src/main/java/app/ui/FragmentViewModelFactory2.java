@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -506,15 +507,15 @@ public final class FragmentViewModelFactory2 implements MarkerH {
                 CreationExtras creationExtras;
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // empty extras.
-                if (viewModelStoreOwner instanceof DefaultExtrasProvider) {
+                if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                     int i7 = stateC + 63;
                     stateA = i7 % 128;
                     if (i7 % 2 != 0) {
-                        ((DefaultExtrasProvider) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+                        ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    creationExtras = ((DefaultExtrasProvider) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+                    creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
                     creationExtras = (CreationExtras) CreationExtras.CreationExtrasCompanion.empty;
                 }
@@ -569,8 +570,8 @@ public final class FragmentViewModelFactory2 implements MarkerH {
                 stateC = i7 % 128;
                 int i8 = i7 % 2;
                 Checks.checkNotNullParameter(viewModelStoreOwner, "");
-                CreationExtras creationExtras = viewModelStoreOwner instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.CreationExtrasCompanion.empty;
                 ViewModelKey key = KeyResolver.resolve(composer);
                 MessageProtectionState messageProtectionState = (MessageProtectionState) ViewModelCreator.create(
@@ -629,12 +630,12 @@ public final class FragmentViewModelFactory2 implements MarkerH {
                 stateC = i6 % 128;
                 if (i6 % 2 == 0) {
                     Checks.checkNotNullParameter(viewModelStoreOwner, "");
-                    boolean z = viewModelStoreOwner instanceof DefaultExtrasProvider;
+                    boolean z = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
                     throw null;
                 }
                 Checks.checkNotNullParameter(viewModelStoreOwner, "");
-                CreationExtras creationExtras = viewModelStoreOwner instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.CreationExtrasCompanion.empty;
                 ViewModelKey key = KeyResolver.resolve(composer);
                 MessageProtectionSmsState messageProtectionSmsState = (MessageProtectionSmsState) ViewModelCreator.create(
@@ -674,15 +675,15 @@ public final class FragmentViewModelFactory2 implements MarkerH {
                 }
                 Checks.checkNotNullParameter(viewModelStoreOwner, "");
                 CreationExtras creationExtras;
-                if (viewModelStoreOwner instanceof DefaultExtrasProvider) {
+                if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                     int i6 = stateA + 103;
                     stateC = i6 % 128;
                     if (i6 % 2 == 0) {
-                        ((DefaultExtrasProvider) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+                        ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    creationExtras = ((DefaultExtrasProvider) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+                    creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
                     creationExtras = (CreationExtras) CreationExtras.CreationExtrasCompanion.empty;
                 }
@@ -751,14 +752,14 @@ public final class FragmentViewModelFactory2 implements MarkerH {
                         }
                         Checks.checkNotNullParameter(viewModelStoreOwner, "");
                         CreationExtras creationExtras;
-                        if (viewModelStoreOwner instanceof DefaultExtrasProvider) {
+                        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                             int i9 = stateA + 65;
                             stateC = i9 % 128;
                             if (i9 % 2 == 0) {
-                                creationExtras = ((DefaultExtrasProvider) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+                                creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                                 int i10 = 64 / 0;
                             } else {
-                                creationExtras = ((DefaultExtrasProvider) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+                                creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                             }
                         } else {
                             creationExtras = (CreationExtras) CreationExtras.CreationExtrasCompanion.empty;

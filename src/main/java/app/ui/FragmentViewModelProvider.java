@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
@@ -100,7 +101,7 @@ public final class FragmentViewModelProvider implements HeroCardStateProvider {
                 NullChecks.checkNotNull(current, "");
                 // Owners that supply default creation extras pass them on; all others get the
                 // empty extras.
-                final ViewModelExtras defaultViewModelCreationExtras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
+                final ViewModelExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
                 final ResolutionScope scope = KeyResolver.currentScope(composer);
                 result = (HeroCardState) (ScanViewModel) ViewModelResolver.resolve(ClassRefs.of(ScanViewModel.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, parametersProducer);
                 break;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.IntIterator;
 
 /**
  * Yields keys by index from 0 to size()-1, rereading size on every hasNext call.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
@@ -48,8 +49,8 @@ public final class MessageProtectionScreenKt {
          }
 
          ViewModelStoreChecks.check(owner, "");
-         CreationExtras extras = owner instanceof DefaultExtrasProvider
-            ? ((DefaultExtrasProvider)owner).getDefaultViewModelCreationExtras()
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
             : (CreationExtras)CreationExtras.Empty.INSTANCE;
          ViewModelKey resolverKey = KeyResolver.current(composer);
          // Resolved from the owner's ViewModelStore, so repeated compositions under the same owner
@@ -65,8 +66,8 @@ public final class MessageProtectionScreenKt {
          }
 
          ViewModelStoreChecks.check(owner, "");
-         extras = owner instanceof DefaultExtrasProvider
-            ? ((DefaultExtrasProvider)owner).getDefaultViewModelCreationExtras()
+         extras = owner instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
             : (CreationExtras)CreationExtras.Empty.INSTANCE;
          resolverKey = KeyResolver.current(composer);
          SmsDataLoader dataLoader = (SmsDataLoader)ViewModelResolver.resolve(
@@ -80,8 +81,8 @@ public final class MessageProtectionScreenKt {
          }
 
          ViewModelStoreChecks.check(owner, "");
-         extras = owner instanceof DefaultExtrasProvider
-            ? ((DefaultExtrasProvider)owner).getDefaultViewModelCreationExtras()
+         extras = owner instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
             : (CreationExtras)CreationExtras.Empty.INSTANCE;
          resolverKey = KeyResolver.current(composer);
          MessageProtectionRouteResolver routeResolver = (MessageProtectionRouteResolver)ViewModelResolver.resolve(

@@ -1,4 +1,5 @@
 package app.ui;
+import org.koin.core.Koin;
 
 /**
  * Pairs a Koin scope with a name string.

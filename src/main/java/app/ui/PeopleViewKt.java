@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
@@ -143,7 +144,7 @@ public final class PeopleViewKt {
                     }
                     // An owner that supplies default creation extras passes them to the factory;
                     // any other owner gets the empty extras.
-                    CreationExtras defaultViewModelCreationExtras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     ViewModelKey viewModelKey = KeyResolver.resolve(startRestartGroup);
                     smartTaskController2 = (SmartTaskController) ViewModelResolver.resolve(ClassRefs.kotlinClass(SmartTaskController.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, null, viewModelKey, function0);
                     changed &= -113;
@@ -161,7 +162,7 @@ public final class PeopleViewKt {
                     if (current2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras defaultViewModelCreationExtras2 = current2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current2).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     ViewModelKey viewModelKey2 = KeyResolver.resolve(startRestartGroup);
                     protectionFeatureController2 = (ProtectionFeatureController) ViewModelResolver.resolve(ClassRefs.kotlinClass(ProtectionFeatureController.class), current2.getViewModelStore(), null, defaultViewModelCreationExtras2, null, viewModelKey2, function02);
                     changed &= -897;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ public final class ScreenContentKt {
             Checks.checkNotNullExpressionValue(viewModelStoreOwner$iv, "");
             // Owners that supply default creation extras pass them on. All other owners get the
             // empty companion extras.
-            CreationExtras creationExtras = viewModelStoreOwner$iv instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.CreationExtrasCompanion.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.CreationExtrasCompanion.INSTANCE;
             DependencyScope scope = DependencyScopes.current($composer2);
             // The holder is looked up in the owner's store with the current dependency scope, so
             // recompositions under the same owner get the same instance.

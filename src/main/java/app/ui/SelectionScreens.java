@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.IntIterator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;

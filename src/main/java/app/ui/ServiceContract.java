@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 /**
  * Adds nothing beyond KoinComponent and serves as a common type for injection.

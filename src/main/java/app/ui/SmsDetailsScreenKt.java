@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -77,8 +78,8 @@ public final class SmsDetailsScreenKt {
             CreationExtras empty2;
             // Owners that supply default extras pass them on. Any other owner gets the empty
             // extras.
-            if (read instanceof DefaultExtrasProvider) {
-                empty2 = ((DefaultExtrasProvider)read).getDefaultViewModelCreationExtras();
+            if (read instanceof HasDefaultViewModelProviderFactory) {
+                empty2 = ((HasDefaultViewModelProviderFactory)read).getDefaultViewModelCreationExtras();
             }
             else {
                 empty2 = (CreationExtras)CreationExtras.Companion.Empty;

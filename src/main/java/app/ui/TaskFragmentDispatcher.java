@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -867,8 +868,8 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 NullChecks.requireNotNull(own, "");
                 // Owners that supply default creation extras pass them on; all others get the
                 // empty extras.
-                CreationExtras extras = own instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) own).getDefaultViewModelCreationExtras()
+                CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 // The remembered supplier, not a built result, goes to the creator along with the
@@ -928,8 +929,8 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 StoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
-                CreationExtras extras = own instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) own).getDefaultViewModelCreationExtras()
+                CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 SubscriptionViewModel svm = (SubscriptionViewModel) ViewModelCreator.create(
@@ -995,8 +996,8 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 StoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
-                CreationExtras extras = own instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) own).getDefaultViewModelCreationExtras()
+                CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 UpdateServiceViewModel usvm = (UpdateServiceViewModel) ViewModelCreator.create(
@@ -1047,8 +1048,8 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 StoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
-                CreationExtras extras = own instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) own).getDefaultViewModelCreationExtras()
+                CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                     PrivacyTaskFlow ptf = (PrivacyTaskFlow) ViewModelCreator.create(
@@ -1109,8 +1110,8 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 StoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
-                CreationExtras extras = own instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) own).getDefaultViewModelCreationExtras()
+                CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 PermissionOnboardingActivity poa = (PermissionOnboardingActivity) ViewModelCreator.create(
@@ -1169,8 +1170,8 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 StoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
-                CreationExtras extras = own instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) own).getDefaultViewModelCreationExtras()
+                CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 OnboardingPresenter3 op3 = (OnboardingPresenter3) ViewModelCreator.create(
@@ -1226,15 +1227,15 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 CreationExtras extras;
                 // Same extras rule as the other branches, written out as an if: owner extras when
                 // provided, otherwise the empty extras.
-                if (own instanceof DefaultExtrasProvider) {
+                if (own instanceof HasDefaultViewModelProviderFactory) {
                     int counter = stateIndex + 29;
                     readState = counter % 128;
                     if (counter % 2 == 0) {
-                        ((DefaultExtrasProvider) own).getDefaultViewModelCreationExtras();
+                        ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    extras = ((DefaultExtrasProvider) own).getDefaultViewModelCreationExtras();
+                    extras = ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras();
                 } else {
                     extras = (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
                 }
@@ -1283,8 +1284,8 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 StoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
-                CreationExtras extras = own instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) own).getDefaultViewModelCreationExtras()
+                CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 WebTaskViewModel wtvm = (WebTaskViewModel) ViewModelCreator.create(
@@ -1329,8 +1330,8 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 StoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
-                CreationExtras extras = own instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) own).getDefaultViewModelCreationExtras()
+                CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 ContentFilteringOnboarding cfo = (ContentFilteringOnboarding) ViewModelCreator.create(

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class UnlockScreenKt2 {
             }
             ObjectChecks.checkNotNull(viewModelStoreOwner, "");
             // Uses the owner's default creation extras when it offers them, else the empty extras.
-            ModelExtras extras = viewModelStoreOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (ModelExtras) ModelExtras.Empty.INSTANCE;
+            ModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (ModelExtras) ModelExtras.Empty.INSTANCE;
             ViewModelFactory factory = ViewModelFactoryHolder.get(composer2);
             StateViewModel viewModel = (PasswordViewModel2) ViewModelResolver.viewModel(ClassReferences.kotlinClass(PasswordViewModel2.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, factory, null);
             // Current uiState value; the cast requires it to be a PasswordState.

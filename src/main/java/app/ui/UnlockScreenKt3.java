@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -41,8 +42,8 @@ public final class UnlockScreenKt3 {
 			}
 			// Owners that supply default creation extras pass them on to view model creation; any
 			// other owner gets the empty extras.
-			CreationExtras creationExtras = current instanceof DefaultExtrasProvider
-					? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras()
+			CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
+					? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
 					: (CreationExtras) CreationExtras.Empty.INSTANCE;
 			KeyResolver keyResolver = KeyResolverLocals.current($composer);
 			StatefulViewModel viewModel = (UnlockViewModel2) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(UnlockViewModel2.class), current.getViewModelStore(), null, creationExtras, null, keyResolver, null);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
@@ -127,19 +128,19 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
                 Intrinsics.checkNotNull(current, "");
                 // Default creation extras come from the owner when it offers them; otherwise the
                 // empty extras are used.
-                SafeWifiViewModel safeWifiViewModel = (SafeWifiViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(SafeWifiViewModel.class), current.getViewModelStore(), null, current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE, null, KeyResolver.current(startRestartGroup), null);
+                SafeWifiViewModel safeWifiViewModel = (SafeWifiViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(SafeWifiViewModel.class), current.getViewModelStore(), null, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE, null, KeyResolver.current(startRestartGroup), null);
                 CompositionLocals compositionLocals2 = CompositionLocals.INSTANCE;
                 int ownerKey2 = CompositionLocals.key;
                 ViewModelStoreOwner current2 = CompositionLocals.current(startRestartGroup);
                 if (current2 != null) {
                     Intrinsics.checkNotNull(current2, "");
-                    WifiNotificationPresenter wifiNotificationPresenter = (WifiNotificationPresenter) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(WifiNotificationPresenter.class), current2.getViewModelStore(), null, current2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current2).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE, null, KeyResolver.current(startRestartGroup), null);
+                    WifiNotificationPresenter wifiNotificationPresenter = (WifiNotificationPresenter) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(WifiNotificationPresenter.class), current2.getViewModelStore(), null, current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE, null, KeyResolver.current(startRestartGroup), null);
                     CompositionLocals compositionLocals3 = CompositionLocals.INSTANCE;
                     int ownerKey3 = CompositionLocals.key;
                     ViewModelStoreOwner current3 = CompositionLocals.current(startRestartGroup);
                     if (current3 != null) {
                         Intrinsics.checkNotNull(current3, "");
-                        WifiProtectionViewModel wifiProtectionViewModel = (WifiProtectionViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(WifiProtectionViewModel.class), current3.getViewModelStore(), null, current3 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current3).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE, null, KeyResolver.current(startRestartGroup), null);
+                        WifiProtectionViewModel wifiProtectionViewModel = (WifiProtectionViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(WifiProtectionViewModel.class), current3.getViewModelStore(), null, current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE, null, KeyResolver.current(startRestartGroup), null);
                         PresenterHolder navigator = NavigatorLocals.requireNavigator((PresenterHolder) startRestartGroup.consume((CompositionLocal) NavigatorLocals.localNavigator()));
                         // Until the status flow emits, the screen shows this placeholder status
                         // with the GENERAL label.

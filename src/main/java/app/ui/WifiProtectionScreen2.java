@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class WifiProtectionScreen2 {
             NullChecks.checkNotNull(owner, "");
             // Owners that supply default creation extras pass them on; any other owner gets the
             // empty extras.
-            CreationExtras creationExtras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             ComposerHelperKey composerHelperKey = ScopeProviders.current(current);
             AutoVpnController autoVpnController = (AutoVpnController) CreationExtrasHolder.resolveViewModel(ClassRefs.kotlinClass(AutoVpnController.class), owner.getViewModelStore(), null, creationExtras, null, composerHelperKey, null);
             CompositionLocals compositionLocals2 = CompositionLocals.INSTANCE;
@@ -44,7 +45,7 @@ public final class WifiProtectionScreen2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             NullChecks.checkNotNull(owner2, "");
-            CreationExtras creationExtras2 = owner2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner2).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+            CreationExtras creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             ComposerHelperKey composerHelperKey2 = ScopeProviders.current(current);
             WifiNotificationPresenter wifiNotificationPresenter = (WifiNotificationPresenter) CreationExtrasHolder.resolveViewModel(ClassRefs.kotlinClass(WifiNotificationPresenter.class), owner2.getViewModelStore(), null, creationExtras2, null, composerHelperKey2, null);
             PresenterHolder navigator = LocalNavigatorKt.resolve((PresenterHolder) current.consume((CompositionLocal) LocalNavigatorKt.localNavigator()));

@@ -3,7 +3,7 @@ import kotlinx.serialization.Serializable;
 
 
 import app.ui.Checks;
-import app.ui.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ui.HttpStatusCode;
 
 public final class CallbackData implements kotlinx.serialization.Serializable, HttpStatusCode {
@@ -23,7 +23,7 @@ public final class CallbackData implements kotlinx.serialization.Serializable, H
     }
 
     // Default-argument form: bit 4 of mask leaves apiId null.
-    public CallbackData(String body, int httpCode, String apiId, int mask, ConstructorMarker marker) {
+    public CallbackData(String body, int httpCode, String apiId, int mask, DefaultConstructorMarker marker) {
         this(body, httpCode, (mask & 4) != 0 ? null : apiId);
     }
 

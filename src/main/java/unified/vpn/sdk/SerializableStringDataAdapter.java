@@ -2,9 +2,9 @@ package unified.vpn.sdk;
 
 import java.lang.reflect.Type;
 
-import app.ui.JsonDeserializationContext;
-import app.ui.JsonDeserializer;
-import app.ui.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import app.ui.StringData;
 import app.ui.TaggedLogger;

@@ -7,10 +7,10 @@ import java.util.Map;
 
 import app.ui.ArgumentSource;
 import app.ui.DnsSource;
-import app.ui.JsonElement;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
-import app.ui.JsonReader;
-import app.ui.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.Streams;
 import app.ui.TypeAdapter;
 import app.ui.TypeAdapters;

@@ -30,8 +30,8 @@ import common.Initializer;
 import app.ui.InstanceRegistry;
 import com.google.gson.Gson;
 import com.google.gson.JsonNull;
-import app.ui.Koin;
-import app.ui.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import app.ui.MethodCache;
 import common.SafeLazy;

@@ -28,8 +28,8 @@ import app.ui.HttpConnectionFactory
 import app.ui.InstanceRegistry
 import app.ui.JsonBuilder
 import app.ui.JsonType
-import app.ui.Koin
-import app.ui.KoinComponent
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import app.ui.GlobalKoinContext
 import app.ui.MethodCache
 import app.ui.RequestStep

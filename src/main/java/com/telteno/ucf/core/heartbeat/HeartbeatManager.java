@@ -27,8 +27,8 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.ui.Koin;
-import app.ui.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import app.Cursor;
 import app.ui.DateSource;

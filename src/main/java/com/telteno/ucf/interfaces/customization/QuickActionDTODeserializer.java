@@ -4,9 +4,9 @@ import java.lang.reflect.Type;
 
 import app.ui.ArgumentSource;
 import app.ui.GroupItemType;
-import app.ui.JsonDeserializationContext;
-import app.ui.JsonDeserializer;
-import app.ui.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import app.ui.QuickActionDTO;
 
 /**

@@ -2,9 +2,9 @@ package com.telteno.ucf.interfaces.customization;
 
 import app.ui.ArgumentSource;
 import app.ui.GroupItemType;
-import app.ui.JsonElement;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
-import app.ui.JsonPrimitive;
+import com.google.gson.JsonPrimitive;
 import app.ui.QuickActionDTO;
 import app.ui.TreeSerializer;
 

@@ -30,8 +30,8 @@ import app.ui.ConnectionFactory;
 import app.ui.ErrorData;
 import app.ui.FileLogger;
 import app.ui.IdGenerator4;
-import app.ui.KoinComponent;
-import app.ui.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 
 import app.ui.MethodLookup;
 import app.ui.StreamUtils3;

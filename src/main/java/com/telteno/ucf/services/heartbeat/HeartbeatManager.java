@@ -40,8 +40,8 @@ import o.DiagnosticLog;
 
 import o.HeartbeatProvider;
 
-import o.Koin;
-import o.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import o.KoinPlatformTools;
 
 

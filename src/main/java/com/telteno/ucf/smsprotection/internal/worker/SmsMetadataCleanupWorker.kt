@@ -23,8 +23,8 @@ import common.ResultExtensions
 import common.SmsLog
 import app.ui.SmsSettings
 import app.ui.aeaw
-import app.ui.Koin
-import app.ui.KoinComponent
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.GlobalContext
 import java.lang.reflect.Method
