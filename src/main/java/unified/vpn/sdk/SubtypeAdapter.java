@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.ArgumentSource;
+import com.google.gson.JsonObject;
 import app.ui.DnsSource;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -44,13 +44,13 @@ public final class SubtypeAdapter extends TypeAdapter<DnsSource> {
         final JsonElement obj = subtypeAdapter.toJsonTree(value);
         // The subtype must serialize to a JSON object, since the label is added to it as a
         // property.
-        if (!(obj instanceof ArgumentSource)) {
+        if (!(obj instanceof JsonObject)) {
             throw new IllegalStateException("Not a JSON Object: " + obj);
         }
-        final ArgumentSource jsonObject = (ArgumentSource)obj;
+        final JsonObject jsonObject = (JsonObject)obj;
         // A subtype field named "type" would collide with the discriminator, so it is rejected
         // rather than overwritten.
-        if (jsonObject.members.containsKey("type")) {
+        if (jsonObject.has("type")) {
             throw new JsonParseException("Subtype already defines type");
         }
         // The label comes from the factory's static map, not from the maps passed to this
@@ -60,19 +60,19 @@ public final class SubtypeAdapter extends TypeAdapter<DnsSource> {
             throw new JsonParseException("No type label for " + value.getClass().getName());
         }
         // copy the subtype's fields after the "type" label
-        final ArgumentSource jsonObject2 = new ArgumentSource();
+        final JsonObject jsonObject2 = new JsonObject();
         jsonObject2.addProperty("type", typeLabel);
-        for (final Map.Entry<String, JsonElement> entry : jsonObject.members.entrySet()) {
+        for (final Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
             final String key = entry.getKey();
             final JsonElement jsonElement = entry.getValue();
             JsonElement javaElement = jsonElement;
-            final ArgumentSource record = jsonObject2;
+            final JsonObject record = jsonObject2;
             final String fieldName = key;
             if (jsonElement == null) {
                 // Null members are stored as JSON null, so the key is still written.
                 javaElement = JsonNull.INSTANCE;
             }
-            record.members.put(fieldName, javaElement);
+            record.add(fieldName, javaElement);
         }
         TypeAdapters.JSON_ELEMENT.write(out, (JsonElement)jsonObject2);
     }
@@ -80,14 +80,14 @@ public final class SubtypeAdapter extends TypeAdapter<DnsSource> {
     @Override
     public DnsSource read(final JsonReader in) {
         final JsonElement obj = Streams.parse(in);
-        if (!(obj instanceof ArgumentSource)) {
+        if (!(obj instanceof JsonObject)) {
             throw new IllegalStateException("Not a JSON Object: " + obj);
         }
-        final ArgumentSource jsonObject = (ArgumentSource)obj;
+        final JsonObject jsonObject = (JsonObject)obj;
         // Removing "type" from the parsed tree keeps it away from the subtype adapter. For
         // example, {"type":"ip", ...} selects the IpEndpoint adapter and passes it only the
         // remaining members.
-        final JsonElement typeNameElement = jsonObject.members.remove("type");
+        final JsonElement typeNameElement = jsonObject.remove("type");
         if (typeNameElement == null) {
             throw new JsonParseException("Missing discriminator field " + "type" + " of " + DnsSource.class.getName());
         }

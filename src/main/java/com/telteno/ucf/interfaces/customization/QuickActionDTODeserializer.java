@@ -2,7 +2,7 @@ package com.telteno.ucf.interfaces.customization;
 
 import java.lang.reflect.Type;
 
-import app.ui.ArgumentSource;
+import com.google.gson.JsonObject;
 import app.ui.GroupItemType;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -17,53 +17,53 @@ public final class QuickActionDTODeserializer implements JsonDeserializer {
     @Override
     public final Object deserialize(final JsonElement jsonElement, final Type type, final JsonDeserializationContext jsonDeserializationContext) {
         String action = null;
-        ArgumentSource ok;
+        JsonObject ok;
         // A null element gives a DTO with all strings empty and type INVALID. Any element that is
         // not an object throws IllegalStateException instead.
         if (jsonElement != null) {
-            if (!(jsonElement instanceof ArgumentSource)) {
+            if (!(jsonElement instanceof JsonObject)) {
                 throw new IllegalStateException("Not a JSON Object: ".concat(String.valueOf(jsonElement)));
             }
-            ok = (ArgumentSource) jsonElement;
+            ok = (JsonObject) jsonElement;
         }
         else {
             ok = null;
         }
         JsonElement value;
         String title;
-        if (ok == null || (value = ok.members.get("title")) == null
+        if (ok == null || (value = ok.get("title")) == null
                 || (title = value.getAsString()) == null) {
             title = "";
         }
         // Unlike the other fields, "action" stays nullable. A missing value resolves to INVALID
         // below rather than to "".
         if (ok != null) {
-            final JsonElement value2 = ok.members.get("action");
+            final JsonElement value2 = ok.get("action");
             if (value2 != null) {
                 action = value2.getAsString();
             }
         }
         JsonElement value3;
         String actionString;
-        if (ok == null || (value3 = ok.members.get("action_string")) == null
+        if (ok == null || (value3 = ok.get("action_string")) == null
                 || (actionString = value3.getAsString()) == null) {
             actionString = "";
         }
         JsonElement value4;
         String lightIconUrl;
-        if (ok == null || (value4 = ok.members.get("light_icon_url")) == null
+        if (ok == null || (value4 = ok.get("light_icon_url")) == null
                 || (lightIconUrl = value4.getAsString()) == null) {
             lightIconUrl = "";
         }
         JsonElement value5;
         String darkIconUrl;
-        if (ok == null || (value5 = ok.members.get("dark_icon_url")) == null
+        if (ok == null || (value5 = ok.get("dark_icon_url")) == null
                 || (darkIconUrl = value5.getAsString()) == null) {
             darkIconUrl = "";
         }
         JsonElement value6;
         String playstoreUrl;
-        if (ok == null || (value6 = ok.members.get("playstore_url")) == null
+        if (ok == null || (value6 = ok.get("playstore_url")) == null
                 || (playstoreUrl = value6.getAsString()) == null) {
             playstoreUrl = "";
         }

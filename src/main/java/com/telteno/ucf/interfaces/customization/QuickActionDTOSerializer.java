@@ -1,6 +1,6 @@
 package com.telteno.ucf.interfaces.customization;
 
-import app.ui.ArgumentSource;
+import com.google.gson.JsonObject;
 import app.ui.GroupItemType;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -31,7 +31,7 @@ public final class QuickActionDTOSerializer implements TreeSerializer
     @Override
     public final JsonElement serialize(final Object o) {
         final QuickActionDTO quickActionDTO = (QuickActionDTO)o;
-        final ArgumentSource argumentSource = new ArgumentSource();
+        final JsonObject argumentSource = new JsonObject();
         if (quickActionDTO != null) {
             final String title = quickActionDTO.title;
             JsonElement jsonElement;
@@ -42,7 +42,7 @@ public final class QuickActionDTOSerializer implements TreeSerializer
             } else {
                 jsonElement = new JsonPrimitive(title);
             }
-            argumentSource.members.put("title", jsonElement == null ? JsonNull.INSTANCE : jsonElement);
+            argumentSource.add("title", jsonElement == null ? JsonNull.INSTANCE : jsonElement);
             final String actionString = quickActionDTO.actionString;
             JsonElement jsonElement2;
             if (actionString == null) {
@@ -50,7 +50,7 @@ public final class QuickActionDTOSerializer implements TreeSerializer
             } else {
                 jsonElement2 = new JsonPrimitive(actionString);
             }
-            argumentSource.members.put("action_string", jsonElement2 == null ? JsonNull.INSTANCE : jsonElement2);
+            argumentSource.add("action_string", jsonElement2 == null ? JsonNull.INSTANCE : jsonElement2);
             final String lightIconUrl = quickActionDTO.lightIconUrl;
             JsonElement jsonElement3;
             if (lightIconUrl == null) {
@@ -58,7 +58,7 @@ public final class QuickActionDTOSerializer implements TreeSerializer
             } else {
                 jsonElement3 = new JsonPrimitive(lightIconUrl);
             }
-            argumentSource.members.put("light_icon_url", jsonElement3 == null ? JsonNull.INSTANCE : jsonElement3);
+            argumentSource.add("light_icon_url", jsonElement3 == null ? JsonNull.INSTANCE : jsonElement3);
             final String darkIconUrl = quickActionDTO.darkIconUrl;
             JsonElement jsonElement4;
             if (darkIconUrl == null) {
@@ -66,7 +66,7 @@ public final class QuickActionDTOSerializer implements TreeSerializer
             } else {
                 jsonElement4 = new JsonPrimitive(darkIconUrl);
             }
-            argumentSource.members.put("dark_icon_url", jsonElement4 == null ? JsonNull.INSTANCE : jsonElement4);
+            argumentSource.add("dark_icon_url", jsonElement4 == null ? JsonNull.INSTANCE : jsonElement4);
             final String playstoreUrl = quickActionDTO.playstoreUrl;
             JsonElement jsonElement5;
             if (playstoreUrl == null) {
@@ -74,7 +74,7 @@ public final class QuickActionDTOSerializer implements TreeSerializer
             } else {
                 jsonElement5 = new JsonPrimitive(playstoreUrl);
             }
-            argumentSource.members.put("playstore_url", jsonElement5 == null ? JsonNull.INSTANCE : jsonElement5);
+            argumentSource.add("playstore_url", jsonElement5 == null ? JsonNull.INSTANCE : jsonElement5);
             final GroupItemType type = quickActionDTO.type;
             String actionName;
             // INVALID and any other unmatched type write action "", which reads back as INVALID. A
@@ -102,7 +102,7 @@ public final class QuickActionDTOSerializer implements TreeSerializer
             final JsonPrimitive jsonPrimitive = new JsonPrimitive(actionName);
             // "action" is always present in the output, even for INVALID, unlike the optional
             // handling on the read side.
-            argumentSource.members.put("action", jsonPrimitive);
+            argumentSource.add("action", jsonPrimitive);
         }
         return argumentSource;
     }
