@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.Dns;
+import okhttp3.Dns;
 
 /**
  * Resolves through the wrapped resolver and stores each non-empty result. It answers from the

@@ -1,4 +1,5 @@
 package app.ui;
+import okhttp3.Dns;
 
 import android.content.Context;
 

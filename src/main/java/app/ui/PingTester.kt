@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.ui.Dns
+import okhttp3.Dns
 import unified.vpn.sdk.PingResult
 import unified.vpn.sdk.PingService
 
