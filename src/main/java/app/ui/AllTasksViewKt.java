@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.Flow;
@@ -1331,7 +1332,7 @@ public final class AllTasksViewKt {
             // lambda.
             SettingsCard.animatedVisibility(columnScope, !collapsed, null, null, null, null,
                     (Function3) ComposableLambdas.rememberLambda(-486590182,
-                            (Function3<BoxScope2, Composer, Integer, Unit>) (visibilityScope, contentComposer, contentChanged) -> dismissedTasksContent(tasks, visibilityScope, contentComposer, contentChanged),
+                            (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, contentComposer, contentChanged) -> dismissedTasksContent(tasks, visibilityScope, contentComposer, contentChanged),
                             composer), composer, 1572870, 30);
             composer.endNode();
         } else {
@@ -1373,7 +1374,7 @@ public final class AllTasksViewKt {
     /**
      * Draws the dismissed list with flags 0, so dismissedTaskList compares tasks itself.
      */
-    public static Unit dismissedTasksContent(List tasks, BoxScope2 visibilityScope, Composer composer, int changed) {
+    public static Unit dismissedTasksContent(List tasks, AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "");
         dismissedTaskList(tasks, composer, 0);
         return Unit.INSTANCE;

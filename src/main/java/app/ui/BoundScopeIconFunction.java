@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -14,6 +15,6 @@ public final class BoundScopeIconFunction implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return PeopleViewFragment.BindScopeIcon(state, (BoxScope2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return PeopleViewFragment.BindScopeIcon(state, (AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

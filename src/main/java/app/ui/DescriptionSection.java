@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +29,7 @@ public final class DescriptionSection implements Function3 {
         String key = this.key;
         String title = this.title;
         String body = this.body;
-        BoxScope2 scope = (BoxScope2) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Fails fast when the receiver scope is null, before any remembered slot is read.

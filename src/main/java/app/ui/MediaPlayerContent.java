@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +48,7 @@ public final class MediaPlayerContent implements Function3 {
         int i2 = this.secondaryId;
         Function0 function0 = this.onBack;
         Function1 function1 = this.onItemSelected;
-        BoxScope2 boxScope2 = (BoxScope2) obj;
+        AnimatedVisibilityScope boxScope2 = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         // The scope must be non-null. A null throws before anything is emitted.
         Intrinsics.checkNotNullParameter(boxScope2, "");

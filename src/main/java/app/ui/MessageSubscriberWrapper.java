@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 final class MessageSubscriberWrapper implements MessageSubscriber {
-    private final BoxScope2 scope;
+    private final AnimatedVisibilityScope scope;
 
-    public MessageSubscriberWrapper(final BoxScope2 scope) {
+    public MessageSubscriberWrapper(final AnimatedVisibilityScope scope) {
         this.scope = scope;
     }
 }

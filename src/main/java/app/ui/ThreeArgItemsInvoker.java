@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -16,6 +17,6 @@ public final class ThreeArgItemsInvoker implements Function3 {
      */
     @Override
     public Object invoke(Object lovefestTab, Object paymentProcessor, Object vow) {
-        return AllTasksViewKt.threeArgItems(list, (BoxScope2) lovefestTab, (Composer) paymentProcessor, ((Integer) vow).intValue());
+        return AllTasksViewKt.threeArgItems(list, (AnimatedVisibilityScope) lovefestTab, (Composer) paymentProcessor, ((Integer) vow).intValue());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,6 @@ public final class ThreeArgPairInvoker
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The first call argument must be a BoxScope2 and the second a cdr, or the casts throw
         // ClassCastException.
-        return HostScreen.HostScreen7(syncTask, modifier, (BoxScope2) p1, (Composer) p2);
+        return HostScreen.HostScreen7(syncTask, modifier, (AnimatedVisibilityScope) p1, (Composer) p2);
     }
 }
