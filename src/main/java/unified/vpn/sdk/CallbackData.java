@@ -3,7 +3,7 @@ import java.io.Serializable;
 
 
 import app.ui.Checks;
-import app.ui.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ui.HttpStatusCode;
 
 public final class CallbackData implements Serializable, HttpStatusCode {
@@ -23,7 +23,7 @@ public final class CallbackData implements Serializable, HttpStatusCode {
     }
 
     // Default-argument form: bit 4 of mask leaves apiId null.
-    public CallbackData(String body, int httpCode, String apiId, int mask, ConstructorMarker marker) {
+    public CallbackData(String body, int httpCode, String apiId, int mask, DefaultConstructorMarker marker) {
         this(body, httpCode, (mask & 4) != 0 ? null : apiId);
     }
 
