@@ -1,19 +1,53 @@
 package app.ui;
 
-/**
- * Dialogs that a navigation instruction can open besides its destination.
- */
-public final class DialogType {
-    private DialogType() {
-    }
+import android.os.Bundle;
 
-    public enum Target {
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * The launcher's navigator: requests to open a destination are posted to {@link #navigationRequests()},
+ * which the launcher observes. Also holds the dialogs that a navigation instruction can open besides
+ * its destination.
+ */
+public interface DialogType {
+
+    /** The latest navigation request, or null once it has been taken. */
+    MutableLiveData<Request> navigationRequests();
+
+    enum Target {
         IN_APP_PUSH_MESSAGE_DIALOG
     }
 
     /**
      * A place a navigation instruction can lead to: a screen, dialog or graph of {@link Destination}.
      */
-    public interface PeopleViewOption {
+    interface PeopleViewOption {
+    }
+
+    /** How a navigation request came about. */
+    enum LaunchType {
+        AUTOMATIC,
+        LAUNCH_FLOW,
+        MANUAL
+    }
+
+    /** A request to open a destination, with its arguments. */
+    final class Request {
+        public final PeopleViewOption destination;
+
+        public final LaunchType type;
+
+        public final Bundle arguments;
+
+        public Request(PeopleViewOption destination, LaunchType type, Bundle arguments) {
+            this.destination = destination;
+            this.type = type;
+            this.arguments = arguments;
+        }
+
+        @Override
+        public String toString() {
+            return "Request(destination=" + destination + ", type=" + type + ", arguments=" + arguments + ')';
+        }
     }
 }

@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ConfigSource as DeepLinks
+import app.ui.DialogType as LaunchOptions
+import app.ui.NavigationInstructions as LaunchItem
 
 class LaunchController(
     private val application: Application,
@@ -71,7 +73,7 @@ class LaunchController(
 ) : ViewModel() {
 
     private var isHandlingLink = false
-    private var pendingScreen: LaunchOptions.Screen? = null
+    private var pendingScreen: LaunchOptions.PeopleViewOption? = null
     private var launchHandled = false
 
     private val rootDestinations: List<Destination> = listOf(
@@ -149,13 +151,13 @@ class LaunchController(
                 LaunchHelper.itemsFor(request, application, headerTitle.value).toTypedArray()
             }
             launchItems.postValue(items)
-            if (items.last().options == null) {
+            if (items.last().targetId == null) {
                 pendingScreen = request.destination
             }
         }
     }
 
-    private fun onInitResult(result: Result<ApplicationInit.Status>?) {
+    private fun onInitResult(result: Result2<ApplicationInit.Status>?) {
         result!!.handle({ onInitStatus(it) }, ::onInitError, ::onInitLoading)
     }
 
@@ -189,12 +191,12 @@ class LaunchController(
                 } else if (intent.action == "android.service.quicksettings.action.QS_TILE_PREFERENCES") {
                     val componentName = intent.extras?.getParcelable<ComponentName>("android.intent.extra.COMPONENT_NAME")
                     LaunchHelper.tileTarget(componentName)?.let { tile ->
-                        val targetDeepLink = if (featureChecker.isEnabled(tile.feature).valueOrNull() == true) {
-                            tile.target
+                        val targetDeepLink = if (featureChecker.isEnabled(tile.featureId).valueOrNull() == true) {
+                            tile.deeplinkTarget
                         } else {
                             DeepLinks.Target.TARGET_ONBOARDING_VIEW
                         }
-                        handleDeepLink(targetDeepLink, tile.feature, null, context)
+                        handleDeepLink(targetDeepLink, tile.featureId, null, context)
                         intent.removeExtra("android.intent.extra.COMPONENT_NAME")
                     }
                 }

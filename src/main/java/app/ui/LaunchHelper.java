@@ -26,11 +26,11 @@ public final class LaunchHelper {
      * supplies its own steps. The single-feature launches return two steps, and every other
      * destination returns exactly one.
      */
-    public static final ArrayList<NavigationInstructions> getNavigationInstructions(DialogType.Builder builder, Context context, String str) {
+    public static final ArrayList<NavigationInstructions> itemsFor(DialogType.Request builder, Context context, String str) {
         // This check must come first: a redirect supplies its own instructions, and none of the
         // constant comparisons below would match it.
-        if (builder.destination instanceof PeopleViewOptionRedirect) {
-            return CollectionsKt.arrayListOf(((PeopleViewOptionRedirect) builder.destination).toNavigationInstructions());
+        if (builder.destination instanceof CustomScreen) {
+            return CollectionsKt.arrayListOf(((CustomScreen) builder.destination).customItems(context));
         }
         Bundle bundle2 = builder.arguments;
         Resources resources = context.getResources();
@@ -39,7 +39,7 @@ public final class LaunchHelper {
         // Starts as the caller's arguments. Branches that assign bundle replace those arguments
         // rather than merge into them, so a caller's extras are lost for those destinations.
         Bundle bundle = bundle2;
-        DialogType.Kind kind = null;
+        DialogType.Target kind = null;
         Integer i = null;
         boolean z = false;
         boolean z2 = false;
@@ -200,7 +200,7 @@ public final class LaunchHelper {
             z = true;
         } else if (peopleViewOption == Destination.IN_APP_PUSH_MESSAGE_DIALOG) {
             // Only kind is set, leaving id, fragment and flags at their defaults.
-            kind = DialogType.Kind.IN_APP_PUSH_MESSAGE_DIALOG;
+            kind = DialogType.Target.IN_APP_PUSH_MESSAGE_DIALOG;
         } else if (peopleViewOption == Destination.IN_APP_PURCHASE_OPTIONS) {
             i = 2131362370;
         } else if (peopleViewOption == Destination.ANTIVIRUS) {
@@ -305,21 +305,21 @@ public final class LaunchHelper {
      * Two steps; the caller's bundle goes only to the second step, and the first step carries no
      * arguments.
      */
-    public static final ArrayList<NavigationInstructions> antivirusWithArguments(Bundle bundle) {
+    public static final ArrayList<NavigationInstructions> antivirusItems(Bundle bundle) {
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(2131362305), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(2131362377), false, false, null, bundle, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> splashThenProtection() {
+    public static final ArrayList<NavigationInstructions> privacyItems() {
         // first() on a one-element list just yields that element, so this has the same shape as
         // splashThenSettings with a different second id.
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{(NavigationInstructions) CollectionsKt.first(CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(2131362305), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(2131362518), false, false, null, null, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> splashThenSettings() {
+    public static final ArrayList<NavigationInstructions> subscriptionItems() {
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(2131362305), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(2131362652), false, false, null, null, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> passwordVaultWithArguments(Bundle bundle) {
+    public static final ArrayList<NavigationInstructions> addPasswordItems(Bundle bundle) {
         // Unlike the other two-step lists, neither step sets the second constructor flag. The
         // bundle is attached only to the second step.
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(2131362398), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(2131362388), false, false, null, bundle, null)});
@@ -333,7 +333,7 @@ public final class LaunchHelper {
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(2131362305), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(i), false, false, null, null, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> scamReportsNavigation() {
+    public static final ArrayList<NavigationInstructions> scamReportsItems() {
         NavigationInstructions navigationInstructions2 = new NavigationInstructions(Integer.valueOf(2131362305), true, false, null, null, null);
         NavigationInstructions navigationInstructions3 = new NavigationInstructions(Integer.valueOf(2131362417), false, false, null, null, null);
         // Builds a one-entry bundle, e.g. start_destination = "scam_reports", and attaches it only
@@ -342,7 +342,7 @@ public final class LaunchHelper {
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{navigationInstructions2, navigationInstructions3, new NavigationInstructions(Integer.valueOf(2131362399), false, false, null, write, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> messageDetails(Bundle bundle) {
+    public static final ArrayList<NavigationInstructions> messageDetailsItems(Bundle bundle) {
         Bundle write = BundleKt.bundleOf(new Pair<>("start_destination", "message_details"));
         // The caller's entries are added after start_destination, so a caller bundle holding that
         // key overrides "message_details". A null bundle leaves only the start key.
@@ -354,31 +354,31 @@ public final class LaunchHelper {
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{navigationInstructions2, navigationInstructions3, new NavigationInstructions(Integer.valueOf(2131362399), false, false, null, write, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> scamReportsOrSettings(boolean z) {
+    public static final ArrayList<NavigationInstructions> peopleItems(boolean z) {
         // z picks the second step's id. The first step is the same fixed entry used by the other
         // splash lists.
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{(NavigationInstructions) CollectionsKt.first(CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(2131362305), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(z ? 2131362499 : 2131362502), false, false, null, null, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> splashThenVault() {
+    public static final ArrayList<NavigationInstructions> passwordVaultItems() {
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{(NavigationInstructions) CollectionsKt.first(CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(2131362305), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(2131362398), false, false, null, null, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> splashThenIdentityMonitoring() {
+    public static final ArrayList<NavigationInstructions> identityMonitoringItems() {
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{(NavigationInstructions) CollectionsKt.first(CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(2131362305), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(2131362397), false, false, null, null, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> scamProtectionMessageProtection() {
+    public static final ArrayList<NavigationInstructions> messageProtectionItems() {
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(2131362305), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(2131362417), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(2131362399), false, false, null, null, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> safeWifiSettings(Bundle bundle) {
+    public static final ArrayList<NavigationInstructions> allowWebsiteItems(Bundle bundle) {
         // Four steps with no step setting the second constructor flag; the caller's bundle reaches
         // only the last step.
         return CollectionsKt.arrayListOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(2131362417), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(2131362008), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(2131362007), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(2131362373), false, false, null, bundle, null)});
     }
 
-    public static final QsTilePreferencesTarget privacyTileTarget(ComponentName componentName) {
+    public static final QsTilePreferencesTarget tileTarget(ComponentName componentName) {
         // A null componentName yields a null class name, which never equals the service's name, so
         // both null and any other component return null.
         if (Objects.equals(componentName != null ? componentName.getClassName() : null, PrivacyTileService.class.getName())) {
