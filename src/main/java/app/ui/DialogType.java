@@ -14,6 +14,9 @@ public interface DialogType {
     /** The latest navigation request, or null once it has been taken. */
     MutableLiveData<Request> navigationRequests();
 
+    /** Posts a request to open the destination; the launcher takes it on the main thread. */
+    void navigate(PeopleViewOption destination, LaunchType type, Bundle arguments);
+
     enum Target {
         IN_APP_PUSH_MESSAGE_DIALOG
     }

@@ -26,7 +26,7 @@ public final class ManualNavigationUseCase extends UseCase<NavigationParams, Uni
     public final Unit execute(NavigationParams params) {
         String message = "Navigating to " + params.target;
         FileLogger.INSTANCE.log("NavigateManually", message, true);
-        navigator.navigate(params.target, DialogType.Kind.MANUAL, params.params);
+        navigator.navigate(params.target, DialogType.LaunchType.MANUAL, params.params);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class NotificationDispatcher implements DialogType {
     private final Context context;
     private final StringLoader stringLoader;
     private final Handler handler;
-    private final MutableLiveData<DialogType.Result> events;
+    private final MutableLiveData<DialogType.Request> events;
 
     static {
         ViewConfiguration.getKeyRepeatTimeout();
@@ -30,12 +30,12 @@ public final class NotificationDispatcher implements DialogType {
     }
 
     @Override
-    public final MutableLiveData<DialogType.Result> getEvents() {
+    public final MutableLiveData<DialogType.Request> navigationRequests() {
         return events;
     }
 
     @Override
-    public final void dispatch(final DialogType.PeopleViewOption option, final DialogType.Category category, final Bundle bundle) {
+    public final void navigate(final DialogType.PeopleViewOption option, final DialogType.LaunchType category, final Bundle bundle) {
         Preconditions.checkNotNullParameter(option, "");
         Preconditions.checkNotNullParameter(category, "");
         Color.rgb(0, 0, 0);
@@ -49,8 +49,8 @@ public final class NotificationDispatcher implements DialogType {
         });
     }
 
-    static final void deliver(NotificationDispatcher dispatcher, DialogType.PeopleViewOption option, DialogType.Category category, Bundle bundle) {
-        dispatcher.getEvents().emit(new DialogType.Result(option, category, bundle));
+    static final void deliver(NotificationDispatcher dispatcher, DialogType.PeopleViewOption option, DialogType.LaunchType category, Bundle bundle) {
+        dispatcher.navigationRequests().setValue(new DialogType.Request(option, category, bundle));
     }
 
     public static final class PrivateCtorMarker {
