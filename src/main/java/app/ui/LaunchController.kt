@@ -48,7 +48,7 @@ import app.ui.NavigationInstructions as LaunchItem
 
 class LaunchController(
     private val application: Application,
-    private val clock: Clock4,
+    private val clock: ManualNavigationUseCase,
     private val networkClient: NetworkClient2,
     private val launchOptions: LaunchOptions,
     private val statusChecker: StatusChecker,
@@ -62,7 +62,7 @@ class LaunchController(
     initStatusSource: InitStatusSource,
     private val deepLinkHandler: DeepLinkHandler,
     private val protectionTargetChecker: ProtectionTargetChecker,
-    private val resetAction: Action,
+    private val resetAction: Action<Unit, Unit>,
     headerRepository: HeaderRepository,
     private val featureChecker: FeatureChecker,
     private val consentUpdate: ConsentUpdateFunction,
@@ -116,7 +116,7 @@ class LaunchController(
 
     init {
         viewModelScope.launch {
-            mediaButtonHandler.observe(Unit).collect { }
+            mediaButtonHandler.execute(Unit).collect { }
         }
         if (startupTask != null) {
             viewModelScope.launch {
@@ -129,7 +129,7 @@ class LaunchController(
         appInitializing.addSource(initStatusSource.status) { onInitResult(it) }
         initStatusSource.start(Unit)
         viewModelScope.launch {
-            mediaRepository.state().filterNotNull().distinctUntilChanged().collect { }
+            mediaRepository.availability().filterNotNull().distinctUntilChanged().collect { }
         }
     }
 
@@ -191,7 +191,7 @@ class LaunchController(
                 } else if (intent.action == "android.service.quicksettings.action.QS_TILE_PREFERENCES") {
                     val componentName = intent.extras?.getParcelable<ComponentName>("android.intent.extra.COMPONENT_NAME")
                     LaunchHelper.tileTarget(componentName)?.let { tile ->
-                        val targetDeepLink = if (featureChecker.isEnabled(tile.featureId).valueOrNull() == true) {
+                        val targetDeepLink = if (featureChecker.executeSync(tile.featureId).valueOrNull() == true) {
                             tile.deeplinkTarget
                         } else {
                             DeepLinks.Target.TARGET_ONBOARDING_VIEW
@@ -207,9 +207,9 @@ class LaunchController(
     fun handleShareIntent(intent: Intent, licenseViewModel: LicenseViewModel): Boolean {
         if (!isImageShare(intent)) return false
         val uri = takeSharedUri(intent) ?: return false
-        when (contentUriValidator.check(uri)) {
-            is Result.Success -> scanSharedFile(uri, licenseViewModel)
-            is Result.ErrorResult -> showHome()
+        when (contentUriValidator.executeSync(uri)) {
+            is Result2.Success<*> -> scanSharedFile(uri, licenseViewModel)
+            is Result2.Error -> showHome()
             else -> showHome()
         }
         return true
@@ -239,7 +239,7 @@ class LaunchController(
     }
 
     private fun scanSharedFile(uri: Uri, licenseViewModel: LicenseViewModel) {
-        val status = mediaRepository.state().value
+        val status = mediaRepository.availability().value
         when (status) {
             Availability.ENABLED, Availability.ACTIVE -> showFileScan(uri)
             else -> onScanUnavailable(status, licenseViewModel)
@@ -274,7 +274,7 @@ class LaunchController(
     }
 
     private fun onScanUnavailable(status: Availability, licenseViewModel: LicenseViewModel) {
-        if (status != Availability.NOT_AVAILABLE) licenseViewModel.unavailableEvent.send(true)
+        if (status != Availability.NOT_AVAILABLE) licenseViewModel.unavailableEvent.trySend(true)
         showHome()
     }
 
@@ -290,7 +290,7 @@ class LaunchController(
             val result = deepLinkHandler.resolve(uri).first()
             if (result is Result.Success) {
                 val resolved = result.data
-                handleDeepLink(resolved?.target, resolved?.feature, null, context)
+                handleDeepLink(resolved?.deeplinkTarget, resolved?.featureId, null, context)
             } else {
                 isHandlingLink = false
             }
@@ -347,7 +347,7 @@ class LaunchController(
             DeepLinks.Target.TARGET_PRIVACY_VIEW -> {
                 val navigationEvent = arguments?.getInt("intent_extra_deep_link_arguments")
                 if (navigationEvent == 47) {
-                    consentUpdate.submit(true)
+                    consentUpdate.start(true)
                 }
                 items = LaunchHelper.privacyItems()
             }
@@ -376,7 +376,7 @@ class LaunchController(
                 LaunchItem(R.id.classicHomeView, true, false, null, null, null)
             )
             DeepLinks.Target.TARGET_PEOPLE_VIEW -> items = LaunchHelper.peopleItems(
-                sessionValidator.validate(Unit).valueOrNull() == true
+                sessionValidator.executeSync(Unit).valueOrNull() == true
             )
             DeepLinks.Target.TARGET_PASSWORD_VAULT_VIEW -> items = LaunchHelper.passwordVaultItems()
             DeepLinks.Target.TARGET_IDENTITY_MONITORING_VIEW -> items = LaunchHelper.identityMonitoringItems()
@@ -390,7 +390,7 @@ class LaunchController(
     }
 
     fun resetStatus() {
-        statusChecker.update(false)
+        statusChecker.execute(false)
         resetAction.perform(Unit)
     }
 
@@ -424,7 +424,7 @@ class LaunchController(
             170 - TextUtils.indexOf("", "", 0),
             decoded
         )
-        AppLogger.log((decoded[0] as String).intern(), text, true)
+        FileLogger.log((decoded[0] as String).intern(), text, true)
         val properties = analytics.properties(
             "pns_message_type_id", message.typeId.toString(),
             "pns_campaign_id", message.campaignId)
@@ -448,9 +448,9 @@ class LaunchController(
             (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 170,
             decoded
         )
-        AppLogger.log((decoded[0] as String).intern(), text, true)
+        FileLogger.log((decoded[0] as String).intern(), text, true)
         markPushShown(message)
-        dispatchAction.dispatch(message.pushMessageId)
+        dispatchAction.invoke(message.pushMessageId)
         val properties = analytics.properties(
             "pns_message_type_id", message.typeId.toString(),
             "pns_campaign_id", message.campaignId)

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -56,7 +57,10 @@ class LicenseViewModel(
     internal val _exclusiveState = MutableStateFlow(StackState.DEFAULT)
     val exclusiveState: StateFlow<StackState> = _exclusiveState
 
-    private val availability: StateFlow<Availability> = mediaRepository.availabilityFlow()
+    /** True when a shared image can't be scanned because the scam scanner is not active yet. */
+    val unavailableEvent = Channel<Boolean>(Channel.CONFLATED)
+
+    private val availability: StateFlow<Availability> = mediaRepository.availability()
 
     init {
         // Exactly one of groupUseCase and freaGroupUseCase must be non-null. Construction fails

@@ -21,3 +21,9 @@ fun <T, R> foldResult(
     is Result2.Error -> onFailure(result.exception)
     else -> onComplete()
 }
+
+/**
+ * The data of a success, or null for an error or a result still loading. Java calls it as
+ * Results.valueOrNull.
+ */
+fun <T> Result2<T>.valueOrNull(): T? = foldResult(this, { it }, { null }, { null })

@@ -1,0 +1,7 @@
+package app.ui
+
+/** Work the launcher starts once, when it is created. */
+interface StartupTask {
+
+    suspend fun start()
+}
