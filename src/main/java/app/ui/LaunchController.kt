@@ -45,6 +45,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ConfigSource as DeepLinks
 import app.ui.DialogType as LaunchOptions
 import app.ui.NavigationInstructions as LaunchItem
+import app.ui.ScanDetails.InfectionDetails.InfectionDetailsFactory
 
 class LaunchController(
     private val application: Application,
@@ -321,10 +322,10 @@ class LaunchController(
 
                 val bundle = Bundle()
                 if (scanId != null && scanId != -1L) {
-                    val arg = ScanDetails(scanId)
+                    val arg = ScanDetails.ScanResultDetails(scanId)
                     bundle.putSerializable("av_deep_link_request", arg)
                 } else {
-                    ScanResultDetails.instance?.let { data ->
+                    ScanDetails.AllInfectionsScanResultDetails.INSTANCE?.let { data ->
                         bundle.putSerializable("av_deep_link_request", data)
                     }
                 }

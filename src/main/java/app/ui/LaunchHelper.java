@@ -145,10 +145,10 @@ public final class LaunchHelper {
             ScanScreen.Companion companion2 = ScanScreen.Companion;
             // A fresh bundle replaces the caller's arguments, so only the deep-link request is
             // passed on.
-            ScanDetails scanDetails = (ScanDetails) ScanDetails.ScanResults.INSTANCE;
+            ScanDetails scanDetails = (ScanDetails) ScanDetails.AllInfectionsScanResultDetails.INSTANCE;
             Bundle bundle4 = new Bundle();
             if (scanDetails != null) {
-                bundle4.putSerializable("av_deep_link_request", (kotlinx.serialization.Serializable) scanDetails);
+                bundle4.putSerializable("av_deep_link_request", (java.io.Serializable) scanDetails);
             }
             bundle = bundle4;
         } else if (peopleViewOption == Destination.AV_SCAN_RESULT_DETAILS) {
@@ -161,7 +161,7 @@ public final class LaunchHelper {
             ScanDetails scanDetails2 = (ScanDetails) ScanDetails.PasscodeSuggestion.INSTANCE;
             Bundle bundle5 = new Bundle();
             if (scanDetails2 != null) {
-                bundle5.putSerializable("av_deep_link_request", (kotlinx.serialization.Serializable) scanDetails2);
+                bundle5.putSerializable("av_deep_link_request", (java.io.Serializable) scanDetails2);
             }
             bundle = bundle5;
         } else if (peopleViewOption == Destination.LEARN_MORE_DIALOG) {
@@ -196,7 +196,7 @@ public final class LaunchHelper {
             bundle = new Bundle();
             // The enum constant is stored as a Serializable, so the receiver has to read it back
             // with the same enum type.
-            bundle.putSerializable("xiaomi_instruction_type_key", (kotlinx.serialization.Serializable) XiaomiInstructionsFragment.Companion.InstructionType.AUTORUN);
+            bundle.putSerializable("xiaomi_instruction_type_key", (java.io.Serializable) XiaomiInstructionsFragment.Companion.InstructionType.AUTORUN);
             z = true;
         } else if (peopleViewOption == Destination.IN_APP_PUSH_MESSAGE_DIALOG) {
             // Only kind is set, leaving id, fragment and flags at their defaults.

@@ -9,7 +9,7 @@ import app.ui.adst;
 /**
  * Every subclass below goes through the byte constructor, whose argument is ignored.
  */
-public abstract class ScanDetails implements kotlinx.serialization.Serializable {
+public abstract class ScanDetails implements java.io.Serializable {
     private ScanDetails() {
     }
 
@@ -67,10 +67,10 @@ public abstract class ScanDetails implements kotlinx.serialization.Serializable 
          * hashCode. packageName and fileName may be null.
          */
         public InfectionDetails(String absolutePath, String infectionName, String packageName, boolean isPua, boolean isInstalled, long size, String fileName, String displayName) {
+            super((byte) 0);
             adst.MediaBrowserCompatCustomActionResultReceiver(absolutePath, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(infectionName, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(displayName, "");
-            super((byte) 0);
             this.absolutePath = absolutePath;
             this.infectionName = infectionName;
             this.packageName = packageName;
@@ -143,7 +143,7 @@ public abstract class ScanDetails implements kotlinx.serialization.Serializable 
             }
 
             // The infection name doubles as the display name.
-            public static InfectionDetails from(InfectedFile file) {
+            public static InfectionDetails create(InfectedFile file) {
                 String displayName = file.infectionName;
                 adst.MediaBrowserCompatCustomActionResultReceiver(file, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(displayName, "");
