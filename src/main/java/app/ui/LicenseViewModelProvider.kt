@@ -5,11 +5,13 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
+import org.koin.core.annotation.KoinInternalApi
 
+@OptIn(KoinInternalApi::class)
 class LicenseViewModelProvider(
     private val fragment: Fragment,
     private val ownerProvider: () -> Any
@@ -28,7 +30,7 @@ class LicenseViewModelProvider(
         val defaultContext = if (activity != null) {
             activity.defaultViewModelCreationExtras
         } else {
-            fragment.getDefaultViewModelCreationExtras()
+            fragment.defaultViewModelCreationExtras
         }
         // Scope still comes from the fragment even when extras come from the activity.
         val scope = fragment.getKoinScope()
