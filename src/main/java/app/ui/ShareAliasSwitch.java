@@ -37,7 +37,7 @@ public final class ShareAliasSwitch extends UseCase {
 
     private void setShareAliasEnabled(boolean enabled) {
         try {
-            ComponentUtils.setComponentEnabled(this.context, new ComponentName(this.context, "com.telteno.ui.main.ScamScannerShareAlias"), enabled);
+            IntentResolver.setComponentEnabled(this.context, new ComponentName(this.context, "com.telteno.ui.main.ScamScannerShareAlias"), enabled);
         } catch (Exception e) {
             e.getMessage();
         }
