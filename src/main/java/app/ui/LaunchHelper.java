@@ -22,7 +22,7 @@ import unnamed.ConfigSource;
 
 public final class LaunchHelper {
     /**
-     * Maps a builder's destination to the steps to navigate through. A PeopleViewOptionRedirect
+     * Maps a builder's destination to the steps to navigate through. A CustomScreen
      * supplies its own steps. The single-feature launches return two steps, and every other
      * destination returns exactly one.
      */

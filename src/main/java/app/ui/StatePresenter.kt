@@ -43,7 +43,7 @@ internal class StatePresenter(
             val result = eligibilityTask?.execute(Unit)?.firstOrNull()
 
             if (result is Result2.Success) {
-                if (result.value && shouldPrompt()) {
+                if (result.data && shouldPrompt()) {
                     // Saving today's date restarts the 120-day wait, so one prompt is shown per
                     // window.
                     preferenceStore.recordDate(Date())
