@@ -43,10 +43,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ConfigSource as DeepLinks
+import app.ui.DialogType as LaunchOptions
+import app.ui.NavigationInstructions as LaunchItem
+import app.ui.ScanDetails.InfectionDetails.InfectionDetailsFactory
 
 class LaunchController(
     private val application: Application,
-    private val clock: Clock4,
+    private val clock: ManualNavigationUseCase,
     private val networkClient: NetworkClient2,
     private val launchOptions: LaunchOptions,
     private val statusChecker: StatusChecker,
@@ -60,7 +63,7 @@ class LaunchController(
     initStatusSource: InitStatusSource,
     private val deepLinkHandler: DeepLinkHandler,
     private val protectionTargetChecker: ProtectionTargetChecker,
-    private val resetAction: Action,
+    private val resetAction: Action<Unit, Unit>,
     headerRepository: HeaderRepository,
     private val featureChecker: FeatureChecker,
     private val consentUpdate: ConsentUpdateFunction,
@@ -71,7 +74,7 @@ class LaunchController(
 ) : ViewModel() {
 
     private var isHandlingLink = false
-    private var pendingScreen: LaunchOptions.Screen? = null
+    private var pendingScreen: LaunchOptions.PeopleViewOption? = null
     private var launchHandled = false
 
     private val rootDestinations: List<Destination> = listOf(
@@ -114,7 +117,7 @@ class LaunchController(
 
     init {
         viewModelScope.launch {
-            mediaButtonHandler.observe(Unit).collect { }
+            mediaButtonHandler.execute(Unit).collect { }
         }
         if (startupTask != null) {
             viewModelScope.launch {
@@ -127,7 +130,7 @@ class LaunchController(
         appInitializing.addSource(initStatusSource.status) { onInitResult(it) }
         initStatusSource.start(Unit)
         viewModelScope.launch {
-            mediaRepository.state().filterNotNull().distinctUntilChanged().collect { }
+            mediaRepository.availability().filterNotNull().distinctUntilChanged().collect { }
         }
     }
 
@@ -149,13 +152,13 @@ class LaunchController(
                 LaunchHelper.itemsFor(request, application, headerTitle.value).toTypedArray()
             }
             launchItems.postValue(items)
-            if (items.last().options == null) {
+            if (items.last().targetId == null) {
                 pendingScreen = request.destination
             }
         }
     }
 
-    private fun onInitResult(result: Result<ApplicationInit.Status>?) {
+    private fun onInitResult(result: Result2<ApplicationInit.Status>?) {
         result!!.handle({ onInitStatus(it) }, ::onInitError, ::onInitLoading)
     }
 
@@ -189,12 +192,12 @@ class LaunchController(
                 } else if (intent.action == "android.service.quicksettings.action.QS_TILE_PREFERENCES") {
                     val componentName = intent.extras?.getParcelable<ComponentName>("android.intent.extra.COMPONENT_NAME")
                     LaunchHelper.tileTarget(componentName)?.let { tile ->
-                        val targetDeepLink = if (featureChecker.isEnabled(tile.feature).valueOrNull() == true) {
-                            tile.target
+                        val targetDeepLink = if (featureChecker.executeSync(tile.featureId).valueOrNull() == true) {
+                            tile.deeplinkTarget
                         } else {
                             DeepLinks.Target.TARGET_ONBOARDING_VIEW
                         }
-                        handleDeepLink(targetDeepLink, tile.feature, null, context)
+                        handleDeepLink(targetDeepLink, tile.featureId, null, context)
                         intent.removeExtra("android.intent.extra.COMPONENT_NAME")
                     }
                 }
@@ -205,9 +208,9 @@ class LaunchController(
     fun handleShareIntent(intent: Intent, licenseViewModel: LicenseViewModel): Boolean {
         if (!isImageShare(intent)) return false
         val uri = takeSharedUri(intent) ?: return false
-        when (contentUriValidator.check(uri)) {
-            is Result.Success -> scanSharedFile(uri, licenseViewModel)
-            is Result.ErrorResult -> showHome()
+        when (contentUriValidator.executeSync(uri)) {
+            is Result2.Success<*> -> scanSharedFile(uri, licenseViewModel)
+            is Result2.Error -> showHome()
             else -> showHome()
         }
         return true
@@ -237,7 +240,7 @@ class LaunchController(
     }
 
     private fun scanSharedFile(uri: Uri, licenseViewModel: LicenseViewModel) {
-        val status = mediaRepository.state().value
+        val status = mediaRepository.availability().value
         when (status) {
             Availability.ENABLED, Availability.ACTIVE -> showFileScan(uri)
             else -> onScanUnavailable(status, licenseViewModel)
@@ -272,7 +275,7 @@ class LaunchController(
     }
 
     private fun onScanUnavailable(status: Availability, licenseViewModel: LicenseViewModel) {
-        if (status != Availability.NOT_AVAILABLE) licenseViewModel.unavailableEvent.send(true)
+        if (status != Availability.NOT_AVAILABLE) licenseViewModel.unavailableEvent.trySend(true)
         showHome()
     }
 
@@ -288,7 +291,7 @@ class LaunchController(
             val result = deepLinkHandler.resolve(uri).first()
             if (result is Result.Success) {
                 val resolved = result.data
-                handleDeepLink(resolved?.target, resolved?.feature, null, context)
+                handleDeepLink(resolved?.deeplinkTarget, resolved?.featureId, null, context)
             } else {
                 isHandlingLink = false
             }
@@ -319,10 +322,10 @@ class LaunchController(
 
                 val bundle = Bundle()
                 if (scanId != null && scanId != -1L) {
-                    val arg = ScanDetails(scanId)
+                    val arg = ScanDetails.ScanResultDetails(scanId)
                     bundle.putSerializable("av_deep_link_request", arg)
                 } else {
-                    ScanResultDetails.instance?.let { data ->
+                    ScanDetails.AllInfectionsScanResultDetails.INSTANCE?.let { data ->
                         bundle.putSerializable("av_deep_link_request", data)
                     }
                 }
@@ -345,7 +348,7 @@ class LaunchController(
             DeepLinks.Target.TARGET_PRIVACY_VIEW -> {
                 val navigationEvent = arguments?.getInt("intent_extra_deep_link_arguments")
                 if (navigationEvent == 47) {
-                    consentUpdate.submit(true)
+                    consentUpdate.start(true)
                 }
                 items = LaunchHelper.privacyItems()
             }
@@ -374,7 +377,7 @@ class LaunchController(
                 LaunchItem(R.id.classicHomeView, true, false, null, null, null)
             )
             DeepLinks.Target.TARGET_PEOPLE_VIEW -> items = LaunchHelper.peopleItems(
-                sessionValidator.validate(Unit).valueOrNull() == true
+                sessionValidator.executeSync(Unit).valueOrNull() == true
             )
             DeepLinks.Target.TARGET_PASSWORD_VAULT_VIEW -> items = LaunchHelper.passwordVaultItems()
             DeepLinks.Target.TARGET_IDENTITY_MONITORING_VIEW -> items = LaunchHelper.identityMonitoringItems()
@@ -388,7 +391,7 @@ class LaunchController(
     }
 
     fun resetStatus() {
-        statusChecker.update(false)
+        statusChecker.execute(false)
         resetAction.perform(Unit)
     }
 
@@ -422,7 +425,7 @@ class LaunchController(
             170 - TextUtils.indexOf("", "", 0),
             decoded
         )
-        AppLogger.log((decoded[0] as String).intern(), text, true)
+        FileLogger.log((decoded[0] as String).intern(), text, true)
         val properties = analytics.properties(
             "pns_message_type_id", message.typeId.toString(),
             "pns_campaign_id", message.campaignId)
@@ -446,9 +449,9 @@ class LaunchController(
             (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1) + 170,
             decoded
         )
-        AppLogger.log((decoded[0] as String).intern(), text, true)
+        FileLogger.log((decoded[0] as String).intern(), text, true)
         markPushShown(message)
-        dispatchAction.dispatch(message.pushMessageId)
+        dispatchAction.invoke(message.pushMessageId)
         val properties = analytics.properties(
             "pns_message_type_id", message.typeId.toString(),
             "pns_campaign_id", message.campaignId)
