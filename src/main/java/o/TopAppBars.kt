@@ -2,6 +2,7 @@
 
 package o
 
+import androidx.compose.runtime.Applier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
@@ -56,7 +57,7 @@ private fun paddedContent(
         val outerFactory = ComposeUiNode.Companion.factory()
         // Nodes are built only under the expected applier. Any other applier is reported before a
         // node is made.
-        if (composer.nodeApplier() !is NodeApplier<*>) {
+        if (composer.nodeApplier() !is Applier<*>) {
             ComposeKeys.invalidApplier()
         }
         // A new node is made when inserting, otherwise the existing one is reused.
@@ -91,7 +92,7 @@ private fun paddedContent(
         val innerLocals = composer.localsMap()
         val innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier)
         val innerFactory = ComposeUiNode.Companion.factory()
-        if (composer.nodeApplier() !is NodeApplier<*>) {
+        if (composer.nodeApplier() !is Applier<*>) {
             ComposeKeys.invalidApplier()
         }
         composer.startReusableNode()
@@ -724,7 +725,7 @@ private fun heightReporter(
         val locals = composer.localsMap()
         val materialized = ModifierMaterializer.materialize(composer, UiModifier.Base)
         val factory = ComposeUiNode.Companion.factory()
-        if (composer.nodeApplier() !is NodeApplier<*>) {
+        if (composer.nodeApplier() !is Applier<*>) {
             ComposeKeys.invalidApplier()
         }
         composer.startReusableNode()
@@ -794,7 +795,7 @@ private fun titleText(
         val locals = composer.localsMap()
         val materialized = ModifierMaterializer.materialize(composer, UiModifier.Base)
         val factory = ComposeUiNode.Companion.factory()
-        if (composer.nodeApplier() !is NodeApplier<*>) {
+        if (composer.nodeApplier() !is Applier<*>) {
             ComposeKeys.invalidApplier()
         }
         composer.startReusableNode()

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
 import org.koin.core.qualifier.Qualifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,14 +13,14 @@ import androidx.fragment.app.Fragment;
  * Resolves VaultViewModel in the activity's ViewModelStore. The fragment still provides the
  * parameter scope, and creation extras when the owner is not a ComponentActivity.
  */
-public final class ActivityViewModelProvider implements Thunk {
+public final class ActivityViewModelProvider implements Function0 {
     private Fragment fragment;
     private Qualifier qualifier;
-    private Thunk extrasProvider;
-    private Thunk parametersProvider;
-    private Thunk storeOwnerProvider;
+    private Function0 extrasProvider;
+    private Function0 parametersProvider;
+    private Function0 storeOwnerProvider;
 
-    public ActivityViewModelProvider(Fragment fragment, Thunk thunk) {
+    public ActivityViewModelProvider(Fragment fragment, Function0 thunk) {
         this.fragment = fragment;
         this.qualifier = null;
         this.storeOwnerProvider = thunk;

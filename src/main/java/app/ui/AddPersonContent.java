@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,7 +87,7 @@ public final class AddPersonContent implements Function2 {
             Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before any node is opened; the same guard comes before each
             // of the four nodes here.
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.check();
             }
             $composer.startReusableNode();
@@ -124,7 +125,7 @@ public final class AddPersonContent implements Function2 {
             Modifier columnMaterialized = ClipHolder.withComposer($composer, columnModifier);
             ComposeUiNode.Companion columnFactoryKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.check();
             }
             $composer.startReusableNode();
@@ -165,7 +166,7 @@ public final class AddPersonContent implements Function2 {
             Modifier contentMaterialized = ClipHolder.withComposer($composer, contentModifier);
             ComposeUiNode.Companion contentFactoryKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.check();
             }
             $composer.startReusableNode();
@@ -269,7 +270,7 @@ public final class AddPersonContent implements Function2 {
             Modifier footerMaterialized = ClipHolder.withComposer($composer, footerModifier);
             ComposeUiNode.Companion footerFactoryKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.check();
             }
             $composer.startReusableNode();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.graphics.Color;
@@ -58,7 +59,7 @@ public final class AutofillEventHandler extends ResultUseCase {
         // The collector is registered before the emit below, so a state produced in response to
         // that emit can reach onResult.
         this.collector.collect(this.viewModel.stateFlow,
-                new FunctionDelegateWrapper((Transform<Result2, Unit>) result -> onResult(this, result)));
+                new FunctionDelegateWrapper((Function1<Result2, Unit>) result -> onResult(this, result)));
         this.viewModel.emit(Unit.INSTANCE);
         int i1 = counterA + 1;
         counterB = i1 % 128;

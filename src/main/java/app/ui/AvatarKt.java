@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -139,7 +140,7 @@ public final class AvatarKt {
             Modifier materialize = ClipHolder.materialize(startRestartGroup, semantics);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This Box node can only be emitted under a NodeApplier.
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
             }
             startRestartGroup.startReusableNode();

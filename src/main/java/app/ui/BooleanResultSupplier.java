@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanResultSupplier implements NoArgFunction {
+public final class BooleanResultSupplier implements Function0 {
     @Override
     public final Object invoke() {
         final Object[] args = new Object[0];

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanToggleFunction implements ValueFunction {
+public final class BooleanToggleFunction implements Function1 {
     private ScanSession session;
 
     public BooleanToggleFunction(ScanSession scanSession) {

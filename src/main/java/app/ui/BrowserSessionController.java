@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
@@ -69,7 +70,7 @@ public final class BrowserSessionController extends BaseStatusUseCase {
         Checks.requireNotNull(unit, "");
         this.output.addSource(this.purchaseStateStore.instantMessageProtection(), new FunctionSubscriber(new StartHandler(this)));
         this.output.addSource(this.purchaseStateStore.protectionEnabled(), new FunctionSubscriber(new CloseHandler(this)));
-        this.output.addSource(Channel.toSource(this.mediaItemSource.load(Unit.INSTANCE)), new FunctionSubscriber((ValueFunction<Result2, Unit>) result -> onResult(this, result)));
+        this.output.addSource(Channel.toSource(this.mediaItemSource.load(Unit.INSTANCE)), new FunctionSubscriber((Function1<Result2, Unit>) result -> onResult(this, result)));
         this.output.addSource((ObservableValue) this.userStatusPresenter.output, this.resultConsumer);
         this.userStatusPresenter.execute(Unit.INSTANCE);
         final int step = state + 19;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,7 @@ public final class ButtonKt {
             Modifier materialized = ClipHolder.clip($composer, padded);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.markUsed();
             }
             $composer.startReusableNode();
@@ -95,7 +96,7 @@ public final class ButtonKt {
             Modifier boxModifier = ClipHolder.clip($composer, filled);
             ComposeUiNode.Companion boxNodeKeys = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.markUsed();
             }
             $composer.startReusableNode();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -6,19 +7,19 @@ import kotlin.Unit;
  * Clears the flag before running the action, so the action always sees it false, even if the
  * action then throws.
  */
-public final class ClearFlagThenInvoke implements NoArgFunction {
-    private NoArgFunction action;
+public final class ClearFlagThenInvoke implements Function0 {
+    private Function0 action;
     private MutableState state;
 
     @Override
     public final Object invoke() {
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         this.state.setValue(Boolean.FALSE);
         action.invoke();
         return Unit.INSTANCE;
     }
 
-    public ClearFlagThenInvoke(NoArgFunction action, MutableState state) {
+    public ClearFlagThenInvoke(Function0 action, MutableState state) {
         this.action = action;
         this.state = state;
     }

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class CloseHandler implements ValueFunction {
+public final class CloseHandler implements Function1 {
     private BrowserSessionController controller;
 
     public CloseHandler(BrowserSessionController controller) {

@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MediatorLiveData;
 
-public final class ConnectionStateFactory implements NoArgFunction {
+public final class ConnectionStateFactory implements Function0 {
     private BrowsingProtectionController2 controller;
 
     public ConnectionStateFactory(BrowsingProtectionController2 browsingProtectionController2) {

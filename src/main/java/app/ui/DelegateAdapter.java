@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.Function;
@@ -8,14 +9,14 @@ import kotlin.Function;
  * the same listener.
  */
 final class DelegateAdapter<T> implements Observer<T>, FunctionDelegateHolder {
-    private final Transform<? super T, Unit> handler;
+    private final Function1<? super T, Unit> handler;
 
     @Override
     public final void onChanged(T object) {
         handler.invoke(object);
     }
 
-    DelegateAdapter(Transform<? super T, Unit> handler) {
+    DelegateAdapter(Function1<? super T, Unit> handler) {
         Guards.checkNotNull(handler, "");
         this.handler = handler;
     }

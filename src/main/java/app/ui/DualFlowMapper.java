@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Passes both flags and the permission state through the PermissionChecker3 dispatcher
-public final class DualFlowMapper implements Transform {
+public final class DualFlowMapper implements Function1 {
     private Refs.Flag first;
     private Refs.Flag second;
 

@@ -283,7 +283,7 @@ public final class EditEntryFragment extends LockFragment {
                 // The click lambda is rebuilt only when the fragment instance changes or nothing
                 // is remembered yet, so recomposition does not allocate new handlers.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (Thunk<Unit>) () -> {
+                    rememberedValue = (Function0<Unit>) () -> {
                         Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                         int key1 = DispatchKeys.next();
                         int key2 = DispatchKeys.next();
@@ -293,7 +293,7 @@ public final class EditEntryFragment extends LockFragment {
                     };
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Thunk thunk = (Thunk) rememberedValue;
+                Function0 thunk = (Function0) rememberedValue;
                 // Inside this branch the state is true, so the delete button is always enabled
                 // when it is shown.
                 Boolean enabled = (Boolean) collectAsState.getValue();
@@ -316,13 +316,13 @@ public final class EditEntryFragment extends LockFragment {
             boolean changed2 = composer.changed(editEntryFragment);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = (Thunk<Unit>) () -> {
+                rememberedValue2 = (Function0<Unit>) () -> {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).save();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonComposables.iconButton((Thunk) rememberedValue2, modifier2, booleanValue, null, null,
+            ButtonComposables.iconButton((Function0) rememberedValue2, modifier2, booleanValue, null, null,
                     (Function2) ComposableLambdas.rememberLambda(-1248835398, new SaveIconLambda(collectAsState2), composer),
                     composer, 196608, 24);
             composer.endNode();
@@ -409,7 +409,7 @@ public final class EditEntryFragment extends LockFragment {
                 rememberedValue = new NavigateUpReference(editEntryFragment);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Thunk thunk = (Thunk) rememberedValue;
+            Function0 thunk = (Function0) rememberedValue;
             Function2 actions = (Function2) ComposableLambdas.rememberLambda(-416563860,
                     new TopBarActionsLambda(editEntryFragment), composer);
             Function2 content = (Function2) ComposableLambdas.rememberLambda(-914999107,
@@ -450,7 +450,7 @@ public final class EditEntryFragment extends LockFragment {
                         boolean changed = composer.changed(editEntryFragment);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (Thunk<Unit>) () -> {
+                            rememberedValue = (Function0<Unit>) () -> {
                                 Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                                 int key1 = DispatchKeys.next();
                                 int key2 = DispatchKeys.next();
@@ -460,17 +460,17 @@ public final class EditEntryFragment extends LockFragment {
                             };
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Thunk thunk = (Thunk) rememberedValue;
+                        Function0 thunk = (Function0) rememberedValue;
                         boolean changed2 = composer.changed(editEntryFragment);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = (Thunk<Unit>) () -> {
+                            rememberedValue2 = (Function0<Unit>) () -> {
                                 ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).clearState();
                                 return Unit.INSTANCE;
                             };
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Thunk thunk2 = (Thunk) rememberedValue2;
+                        Function0 thunk2 = (Function0) rememberedValue2;
                         boolean changed3 = composer.changed(editEntryFragment);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -496,7 +496,7 @@ public final class EditEntryFragment extends LockFragment {
                         boolean changed = composer.changed(editEntryFragment);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (Thunk<Unit>) () -> {
+                            rememberedValue = (Function0<Unit>) () -> {
                                 Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                                 int key1 = DispatchKeys.next();
                                 int key2 = DispatchKeys.next();
@@ -506,7 +506,7 @@ public final class EditEntryFragment extends LockFragment {
                             };
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Thunk thunk3 = (Thunk) rememberedValue;
+                        Function0 thunk3 = (Function0) rememberedValue;
                         boolean changed2 = composer.changed(editEntryFragment);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -541,13 +541,13 @@ public final class EditEntryFragment extends LockFragment {
                 boolean changed = composer.changed(editEntryFragment);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed || rememberedValue6 == Composer.Companion.getEmpty()) {
-                    rememberedValue6 = (Thunk<Unit>) () -> {
+                    rememberedValue6 = (Function0<Unit>) () -> {
                         ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).dismissDeleteDialog();
                         return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Thunk thunk4 = (Thunk) rememberedValue6;
+                Function0 thunk4 = (Function0) rememberedValue6;
                 Function2 confirmButton = (Function2) ComposableLambdas.rememberLambda(299126090,
                         new DeleteButtonLambda(editEntryFragment), composer);
                 Function2 dismissButton = (Function2) ComposableLambdas.rememberLambda(-1522633396,
@@ -569,17 +569,17 @@ public final class EditEntryFragment extends LockFragment {
                 boolean changed = composer.changed(editEntryFragment);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed || rememberedValue7 == Composer.Companion.getEmpty()) {
-                    rememberedValue7 = (Thunk<Unit>) () -> {
+                    rememberedValue7 = (Function0<Unit>) () -> {
                         ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).dismissNotesDialog();
                         return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Thunk thunk5 = (Thunk) rememberedValue7;
+                Function0 thunk5 = (Function0) rememberedValue7;
                 boolean changed2 = composer.changed(editEntryFragment);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed2 || rememberedValue8 == Composer.Companion.getEmpty()) {
-                    rememberedValue8 = (Thunk<Unit>) () -> {
+                    rememberedValue8 = (Function0<Unit>) () -> {
                         Object[] args = {(VaultViewModel) editEntryFragment.viewModelLazy.getValue()};
                         int key1 = DispatchKeys.next();
                         int key2 = DispatchKeys.next();
@@ -589,7 +589,7 @@ public final class EditEntryFragment extends LockFragment {
                     };
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                PasswordFields.Section(thunk5, (Thunk) rememberedValue8, composer, 0);
+                PasswordFields.Section(thunk5, (Function0) rememberedValue8, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1425899685);
@@ -642,13 +642,13 @@ public final class EditEntryFragment extends LockFragment {
             boolean changed = composer.changed(editEntryFragment);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Thunk<Unit>) () -> {
+                rememberedValue = (Function0<Unit>) () -> {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).dismissDeleteDialog();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue);
             }
-            Thunk thunk = (Thunk) rememberedValue;
+            Function0 thunk = (Function0) rememberedValue;
             Modifier then = Modifier.Companion.then(new StringKey("delete_entry_dialog_cancel_button"));
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             DialogButton.show(thunk, then, false, null, null, null, null, null, null,
@@ -667,13 +667,13 @@ public final class EditEntryFragment extends LockFragment {
             boolean changed = composer.changed(editEntryFragment);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Thunk<Unit>) () -> {
+                rememberedValue = (Function0<Unit>) () -> {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).confirmDelete();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue);
             }
-            Thunk thunk = (Thunk) rememberedValue;
+            Function0 thunk = (Function0) rememberedValue;
             Modifier then = Modifier.Companion.then(new StringKey("delete_entry_dialog_delete_button"));
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             DialogButton.show(thunk, then, false, null, null, null, null, null, null,
@@ -727,11 +727,11 @@ public final class EditEntryFragment extends LockFragment {
      */
     public EditEntryFragment() {
         Fragment fragment = this;
-        Thunk<StoreOwner> fragmentActivityProvider = new FragmentActivityProvider(fragment);
+        Function0<StoreOwner> fragmentActivityProvider = new FragmentActivityProvider(fragment);
         this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, new ActivityViewModelProvider(fragment, fragmentActivityProvider));
         // Built once per instance, so every recomposition reuses the same content lambda.
         this.contentBlock = (Function2) ComposableLambdas.lambda(162402105, true, new ScreenContentLambda(this));
-        Thunk<List<FragmentResultHolder>> thunk = () -> createResultHolders(this);
+        Function0<List<FragmentResultHolder>> thunk = () -> createResultHolders(this);
         Preconditions.checkParameter(thunk, "");
         this.resultHolders = new UnsafeLazyImpl(thunk);
     }

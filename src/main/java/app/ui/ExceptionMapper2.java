@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Passes the exception through the PermissionChecker3 dispatcher
-public final class ExceptionMapper2 implements Transform {
+public final class ExceptionMapper2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object[] args = {(Exception) obj};

@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 
-public final class ExcludedFileFilter implements UnaryFunction<InfectedFile, Boolean> {
+public final class ExcludedFileFilter implements Function1<InfectedFile, Boolean> {
     @Override
     public final Boolean invoke(InfectedFile infectedFile) {
         InfectedFile file = infectedFile;

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class FlagInvoker2 implements Transform {
+public final class FlagInvoker2 implements Function1 {
     private AvailabilityPresenter presenter;
 
     public FlagInvoker2(AvailabilityPresenter presenter) {

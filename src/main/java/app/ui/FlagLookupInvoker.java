@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 // Function that takes a Boolean argument and delegates to ActionPresenter2 with the stored presenter
-public final class FlagLookupInvoker implements Transform {
+public final class FlagLookupInvoker implements Function1 {
     private ActionPresenter2 presenter;
 
     public FlagLookupInvoker(ActionPresenter2 receiver) {

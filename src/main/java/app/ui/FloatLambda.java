@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a float argument on to {@link FloatAnimationSteps#animate}.
  */
-public final class FloatLambda implements ValueFunction {
+public final class FloatLambda implements Function1 {
     public final FloatAnimation animation;
     public final AnimationSpec spec;
     public final AnimationJob job;

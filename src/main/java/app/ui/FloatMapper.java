@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies each incoming Float to the given state.
  */
-public final class FloatMapper implements UnaryFunction {
+public final class FloatMapper implements Function1 {
     public final StateHolder state;
 
     public FloatMapper(StateHolder state) {

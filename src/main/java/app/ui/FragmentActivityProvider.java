@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -7,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
  * Supplies the owning activity as the store owner. requireActivity() throws while the fragment is
  * detached, and the cast requires the activity to implement StoreOwner.
  */
-public final class FragmentActivityProvider implements Thunk<StoreOwner> {
+public final class FragmentActivityProvider implements Function0<StoreOwner> {
     private Fragment fragment;
 
     public FragmentActivityProvider(Fragment fragment) {

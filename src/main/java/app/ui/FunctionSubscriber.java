@@ -1,12 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 
 final class FunctionSubscriber
         implements Observer<Object>, Function {
-    private final ValueFunction function;
+    private final Function1 function;
 
-    FunctionSubscriber(ValueFunction delegate) {
+    FunctionSubscriber(Function1 delegate) {
         this.function = delegate;
         Checks.requireNotNull(this.function, "");
     }

@@ -1,15 +1,16 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unwraps the node from an EmptyResultProvider and asks the delegate. Any other argument,
  * including null, throws IllegalStateException.
  */
-public final class GestureNodeFilter implements UnaryFunction {
-    public final UnaryFunction delegate;
+public final class GestureNodeFilter implements Function1 {
+    public final Function1 delegate;
 
     @Override
     public final Object invoke(Object nodeArg) {
-        UnaryFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         ValueProvider valueProvider = (ValueProvider) nodeArg;
         if (!(valueProvider instanceof EmptyResultProvider)) {
             throw new IllegalStateException("Node is not a GestureNode instance".toString());
@@ -18,7 +19,7 @@ public final class GestureNodeFilter implements UnaryFunction {
         return ((Boolean) delegate.invoke(((EmptyResultProvider) valueProvider).node)).booleanValue();
     }
 
-    public GestureNodeFilter(UnaryFunction delegate) {
+    public GestureNodeFilter(Function1 delegate) {
         this.delegate = delegate;
     }
 }

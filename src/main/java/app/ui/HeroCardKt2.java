@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BorderStroke;
@@ -134,7 +135,7 @@ public final class HeroCardKt2 {
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes are only created through a NodeApplier. Any other applier is reported before
             // the node is touched.
-            if (!($composer2.getApplier() instanceof NodeApplier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
             // The first composition creates the column node. Later compositions reuse the node
@@ -298,7 +299,7 @@ public final class HeroCardKt2 {
             Modifier materialized = ModifierMaterializer.materialize($composer2, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (!($composer2.getApplier() instanceof NodeApplier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -335,7 +336,7 @@ public final class HeroCardKt2 {
             Modifier materialized2 = ModifierMaterializer.materialize($composer2, companion2);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            if (!($composer2.getApplier() instanceof NodeApplier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -505,7 +506,7 @@ public final class HeroCardKt2 {
                 Modifier materialized = ModifierMaterializer.materialize($composer2, merged);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                if (!($composer2.getApplier() instanceof NodeApplier)) {
+                if (!($composer2.getApplier() instanceof Applier)) {
                     CompositionHelpers.invalidApplier();
                 }
                 $composer2.startReusableNode();

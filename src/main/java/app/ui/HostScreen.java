@@ -966,7 +966,7 @@ public final class HostScreen {
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a NodeApplier tree. Any other applier stops
                 // composition here.
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     CompositionSupport.failInvalidApplier();
                 }
                 composer.startReusableNode();
@@ -1005,7 +1005,7 @@ public final class HostScreen {
                 UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     CompositionSupport.failInvalidApplier();
                 }
                 composer.startReusableNode();

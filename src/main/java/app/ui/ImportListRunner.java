@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class ImportListRunner {
 			Modifier modifier2 = ClipHolder.materialize(composer2, modifier);
 			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 			// A node may only be emitted through the expected applier
-			if (!(composer2.getApplier() instanceof NodeApplier)) {
+			if (!(composer2.getApplier() instanceof Applier)) {
 				Hasher.read();
 			}
 			composer2.startReusableNode();
@@ -232,7 +233,7 @@ public final class ImportListRunner {
 				Modifier modifier4 = ClipHolder.materialize(composer2, write);
 				Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 				// A node may only be emitted through the expected applier
-				if (!(composer2.getApplier() instanceof NodeApplier)) {
+				if (!(composer2.getApplier() instanceof Applier)) {
 					Hasher.read();
 				}
 				composer2.startReusableNode();

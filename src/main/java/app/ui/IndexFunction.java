@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexFunction implements ValueFunction {
+public final class IndexFunction implements Function1 {
     private ScanIndexHolder holder;
 
     public IndexFunction(ScanIndexHolder scanIndexHolder) {

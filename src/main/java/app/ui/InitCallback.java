@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class InitCallback implements UnaryFunction {
+public final class InitCallback implements Function1 {
    @Override
    public final Object invoke(Object input) {
       // The cast only checks the argument type; the value is not used.

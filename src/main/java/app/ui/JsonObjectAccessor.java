@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 
@@ -6,7 +7,7 @@ import org.json.JSONArray;
  * Maps an index to the JSONObject at that position of the wrapped array. optJSONObject gives null
  * for an out-of-range index or a non-object entry.
  */
-final class JsonObjectAccessor extends ReceiverFunction implements Transform {
+final class JsonObjectAccessor extends ReceiverFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.reflect.TypeToken;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -374,7 +375,7 @@ public final class LogDelegate extends AbstractLogger {
             ClassSpec loggerConfig = null;
             if (data.length() > 0) {
                 // The token subclass carries the generic ClassSpec type to the codec at runtime.
-                TypeToken typeToken = TypeToken.get(new ClassSpecTypeToken().type);
+                TypeToken typeToken = TypeToken.get(new ClassSpecTypeToken().getType());
                 loggerConfig = (ClassSpec) (data != null ? localJsonCodec.fromJson(new StringReader(data), typeToken) : null);
             }
 

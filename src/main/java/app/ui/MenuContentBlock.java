@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -12,15 +13,15 @@ public final class MenuContentBlock implements Function2 {
     private CurrentUser user;
     private boolean showBadge;
     private boolean enabled;
-    private NoArgFunction leadingIcon;
-    private NoArgFunction trailingIcon;
-    private NoArgFunction label;
-    private NoArgFunction subtitle;
-    private NoArgFunction badge;
-    private NoArgFunction content;
-    private NoArgFunction trailing;
-    private NoArgFunction onClick;
-    private NoArgFunction extra;
+    private Function0 leadingIcon;
+    private Function0 trailingIcon;
+    private Function0 label;
+    private Function0 subtitle;
+    private Function0 badge;
+    private Function0 content;
+    private Function0 trailing;
+    private Function0 onClick;
+    private Function0 extra;
     private Function2 itemContent;
     private boolean selected;
     private int changedA;
@@ -33,15 +34,15 @@ public final class MenuContentBlock implements Function2 {
         CurrentUser user = this.user;
         boolean showBadge = this.showBadge;
         boolean enabled = this.enabled;
-        NoArgFunction leadingIcon = this.leadingIcon;
-        NoArgFunction trailingIcon = this.trailingIcon;
-        NoArgFunction label = this.label;
-        NoArgFunction subtitle = this.subtitle;
-        NoArgFunction badge = this.badge;
-        NoArgFunction content = this.content;
-        NoArgFunction trailing = this.trailing;
-        NoArgFunction onClick = this.onClick;
-        NoArgFunction extra = this.extra;
+        Function0 leadingIcon = this.leadingIcon;
+        Function0 trailingIcon = this.trailingIcon;
+        Function0 label = this.label;
+        Function0 subtitle = this.subtitle;
+        Function0 badge = this.badge;
+        Function0 content = this.content;
+        Function0 trailing = this.trailing;
+        Function0 onClick = this.onClick;
+        Function0 extra = this.extra;
         Function2 itemContent = this.itemContent;
         boolean selected = this.selected;
         int changedA = this.changedA;
@@ -66,7 +67,7 @@ public final class MenuContentBlock implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MenuContentBlock(String title, CurrentUser user, boolean showBadge, boolean enabled, NoArgFunction leadingIcon, NoArgFunction trailingIcon, NoArgFunction label, NoArgFunction subtitle, NoArgFunction badge, NoArgFunction content, NoArgFunction trailing, NoArgFunction onClick, NoArgFunction extra, Function2 itemContent, boolean selected, int changedA, int changedB, int defaultBits) {
+    public MenuContentBlock(String title, CurrentUser user, boolean showBadge, boolean enabled, Function0 leadingIcon, Function0 trailingIcon, Function0 label, Function0 subtitle, Function0 badge, Function0 content, Function0 trailing, Function0 onClick, Function0 extra, Function2 itemContent, boolean selected, int changedA, int changedB, int defaultBits) {
         this.title = title;
         this.user = user;
         this.showBadge = showBadge;

@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Navigate-up target for the top bar; it calls the same view model back handler as onBackPressed.
  */
-final class NavigateUpReference extends FunctionReferenceBase implements Thunk {
+final class NavigateUpReference extends FunctionReferenceBase implements Function0 {
     NavigateUpReference(Object obj) {
         super(0, obj, EditEntryFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
     }

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
-public final class NoArgInvoker implements NoArgFunction {
+public final class NoArgInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // Passes an empty argument array. The result must be NoResult or null, or the cast below

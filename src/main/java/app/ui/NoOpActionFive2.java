@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit, for places that require a NoArgFunction.
  */
-public final class NoOpActionFive2 implements NoArgFunction {
+public final class NoOpActionFive2 implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 // True when a value is set and the argument differs from it.
-public final class NotEqualPredicate implements UnaryFunction {
+public final class NotEqualPredicate implements Function1 {
     private Integer value;
 
     @Override

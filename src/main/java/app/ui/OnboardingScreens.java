@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class OnboardingScreens {
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
             $composer.startReusableNode();
@@ -104,7 +105,7 @@ public final class OnboardingScreens {
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
             $composer.startReusableNode();
@@ -147,7 +148,7 @@ public final class OnboardingScreens {
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
             $composer.startReusableNode();

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.reflect.TypeToken;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class PatcherListLoader extends SuspendLambda implements Function2<
                 for (String key : keys) {
                     String json = SdkConfigStore.getKeyValueStore(store).getString(key, "");
                     // The token does not depend on the entry; it is rebuilt on every pass.
-                    Type type = new PatcherSpecToken().type;
+                    Type type = new PatcherSpecToken().getType();
                     Gson jsonCodec = SdkConfigStore.getJsonCodec(store);
                     TypeToken token = TypeToken.forType(type);
                     ClassSpec spec = (ClassSpec) (json == null ? null : jsonCodec.fromJson(new StringReader(json), token));

@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 
-public final class PathPrefixFilter implements UnaryFunction<InfectedFile, Boolean> {
+public final class PathPrefixFilter implements Function1<InfectedFile, Boolean> {
     private String prefix;
 
     public PathPrefixFilter(String prefix) {

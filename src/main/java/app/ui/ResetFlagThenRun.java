@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -6,19 +7,19 @@ import kotlin.Unit;
  * Same order as ClearFlagThenInvoke: the flag is cleared first, so it stays cleared even if the
  * action fails.
  */
-public final class ResetFlagThenRun implements NoArgFunction {
-    private NoArgFunction action;
+public final class ResetFlagThenRun implements Function0 {
+    private Function0 action;
     private MutableState state;
 
     @Override
     public final Object invoke() {
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         this.state.setValue(Boolean.FALSE);
         action.invoke();
         return Unit.INSTANCE;
     }
 
-    public ResetFlagThenRun(NoArgFunction action, MutableState state) {
+    public ResetFlagThenRun(Function0 action, MutableState state) {
         this.action = action;
         this.state = state;
     }

@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Success or failure alike, the media result is ignored; every emission just makes the presenter
  * recompute its state.
  */
-public final class ResultHandler implements Transform<Result<? extends GlocMediaItem>, Unit>  {
+public final class ResultHandler implements Function1<Result<? extends GlocMediaItem>, Unit>  {
     private SessionPresenter sessionPresenter;
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;

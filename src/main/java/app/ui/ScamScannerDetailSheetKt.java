@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
@@ -62,7 +63,7 @@ public final class ScamScannerDetailSheetKt {
             Function0<ComposeUiNode> sheetFactory = ComposeUiNode.Companion.getConstructor();
             // The applier check runs before any node is started, because the node calls below
             // expect a NodeApplier.
-            if (!(sheetComposer.getApplier() instanceof NodeApplier)) {
+            if (!(sheetComposer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
             // A new node is created only while inserting. On later passes the existing node is
@@ -94,7 +95,7 @@ public final class ScamScannerDetailSheetKt {
             CompositionLocalValues contentLocals = sheetComposer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(sheetComposer, contentModifier);
             Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(sheetComposer.getApplier() instanceof NodeApplier)) {
+            if (!(sheetComposer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
             sheetComposer.startReusableNode();
@@ -176,7 +177,7 @@ public final class ScamScannerDetailSheetKt {
             CompositionLocalValues buttonBoxLocals = sheetComposer.getCurrentCompositionLocalMap();
             UiModifier buttonBoxMaterialized = ModifierMaterializer.materialize(sheetComposer, buttonBoxModifier);
             Function0<ComposeUiNode> buttonBoxFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(sheetComposer.getApplier() instanceof NodeApplier)) {
+            if (!(sheetComposer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
             sheetComposer.startReusableNode();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 
 import java.io.StringReader;

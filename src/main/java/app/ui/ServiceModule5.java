@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import org.koin.core.scope.Scope;
@@ -29,7 +30,7 @@ public final class ServiceModule5 {
     static {
         // The binding lambda runs once, below, on a fresh module before that module is put in the
         // list. Bindings added to the module later would not be in the cached list.
-        UnaryFunction definitions = (UnaryFunction<Module, Unit>) ServiceModule5::define;
+        Function1 definitions = (Function1<Module, Unit>) ServiceModule5::define;
         Checks.checkParam(definitions, "");
         Module[] moduleArray = new Module[2];
         Module module = new Module(false);
@@ -368,7 +369,7 @@ public final class ServiceModule5 {
      * each call, and this class's own bindings are not among them.
      */
     public static final List<Module> createModules() {
-        UnaryFunction baseSetup = new BaseModuleSetup();
+        Function1 baseSetup = new BaseModuleSetup();
         Checks.checkParam(baseSetup, "");
         Module[] moduleArray = new Module[2];
         moduleArray[0] = new Module(false);
@@ -379,7 +380,7 @@ public final class ServiceModule5 {
         // PlatformModule's module is checked only after it has been stored in the array.
         Checks.checkParam(moduleArray[1], "");
         Collection<Module> collection = CollectionUtils.asList(moduleArray);
-        UnaryFunction extraSetup = new ExtraModuleSetup();
+        Function1 extraSetup = new ExtraModuleSetup();
         Checks.checkParam(extraSetup, "");
         Module module = new Module(false);
         extraSetup.invoke(module);

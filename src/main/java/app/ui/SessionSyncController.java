@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SessionSyncController extends ResultUseCase<Unit, Boolean> {
@@ -14,7 +15,7 @@ public final class SessionSyncController extends ResultUseCase<Unit, Boolean> {
 
     private void subscribe(Unit unit) {
         Checks.checkParam(unit, "");
-        results.addSource(store.getSessionState(), new FunctionWrapper((ValueFunction<Boolean, Unit>) flag -> {
+        results.addSource(store.getSessionState(), new FunctionWrapper((Function1<Boolean, Unit>) flag -> {
             if (flag != null) {
                 results.emit(new Result2.Success<>(Boolean.valueOf(flag)));
             }

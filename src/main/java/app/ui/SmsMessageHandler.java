@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.work.Data;
 import androidx.work.WorkRequest;
 import androidx.work.ExistingWorkPolicy;
@@ -93,7 +94,7 @@ public final class SmsMessageHandler implements SmsIntentListener, LifecycleOwne
                 return;
             }
             String messageBody = StringUtils.trim(ArrayUtils.joinToString(messages, "", null, null, 0, null,
-                    (Transform<SmsMessage, CharSequence>) SmsMessageHandler::messageBodyOf, 30)).toString();
+                    (Function1<SmsMessage, CharSequence>) SmsMessageHandler::messageBodyOf, 30)).toString();
             String displayOriginatingAddress = messages[0].getDisplayOriginatingAddress();
             long timestampMillis = messages[0].getTimestampMillis();
             long timestamp = timestampMillis <= 0L ? System.currentTimeMillis() : timestampMillis;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class StartHandler implements ValueFunction {
+public final class StartHandler implements Function1 {
     private BrowserSessionController controller;
 
     public StartHandler(BrowserSessionController controller) {

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
-public final class StaticResetSupplier implements NoArgFunction {
+public final class StaticResetSupplier implements Function0 {
     public static void copySlot() {
         SlotTable.slots[0] = SlotSource.values[0];
     }

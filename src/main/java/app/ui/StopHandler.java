@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class StopHandler implements ValueFunction {
+public final class StopHandler implements Function1 {
     private BrowserSessionController controller;
 
     public StopHandler(BrowserSessionController controller) {

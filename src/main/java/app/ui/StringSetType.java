@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashSet;
 

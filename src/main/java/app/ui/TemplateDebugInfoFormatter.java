@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a TemplateDebugInfo as
  * name{templateNull=..,templateValid=..,attemptedConfig=..,validation=..}. Any other argument type
  * throws ClassCastException.
  */
-public final class TemplateDebugInfoFormatter implements UnaryFunction {
+public final class TemplateDebugInfoFormatter implements Function1 {
     @Override
     public final java.lang.Object invoke(final java.lang.Object obj) {
         final TemplateDebugInfo templateDebugInfo = (TemplateDebugInfo) obj;

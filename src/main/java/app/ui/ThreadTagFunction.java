@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Process;
 
-public final class ThreadTagFunction implements ValueFunction {
+public final class ThreadTagFunction implements Function1 {
     private ScanSession session;
 
     // The thread id is refreshed only once every 9328325 calls; other calls return the cached value.

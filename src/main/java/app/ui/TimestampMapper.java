@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class TimestampMapper
-        implements UnaryFunction {
+        implements Function1 {
 
     @Override
     public final Object invoke(Object ticks) {

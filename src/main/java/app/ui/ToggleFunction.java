@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleFunction implements ValueFunction {
+public final class ToggleFunction implements Function1 {
     private ScanSession session;
 
     public ToggleFunction(ScanSession scanSession) {

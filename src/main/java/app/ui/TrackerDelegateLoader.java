@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.reflect.TypeToken;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ final class TrackerDelegateLoader extends SuspendLambda implements Function2<Obj
             Object delegate;
             try {
                 String json = SdkConfigStore.getKeyValueStore(store).getString("sdk:config:extra:internal:config:tracker:delegate", "");
-                Type type = new ConfigEntityToken().type;
+                Type type = new ConfigEntityToken().getType();
                 Gson jsonCodec = SdkConfigStore.getJsonCodec(store);
                 TypeToken token = TypeToken.forType(type);
                 // A null stored string gives null without calling the codec.

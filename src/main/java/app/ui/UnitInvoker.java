@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class UnitInvoker implements NoArgFunction {
+public final class UnitInvoker implements Function0 {
     @Override
     public final Object invoke() {
         final Object[] args = new Object[0];

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
@@ -306,7 +307,7 @@ public final class VpnManager {
         Iterable indices = (Iterable) Ranges.until(0, loadSites.length());
         Checks.checkNotNullParameter(indices, "");
         IterableSequence iterableSequence = new IterableSequence(indices);
-        Transform transform = (Transform) new JsonObjectAccessor(loadSites);
+        Function1 transform = (Function1) new JsonObjectAccessor(loadSites);
         Checks.checkNotNullParameter(iterableSequence, "");
         Checks.checkNotNullParameter(transform, "");
         MappedSequence mappedSequence = new MappedSequence(iterableSequence, transform);

@@ -11,9 +11,9 @@ import app.ui.JsonElement;
 import com.google.gson.JsonNull;
 import app.ui.JsonReader;
 import app.ui.JsonWriter;
-import app.ui.Streams;
-import app.ui.TypeAdapter;
-import app.ui.TypeAdapters;
+import com.google.gson.internal.Streams;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
 
 /**
  * Writes a DnsSource as a JSON object holding a "type" label plus the subtype's own fields, and

@@ -9,9 +9,9 @@ import com.google.gson.Gson;
 import app.ui.MapBuilder;
 import app.ui.MapUtils;
 import app.ui.NamedClass;
-import app.ui.TypeAdapter;
-import app.ui.TypeAdapterFactory;
-import app.ui.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serializes DnsSource polymorphically, choosing the concrete subtype from a "type" label.
@@ -34,7 +34,7 @@ public final class TrafficRuleAdapterFactory implements TypeAdapterFactory {
     public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
         // Returning null tells the codec that this factory does not handle the type, so other
         // factories are tried.
-        if (!Checks.areEqual(type.rawType, DnsSource.class)) {
+        if (!Checks.areEqual(type.getRawType(), DnsSource.class)) {
             return null;
         }
         final LinkedHashMap<String, TypeAdapter<? extends DnsSource>> nameToAdapter = new LinkedHashMap<String, TypeAdapter<? extends DnsSource>>();
