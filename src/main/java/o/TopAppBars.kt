@@ -2,6 +2,7 @@
 
 package o
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.animation.core.VectorizedSpringSpec
@@ -45,7 +46,7 @@ private fun paddedContent(
     if (composer.shouldCompose((dirty and 0x13) != 18, dirty and 1)) {
         // The outer box fills its parent, paints the primary background, then applies the scaffold
         // padding inside it.
-        val filled = Sizing.fillSize(UiModifier.Base)
+        val filled = Sizing.fillSize(Modifier.Companion)
         val outerModifier = Paddings.padded(
             Backgrounds.fill(filled, AppTheme.colors(composer).primary.background()),
             padding,
@@ -81,7 +82,7 @@ private fun paddedContent(
         // barMinHeight. It centers its content.
         val innerModifier = Sizing.fillWidth(
             Sizing.wrapHeight(
-                Sizing.heightRange(UiModifier.Base, 0.0f, AppTheme.dimens(composer).barMinHeight, 1),
+                Sizing.heightRange(Modifier.Companion, 0.0f, AppTheme.dimens(composer).barMinHeight, 1),
                 null,
                 false,
                 3,
@@ -271,7 +272,7 @@ private fun backButton(
                 composer.setRemembered(rememberedFocusListener)
             }
             val focusListener = rememberedFocusListener as Fn1<FocusStatus, Unit>
-            val requesterModifier = FocusRequesting.attach(UiModifier.Base, focusValue)
+            val requesterModifier = FocusRequesting.attach(Modifier.Companion, focusValue)
             // The focus-event lambda is remembered against the listener instance, so a rebuilt
             // listener also replaces it.
             val listenerChanged = composer.hasChanged(focusListener)
@@ -345,11 +346,11 @@ private fun backButton(
             // The tag is skipped wherever tagsDisabled is provided as true, e.g. under
             // untaggedAppBar.
             val tagModifier = if (composer.readLocal(tagsDisabled) as Boolean) {
-                UiModifier.Base
+                Modifier.Companion
             } else {
                 // A defaulted tagSuffix gives "top_app_bar_back_button_". A null passed explicitly
                 // is concatenated as the text "null".
-                UiModifier.Base.then(TagElement("top_app_bar_back_button_" + tagValue))
+                Modifier.Companion.then(TagElement("top_app_bar_back_button_" + tagValue))
             }
             IconButtons.button(
                 onBackValue,
@@ -382,7 +383,7 @@ private fun backButton(
 private fun barLayout(
     colors: BarColors,
     title: Function2<in Composer, in Int, Unit>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     scrollBehavior: ScrollBehavior?,
     centered: Boolean,
     navigation: Function2<in Composer, in Int, Unit>?,
@@ -441,7 +442,7 @@ private fun barLayout(
     // Same skip rule as backButton: bit 0 clear and all seven slots reading "same".
     if (composer.shouldCompose((dirty and 0x92493) != 599186, dirty and 1)) {
         if (modifierDefault != 0) {
-            modifierValue = UiModifier.Base
+            modifierValue = Modifier.Companion
         }
         if (scrollDefault != 0) {
             scrollValue = null
@@ -723,7 +724,7 @@ private fun heightReporter(
         val policy = rememberedPolicy as LayoutPolicy
         val keyHash = ComposeKeys.keyHashLong(composer).hashCode()
         val locals = composer.localsMap()
-        val materialized = ModifierMaterializer.materialize(composer, UiModifier.Base)
+        val materialized = ModifierMaterializer.materialize(composer, Modifier.Companion)
         val factory = ComposeUiNode.Companion.factory()
         if (composer.nodeApplier() !is Applier<*>) {
             ComposeKeys.invalidApplier()
@@ -793,7 +794,7 @@ private fun titleText(
         val policy = RowPolicies.of(Arrangements.start(), alignment, composer, 48)
         val keyHash = ComposeKeys.keyHash(composer)
         val locals = composer.localsMap()
-        val materialized = ModifierMaterializer.materialize(composer, UiModifier.Base)
+        val materialized = ModifierMaterializer.materialize(composer, Modifier.Companion)
         val factory = ComposeUiNode.Companion.factory()
         if (composer.nodeApplier() !is Applier<*>) {
             ComposeKeys.invalidApplier()
@@ -836,11 +837,11 @@ private fun titleText(
         val style = TextStyles.from(AppTheme.typography(composer).title)
         val overflow = Overflows.ellipsis()
         val tagModifier = if (composer.readLocal(tagsDisabled) as Boolean) {
-            UiModifier.Base
+            Modifier.Companion
         } else {
             // The tag is "_tag_" replaced by the tag argument. For example, "home" gives
             // "top_app_bar_home_view_name", and a null tag gives "top_app_bar_null_view_name".
-            UiModifier.Base.then(
+            Modifier.Companion.then(
                 TagElement(StringOps.replace("top_app_bar_tag_view_name", "_tag_", "_" + tag + "_", false)),
             )
         }
@@ -1010,7 +1011,7 @@ fun topBarScreen(
         // 3. 0x30 and 0x30000000 mark the two remembered lambdas (slots 1 and 9) as static. 500
         // defaults parameters 2 and 4–8.
         Scaffolds.scaffold(
-            Sizing.fillSize(NestedScrolling.attach(UiModifier.Base, scrollBehavior.nestedConnection())),
+            Sizing.fillSize(NestedScrolling.attach(Modifier.Companion, scrollBehavior.nestedConnection())),
             ComposableLambdas.remembered(
                 1034632498,
                 TopBarContent(
@@ -1534,7 +1535,7 @@ fun searchScreen(
         // dirty1 slot 1 (bottomBar) is moved by shl 3 to scaffold slot 2. dirty slot 8 (host) is
         // moved by shr 15 to scaffold slot 3. 496 defaults parameters 4–8.
         Scaffolds.scaffold(
-            NestedScrolling.attach(UiModifier.Base, scrollBehavior.nestedConnection()),
+            NestedScrolling.attach(Modifier.Companion, scrollBehavior.nestedConnection()),
             ComposableLambdas.remembered(
                 2085593495,
                 SearchTopBarContent(
@@ -1595,7 +1596,7 @@ internal fun searchTopBar(
         val scrolledContainer = AppTheme.colors(composer).primary.content()
         val colors = BarDefaults.colors(container, scrolledContainer, 0L, 0L, 0L, composer, 28)
         // This tag is added even when tagsDisabled is true.
-        val barModifier = UiModifier.Base.then(TagElement("top_app_bar_search_bar"))
+        val barModifier = Modifier.Companion.then(TagElement("top_app_bar_search_bar"))
         // 1769904 is 1769520 plus 0x180 for the modifier. 16 defaults only centered.
         barLayout(
             colors,
@@ -1761,7 +1762,7 @@ fun centeredScreen(
         val barState = AppBars.rememberState(composer)
         val scrollBehavior = BarDefaults.scrollBehavior(barState)
         Scaffolds.scaffold(
-            NestedScrolling.attach(UiModifier.Base, scrollBehavior.nestedConnection()),
+            NestedScrolling.attach(Modifier.Companion, scrollBehavior.nestedConnection()),
             ComposableLambdas.remembered(
                 783999261,
                 CenteredTopBarContent(
@@ -1872,9 +1873,9 @@ fun searchPlaceholder(text: String, composer: Composer, changed: Int): Unit {
         Texts.text(
             text,
             if (composer.readLocal(tagsDisabled) as Boolean) {
-                UiModifier.Base
+                Modifier.Companion
             } else {
-                UiModifier.Base.then(TagElement("top_app_bar_search_bar_placeholder_text"))
+                Modifier.Companion.then(TagElement("top_app_bar_search_bar_placeholder_text"))
             },
             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068,
         )
@@ -1983,16 +1984,16 @@ fun searchTitle(
         } else {
             composer.startReplaceGroup(1958874050)
             val fieldModifier = FocusRequesting.attach(
-                UiModifier.Base.then(
+                Modifier.Companion.then(
                     if (composer.readLocal(tagsDisabled) as Boolean) {
-                        UiModifier.Base
+                        Modifier.Companion
                     } else {
-                        UiModifier.Base.then(TagElement("top_app_bar_search_bar_search_text"))
+                        Modifier.Companion.then(TagElement("top_app_bar_search_bar_search_text"))
                     },
                 ),
                 searchFocus,
             )
-            val semanticsModifier: UiModifier
+            val semanticsModifier: Modifier
             // While the query is non-empty and announced is false, the field carries a polite live
             // region with searchDescription. Once searchScreen's effect sets announced, the live
             // region is removed. Emptying the query clears announced, so the next query gets it
@@ -2009,12 +2010,12 @@ fun searchTitle(
                     }
                     composer.setRemembered(rememberedSemantics)
                 }
-                semanticsModifier = Semantics.apply(UiModifier.Base, rememberedSemantics as Fn1<SemanticsSink, Unit>)
+                semanticsModifier = Semantics.apply(Modifier.Companion, rememberedSemantics as Fn1<SemanticsSink, Unit>)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1959891966)
                 composer.endReplaceGroup()
-                semanticsModifier = UiModifier.Base
+                semanticsModifier = Modifier.Companion
             }
             val combinedModifier = fieldModifier.then(semanticsModifier)
             val style = TextStyles.from(AppTheme.typography(composer).title)
@@ -2227,14 +2228,14 @@ fun searchActions(
             IconButtons.button(
                 onClick,
                 Indications.apply(
-                    UiModifier.Base,
+                    Modifier.Companion,
                     interactions,
                     Ripples.create(0L, AppTheme.ripples(composer).bounded, rippleRadius, 0.0f, composer, 9),
                 ).then(
                     if (composer.readLocal(tagsDisabled) as Boolean) {
-                        UiModifier.Base
+                        Modifier.Companion
                     } else {
-                        UiModifier.Base.then(TagElement("top_app_bar_search_button"))
+                        Modifier.Companion.then(TagElement("top_app_bar_search_button"))
                     },
                 ),
                 false,
@@ -2264,14 +2265,14 @@ fun searchActions(
             val onClick = rememberedClick as Fn0<Unit>
             val rippleRadius = AppTheme.dimens(composer).rippleRadius
             val buttonModifier = Indications.apply(
-                UiModifier.Base,
+                Modifier.Companion,
                 interactions,
                 Ripples.create(0L, AppTheme.ripples(composer).bounded, rippleRadius, 0.0f, composer, 9),
             ).then(
                 if (composer.readLocal(tagsDisabled) as Boolean) {
-                    UiModifier.Base
+                    Modifier.Companion
                 } else {
-                    UiModifier.Base.then(TagElement("top_app_bar_search_button"))
+                    Modifier.Companion.then(TagElement("top_app_bar_search_button"))
                 },
             )
             IconButtons.button(
@@ -2350,9 +2351,9 @@ fun searchIcon(iconTint: Long, composer: Composer, changed: Int): Unit {
         val image = VectorRes.image(IconRes.Act.Ids.search(), composer, 6)
         val description = StringRes.load(2131951782, composer)
         val iconModifier = if (composer.readLocal(tagsDisabled) as Boolean) {
-            UiModifier.Base
+            Modifier.Companion
         } else {
-            UiModifier.Base.then(TagElement("top_app_bar_search_button"))
+            Modifier.Companion.then(TagElement("top_app_bar_search_button"))
         }
         // The icon carries the same tag as the button around it in searchActions.
         IconViews.icon(image, description, iconModifier, iconTint, composer, 8, 0)
@@ -2719,7 +2720,7 @@ internal fun restartHeightReporter(
 internal fun restartBarLayout(
     colors: BarColors,
     title: Function2<in Composer, in Int, Unit>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     scrollBehavior: ScrollBehavior?,
     centered: Boolean,
     navigation: Function2<in Composer, in Int, Unit>?,

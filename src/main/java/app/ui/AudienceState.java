@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -33,7 +34,7 @@ final class AudienceState {
         this.values = values;
         this.presentKeys = presentKeys;
         this.timestamps = timestamps;
-        this.eventTimes = new SmallHashMap();
+        this.eventTimes = new ArrayMap();
         for (Integer keyCopy : (Set<Integer>) eventTimestamps.keySet()) {
             List<Long> list = new ArrayList();
             list.add((Long) eventTimestamps.get(keyCopy));
@@ -53,8 +54,8 @@ final class AudienceState {
         this.fresh = true;
         this.values = new BitSet();
         this.presentKeys = new BitSet();
-        this.timestamps = new SmallHashMap();
-        this.eventTimes = new SmallHashMap();
+        this.timestamps = new ArrayMap();
+        this.eventTimes = new ArrayMap();
     }
 
     final BitSet getValues() {

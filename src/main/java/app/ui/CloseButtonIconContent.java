@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.Navigation;
 import androidx.compose.runtime.Composer;
@@ -20,11 +21,11 @@ public final class CloseButtonIconContent implements Function2 {
             Painter closePainter = IconPainters.painter(AppIcons.Navigation.Close.getIcon(), composer, 0);
             long tint = AppTheme.tokens(composer).colors.getIconPrimary();
             String iconCloseA11y = StringResources.stringResource(2131953265, composer);
-            UiModifier modifier = UiModifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // Prefix "header" gives the tag "header_close_button_icon". A null prefix yields
             // "null_close_button_icon" through string concatenation.
             String input = headerTestTagPrefix + "_close_button_icon";
-            UiModifier taggedModifier = modifier.then(new TagModifier(input));
+            Modifier taggedModifier = modifier.then(new TagModifier(input));
             IconComposable.Icon(closePainter, iconCloseA11y, taggedModifier, tint, composer, 8, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableBlock implements Callback2 {
     public final PopupMenuState contextMenuState;
     public final Function0 content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function1 onDismiss;
     public final int changed;
     public final int flags;
@@ -20,7 +21,7 @@ public final class ComposableBlock implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         PopupMenuState contextMenuState = this.contextMenuState;
         Function0 function0 = this.content;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 function1 = this.onDismiss;
         int i = changed;
         int i2 = flags;
@@ -39,7 +40,7 @@ public final class ComposableBlock implements Callback2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableBlock(PopupMenuState contextMenuState, Function0 content, UiModifier modifier, Function1 onDismiss, int changed, int flags) {
+    public ComposableBlock(PopupMenuState contextMenuState, Function0 content, Modifier modifier, Function1 onDismiss, int changed, int flags) {
         this.contextMenuState = contextMenuState;
         this.content = content;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CompositionInvoker implements Function2 {
     public final ContextMenuColors colors;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Callback callback;
     public final int key;
     public final int changed;
 
-    public CompositionInvoker(ContextMenuColors contextMenuColors, UiModifier modifier, Callback callback, int i, int i2) {
+    public CompositionInvoker(ContextMenuColors contextMenuColors, Modifier modifier, Callback callback, int i, int i2) {
         this.colors = contextMenuColors;
         this.modifier = modifier;
         this.callback = callback;
@@ -27,7 +28,7 @@ public final class CompositionInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContextMenuColors contextMenuColors = this.colors;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Callback callback = this.callback;
         int i = this.key;
         int i2 = this.changed;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.AvailabilityException;
@@ -6,8 +7,8 @@ import com.google.android.gms.common.api.AvailabilityException;
 import java.util.Set;
 
 public final class ConnectionResultAggregator {
-    private SmallHashMap messages;
-    private SmallHashMap results;
+    private ArrayMap messages;
+    private ArrayMap results;
     private boolean hasError;
     private int remaining;
     private TaskSource taskSource;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.collection.ArrayMap;
 
 import android.content.ContentProviderClient;
 import android.content.ContentResolver;
@@ -157,7 +158,7 @@ public final class ContentProviderFlags implements FlagSource {
                                             // Up to 256 rows use SmallHashMap; more use a HashMap
                                             // with load factor 1.0, which never resizes, e.g. 300
                                             // rows give capacity 512 and threshold 512.
-                                            Map smallHashMap = count <= 256 ? new SmallHashMap(count) : new HashMap(count, 1.0f);
+                                            Map smallHashMap = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
                                             while (query.moveToNext()) {
                                                 smallHashMap.put(query.getString(0), query.getString(1));
                                             }

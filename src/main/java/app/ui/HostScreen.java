@@ -85,7 +85,7 @@ public final class HostScreen {
         return contentHandler;
     }
 
-    public static final void Host(final SmartTaskViewModel viewModel, UiModifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void Host(final SmartTaskViewModel viewModel, Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
         int dirtyFlags;
         ArgumentChecks.checkNotNullParameter(viewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(1888797743);
@@ -108,7 +108,7 @@ public final class HostScreen {
         if (startRestartGroup.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
             // The modifier argument was left out, so the default one is used.
             if ((defaultFlags & 2) != 0) {
-                modifier = (UiModifier) UiModifier.NONE;
+                modifier = (Modifier) Modifier.Companion;
             }
             ResultContract booleanContract = (ResultContract) new ResultContracts.ForBoolean();
             boolean viewModelChanged = startRestartGroup.changed(viewModel);
@@ -198,7 +198,7 @@ public final class HostScreen {
      * according to displayMode. It returns VoidValue.INSTANCE, or throws for a mode not listed in
      * the switch.
      */
-    static final VoidValue Content(final SmartTaskViewModel viewModel, final UiModifier modifier, final ContainerScope boxScope, Composer composer) {
+    static final VoidValue Content(final SmartTaskViewModel viewModel, final Modifier modifier, final ContainerScope boxScope, Composer composer) {
         // Every stream is collected on each call, whatever the mode, so the same sequence of
         // composer calls runs before the switch. The remember blocks below call rememberedValue()
         // without a key, so they rely on that fixed order.
@@ -942,7 +942,7 @@ public final class HostScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1912594225);
-                UiModifier headerModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth((UiModifier) UiModifier.BASE),
+                Modifier headerModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth((Modifier) Modifier.Companion),
                         DpValue.of(156.0F));
                 // The semantics block captures nothing, so it is created once and reused from its
                 // slot.
@@ -956,12 +956,12 @@ public final class HostScreen {
                     };
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier boxModifier = SemanticsModifiers.withSemantics(headerModifier, (Function1) semanticsBlock);
+                Modifier boxModifier = SemanticsModifiers.withSemantics(headerModifier, (Function1) semanticsBlock);
                 Placement.Presets placements = Placement.PRESETS;
                 LayoutPolicy boxPolicy = BoxLayouts.policy(Placement.Presets.center(), false);
                 int keyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
                 CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a NodeApplier tree. Any other applier stops
@@ -996,13 +996,13 @@ public final class HostScreen {
                 Spacing.Vertical arrangement = Spacing.top();
                 Placement.Presets placements2 = Placement.PRESETS;
                 Placement.Horizontal horizontal = Placement.Presets.horizontalCenter();
-                UiModifier columnBase = SizeModifiers.withWidth((UiModifier) UiModifier.BASE, DpValue.of(343.0F));
+                Modifier columnBase = SizeModifiers.withWidth((Modifier) Modifier.Companion, DpValue.of(343.0F));
                 Placement.Presets placements3 = Placement.PRESETS;
-                UiModifier columnModifier = ModifierWrappers.wrap(stackScope.aligned(columnBase, Placement.Presets.innerAlignment()));
+                Modifier columnModifier = ModifierWrappers.wrap(stackScope.aligned(columnBase, Placement.Presets.innerAlignment()));
                 LayoutPolicy columnPolicy = ColumnLayouts.policy(arrangement, horizontal, composer, 54);
                 int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
                 CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -1066,20 +1066,20 @@ public final class HostScreen {
                 // also required, even though the id is used only for change tracking.
                 if (Intrinsics.areEqual(closable, Boolean.TRUE) && !inProgress && taskId != null) {
                     composer.startReplaceGroup(-842020025);
-                    UiModifier closeBase = (UiModifier) UiModifier.BASE;
+                    Modifier closeBase = (Modifier) Modifier.Companion;
                     Placement.Presets placements4 = Placement.PRESETS;
-                    UiModifier closeSize = SizeModifiers.withSize(stackScope.aligned(closeBase,
+                    Modifier closeSize = SizeModifiers.withSize(stackScope.aligned(closeBase,
                             Placement.Presets.cornerAlignment()), DpValue.of(48.0F));
                     TestTags.Builder tags = TestTags.BUILDER;
                     String closeTag = TestTags.Builder.compose("smarttask_mode_tag_closebutton", prefix, suffix);
-                    UiModifier taggedClose = closeSize.then((UiModifier) new TagElement(closeTag));
+                    Modifier taggedClose = closeSize.then((Modifier) new TagElement(closeTag));
                     PressSource interactions = (PressSource) pressSource;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.stable;
                     float rippleRadius = AppTheme.dimensions(composer).rippleRadius;
                     AppTheme theme2 = AppTheme.INSTANCE;
                     int themeStable2 = AppTheme.stable;
-                    UiModifier closeModifier = IndicationModifiers.indication(taggedClose, interactions,
+                    Modifier closeModifier = IndicationModifiers.indication(taggedClose, interactions,
                             Indications.ripple(0L, AppTheme.colors(composer).iconTint, rippleRadius,
                             0.0F, composer, 9));
                     // Each flag is 1 only when that slot reads "changed". The click lambda is
@@ -1540,7 +1540,7 @@ public final class HostScreen {
     }
 
     // Text with a test tag; the low bits of i carry the parameter change flags, i2 the defaulted parameters.
-    public static final void tagText(String str, UiModifier modifier, String str2, Callback3 callback, Composer composer, int i, int i2) {
+    public static final void tagText(String str, Modifier modifier, String str2, Callback3 callback, Composer composer, int i, int i2) {
         int i3;
         Callback3 callback2;
         int i4;
@@ -1607,7 +1607,7 @@ public final class HostScreen {
             // callback's bits shifted left by 18 into the slot of the tenth argument. For example,
             // 7168 << 18 is 0x70000000. The modifier is wrapped with a new key, so its flags would
             // not describe the value passed on.
-            MaterialTextComposable.text(str, modifier.then((UiModifier) new StringKey(str2)), color, 0L, null, null, null, 0L, null, callback2, 0L, 0, false, 0, 0, null, textStyle, composer2, i3 & 14 | i3 << 18 & 0x70000000, 0, 65016);
+            MaterialTextComposable.text(str, modifier.then((Modifier) new StringKey(str2)), color, 0L, null, null, null, 0L, null, callback2, 0L, 0, false, 0, 0, null, textStyle, composer2, i3 & 14 | i3 << 18 & 0x70000000, 0, 65016);
         } else {
             composer2.skipToGroupEnd();
             callback2 = callback;
@@ -1620,10 +1620,10 @@ public final class HostScreen {
         }
     }
 
-    public static final void modeTagTitle(TextData textData, String str, String str2, UiModifier modifier, Composer composer, int i, int i2) {
+    public static final void modeTagTitle(TextData textData, String str, String str2, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i4;
-        UiModifier modifier2;
+        Modifier modifier2;
         NullChecks.checkNotNull(str, "");
         NullChecks.checkNotNull(str2, "");
         Composer composer2 = composer.startRestartGroup(1231401965);
@@ -1659,16 +1659,16 @@ public final class HostScreen {
         }
         if (composer2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             if (i5 != 0) {
-                modifier2 = (UiModifier) UiModifier.EMPTY;
+                modifier2 = (Modifier) Modifier.Companion;
             }
-            UiModifier fillModifier = ModifierHelper.fillWidth((UiModifier) UiModifier.EMPTY);
+            Modifier fillModifier = ModifierHelper.fillWidth((Modifier) Modifier.Companion);
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             Alignments.Horizontal horizontalAlignment = Alignments.Defaults.horizontal();
             Arrangements arrangement = Arrangements.INSTANCE;
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical(), horizontalAlignment, composer2, 54);
             int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer2, fillModifier);
+            Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             ComposeUiNode.Companion ops = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The node factory assumes this applier type, so any other applier is reported before
@@ -1778,14 +1778,14 @@ public final class HostScreen {
         // 74898 is the sum of the "unchanged" bits of all six parameters
         // (2+16+128+1024+8192+65536). Adding bit 0 gives the mask 74899.
         if (composer2.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            UiModifier fillModifier = ModifierHelper.fillWidth((UiModifier) UiModifier.EMPTY);
+            Modifier fillModifier = ModifierHelper.fillWidth((Modifier) Modifier.Companion);
             Arrangements arrangement = Arrangements.INSTANCE;
             Arrangements.Horizontal horizontalArrangement = (Arrangements.Horizontal) Arrangements.horizontal();
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignments.Defaults.vertical(), composer2, 54);
             int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer2, fillModifier);
+            Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             ComposeUiNode.Companion ops = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -1824,7 +1824,7 @@ public final class HostScreen {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(110044831);
-                ImageResource.spacer(RowItemScope.weight(rowScope, (UiModifier) UiModifier.EMPTY, 1.0f), composer2);
+                ImageResource.spacer(RowItemScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f), composer2);
                 composer2.endReplaceGroup();
             }
             // With no icon resource, an empty group is still opened and closed to keep the group
@@ -1836,12 +1836,12 @@ public final class HostScreen {
                 composer2.startReplaceGroup(110144186);
                 Painter painter = PainterResources.load(num.intValue(), composer2, 0);
                 String description = StringResources.get(R.string.content_description_select_icon, composer2);
-                UiModifier sized = ModifierHelper.size((UiModifier) UiModifier.EMPTY, DimensionRes.get(R.dimen.cc_24dp, composer2));
+                Modifier sized = ModifierHelper.size((Modifier) Modifier.Companion, DimensionRes.get(R.dimen.cc_24dp, composer2));
                 Alignments.Defaults alignmentDefaults2 = Alignments.DEFAULTS;
-                UiModifier aligned = rowScope.align(sized, Alignments.Defaults.vertical());
+                Modifier aligned = rowScope.align(sized, Alignments.Defaults.vertical());
                 TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.BUILDER;
                 String iconTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loading_finished_icon", str, str2);
-                UiModifier tagged = aligned.then((UiModifier) new StringKey(iconTag));
+                Modifier tagged = aligned.then((Modifier) new StringKey(iconTag));
                 int stability = Painter.$stable;
                 IconResource.image(painter, description, tagged, null, null, 0.0f, null, composer2, 8, 120);
                 composer2.endReplaceGroup();
@@ -1854,9 +1854,9 @@ public final class HostScreen {
             } else {
                 composer2.startReplaceGroup(110866765);
                 String title = StringResources.get(num2.intValue(), composer2);
-                UiModifier base = (UiModifier) UiModifier.EMPTY;
+                Modifier base = (Modifier) Modifier.Companion;
                 Alignments.Defaults alignmentDefaults3 = Alignments.DEFAULTS;
-                UiModifier aligned2 = rowScope.align(base, Alignments.Defaults.vertical());
+                Modifier aligned2 = rowScope.align(base, Alignments.Defaults.vertical());
                 Callback3.Companion companion = Callback3.COMPANION;
                 int mode = Callback3.titleMode();
                 TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.BUILDER;
@@ -1870,7 +1870,7 @@ public final class HostScreen {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(111362207);
-                ImageResource.spacer(RowItemScope.weight(rowScope, (UiModifier) UiModifier.EMPTY, 1.0f), composer2);
+                ImageResource.spacer(RowItemScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f), composer2);
                 composer2.endReplaceGroup();
             }
             composer2.endNode();

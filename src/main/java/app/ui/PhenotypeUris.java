@@ -1,15 +1,16 @@
 package app.ui;
+import androidx.collection.ArrayMap;
 
 import android.net.Uri;
 
 public final class PhenotypeUris {
 
     public static final int VERSION;
-    private static final SmallHashMap uriCache;
+    private static final ArrayMap uriCache;
 
     static {
         VERSION = 0;
-        uriCache = new SmallHashMap<>();
+        uriCache = new ArrayMap<>();
     }
 
     // always resolves the measurement package; str is not used
@@ -18,7 +19,7 @@ public final class PhenotypeUris {
         // Locked on the class because the shared cache is read and filled here. The URI is built
         // once and then reused.
         synchronized (PhenotypeUris.class) {
-            SmallHashMap smallHashMap3 = uriCache;
+            ArrayMap smallHashMap3 = uriCache;
             uri = (Uri) smallHashMap3.get("com.google.android.gms.measurement");
             if (uri == null) {
                 String valueOf = String.valueOf(Uri.encode("com.google.android.gms.measurement"));

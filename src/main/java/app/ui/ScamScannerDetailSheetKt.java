@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -49,17 +50,17 @@ public final class ScamScannerDetailSheetKt {
                     .getValue()).uploadState == UploadState.NONE;
 
             // Outer sheet column
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(UiModifier.Companion);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion);
             // Modifiers apply in chain order: theme screen padding first, then navigation-bar and
             // IME insets, then the test tag.
-            UiModifier sheetModifier = InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(Paddings.padding(fullWidth,
+            Modifier sheetModifier = InsetModifiers.imePadding(InsetModifiers.navigationBarsPadding(Paddings.padding(fullWidth,
                     AppTheme.tokens(sheetComposer).padding.getScreen())))
                     .then(new TagModifier("scam_scanner_info_details_sheet"));
             Arrangements.Vertical topArrangement = Arrangements.getTop();
             LayoutPolicy sheetPolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.Companion.getStart(), sheetComposer, 0);
             int sheetKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(sheetComposer));
             CompositionLocalValues sheetLocals = sheetComposer.getCurrentCompositionLocalMap();
-            UiModifier sheetMaterialized = ModifierMaterializer.materialize(sheetComposer, sheetModifier);
+            Modifier sheetMaterialized = ModifierMaterializer.materialize(sheetComposer, sheetModifier);
             Function0<ComposeUiNode> sheetFactory = ComposeUiNode.Companion.getConstructor();
             // The applier check runs before any node is started, because the node calls below
             // expect a NodeApplier.
@@ -84,8 +85,8 @@ public final class ScamScannerDetailSheetKt {
             NodeUpdater.set(sheetUpdater, sheetMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable content column
-            UiModifier contentModifier = ScrollModifiers.verticalScroll(ColumnArea.weight(ColumnAreaImpl.INSTANCE,
-                    SizeModifiers.fillMaxWidth(UiModifier.Companion), 1.0F),
+            Modifier contentModifier = ScrollModifiers.verticalScroll(ColumnArea.weight(ColumnAreaImpl.INSTANCE,
+                    SizeModifiers.fillMaxWidth(Modifier.Companion), 1.0F),
                     ScrollModifiers.rememberScrollState(sheetComposer));
             // Children are spaced by the theme's medium spacing. The weight of 1 above makes this
             // column fill the height the button box leaves, and it scrolls within that height.
@@ -93,7 +94,7 @@ public final class ScamScannerDetailSheetKt {
             LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(contentArrangement, Alignments.Companion.getStart(), sheetComposer, 0);
             int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(sheetComposer));
             CompositionLocalValues contentLocals = sheetComposer.getCurrentCompositionLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(sheetComposer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(sheetComposer, contentModifier);
             Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (!(sheetComposer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
@@ -114,7 +115,7 @@ public final class ScamScannerDetailSheetKt {
             // The column scope centers only the illustration; title and description keep start
             // alignment.
             ColumnArea columnScope = ColumnAreaImpl.INSTANCE;
-            UiModifier illustrationModifier = UiModifier.Companion;
+            Modifier illustrationModifier = Modifier.Companion;
             IllustrationHelper.image(columnScope.align(illustrationModifier, Alignments.Companion.getCenterHorizontally()),
                     IllustrationHelper.painter(HeroCardIllustration.ScamScanner, sheetComposer), "scam_scanner_info_details_sheet_illustration",
                     false, sheetComposer, 0, 8);
@@ -140,7 +141,7 @@ public final class ScamScannerDetailSheetKt {
             }
             TypeStyle titleStyle = TextStyles.heading(AppTheme.typography(sheetComposer).title);
             TextComposable.Text(title,
-                    UiModifier.Companion.then(new TagModifier("scam_scanner_info_details_sheet_info_title")), 0L, 0L, null, null, null, 0L,
+                    Modifier.Companion.then(new TagModifier("scam_scanner_info_details_sheet_info_title")), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, sheetComposer, 48, 0, 65532);
             String description;
             // This uses the same keyed-group pattern as the title, with one description string per
@@ -163,19 +164,19 @@ public final class ScamScannerDetailSheetKt {
             }
             TypeStyle descriptionStyle = AppTheme.typography(sheetComposer).body;
             TextComposable.Text(description,
-                    UiModifier.Companion.then(new TagModifier("scam_scanner_info_details_sheet_info_description")), 0L, 0L, null, null, null,
+                    Modifier.Companion.then(new TagModifier("scam_scanner_info_details_sheet_info_description")), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, sheetComposer, 48, 0, 65532);
             // Closes the scrolling column. The button box that follows is its sibling inside the
             // outer column.
             sheetComposer.endNode();
 
             // Upload button box
-            UiModifier buttonBoxModifier = EdgePaddings.padding(UiModifier.Companion, 0.0F,
+            Modifier buttonBoxModifier = EdgePaddings.padding(Modifier.Companion, 0.0F,
                     Dimensions.defaults().buttonTopPadding, 0.0F, 0.0F, 13);
             LayoutPolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.Companion.getCenter(), false);
             int buttonBoxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(sheetComposer));
             CompositionLocalValues buttonBoxLocals = sheetComposer.getCurrentCompositionLocalMap();
-            UiModifier buttonBoxMaterialized = ModifierMaterializer.materialize(sheetComposer, buttonBoxModifier);
+            Modifier buttonBoxMaterialized = ModifierMaterializer.materialize(sheetComposer, buttonBoxModifier);
             Function0<ComposeUiNode> buttonBoxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(sheetComposer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();

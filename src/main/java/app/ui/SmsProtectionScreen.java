@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class SmsProtectionScreen implements Callback2 {
         // The body runs unless the low two bits of changed are exactly 2. Otherwise the earlier
         // output is kept through skipToGroupEnd.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UiModifier base = (UiModifier) UiModifier.BASE;
+            Modifier base = (Modifier) Modifier.Companion;
             boolean tagChanged = composer.changed(tag);
             Object semantics = composer.rememberedValue();
             // The semantics callback is remembered, and rebuilt only when tag changes or nothing
@@ -44,7 +45,7 @@ public final class SmsProtectionScreen implements Callback2 {
                 semantics = new DialogTextCallback(tag);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier filled = ModifierHelper.fill(ClickHandler.withSemantics(base, (Function1) semantics));
+            Modifier filled = ModifierHelper.fill(ClickHandler.withSemantics(base, (Function1) semantics));
             ThemeReader theme1 = ThemeReader.INSTANCE;
             int themeMarker1 = ThemeReader.marker;
             // Top padding uses the large spacing. Start, end and bottom use the regular spacing.
@@ -57,12 +58,12 @@ public final class SmsProtectionScreen implements Callback2 {
             float end = ThemeReader.spacing(composer).regular;
             ThemeReader theme4 = ThemeReader.INSTANCE;
             int themeMarker4 = ThemeReader.marker;
-            UiModifier padded = PaddingModifier.padding(filled, start, top, end, ThemeReader.spacing(composer).regular);
+            Modifier padded = PaddingModifier.padding(filled, start, top, end, ThemeReader.spacing(composer).regular);
             ThemeReader theme5 = ThemeReader.INSTANCE;
             int themeMarker5 = ThemeReader.marker;
             // The modifier order is fill, semantics, padding, background, scroll. Reordering
             // changes which area the surface colour covers and what scrolls.
-            UiModifier scrolled = ScrollModifier.scroll(BackgroundModifier.background(padded,
+            Modifier scrolled = ScrollModifier.scroll(BackgroundModifier.background(padded,
                     ThemeReader.colors(composer).surface.value()), scrollState);
             Alignments.Factory alignmentFactory = Alignments.FACTORY;
             Alignments.Horizontal horizontal = Alignments.Factory.start();
@@ -70,7 +71,7 @@ public final class SmsProtectionScreen implements Callback2 {
             LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top(), horizontal, composer, 48);
             int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, scrolled);
+            Modifier materialized = ModifierFactory.materialize(composer, scrolled);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The column node may only be emitted into a UiApplier. Any other applier is reported

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Locale;
@@ -34,7 +35,7 @@ public final class SyncCodeScreen {
         // Example: with changed = 16, (16 & 0x11) == 16, so the first argument is false and the
         // body may be skipped through skipToGroupEnd.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            UiModifier rowModifier = LayoutModifiers.wrap((UiModifier) UiModifier.BASE);
+            Modifier rowModifier = LayoutModifiers.wrap((Modifier) Modifier.Companion);
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Horizontal horizontalArrangement = (Arrangements.Horizontal) Arrangements.defaultHorizontal();
             Alignments.Companion alignments = Alignments.COMPANION;
@@ -42,7 +43,7 @@ public final class SyncCodeScreen {
                     Alignments.Companion.defaultVertical(), composer, 6);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before any node is created or reused.
@@ -74,8 +75,8 @@ public final class SyncCodeScreen {
             NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = (RowContentScope) DefaultRowScope.INSTANCE;
             ImagePainter refreshIcon = Painters.fromResource(2131231125, composer, 0);
-            UiModifier iconModifier = ((UiModifier) UiModifier.BASE)
-                    .then((UiModifier) new TestTagModifier("connect_devices_view_generate_sync_code_view_refresh_icon"));
+            Modifier iconModifier = ((Modifier) Modifier.Companion)
+                    .then((Modifier) new TestTagModifier("connect_devices_view_generate_sync_code_view_refresh_icon"));
             int painterStability = ImagePainter.STABILITY;
             IconComposables.icon(refreshIcon, null, iconModifier, 0L, composer, 440, 8);
             // Locale.ROOT keeps upper-casing the same on every device, for example Turkish 'i'
@@ -83,8 +84,8 @@ public final class SyncCodeScreen {
             String upperCase = StringResources.get(2131953008, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "");
             TextComposables.text(upperCase,
-                    ((UiModifier) UiModifier.BASE)
-                    .then((UiModifier) new TestTagModifier("connect_devices_view_generate_sync_code_view_request_code_text")), 0L, 0L,
+                    ((Modifier) Modifier.Companion)
+                    .then((Modifier) new TestTagModifier("connect_devices_view_generate_sync_code_view_request_code_text")), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             composer.endNode();
         } else {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -27,14 +28,14 @@ public final class UnlockFormContent implements Function3 {
         }
         // 0x13 keeps bits 0, 1 and 4; 18 = 2+16 is both slots reading "same" with bit 0 clear.
         if (composer.shouldExecute((iIntValue & 0x13) != 18, iIntValue & 1)) {
-            UiModifier modifier = (UiModifier) UiModifier.EMPTY;
+            Modifier modifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.Companion;
             int i2 = ThemeTokens.index;
             Surfaces.Box(ModifierColors.background(modifier, ThemeTokens.colors(composer).background), composer);
-            UiModifier modifierAlign = (UiModifier) UiModifier.EMPTY;
+            Modifier modifierAlign = (Modifier) Modifier.Companion;
             Alignments.Presets presets = Alignments.PRESETS;
             IllustrationHelper.Illustration(scope.align(modifierAlign, Alignments.Presets.center()), IllustrationHelper.painterFor(HeroCardIllustration.LockedVault, composer), "test tag", false, composer, 384, 8);
-            UiModifier modifier2 = (UiModifier) UiModifier.EMPTY;
+            Modifier modifier2 = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens2 = ThemeTokens.Companion;
             int i3 = ThemeTokens.index;
             Surfaces.Box(ModifierColors.background(modifier2, ThemeTokens.colors(composer).text), composer);
@@ -43,7 +44,7 @@ public final class UnlockFormContent implements Function3 {
             ThemeTokens themeTokens3 = ThemeTokens.Companion;
             int i4 = ThemeTokens.index;
             TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExportScaffold.textStyle(ThemeTokens.typography(composer).body), composer, 0, 0, 65534);
-            UiModifier modifier3 = (UiModifier) UiModifier.EMPTY;
+            Modifier modifier3 = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens4 = ThemeTokens.Companion;
             int i5 = ThemeTokens.index;
             Surfaces.Box(ModifierColors.background(modifier3, ThemeTokens.colors(composer).accent), composer);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Color;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VpnLocationModifier implements Function3<UiModifier, Composer, Integer, UiModifier> {
+public final class VpnLocationModifier implements Function3<Modifier, Composer, Integer, Modifier> {
     private Color color;
     private float dpWidth;
     private ScrollState metrics;
@@ -23,8 +24,8 @@ public final class VpnLocationModifier implements Function3<UiModifier, Composer
     }
 
     @Override
-    public UiModifier invoke(UiModifier modifier, Composer composer, Integer num) {
-        UiModifier modifier2 = modifier;
+    public Modifier invoke(Modifier modifier, Composer composer, Integer num) {
+        Modifier modifier2 = modifier;
         Composer $composer = composer;
         Intrinsics.checkNotNullParameter(modifier2, "");
         $composer.startReplaceGroup(-844392311);
@@ -52,7 +53,7 @@ public final class VpnLocationModifier implements Function3<UiModifier, Composer
             remembered = new LocationScrollEffect(this.dpWidth, onSurface, this.metrics);
             $composer.updateRememberedValue(remembered);
         }
-        UiModifier result = ModifierDrawing.drawWithContent(modifier2, (Function1) remembered);
+        Modifier result = ModifierDrawing.drawWithContent(modifier2, (Function1) remembered);
         $composer.endReplaceGroup();
         return result;
     }
