@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
 import android.os.Bundle

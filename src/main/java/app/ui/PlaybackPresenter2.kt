@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import android.media.AudioTrack

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import kotlin.Unit
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import core.handle
 import androidx.lifecycle.MediatorLiveData
 import androidx.compose.animation.core.VectorizedSpringSpec

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
