@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class dud implements Modifier {
+public class dud implements Modifier {
     private final Modifier tagged;
 
     public dud(String tag) {

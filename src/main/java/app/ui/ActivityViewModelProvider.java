@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
 import org.koin.core.qualifier.Qualifier;
@@ -33,7 +34,7 @@ public final class ActivityViewModelProvider implements Function0 {
         Fragment fragment = this.fragment;
         // Calling the owner provider here defers requireActivity() until the view model is first
         // read.
-        StoreOwner storeOwner = (StoreOwner) this.storeOwnerProvider.invoke();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.storeOwnerProvider.invoke();
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         ComponentActivity componentActivity = storeOwner instanceof ComponentActivity ? (ComponentActivity) storeOwner : null;
         CreationExtras creationExtras;

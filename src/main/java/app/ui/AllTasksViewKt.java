@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.Flow;
@@ -497,7 +498,7 @@ public final class AllTasksViewKt {
             // every later one.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Function1<SemanticsReceiver, Unit>) receiver -> {
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     SemanticsHelper.heading(receiver);
                     return Unit.INSTANCE;
@@ -576,7 +577,7 @@ public final class AllTasksViewKt {
             Modifier titleModifier = (Modifier) Modifier.Companion;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Function1<SemanticsReceiver, Unit>) receiver -> {
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     SemanticsHelper.heading(receiver);
                     return Unit.INSTANCE;
@@ -1213,7 +1214,7 @@ public final class AllTasksViewKt {
             Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Function1<SemanticsReceiver, Unit>) receiver -> {
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     SemanticsHelper.heading(receiver);
                     return Unit.INSTANCE;

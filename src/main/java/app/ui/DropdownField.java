@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -292,7 +293,7 @@ public final class DropdownField {
          Object roleValue = composer.rememberedValue();
          if (roleValue == Composer.Companion.getEmpty()) {
             // Captures nothing, so it is created once and reused.
-            roleValue = (Function1<SemanticsReceiver, Unit>)receiver -> {
+            roleValue = (Function1<SemanticsPropertyReceiver, Unit>)receiver -> {
                Intrinsics.checkNotNullParameter(receiver, "");
                Role.Companion roles = Role.COMPANION;
                Semantics.setRole(receiver, Role.fieldRole());
@@ -419,7 +420,7 @@ public final class DropdownField {
          boolean selectedChanged = (896 & dirty) == 256;
          Object descriptionValue = composer.rememberedValue();
          if (labelChanged | selectedChanged || descriptionValue == Composer.Companion.getEmpty()) {
-            descriptionValue = (Function1<SemanticsReceiver, Unit>)receiver -> {
+            descriptionValue = (Function1<SemanticsPropertyReceiver, Unit>)receiver -> {
                Intrinsics.checkNotNullParameter(receiver, "");
                Role.Companion roles = Role.COMPANION;
                Semantics.setRole(receiver, Role.fieldRole());
@@ -638,7 +639,7 @@ public final class DropdownField {
          Modifier base = (Modifier)Modifier.Companion;
          Object semanticsValue = composer.rememberedValue();
          if (semanticsValue == Composer.Companion.getEmpty()) {
-            semanticsValue = (Function1<SemanticsReceiver, Unit>)receiver -> {
+            semanticsValue = (Function1<SemanticsPropertyReceiver, Unit>)receiver -> {
                Intrinsics.checkNotNullParameter(receiver, "");
                return Unit.INSTANCE;
             };

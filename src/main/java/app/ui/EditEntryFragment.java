@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -727,7 +728,7 @@ public final class EditEntryFragment extends LockFragment {
      */
     public EditEntryFragment() {
         Fragment fragment = this;
-        Function0<StoreOwner> fragmentActivityProvider = new FragmentActivityProvider(fragment);
+        Function0<ViewModelStoreOwner> fragmentActivityProvider = new FragmentActivityProvider(fragment);
         this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, new ActivityViewModelProvider(fragment, fragmentActivityProvider));
         // Built once per instance, so every recomposition reuses the same content lambda.
         this.contentBlock = (Function2) ComposableLambdas.lambda(162402105, true, new ScreenContentLambda(this));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ExportDataScreensKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope updateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
             // Lets this screen recompose on its own with the same arguments.
             updateScope.update(new ExportFlagsInvoker(count, text, onClose2, $changed, $default));

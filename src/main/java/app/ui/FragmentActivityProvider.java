@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
@@ -8,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
  * Supplies the owning activity as the store owner. requireActivity() throws while the fragment is
  * detached, and the cast requires the activity to implement StoreOwner.
  */
-public final class FragmentActivityProvider implements Function0<StoreOwner> {
+public final class FragmentActivityProvider implements Function0<ViewModelStoreOwner> {
     private Fragment fragment;
 
     public FragmentActivityProvider(Fragment fragment) {
@@ -16,9 +17,9 @@ public final class FragmentActivityProvider implements Function0<StoreOwner> {
     }
 
     @Override
-    public final StoreOwner invoke() {
+    public final ViewModelStoreOwner invoke() {
         FragmentActivity requireActivity = this.fragment.requireActivity();
         Preconditions.checkValue(requireActivity, "");
-        return (StoreOwner) requireActivity;
+        return (ViewModelStoreOwner) requireActivity;
     }
 }

@@ -186,7 +186,7 @@ public final class HostScreen {
         }
         // When a restart scope is returned, recomposition re-enters Host with the same arguments
         // and flags.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new IndexedStepInvoker(viewModel, modifier, changedFlags, defaultFlags));
         }
@@ -948,7 +948,7 @@ public final class HostScreen {
                 // slot.
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == Composer.Companion.getEmpty()) {
-                    semanticsBlock = (Function1<SemanticsReceiver, Unit>) scope -> {
+                    semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) scope -> {
                         Intrinsics.checkNotNullParameter(scope, "");
                         SemanticsSetters.applyFlag(scope);
                         SemanticsSetters.setIndex(scope, 3.0F);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LabelActionInvoker implements Function1 {
     @Override
     public final Object invoke(Object value) {
-        SemanticsReceiver receiver = (SemanticsReceiver) value;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
         // This throws if the receiver is null.
         Intrinsics.checkNotNullParameter(receiver, "");
         SemanticsHelper.applyDefaults(receiver);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,7 +149,7 @@ public final class PhoneNumberFieldKt {
         }
         // A restart scope, when present, re-invokes this function with the resolved values and the
         // original changed and defaults.
-        RestartScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PhoneNumberFieldUpdate(iconRes, tag, resolvedModifier, resolvedShape,
                     resolvedDescription, resolvedIconTag, changed, defaults));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -227,7 +228,7 @@ public final class ScamScannerDetailSheetKt {
         }
         // The restart lambda captures the incoming changed flags, not dirty, so a rerun repeats
         // the checks above from the caller's flags.
-        RestartScope restartScope = sheetComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = sheetComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new DetailTypeLambda(detailType, infoViewModel, changed));
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class SheetDismissHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver semantics = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         SemanticsDefaults.apply(semantics);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +69,7 @@ public final class SmsDetailsScreenKt {
                 composer2.updateRememberedValue(o);
             }
             final Function0<ViewModelInitializer> function0 = (Function0<ViewModelInitializer>)o;
-            final StoreOwner read = CompositionLocals.current(composer2);
+            final ViewModelStoreOwner read = CompositionLocals.current(composer2);
             // The repository is read through a store owner in the composition, so the screen
             // cannot be built without one.
             if (read == null) {
@@ -96,7 +98,7 @@ public final class SmsDetailsScreenKt {
                 final boolean b3 = composer2.changed(read2);
                 Object o2 = composer2.rememberedValue();
                 if (b3 || o2 == Composer.Companion.getEmpty()) {
-                    o2 = (Function1<SemanticsReceiver, Unit>)receiver -> {
+                    o2 = (Function1<SemanticsPropertyReceiver, Unit>)receiver -> {
                         Checks.checkParameter(receiver, "");
                         SemanticsProps.setLabel(receiver, read2);
                         return Unit.INSTANCE;
@@ -230,7 +232,7 @@ public final class SmsDetailsScreenKt {
             final boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = (Function1<SemanticsReceiver, Unit>)receiver -> {
+                semantics = (Function1<SemanticsPropertyReceiver, Unit>)receiver -> {
                     Checks.checkParameter(receiver, "");
                     SemanticsProps.setLabel(receiver, label);
                     return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -860,7 +861,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 // Throws IllegalStateException when no ViewModelStoreOwner is provided through the
                 // composition.
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -925,7 +926,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof DefaultExtrasProvider
@@ -992,7 +993,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof DefaultExtrasProvider
@@ -1044,7 +1045,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof DefaultExtrasProvider
@@ -1106,7 +1107,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof DefaultExtrasProvider
@@ -1166,7 +1167,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof DefaultExtrasProvider
@@ -1220,7 +1221,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras;
@@ -1280,7 +1281,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof DefaultExtrasProvider
@@ -1326,7 +1327,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof DefaultExtrasProvider

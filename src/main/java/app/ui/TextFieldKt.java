@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -795,7 +796,7 @@ public final class TextFieldKt {
             Modifier labelBase = Modifier.Companion;
             Object labelSemantics = startRestartGroup.rememberedValue();
             if (labelSemantics == Composer.Companion.getEmpty()) {
-                labelSemantics = (ValueHandler<SemanticsReceiver, Unit>) receiver -> {
+                labelSemantics = (ValueHandler<SemanticsPropertyReceiver, Unit>) receiver -> {
                     SemanticsProps.hideFromAccessibility(receiver);
                     return Unit.INSTANCE;
                 };
@@ -892,7 +893,7 @@ public final class TextFieldKt {
                 Object hintSemantics = startRestartGroup.rememberedValue();
                 if (hintChanged || hintSemantics == Composer.Companion.getEmpty()) {
                     String description = hintText;
-                    hintSemantics = (ValueHandler<SemanticsReceiver, Unit>) receiver -> {
+                    hintSemantics = (ValueHandler<SemanticsPropertyReceiver, Unit>) receiver -> {
                         SemanticsProps.setContentDescription(receiver, description);
                         return Unit.INSTANCE;
                     };
@@ -1077,7 +1078,7 @@ public final class TextFieldKt {
                     // Rebuilt when either the prefix or the supporting text changes.
                     if (prefixChanged | textChanged || announce == Composer.Companion.getEmpty()) {
                         String announcedPrefix = prefix;
-                        announce = (ValueHandler<SemanticsReceiver, Unit>) receiver -> {
+                        announce = (ValueHandler<SemanticsPropertyReceiver, Unit>) receiver -> {
                             // Polite live region. Prefix and text are joined by ". ", so prefix P
                             // and text T are read as "P. T".
                             SemanticsProps.setLiveRegion(receiver, LiveRegion.polite());

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -127,7 +128,7 @@ public final class UnlockScreenKt2 {
         }
         // A null scope means nothing asks for a restart; otherwise the restart is registered with
         // the same n.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -214,7 +215,7 @@ public final class UnlockScreenKt2 {
                 composer2.startReplaceableGroup(1159848105);
                 DividerComposable.Divider(null, composer2, 0, 1);
                 composer2.endReplaceableGroup();
-                RestartScope loadingScope = composer2.endRestartGroup();
+                ScopeUpdateScope loadingScope = composer2.endRestartGroup();
                 if (loadingScope != null) {
                     loadingScope.updateScope(new UnlockContentRecomposer(passwordState, onBack, onDismissError, function1, onUnlock, changed, changed1));
                     return;
@@ -247,7 +248,7 @@ public final class UnlockScreenKt2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

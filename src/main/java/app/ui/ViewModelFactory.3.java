@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -15,11 +16,11 @@ import androidx.fragment.app.Fragment;
 public final class ViewModelFactory implements Function0 {
     private Fragment fragment;
     private ViewModelQualifier qualifier;
-    private Function0<? extends StoreOwner> storeOwner;
+    private Function0<? extends ViewModelStoreOwner> storeOwner;
     private Function0 extrasProducer;
     private Function0 parameters;
 
-    public ViewModelFactory(Fragment fragment2, Function0<? extends StoreOwner> function0) {
+    public ViewModelFactory(Fragment fragment2, Function0<? extends ViewModelStoreOwner> function0) {
         this.fragment = fragment2;
         this.qualifier = null;
         this.storeOwner = function0;
@@ -34,7 +35,7 @@ public final class ViewModelFactory implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment2 = this.fragment;
-        ViewModelStore viewModelStore = ((StoreOwner) this.storeOwner.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwner.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment2.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         CreationParams params = ViewModelHelper.scopeOf((ComponentCallbacks) fragment2);

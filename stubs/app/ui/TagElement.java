@@ -1,0 +1,10 @@
+// Adapter (Compose UI 1.10.0, androidx.compose.ui:ui-android): the test-tag modifier under the name some
+// screens use (`modifier.then(new TagElement(tag))`); hands on to TestTagKt.testTag through dud, the same adapter
+// under its other name (Compose's own TestTagElement is not public).
+package app.ui;
+
+public final class TagElement extends dud {
+    public TagElement(String tag) {
+        super(tag);
+    }
+}
