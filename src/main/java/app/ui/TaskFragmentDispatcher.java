@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -861,7 +862,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 // Throws IllegalStateException when no ViewModelStoreOwner is provided through the
                 // composition.
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -926,7 +927,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
@@ -993,7 +994,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
@@ -1045,7 +1046,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
@@ -1107,7 +1108,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
@@ -1167,7 +1168,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
@@ -1221,7 +1222,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras;
@@ -1281,7 +1282,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
@@ -1327,7 +1328,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
                 int localKey = CompositionLocals.localKey;
-                StoreOwner own = CompositionLocals.currentStoreOwner(comp);
+                ViewModelStoreOwner own = CompositionLocals.currentStoreOwner(comp);
                 if (own == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory

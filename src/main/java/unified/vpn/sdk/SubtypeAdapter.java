@@ -11,9 +11,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import app.ui.Streams;
-import app.ui.TypeAdapter;
-import app.ui.TypeAdapters;
+import com.google.gson.internal.Streams;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
 
 /**
  * Writes a DnsSource as a JSON object holding a "type" label plus the subtype's own fields, and
