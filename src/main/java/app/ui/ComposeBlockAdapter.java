@@ -1,7 +1,8 @@
 package app.ui;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlockAdapter implements Callback2 {
+public final class ComposeBlockAdapter implements Function2 {
     private MainViewFragment fragment;
 
     public ComposeBlockAdapter(MainViewFragment fragment) {
