@@ -34,4 +34,9 @@ public final class CipherState {
     public char ch2;
     public char value;
     public char current;
+
+    /** The key stream for an encoded string: DecodeState's, which this build cannot read. */
+    public static char[] prepare(long key, char[] encoded, int length) {
+        return DecodeState.prepare(key, encoded, length);
+    }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.PendingIntent;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Posts the app's notifications by type id (NotificationCenter builds them: channel, texts,
  * icons). The content intent opens on tap; the arguments fill the notification's texts.
@@ -11,6 +13,10 @@ import android.app.PendingIntent;
 public interface NotificationHost {
 
     void show(int type, PendingIntent contentIntent, Object... args);
+
+    default void show(PendingIntent contentIntent, int type, Object... args) {
+        show(type, contentIntent, args);
+    }
 
     default void post(int type, PendingIntent contentIntent, Object... args) {
         show(type, contentIntent, args);
@@ -39,4 +45,7 @@ public interface NotificationHost {
 
     /** The importance of the notification channel with this id. */
     int channelImportance(String channelId);
+
+    /** Hands the host's events (as results) to the subscriber. */
+    void subscribe(Subscriber<? super Result<PushEvent>> subscriber);
 }

@@ -89,6 +89,17 @@ public interface PreferenceStore {
 
    ArrayList<PushNotificationMessage> pendingMessages();
 
+   /** Keeps a push message that is still to be shown (the push receiver's name for push(message)). */
+   default void savePending(PushNotificationMessage message) {
+      push(message);
+   }
+
+   /** The id for the next push notification that comes without one. */
+   int nextNotificationId();
+
+   /** Takes in what a push event carries. */
+   void handleEvent(Object payload);
+
    boolean isSupported();
 
    boolean isAvailable();

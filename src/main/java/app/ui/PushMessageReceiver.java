@@ -18,6 +18,12 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.Objects;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +31,7 @@ import org.json.JSONObject;
 
 import unnamed.ConfigSource;
 
-public final class PushMessageReceiver extends BaseUseCase {
+public final class PushMessageReceiver extends ResultUseCase {
     private static long decryptionKey;
     private static final byte[] decodeTable = {};
     private static final int nameSeed;
@@ -42,8 +48,8 @@ public final class PushMessageReceiver extends BaseUseCase {
     private final NotificationHost notificationHost;
     private final AnalyticsSink analyticsSink;
     private final PreferenceStore preferenceStore;
-    private final Listener<Bundle> bundleListener;
-    private final MessageObserver messageObserver;
+    private final Observer<Bundle> bundleListener;
+    private final Subscriber messageObserver;
 
     static {
         nameSeed = 108;
@@ -103,7 +109,7 @@ public final class PushMessageReceiver extends BaseUseCase {
         this.preferenceStore = preferenceStore;
         this.bundleListener = bundle -> onBundleReceived(this, bundle);
         PushMessageReceiver receiver = this;
-        this.messageObserver = new MessageObserver() {
+        this.messageObserver = new Subscriber() {
             private static int observerState;
             private static int observerCounter = 1;
             private static int[] lookupTable = {};
@@ -349,7 +355,7 @@ public final class PushMessageReceiver extends BaseUseCase {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
-        receiver.output.subscribe(SourceAdapter.adapt((EventStream) receiver.purchaseResultSource.stream()),
+        receiver.result.addSource(FlowLiveDataConversions.asLiveData(receiver.purchaseResultSource.results()),
                 receiver.bundleListener);
         receiver.notificationHost.subscribe(receiver.messageObserver);
         receiver.showPendingMessages();

@@ -21,3 +21,18 @@ fun <T, R> foldResult(
     is Result2.Error -> onFailure(result.exception)
     else -> onComplete()
 }
+
+/**
+ * The same fold over the other result type, [Result]: its value, its exception, or loading.
+ */
+@JvmName("fold")
+fun <T, R> foldResult(
+    result: Result<T>,
+    onSuccess: (T) -> R,
+    onFailure: (Exception) -> R,
+    onComplete: () -> R,
+): R = when (result) {
+    is Result.Success<T> -> onSuccess(result.value)
+    is Result.Error<T> -> onFailure(result.exception)
+    else -> onComplete()
+}

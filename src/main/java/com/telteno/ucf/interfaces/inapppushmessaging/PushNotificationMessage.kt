@@ -1,7 +1,6 @@
 package com.telteno.ucf.interfaces.inapppushmessaging
 
-
-import kotlinx.serialization.Serializable
+import java.io.Serializable
 import java.net.URI
 
 /** An in-app push message: what the dialog shows and the ids that analytics report. */
@@ -13,4 +12,4 @@ data class PushNotificationMessage(
     val buttonUrl: URI,
     val campaignId: String?,
     val pushMessageId: Int,
-) : kotlinx.serialization.Serializable
+) : Serializable
