@@ -97,6 +97,12 @@ public interface PreferenceStore {
    /** The id for the next push notification that comes without one. */
    int nextNotificationId();
 
+   /** Whether the stored account is a child's. */
+   boolean isChildUser();
+
+   /** The stored user id. */
+   String getUserId();
+
    /** Takes in what a push event carries. */
    void handleEvent(Object payload);
 

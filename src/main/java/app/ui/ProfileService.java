@@ -51,4 +51,9 @@ public interface ProfileService extends BaseView {
      * A StateFlow always holds a current value. fetchGroup instead returns a result-or-error Flow.
      */
     StateFlow<GroupData> groupData();
+
+    /** The group's current data under the getter name some callers use. */
+    default StateFlow<GroupData> getGroupData() {
+        return groupData();
+    }
 }

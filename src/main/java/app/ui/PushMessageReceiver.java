@@ -533,17 +533,17 @@ public final class PushMessageReceiver extends ResultUseCase {
         return false;
     }
 
-    static final UserType userTypeOf(UserTypeResult result) {
+    static final UserType userTypeOf(UserProfile2 result) {
         int zero = 2 % 2;
         int step = flowState + 69;
         flowCounter = step % 128;
         if (step % 2 != 0) {
             Intrinsics.checkNotNullParameter(result, "");
-            UserType userType = result.userType;
+            UserType userType = result.type;
             throw null;
         }
         Intrinsics.checkNotNullParameter(result, "");
-        UserType userType = result.userType;
+        UserType userType = result.type;
         int nextStep = flowCounter + 73;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -34,8 +34,8 @@ public final class SessionValidator extends UseCase {
   }
 
   public SessionValidator(FeatureFlags featureFlags) {
-    ParameterChecks.checkNotNull(featureFlags, "");
     super();
+    ParameterChecks.checkNotNull(featureFlags, "");
     this.featureFlags = featureFlags;
   }
 

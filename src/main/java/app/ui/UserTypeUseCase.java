@@ -30,13 +30,13 @@ extends UseCase {
         GroupData groupData;
         adst.MediaBrowserCompatCustomActionResultReceiver((Unit)p1, "");
         // Only a result equal to Boolean.TRUE takes the session branch.
-        if (adst.IconCompatParcelizer(UseCaseResults.valueOrNull(this.sessionValidator.execute(Unit.INSTANCE)), Boolean.TRUE)) {
+        if (adst.IconCompatParcelizer(this.sessionValidator.execute(Unit.INSTANCE), Boolean.TRUE)) {
             UserProfile userProfile = null;
             // profileService may be null. In that case no profile is found and the type falls back
             // to USER.
             StateFlow<GroupData> stateFlow = this.profileService == null ? null : this.profileService.getGroupData();
             if (stateFlow != null && (groupData = stateFlow.getValue()) != null) {
-                userProfile = groupData.profile;
+                userProfile = groupData.me;
             }
             userType = userProfile != null && !UserPermissions.hasPermission(userProfile, (Permission)Permission.Owner.INSTANCE) ? UserType.SUB_USER : UserType.USER;
             return new UserProfile2(userType, null);
@@ -44,5 +44,10 @@ extends UseCase {
         userType = this.preferenceStore.isChildUser() ? UserType.CHILD_USER : UserType.USER;
         string = this.preferenceStore.getUserId();
         return new UserProfile2(userType, string);
+    }
+
+    /** Runs the use case here and now: the user type as a result (executeSync under the name callers use). */
+    public final Result2<UserProfile2> fetch(Unit unit) {
+        return executeSync(unit);
     }
 }
