@@ -27,3 +27,18 @@ fun <T, R> foldResult(
  * Results.valueOrNull.
  */
 fun <T> Result2<T>.valueOrNull(): T? = foldResult(this, { it }, { null }, { null })
+
+/**
+ * The same fold over the other result type, [Result]: its value, its exception, or loading.
+ */
+@JvmName("fold")
+fun <T, R> foldResult(
+    result: Result<T>,
+    onSuccess: (T) -> R,
+    onFailure: (Exception) -> R,
+    onComplete: () -> R,
+): R = when (result) {
+    is Result.Success<T> -> onSuccess(result.value)
+    is Result.Error<T> -> onFailure(result.exception)
+    else -> onComplete()
+}
