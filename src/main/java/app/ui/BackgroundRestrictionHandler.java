@@ -107,7 +107,7 @@ public final class BackgroundRestrictionHandler extends UseCase {
         // Reached when restricted, or by the break from the stale-check test above.
         PendingIntent pendingIntent = this.configSource.createPendingIntent(ConfigSource.Target.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
         this.notificationHost.postNotification(15, pendingIntent);
-        this.manualNavigation.navigate(new NavigationParams((DialogType.PeopleViewOption)Destination.ERROR_BACKGROUND_RESTRICTED));
+        this.manualNavigation.execute(new NavigationParams((DialogType.PeopleViewOption)Destination.ERROR_BACKGROUND_RESTRICTED));
     }
 
     static void initKeys() {

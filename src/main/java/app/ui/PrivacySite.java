@@ -11,31 +11,31 @@ public final class PrivacySite {
     * renamed.
     */
    @SerializedName(
-      read = "displayNameLine1"
+      value = "displayNameLine1"
    )
    public final String displayNameLine1;
    @SerializedName(
-      read = "displayNameLine2"
+      value = "displayNameLine2"
    )
    public final String displayNameLine2;
    @SerializedName(
-      read = "displayNameLong"
+      value = "displayNameLong"
    )
    public final String displayNameLong;
    @SerializedName(
-      read = "displayNameShort"
+      value = "displayNameShort"
    )
    public final String displayNameShort;
    @SerializedName(
-      read = "flagId"
+      value = "flagId"
    )
    public final String flagId;
    @SerializedName(
-      read = "groupId"
+      value = "groupId"
    )
    public final String groupId;
    @SerializedName(
-      read = "id"
+      value = "id"
    )
    public final String id;
 

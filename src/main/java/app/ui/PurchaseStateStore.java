@@ -1,6 +1,7 @@
 package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
@@ -45,6 +46,11 @@ public interface PurchaseStateStore extends FlagSettings {
    StateFlow<Boolean> queueEnabled();
 
    MutableLiveData<Boolean> resultEnabled();
+
+   /**
+    * Whether the VPN protection is on; the safe-Wi-Fi notification reads it.
+    */
+   LiveData<Boolean> getProtectionState();
 
    StateFlow<Boolean> tokenValid();
 

@@ -61,7 +61,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Observer;
-import app.ui.VpnSettings;
+import app.ui.PurchaseStateStore;
 import app.ui.WifiConnectionMonitor;
 import app.ui.WifiConnectionStatus;
 
@@ -77,7 +77,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
     private final WifiNotifier notificationStatusProvider;
     private final Context context;
     private final ActionTrigger actionTrigger;
-    private final VpnSettings vpnSettings;
+    private final PurchaseStateStore vpnSettings;
     private final PermissionRepository permissionRepository;
     private final Lazy disposables;
     private final Observer<Boolean> wifiScanStatus;
@@ -138,7 +138,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
 
     public ObserveSafeWifiNotificationUseCase(WifiConnectionMonitor wifiConnectionMonitor,
             NotificationHost notificationHost, WifiNotifier notificationStatusProvider, Context context,
-            ActionTrigger actionTrigger, VpnSettings vpnSettings, PermissionRepository permissionRepository) {
+            ActionTrigger actionTrigger, PurchaseStateStore vpnSettings, PermissionRepository permissionRepository) {
         super();
         Checks.checkNotNullParameter(wifiConnectionMonitor, "");
         Checks.checkNotNullParameter(notificationHost, "");

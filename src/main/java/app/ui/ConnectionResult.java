@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * What the VPN manager reports once a connect request has finished.
+ */
+public final class ConnectionResult {
+}
