@@ -10,7 +10,7 @@ import android.os.Bundle;
  */
 public final class EulaDetailsArgs {
 
-    public static final Bundle eulaArgs(Resources resources) {
+    public static final Bundle eula(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
         WebPageFragment.Args Companion = WebPageFragment.args;
         final String title = resources.getString(2131952132);
@@ -23,9 +23,9 @@ public final class EulaDetailsArgs {
     }
 
     /**
-     * Same URL and tag as eulaArgs, but with an empty title string in place of the resource title.
+     * Same URL and tag as eula, but with an empty title string in place of the resource title.
      */
-    public static final Bundle noTitleArgs(Resources resources) {
+    public static final Bundle customizedEula(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
         WebPageFragment.Args Companion = WebPageFragment.args;
         final String EMPTY = "";

@@ -42,7 +42,7 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
 
     private static final int MESSAGE_START_PROCESS = 100;
     private static final int MESSAGE_FINISH_PROCESS = 101;
-    public static final Companion companion = new Companion((byte) 0);
+    public static final Companion Companion = new Companion((byte) 0);
     ActivationSteps.Step state;
 
     private int errorCode;

@@ -58,7 +58,7 @@ public final class WebPageFragment extends WebPageFragment2 {
     private static int initStep;
     private static int callCounter;
     private static int callStep;
-    public static final Args ARGS;
+    public static final Args args;
     private String title;
     private String trackingId;
     private final boolean backEnabled = true;
@@ -79,7 +79,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         ViewConfiguration.getDoubleTapTimeout();
         ViewConfiguration.getPressedStateDuration();
         SystemClock.elapsedRealtime();
-        ARGS = new Args((byte) 0);
+        args = new Args((byte) 0);
         int i = initStep + 63;
         initCounter = i % 128;
         if (i % 2 != 0) {
@@ -1161,7 +1161,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         private Args() {
         }
 
-        public static Bundle create(String url, String title, String trackingId) {
+        public static Bundle of(String title, String url, String trackingId) {
             Intrinsics.checkNotNullParameter(url, "");
             Intrinsics.checkNotNullParameter(title, "");
             Intrinsics.checkNotNullParameter(trackingId, "");
