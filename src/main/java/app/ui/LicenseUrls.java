@@ -38,7 +38,7 @@ final class LicenseUrls {
      * Starts from request.url, keeping its host, path and any existing query, then appends path
      * segments and query parameters in this order. Uri.Builder percent-encodes each value.
      */
-    static String buildUrl(LicenseAction action, LicenseRequest request, String redirectHost) {
+    static String buildUrl(LoginAction action, LicenseRequest request, String redirectHost) {
         String path;
         int zero = 2 % 2;
         Uri uri = Uri.parse(request.url);
@@ -106,15 +106,15 @@ final class LicenseUrls {
         // UPGRADE goes straight to the uuid check; other actions reach it only as SWITCH_USER or
         // ENABLE_APP_CONTROL. A null or empty uuid is never sent.
         clientUuid: {
-            if (action != LicenseAction.UPGRADE) {
+            if (action != LoginAction.UPGRADE) {
                 int uuidTick = counterPrimary + 33;
                 counterSecondary = uuidTick % 128;
                 if (uuidTick % 2 != 0) {
-                    LicenseAction switchUser = LicenseAction.SWITCH_USER;
+                    LoginAction switchUser = LoginAction.SWITCH_USER;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (action != LicenseAction.SWITCH_USER && action != LicenseAction.ENABLE_APP_CONTROL) {
+                if (action != LoginAction.SWITCH_USER && action != LoginAction.ENABLE_APP_CONTROL) {
                     break clientUuid;
                 }
             }
@@ -126,7 +126,7 @@ final class LicenseUrls {
         targetBuilder.appendQueryParameter("redirect_url", "https://" + redirectHost);
         targetBuilder.appendQueryParameter("product_category", "SECURITY");
         targetBuilder.appendQueryParameter("locale", request.locale);
-        if (action == LicenseAction.CREATE_ACCOUNT) {
+        if (action == LoginAction.CREATE_ACCOUNT) {
             targetBuilder.appendQueryParameter("initial_view", "create_account");
             int createTick = counterPrimary + 53;
             counterSecondary = createTick % 128;
@@ -143,7 +143,7 @@ final class LicenseUrls {
         }
         // Only LOGIN and CREATE_ACCOUNT carry these; skip_legacy_lic is sent even when there is no
         // referrer.
-        if (action == LicenseAction.LOGIN || action == LicenseAction.CREATE_ACCOUNT) {
+        if (action == LoginAction.LOGIN || action == LoginAction.CREATE_ACCOUNT) {
             if (!TextUtils.isEmpty(request.referrer)) {
                 targetBuilder.appendQueryParameter("referrer", request.referrer);
             }
@@ -171,12 +171,12 @@ final class LicenseUrls {
      * gives supported_features=["APP_CONTROL"]&upgraded_features=[] with the brackets and quotes
      * percent-encoded.
      */
-    static String buildFeatures(LicenseAction action, boolean vpnSupported) {
+    static String buildFeatures(LoginAction action, boolean vpnSupported) {
         int i = 2 % 2;
         Uri.Builder paramsBuilder = new Uri.Builder();
         // The values are JSON arrays written as strings.
         paramsBuilder.appendQueryParameter("supported_features", vpnSupported ? "[\"APP_CONTROL\", \"VPN\"]" : "[\"APP_CONTROL\"]");
-        if (action == LicenseAction.UPGRADE) {
+        if (action == LoginAction.UPGRADE) {
             int upgradeTick = counterSecondary + 119;
             counterPrimary = upgradeTick % 128;
             if (upgradeTick % 2 == 0) {
@@ -185,7 +185,7 @@ final class LicenseUrls {
             }
             paramsBuilder.appendQueryParameter("upgraded_features", vpnSupported ? "[\"VPN\"]" : "[]");
         }
-        if (action == LicenseAction.ENABLE_APP_CONTROL) {
+        if (action == LoginAction.ENABLE_APP_CONTROL) {
             int appControlTick = counterPrimary + 119;
             counterSecondary = appControlTick % 128;
             if (appControlTick % 2 != 0) {

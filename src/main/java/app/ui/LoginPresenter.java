@@ -120,7 +120,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
     /**
      * The only entry point that carries a LicenseResult, which handleResult needs for SUCCESS.
      */
-    public final void emitSuccess(LicenseAction action, LicenseResult result, MutableEventFlow<Result2<Unit>> eventChannel) {
+    public final void emitSuccess(LoginAction action, LicenseResult result, MutableEventFlow<Result2<Unit>> eventChannel) {
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
@@ -134,7 +134,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
     /**
      * Carries neither a result nor an error message, only the action and finish type.
      */
-    public final void emitResult(LicenseAction action, FinishType finishType, MutableEventFlow<Result2<Unit>> eventChannel) {
+    public final void emitResult(LoginAction action, FinishType finishType, MutableEventFlow<Result2<Unit>> eventChannel) {
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(finishType, "");
@@ -149,7 +149,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
      * Reports ERROR_RECEIVED with the given message. handleResult rethrows it as an Exception. For
      * SWITCH_USER it first records switch_user_result_error.
      */
-    public final void emitError(LicenseAction action, String error, MutableEventFlow<Result2<Unit>> eventChannel) {
+    public final void emitError(LoginAction action, String error, MutableEventFlow<Result2<Unit>> eventChannel) {
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(eventChannel, "");
@@ -214,7 +214,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
                 case ERROR_RECEIVED:
                     // The switch-user error event is written before the throw, because the throw
                     // leaves the method.
-                    if (params.action == LicenseAction.SWITCH_USER) {
+                    if (params.action == LoginAction.SWITCH_USER) {
                         int switchUser = state + 117;
                         stateIndex = switchUser % 128;
                         int switchUserParity = switchUser % 2;
@@ -245,7 +245,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
      * account and profile context, then analytics. Last comes commit, which must stay after every
      * setter and store call above it.
      */
-    private final void applyResult(LicenseAction licenseAction, LicenseResult licenseResult) {
+    private final void applyResult(LoginAction licenseAction, LicenseResult licenseResult) {
         int unused = 2 % 2;
         int next = state + 29;
         stateIndex = next % 128;
@@ -262,7 +262,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
         // These receivers are reset only on a user switch. viewModelHost, mediaItemResolver and
         // smsScanSettings are not passed to adst in the constructor and may be null, so they are
         // skipped when absent.
-        if (licenseAction == LicenseAction.SWITCH_USER) {
+        if (licenseAction == LoginAction.SWITCH_USER) {
             this.reputationRequestHandler.reset();
             this.freaGroupSource.reset();
             this.purchaseStateStore.clear();
@@ -409,27 +409,27 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
      * LOGIN records a registration_action event. SWITCH_USER records switch_user_result_success.
      * Every action then gets an avenue event chosen by ordinal.
      */
-    private final void trackLoginResult(LicenseAction licenseAction, LicenseResult licenseResult) {
+    private final void trackLoginResult(LoginAction licenseAction, LicenseResult licenseResult) {
         int unused = 2 % 2;
         int next = state + 25;
         stateIndex = next % 128;
         registrationEvent: {
             JSONObject registrationData;
             if (next % 2 == 0) {
-                LicenseAction login = LicenseAction.LOGIN;
+                LoginAction login = LoginAction.LOGIN;
                 int trap = 33 / 0;
                 if (licenseAction == login) {
                     registrationData = this.analytics.params("type_field", "safe_registration_complete");
                     this.analytics.track("registration_action", registrationData, (ErrorData) null, true);
                     break registrationEvent;
                 }
-            } else if (licenseAction == LicenseAction.LOGIN) {
+            } else if (licenseAction == LoginAction.LOGIN) {
                 registrationData = this.analytics.params("type_field", "safe_registration_complete");
                 this.analytics.track("registration_action", registrationData, (ErrorData) null, true);
                 break registrationEvent;
             }
 
-            if (licenseAction == LicenseAction.SWITCH_USER) {
+            if (licenseAction == LoginAction.SWITCH_USER) {
                 int switchUser = stateIndex + 107;
                 state = switchUser % 128;
                 if (switchUser % 2 != 0) {
@@ -448,11 +448,11 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
         AnalyticsSink analyticsTracker = this.analytics;
         childProfileParams[1] = childProfile;
         JSONObject childProfileData = analyticsTracker.params(childProfileParams);
-        // Switches on the declaration order of LicenseAction
+        // Switches on the declaration order of LoginAction
         int actionOrdinal = licenseAction.ordinal();
         switch (actionOrdinal) {
             // Ordinals 0, 3 and 2 map to the activate, select-profile and upgrade events. Every
-            // other ordinal tracks no avenue event. Reordering or inserting LicenseAction
+            // other ordinal tracks no avenue event. Reordering or inserting LoginAction
             // constants changes which event fires.
             case 0:
                 this.analytics.track("login_with_activate_avenue_done", childProfileData, (ErrorData) null, true);
