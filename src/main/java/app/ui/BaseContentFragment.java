@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.adxj;
 import app.ui.agpr;
-import androidx.fragment.app.Fragment;
-public abstract class BaseContentFragment extends Fragment {
+import androidx.fragment.app.DialogFragment;
+public abstract class BaseContentFragment extends DialogFragment {
   private boolean attached;
 
   private Drawable icon;
