@@ -35,7 +35,7 @@ public final class VpnErrorBundles {
      * Builds a warning sheet with a title, a description and three ordered steps. The second step
      * embeds detail. The settings action uses the system VPN settings intent action.
      */
-    public static final Bundle vpnConflictError(Resources resources, String detail) {
+    public static final Bundle otherVpnAlwaysOn(Resources resources, String detail) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(resources, "");
         Intrinsics.checkNotNullParameter(detail, "");
@@ -146,7 +146,7 @@ public final class VpnErrorBundles {
      * Builds a danger sheet whose description embeds detail and whose single action is the "got
      * it" button.
      */
-    public static final Bundle vpnRestartNeededError(Resources resources, String detail) {
+    public static final Bundle restartNeeded(Resources resources, String detail) {
         int i = 2 % 2;
         int i1 = branchIndex + 93;
         branchCounter = i1 % 128;
@@ -193,7 +193,7 @@ public final class VpnErrorBundles {
     /**
      * Title, description and one button only, with no icon, style or format arguments.
      */
-    public static final Bundle vpnRestrictedUserError(Resources resources) {
+    public static final Bundle vpnRestrictedUser(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
         ErrorBottomSheet.ArgumentsFactory argumentsFactory = ErrorBottomSheet.ARGUMENTS_FACTORY;
         String string2 = resources.getString(2131954730);
@@ -205,9 +205,9 @@ public final class VpnErrorBundles {
     }
 
     /**
-     * Same layout as vpnRestrictedUserError, plus the danger icon and the DANGER_ERROR style.
+     * Same layout as vpnRestrictedUser, plus the danger icon and the DANGER_ERROR style.
      */
-    public static final Bundle vpnDeviceAdminError(Resources resources) {
+    public static final Bundle vpnDeviceAdmin(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "");
         ErrorBottomSheet.ArgumentsFactory argumentsFactory = ErrorBottomSheet.ARGUMENTS_FACTORY;
         String string2 = resources.getString(2131954723);
@@ -224,7 +224,7 @@ public final class VpnErrorBundles {
     /**
      * Builds the generic sheet. A non-null rawErrorMessage travels as JSON in the extra field.
      */
-    public static final Bundle vpnGenericError(Resources resources, String rawErrorMessage) {
+    public static final Bundle genericVpnError(Resources resources, String rawErrorMessage) {
         try {
             int i = 2 % 2;
             int i1 = branchCounter + 13;
@@ -282,10 +282,10 @@ public final class VpnErrorBundles {
     }
 
     /**
-     * Uses the same title and description resources as disconnectError and the three-argument
-     * overload. The "IncompleteSetup" tag and the argument mask tell them apart.
+     * Uses the same title and description resources as peopleViewNoNetwork and personViewError.
+     * The "IncompleteSetup" tag and the argument mask tell them apart.
      */
-    public static final Bundle incompleteSetupError(Resources resources, String target) {
+    public static final Bundle peopleViewRetryFailed(Resources resources, String target) {
         int i = 2 % 2;
         int i1 = branchIndex + 105;
         branchCounter = i1 % 128;
@@ -322,9 +322,9 @@ public final class VpnErrorBundles {
     }
 
     /**
-     * Identical to incompleteSetupError(resources, target) except for the "Disconnect" tag.
+     * Identical to peopleViewRetryFailed except for the "Disconnect" tag.
      */
-    public static final Bundle disconnectError(Resources resources, String target) {
+    public static final Bundle peopleViewNoNetwork(Resources resources, String target) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(resources, "");
         Intrinsics.checkNotNullParameter(target, "");
@@ -363,7 +363,7 @@ public final class VpnErrorBundles {
      * Adds a secondary target. Each target gets its own new Bundle, so the two never share one
      * instance.
      */
-    public static final Bundle incompleteSetupError(Resources resources, String target, String secondaryTarget) {
+    public static final Bundle personViewError(Resources resources, String target, String secondaryTarget) {
         int i = 2 % 2;
         int i1 = branchCounter + 69;
         branchIndex = i1 % 128;
