@@ -12,6 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.work.WorkManager;
+import core.DispatchKeys;
+import core.ReflectionCache;
 import kotlin.Unit;
 import app.ui.adst;
 import app.ui.aeaw;
@@ -58,13 +61,13 @@ public final class EntsResetTask extends UseCase {
 	private final FeatureFlags featureFlags;
 
     private final OnboardingRouter onboardingRouter;
-	private final WorkController workController;
+	private final WorkManager workController;
 	private final List<Resettable> resettables;
 	private final ProfileService profileService;
 	private final ErrorStreamProvider errorStreamProvider;
 	private AtomicBoolean running;
 
-	public EntsResetTask(final PreferenceStore preferenceStore, final VersionStore versionStore, final ActivationService activationService, final AppGuard appGuard, final List<? extends Resettable> resettables, final OnboardingRouter onboardingRouter, final WorkController workController, final ErrorStreamProvider errorStreamProvider, final ProfileService profileService, final UserAgent userAgent, final FeatureFlags featureFlags) {
+	public EntsResetTask(final PreferenceStore preferenceStore, final VersionStore versionStore, final ActivationService activationService, final AppGuard appGuard, final List<? extends Resettable> resettables, final OnboardingRouter onboardingRouter, final WorkManager workController, final ErrorStreamProvider errorStreamProvider, final ProfileService profileService, final UserAgent userAgent, final FeatureFlags featureFlags) {
         super();
         adst.MediaBrowserCompatCustomActionResultReceiver(preferenceStore, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(versionStore, "");
@@ -143,12 +146,12 @@ public final class EntsResetTask extends UseCase {
 
         running.set(true);
         try {
-            workController.write();
+            workController.cancelAllWork();
             if (errorStreamProvider != null) {
                 int read4 = indexA + 37;
                 indexB = read4 % 128;
                 int i4 = read4 % 2;
-                final Flow<Outcome<String, EntsState>> wrappers;
+                final Flow<Outcome<String, ApiError3>> wrappers;
                 if (i4 != 0) {
                     wrappers = errorStreamProvider.write();
                 } else {
@@ -191,17 +194,17 @@ public final class EntsResetTask extends UseCase {
 			}
 			preferenceStore.reset();
             userAgent.set(this.featureFlags.get());
-            appGuard.read();
-            versionStore.read();
+            appGuard.clearSettings();
+            versionStore.saveVersion();
             onboardingRouter.update(Boolean.TRUE);
 		}
 		catch (final Exception ex) {
             StringBuilder read8 = new StringBuilder();
 			final String message2 = read8.append("Reset failed due to ").append(ex).toString();
             Object[] arrayOfObjects = new Object[]{FileLogger.logger, TAG, message2, Boolean.TRUE};
-            int firstKey = PidCallback.getKey();
-            int secondKey = PidCallback.getKey();
-            FileLogger.log(534710267, PidCallback.getKey(), -534710263, PidCallback.getKey(), arrayOfObjects, secondKey, firstKey);
+            int firstKey = DispatchKeys.next();
+            int secondKey = DispatchKeys.next();
+            FileLogger.log(534710267, DispatchKeys.next(), -534710263, DispatchKeys.next(), arrayOfObjects, secondKey, firstKey);
 		}
 		finally {
             running.set(false);
@@ -219,18 +222,18 @@ public final class EntsResetTask extends UseCase {
                 char[] temp = new char[count];
                 for (int i = 0; i < count; i++) {
                     Object[] args = {(int) keys[i]};
-                    Object decoded = MethodLookup.find(-212524477);
+                    Object decoded = ReflectionCache.find(-212524477);
                     if (decoded == null) {
-                        decoded = MethodLookup.resolve(-16777090 - Color.rgb(0, 0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 6, (char) Color.alpha(0), -1370618099, false, decodeText((byte) 0, (byte) 0, (byte) 0), new Class[]{int.class});
+                        decoded = ReflectionCache.resolve(-16777090 - Color.rgb(0, 0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 6, (char) Color.alpha(0), -1370618099, false, decodeText((byte) 0, (byte) 0, (byte) 0), new Class[]{int.class});
                     }
                     temp[i] = (Character) ((Method) decoded).invoke(null, args);
                 }
                 keys = temp;
             }
             int kkKey = keyChar;
-            Object decodedKk = MethodLookup.find(-212524477);
+            Object decodedKk = ReflectionCache.find(-212524477);
             if (decodedKk == null) {
-                decodedKk = MethodLookup.resolve(126 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 6 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (TextUtils.indexOf("", '0') + 1), -1370618099, false, decodeText((byte) 0, (byte) 0, (byte) 0), new Class[]{int.class});
+                decodedKk = ReflectionCache.resolve(126 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 6 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (TextUtils.indexOf("", '0') + 1), -1370618099, false, decodeText((byte) 0, (byte) 0, (byte) 0), new Class[]{int.class});
             }
             int keyValue = ((Character) ((Method) decodedKk).invoke(null, new Object[]{kkKey})).charValue();
             char[] result = new char[length];
@@ -252,18 +255,18 @@ public final class EntsResetTask extends UseCase {
                         result[state.index] = (char)(state.first - shift);
                         result[state.index + 1] = (char)(state.second - shift);
                     } else {
-                        Object indexResult = MethodLookup.find(1241129167);
+                        Object indexResult = ReflectionCache.find(1241129167);
                         if (indexResult == null) {
-                            indexResult = MethodLookup.resolve(TextUtils.lastIndexOf("", '0') + 85, 6 - TextUtils.getOffsetAfter("", 0), (char)(Drawable.resolveOpacity(0, 0) + 37336), 350291329, false, "", new Class[]{Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class});
+                            indexResult = ReflectionCache.resolve(TextUtils.lastIndexOf("", '0') + 85, 6 - TextUtils.getOffsetAfter("", 0), (char)(Drawable.resolveOpacity(0, 0) + 37336), 350291329, false, "", new Class[]{Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class});
                         }
                         if (((Integer) ((Method) indexResult).invoke(null, new Object[]{state, state, keyValue, state, state, keyValue, state, state, keyValue, state, state, keyValue, state})).intValue() == state.col2) {
                             final int n2 = cycleIndex + 17;
                             cycleOffset = n2 % 128;
 							if (n2 % 2 != 0) {
                             }
-                            Object firstIndexResult = MethodLookup.find(1029934287);
+                            Object firstIndexResult = ReflectionCache.find(1029934287);
                             if (firstIndexResult == null) {
-                                firstIndexResult = MethodLookup.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16) + 18, 5 - TextUtils.lastIndexOf("", '0'), (char)(38886 - TextUtils.indexOf("", '0', 0, 0)), 1618520449, false, "", new Class[]{Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class});
+                                firstIndexResult = ReflectionCache.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16) + 18, 5 - TextUtils.lastIndexOf("", '0'), (char)(38886 - TextUtils.indexOf("", '0', 0, 0)), 1618520449, false, "", new Class[]{Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class});
                             }
 
                             int secondIndex = ((Integer) ((Method) firstIndexResult).invoke(null, new Object[]{state, state, keyValue, keyValue, state, state, keyValue, keyValue, state, keyValue, state})).intValue();

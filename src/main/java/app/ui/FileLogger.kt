@@ -14,6 +14,10 @@ object FileLogger {
     @JvmField
     val instance: FileLogger = this
 
+    /** The same object; some callers name it so. */
+    @JvmField
+    val logger: FileLogger = this
+
     private val sinks = CopyOnWriteArrayList<LogSink>()
 
     @Volatile
@@ -45,6 +49,10 @@ object FileLogger {
     /** The same as [log]; some callers name it so. */
     @JvmStatic
     fun write(tag: String, message: String, toFile: Boolean) = write(Log.INFO, tag, message, toFile)
+
+    /** The same as [log]; some callers name it so. */
+    @JvmStatic
+    fun read(tag: String, message: String, toFile: Boolean) = write(Log.INFO, tag, message, toFile)
 
     /** The same as [log]; some callers name it so. */
     @JvmStatic
