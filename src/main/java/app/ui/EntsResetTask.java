@@ -165,7 +165,7 @@ public final class EntsResetTask extends UseCase {
             if (profileService != null) {
                 int read5 = indexA + 59; indexB = read5 % 128;
                 boolean z3 = read5 % 2 != 0;
-                final Flow<Outcome<ActivationResult<Unit>, ActivationState>> flow2 = this.profileService.write();
+                final Flow<KeyValueMap<Tagged<Unit>, ApiError2>> flow2 = this.profileService.logout();
                 if (flow2 != null) {
                     int read6 = indexB + 91;
                     indexA = read6 % 128;
@@ -178,7 +178,7 @@ public final class EntsResetTask extends UseCase {
                     FlowUtils.collectIn(flow2, aeaw.read());
                 }
             }
-            this.activationService.write();
+            this.activationService.reset();
 			int read7;
 			final Iterator<Resettable> iterator = this.resettables.iterator();
 			for (;;) {
@@ -196,7 +196,7 @@ public final class EntsResetTask extends UseCase {
             userAgent.set(this.featureFlags.get());
             appGuard.clearSettings();
             versionStore.saveVersion();
-            onboardingRouter.update(Boolean.TRUE);
+            onboardingRouter.start(Boolean.TRUE);
 		}
 		catch (final Exception ex) {
             StringBuilder read8 = new StringBuilder();

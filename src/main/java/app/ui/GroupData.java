@@ -16,7 +16,7 @@ public final class GroupData {
 
     public final List<UserProfile> members;
 
-    public final List<Device> devices;
+    public final List<Device2> devices;
 
     public final Integer totalSeats;
 
@@ -24,7 +24,7 @@ public final class GroupData {
 
     public final List<PendingActivationCode> pendingActivationCodes;
 
-    public GroupData(UserProfile me, List<UserProfile> members, List<Device> devices, Integer totalSeats, GroupDataMetadata metadata, List<PendingActivationCode> pendingActivationCodes) {
+    public GroupData(UserProfile me, List<UserProfile> members, List<Device2> devices, Integer totalSeats, GroupDataMetadata metadata, List<PendingActivationCode> pendingActivationCodes) {
         Checks.checkNotNull(me, "");
         Checks.checkNotNull(members, "");
         Checks.checkNotNull(devices, "");
@@ -61,15 +61,15 @@ public final class GroupData {
      * Returns a new list of matching devices in their original order. It is empty when nothing
      * matches, and a null query throws.
      */
-    public final List<Device> devicesContaining(String query) {
+    public final List<Device2> devicesContaining(String query) {
         Checks.checkNotNull(query, "");
-        Iterable<Device> allDevices = devices;
+        Iterable<Device2> allDevices = devices;
         Collection result = new ArrayList();
-        Iterator<Device> iterator = allDevices.iterator();
+        Iterator<Device2> iterator = allDevices.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            Device device = (Device) element;
-            if (device.identifiers.contains(query)) {
+            Device2 device = (Device2) element;
+            if (device.users.contains(query)) {
                 result.add(element);
             }
         }
@@ -107,7 +107,7 @@ public final class GroupData {
      * Re-checked here because copy$default passes arguments through unchanged when their bit is
      * clear.
      */
-    private static GroupData copy(UserProfile userProfile, List<UserProfile> members, List<Device> devices, Integer totalSeats, GroupDataMetadata metadata, List<PendingActivationCode> pendingActivationCodes) {
+    private static GroupData copy(UserProfile userProfile, List<UserProfile> members, List<Device2> devices, Integer totalSeats, GroupDataMetadata metadata, List<PendingActivationCode> pendingActivationCodes) {
         Checks.checkNotNull(userProfile, "");
         Checks.checkNotNull(members, "");
         Checks.checkNotNull(devices, "");

@@ -8,6 +8,13 @@ import android.os.Build;
 import java.io.UnsupportedEncodingException;
 
 public final class UserAgent {
+    // The value the reset task hands over from the build's flags (FeatureFlags.get()).
+    private String value;
+
+    public void set(String value) {
+        this.value = value;
+    }
+
     public static String buildUserAgent(Context context) {
         String packageName = context.getPackageName();
         // Used when this package's info cannot be found.
