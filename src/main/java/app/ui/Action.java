@@ -3,9 +3,14 @@ package app.ui;
 /**
  * One step of work that takes a single argument and returns its outcome (Unit where there is none).
  * Subclasses give the step under one of four names: invoke, execute, perform or run. Each name hands
- * on to the next, so a call under any name reaches the one the subclass gives.
+ * on to the next (update, a fifth name callers use, to invoke), so a call under any name reaches the
+ * one the subclass gives.
  */
 public abstract class Action<P, R> {
+
+    public Object update(Object params) {
+        return invoke(params);
+    }
 
     public Object invoke(Object params) {
         return execute(params);

@@ -70,7 +70,7 @@ public final class AppStartupHandler extends UseCase {
         View.resolveSizeAndState(0, 0, 0);
         TextUtils.indexOf("", "", 0);
         Objects.toString(this.locationSetting);
-        if (this.locationSetting.isUpdated() || this.locationSetting.isMigrated()) {
+        if (this.locationSetting.isEnabled() || this.locationSetting.isMigrated()) {
             ViewConfiguration.getEdgeSlop();
             ViewConfiguration.getScrollBarFadeDuration();
             View.resolveSizeAndState(0, 0, 0);
@@ -85,9 +85,9 @@ public final class AppStartupHandler extends UseCase {
                 unscrambleText(lastIndexOf, offsetAfter, offsetAfter2, objArr);
                 String intern = ((String) objArr[0]).intern();
                 Object[] objArr2 = {FileLogger.INSTANCE, intern, "Original client version is too old -> reset application", true};
-                int value1 = ConfigKeys.getValue();
-                int value2 = ConfigKeys.getValue();
-                FileLogger.dispatch(534710267, ConfigKeys.getValue(), -534710263, ConfigKeys.getValue(), objArr2, value2, value1);
+                int value1 = DispatchSeed.value();
+                int value2 = DispatchSeed.value();
+                FileLogger.dispatch(534710267, DispatchSeed.value(), -534710263, DispatchSeed.value(), objArr2, value2, value1);
                 this.resetTask.invoke(Unit.INSTANCE);
                 return;
             }
@@ -146,7 +146,7 @@ public final class AppStartupHandler extends UseCase {
     private static void unscrambleText(int length, int offset, char key, Object[] result) {
         try {
             int i = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            DecodeState counter = new DecodeState();
             long[] mixedValues = new long[length];
             counter.index = 0;
             int i2 = stateB + 101;

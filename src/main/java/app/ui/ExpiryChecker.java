@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.ui.adst;
 
 /**
- * Enables tracking when the given state is enabled, its timestamp is at or below 2020899999, and
+ * Enables tracking when the given state is enabled, its earlier version is at or below 2020899999, and
  * the store check yields true.
  */
 public final class ExpiryChecker extends UseCase {
@@ -59,7 +59,7 @@ public final class ExpiryChecker extends UseCase {
     int next = branchCounter + 51;
     branchState = next % 128;
     int parity = next % 2;
-    smsPermissionGranted((WifiState) state);
+    smsPermissionGranted((LocationSetting) state);
     if (parity != 0) {
       Unit unit = Unit.INSTANCE;
       ((Object) null).hashCode();
@@ -68,7 +68,7 @@ public final class ExpiryChecker extends UseCase {
     return Unit.INSTANCE;
   }
 
-  private void smsPermissionGranted(WifiState state) {
+  private void smsPermissionGranted(LocationSetting state) {
     int i = 2 % 2;
     adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
     SystemClock.elapsedRealtime();
@@ -77,12 +77,12 @@ public final class ExpiryChecker extends UseCase {
       int next = branchCounter + 77;
       branchState = next % 128;
       if (next % 2 != 0) {
-        state.getTimestamp();
+        state.getVersion();
         throw null;
       }
-      // Timestamps above 2020899999 return early. The store check is skipped and tracking is left
+      // Earlier versions above 2020899999 return early. The store check is skipped and tracking is left
       // as it is.
-      if (state.getTimestamp() > 2020899999) {
+      if (state.getVersion() > 2020899999) {
         AudioTrack.getMinVolume();
         int nextAfterCheck = branchCounter + 67;
         branchState = nextAfterCheck % 128;
@@ -94,7 +94,7 @@ public final class ExpiryChecker extends UseCase {
       }
       // isRetryable and neverRetry both return false whenever they return, and passThrough returns
       // the store result unchanged.
-      if ((Boolean) Results.fetchWithRetry(this.smartTaskStoreCheckUseCase.execute(Unit.INSTANCE), ExpiryChecker::passThrough,
+      if ((Boolean) Results.fold(this.smartTaskStoreCheckUseCase.executeSync(Unit.INSTANCE), ExpiryChecker::passThrough,
           ExpiryChecker::isRetryable,
           ExpiryChecker::neverRetry)) {
         ViewConfiguration.getWindowTouchSlop();

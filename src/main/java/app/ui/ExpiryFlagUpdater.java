@@ -25,7 +25,7 @@ public final class ExpiryFlagUpdater extends UseCase {
 
     @Override
     public final Object execute(Object obj) {
-        WifiState wifiState2 = (WifiState) obj;
+        LocationSetting wifiState2 = (LocationSetting) obj;
         Intrinsics.checkNotNullParameter(wifiState2, "");
         wifiState2.isEnabled();
         // Sets the flag only when enabled and below the version threshold. It is never cleared

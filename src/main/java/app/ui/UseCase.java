@@ -46,6 +46,11 @@ public abstract class UseCase<P, R> {
 
     protected abstract R execute(P params);
 
+    // Runs execute at once on the caller's thread
+    public final R update(P params) {
+        return execute(params);
+    }
+
     /**
      * The outcome of each run that start began; the start code observes it.
      */
