@@ -3,15 +3,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationTriggerHandler extends app.ui.Action {
-    private final app.ui.LoggerHolder loggerHolder;
-    private final app.ui.MediaItemResolver mediaItemResolver;
+    private final app.ui.SettingsHolder loggerHolder;
+    private final app.ui.WifiScanSource mediaItemResolver;
     private final app.ui.PreferenceStore preferenceStore;
 
     static {
         new NotificationTriggerHandler.ConstructorMarker((byte) 0);
     }
 
-    public NotificationTriggerHandler(app.ui.LoggerHolder loggerHolder, app.ui.MediaItemResolver mediaItemResolver, app.ui.PreferenceStore preferenceStore) {
+    public NotificationTriggerHandler(app.ui.SettingsHolder loggerHolder, app.ui.WifiScanSource mediaItemResolver, app.ui.PreferenceStore preferenceStore) {
         super();
         app.ui.Intrinsics.checkNotNullParameter(loggerHolder, "");
         app.ui.Intrinsics.checkNotNullParameter(mediaItemResolver, "");
@@ -26,7 +26,7 @@ public final class NotificationTriggerHandler extends app.ui.Action {
         app.ui.LocationSetting setting = (app.ui.LocationSetting) data;
         app.ui.Intrinsics.checkNotNullParameter(setting, "");
         setting.isEnabled();
-        if (setting.isEnabled() && this.preferenceStore.shouldNotify() && setting.getVersion() < 2021000000 && this.loggerHolder.isActive()) {
+        if (setting.isEnabled() && this.preferenceStore.shouldNotify() && setting.getVersion() < 2021000000 && this.loggerHolder.isInitialized()) {
             this.mediaItemResolver.setResolved(true);
         }
         return Unit.INSTANCE;

@@ -195,4 +195,13 @@ public interface PreferenceStore {
    void save(Date date);
 
    void save(boolean value);
+
+   /**
+    * Whether the update banner is to be shown; ExpiryFlagUpdater sets it for updates from old
+    * builds and ScamBannerUpdater clears it.
+    */
+   void setBannerShown(boolean shown);
+
+   /** Whether notifications of the update steps may be shown (NotificationTriggerHandler asks). */
+   boolean shouldNotify();
 }

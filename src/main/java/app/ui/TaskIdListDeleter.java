@@ -26,8 +26,7 @@ public final class TaskIdListDeleter extends Action {
         this.manager = manager;
     }
 
-    @Override
-    public final Object invoke(Object obj) {
+    public final Object delete(Object obj) {
         // The raw List cast does not check the element types. A non-List argument throws
         // ClassCastException.
         deleteTasks((List) obj);

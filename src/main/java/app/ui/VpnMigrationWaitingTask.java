@@ -3,14 +3,14 @@ package app.ui;
 import com.telteno.ucf.smarttask.SmartTask;
 
 public final class VpnMigrationWaitingTask extends Action {
-	private final NotificationSource notificationSource;
+	private final NotificationHost notificationSource;
 	private final TaskIdListDeleter taskIdListDeleter;
 
 	static {
 		new ConstructorGuard((byte) 0);
 	}
 
-	public VpnMigrationWaitingTask(NotificationSource notificationSource, TaskIdListDeleter taskIdListDeleter) {
+	public VpnMigrationWaitingTask(NotificationHost notificationSource, TaskIdListDeleter taskIdListDeleter) {
 		ParamChecks.checkNotNull(notificationSource, "");
 		ParamChecks.checkNotNull(taskIdListDeleter, "");
 		this.notificationSource = notificationSource;
@@ -19,11 +19,11 @@ public final class VpnMigrationWaitingTask extends Action {
 
 	@Override
 	public final Object execute(Object input) {
-		VersionChange versionChange = (VersionChange) input;
+		LocationSetting versionChange = (LocationSetting) input;
 		ParamChecks.checkNotNull(versionChange, "");
-		versionChange.isUpdate();
+		versionChange.isEnabled();
 		// Only for updates from an older build
-		if (versionChange.isUpdate() && versionChange.previousVersion() <= 2021399999) {
+		if (versionChange.isEnabled() && versionChange.getVersion() <= 2021399999) {
 			// The notification is shown before the waiting task is deleted, so both happen
 			// together on a qualifying update.
 			this.notificationSource.showNotification(44, null);

@@ -11,7 +11,7 @@ public interface WifiScanSource extends FlagSettings {
      */
     SharedFlow<IdGenerator5> serviceStartErrors();
 
-    void setScanning(boolean z);
+    void setResolved(boolean z);
 
     Observable<ActivityResultState> wifiConnectionCounts();
 

@@ -13,7 +13,7 @@ data class SmartTask @JvmOverloads constructor(
     val properties: List<String> = listOf()
 ) {
     /**
-     * Priorities are unique and rise with declaration order, skipping 9: ERROR entries hold 0–21,
+     * Priorities are unique and rise with declaration order: ERROR entries hold 0–21,
      * WARNING 22–43, INFO 44–49, ONBOARDING 50–58.
      */
     enum class TaskId(
@@ -39,6 +39,8 @@ data class SmartTask @JvmOverloads constructor(
          * is already a non-dismissible ERROR before expiry.
          */
         UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_IN_FUTURE(8, euz.UCF_CORE, listOf(euz.UCF_CORE), false, evs.ERROR, "update_critical"),
+        /** Waits for the move to the second VPN; VpnMigrationWaitingTask deletes it after that update. */
+        PRIVACY_VPN2_MIGRATION_WAITING(9, euz.PRIVACY, listOf(euz.UCF_CORE), false, evs.ERROR, "privacy_vpn2_migration_waiting"),
 
         /**
          * These belong to other features but are shown only in UCF_CORE.
