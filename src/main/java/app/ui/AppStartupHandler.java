@@ -88,7 +88,7 @@ public final class AppStartupHandler extends UseCase {
                 int value1 = DispatchSeed.value();
                 int value2 = DispatchSeed.value();
                 FileLogger.dispatch(534710267, DispatchSeed.value(), -534710263, DispatchSeed.value(), objArr2, value2, value1);
-                this.resetTask.invoke(Unit.INSTANCE);
+                this.resetTask.update(Unit.INSTANCE);
                 return;
             }
             for (StartupListener listener : this.listeners) {
