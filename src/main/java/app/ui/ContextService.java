@@ -1,15 +1,11 @@
 package app.ui;
 
 /**
- * The values the app keeps from one start to the next. AppStartupHandler fills the first and second
- * values with the defaults of FeatureFlags where a migrated start finds them empty, and records the
- * stored and first values of each start.
+ * The values the app keeps from one start to the next. A migrated start fills the first and second
+ * values (strings) with the defaults of FeatureFlags where it finds them empty; every start records
+ * the current API and client versions through the int setters.
  */
 public interface ContextService {
-    String getStoredValue();
-
-    void setStoredValue(String value);
-
     String getFirstValue();
 
     void setFirstValue(String value);
@@ -17,4 +13,10 @@ public interface ContextService {
     String getSecondValue();
 
     void setSecondValue(String value);
+
+    /** Records the API version of this start. */
+    void setStoredValue(int apiVersion);
+
+    /** Records the client version of this start (a separate value from the string one above). */
+    void setFirstValue(int clientVersion);
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
 /**
- * What this start knows of the build that ran before it: whether the app was updated or migrated
- * since, the client version it was updated from and the one it first ran as, and the values to
- * record for the next start. AppStartupHandler hands it to the startup listeners and to the
- * update steps, which compare the earlier version with their own thresholds.
+ * What this start knows of the build that ran before it: whether the client was updated or the data
+ * migrated since, the client version it was updated from and the one it first ran as, and the
+ * current versions, which AppStartupHandler records for the next start. AppStartupHandler hands it
+ * to the startup listeners and to the update steps, which compare the earlier version with their
+ * own thresholds.
  */
 public interface LocationSetting {
     /** True when the client version changed since the last start. */
@@ -19,9 +20,9 @@ public interface LocationSetting {
     /** The client version the installation first ran as. */
     int getOriginalClientVersion();
 
-    /** The value AppStartupHandler records as the stored value for the next start. */
-    String getStoredValue();
+    /** The current API version, recorded as ContextService's stored value. */
+    int getStoredValue();
 
-    /** The value AppStartupHandler records as the first value for the next start. */
-    String getFirstValue();
+    /** The current client version, recorded through ContextService.setFirstValue(int). */
+    int getFirstValue();
 }
