@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Combines the flows of [FeatureFlags] and [QuickActionsStore] into one that holds true when either value is true.
  */
-public final class CombinedLoginState extends AbstractFlowSource {
+public final class CombinedLoginState extends AbstractFlowSource<Unit, Boolean> {
 
     private final QuickActionsStore quickActionsStore;
 

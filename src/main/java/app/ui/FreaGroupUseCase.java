@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.adld;
 
 @adld
-public final class FreaGroupUseCase extends ResultUseCase {
+public final class FreaGroupUseCase extends ResultUseCase<Boolean, FreaGroupData> {
 
   private final FreaGroupSource source;
   private LiveData<FreaGroupData> job;
@@ -29,7 +29,7 @@ public final class FreaGroupUseCase extends ResultUseCase {
     // Detaching the previous source first keeps repeated calls from stacking observers on the
     // mediator.
     if (job != null) {
-      state.removeSource(job);
+      result.removeSource(job);
     }
 
     this.job = source.groupFlow();
@@ -37,11 +37,11 @@ public final class FreaGroupUseCase extends ResultUseCase {
     if (refresh) {
       // For refresh, immediately emit current value
       FreaGroupData currentValue = source.groupFlow().getValue();
-      state.read(new Result2.Success<>(currentValue));
+      result.setValue(new Result2.Success<>(currentValue));
     }
 
     // Observe the source through the CollectorAdapter wrapper
-    state.addSource(source.groupFlow(), new CollectorAdapter(new GroupHandler(this)));
+    result.addSource(source.groupFlow(), new CollectorAdapter(new GroupHandler(this)));
   }
 
   /**
@@ -53,7 +53,7 @@ public final class FreaGroupUseCase extends ResultUseCase {
     @Override
     public final Object invoke(Object obj) {
       FreaGroupData groupData = (FreaGroupData) obj;
-      FreaGroupUseCase.stateOf(outer).read(new Result2.Success<>(groupData));
+      FreaGroupUseCase.stateOf(outer).setValue(new Result2.Success<>(groupData));
       return Unit.INSTANCE;
     }
 
@@ -67,11 +67,11 @@ public final class FreaGroupUseCase extends ResultUseCase {
    * The argument must be a Boolean, or the cast fails.
    */
   @Override
-  public final void accept(Object obj) {
+  public final void execute(Boolean obj) {
     update(((Boolean) obj).booleanValue());
   }
 
   public static final MediatorLiveData stateOf(FreaGroupUseCase useCase) {
-    return useCase.state;
+    return useCase.result;
   }
 }

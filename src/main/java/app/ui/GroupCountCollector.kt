@@ -2,12 +2,12 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class GroupCountCollector(private val licenseViewModel: LicenseViewModel) : FlowCollector<Outcome<LicenseInfo>> {
+class GroupCountCollector(private val licenseViewModel: LicenseViewModel) : FlowCollector<Result<LicenseInfo>> {
     /**
      * Writes into the same remaining-size state as the other group source. Errors and empty
      * results change nothing.
      */
-    override suspend fun emit(value: Outcome<LicenseInfo>) {
+    override suspend fun emit(value: Result<LicenseInfo>) {
         fold(
             value = value,
             onSuccess = this::onSuccess,
@@ -21,7 +21,7 @@ class GroupCountCollector(private val licenseViewModel: LicenseViewModel) : Flow
      */
     private fun onSuccess(licenseInfo: LicenseInfo?) {
         licenseInfo?.also {
-            licenseViewModel._remainingLicenseSize.value = it.count
+            licenseViewModel._remainingLicenseSize.value = it.remainingSeats
         }
     }
 

@@ -7,6 +7,6 @@ class GroupFlagCollector(private val licenseViewModel: LicenseViewModel) : FlowC
      * The emitted value is ignored and true is always dispatched. Upstream only lets true through.
      */
     override suspend fun emit(value: Boolean) {
-        licenseViewModel.booleanDispatchAction.dispatch(true)
+        licenseViewModel.booleanDispatchAction.invoke(true)
     }
 }

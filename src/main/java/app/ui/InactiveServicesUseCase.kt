@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class InactiveServicesUseCase(
     private val activationService: ActivationService,
     coroutineDispatchers: CoroutineDispatcher
-) : FlowUseCase<Unit, LicenseStatus>(coroutineDispatchers) {
+) : FlowUseCase<Unit, Result<LicenseStatus>>(coroutineDispatchers) {
 
     /**
      * Only Expired and Suspended count as inactive, so every other state, including a null status,

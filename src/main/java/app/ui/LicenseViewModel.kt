@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class LicenseViewModel(
     private val licenseUsageObserver: LicenseUsageObserver,
     val dialPhoneAction: DialPhoneAction,
-    val groupSource: GroupSource,
+    val groupSource: FreaGroupSource,
     val manualNavigationUseCase: ManualNavigationUseCase,
     private val freaGroupUseCase: FreaGroupUseCase?,
     private val inactiveServicesUseCase: InactiveServicesUseCase,
@@ -29,7 +29,7 @@ class LicenseViewModel(
     private val groupUseCase: EncodedTextProvider?,
     private val combinedLoginState: CombinedLoginState,
     private val mediaKeyHandler: MediaKeyHandler,
-    internal val booleanDispatchAction: BooleanDispatchAction,
+    internal val booleanDispatchAction: BooleanDispatchAction2,
     private val mediaRepository: MediaRepository,
     private val playbackAvailability: PlaybackAvailability,
     val stringTransformer: StringTransformer
@@ -39,8 +39,8 @@ class LicenseViewModel(
      * Stays null until the first combined emission, so "not loaded yet" can be told apart from an
      * empty list.
      */
-    internal val _devices = MutableStateFlow<List<DeviceItem>?>(null)
-    val devices: StateFlow<List<DeviceItem>?> = _devices
+    internal val _devices = MutableStateFlow<List<QuickAction>?>(null)
+    val devices: StateFlow<List<QuickAction>?> = _devices
 
     internal val _remainingLicenseSize = MutableStateFlow(0)
     val remainingLicenseSize: StateFlow<Int> = _remainingLicenseSize
@@ -75,14 +75,14 @@ class LicenseViewModel(
      * Property initializers and init blocks run in source order, so this is read once, after the
      * check above. A later change in session validity does not re-subscribe the usage observer.
      */
-    private val isSessionValid: Boolean = sessionValidator.validate(Unit).valueOrNull() == true
+    private val isSessionValid: Boolean = sessionValidator.executeSync(Unit).valueOrNull() == true
 
     init {
         viewModelScope.launch {
             // combine emits nothing until all three flows have emitted at least once.
             combine(
-                combinedLoginState.loginState(Unit),
-                licenseUsageObserver.observeUsage(isSessionValid),
+                combinedLoginState.execute(Unit),
+                licenseUsageObserver(isSessionValid),
                 availability,
             ) { isLoggedIn, deviceItems, availabilityStatus ->
                 val loggedIn = isLoggedIn.valueOrNull() ?: false
@@ -112,27 +112,27 @@ class LicenseViewModel(
 
         viewModelScope.launch {
             // False values are dropped, so the collector only ever sees true.
-            mediaKeyHandler.isEnabled()
+            mediaKeyHandler.execute(Unit)
                 .filter { it }
                 .collect(GroupFlagCollector(this@LicenseViewModel))
         }
 
         if (groupUseCase != null) {
             viewModelScope.launch {
-                groupUseCase.countGroups(Unit).collect(GroupCountCollector(this@LicenseViewModel))
+                groupUseCase(Unit).collect(GroupCountCollector(this@LicenseViewModel))
             }
         } else {
             // setActive(true) is called before collection of groupFlow starts.
             freaGroupUseCase?.also {
-                it.setActive(true)
+                it.update(true)
                 viewModelScope.launch {
-                    it.groupFlow.asFlow().collect(RemainingLicenseCollector(this@LicenseViewModel))
+                    it.result.asFlow().collect(RemainingLicenseCollector(this@LicenseViewModel))
                 }
             }
         }
 
         viewModelScope.launch {
-            inactiveServicesUseCase.inactiveServices(Unit).collect(LicenseStateCollector(this@LicenseViewModel))
+            inactiveServicesUseCase(Unit).collect(LicenseStateCollector(this@LicenseViewModel))
         }
 
         viewModelScope.launch {
@@ -148,7 +148,7 @@ class LicenseViewModel(
         }
 
         viewModelScope.launch {
-            playbackAvailability.enabled.collect(ExclusiveModeCollector(this@LicenseViewModel))
+            playbackAvailability.execute(Unit).collect(ExclusiveModeCollector(this@LicenseViewModel))
         }
     }
 
@@ -163,12 +163,12 @@ class LicenseViewModel(
         }
     }
 
-    fun onQuickAction(item: DeviceItem) {
+    fun onQuickAction(item: QuickAction) {
         val actionTypeName = item.typeName()
-        analyticsSink.send(
-            screen = "main_view",
-            label = "quick_action_action",
-            category = analyticsSink.buildEvent("action_type", actionTypeName),
+        analyticsSink.trackEvent(
+            "main_view",
+            "quick_action_action",
+            analyticsSink.buildEvent("action_type", actionTypeName),
             null,
             false,
         )
@@ -182,7 +182,7 @@ class LicenseViewModel(
     /**
      * Any type outside these five is reported as "invalid".
      */
-    private fun DeviceItem.typeName(): String = when (type) {
+    private fun QuickAction.typeName(): String = when (type) {
         GroupItemType.DEEPLINK -> "deeplink"
         GroupItemType.URL -> "url"
         GroupItemType.CALL -> "phone_number"

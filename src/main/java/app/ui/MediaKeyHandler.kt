@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -14,8 +15,8 @@ import kotlinx.coroutines.flow.stateIn
 
 public class MediaKeyHandler private constructor(
     private val repository: MediaRepository,
-    context: CoroutineContext,
-) : AbstractInteractor(context) {
+    context: CoroutineDispatcher,
+) : AbstractInteractor<Unit, Boolean>(context) {
 
     public constructor(repository: MediaRepository) : this(repository, Dispatchers.Default)
 
@@ -26,13 +27,13 @@ public class MediaKeyHandler private constructor(
      * repository first emits.
      */
     private val availabilityState: StateFlow<Boolean> =
-        AvailabilityFlow(repository.availability)
+        AvailabilityFlow(repository.availability())
             .stateIn(scope, SharingStarted.Eagerly, false)
 
 
     override fun perform(execute: Unit) = Unit
 
-    override fun availability(): StateFlow<Boolean>  = availabilityState
+    override fun createFlow(): StateFlow<Boolean>  = availabilityState
 
     override fun dispose() {
         super.dispose()

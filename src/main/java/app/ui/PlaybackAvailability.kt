@@ -4,6 +4,7 @@ import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -18,8 +19,8 @@ import kotlinx.coroutines.flow.transformLatest
 public class PlaybackAvailability private constructor(
     private val repository: MediaRepository,
     private val screenController: ScreenController,
-    context: CoroutineContext,
-) : AbstractInteractor(context) {
+    context: CoroutineDispatcher,
+) : AbstractInteractor<Unit, Boolean>(context) {
 
     public constructor(repository: MediaRepository, screenController: ScreenController): this(repository, screenController, Dispatchers.Default)
 
@@ -31,13 +32,13 @@ public class PlaybackAvailability private constructor(
      * availability changes. NOT_AVAILABLE maps to true here, matching isAvailable.
      */
     @JvmField
-    val availabilityState = repository.availability.transformLatest { base ->
+    val availabilityState = repository.availability().transformLatest { base ->
         if (base == Availability.NOT_AVAILABLE) {
             emitAll(flowOf(true))
         } else {
             emitAll(
                 combine(
-                    repository.blockReason,
+                    repository.blockReason(),
                     screenController.networkStatus(),
                 ) { block, network -> isAvailable(base, block, network) },
             )
@@ -46,15 +47,15 @@ public class PlaybackAvailability private constructor(
         scope,
         SharingStarted.Eagerly,
         isAvailable(
-            repository.availability.value,
-            repository.blockReason.value,
+            repository.availability().value,
+            repository.blockReason().value,
             screenController.networkStatus().value,
         ),
     )
 
     override fun perform(command: Unit) = Unit
 
-    override fun availability(): StateFlow<Boolean> =
+    override fun createFlow(): StateFlow<Boolean> =
         availabilityState
 
     override fun dispose() {
@@ -72,8 +73,8 @@ public class PlaybackAvailability private constructor(
             // A null network status skips this check; only an explicit false blocks.
             network?.isAllowed == false -> false
             // Block reasons other than these two leave the result true.
-            block == BlockReason.AbusePrevention ||
-                block == BlockReason.ServerError -> false
+            block == BlockReason.AbusePrevention.INSTANCE ||
+                block == BlockReason.ServerError.INSTANCE -> false
             else -> true
         }
 }

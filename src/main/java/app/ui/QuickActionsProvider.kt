@@ -15,7 +15,7 @@ class QuickActionsProvider(
     private val stateFlowProvider: QuickActionsSource
 ) : QuickActionsStore {
 
-    override fun setEnabled(enabled: Boolean) {
+    override fun update(enabled: Boolean) {
         helper.setValue(QuickActionHelper.PreferenceKeys.QUICK_ACTIONS_ACTIVE, enabled)
     }
 
@@ -30,9 +30,9 @@ class QuickActionsProvider(
     private val mappedFlow: Flow<List<QuickAction>> =
         QuickActionsFlow(stateFlowProvider.actionsFlow(), this)
 
-    override val enabledFlow = helper.quickActionsActive
+    override fun observeEnabled(): Flow<Boolean> = helper.quickActionsActive
 
-    override val quickActions: Flow<List<QuickAction>> = mappedFlow
+    override fun items(): Flow<List<QuickAction>> = mappedFlow
 
     companion object {
         /**

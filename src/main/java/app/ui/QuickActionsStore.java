@@ -9,7 +9,7 @@ import java.util.List;
 public interface QuickActionsStore extends Resettable {
     Flow<Boolean> observeEnabled();
 
-    Flow<List<QuickAction>> observeActions();
+    Flow<List<QuickAction>> items();
 
-    void setEnabled(boolean enabled);
+    void update(boolean enabled);
 }

@@ -3,12 +3,12 @@ package app.ui
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData
 import kotlinx.coroutines.flow.FlowCollector
 
-class RemainingLicenseCollector(private val licenseViewModel: LicenseViewModel) : FlowCollector<Outcome<FreaGroupData>> {
+class RemainingLicenseCollector(private val licenseViewModel: LicenseViewModel) : FlowCollector<Result2<FreaGroupData>> {
     /**
      * Only a successful, non-null result updates the remaining license size. Errors and empty
      * results keep the last value.
      */
-    override suspend fun emit(value: Outcome<FreaGroupData>) {
+    override suspend fun emit(value: Result2<FreaGroupData>) {
         fold(
             value = value,
             onSuccess = this::onSuccess,

@@ -3,9 +3,9 @@ package app.ui
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.flow.FlowCollector
 
-object ResultDiscardCollector : FlowCollector<Either<ScamDetectionQuota, ApiError>> {
+object ResultDiscardCollector : FlowCollector<Outcome<ScamDetectionQuota, ApiError>> {
     /**
      * Results of the forced refresh are ignored; collecting alone runs the request.
      */
-    override suspend fun emit(value: Either<ScamDetectionQuota, ApiError>) {}
+    override suspend fun emit(value: Outcome<ScamDetectionQuota, ApiError>) {}
 }
