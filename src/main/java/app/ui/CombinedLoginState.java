@@ -29,7 +29,7 @@ public final class CombinedLoginState extends AbstractFlowSource<Unit, Boolean> 
      * feature flag value first and the quick-actions value second.
      */
     @Override
-    public final Flow createFlow(Object arg) {
+    public final Flow createFlow(Unit arg) {
         Intrinsics.checkNotNullParameter((Unit) arg, "");
         Flow<Boolean> featureFlow = (Flow<Boolean>) featureFlags.observeFlag();
         Flow<Boolean> quickActionsFlow = quickActionsStore.observeEnabled();

@@ -11,7 +11,7 @@ final class CombinedStateLambda extends SuspendLambda implements Function3<Objec
     private boolean secondValue;
     private int label;
 
-    CombinedStateLambda(Continuation<? super CombinedStateLambda> continuation) {
+    CombinedStateLambda(Continuation<Object> continuation) {
         super(3, continuation);
     }
 
@@ -40,7 +40,7 @@ final class CombinedStateLambda extends SuspendLambda implements Function3<Objec
         boolean z2 = secondValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (!(obj instanceof Result.Failure)) {
-            return new StateResult.Value<>(z || z2);
+            return new Result2.Success<>(z || z2);
         }
         throw rethrow(((Result.Failure) obj).exception);
     }

@@ -7,18 +7,18 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Exposes the profile's group state. execute does not change that state.
  */
-public final class DeviceStatePresenter extends AbstractInteractor {
+public final class DeviceStatePresenter extends AbstractInteractor<Unit, GroupData> {
     private final ProfileService profileService;
     public final StateFlow<GroupData> groupState;
 
     @Override
-    public final void execute(Object unit) {
+    protected final void perform(Unit unit) {
         // The argument is cast to admg, so passing anything else throws ClassCastException.
         adst.MediaBrowserCompatCustomActionResultReceiver((Unit) unit, "");
     }
 
     @Override
-    public final StateFlow<GroupData> getState() {
+    public final StateFlow<GroupData> createFlow() {
         return groupState;
     }
 
@@ -28,6 +28,6 @@ public final class DeviceStatePresenter extends AbstractInteractor {
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");
         this.profileService = profileService;
         // Group state is read once, at construction. getState always returns this same object.
-        groupState = profileService.getGroupState();
+        groupState = profileService.groupData();
     }
 }

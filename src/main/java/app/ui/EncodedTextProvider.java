@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Produces LicenseInfo results derived from the profile's group state.
  */
-public final class EncodedTextProvider extends FlowUseCase {
+public final class EncodedTextProvider extends FlowUseCase<Unit, Result<LicenseInfo>> {
     private static char[] characters;
     private static int sequence = 1;
     private static int resultSequence;
@@ -22,7 +22,7 @@ public final class EncodedTextProvider extends FlowUseCase {
     private final ProfileService profileService;
 
     @Override
-    public final Flow execute(Object param) {
+    public final Flow execute(Unit param) {
         int parity = 2 % 2;
         int integerHash = counter + 85;
         resultSequence = integerHash % 128;
@@ -72,7 +72,7 @@ public final class EncodedTextProvider extends FlowUseCase {
     private Flow<Result<LicenseInfo>> load(Unit params) {
         int integerHash = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-        Flow<GroupData> src = (Flow) this.profileService.getGroupState();
+        Flow<GroupData> src = (Flow) this.profileService.groupData();
         Flow deviceStateFlow = (Flow) new DeviceStateFlow(src, this);
         int integerHash2 = counter + 5;
         resultSequence = integerHash2 % 128;

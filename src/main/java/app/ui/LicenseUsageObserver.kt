@@ -28,14 +28,14 @@ class LicenseUsageObserver(
     override fun execute(input: Boolean): Flow<Result<List<QuickAction>>> {
         val licenseCount: Flow<Int> = if (groupUseCase != null) {
             groupUseCase.execute(true)
-            groupUseCase.groupData.asFlow().RemainingLicenseFlow()
+            groupUseCase.result.asFlow().RemainingLicenseFlow()
         } else {
             groupProvider?.invoke(Unit)?.CountFlow() ?: flow { emit(0) }
         }
         val licensesTaken: Flow<Boolean> = when {
-            input -> devicePresenter?.observeStatus(Unit)?.LicenseStatusFlow()
+            input -> devicePresenter?.execute(Unit)?.LicenseStatusFlow()
                 ?: flow { emit(true) }
-            else -> groupUseCase?.groupData?.asFlow()?.OwnerFlow()
+            else -> groupUseCase?.result?.asFlow()?.OwnerFlow()
                 ?: flow { emit(false) }
         }
         return combine(
@@ -50,20 +50,20 @@ class LicenseUsageObserver(
         }
     }
 
-    private fun Flow<Result<FreaGroupData>>.OwnerFlow() = this.map { groupStatus ->
-        groupStatus.successOrNull()?.isOwner ?: false
+    private fun Flow<Result2<FreaGroupData>>.OwnerFlow() = this.map { groupStatus ->
+        groupStatus.valueOrNull()?.isOwner ?: false
     }
 
-    private fun Flow<Result<FreaGroupData>>.RemainingLicenseFlow() = this.map { groupStatus ->
-        groupStatus.successOrNull()?.securitySubscription?.remainingLicenseSize ?: 0
+    private fun Flow<Result2<FreaGroupData>>.RemainingLicenseFlow() = this.map { groupStatus ->
+        groupStatus.valueOrNull()?.securitySubscription?.remainingLicenseSize ?: 0
     }
 
     private fun Flow<GroupData?>.LicenseStatusFlow() = this.map { groupData ->
-        groupData?.profile?.hasPermission(Permission.ManageDevices) ?: false
+        groupData?.me?.let { UserPermissions.hasPermission(it, Permission.ManageDevices.INSTANCE) } ?: false
     }
 
     private fun Flow<Result<LicenseInfo>>.CountFlow() = this.map { licenseUsage ->
-        licenseUsage.successOrNull()?.count ?: 0
+        licenseUsage.valueOrNull()?.remainingSeats ?: 0
     }
 
     companion object

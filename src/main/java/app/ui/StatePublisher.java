@@ -67,7 +67,7 @@ public final class StatePublisher extends ResultUseCase {
             int step = flowSeed + 43;
             flowCounter = step % 128;
             int parity = step % 2;
-            logged = subscriptionStatusData.state;
+            logged = subscriptionStatusData.serviceState;
         } else {
             logged = null;
         }
@@ -78,7 +78,7 @@ public final class StatePublisher extends ResultUseCase {
             int step = flowCounter + 83;
             flowSeed = step % 128;
             int parity = step % 2;
-            state = subscriptionStatusData.state;
+            state = subscriptionStatusData.serviceState;
         }
         statePublisher.serviceState = state;
         statePublisher.publishState();

@@ -3,12 +3,12 @@ package app.ui;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 public final class SubscriptionStatusData{
-    public final ServiceState state;
+    public final ServiceState serviceState;
     public final ExpiryPolicy expiration;
     public final OfferingDetails offering;
 
     public SubscriptionStatusData(ServiceState state, ExpiryPolicy expiration, OfferingDetails offering){
-        this.state      = state;
+        this.serviceState = state;
         this.expiration = expiration;
         this.offering   = offering;
     }
@@ -22,7 +22,7 @@ public final class SubscriptionStatusData{
             return false;
         }
         SubscriptionStatusData that = (SubscriptionStatusData) other;
-        if(state != that.state){
+        if(serviceState != that.serviceState){
             return false;
         }
         if(!Checks.areEqual(expiration, that.expiration)){
@@ -36,7 +36,7 @@ public final class SubscriptionStatusData{
 
     @Override
     public final int hashCode(){
-        ServiceState currentState = state;
+        ServiceState currentState = serviceState;
         int stateHash = currentState == null ? 0 : currentState.hashCode();
         ExpiryPolicy currentExpiration = expiration;
         int expirationHash = currentExpiration == null ? 0 : currentExpiration.hashCode();
@@ -46,6 +46,6 @@ public final class SubscriptionStatusData{
 
     @Override
     public final String toString(){
-        return ( new StringBuilder( "SubscriptionStatusData(subscriptionStatus=" ) ).append( state ).append( ", expirationInfo=" ).append( expiration ).append( ", offering=" ).append( offering ).append( ')' ).toString( );
+        return ( new StringBuilder( "SubscriptionStatusData(subscriptionStatus=" ) ).append( serviceState ).append( ", expirationInfo=" ).append( expiration ).append( ", offering=" ).append( offering ).append( ')' ).toString( );
     }
 }
