@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Combines the flows of [FeatureFlags] and [QuickActionsStore] into one that holds true when either value is true.
  */
-public final class CombinedLoginState extends AbstractFlowSource {
+public final class CombinedLoginState extends AbstractFlowSource<Unit, Boolean> {
 
     private final QuickActionsStore quickActionsStore;
 
@@ -29,7 +29,7 @@ public final class CombinedLoginState extends AbstractFlowSource {
      * feature flag value first and the quick-actions value second.
      */
     @Override
-    public final Flow createFlow(Object arg) {
+    public final Flow createFlow(Unit arg) {
         Intrinsics.checkNotNullParameter((Unit) arg, "");
         Flow<Boolean> featureFlow = (Flow<Boolean>) featureFlags.observeFlag();
         Flow<Boolean> quickActionsFlow = quickActionsStore.observeEnabled();
