@@ -54,7 +54,7 @@ public final class EligibilityTask extends AbstractFlowSource {
     }
 
     @Override
-    public final Flow execute(Object input) {
+    public final Flow createFlow(Object input) {
         int unused = 2 % 2;
         int step = descriptionIndex + 39;
         iconIndex = step % 128;

@@ -6,19 +6,19 @@ internal fun <R, T> Result2<T>.fold(
   onError: (exception: Exception) -> R,
   onLoading: () -> R
 ): R {
-  // The when has no else branch, so each new Result2 subtype must be handled here to compile.
+  // Anything that is neither a success nor an error (Result2.Loading) goes to onLoading.
   return when (this) {
-    is Result2.Success -> onSuccess(value)
+    is Result2.Success -> onSuccess(data)
     is Result2.Error -> onError(exception)
-    Result2.Loading -> onLoading()
+    else -> onLoading()
   }
 }
 
 internal fun <T> Result2<T>.expectSuccess(): T? {
   if (this is Result2.Success) {
-    return value
+    return data
   }
   // Anything other than a success is only logged; the caller gets null.
-  Logger.log("Result", "Unexpected result, was expecting success: $this", true)
+  FileLogger.log("Result", "Unexpected result, was expecting success: $this", true)
   return null
 }

@@ -29,7 +29,7 @@ internal class StatePresenter(
             streamPresenter.liveData.asFlow().collect { result ->
                 result.fold(
                     onSuccess = { mutableState.value = it },
-                    onFailure = { },
+                    onError = { },
                     onLoading = { },
                 )
             }
@@ -46,7 +46,7 @@ internal class StatePresenter(
                 if (result.data && shouldPrompt()) {
                     // Saving today's date restarts the 120-day wait, so one prompt is shown per
                     // window.
-                    preferenceStore.recordDate(Date())
+                    preferenceStore.save(Date())
                     mutableState.value = true
                 } else {
                     mutableState.value = false
@@ -58,7 +58,7 @@ internal class StatePresenter(
     // True once more than 120 days have passed since the recorded date.
     private fun shouldPrompt(): Boolean {
         // For example, a date 121 days back gives true, and exactly 120 days gives false.
-        val days = DateUtils.daysBetween(preferenceStore.getRecordedDate(), Date())
+        val days = DateUtils.daysBetween(preferenceStore.savedAt(), Date())
         return days > 120
     }
 }

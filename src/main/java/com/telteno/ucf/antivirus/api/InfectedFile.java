@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
-import common.Preconditions;
+import app.ui.Preconditions;
 
 public final class InfectedFile implements Parcelable {
     public static final Creator<InfectedFile> CREATOR = new ParcelCreator();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.time.Instant;
 
-import app.Checks;
+import app.ui.Checks;
 import com.google.gson.annotations.SerializedName;
 
 public final class SmsMetaData implements Parcelable {
