@@ -137,7 +137,7 @@ public final class IntentResolver {
         return new String(chars);
     }
 
-    public static boolean canResolveAction(Context context, String action, String category) {
+    public static boolean hasActivityForAction(Context context, String action, String category) {
         int i = 2 % 2;
         boolean resolvable = canResolve(context, new Intent(action).addCategory(category));
         int i1 = flowState + 99;
@@ -146,7 +146,7 @@ public final class IntentResolver {
         return resolvable;
     }
 
-    public static boolean canResolveComponent(Context context, String packageName, String className) {
+    public static boolean hasActivity(Context context, String packageName, String className) {
         int i = 2 % 2;
         boolean resolvable = canResolve(context, new Intent().setComponent(new ComponentName(packageName, className)));
         int i1 = flowCounter + 23;

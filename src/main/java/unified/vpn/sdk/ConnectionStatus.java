@@ -168,4 +168,17 @@ public class ConnectionStatus implements Parcelable {
                 + ", sessionId=" + sessionId + ", protocolVersion=" + protocolVersion + ", connectionAttemptId="
                 + connectionAttemptId + ", serverIp=" + serverIp + ", serverName=" + serverName + ")";
     }
+
+    /**
+     * Filler keys that the app's dispatch calls draw as ConnectionStatus.aux.IconCompatParcelizer():
+     * the dispatch picks its target from the call's fixed keys, so these hand on to DispatchKeys.
+     */
+    public static final class aux {
+        private aux() {
+        }
+
+        public static int IconCompatParcelizer() {
+            return core.DispatchKeys.next();
+        }
+    }
 }
