@@ -30,7 +30,7 @@ public final class DateUtils {
         }
     }
 
-    public static Date subtract(Date date, TimeSpan span) {
+    public static Date subtract(Date date, TimeOffset span) {
         // This is plain millisecond subtraction. A span of 86400000 moves the date back exactly 24
         // hours, whatever the DST state.
         Date result = new Date(date.getTime() - span.millis);

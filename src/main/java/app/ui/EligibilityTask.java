@@ -1,5 +1,6 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
@@ -19,7 +20,7 @@ public final class EligibilityTask extends AbstractFlowSource {
     private static int actionSeed;
     private static int readSeed;
     private static int mediaItemIndex;
-    private final AppConfig2 appConfig;
+    private final ProtectionSettings2 appConfig;
     private final ProgressSource progressSource;
 
     static {
@@ -44,7 +45,7 @@ public final class EligibilityTask extends AbstractFlowSource {
      * All three arguments are checked before any is stored, and the dispatcher is passed to the
      * superclass.
      */
-    public EligibilityTask(AppConfig2 appConfig2, ProgressSource progressSource2, CoroutineContext ioDispatcher) {
+    public EligibilityTask(ProtectionSettings2 appConfig2, ProgressSource progressSource2, CoroutineContext ioDispatcher) {
         super(ioDispatcher);
         Checks.checkParameter(appConfig2, "");
         Checks.checkParameter(progressSource2, "");
@@ -106,7 +107,7 @@ public final class EligibilityTask extends AbstractFlowSource {
         // an error.
         boolean isApplicable2 = hasConfigCount != 0 || reachedProgress != 0 ? true : isApplicable;
         Result2.Success success = new Result2.Success<>(isApplicable2);
-        return (Flow) new ResultWrapper(success);
+        return FlowKt.flowOf(success);
     }
 
     static void initActionSeed() {

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Can be refreshed and reset, and publishes progress as integers.
@@ -7,5 +8,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface ProgressSource extends Resettable {
     void refresh();
 
-    Flow<Integer> progress();
+    StateFlow<Integer> progressCount();
 }

@@ -86,7 +86,7 @@ public interface ProtectionSettings2 extends EventBase {
 
     void setActive(boolean active);
 
-    StateFlow<Integer> observeCount();
+    StateFlow<Integer> countSetting();
 
     void setLastUpdate(Date date);
 
