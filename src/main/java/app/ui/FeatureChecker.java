@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
+import core.IndexHolder;
+
 /**
  * Maps each FeatureType to its flag in PreferenceStore; a type with no case is logged and reported
  * as disabled.
