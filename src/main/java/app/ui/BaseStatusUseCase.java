@@ -6,13 +6,14 @@ package app.ui;
  * code observes status as it does for every use case.
  *
  * Subclasses give the step under one of four names: execute, write, invoke or run; each name hands
- * on to the next. The status goes by other names in some subclasses: result, output and state are
- * the same object.
+ * on to the next. The status goes by other names in some subclasses: result, output, state and
+ * liveData are the same object.
  */
 public abstract class BaseStatusUseCase<P, R> extends UseCase<P, R> {
     public final androidx.lifecycle.MediatorLiveData<Result2<R>> result = status;
     public final androidx.lifecycle.MediatorLiveData<Result2<R>> output = status;
     public final androidx.lifecycle.MediatorLiveData<Result2<R>> state = status;
+    public final androidx.lifecycle.MediatorLiveData<Result2<R>> liveData = status;
 
     // Runs the step on the caller's thread: status takes sources only there.
     @Override

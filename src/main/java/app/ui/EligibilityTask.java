@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
  * Reports whether the flow applies. It applies when the configured count is positive or progress
  * has reached five.
  */
-public final class EligibilityTask extends AbstractFlowSource {
+public final class EligibilityTask extends AbstractFlowSource<Unit, Boolean> {
     // Counters stepped along the control paths; their parity picks branches that throw.
     private static int descriptionIndex;
     private static int iconIndex;
@@ -55,7 +55,7 @@ public final class EligibilityTask extends AbstractFlowSource {
     }
 
     @Override
-    public final Flow createFlow(Object input) {
+    public final Flow createFlow(Unit input) {
         int unused = 2 % 2;
         int step = descriptionIndex + 39;
         iconIndex = step % 128;

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import java.util.Objects
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.ConfigSource
 
 /**
  * Emits exactly one Result2.Success per collection, saying whether the given target is available;
@@ -24,10 +25,10 @@ class ProtectionTargetChecker(
     private val childAccessChecker: ChildAccessChecker,
     private val resultProcessor: ResultProcessor,
     context: CoroutineContext
-) : FlowUseCase(
+) : FlowUseCase<ConfigSource.Target, Result2<Boolean>>(
     context
 ) {
-    override fun run(params: ConfigSource.Target): Flow<Result2<Boolean>> = targetFlow(params)
+    override fun execute(params: ConfigSource.Target): Flow<Result2<Boolean>> = targetFlow(params)
     private fun targetFlow(v: ConfigSource.Target): Flow<Result2<Boolean>> = flow {
         TextUtils.indexOf("", "", 0)
         // A failed lookup counts as enabled, so only an explicit false blocks the target check

@@ -17,7 +17,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import app.ui.adst;
 
-public final class StreamPresenter extends BaseStatusUseCase {
+public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
     // Counters that only drive the opaque branch conditions below.
     private static long sequenceB;
     private static int offsetA;
