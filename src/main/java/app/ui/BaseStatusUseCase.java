@@ -5,9 +5,9 @@ package app.ui;
  * itself (a value, or sources that status follows) instead of returning a single result. The start
  * code observes status as it does for every use case.
  *
- * Subclasses give the step under one of four names: execute, write, invoke or run; each name hands
- * on to the next. The status goes by other names in some subclasses: result, output, state and
- * liveData are the same object.
+ * Subclasses give the step under one of three names: write, invoke or run; execute (UseCase's step)
+ * hands on to write, and each name on to the next. The status goes by other names in some
+ * subclasses: result, output, state and liveData are the same object.
  */
 public abstract class BaseStatusUseCase<P, R> extends UseCase<P, R> {
     public final androidx.lifecycle.MediatorLiveData<Result2<R>> result = status;
@@ -21,15 +21,12 @@ public abstract class BaseStatusUseCase<P, R> extends UseCase<P, R> {
         execute(params);
     }
 
-    // A run through the task runner also takes the step; its outcome is in status, not here.
+    // The step (also when run through the task runner or executeSync); its outcome is in status,
+    // not in the value returned.
     @Override
-    protected final R process(P params) {
-        execute(params);
-        return null;
-    }
-
-    public void execute(Object params) {
+    protected R execute(P params) {
         write(params);
+        return null;
     }
 
     public void write(Object params) {
