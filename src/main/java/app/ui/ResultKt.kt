@@ -1,3 +1,5 @@
+@file:JvmName("ResultKt")
+
 package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
@@ -13,6 +15,13 @@ internal fun <R, T> Result2<T>.fold(
     else -> onLoading()
   }
 }
+
+/** The same as [fold]; some Java callers name it so (ResultKt.collect). */
+internal fun <R, T> Result2<T>.collect(
+  onSuccess: (value: T) -> R,
+  onError: (exception: Exception) -> R,
+  onLoading: () -> R
+): R = fold(onSuccess, onError, onLoading)
 
 internal fun <T> Result2<T>.expectSuccess(): T? {
   if (this is Result2.Success) {
