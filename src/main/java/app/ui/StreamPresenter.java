@@ -14,7 +14,9 @@ import android.view.ViewConfiguration;
 import java.util.Date;
 import java.util.Objects;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 
 public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
@@ -104,7 +106,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
     private final PlaybackStateSource playbackStateSource;
     private final SafeWifiBooleanUseCase safeWifiBooleanUseCase;
     private final SmartTaskRunner smartTaskRunner;
-    private final ValueHolder holder;
+    private final Lazy holder;
     private boolean wasGranted;
     private final Observer<Result2<Boolean>> onSuccessConsumer;
     private final Observer<Result2<Boolean>> onErrorConsumer;
@@ -139,9 +141,9 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
         this.smartTaskRunner = smartTaskRunner;
         // Each invocation of the key builds a fresh TaskHandle. The holder made from it is what
         // currentTask reads.
-        final ValueKey key = StreamPresenter::createTaskHandle;
+        final Function0<TaskHandle> key = StreamPresenter::createTaskHandle;
         adst.MediaBrowserCompatCustomActionResultReceiver(key, "");
-        this.holder = (ValueHolder) new ValueHolderImpl<>(key);
+        this.holder = (Lazy) new SynchronizedLazyValue<>(key);
         // Starts true, which evaluateGrantBoxed treats as not granted until a scan state arrives.
         this.wasGranted = true;
 
@@ -181,7 +183,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
         int next = offsetA + 89;
         sequenceA = next % 128;
         int parity = next % 2;
-        final TaskHandle current = (TaskHandle) holder.read();
+        final TaskHandle current = (TaskHandle) holder.getValue();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
