@@ -1,13 +1,15 @@
 package app.ui;
 
+import com.apollographql.apollo.api.CustomScalarType;
+
 public final class DateTimeTypes {
-    public static final Companion Companion = new Companion((byte) 0);
+    public static final Companion companion = new Companion((byte) 0);
     /**
      * Declares DateTime as a primitive descriptor whose kind is kotlin.String.
      */
-    private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("DateTime", "kotlin.String");
+    private static final CustomScalarType DESCRIPTOR = new CustomScalarType("DateTime", "kotlin.String");
 
-    public static final PrimitiveDescriptor getDescriptor() {
+    public static final CustomScalarType dateTimeType() {
         return DESCRIPTOR;
     }
 

@@ -1,5 +1,10 @@
 package app.ui;
 import androidx.work.Data;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 
 import java.util.List;
 
@@ -18,7 +23,7 @@ public final class ProfileAdapters {
     /**
      * Codec for the top-level Data object, whose only field is getChildren.
      */
-    public static final class GetChildrenAdapter implements Codec<GetChildUserProfilesDetailsQuery.Data> {
+    public static final class GetChildrenAdapter implements Adapter<GetChildUserProfilesDetailsQuery.Data> {
         public static final GetChildrenAdapter INSTANCE = new GetChildrenAdapter();
         /**
          * A name's position here is the index selectName returns, and the branches in fromJson
@@ -34,20 +39,20 @@ public final class ProfileAdapters {
          * outside this method.
          */
         @Override
-        public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, GetChildUserProfilesDetailsQuery.Data data) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GetChildUserProfilesDetailsQuery.Data data) throws IOException {
             jsonWriter.name("getChildren");
-            Codec<GetChildUserProfilesDetailsQuery.GetChildren> adapter = Adapters.nonNull((Codec) Adapters.nullable((Codec) ChildrenResultAdapter.INSTANCE));
+            Adapter<GetChildUserProfilesDetailsQuery.GetChildren> adapter = Adapters.nullable((Adapter) Adapters.object((Adapter) ChildrenResultAdapter.INSTANCE));
             adapter.toJson(jsonWriter, adapterContext, data.getChildren);
         }
 
         @Override
-        public final GetChildUserProfilesDetailsQuery.Data fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public final GetChildUserProfilesDetailsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             // Stays null if the "getChildren" name never appears.
             GetChildUserProfilesDetailsQuery.GetChildren getChildren = null;
             // Keeps reading for as long as the next field is "getChildren".
             while (jsonReader.selectName(NAMES) == 0) {
                 // Uses the same wrapper chain as toJson, so reading and writing stay symmetric.
-                Codec<GetChildUserProfilesDetailsQuery.GetChildren> adapter = Adapters.nonNull((Codec) Adapters.nullable((Codec) ChildrenResultAdapter.INSTANCE));
+                Adapter<GetChildUserProfilesDetailsQuery.GetChildren> adapter = Adapters.nullable((Adapter) Adapters.object((Adapter) ChildrenResultAdapter.INSTANCE));
                 // If the name repeats, the later value overwrites the earlier one.
                 getChildren = adapter.fromJson(jsonReader, adapterContext);
             }
@@ -59,7 +64,7 @@ public final class ProfileAdapters {
     /**
      * Codec for getChildren, which holds a children list and an errors list.
      */
-    public static final class ChildrenResultAdapter implements Codec<GetChildUserProfilesDetailsQuery.GetChildren> {
+    public static final class ChildrenResultAdapter implements Adapter<GetChildUserProfilesDetailsQuery.GetChildren> {
         public static final ChildrenResultAdapter INSTANCE = new ChildrenResultAdapter();
         /**
          * Index 0 is children and index 1 is errors. Reordering these names without changing the
@@ -74,17 +79,17 @@ public final class ProfileAdapters {
          * Both lists are always written, in the same order as NAMES.
          */
         @Override
-        public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, GetChildUserProfilesDetailsQuery.GetChildren getChildren) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GetChildUserProfilesDetailsQuery.GetChildren getChildren) throws IOException {
             jsonWriter.name("children");
-            Codec<List<GetChildUserProfilesDetailsQuery.Child>> adapter = Adapters.nonNull((Codec) Adapters.list((Codec) Adapters.nonNull((Codec) Adapters.nullable((Codec) ProfileAdapter.INSTANCE))));
+            Adapter<List<GetChildUserProfilesDetailsQuery.Child>> adapter = Adapters.nullable((Adapter) Adapters.list((Adapter) Adapters.nullable((Adapter) Adapters.object((Adapter) ProfileAdapter.INSTANCE))));
             adapter.toJson(jsonWriter, adapterContext, getChildren.children);
             jsonWriter.name("errors");
-            Codec<List<GetChildUserProfilesDetailsQuery.Error>> errorsAdapter = Adapters.nonNull((Codec) Adapters.list((Codec) Adapters.nonNull((Codec) Adapters.nullable((Codec) FieldErrorAdapter.INSTANCE))));
+            Adapter<List<GetChildUserProfilesDetailsQuery.Error>> errorsAdapter = Adapters.nullable((Adapter) Adapters.list((Adapter) Adapters.nullable((Adapter) Adapters.object((Adapter) FieldErrorAdapter.INSTANCE))));
             errorsAdapter.toJson(jsonWriter, adapterContext, getChildren.errors);
         }
 
         @Override
-        public final GetChildUserProfilesDetailsQuery.GetChildren fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public final GetChildUserProfilesDetailsQuery.GetChildren fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             // These are raw Lists. Either stays null when its name is absent.
             List children = null;
             List errors = null;
@@ -93,14 +98,14 @@ public final class ProfileAdapters {
                 // before the != test, or it ends the object instead of being read.
                 int selectName = jsonReader.selectName(NAMES);
                 if (selectName == 0) {
-                    Codec<List<GetChildUserProfilesDetailsQuery.Child>> adapter = Adapters.nonNull((Codec) Adapters.list((Codec) Adapters.nonNull((Codec) Adapters.nullable((Codec) ProfileAdapter.INSTANCE))));
+                    Adapter<List<GetChildUserProfilesDetailsQuery.Child>> adapter = Adapters.nullable((Adapter) Adapters.list((Adapter) Adapters.nullable((Adapter) Adapters.object((Adapter) ProfileAdapter.INSTANCE))));
                     children = adapter.fromJson(jsonReader, adapterContext);
                 } else if (selectName != 1) {
                     // Any result other than 0 or 1 ends the object with whatever has been read so
                     // far.
                     return new GetChildUserProfilesDetailsQuery.GetChildren(children, errors);
                 } else {
-                    Codec<List<GetChildUserProfilesDetailsQuery.Error>> errorsAdapter = Adapters.nonNull((Codec) Adapters.list((Codec) Adapters.nonNull((Codec) Adapters.nullable((Codec) FieldErrorAdapter.INSTANCE))));
+                    Adapter<List<GetChildUserProfilesDetailsQuery.Error>> errorsAdapter = Adapters.nullable((Adapter) Adapters.list((Adapter) Adapters.nullable((Adapter) Adapters.object((Adapter) FieldErrorAdapter.INSTANCE))));
                     errors = errorsAdapter.fromJson(jsonReader, adapterContext);
                 }
             }
@@ -110,7 +115,7 @@ public final class ProfileAdapters {
     /**
      * Codec for one child profile entry in the children list.
      */
-    public static final class ProfileAdapter implements Codec<GetChildUserProfilesDetailsQuery.Child> {
+    public static final class ProfileAdapter implements Adapter<GetChildUserProfilesDetailsQuery.Child> {
         public static final ProfileAdapter INSTANCE = new ProfileAdapter();
         /**
          * Indices 0 to 5 map to the branches below, and 5 (avatar) is the final else.
@@ -125,25 +130,25 @@ public final class ProfileAdapters {
          * rest are plain strings.
          */
         @Override
-        public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, GetChildUserProfilesDetailsQuery.Child child) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GetChildUserProfilesDetailsQuery.Child child) throws IOException {
             jsonWriter.name("profileUuid");
             Adapters.STRING.toJson(jsonWriter, adapterContext, child.profileUuid);
             jsonWriter.name("profileType");
             Adapters.STRING.toJson(jsonWriter, adapterContext, child.profileType);
             jsonWriter.name("deviceUuids");
-            Codec<List<String>> adapter = Adapters.nonNull((Codec) Adapters.list((Codec) Adapters.STRING));
+            Adapter<List<String>> adapter = Adapters.nullable((Adapter) Adapters.list((Adapter) Adapters.STRING));
             adapter.toJson(jsonWriter, adapterContext, child.deviceUuids);
             jsonWriter.name("name");
             Adapters.STRING.toJson(jsonWriter, adapterContext, child.name);
             jsonWriter.name("ageGroup");
             Adapters.STRING.toJson(jsonWriter, adapterContext, child.ageGroup);
             jsonWriter.name("avatar");
-            Codec<GetChildUserProfilesDetailsQuery.Avatar> avatarAdapter = Adapters.nonNull((Codec) Adapters.nullable((Codec) AvatarAdapter.INSTANCE));
+            Adapter<GetChildUserProfilesDetailsQuery.Avatar> avatarAdapter = Adapters.nullable((Adapter) Adapters.object((Adapter) AvatarAdapter.INSTANCE));
             avatarAdapter.toJson(jsonWriter, adapterContext, child.avatar);
         }
 
         @Override
-        public final GetChildUserProfilesDetailsQuery.Child fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public final GetChildUserProfilesDetailsQuery.Child fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             // Every field starts as null and stays null if its name never appears.
             String profileUuid = null;
             String profileType = null;
@@ -160,7 +165,7 @@ public final class ProfileAdapters {
                 } else if (selectName == 1) {
                     profileType = Adapters.STRING.fromJson(jsonReader, adapterContext);
                 } else if (selectName == 2) {
-                    Codec<List<String>> adapter = Adapters.nonNull((Codec) Adapters.list((Codec) Adapters.STRING));
+                    Adapter<List<String>> adapter = Adapters.nullable((Adapter) Adapters.list((Adapter) Adapters.STRING));
                     deviceUuids = adapter.fromJson(jsonReader, adapterContext);
                 } else if (selectName == 3) {
                     name = Adapters.STRING.fromJson(jsonReader, adapterContext);
@@ -170,7 +175,7 @@ public final class ProfileAdapters {
                     // Returns on the first result outside 0 to 5, so later fields are not read.
                     return new GetChildUserProfilesDetailsQuery.Child(profileUuid, profileType, deviceUuids, name, ageGroup, avatar);
                 } else {
-                    Codec<GetChildUserProfilesDetailsQuery.Avatar> avatarAdapter = Adapters.nonNull((Codec) Adapters.nullable((Codec) AvatarAdapter.INSTANCE));
+                    Adapter<GetChildUserProfilesDetailsQuery.Avatar> avatarAdapter = Adapters.nullable((Adapter) Adapters.object((Adapter) AvatarAdapter.INSTANCE));
                     avatar = avatarAdapter.fromJson(jsonReader, adapterContext);
                 }
             }
@@ -180,7 +185,7 @@ public final class ProfileAdapters {
     /**
      * Codec for a child's avatar: id, image formats and background colour.
      */
-    public static final class AvatarAdapter implements Codec<GetChildUserProfilesDetailsQuery.Avatar> {
+    public static final class AvatarAdapter implements Adapter<GetChildUserProfilesDetailsQuery.Avatar> {
         public static final AvatarAdapter INSTANCE = new AvatarAdapter();
         /**
          * Index 2 (backgroundColor) is the final else branch.
@@ -191,19 +196,19 @@ public final class ProfileAdapters {
         }
 
         @Override
-        public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, GetChildUserProfilesDetailsQuery.Avatar avatar) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GetChildUserProfilesDetailsQuery.Avatar avatar) throws IOException {
             jsonWriter.name("avatarId");
             Adapters.STRING.toJson(jsonWriter, adapterContext, avatar.avatarId);
             jsonWriter.name("formats");
             // The formats object is delegated to IconSetAdapter.
-            Codec<GetChildUserProfilesDetailsQuery.Formats> adapter = Adapters.nonNull((Codec) Adapters.nullable((Codec) IconSetAdapter.INSTANCE));
+            Adapter<GetChildUserProfilesDetailsQuery.Formats> adapter = Adapters.nullable((Adapter) Adapters.object((Adapter) IconSetAdapter.INSTANCE));
             adapter.toJson(jsonWriter, adapterContext, avatar.formats);
             jsonWriter.name("backgroundColor");
             Adapters.STRING.toJson(jsonWriter, adapterContext, avatar.backgroundColor);
         }
 
         @Override
-        public final GetChildUserProfilesDetailsQuery.Avatar fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public final GetChildUserProfilesDetailsQuery.Avatar fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String avatarId = null;
             GetChildUserProfilesDetailsQuery.Formats formats = null;
             String backgroundColor = null;
@@ -212,7 +217,7 @@ public final class ProfileAdapters {
                 if (selectName == 0) {
                     avatarId = Adapters.STRING.fromJson(jsonReader, adapterContext);
                 } else if (selectName == 1) {
-                    Codec<GetChildUserProfilesDetailsQuery.Formats> adapter = Adapters.nonNull((Codec) Adapters.nullable((Codec) IconSetAdapter.INSTANCE));
+                    Adapter<GetChildUserProfilesDetailsQuery.Formats> adapter = Adapters.nullable((Adapter) Adapters.object((Adapter) IconSetAdapter.INSTANCE));
                     formats = adapter.fromJson(jsonReader, adapterContext);
                 } else if (selectName != 2) {
                     // Any result other than 0, 1 or 2 ends the object. Unread fields stay null.
@@ -227,7 +232,7 @@ public final class ProfileAdapters {
     /**
      * Codec for the formats object, which has two string fields, svg and png.
      */
-    public static final class IconSetAdapter implements Codec<GetChildUserProfilesDetailsQuery.Formats> {
+    public static final class IconSetAdapter implements Adapter<GetChildUserProfilesDetailsQuery.Formats> {
         public static final IconSetAdapter INSTANCE = new IconSetAdapter();
         private static final List<String> NAMES = Lists.listOf("svg", "png");
 
@@ -235,7 +240,7 @@ public final class ProfileAdapters {
         }
 
         @Override
-        public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, GetChildUserProfilesDetailsQuery.Formats formats) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GetChildUserProfilesDetailsQuery.Formats formats) throws IOException {
             jsonWriter.name("svg");
             Adapters.STRING.toJson(jsonWriter, adapterContext, formats.svg);
             jsonWriter.name("png");
@@ -243,7 +248,7 @@ public final class ProfileAdapters {
         }
 
         @Override
-        public final GetChildUserProfilesDetailsQuery.Formats fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public final GetChildUserProfilesDetailsQuery.Formats fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String svg = null;
             String png = null;
             while (true) {
@@ -263,7 +268,7 @@ public final class ProfileAdapters {
     /**
      * Codec for one errors entry, which pairs a field string with a nested ProfileError.
      */
-    public static final class FieldErrorAdapter implements Codec<GetChildUserProfilesDetailsQuery.Error> {
+    public static final class FieldErrorAdapter implements Adapter<GetChildUserProfilesDetailsQuery.Error> {
         public static final FieldErrorAdapter INSTANCE = new FieldErrorAdapter();
         private static final List<String> NAMES = Lists.listOf("field", "error");
 
@@ -271,17 +276,17 @@ public final class ProfileAdapters {
         }
 
         @Override
-        public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, GetChildUserProfilesDetailsQuery.Error error) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GetChildUserProfilesDetailsQuery.Error error) throws IOException {
             jsonWriter.name("field");
             Adapters.STRING.toJson(jsonWriter, adapterContext, error.field);
             jsonWriter.name("error");
             // Nested error objects go through ProfileErrorAdapter.
-            Codec<GetChildUserProfilesDetailsQuery.ProfileError> adapter = Adapters.nonNull((Codec) Adapters.nullable((Codec) ProfileErrorAdapter.INSTANCE));
+            Adapter<GetChildUserProfilesDetailsQuery.ProfileError> adapter = Adapters.nullable((Adapter) Adapters.object((Adapter) ProfileErrorAdapter.INSTANCE));
             adapter.toJson(jsonWriter, adapterContext, error.error);
         }
 
         @Override
-        public final GetChildUserProfilesDetailsQuery.Error fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public final GetChildUserProfilesDetailsQuery.Error fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String field = null;
             GetChildUserProfilesDetailsQuery.ProfileError profileError = null;
             while (true) {
@@ -291,7 +296,7 @@ public final class ProfileAdapters {
                 } else if (selectName != 1) {
                     return new GetChildUserProfilesDetailsQuery.Error(field, profileError);
                 } else {
-                    Codec<GetChildUserProfilesDetailsQuery.ProfileError> adapter = Adapters.nonNull((Codec) Adapters.nullable((Codec) ProfileErrorAdapter.INSTANCE));
+                    Adapter<GetChildUserProfilesDetailsQuery.ProfileError> adapter = Adapters.nullable((Adapter) Adapters.object((Adapter) ProfileErrorAdapter.INSTANCE));
                     profileError = adapter.fromJson(jsonReader, adapterContext);
                 }
             }
@@ -301,7 +306,7 @@ public final class ProfileAdapters {
     /**
      * Codec for a per-profile error: the profile uuid plus an errorInfo object.
      */
-    public static final class ProfileErrorAdapter implements Codec<GetChildUserProfilesDetailsQuery.ProfileError> {
+    public static final class ProfileErrorAdapter implements Adapter<GetChildUserProfilesDetailsQuery.ProfileError> {
         public static final ProfileErrorAdapter INSTANCE = new ProfileErrorAdapter();
         private static final List<String> NAMES = Lists.listOf("profileUuid", "errorInfo");
 
@@ -309,16 +314,16 @@ public final class ProfileAdapters {
         }
 
         @Override
-        public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, GetChildUserProfilesDetailsQuery.ProfileError profileError) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GetChildUserProfilesDetailsQuery.ProfileError profileError) throws IOException {
             jsonWriter.name("profileUuid");
             Adapters.STRING.toJson(jsonWriter, adapterContext, profileError.profileUuid);
             jsonWriter.name("errorInfo");
-            Codec<GetChildUserProfilesDetailsQuery.ErrorInfo> adapter = Adapters.nonNull((Codec) Adapters.nullable((Codec) ErrorDetailAdapter.INSTANCE));
+            Adapter<GetChildUserProfilesDetailsQuery.ErrorInfo> adapter = Adapters.nullable((Adapter) Adapters.object((Adapter) ErrorDetailAdapter.INSTANCE));
             adapter.toJson(jsonWriter, adapterContext, profileError.errorInfo);
         }
 
         @Override
-        public final GetChildUserProfilesDetailsQuery.ProfileError fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public final GetChildUserProfilesDetailsQuery.ProfileError fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String profileUuid = null;
             GetChildUserProfilesDetailsQuery.ErrorInfo errorInfo = null;
             while (true) {
@@ -329,7 +334,7 @@ public final class ProfileAdapters {
                     // Any result other than 0 or 1 ends the object.
                     return new GetChildUserProfilesDetailsQuery.ProfileError(profileUuid, errorInfo);
                 } else {
-                    Codec<GetChildUserProfilesDetailsQuery.ErrorInfo> adapter = Adapters.nonNull((Codec) Adapters.nullable((Codec) ErrorDetailAdapter.INSTANCE));
+                    Adapter<GetChildUserProfilesDetailsQuery.ErrorInfo> adapter = Adapters.nullable((Adapter) Adapters.object((Adapter) ErrorDetailAdapter.INSTANCE));
                     errorInfo = adapter.fromJson(jsonReader, adapterContext);
                 }
             }
@@ -339,7 +344,7 @@ public final class ProfileAdapters {
     /**
      * Codec for error details. status is the only numeric field.
      */
-    public static final class ErrorDetailAdapter implements Codec<GetChildUserProfilesDetailsQuery.ErrorInfo> {
+    public static final class ErrorDetailAdapter implements Adapter<GetChildUserProfilesDetailsQuery.ErrorInfo> {
         public static final ErrorDetailAdapter INSTANCE = new ErrorDetailAdapter();
         private static final List<String> NAMES = Lists.listOf("code", "status", "message", "transactionId");
 
@@ -347,7 +352,7 @@ public final class ProfileAdapters {
         }
 
         @Override
-        public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, GetChildUserProfilesDetailsQuery.ErrorInfo errorInfo) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GetChildUserProfilesDetailsQuery.ErrorInfo errorInfo) throws IOException {
             jsonWriter.name("code");
             Adapters.STRING.toJson(jsonWriter, adapterContext, errorInfo.code);
             jsonWriter.name("status");
@@ -360,7 +365,7 @@ public final class ProfileAdapters {
         }
 
         @Override
-        public final GetChildUserProfilesDetailsQuery.ErrorInfo fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public final GetChildUserProfilesDetailsQuery.ErrorInfo fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String code = null;
             // This is a boxed Integer, so an absent status stays null instead of 0.
             Integer status = null;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -11,7 +16,7 @@ public final class SettingsSerializers {
     private SettingsSerializers() {
     }
 
-    public static final class PurchaseLinksSerializer implements Codec {
+    public static final class PurchaseLinksSerializer implements Adapter {
         /**
          * These codecs keep no per-instance fields, and the constructor is private, so this shared
          * instance is the only one.
@@ -32,7 +37,7 @@ public final class SettingsSerializers {
          * null when absent.
          */
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             String purchaseUrl = null;
@@ -47,17 +52,17 @@ public final class SettingsSerializers {
                 // twice keeps the later value.
                 int index = reader.selectName(NAMES);
                 if (index == 0) {
-                    purchaseUrl = (String) Adapters.STRING.read(reader, context);
+                    purchaseUrl = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index != 1) {
                     return new ActionUrls(purchaseUrl, helpUrl);
                 } else {
-                    helpUrl = (String) Adapters.STRING.read(reader, context);
+                    helpUrl = (String) Adapters.STRING.fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             // The cast runs before the null checks. A value of another type fails here with a
             // ClassCastException, while a null value passes the cast and reaches the check on the
             // value below.
@@ -68,13 +73,13 @@ public final class SettingsSerializers {
             // A name is written for every field whatever its value, in NAMES order. The output
             // therefore always carries both keys, even when read found neither.
             writer.name("purchaseUrl");
-            Adapters.STRING.write(writer, context, actionUrls.purchaseUrl);
+            Adapters.STRING.toJson(writer, context, actionUrls.purchaseUrl);
             writer.name("helpUrl");
-            Adapters.STRING.write(writer, context, actionUrls.helpUrl);
+            Adapters.STRING.toJson(writer, context, actionUrls.helpUrl);
         }
     }
 
-    public static final class SupportLinksSerializer implements Codec {
+    public static final class SupportLinksSerializer implements Adapter {
         public static final SupportLinksSerializer INSTANCE = new SupportLinksSerializer();
         /**
          * Same keys as PurchaseLinksSerializer, but this codec yields ActionUrlPair, the type
@@ -90,7 +95,7 @@ public final class SettingsSerializers {
          * keep null when absent.
          */
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             String purchaseUrl = null;
@@ -98,29 +103,29 @@ public final class SettingsSerializers {
             while (true) {
                 int index = reader.selectName(NAMES);
                 if (index == 0) {
-                    purchaseUrl = (String) Adapters.STRING.read(reader, context);
+                    purchaseUrl = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index != 1) {
                     return new ActionUrlPair(purchaseUrl, helpUrl);
                 } else {
-                    helpUrl = (String) Adapters.STRING.read(reader, context);
+                    helpUrl = (String) Adapters.STRING.fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             ActionUrlPair actionUrlPair = (ActionUrlPair) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(actionUrlPair, "");
             writer.name("purchaseUrl");
-            Adapters.STRING.write(writer, context, actionUrlPair.purchaseUrl);
+            Adapters.STRING.toJson(writer, context, actionUrlPair.purchaseUrl);
             writer.name("helpUrl");
-            Adapters.STRING.write(writer, context, actionUrlPair.helpUrl);
+            Adapters.STRING.toJson(writer, context, actionUrlPair.helpUrl);
         }
     }
 
-    public static final class ChildSerializer implements Codec {
+    public static final class ChildSerializer implements Adapter {
         public static final ChildSerializer INSTANCE = new ChildSerializer();
         /**
          * Child has no "userUuid", so its position 1 is "profileType". ProfileDetailsSerializer
@@ -135,7 +140,7 @@ public final class SettingsSerializers {
          * Builds a Child from up to three keys. Absent keys leave their field null.
          */
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             String profileUuid = null;
@@ -144,35 +149,35 @@ public final class SettingsSerializers {
             while (true) {
                 int index = reader.selectName(NAMES);
                 if (index == 0) {
-                    profileUuid = (String) Adapters.STRING.read(reader, context);
+                    profileUuid = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index == 1) {
-                    profileType = (String) Adapters.STRING.read(reader, context);
+                    profileType = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index != 2) {
                     return new Child(profileUuid, profileType, deviceUuids);
                 } else {
                     // Only the list itself may be null. Its entries go through STRING without a
                     // nullable wrapper.
-                    deviceUuids = (List) Adapters.nullable(Adapters.list(Adapters.STRING)).read(reader, context);
+                    deviceUuids = (List) Adapters.nullable(Adapters.list(Adapters.STRING)).fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             Child child = (Child) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(child, "");
             writer.name("profileUuid");
-            Adapters.STRING.write(writer, context, child.profileUuid);
+            Adapters.STRING.toJson(writer, context, child.profileUuid);
             writer.name("profileType");
-            Adapters.STRING.write(writer, context, child.profileType);
+            Adapters.STRING.toJson(writer, context, child.profileType);
             writer.name("deviceUuids");
-            Adapters.nullable(Adapters.list(Adapters.STRING)).write(writer, context, child.deviceUuids);
+            Adapters.nullable(Adapters.list(Adapters.STRING)).toJson(writer, context, child.deviceUuids);
         }
     }
 
-    public static final class GroupSerializer implements Codec {
+    public static final class GroupSerializer implements Adapter {
         public static final GroupSerializer INSTANCE = new GroupSerializer();
         /**
          * A single key, so read needs no index dispatch.
@@ -183,7 +188,7 @@ public final class SettingsSerializers {
         }
 
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             GetGroup getGroup = null;
@@ -192,23 +197,23 @@ public final class SettingsSerializers {
             while (reader.selectName(NAMES) == 0) {
                 // AccountSerializer produces the GetGroup stored here. A JSON null is accepted
                 // through the nullable wrapper.
-                getGroup = (GetGroup) Adapters.nullable(Adapters.object(AccountSerializer.INSTANCE)).read(reader, context);
+                getGroup = (GetGroup) Adapters.nullable(Adapters.object(AccountSerializer.INSTANCE)).fromJson(reader, context);
             }
             return new GetGroupData(getGroup);
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             GetGroupData getGroupData = (GetGroupData) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(getGroupData, "");
             writer.name("getGroup");
-            Adapters.nullable(Adapters.object(AccountSerializer.INSTANCE)).write(writer, context, getGroupData.getGroup);
+            Adapters.nullable(Adapters.object(AccountSerializer.INSTANCE)).toJson(writer, context, getGroupData.getGroup);
         }
     }
 
-    public static final class DeviceSerializer implements Codec {
+    public static final class DeviceSerializer implements Adapter {
         public static final DeviceSerializer INSTANCE = new DeviceSerializer();
         /**
          * The key "security" maps to DeviceSecurity through LicenseInfoSerializer.
@@ -223,7 +228,7 @@ public final class SettingsSerializers {
          * Builds a Device2 from up to four keys. Absent keys leave their field null.
          */
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             String deviceUuid = null;
@@ -233,38 +238,38 @@ public final class SettingsSerializers {
             while (true) {
                 int index = reader.selectName(NAMES);
                 if (index == 0) {
-                    deviceUuid = (String) Adapters.STRING.read(reader, context);
+                    deviceUuid = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index == 1) {
-                    deviceTypeCode = (String) Adapters.STRING.read(reader, context);
+                    deviceTypeCode = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index == 2) {
-                    deviceName = (String) Adapters.STRING.read(reader, context);
+                    deviceName = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index != 3) {
                     return new Device2(deviceUuid, deviceTypeCode, deviceName, deviceSecurity);
                 } else {
                     // A device with a null or missing "security" keeps deviceSecurity as null.
-                    deviceSecurity = (DeviceSecurity) Adapters.nullable(Adapters.object(LicenseInfoSerializer.INSTANCE)).read(reader, context);
+                    deviceSecurity = (DeviceSecurity) Adapters.nullable(Adapters.object(LicenseInfoSerializer.INSTANCE)).fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             Device2 device2 = (Device2) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(device2, "");
             writer.name("deviceUuid");
-            Adapters.STRING.write(writer, context, device2.deviceUuid);
+            Adapters.STRING.toJson(writer, context, device2.deviceUuid);
             writer.name("deviceTypeCode");
-            Adapters.STRING.write(writer, context, device2.deviceTypeCode);
+            Adapters.STRING.toJson(writer, context, device2.deviceTypeCode);
             writer.name("deviceName");
-            Adapters.STRING.write(writer, context, device2.deviceName);
+            Adapters.STRING.toJson(writer, context, device2.deviceName);
             writer.name("security");
-            Adapters.nullable(Adapters.object(LicenseInfoSerializer.INSTANCE)).write(writer, context, device2.security);
+            Adapters.nullable(Adapters.object(LicenseInfoSerializer.INSTANCE)).toJson(writer, context, device2.security);
         }
     }
 
-    public static final class PlatformPolicySerializer implements Codec {
+    public static final class PlatformPolicySerializer implements Adapter {
         public static final PlatformPolicySerializer INSTANCE = new PlatformPolicySerializer();
         private static final List<String> NAMES = CollectionUtils.listOf(new String[]{"enabled", "platforms", "blockUsageForAdults"});
 
@@ -272,7 +277,7 @@ public final class SettingsSerializers {
         }
 
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             Boolean enabled = null;
@@ -281,37 +286,37 @@ public final class SettingsSerializers {
             while (true) {
                 int index = reader.selectName(NAMES);
                 if (index == 0) {
-                    enabled = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    enabled = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                 } else if (index == 1) {
                     // Both the list and each of its entries may be null, because the element
                     // adapter is wrapped in nullable as well.
-                    platforms = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(PlatformSerializer.INSTANCE)))).read(reader, context);
+                    platforms = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(PlatformSerializer.INSTANCE)))).fromJson(reader, context);
                 } else if (index != 2) {
                     return new FamilyRulesConfig(enabled, platforms, blockUsageForAdults);
                 } else {
-                    blockUsageForAdults = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    blockUsageForAdults = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             FamilyRulesConfig familyRulesConfig = (FamilyRulesConfig) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(familyRulesConfig, "");
             writer.name("enabled");
-            Adapters.BOOLEAN.write(writer, context, familyRulesConfig.enabled);
+            Adapters.BOOLEAN.toJson(writer, context, familyRulesConfig.enabled);
             writer.name("platforms");
             // Mirrors the read side. A null list and null entries are both written through the
             // nullable wrappers.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(PlatformSerializer.INSTANCE)))).write(writer, context, familyRulesConfig.platforms);
+            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(PlatformSerializer.INSTANCE)))).toJson(writer, context, familyRulesConfig.platforms);
             writer.name("blockUsageForAdults");
-            Adapters.BOOLEAN.write(writer, context, familyRulesConfig.blockUsageForAdults);
+            Adapters.BOOLEAN.toJson(writer, context, familyRulesConfig.blockUsageForAdults);
         }
     }
 
-    public static final class AccountSerializer implements Codec {
+    public static final class AccountSerializer implements Adapter {
         public static final AccountSerializer INSTANCE = new AccountSerializer();
         /**
          * Seven keys, and switch cases 0 to 6 follow this order exactly. The default branch covers
@@ -327,7 +332,7 @@ public final class SettingsSerializers {
          * Builds a GetGroup from up to seven keys. Any key not read leaves its field null.
          */
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             String ownerUuid = null;
@@ -340,33 +345,33 @@ public final class SettingsSerializers {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        ownerUuid = (String) Adapters.STRING.read(reader, context);
+                        ownerUuid = (String) Adapters.STRING.fromJson(reader, context);
                         break;
                     case 1:
                         // "myUuids" decodes to MyUuids through SessionSerializer.
-                        myUuids = (MyUuids) Adapters.nullable(Adapters.object(SessionSerializer.INSTANCE)).read(reader, context);
+                        myUuids = (MyUuids) Adapters.nullable(Adapters.object(SessionSerializer.INSTANCE)).fromJson(reader, context);
                         break;
                     case 2:
                         // "subscription" decodes to Subscription through SecuritySerializer, which
                         // in turn nests Security and Password.
-                        subscription = (Subscription) Adapters.nullable(Adapters.object(SecuritySerializer.INSTANCE)).read(reader, context);
+                        subscription = (Subscription) Adapters.nullable(Adapters.object(SecuritySerializer.INSTANCE)).fromJson(reader, context);
                         break;
                     case 3:
                         // "members", "children" and "devices" are lists whose entries may each be
                         // null. Each uses its own element codec, so the three lines are not
                         // interchangeable.
-                        members = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(ProfileDetailsSerializer.INSTANCE)))).read(reader, context);
+                        members = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(ProfileDetailsSerializer.INSTANCE)))).fromJson(reader, context);
                         break;
                     case 4:
-                        children = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(ChildSerializer.INSTANCE)))).read(reader, context);
+                        children = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(ChildSerializer.INSTANCE)))).fromJson(reader, context);
                         break;
                     case 5:
-                        devices = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(DeviceSerializer.INSTANCE)))).read(reader, context);
+                        devices = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(DeviceSerializer.INSTANCE)))).fromJson(reader, context);
                         break;
                     case 6:
                         // "operatorConfig" decodes to OperatorConfig through
                         // FamilyConfigSerializer.
-                        operatorConfig = (OperatorConfig) Adapters.nullable(Adapters.object(FamilyConfigSerializer.INSTANCE)).read(reader, context);
+                        operatorConfig = (OperatorConfig) Adapters.nullable(Adapters.object(FamilyConfigSerializer.INSTANCE)).fromJson(reader, context);
                         break;
                     default:
                         return new GetGroup(ownerUuid, myUuids, subscription, members, children, devices, operatorConfig);
@@ -375,7 +380,7 @@ public final class SettingsSerializers {
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             GetGroup getGroup = (GetGroup) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
@@ -383,23 +388,23 @@ public final class SettingsSerializers {
             // the same nullable codecs as in read, so a GetGroup round-trips with the same shape.
             Validator.checkNotNull(getGroup, "");
             writer.name("ownerUuid");
-            Adapters.STRING.write(writer, context, getGroup.ownerUuid);
+            Adapters.STRING.toJson(writer, context, getGroup.ownerUuid);
             writer.name("myUuids");
-            Adapters.nullable(Adapters.object(SessionSerializer.INSTANCE)).write(writer, context, getGroup.myUuids);
+            Adapters.nullable(Adapters.object(SessionSerializer.INSTANCE)).toJson(writer, context, getGroup.myUuids);
             writer.name("subscription");
-            Adapters.nullable(Adapters.object(SecuritySerializer.INSTANCE)).write(writer, context, getGroup.subscription);
+            Adapters.nullable(Adapters.object(SecuritySerializer.INSTANCE)).toJson(writer, context, getGroup.subscription);
             writer.name("members");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(ProfileDetailsSerializer.INSTANCE)))).write(writer, context, getGroup.members);
+            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(ProfileDetailsSerializer.INSTANCE)))).toJson(writer, context, getGroup.members);
             writer.name("children");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(ChildSerializer.INSTANCE)))).write(writer, context, getGroup.children);
+            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(ChildSerializer.INSTANCE)))).toJson(writer, context, getGroup.children);
             writer.name("devices");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(DeviceSerializer.INSTANCE)))).write(writer, context, getGroup.devices);
+            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.object(DeviceSerializer.INSTANCE)))).toJson(writer, context, getGroup.devices);
             writer.name("operatorConfig");
-            Adapters.nullable(Adapters.object(FamilyConfigSerializer.INSTANCE)).write(writer, context, getGroup.operatorConfig);
+            Adapters.nullable(Adapters.object(FamilyConfigSerializer.INSTANCE)).toJson(writer, context, getGroup.operatorConfig);
         }
     }
 
-    public static final class ProfileDetailsSerializer implements Codec {
+    public static final class ProfileDetailsSerializer implements Adapter {
         public static final ProfileDetailsSerializer INSTANCE = new ProfileDetailsSerializer();
         /**
          * Four keys. "deviceUuids" is last and takes the else branch.
@@ -410,7 +415,7 @@ public final class SettingsSerializers {
         }
 
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             String profileUuid = null;
@@ -420,39 +425,39 @@ public final class SettingsSerializers {
             while (true) {
                 int index = reader.selectName(NAMES);
                 if (index == 0) {
-                    profileUuid = (String) Adapters.STRING.read(reader, context);
+                    profileUuid = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index == 1) {
-                    userUuid = (String) Adapters.STRING.read(reader, context);
+                    userUuid = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index == 2) {
-                    profileType = (String) Adapters.STRING.read(reader, context);
+                    profileType = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index != 3) {
                     return new Member2(profileUuid, userUuid, profileType, deviceUuids);
                 } else {
                     // As in ChildSerializer, the list may be null but its entries are read without
                     // a nullable wrapper.
-                    deviceUuids = (List) Adapters.nullable(Adapters.list(Adapters.STRING)).read(reader, context);
+                    deviceUuids = (List) Adapters.nullable(Adapters.list(Adapters.STRING)).fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             Member2 member2 = (Member2) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(member2, "");
             writer.name("profileUuid");
-            Adapters.STRING.write(writer, context, member2.profileUuid);
+            Adapters.STRING.toJson(writer, context, member2.profileUuid);
             writer.name("userUuid");
-            Adapters.STRING.write(writer, context, member2.userUuid);
+            Adapters.STRING.toJson(writer, context, member2.userUuid);
             writer.name("profileType");
-            Adapters.STRING.write(writer, context, member2.profileType);
+            Adapters.STRING.toJson(writer, context, member2.profileType);
             writer.name("deviceUuids");
-            Adapters.nullable(Adapters.list(Adapters.STRING)).write(writer, context, member2.deviceUuids);
+            Adapters.nullable(Adapters.list(Adapters.STRING)).toJson(writer, context, member2.deviceUuids);
         }
     }
 
-    public static final class SessionSerializer implements Codec {
+    public static final class SessionSerializer implements Adapter {
         public static final SessionSerializer INSTANCE = new SessionSerializer();
         /**
          * Four keys. "thisDeviceUuid" is last and takes the else branch.
@@ -463,7 +468,7 @@ public final class SettingsSerializers {
         }
 
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             String type = null;
@@ -473,37 +478,37 @@ public final class SettingsSerializers {
             while (true) {
                 int index = reader.selectName(NAMES);
                 if (index == 0) {
-                    type = (String) Adapters.STRING.read(reader, context);
+                    type = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index == 1) {
-                    userUuid = (String) Adapters.STRING.read(reader, context);
+                    userUuid = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index == 2) {
-                    profileUuid = (String) Adapters.STRING.read(reader, context);
+                    profileUuid = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index != 3) {
                     return new MyUuids(type, userUuid, profileUuid, thisDeviceUuid);
                 } else {
-                    thisDeviceUuid = (String) Adapters.STRING.read(reader, context);
+                    thisDeviceUuid = (String) Adapters.STRING.fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             MyUuids myUuids = (MyUuids) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(myUuids, "");
             writer.name("type");
-            Adapters.STRING.write(writer, context, myUuids.type);
+            Adapters.STRING.toJson(writer, context, myUuids.type);
             writer.name("userUuid");
-            Adapters.STRING.write(writer, context, myUuids.userUuid);
+            Adapters.STRING.toJson(writer, context, myUuids.userUuid);
             writer.name("profileUuid");
-            Adapters.STRING.write(writer, context, myUuids.profileUuid);
+            Adapters.STRING.toJson(writer, context, myUuids.profileUuid);
             writer.name("thisDeviceUuid");
-            Adapters.STRING.write(writer, context, myUuids.thisDeviceUuid);
+            Adapters.STRING.toJson(writer, context, myUuids.thisDeviceUuid);
         }
     }
 
-    public static final class FamilyConfigSerializer implements Codec {
+    public static final class FamilyConfigSerializer implements Adapter {
         public static final FamilyConfigSerializer INSTANCE = new FamilyConfigSerializer();
         /**
          * Five keys. "usingFsIdp" is last and takes the else branch, so the "index != 4" test must
@@ -515,7 +520,7 @@ public final class SettingsSerializers {
         }
 
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             FamilyRulesConfig familyRulesConfig = null;
@@ -528,41 +533,41 @@ public final class SettingsSerializers {
                 if (index == 0) {
                     // "familyRulesConfig" decodes to FamilyRulesConfig through
                     // PlatformPolicySerializer and may be null.
-                    familyRulesConfig = (FamilyRulesConfig) Adapters.nullable(Adapters.object(PlatformPolicySerializer.INSTANCE)).read(reader, context);
+                    familyRulesConfig = (FamilyRulesConfig) Adapters.nullable(Adapters.object(PlatformPolicySerializer.INSTANCE)).fromJson(reader, context);
                 } else if (index == 1) {
-                    phonePrefix = (String) Adapters.STRING.read(reader, context);
+                    phonePrefix = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index == 2) {
-                    smsInvite = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    smsInvite = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                 } else if (index == 3) {
-                    emailInvite = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    emailInvite = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                 } else if (index != 4) {
                     return new OperatorConfig(familyRulesConfig, phonePrefix, smsInvite, emailInvite, usingFsIdp);
                 } else {
-                    usingFsIdp = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    usingFsIdp = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             OperatorConfig operatorConfig = (OperatorConfig) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(operatorConfig, "");
             writer.name("familyRulesConfig");
-            Adapters.nullable(Adapters.object(PlatformPolicySerializer.INSTANCE)).write(writer, context, operatorConfig.familyRulesConfig);
+            Adapters.nullable(Adapters.object(PlatformPolicySerializer.INSTANCE)).toJson(writer, context, operatorConfig.familyRulesConfig);
             writer.name("phonePrefix");
-            Adapters.STRING.write(writer, context, operatorConfig.phonePrefix);
+            Adapters.STRING.toJson(writer, context, operatorConfig.phonePrefix);
             writer.name("smsInvite");
-            Adapters.BOOLEAN.write(writer, context, operatorConfig.smsInvite);
+            Adapters.BOOLEAN.toJson(writer, context, operatorConfig.smsInvite);
             writer.name("emailInvite");
-            Adapters.BOOLEAN.write(writer, context, operatorConfig.emailInvite);
+            Adapters.BOOLEAN.toJson(writer, context, operatorConfig.emailInvite);
             writer.name("usingFsIdp");
-            Adapters.BOOLEAN.write(writer, context, operatorConfig.usingFsIdp);
+            Adapters.BOOLEAN.toJson(writer, context, operatorConfig.usingFsIdp);
         }
     }
 
-    public static final class LicenseSerializer implements Codec {
+    public static final class LicenseSerializer implements Adapter {
         public static final LicenseSerializer INSTANCE = new LicenseSerializer();
         /**
          * Key order differs from LicenseStatusSerializer. Here "status" comes before "daysLeft"
@@ -579,7 +584,7 @@ public final class SettingsSerializers {
          * the boxed Boolean and Integer fields.
          */
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             Boolean trial = null;
@@ -594,22 +599,22 @@ public final class SettingsSerializers {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        trial = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                        trial = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                         break;
                     case 1:
-                        licenseSize = (Integer) Adapters.INTEGER.read(reader, context);
+                        licenseSize = (Integer) Adapters.INTEGER.fromJson(reader, context);
                         break;
                     case 2:
-                        remainingLicenseSize = (Integer) Adapters.INTEGER.read(reader, context);
+                        remainingLicenseSize = (Integer) Adapters.INTEGER.fromJson(reader, context);
                         break;
                     case 3:
-                        idpFeature = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                        idpFeature = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                         break;
                     case 4:
-                        status = (String) Adapters.STRING.read(reader, context);
+                        status = (String) Adapters.STRING.fromJson(reader, context);
                         break;
                     case 5:
-                        daysLeft = (Integer) Adapters.INTEGER.read(reader, context);
+                        daysLeft = (Integer) Adapters.INTEGER.fromJson(reader, context);
                         break;
                     case 6:
                         DateTimeTypes.Companion companion = DateTimeTypes.companion;
@@ -617,15 +622,15 @@ public final class SettingsSerializers {
                         // held as a constant. The context must therefore supply one for
                         // DateTimeTypes.dateTimeType(), and the result is kept as a String. The
                         // nullable wrapper lets a null expiryDate through.
-                        expiryDate = (String) Adapters.nullable(context.adapterFor(DateTimeTypes.dateTimeType())).read(reader, context);
+                        expiryDate = (String) Adapters.nullable(context.responseAdapterFor(DateTimeTypes.dateTimeType())).fromJson(reader, context);
                         break;
                     case 7:
-                        defaultAction = (String) Adapters.STRING.read(reader, context);
+                        defaultAction = (String) Adapters.STRING.fromJson(reader, context);
                         break;
                     case 8:
                         // "actionUrls" here decodes to ActionUrlPair through
                         // SupportLinksSerializer.
-                        actionUrlPair = (ActionUrlPair) Adapters.nullable(Adapters.object(SupportLinksSerializer.INSTANCE)).read(reader, context);
+                        actionUrlPair = (ActionUrlPair) Adapters.nullable(Adapters.object(SupportLinksSerializer.INSTANCE)).fromJson(reader, context);
                         break;
                     default:
                         return new Password(trial, licenseSize, remainingLicenseSize, idpFeature, status, daysLeft, expiryDate, defaultAction, actionUrlPair);
@@ -637,36 +642,36 @@ public final class SettingsSerializers {
          * Writes all nine keys in NAMES order, matching the read side's positions.
          */
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             Password password = (Password) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(password, "");
             writer.name("trial");
-            Adapters.BOOLEAN.write(writer, context, password.trial);
+            Adapters.BOOLEAN.toJson(writer, context, password.trial);
             writer.name("licenseSize");
-            Adapters.INTEGER.write(writer, context, password.licenseSize);
+            Adapters.INTEGER.toJson(writer, context, password.licenseSize);
             writer.name("remainingLicenseSize");
-            Adapters.INTEGER.write(writer, context, password.remainingLicenseSize);
+            Adapters.INTEGER.toJson(writer, context, password.remainingLicenseSize);
             writer.name("idpFeature");
-            Adapters.BOOLEAN.write(writer, context, password.idpFeature);
+            Adapters.BOOLEAN.toJson(writer, context, password.idpFeature);
             writer.name("status");
-            Adapters.STRING.write(writer, context, password.status);
+            Adapters.STRING.toJson(writer, context, password.status);
             writer.name("daysLeft");
-            Adapters.INTEGER.write(writer, context, password.daysLeft);
+            Adapters.INTEGER.toJson(writer, context, password.daysLeft);
             writer.name("expiryDate");
             DateTimeTypes.Companion companion = DateTimeTypes.companion;
             // Same lookup as in read, so a value written here reads back through whatever adapter
             // the context returns for that type.
-            Adapters.nullable(context.adapterFor(DateTimeTypes.dateTimeType())).write(writer, context, password.expiryDate);
+            Adapters.nullable(context.responseAdapterFor(DateTimeTypes.dateTimeType())).toJson(writer, context, password.expiryDate);
             writer.name("defaultAction");
-            Adapters.STRING.write(writer, context, password.defaultAction);
+            Adapters.STRING.toJson(writer, context, password.defaultAction);
             writer.name("actionUrls");
-            Adapters.nullable(Adapters.object(SupportLinksSerializer.INSTANCE)).write(writer, context, password.actionUrls);
+            Adapters.nullable(Adapters.object(SupportLinksSerializer.INSTANCE)).toJson(writer, context, password.actionUrls);
         }
     }
 
-    public static final class PlatformSerializer implements Codec {
+    public static final class PlatformSerializer implements Adapter {
         public static final PlatformSerializer INSTANCE = new PlatformSerializer();
         /**
          * Two keys. "enabled" is last and takes the else branch.
@@ -677,7 +682,7 @@ public final class SettingsSerializers {
         }
 
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             String platform = null;
@@ -685,29 +690,29 @@ public final class SettingsSerializers {
             while (true) {
                 int index = reader.selectName(NAMES);
                 if (index == 0) {
-                    platform = (String) Adapters.STRING.read(reader, context);
+                    platform = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index != 1) {
                     return new Platform(platform, enabled);
                 } else {
-                    enabled = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    enabled = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             Platform platform = (Platform) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(platform, "");
             writer.name("platform");
-            Adapters.STRING.write(writer, context, platform.platform);
+            Adapters.STRING.toJson(writer, context, platform.platform);
             writer.name("enabled");
-            Adapters.BOOLEAN.write(writer, context, platform.enabled);
+            Adapters.BOOLEAN.toJson(writer, context, platform.enabled);
         }
     }
 
-    public static final class LicenseStatusSerializer implements Codec {
+    public static final class LicenseStatusSerializer implements Adapter {
         public static final LicenseStatusSerializer INSTANCE = new LicenseStatusSerializer();
         /**
          * Ten keys for cases 0 to 9. "vpnFeature" sits at 1, so every license field shifts by one
@@ -723,7 +728,7 @@ public final class SettingsSerializers {
          * boxed Boolean and Integer fields.
          */
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             Boolean trial = null;
@@ -739,39 +744,39 @@ public final class SettingsSerializers {
             while (true) {
                 switch (reader.selectName(NAMES)) {
                     case 0:
-                        trial = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                        trial = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                         break;
                     case 1:
-                        vpnFeature = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                        vpnFeature = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                         break;
                     case 2:
-                        licenseSize = (Integer) Adapters.INTEGER.read(reader, context);
+                        licenseSize = (Integer) Adapters.INTEGER.fromJson(reader, context);
                         break;
                     case 3:
-                        remainingLicenseSize = (Integer) Adapters.INTEGER.read(reader, context);
+                        remainingLicenseSize = (Integer) Adapters.INTEGER.fromJson(reader, context);
                         break;
                     case 4:
-                        daysLeft = (Integer) Adapters.INTEGER.read(reader, context);
+                        daysLeft = (Integer) Adapters.INTEGER.fromJson(reader, context);
                         break;
                     case 5:
                         DateTimeTypes.Companion companion = DateTimeTypes.companion;
                         // Same context lookup for the date type as in LicenseSerializer, kept as a
                         // String.
-                        expiryDate = (String) Adapters.nullable(context.adapterFor(DateTimeTypes.dateTimeType())).read(reader, context);
+                        expiryDate = (String) Adapters.nullable(context.responseAdapterFor(DateTimeTypes.dateTimeType())).fromJson(reader, context);
                         break;
                     case 6:
-                        status = (String) Adapters.STRING.read(reader, context);
+                        status = (String) Adapters.STRING.fromJson(reader, context);
                         break;
                     case 7:
-                        defaultAction = (String) Adapters.STRING.read(reader, context);
+                        defaultAction = (String) Adapters.STRING.fromJson(reader, context);
                         break;
                     case 8:
                         // "actionUrls" here decodes to ActionUrls through PurchaseLinksSerializer,
                         // not the codec LicenseSerializer uses for the same key.
-                        actionUrls = (ActionUrls) Adapters.nullable(Adapters.object(PurchaseLinksSerializer.INSTANCE)).read(reader, context);
+                        actionUrls = (ActionUrls) Adapters.nullable(Adapters.object(PurchaseLinksSerializer.INSTANCE)).fromJson(reader, context);
                         break;
                     case 9:
-                        upsell = (Upsell) Adapters.nullable(Adapters.object(VpnSerializer.INSTANCE)).read(reader, context);
+                        upsell = (Upsell) Adapters.nullable(Adapters.object(VpnSerializer.INSTANCE)).fromJson(reader, context);
                         break;
                     default:
                         return new Security(trial, vpnFeature, licenseSize, remainingLicenseSize, daysLeft, expiryDate, status, defaultAction, actionUrls, upsell);
@@ -783,36 +788,36 @@ public final class SettingsSerializers {
          * Writes all ten keys in NAMES order, matching the read side's positions.
          */
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             Security security = (Security) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(security, "");
             writer.name("trial");
-            Adapters.BOOLEAN.write(writer, context, security.trial);
+            Adapters.BOOLEAN.toJson(writer, context, security.trial);
             writer.name("vpnFeature");
-            Adapters.BOOLEAN.write(writer, context, security.vpnFeature);
+            Adapters.BOOLEAN.toJson(writer, context, security.vpnFeature);
             writer.name("licenseSize");
-            Adapters.INTEGER.write(writer, context, security.licenseSize);
+            Adapters.INTEGER.toJson(writer, context, security.licenseSize);
             writer.name("remainingLicenseSize");
-            Adapters.INTEGER.write(writer, context, security.remainingLicenseSize);
+            Adapters.INTEGER.toJson(writer, context, security.remainingLicenseSize);
             writer.name("daysLeft");
-            Adapters.INTEGER.write(writer, context, security.daysLeft);
+            Adapters.INTEGER.toJson(writer, context, security.daysLeft);
             writer.name("expiryDate");
             DateTimeTypes.Companion companion = DateTimeTypes.companion;
-            Adapters.nullable(context.adapterFor(DateTimeTypes.dateTimeType())).write(writer, context, security.expiryDate);
+            Adapters.nullable(context.responseAdapterFor(DateTimeTypes.dateTimeType())).toJson(writer, context, security.expiryDate);
             writer.name("status");
-            Adapters.STRING.write(writer, context, security.status);
+            Adapters.STRING.toJson(writer, context, security.status);
             writer.name("defaultAction");
-            Adapters.STRING.write(writer, context, security.defaultAction);
+            Adapters.STRING.toJson(writer, context, security.defaultAction);
             writer.name("actionUrls");
-            Adapters.nullable(Adapters.object(PurchaseLinksSerializer.INSTANCE)).write(writer, context, security.actionUrls);
+            Adapters.nullable(Adapters.object(PurchaseLinksSerializer.INSTANCE)).toJson(writer, context, security.actionUrls);
             writer.name("upsell");
-            Adapters.nullable(Adapters.object(VpnSerializer.INSTANCE)).write(writer, context, security.upsell);
+            Adapters.nullable(Adapters.object(VpnSerializer.INSTANCE)).toJson(writer, context, security.upsell);
         }
     }
 
-    public static final class LicenseInfoSerializer implements Codec {
+    public static final class LicenseInfoSerializer implements Adapter {
         public static final LicenseInfoSerializer INSTANCE = new LicenseInfoSerializer();
         /**
          * Four keys. "licenseOwnerUuid" is last and takes the else branch, so the "index != 3"
@@ -824,7 +829,7 @@ public final class SettingsSerializers {
         }
 
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             String status = null;
@@ -834,37 +839,37 @@ public final class SettingsSerializers {
             while (true) {
                 int index = reader.selectName(NAMES);
                 if (index == 0) {
-                    status = (String) Adapters.STRING.read(reader, context);
+                    status = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index == 1) {
-                    licenseUuid = (String) Adapters.STRING.read(reader, context);
+                    licenseUuid = (String) Adapters.STRING.fromJson(reader, context);
                 } else if (index == 2) {
-                    licenseShared = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                    licenseShared = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
                 } else if (index != 3) {
                     return new DeviceSecurity(status, licenseUuid, licenseShared, licenseOwnerUuid);
                 } else {
-                    licenseOwnerUuid = (String) Adapters.STRING.read(reader, context);
+                    licenseOwnerUuid = (String) Adapters.STRING.fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             DeviceSecurity deviceSecurity = (DeviceSecurity) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(deviceSecurity, "");
             writer.name("status");
-            Adapters.STRING.write(writer, context, deviceSecurity.status);
+            Adapters.STRING.toJson(writer, context, deviceSecurity.status);
             writer.name("licenseUuid");
-            Adapters.STRING.write(writer, context, deviceSecurity.licenseUuid);
+            Adapters.STRING.toJson(writer, context, deviceSecurity.licenseUuid);
             writer.name("licenseShared");
-            Adapters.BOOLEAN.write(writer, context, deviceSecurity.licenseShared);
+            Adapters.BOOLEAN.toJson(writer, context, deviceSecurity.licenseShared);
             writer.name("licenseOwnerUuid");
-            Adapters.STRING.write(writer, context, deviceSecurity.licenseOwnerUuid);
+            Adapters.STRING.toJson(writer, context, deviceSecurity.licenseOwnerUuid);
         }
     }
 
-    public static final class SecuritySerializer implements Codec {
+    public static final class SecuritySerializer implements Adapter {
         public static final SecuritySerializer INSTANCE = new SecuritySerializer();
         /**
          * "security" decodes to Security and "password" to Password. Either may be missing or null
@@ -876,7 +881,7 @@ public final class SettingsSerializers {
         }
 
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             Security security = null;
@@ -884,29 +889,29 @@ public final class SettingsSerializers {
             while (true) {
                 int index = reader.selectName(NAMES);
                 if (index == 0) {
-                    security = (Security) Adapters.nullable(Adapters.object(LicenseStatusSerializer.INSTANCE)).read(reader, context);
+                    security = (Security) Adapters.nullable(Adapters.object(LicenseStatusSerializer.INSTANCE)).fromJson(reader, context);
                 } else if (index != 1) {
                     return new Subscription(security, password);
                 } else {
-                    password = (Password) Adapters.nullable(Adapters.object(LicenseSerializer.INSTANCE)).read(reader, context);
+                    password = (Password) Adapters.nullable(Adapters.object(LicenseSerializer.INSTANCE)).fromJson(reader, context);
                 }
             }
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             Subscription subscription = (Subscription) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(subscription, "");
             writer.name("security");
-            Adapters.nullable(Adapters.object(LicenseStatusSerializer.INSTANCE)).write(writer, context, subscription.security);
+            Adapters.nullable(Adapters.object(LicenseStatusSerializer.INSTANCE)).toJson(writer, context, subscription.security);
             writer.name("password");
-            Adapters.nullable(Adapters.object(LicenseSerializer.INSTANCE)).write(writer, context, subscription.password);
+            Adapters.nullable(Adapters.object(LicenseSerializer.INSTANCE)).toJson(writer, context, subscription.password);
         }
     }
 
-    public static final class VpnSerializer implements Codec {
+    public static final class VpnSerializer implements Adapter {
         public static final VpnSerializer INSTANCE = new VpnSerializer();
         /**
          * A single key, so read needs no index dispatch.
@@ -917,25 +922,25 @@ public final class SettingsSerializers {
         }
 
         @Override
-        public final Object read(JsonReader reader, AdapterContext context) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             Validator.checkNotNull(reader, "");
             Validator.checkNotNull(context, "");
             Boolean vpn = null;
             // Repeats while "vpn" comes next. A missing key yields an Upsell whose vpn is null.
             while (reader.selectName(NAMES) == 0) {
-                vpn = (Boolean) Adapters.BOOLEAN.read(reader, context);
+                vpn = (Boolean) Adapters.BOOLEAN.fromJson(reader, context);
             }
             return new Upsell(vpn);
         }
 
         @Override
-        public final void write(JsonWriter writer, AdapterContext context, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
             Upsell upsell = (Upsell) value;
             Validator.checkNotNull(writer, "");
             Validator.checkNotNull(context, "");
             Validator.checkNotNull(upsell, "");
             writer.name("vpn");
-            Adapters.BOOLEAN.write(writer, context, upsell.vpn);
+            Adapters.BOOLEAN.toJson(writer, context, upsell.vpn);
         }
     }
 }
