@@ -19,4 +19,13 @@ public final class SemanticsHelper {
     public static void setSelected(SemanticsPropertyReceiver receiver, boolean selected) { SemanticsPropertiesKt.setSelected(receiver, selected); }
 
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) { SemanticsPropertiesKt.setContentDescription(receiver, description); }
+
+    /** SemanticsPropertyReceiver.role = the role, a role as SemanticRole hands it out. */
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+        SemanticRoleValuesKt.setRole(receiver, role);
+    }
+
+    public static void disabled(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.disabled(receiver);
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -131,7 +132,7 @@ public final class PlaybackControlsKt {
                 SemanticRole.Companion roleCompanion = SemanticRole.Companion;
                 int roleValue = SemanticRole.getRadioButton();
                 Modifier base = (Modifier) companion;
-                SemanticRole role = SemanticRole.box(roleValue);
+                Role role = SemanticRole.box(roleValue);
                 // Only a reported change (slot bits equal to 256) rebuilds the wrapper. Same or
                 // static values reuse the remembered one.
                 boolean clickChanged = (dirty & 0x380) == 256;

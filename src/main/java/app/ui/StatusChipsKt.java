@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Applier;
@@ -671,7 +672,7 @@ public final class StatusChipsKt {
                 IndicationNodeFactory ripple = Ripples.create(false, 0.0F, 0L, 7);
                 Modifier base = Modifier.Companion;
                 Indication rippleIndication = (Indication) ripple;
-                SemanticRole role = SemanticRole.of(switchRole);
+                Role role = SemanticRole.of(switchRole);
                 // This is true only when onClick's slot reads "different" (0b10 in bits 19–21). A
                 // "same" or "static" onClick keeps the remembered handler, so the handler is
                 // rebuilt only on a real change.
@@ -689,7 +690,7 @@ public final class StatusChipsKt {
                 IndicationNodeFactory ripple = Ripples.create(false, 0.0F, 0L, 7);
                 Modifier base = Modifier.Companion;
                 Indication rippleIndication = (Indication) ripple;
-                SemanticRole role = SemanticRole.of(buttonRole);
+                Role role = SemanticRole.of(buttonRole);
                 boolean onClickChanged = (dirty & 0x380000) == 1048576;
                 Object clickHandler = c.rememberedValue();
                 if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {

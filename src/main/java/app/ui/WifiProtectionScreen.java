@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.Role;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -594,7 +595,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             int themeStable2 = ThemeReader.stable;
             float medium = ThemeReader.getSpacing(startRestartGroup).medium;
             SemanticRole.Companion roleCompanion = SemanticRole.Companion;
-            SemanticRole role = SemanticRole.box(SemanticRole.getSwitch());
+            Role role = SemanticRole.box(SemanticRole.getSwitch());
             // 32 in the second slot and 4 in the first mean "different". Uncertain slots were
             // already resolved into dirty, so these tests catch every real change.
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
