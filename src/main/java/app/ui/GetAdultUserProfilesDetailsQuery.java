@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.work.Data;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
     }
 
     @Override
-    public final Codec<androidx.work.Data> responseAdapter() {
+    public final Codec<Data> responseAdapter() {
         // The raw casts bridge the generic types. If the wrapped serializer does not produce Data,
         // the error shows up only at runtime as a ClassCastException.
         return (Codec) hjw.adapt((Codec) Serializers.MembersRequestSerializer.responseAdapter);
@@ -101,10 +100,10 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
     /**
      * Root of the response. getMembers may be null, and equals and hashCode allow for that.
      */
-    public static final class androidx.work.Data implements GraphqlData {
+    public static final class Data implements GraphqlData {
         public final GetMembers getMembers;
 
-        public androidx.work.Data(GetMembers getMembers) {
+        public Data(GetMembers getMembers) {
             this.getMembers = getMembers;
         }
 
@@ -113,10 +112,10 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
             if (this == o1) {
                 return true;
             }
-            if (!(o1 instanceof androidx.work.Data)) {
+            if (!(o1 instanceof Data)) {
                 return false;
             }
-            androidx.work.Data other = (androidx.work.Data) o1;
+            Data other = (Data) o1;
             if (!Checks.equal(this.getMembers, other.getMembers)) {
                 return false;
             }

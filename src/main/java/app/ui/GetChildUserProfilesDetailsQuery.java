@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.work.Data;
 
 import java.util.List;
 
@@ -130,7 +129,7 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
     }
 
     @Override
-    public final ResponseAdapter<androidx.work.Data> responseAdapter() {
+    public final ResponseAdapter<Data> responseAdapter() {
         // Responses are read through GetChildrenAdapter, wrapped by Adapters.objectAdapter, and
         // produce a Data.
         return ((ResponseAdapter) Adapters.objectAdapter((ResponseAdapter) ProfileAdapters.GetChildrenAdapter.INSTANCE));
@@ -458,10 +457,10 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
         }
     }
 
-    public static final class androidx.work.Data implements GraphQLQuery.GraphqlData {
+    public static final class Data implements GraphQLQuery.GraphqlData {
         public final GetChildren getChildren;
 
-        public androidx.work.Data(GetChildren getChildren) {
+        public Data(GetChildren getChildren) {
             this.getChildren = getChildren;
         }
 
@@ -470,10 +469,10 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof androidx.work.Data)) {
+            if (!(obj instanceof Data)) {
                 return false;
             }
-            androidx.work.Data data = (androidx.work.Data) obj;
+            Data data = (Data) obj;
             if (!Checks.areEqual(this.getChildren, data.getChildren)) {
                 return false;
             }

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.work.Data;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;

@@ -1,6 +1,4 @@
 package app.ui;
-import kotlinx.coroutines.Job;
-import androidx.annotation.Nullable;
 
 /**
  * Closed set of scam categories. Each category is a nested final class with a private constructor,
@@ -397,11 +395,11 @@ public abstract class ScamType {
   /**
    * Separate from FakeJobOffer; name is "job".
    */
-  public static final class kotlinx.coroutines.Job extends app.ui.ScamType {
+  public static final class Job extends app.ui.ScamType {
     @org.jetbrains.annotations.NotNull()
     public static final app.ui.ScamType.Job INSTANCE = new app.ui.ScamType.Job();
 
-    private kotlinx.coroutines.Job() {
+    private Job() {
       super("job", (byte) 0);
     }
 
