@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
-import org.koin.core.logger.Level;
 
 import java.util.Map;
 
@@ -11,7 +10,7 @@ import java.util.Map;
 public final class TruncatingLogger implements DecisionResolver {
     private static final int MAX_MESSAGE_LENGTH = 10000;
     private static final int CRITICAL_SIZE_THRESHOLD = 100000;
-    private static Level Companion = new Level((byte) 0);
+    private static LogLevel Companion = new LogLevel((byte) 0);
 
     @Override
     public final Decision decide(int level, String tag, String message) {
@@ -39,10 +38,10 @@ public final class TruncatingLogger implements DecisionResolver {
             boolean isCritical = originalSize > CRITICAL_SIZE_THRESHOLD;
             try {
                 Diagnostics diagnostics = Diagnostics.getInstance();
-                String message2 = new StringBuilder("OVERSIZED_LOG: Oversized log detected (tag=").append(tag).append(", size=").append(originalSize).append(" bytes, level=").append(Level.levelName(level)).append(')').toString();
+                String message2 = new StringBuilder("OVERSIZED_LOG: Oversized log detected (tag=").append(tag).append(", size=").append(originalSize).append(" bytes, level=").append(LogLevel.levelName(level)).append(')').toString();
                 diagnostics.core.log(message2);
                 if (isCritical) {
-                    String stackTrace2 = new StringBuilder("Critical oversized log detected\n").append(new StringBuilder("Tag: ").append(tag).append('\n').toString()).append(new StringBuilder("Size: ").append(originalSize).append(" bytes\n").toString()).append(new StringBuilder("Level: ").append(Level.levelName(level)).append('\n').toString()).append("Stack trace:\n").append(stackTrace).toString();
+                    String stackTrace2 = new StringBuilder("Critical oversized log detected\n").append(new StringBuilder("Tag: ").append(tag).append('\n').toString()).append(new StringBuilder("Size: ").append(originalSize).append(" bytes\n").toString()).append(new StringBuilder("Level: ").append(LogLevel.levelName(level)).append('\n').toString()).append("Stack trace:\n").append(stackTrace).toString();
                     Throwable error = new OversizedLogException(stackTrace2);
                     DiagnosticsCore core = diagnostics.core;
                     Map attributes = Map.of();
@@ -84,8 +83,8 @@ public final class TruncatingLogger implements DecisionResolver {
         return sb.append(fileName != null ? fileName : "Unknown").append(':').append(frame.getLineNumber()).append(')').toString();
     }
 
-    public static final class Level {
-        private Level() {
+    public static final class LogLevel {
+        private LogLevel() {
         }
 
         /**
@@ -111,7 +110,7 @@ public final class TruncatingLogger implements DecisionResolver {
             }
         }
 
-        public Level(byte b) {
+        public LogLevel(byte b) {
             this();
         }
     }
