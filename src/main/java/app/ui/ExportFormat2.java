@@ -1,5 +1,4 @@
 package app.ui;
-import com.google.gson.JsonNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,16 +17,16 @@ public abstract class ExportFormat2 {
     /**
      * JSON export carries a password. Equality and hashCode depend only on that password.
      */
-    public static final class JsonNull extends ExportFormat2 {
+    public static final class JsonFormat extends ExportFormat2 {
         public final String password;
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                if (!(obj instanceof JsonNull)) {
+                if (!(obj instanceof JsonFormat)) {
                     return false;
                 }
-                JsonNull jsonFormat = (JsonNull) obj;
+                JsonFormat jsonFormat = (JsonFormat) obj;
                 if (!Intrinsics.areEqual(this.password, jsonFormat.password)) {
                     return false;
                 }
@@ -45,7 +44,7 @@ public abstract class ExportFormat2 {
             return "Json(password=" + this.password + ")";
         }
 
-        public JsonNull(String str) {
+        public JsonFormat(String str) {
             super((byte) 0);
             // A null password is rejected here, so hashCode never sees null.
             Intrinsics.checkNotNullParameter(str, "");
