@@ -11,9 +11,9 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.services.loginlessSms.SmsBroadcastReceiver;
 
-import app.ui.abfl;
-import app.ui.abfn;
-import app.ui.abfp;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 import app.ui.zgz;
 
 /**
@@ -155,8 +155,8 @@ public final class SmsAutoFillManager {
     private void requestClient() {
         int i = 2 % 2;
         Context context = this.context;
-        abfp<Void> task = new zgz(context).write();
-        task.read(new abfl() {
+        Task<Void> task = new zgz(context).write();
+        task.addOnSuccessListener(new OnSuccessListener() {
             private static int seedInt = 1357675039;
             private static int guardCounter = 1;
             private static int guardMirror;
@@ -190,7 +190,7 @@ public final class SmsAutoFillManager {
                 }
             }
         });
-        task.write(new abfn() {
+        task.addOnFailureListener(new OnFailureListener() {
             private static char primarySeed = '\ub916';
             private static char secondarySeed = '\u73e0';
             private static int guardMirror;
