@@ -1,10 +1,9 @@
 package app.ui;
-
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import java.io.IOException;import androidx.work.Data;
+import java.io.IOException;
 
 import java.util.List;
 
