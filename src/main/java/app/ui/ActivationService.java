@@ -55,6 +55,23 @@ public interface ActivationService extends ManagedService {
     /** Turns the service on or off; the flow reports the outcome. */
     Flow<?> setEnabled(boolean enabled);
 
+    /** Whether the service is on. */
+    boolean isEnabled();
+
+    /** What the service reports now: whether it is on. */
+    default boolean current() {
+        return isEnabled();
+    }
+
+    /** Observes whether the status is loaded; fresh asks for a new status first. */
+    Flow<Boolean> observe(boolean fresh);
+
+    /** Marks the activation as done (true) or pending (false). */
+    void setActive(boolean active);
+
+    /** Ends the activation step once setActive has marked it. */
+    void finish();
+
     /** The target that the launch leads to. */
     interface LaunchTarget {
     }
