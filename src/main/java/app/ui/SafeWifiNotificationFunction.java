@@ -13,7 +13,7 @@ public final class SafeWifiNotificationFunction implements Function1 {
 
     @Override
     public final Object invoke(Object param) {
-        Object[] args = {this.observeSafeWifiNotificationUseCase, (WifiConnectionStatus) param};
+        Object[] args = {this.observeSafeWifiNotificationUseCase, (ActivityResultState) param};
         int first = DispatchSeed.next();
         int second = DispatchSeed.next();
         int third = DispatchSeed.next();

@@ -10,5 +10,5 @@ public interface WifiConnectionMonitor {
 
     LiveData<Boolean> getWifiEnabled();
 
-    Observable<WifiConnectionStatus> observeConnectionStatus();
+    Observable<ActivityResultState> observeConnectionStatus();
 }

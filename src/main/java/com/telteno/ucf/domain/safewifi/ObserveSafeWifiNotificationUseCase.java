@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Observer;
 import app.ui.PurchaseStateStore;
 import app.ui.WifiConnectionMonitor;
-import app.ui.WifiConnectionStatus;
+import app.ui.ActivityResultState;
 
 public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
     private static int branchCounter = 1;
@@ -119,7 +119,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
                 result = executeInternal(args);
             } else {
                 ObserveSafeWifiNotificationUseCase useCase = (ObserveSafeWifiNotificationUseCase) args[0];
-                WifiConnectionStatus connectionStatus = (WifiConnectionStatus) args[1];
+                ActivityResultState connectionStatus = (ActivityResultState) args[1];
                 int zero = 2 % 2;
                 Checks.checkNotNullParameter(connectionStatus, "");
                 SafeWifiNotificationStatus notificationStatus = useCase.notificationStatusProvider.safeStatus();
@@ -357,12 +357,12 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
             int step = branchCounter + 31;
             branchIndex = step % 128;
             if (step % 2 != 0) {
-                WifiConnectionStatus status = pair.wifiConnectionStatus;
+                ActivityResultState status = pair.wifiConnectionStatus;
                 status.ordinal();
                 ((Object) null).hashCode();
                 throw null;
             }
-            WifiConnectionStatus status = pair.wifiConnectionStatus;
+            ActivityResultState status = pair.wifiConnectionStatus;
             switch (status) {
                 case UNSAFE_WIFI:
                     useCase.showSecurityNotification(true, false, pair.notificationStatus.shouldShowUnsafeWifiNotification);
@@ -572,7 +572,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
     }
 
     static final ObservableSource toStatusSource(ObserveSafeWifiNotificationUseCase useCase,
-            WifiConnectionStatus connectionStatus) {
+            ActivityResultState connectionStatus) {
         Object[] args = {useCase, connectionStatus};
         int saltA = DispatchSeed.next();
         int saltB = DispatchSeed.next();
@@ -1125,10 +1125,10 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
 
     public static final class WifiStatusPair {
         final SafeWifiNotificationStatus notificationStatus;
-        final WifiConnectionStatus wifiConnectionStatus;
+        final ActivityResultState wifiConnectionStatus;
 
         public WifiStatusPair(SafeWifiNotificationStatus notificationStatus,
-                WifiConnectionStatus wifiConnectionStatus) {
+                ActivityResultState wifiConnectionStatus) {
             Checks.checkNotNullParameter(notificationStatus, "");
             Checks.checkNotNullParameter(wifiConnectionStatus, "");
             this.notificationStatus = notificationStatus;
