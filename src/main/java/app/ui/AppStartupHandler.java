@@ -74,7 +74,7 @@ public final class AppStartupHandler extends UseCase {
             ViewConfiguration.getEdgeSlop();
             ViewConfiguration.getScrollBarFadeDuration();
             View.resolveSizeAndState(0, 0, 0);
-            if (this.locationSetting.getOriginalClientVersion() < 1900000000) {
+            if (this.locationSetting.getVersion() < 1900000000) {
                 int i2 = counterA + 47;
                 counterB = i2 % 128;
                 int i3 = i2 % 2;

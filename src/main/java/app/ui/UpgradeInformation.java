@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Compares the last recorded API and client versions with the current ones.
  */
-public final class UpgradeInformation implements WifiState {
+public final class UpgradeInformation implements LocationSetting {
     private final int mCurrentApiVersion;
     private final int mLastApiVersion;
     private final int mLastClientVersion;
@@ -29,13 +29,13 @@ public final class UpgradeInformation implements WifiState {
      */
     public UpgradeInformation(Context ctx, int lastApi, int lastClient) {
         mLastApiVersion = lastApi;
-        mCurrentApiVersion = DeviceInfo2.getApiVersion();
+        mCurrentApiVersion = DeviceChecker.getSdkInt();
         mLastClientVersion = lastClient;
-        mCurrentClientVersion = AppInfoUtils.getClientVersion(ctx);
+        mCurrentClientVersion = DeviceChecker.getVersionCode(ctx, ctx.getPackageName());
     }
 
     @Override
-    public final int getCurrentApiVersion() {
+    public final int getStoredValue() {
         int a = 2 % 2;
         int counter = phaseB + 7;
         phaseA = counter % 128;
@@ -48,7 +48,7 @@ public final class UpgradeInformation implements WifiState {
     }
 
     @Override
-    public final int getCurrentClientVersion() {
+    public final int getFirstValue() {
         int a = 2 % 2;
         int base = phaseB;
         int counter = base + 81;
@@ -62,7 +62,7 @@ public final class UpgradeInformation implements WifiState {
     }
 
     @Override
-    public final int getLastClientVersion() {
+    public final int getVersion() {
         int a = 2 % 2;
         int base = phaseB;
         int counter = base + 93;
@@ -79,7 +79,7 @@ public final class UpgradeInformation implements WifiState {
     }
 
     @Override
-    public final boolean isClientChanged() {
+    public final boolean isEnabled() {
         int a = 2 % 2;
         int base = phaseB;
         int counter = base + 69;
@@ -118,7 +118,7 @@ public final class UpgradeInformation implements WifiState {
     }
 
     @Override
-    public final boolean isApiChanged() {
+    public final boolean isMigrated() {
         int a = 2 % 2;
         int counter = phaseA + 39;
         int next = counter % 128;
@@ -129,8 +129,7 @@ public final class UpgradeInformation implements WifiState {
         if (last != 0 && last != this.mCurrentApiVersion) {
             next += 37;
             phaseA = next % 128;
-            // The result follows the counter's parity.
-            return next % 2 == 0;
+            return true;
         }
 
         return false;
