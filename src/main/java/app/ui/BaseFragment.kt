@@ -3,25 +3,24 @@ package app.ui
 import androidx.compose.animation.core.DecayAnimationSpec
 import android.graphics.drawable.Drawable
 import android.view.View
-import androidx.fragment.app.Fragment
 
 /**
  * A screen of the main navigation. It tells its host (a [FragmentTracker]) when it is shown, and
- * the host asks it how to set up the toolbar, the status bar and the back key.
+ * the host asks it how to set up the toolbar, the status bar and the back key. As a
+ * [BaseContentFragment] it is reported under [screenName], and a screen that the launcher shows as
+ * a dialog dismisses itself.
  */
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment : BaseContentFragment() {
 
     override fun onResume() {
         super.onResume()
         (activity as? FragmentTracker)?.onFragmentShown(this)
     }
 
-    /** The screen's title; the host's toolbar shows it. */
-    open val title: CharSequence?
-        get() = null
-
     /** The name the screen is reported under. */
     open fun screenName(): String? = null
+
+    override fun getUrl(): String = screenName() ?: ""
 
     open fun hasTopBar(): Boolean = true
 
@@ -29,6 +28,7 @@ abstract class BaseFragment : Fragment() {
 
     open fun isToolbarVisible(): Boolean = true
 
+    /** The screen's title ([getTitle]); the host's toolbar shows it. */
     open fun toolbarTitle(): CharSequence? = title
 
     open fun hasCustomToolbarColors(): Boolean = false
