@@ -47,7 +47,7 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
     }
 
     @Override
-    public final String getErrorKey() {
+    public final String getUrl() {
         return "background_restricted_error";
     }
 

@@ -46,7 +46,7 @@ public final class ErrorRetryFragment extends BaseFragment {
     }
 
     @Override
-    public String getScreenName() {
+    public String screenName() {
         return "vpn_connection_issue_retry_needed_error_view";
     }
 

@@ -31,7 +31,7 @@ public final class KillSwitchWarningDialog extends BaseContentFragment {
     private final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentProvider(this)));
 
     @Override
-    public final String getScreenName() {
+    public final String getUrl() {
         return "killswitch_enabled_warning_dialog";
     }
 

@@ -70,7 +70,7 @@ public final class VpnPermissionDialogFragment extends BaseContentFragment {
     }
 
     @Override
-    public final String getLayoutName() {
+    public final String getUrl() {
         return "vpn_permission_dialog_view";
     }
 
