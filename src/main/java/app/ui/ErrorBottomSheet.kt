@@ -222,6 +222,49 @@ open class ErrorBottomSheet : BaseFragment() {
         viewModel.notificationController.cancel(17)
     }
 
+    /**
+     * The arguments this sheet reads, for Java callers: hands on to [ErrorBottomSheetArgumentsFactory].
+     * The last argument has one bit per argument left at its default (null or false); the callers
+     * pass those values too.
+     */
+    object ArgumentsFactory {
+        @JvmStatic
+        fun buildArguments(
+            title: String,
+            description: String,
+            trackingId: String,
+            trackingContext: String?,
+            steps: ArrayList<String>?,
+            primaryButtonText: String?,
+            primaryButtonTarget: String?,
+            primaryResultKey: String?,
+            primaryResultBundle: Bundle?,
+            primaryEventId: String?,
+            cancelButtonText: String?,
+            cancelResultKey: String?,
+            cancelResultBundle: Bundle?,
+            cancelEventId: String?,
+            iconResId: Int?,
+            emphasizeCancelButton: Boolean,
+            emphasizePrimaryButton: Boolean,
+            verticalButtons: Boolean,
+            iconType: String?,
+            illustration: String?,
+            sheetHeading: String?,
+            @Suppress("UNUSED_PARAMETER") defaults: Int
+        ): Bundle = ErrorBottomSheetArgumentsFactory.create(
+            title, description, trackingId, trackingContext, steps, primaryButtonText, primaryButtonTarget,
+            primaryResultKey, primaryResultBundle, primaryEventId, cancelButtonText, cancelResultKey,
+            cancelResultBundle, cancelEventId, iconResId, emphasizeCancelButton, emphasizePrimaryButton,
+            verticalButtons, iconType, illustration, sheetHeading
+        )
+    }
+
+    companion object {
+        @JvmField
+        val ARGUMENTS_FACTORY = ArgumentsFactory
+    }
+
     // Hides the sheet, then dismisses the fragment
     private fun launchConflictAction(
         sheetState: SheetState,
