@@ -35,7 +35,7 @@ public final class ByteSize {
         private Factory() {
         }
 
-        public static ByteSize from(long bytes) {
+        public static ByteSize of(long bytes) {
             int mult = 0;
             double divisor = 1000.0;
             double value = bytes;

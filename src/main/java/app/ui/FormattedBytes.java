@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FormattedBytes implements Function1 {
     public static final Companion Companion = new Companion((byte) 0);
+    /** The same companion, under the name TextFormatter reads. */
+    public static final Companion companion = Companion;
     /**
      * These three statics are shared by all instances and start with the default locale. The
      * public setters can replace any of them on its own.
@@ -116,11 +118,11 @@ public final class FormattedBytes implements Function1 {
         }
     }
 
-    public static final Locale getLocale() {
+    public static final Locale getDefaultLocale() {
         return locale;
     }
 
-    public static final void setLocale(Locale locale2) {
+    public static final void configure(Locale locale2) {
         locale = locale2;
     }
 

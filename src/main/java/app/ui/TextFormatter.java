@@ -25,7 +25,7 @@ public final class TextFormatter {
      * Returns one part of a size: the whole formatted measure, only the unit name, or only the
      * number.
      */
-    public static final String formatSize(Resources resources, ByteSize bytesSize, SizeUnit part) {
+    public static final String format(Resources resources, ByteSize bytesSize, SizeUnit part) {
         MeasureUnit measureUnit;
         adst.MediaBrowserCompatCustomActionResultReceiver(resources, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(bytesSize, "");
@@ -62,7 +62,7 @@ public final class TextFormatter {
 
         // unitIndex 0 is bytes, 1 kilobytes and 2 megabytes. Any other value, negative ones
         // included, falls through to gigabytes.
-        int selected = bytesSize.unitIndex;
+        int selected = bytesSize.mult;
         if (selected != 0) {
             if (selected == 1) {
                 measureUnit = MeasureUnit.KILOBYTE;
@@ -76,13 +76,13 @@ public final class TextFormatter {
         }
 
         // Example: amount 1.5 with unitIndex 2 becomes a 1.5 megabyte measure.
-        Measure measure = new Measure(Double.valueOf(bytesSize.amount), measureUnit);
+        Measure measure = new Measure(Double.valueOf(bytesSize.size), measureUnit);
 
         switch (part) {
             case FULL:
                 String line;
                 // Plain bytes use the short width and larger units use the wide width.
-                if (bytesSize.unitIndex == 0) {
+                if (bytesSize.mult == 0) {
                     FormattedBytes.Companion companion7 = FormattedBytes.companion;
                     line = FormattedBytes.getShortFormat().format(measure);
                 } else {
@@ -100,7 +100,7 @@ public final class TextFormatter {
                 FormattedBytes.Companion companion10 = FormattedBytes.companion;
                 // The digits come from the wide formatter's number format, so they follow the
                 // cached locale.
-                String text = FormattedBytes.getWideFormat().getNumberFormat().format(bytesSize.amount);
+                String text = FormattedBytes.getWideFormat().getNumberFormat().format(bytesSize.size);
                 adst.RemoteActionCompatParcelizer(text, "");
                 return text;
             default:
@@ -109,7 +109,7 @@ public final class TextFormatter {
         }
     }
 
-    public static final void setHtmlWithLinks(TextView htmlString, String path, LinkClickListener callback) {
+    public static final void format(TextView htmlString, String path, LinkClickListener callback) {
         adst.MediaBrowserCompatCustomActionResultReceiver(htmlString, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(path, "");
 
