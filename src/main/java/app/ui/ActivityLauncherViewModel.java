@@ -57,12 +57,12 @@ public final class ActivityLauncherViewModel extends BaseViewModel {
         }
     }
 
-    public final void launchActivity(String str) {
+    public final void openIntentTarget(String str) {
         // A null or empty target is ignored: nothing is logged and no navigation happens.
         if (str != null && str.length() != 0) {
             String stringPlus = "launchActivity ".concat(String.valueOf(str));
             FileLogger.INSTANCE.log("ErrorDialogViewModel", stringPlus, true);
-            this.navigation.navigate(new NavigationCallback.ActionParams(str));
+            this.navigation.update(new NavigationCallback.ActionParams(str));
         }
     }
 

@@ -46,7 +46,7 @@ open class ErrorBottomSheet : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         val view = ComposeView(inflater.context).apply {
-            setContent { ErrorBottomSheetScaffold { HostedSurface() } }
+            setContent { AppTheme { HostedSurface() } }
         }
         // The click handlers read this field when invoked, after the view is created, so assigning
         // it after setContent is enough.
@@ -114,7 +114,7 @@ open class ErrorBottomSheet : BaseFragment() {
         if (illustration != null && sheetHeading.isNotBlank()) {
             val hostState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
             val scope = rememberCoroutineScope()
-            val containerColor = ThemeTokens.colors.background.primary
+            val containerColor = AppTheme.colors.background.primary
             // Swipe or outside dismissal only hides and dismisses. It sends no fragment result and
             // tracks no click.
             val onDismiss = remember(hostState, scope, this) {
@@ -217,9 +217,9 @@ open class ErrorBottomSheet : BaseFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Removes the error notification
-        AppLogger.log("ErrorDialogViewModel", "removeErrorNotification()", true)
+        FileLogger.log("ErrorDialogViewModel", "removeErrorNotification()", true)
         // Runs on every dismissal path, including back press and the sheet close button.
-        viewModel.notificationController.cancel(17)
+        viewModel.decoder.update(17)
     }
 
     /**
@@ -264,6 +264,10 @@ open class ErrorBottomSheet : BaseFragment() {
         @JvmField
         val ARGUMENTS_FACTORY = ArgumentsFactory
     }
+
+    /** Tracks a button click under the sheet's tracking id (ActivityLauncherViewModel.trackEvent). */
+    private fun ActivityLauncherViewModel.trackClick(trackingId: String, context: String?, eventId: String?) =
+        trackEvent(trackingId, context, eventId)
 
     // Hides the sheet, then dismisses the fragment
     private fun launchConflictAction(

@@ -74,12 +74,12 @@ public final class NavigationCallback extends UseCase {
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             TypedValue.complexToFraction(1, 0.0f, 1.0f);
             KeyEvent.getModifierMetaStateMask();
-            handler.handleAction(params.action, params.uri);
+            handler.handle(params.action, params.uri);
         } else {
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             TypedValue.complexToFraction(0, 0.0f, 0.0f);
             KeyEvent.getModifierMetaStateMask();
-            handler.handleAction(params.action, params.uri);
+            handler.handle(params.action, params.uri);
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import core.ReflectionCache;
+import core.DecodeCursor;
 
 public final class ReflectiveCharDecoder extends UseCase {
    private static char[] charTable;
@@ -37,7 +38,7 @@ public final class ReflectiveCharDecoder extends UseCase {
       decode(false, new int[]{}, new byte[]{0, 1, 1, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 0, 0, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1}, out);
       String tag = ((String) out[0]).intern();
       FileLogger.INSTANCE.log(tag, "execute()", true);
-      this.notificationHost.dispatch(unit, null);
+      this.notificationHost.cancel(unit, null);
 
       return Unit.INSTANCE;
    }
