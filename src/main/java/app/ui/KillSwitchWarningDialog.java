@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,7 +50,7 @@ public final class KillSwitchWarningDialog extends BaseContentFragment {
      */
     public static Unit Content(KillSwitchWarningDialog killSwitchWarningDialog, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            State observeAsState = LiveDataAdapterKt.observeAsState(getViewModel(killSwitchWarningDialog).enabledState, Boolean.TRUE, composer, 48);
+            State observeAsState = coj.write(getViewModel(killSwitchWarningDialog).enabledState, Boolean.TRUE, composer, 48);
             PlayerTheme.Scaffold(null, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1497782357, new DialogHostLambda(killSwitchWarningDialog, observeAsState), composer), composer, 3072, 7);
             return Unit.INSTANCE;
         }
