@@ -50,7 +50,7 @@ public final class ErrorRetryFragment extends BaseFragment {
         return "vpn_connection_issue_retry_needed_error_view";
     }
 
-    public static final Unit ErrorRetryScaffold(final ErrorRetryFragment errorRetryFragment, Composer composer, int changed) {
+    public static final Unit RetryContent(final ErrorRetryFragment errorRetryFragment, Composer composer, int changed) {
         // The composer decides whether to run the body, given whether the low two flag bits differ
         // from 2 and given bit 0. The else branch lets it skip.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

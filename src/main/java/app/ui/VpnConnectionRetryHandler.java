@@ -40,7 +40,7 @@ public final class VpnConnectionRetryHandler extends androidx.lifecycle.ViewMode
      * Both branches do the same work, so the counter parity changes nothing a caller can see.
      * Settings open before the event is logged, so an opener that throws skips the log.
      */
-    public final void onRetry() {
+    public final void retry() {
         int i = 2 % 2;
         int i1 = flowState + 111;
         flowSeed = i1 % 128;
