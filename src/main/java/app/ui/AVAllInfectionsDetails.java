@@ -23,7 +23,7 @@ public final class AVAllInfectionsDetails implements Destination2 {
     }
 
     public final KSerializer<AVAllInfectionsDetails> serializer() {
-        return (KSerializer) $cachedSerializer$delegate.RemoteActionCompatParcelizer();
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     /**

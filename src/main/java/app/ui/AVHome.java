@@ -23,7 +23,7 @@ public final class AVHome implements Destination2 {
     }
 
     public final KSerializer<AVHome> serializer() {
-        return (KSerializer) $cachedSerializer$delegate.RemoteActionCompatParcelizer();
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     /**

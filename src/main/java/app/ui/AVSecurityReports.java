@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import java.lang.annotation.Annotation;
 
 @Serializable
-public final class AVSecurityReports implements Destination {
+public final class AVSecurityReports implements Destination2 {
     /**
      * Only instance; the private constructor means every reference is this one.
      */

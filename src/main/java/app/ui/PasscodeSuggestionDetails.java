@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 @Serializable
-public final class PasscodeSuggestionDetails implements Destination {
+public final class PasscodeSuggestionDetails implements Destination2 {
     public static final PasscodeSuggestionDetails INSTANCE = new PasscodeSuggestionDetails();
     /**
      * The serializer is taken from this delegate on each call. It pairs the fixed name with
@@ -28,7 +28,7 @@ public final class PasscodeSuggestionDetails implements Destination {
     }
 
     public final KSerializer<PasscodeSuggestionDetails> serializer() {
-        return (KSerializer<PasscodeSuggestionDetails>) (KSerializer) $cachedSerializer$delegate.RemoteActionCompatParcelizer();
+        return (KSerializer<PasscodeSuggestionDetails>) (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adnb;
 import app.ui.adst;
 import androidx.compose.runtime.Composer;
@@ -33,6 +34,13 @@ public final class ScanScreen extends BaseContentFragment {
         public Companion(byte b) {
             this();
         }
+    }
+
+    /**
+     * The name the screen is reported under.
+     */
+    public final String getUrl() {
+        return "antivirus_view";
     }
 
     @Override
@@ -68,36 +76,36 @@ public final class ScanScreen extends BaseContentFragment {
             } else if (adst.IconCompatParcelizer(request, ScanDetails.PasscodeSuggestion.INSTANCE)) {
                 // Detail requests stack AVSecurityReports under the detail screen, so going back
                 // leads to reports, then home.
-                Destination[] destinations = new Destination[2];
+                Destination2[] destinations = new Destination2[2];
                 destinations[0] = AVSecurityReports.INSTANCE;
                 destinations[1] = PasscodeSuggestionDetails.INSTANCE;
                 startupNavigationState = new StartupNavigationState(AVHome.INSTANCE, adnb.IconCompatParcelizer(destinations));
             } else if (adst.IconCompatParcelizer(request, ScanDetails.AllInfectionsScanResultDetails.INSTANCE)) {
-                Destination[] destinations2 = new Destination[2];
+                Destination2[] destinations2 = new Destination2[2];
                 destinations2[0] = AVSecurityReports.INSTANCE;
                 destinations2[1] = AVAllInfectionsDetails.INSTANCE;
                 startupNavigationState = new StartupNavigationState(AVHome.INSTANCE, adnb.IconCompatParcelizer(destinations2));
             } else {
                 if (request instanceof ScanDetails.ScanResultDetails) {
-                    Destination[] destinations3 = new Destination[2];
+                    Destination2[] destinations3 = new Destination2[2];
                     destinations3[0] = AVSecurityReports.INSTANCE;
                     // Only the scanId is carried over from the request.
-                    destinations3[1] = new AVScanResultDetails(((ScanDetails.ScanResultDetails) request).scanId);
+                    destinations3[1] = new AVScanResultDetails(((ScanDetails.ScanResultDetails) request).scanningStartedTime);
                     startupNavigationState = new StartupNavigationState(AVHome.INSTANCE, adnb.IconCompatParcelizer(destinations3));
                 } else {
                     if (request instanceof ScanDetails.InfectionDetails) {
                         ScanDetails.InfectionDetails infectionDetails = (ScanDetails.InfectionDetails) request;
-                        String filePath = infectionDetails.filePath;
+                        String filePath = infectionDetails.absolutePath;
                         String infectionName = infectionDetails.infectionName;
                         String packageName = infectionDetails.packageName;
-                        boolean isApp = infectionDetails.isApp;
-                        boolean isRemoved = infectionDetails.isRemoved;
-                        long detectionTime = infectionDetails.detectionTime;
-                        String appName = infectionDetails.appName;
-                        String scanType = infectionDetails.scanType;
+                        boolean isApp = infectionDetails.isPua;
+                        boolean isRemoved = infectionDetails.isInstalled;
+                        long detectionTime = infectionDetails.size;
+                        String appName = infectionDetails.fileName;
+                        String scanType = infectionDetails.displayName;
                         // Copies all eight request fields in constructor order. Reordering either
                         // side swaps values of the same type.
-                        Destination[] destinations4 = new Destination[2];
+                        Destination2[] destinations4 = new Destination2[2];
                         destinations4[0] = AVSecurityReports.INSTANCE;
                         destinations4[1] = new AVInfectionDetails(filePath, infectionName, packageName, isApp, isRemoved, detectionTime, appName, scanType);
                         startupNavigationState = new StartupNavigationState(AVHome.INSTANCE, adnb.IconCompatParcelizer(destinations4));
@@ -114,7 +122,7 @@ public final class ScanScreen extends BaseContentFragment {
         ComposeView composeView = new ComposeView(context);
         // ContentLambda captures startupNavigationState, so the compose content reflects the
         // request read above.
-        composeView.setContent(cny.RemoteActionCompatParcelizer(1428087402, true, new ContentLambda(startupNavigationState)));
+        composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(1428087402, true, new ContentLambda(startupNavigationState)));
         return composeView;
     }
 
@@ -125,7 +133,7 @@ public final class ScanScreen extends BaseContentFragment {
     public static Unit ScanHistoryContent(StartupNavigationState startupNavigationState, Composer composer, int changed) {
         // Skips the content when recomposition is not needed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            AvNavigation.NavigationHost(startupNavigationState.startDestination, startupNavigationState.backStack, composer, 0, 0);
+            ScanHistoryListKt.ScanHistoryList(startupNavigationState.startDestination, startupNavigationState.initialHistory, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -140,24 +148,21 @@ public final class ScanScreen extends BaseContentFragment {
         // Skips the content when recomposition is not needed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppScaffold.Scaffold(null, null, false,
-                    cny.IconCompatParcelizer(-1556914549, new ScaffoldLambda(startupNavigationState), composer), composer, 3072, 7);
+                    (Function2) cny.IconCompatParcelizer(-1556914549, new ScaffoldLambda(startupNavigationState), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    @Override
     public final boolean isNavigationVisible() {
         return this.navigationVisible;
     }
 
-    @Override
     public final boolean isToolbarVisible() {
         return this.toolbarVisible;
     }
 
-    @Override
     public final boolean isBackgroundVisible() {
         // Fixed at true, while the navigation and toolbar flags are read from fields.
         return true;
