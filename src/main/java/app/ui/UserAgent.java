@@ -15,6 +15,23 @@ public final class UserAgent {
         this.value = value;
     }
 
+    /**
+     * The agent string a WebView sends: the value from the flags once the reset task has set it,
+     * otherwise the WebView's own (webViewAgent); a prefix, where given, goes in front of it.
+     */
+    public String getUserAgent(String prefix, String webViewAgent) {
+        String agent = this.value != null ? this.value : webViewAgent;
+        return prefix == null ? agent : prefix + " " + agent;
+    }
+
+    // The call form with defaults: bit 0 of defaults leaves the prefix at its default (none).
+    public static String getUserAgent(UserAgent userAgent, String prefix, String webViewAgent, int defaults) {
+        if ((defaults & 1) != 0) {
+            prefix = null;
+        }
+        return userAgent.getUserAgent(prefix, webViewAgent);
+    }
+
     public static String buildUserAgent(Context context) {
         String packageName = context.getPackageName();
         // Used when this package's info cannot be found.

@@ -55,12 +55,10 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, new WebViewModelProvider(fragment, storeOwnerProvider));
     }
 
-    @Override
     public boolean isBackEnabled() {
         return this.backEnabled;
     }
 
-    @Override
     public boolean canGoBack() {
         WebView webView = this.webView;
         // False while no WebView exists, before createWebView or after destroyWebView.
@@ -68,9 +66,9 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
     }
 
     /**
-     * Throws if read before setContainerLayout; createWebView and destroyWebView both rely on it.
+     * Throws if read before setWebContainer; configureWebView and resetWebView both rely on it.
      */
-    public final FrameLayout getContainerLayout() {
+    public final FrameLayout getContentView() {
         FrameLayout frameLayout = this.containerLayout;
         if (frameLayout != null) {
             return frameLayout;
@@ -79,7 +77,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         return null;
     }
 
-    public final void setContainerLayout(FrameLayout layout) {
+    public final void setWebContainer(FrameLayout layout) {
         Intrinsics.checkNotNullParameter(layout, "");
         this.containerLayout = layout;
     }
@@ -88,7 +86,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         return this.webView;
     }
 
-    public final View getProgressView() {
+    public final View getLoadingView() {
         View view = this.progressView;
         if (view != null) {
             return view;
@@ -111,7 +109,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         return null;
     }
 
-    public final void setErrorView(View view) {
+    public final void setErrorTextView(View view) {
         Intrinsics.checkNotNullParameter(view, "");
         this.errorView = view;
     }
@@ -125,7 +123,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         return null;
     }
 
-    public final void setEmptyView(View view) {
+    public final void setStateView(View view) {
         Intrinsics.checkNotNullParameter(view, "");
         this.emptyView = view;
     }
@@ -158,7 +156,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         return null;
     }
 
-    public final Button getPrimaryButton() {
+    public final Button getRetryView() {
         Button button = this.primaryButton;
         if (button != null) {
             return button;
@@ -167,7 +165,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         return null;
     }
 
-    public final void setPrimaryButton(Button button) {
+    public final void setRetryButton(Button button) {
         Intrinsics.checkNotNullParameter(button, "");
         this.primaryButton = button;
     }
@@ -195,14 +193,13 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         return null;
     }
 
-    public final void setHandler(Handler handler) {
+    public final void attachHandler(Handler handler) {
         Intrinsics.checkNotNullParameter(handler, "");
         this.handler = handler;
     }
 
     private Handler handler;
 
-    @Override
     public boolean handleBackPress() {
         WebView webView = this.webView;
         if (webView != null && webView.canGoBack()) {
@@ -239,7 +236,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
     public void onDestroyView() {
         // Runs before super so the WebView is removed and destroyed while the container is still
         // there.
-        destroyWebView();
+        resetWebView();
         super.onDestroyView();
     }
 
@@ -247,7 +244,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
      * Builds the WebView only if none exists, and runs onCreated only in that case. onDone always
      * runs, and only after cookie removal has finished when clearCookies is true.
      */
-    public final void createWebView(boolean clearCookies, Function0<Unit> onCreated, Function0<Unit> onDone) {
+    public final void configureWebView(boolean clearCookies, Function0<Unit> onCreated, Function0<Unit> onDone) {
         Intrinsics.checkNotNullParameter(onCreated, "");
         Intrinsics.checkNotNullParameter(onDone, "");
 
@@ -271,7 +268,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
             // Runs after the WebView is built and reapplies the app's locale to the context's
             // resources.
             Context locContext = getContext();
-            Locale locale = LocaleUtils.getLocale(locContext);
+            Locale locale = LocaleUtils.currentLocale(locContext);
             Configuration config = locContext.getResources().getConfiguration();
             config.setLocale(locale);
             locContext.getResources().updateConfiguration(config, locContext.getResources().getDisplayMetrics());
@@ -398,10 +395,17 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         // Cookies are cleared even when the WebView already existed. Removal is asynchronous, so
         // onDone runs later from its callback.
         if (clearCookies) {
-            CookieManager.getInstance().removeAllCookies(new BooleanResultCallback2(this, onDone));
+            CookieManager.getInstance().removeAllCookies(removed -> onCookiesRemoved(this, onDone));
         } else {
             onDone.invoke();
         }
+    }
+
+    /**
+     * The tag the WebView's steps are logged under: the screen's class name.
+     */
+    protected String getLogTag() {
+        return getClass().getSimpleName();
     }
 
     /**
@@ -417,7 +421,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
      * Does nothing when there is no WebView. It is detached before destroy, and the field is
      * cleared so the next createWebView builds a new one.
      */
-    protected final void destroyWebView() {
+    protected final void resetWebView() {
         String logTag = getLogTag();
         FileLogger.logger.info(logTag, "Destroying WebView", true);
 

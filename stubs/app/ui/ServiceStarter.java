@@ -1,0 +1,15 @@
+// Adapter: hands on to androidx.core.content.ContextCompat (androidx.core:core); getColor is ContextCompat.getColor.
+package app.ui;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class ServiceStarter {
+    private ServiceStarter() {
+    }
+
+    public static int getColor(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+}
