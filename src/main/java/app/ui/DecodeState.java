@@ -56,4 +56,12 @@ public final class DecodeState {
     public static char[] decodeChars(long key, char[] encoded, int length) {
         return expand(key, encoded, length);
     }
+
+    public int left;
+    public int right;
+
+    /** The round step of the block routines (left and right halves): not readable in this build. */
+    public static int mix(int half) {
+        throw new IllegalStateException("encoded string is not readable in this build");
+    }
 }

@@ -47,7 +47,7 @@ public final class WebPageClient extends WebViewClient {
     private static void decode(int[] data, int count, Object[] out) {
         try {
             int i1 = 2 % 2;
-            BlockDecodeState decodeState = new BlockDecodeState();
+            DecodeState decodeState = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] key = cipherKey;
@@ -140,7 +140,7 @@ public final class WebPageClient extends WebViewClient {
                         decodeStep = i5 % 128;
                         if (i5 % 2 == 0) {
                             decodeState.left ^= subkeys[i4];
-                            int mixed = BlockDecodeState.mix(decodeState.left);
+                            int mixed = DecodeState.mix(decodeState.left);
                             int intValue;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -167,7 +167,7 @@ public final class WebPageClient extends WebViewClient {
                             continue;
                         }
                         decodeState.left ^= subkeys[i4];
-                        int mixed = BlockDecodeState.mix(decodeState.left);
+                        int mixed = DecodeState.mix(decodeState.left);
                         int intValue;
                         try {
                             Object[] callArgs = new Object[4];
@@ -256,7 +256,7 @@ public final class WebPageClient extends WebViewClient {
         Object[] out = new Object[1];
         decode(data, i3, out);
         String tag = ((String) out[0]).intern();
-        AppLog.DEFAULT.log(tag, "onPageStarted", true);
+        FileLogger.INSTANCE.log(tag, "onPageStarted", true);
         Object[] stateArgs = {this.owner};
         int seed = CallNoise.next();
         int seed1 = CallNoise.next();
@@ -293,7 +293,7 @@ public final class WebPageClient extends WebViewClient {
         Object[] out = new Object[1];
         decode(data, i3, out);
         String tag = ((String) out[0]).intern();
-        AppLog.DEFAULT.log(tag, "onPageFinished", true);
+        FileLogger.INSTANCE.log(tag, "onPageFinished", true);
         Object[] stateArgs = {this.owner};
         int seed = CallNoise.next();
         int seed1 = CallNoise.next();
@@ -330,13 +330,13 @@ public final class WebPageClient extends WebViewClient {
         decode(data, i4, out);
         String tag = ((String) out[0]).intern();
         String message = "onReceivedError \nMessage: ".concat(String.valueOf(str));
-        logArgs[0] = AppLog.DEFAULT;
+        logArgs[0] = FileLogger.INSTANCE;
         logArgs[1] = tag;
         logArgs[2] = message;
         logArgs[3] = true;
         int i5 = LogNoise.next();
         int i6 = LogNoise.next();
-        AppLog.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, i6, i5);
+        FileLogger.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, i6, i5);
         Object[] viewModelArgs = {this.owner};
         int seed = CallNoise.next();
         int seed1 = CallNoise.next();
@@ -389,13 +389,13 @@ public final class WebPageClient extends WebViewClient {
         decode(data, i4, out);
         String tag = ((String) out[0]).intern();
         String message = builder.append((Object) description).toString();
-        logArgs[0] = AppLog.DEFAULT;
+        logArgs[0] = FileLogger.INSTANCE;
         logArgs[1] = tag;
         logArgs[2] = message;
         logArgs[3] = true;
         int i5 = LogNoise.next();
         int i6 = LogNoise.next();
-        AppLog.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, i6, i5);
+        FileLogger.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, i6, i5);
         Object[] viewModelArgs = {this.owner};
         int seed = CallNoise.next();
         int seed1 = CallNoise.next();
@@ -428,13 +428,13 @@ public final class WebPageClient extends WebViewClient {
         decode(data, i1, out);
         String tag = ((String) out[0]).intern();
         String message = new StringBuilder("onReceivedSslError: ").append(sslError.getPrimaryError()).toString();
-        logArgs[0] = AppLog.DEFAULT;
+        logArgs[0] = FileLogger.INSTANCE;
         logArgs[1] = tag;
         logArgs[2] = message;
         logArgs[3] = true;
         int i2 = LogNoise.next();
         int i3 = LogNoise.next();
-        AppLog.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, i3, i2);
+        FileLogger.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, i3, i2);
         Object[] viewModelArgs = {this.owner};
         int seed = CallNoise.next();
         int seed1 = CallNoise.next();

@@ -48,6 +48,12 @@ import app.ui.cny;
 import app.ui.coj;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 public final class WebPageFragment extends WebPageFragment2 {
     private static int cipherKey;
     private static final byte[] decodeTable = {};
@@ -148,7 +154,7 @@ public final class WebPageFragment extends WebPageFragment2 {
     }
 
     @Override
-    public final String getTrackingId() {
+    public final String getUrl() {
         int i = 2 % 2;
         int i1 = callStep + 49;
         int i2 = i1 % 128;
@@ -178,7 +184,6 @@ public final class WebPageFragment extends WebPageFragment2 {
         return z;
     }
 
-    @Override
     public final boolean isCloseable() {
         int i = 2 % 2;
         int i1 = callCounter;
@@ -233,7 +238,7 @@ public final class WebPageFragment extends WebPageFragment2 {
     private static void decode(boolean reverse, int rotation, int length, char[] chars, int offset, Object[] out) {
         try {
             int i2 = 2 % 2;
-            CharDecodeState decodeState = new CharDecodeState();
+            DecodeState decodeState = new DecodeState();
             char[] result = new char[length];
             decodeState.index = 0;
             Throwable error;
@@ -663,7 +668,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         if (composeView.getContext() instanceof FragmentTracker) {
             Context context = composeView.getContext();
             Intrinsics.checkNotNull(context, "");
-            ((FragmentTracker) context).onNavigateBack();
+            ((FragmentTracker) context).navigateUp();
         }
         Unit unit = Unit.INSTANCE;
         int i2 = callStep + 105;
@@ -714,7 +719,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         decode(false, i1, i2, chars, i3, out);
         String tag = ((String) out[0]).intern();
         String message = new StringBuilder("initUi to state: ").append(webPageFragment.state).toString();
-        AppLog.DEFAULT.log(tag, message, true);
+        FileLogger.INSTANCE.log(tag, message, true);
         WebPageViewModel.WebPageState current = webPageFragment.state;
         int ordinal = current.ordinal();
         l1: {
@@ -786,7 +791,7 @@ public final class WebPageFragment extends WebPageFragment2 {
                                             String tag1 = ((String) out1[0]).intern();
                                             String message1 = new StringBuilder("Unhandled state: ")
                                                     .append(webPageFragment.state).toString();
-                                            AppLog.DEFAULT.log(tag1, message1, true);
+                                            FileLogger.INSTANCE.log(tag1, message1, true);
                                             break;
                                         }
                                 }
@@ -826,7 +831,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         int i2 = callCounter + 115;
         callStep = i2 % 128;
         int i3 = i2 % 2;
-        ((FragmentTracker) context).notifyFragment((TrackedScreen) this);
+        ((FragmentTracker) context).restore(this);
         if (i3 == 0) {
             int i4 = 49 / 0;
         }
@@ -929,7 +934,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         decode(false, i1, i2, chars, i3, out);
         String tag = ((String) out[0]).intern();
         String text = new StringBuilder("handleMessage() ").append(message.what).toString();
-        AppLog.DEFAULT.log(tag, text, true);
+        FileLogger.INSTANCE.log(tag, text, true);
         if (message.what == 100) {
             int i4 = callStep + 109;
             callCounter = i4 % 128;
@@ -1088,7 +1093,6 @@ public final class WebPageFragment extends WebPageFragment2 {
         return (Unit) dispatch(seed1, 149527101, CallNoise.next(), seed, args, -149527099, seed2);
     }
 
-    @Override
     public final boolean isFooterEnabled() {
         int i = 2 % 2;
         int i1 = callCounter;
@@ -1174,6 +1178,70 @@ public final class WebPageFragment extends WebPageFragment2 {
 
         public Args(byte b) {
             this();
+        }
+    }
+
+    /**
+     * Resolves WebPageViewModel from the store returned by ownerProducer, using the fragment's default
+     * creation extras and scope. Qualifier, parameters and extras producer are always null.
+     */
+    public static final class ViewModelInitializer implements Function0 {
+        private Fragment fragment;
+        private Qualifier qualifier;
+        private Function0 ownerProducer;
+        private Function0 parameters;
+        private Function0 extrasProducer;
+
+        @Override
+        public final Object invoke() {
+            Fragment fragment = this.fragment;
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            Scope scope = agpr.read((ComponentCallbacks) fragment);
+            return agso.RemoteActionCompatParcelizer(Reflection.getOrCreateKotlinClass(WebPageViewModel.class), viewModelStore, null,
+                    defaultViewModelCreationExtras, null, scope, null);
+        }
+
+        public ViewModelInitializer(Fragment fragment, Function0 ownerProducer) {
+            this.fragment = fragment;
+            this.qualifier = null;
+            this.ownerProducer = ownerProducer;
+            this.parameters = null;
+            this.extrasProducer = null;
+        }
+    }
+
+    /**
+     * The screen's content: hands the composer on to screenContent with the fragment and its ComposeView.
+     */
+    public static final class ScreenContent implements Function2 {
+        private final WebPageFragment fragment;
+        private final ComposeView composeView;
+
+        public ScreenContent(WebPageFragment fragment, ComposeView composeView) {
+            this.fragment = fragment;
+            this.composeView = composeView;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return invokeScreenContent(this.fragment, this.composeView, (Composer) composer, ((Number) changed).intValue());
+        }
+    }
+
+    /**
+     * Runs once the WebView is ready: loads the view model's URL into it.
+     */
+    public static final class PageLoader implements Function0 {
+        private final WebPageFragment fragment;
+
+        public PageLoader(WebPageFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return loadUrl(this.fragment);
         }
     }
 }
