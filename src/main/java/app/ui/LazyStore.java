@@ -238,10 +238,10 @@ public final class LazyStore extends BaseViewModel {
         sequenceE = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {this};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed2 = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed3 = LoginState.releaseSeatsNotAllowed.nextInt();
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        int seed2 = NoiseSource.nextInt();
+        int seed3 = NoiseSource.nextInt();
         if (i2 != 0) {
             String fetchUrl = (String) dispatch(seed, args, -948100157, 948100158, seed2, seed1, seed3);
             ((Object) null).hashCode();
@@ -538,10 +538,10 @@ public final class LazyStore extends BaseViewModel {
             Preconditions.checkParameterIsNotNull(unit, "");
             lazyStore.stepState.setValue(ActivationSteps.Step.START_ACTIVATION);
             Object[] args = {lazyStore};
-            int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-            int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-            dispatch(seed, args, -740413414, 740413414, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                    LoginState.releaseSeatsNotAllowed.nextInt());
+            int seed = NoiseSource.nextInt();
+            int seed1 = NoiseSource.nextInt();
+            dispatch(seed, args, -740413414, 740413414, NoiseSource.nextInt(), seed1,
+                    NoiseSource.nextInt());
             Unit result = Unit.INSTANCE;
             int i2 = sequenceF + 105;
             sequenceE = i2 % 128;
@@ -551,10 +551,10 @@ public final class LazyStore extends BaseViewModel {
         Preconditions.checkParameterIsNotNull(unit, "");
         lazyStore.stepState.setValue(ActivationSteps.Step.START_ACTIVATION);
         Object[] args = {lazyStore};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        dispatch(seed, args, -740413414, 740413414, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        dispatch(seed, args, -740413414, 740413414, NoiseSource.nextInt(), seed1,
+                NoiseSource.nextInt());
         Unit result = Unit.INSTANCE;
         throw null;
     }
@@ -875,42 +875,42 @@ public final class LazyStore extends BaseViewModel {
 
     static final Unit processResult(LazyStore lazyStore, Result result) {
         Object[] args = {lazyStore, result};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        return (Unit) dispatch(seed, args, 497850062, -497850059, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        return (Unit) dispatch(seed, args, 497850062, -497850059, NoiseSource.nextInt(), seed1,
+                NoiseSource.nextInt());
     }
 
     private final void activate() {
         Object[] args = {this};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        dispatch(seed, args, -740413414, 740413414, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        dispatch(seed, args, -740413414, 740413414, NoiseSource.nextInt(), seed1,
+                NoiseSource.nextInt());
     }
 
     private final String fetchUrl() {
         Object[] args = {this};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        return (String) dispatch(seed, args, -948100157, 948100158, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        return (String) dispatch(seed, args, -948100157, 948100158, NoiseSource.nextInt(), seed1,
+                NoiseSource.nextInt());
     }
 
     static final Unit onInitError(LazyStore lazyStore, Exception exc) {
         Object[] args = {lazyStore, exc};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        return (Unit) dispatch(seed, args, -139623310, 139623314, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        return (Unit) dispatch(seed, args, -139623310, 139623314, NoiseSource.nextInt(), seed1,
+                NoiseSource.nextInt());
     }
 
     public final StateFlow<ActivationSteps.Step> getStepFlow() {
         Object[] args = {this};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        return (StateFlow) dispatch(seed, args, -1773244149, 1773244151, LoginState.releaseSeatsNotAllowed.nextInt(),
-                seed1, LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        return (StateFlow) dispatch(seed, args, -1773244149, 1773244151, NoiseSource.nextInt(),
+                seed1, NoiseSource.nextInt());
     }
 
     static void initDecoder() {

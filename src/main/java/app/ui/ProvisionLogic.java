@@ -52,7 +52,7 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
         (Function0) new FragmentStoreOwner((Fragment) this)));
 
     @Override
-    public String getScreenName() {
+    public String getUrl() {
         return SCREEN_NAME;
     }
 
@@ -235,7 +235,7 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
     }
 
     @Override
-    public boolean hasRetainedState() {
+    public boolean shouldRetain() {
         return true;
     }
 

@@ -401,6 +401,76 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         }
     }
 
+    // The same views and steps under the names the login screen (ProvisionLogic) uses.
+
+    public final void bindFrame(FrameLayout layout) {
+        setWebContainer(layout);
+    }
+
+    public final void bindProgress(View view) {
+        setProgressView(view);
+    }
+
+    public final void bindWebContainer(View view) {
+        setStateView(view);
+    }
+
+    public final void bindErrorView(View view) {
+        setErrorTextView(view);
+    }
+
+    public final void bindTitle(TextView textView) {
+        setTitleView(textView);
+    }
+
+    public final void bindMessage(TextView textView) {
+        setSubtitleView(textView);
+    }
+
+    public final void bindRetryButton(Button button) {
+        setRetryButton(button);
+    }
+
+    public final void bindActionButton(Button button) {
+        setSecondaryButton(button);
+    }
+
+    protected final FrameLayout getWebHeader() {
+        return getContentView();
+    }
+
+    protected final View getWebContainer() {
+        return getEmptyView();
+    }
+
+    protected final View getErrorGroup() {
+        return getErrorView();
+    }
+
+    protected final TextView getErrorIcon() {
+        return getTitleView();
+    }
+
+    protected final TextView getErrorText() {
+        return getSubtitleView();
+    }
+
+    protected final Button getErrorAction() {
+        return getSecondaryButton();
+    }
+
+    public final Button getRetryButton() {
+        return getRetryView();
+    }
+
+    protected final Handler getMessageHandler() {
+        return getHandler();
+    }
+
+    public final void runOrFallback(boolean clearCookies, Function0<Unit> onCreated, Function0<Unit> onDone) {
+        configureWebView(clearCookies, onCreated, onDone);
+    }
+
     /**
      * The tag the WebView's steps are logged under: the screen's class name.
      */
