@@ -191,11 +191,11 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
     }
 
     // Calls the named JavaScript function in the page once all three values are present.
-    static final void onScriptCall(ProvisionLogic provisionLogic, ScriptCall scriptCall) {
+    static final void onScriptCall(ProvisionLogic provisionLogic, AppIconResult scriptCall) {
         if (scriptCall != null) {
-            String firstArgument = scriptCall.firstArgument;
-            String functionName = scriptCall.functionName;
-            String secondArgument = scriptCall.secondArgument;
+            String firstArgument = scriptCall.packageName;
+            String functionName = scriptCall.name;
+            String secondArgument = scriptCall.info;
             if (firstArgument.length() == 0) {
                 return;
             }
