@@ -2,20 +2,22 @@ package app.ui;
 
 import android.webkit.ValueCallback;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BooleanResultCallback2 implements ValueCallback<Boolean>
 {
     private WebPageFragment2 owner;
-    private Action action;
+    private Function0 action;
 
     @Override
     public final void onReceiveValue(final Boolean value)
     {
         final WebPageFragment2 owner = this.owner;
-        final Action action = this.action;
+        final Function0 action = this.action;
         WebPageFragment2.onResult(owner, action);
     }
     
-    public BooleanResultCallback2(final WebPageFragment2 owner, final Action action) {
+    public BooleanResultCallback2(final WebPageFragment2 owner, final Function0 action) {
         super();
         this.owner = owner;
         this.action = action;

@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 

@@ -395,7 +395,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
         // Cookies are cleared even when the WebView already existed. Removal is asynchronous, so
         // onDone runs later from its callback.
         if (clearCookies) {
-            CookieManager.getInstance().removeAllCookies(removed -> onCookiesRemoved(this, onDone));
+            CookieManager.getInstance().removeAllCookies(new BooleanResultCallback2(this, onDone));
         } else {
             onDone.invoke();
         }
@@ -481,7 +481,7 @@ public abstract class WebPageFragment2 extends BaseContentFragment implements Ha
     /**
      * Logs the removal, then runs the caller's completion callback.
      */
-    static final void onCookiesRemoved(WebPageFragment2 component, Function0 callback) {
+    static final void onResult(WebPageFragment2 component, Function0 callback) {
         String logTag = component.getLogTag();
         FileLogger.logger.info(logTag, "All cookies removed", true);
         callback.invoke();
