@@ -272,12 +272,12 @@ public final class LazyStore extends BaseViewModel {
             SafeLoginUrlInitParams safeLoginUrlInitParams = viewModel.initParams;
             LoginAction loginAction = viewModel.loginAction;
             Preconditions.checkNotNull(safeLoginUrlInitParams);
-            return LicenseUrls.buildUrl(loginAction, safeLoginUrlInitParams.redirectUrl);
+            return LicenseUrls.buildUrl(loginAction, safeLoginUrlInitParams.vpnSupported);
         }
         SafeLoginUrlInitParams safeLoginUrlInitParams2 = viewModel.initParams;
         LoginAction loginAction2 = viewModel.loginAction;
         Preconditions.checkNotNull(safeLoginUrlInitParams2);
-        LicenseUrls.buildUrl(loginAction2, safeLoginUrlInitParams2.redirectUrl);
+        LicenseUrls.buildUrl(loginAction2, safeLoginUrlInitParams2.vpnSupported);
         throw null;
     }
 
@@ -490,7 +490,7 @@ public final class LazyStore extends BaseViewModel {
         Preconditions.checkParameterIsNotNull(safeLoginUrlInitParams, "");
         lazyStore.initParams = safeLoginUrlInitParams;
         MutableState<AppIconResult> appIconState = lazyStore.appIconState;
-        List<PackageInfo> packages = safeLoginUrlInitParams.packages;
+        List<PackageInfo> packages = safeLoginUrlInitParams.allAppList;
         Context context = application;
         lazyStore.appInfoBridge = new AppInfoBridge(appIconState, packages, context);
         lazyStore.stepState.setValue(ActivationSteps.Step.INIT_READY);
@@ -713,13 +713,13 @@ public final class LazyStore extends BaseViewModel {
         Preconditions.checkParameterIsNotNull(sslErrorHandler, "");
         SafeLoginUrlInitParams safeLoginUrlInitParams = this.initParams;
         Preconditions.checkNotNull(safeLoginUrlInitParams);
-        if (safeLoginUrlInitParams.allowSslErrors) {
+        if (safeLoginUrlInitParams.allowSslFailures) {
             int i3 = 127 - Color.blue(0);
             byte[] bs = {};
             Object[] decoded = new Object[1];
             decode(i3, null, null, bs, decoded);
             String tag = ((String) decoded[0]).intern();
-            FileLogger.instance.logWarning(tag, "Configuration allows SSL errors !", true);
+            FileLogger.instance.warn(tag, "Configuration allows SSL errors !", true);
             sslErrorHandler.proceed();
             int i4 = sequenceE + 91;
             sequenceF = i4 % 128;

@@ -35,13 +35,13 @@ final class LicenseUrls {
     }
 
     /**
-     * Starts from request.url, keeping its host, path and any existing query, then appends path
+     * Starts from request.activationUri, keeping its host, path and any existing query, then appends path
      * segments and query parameters in this order. Uri.Builder percent-encodes each value.
      */
-    static String buildUrl(LoginAction action, LicenseRequest request, String redirectHost) {
+    static String authUrl(LoginAction action, SafeLoginUrlInitParams request, String redirectHost) {
         String path;
         int zero = 2 % 2;
-        Uri uri = Uri.parse(request.url);
+        Uri uri = Uri.parse(request.activationUri);
         Uri.Builder targetBuilder = uri.buildUpon();
         String scheme = uri.getScheme();
         // A URL without a scheme gets https; an existing scheme is kept unchanged.
@@ -118,8 +118,8 @@ final class LicenseUrls {
                     break clientUuid;
                 }
             }
-            if (!TextUtils.isEmpty(request.userClientUuid)) {
-                targetBuilder.appendQueryParameter("user_client_uuid", request.userClientUuid);
+            if (!TextUtils.isEmpty(request.ccrClientUUID)) {
+                targetBuilder.appendQueryParameter("user_client_uuid", request.ccrClientUUID);
             }
         }
         targetBuilder.appendQueryParameter("client_os", "mob-android");
@@ -151,7 +151,7 @@ final class LicenseUrls {
         }
         targetBuilder.appendQueryParameter("device_name", request.deviceName);
         // Booleans go out as the literal strings "true" and "false".
-        targetBuilder.appendQueryParameter("show_name_device", request.showNameDevice ? "true" : "false");
+        targetBuilder.appendQueryParameter("show_name_device", request.showDeviceName ? "true" : "false");
         targetBuilder.appendQueryParameter("ucf_client", "true");
         targetBuilder.appendQueryParameter("hide_oneid_top_bar", "true");
         targetBuilder.appendQueryParameter("digiparenting_supported", "false");
@@ -171,7 +171,7 @@ final class LicenseUrls {
      * gives supported_features=["APP_CONTROL"]&upgraded_features=[] with the brackets and quotes
      * percent-encoded.
      */
-    static String buildFeatures(LoginAction action, boolean vpnSupported) {
+    static String buildUrl(LoginAction action, boolean vpnSupported) {
         int i = 2 % 2;
         Uri.Builder paramsBuilder = new Uri.Builder();
         // The values are JSON arrays written as strings.
@@ -203,7 +203,7 @@ final class LicenseUrls {
     /**
      * Case-insensitive comparison of the URL's authority against host.
      */
-    static boolean hostMatches(String targetUrl, String host) {
+    static boolean matchesRedirect(String targetUrl, String host) {
         int i = 2 % 2;
         int lookupTick = counterSecondary + 9;
         counterPrimary = lookupTick % 128;
@@ -225,7 +225,7 @@ final class LicenseUrls {
      * Returns error_description only when error_code is present; a description without a code
      * yields null.
      */
-    static String errorDescription(String targetUrl) {
+    static String logRedirect(String targetUrl) {
         int i = 2 % 2;
         int entryTick = counterPrimary + 119;
         counterSecondary = entryTick % 128;
@@ -266,7 +266,7 @@ final class LicenseUrls {
      * True only when the message parameter equals "aborted", ignoring case; absent or any other
      * value gives false.
      */
-    static boolean isAborted(String targetUrl) {
+    static boolean isAbort(String targetUrl) {
         int i = 2 % 2;
         int entryTick = counterSecondary + 15;
         counterPrimary = entryTick % 128;
@@ -289,10 +289,10 @@ final class LicenseUrls {
     }
 
     /**
-     * Reads the redirect query into a LicenseResult. Values come back decoded, and any absent
+     * Reads the redirect query into a SafeLoginUrlResponse. Values come back decoded, and any absent
      * parameter becomes a null field.
      */
-    static LicenseResult parseResult(String targetUrl) {
+    static SafeLoginUrlResponse parseResponse(String targetUrl) {
         int i = 2 % 2;
         int entryTick = counterPrimary + 121;
         counterSecondary = entryTick % 128;
@@ -336,7 +336,7 @@ final class LicenseUrls {
         String licenseUuidPrivacy = parsedUri.getQueryParameter("license_uuid_privacy");
         String tenantName = parsedUri.getQueryParameter("tenant_name");
         String tenantId = parsedUri.getQueryParameter("tenant_id");
-        return new LicenseResult(deviceDataConsented, clientUuid, clientSecret, userUuid, licenseUuid, profileName, childProfile, deviceName, sharedSecretPrivacy, licenseUuidPrivacy, tenantName, tenantId);
+        return new SafeLoginUrlResponse(deviceDataConsented, clientUuid, clientSecret, userUuid, licenseUuid, profileName, childProfile, deviceName, sharedSecretPrivacy, licenseUuidPrivacy, tenantName, tenantId);
     }
 
     /**
