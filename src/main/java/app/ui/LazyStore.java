@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -238,10 +239,10 @@ public final class LazyStore extends BaseViewModel {
         sequenceE = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {this};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed2 = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed3 = LoginState.releaseSeatsNotAllowed.nextInt();
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        int seed2 = NoiseSource.nextInt();
+        int seed3 = NoiseSource.nextInt();
         if (i2 != 0) {
             String fetchUrl = (String) dispatch(seed, args, -948100157, 948100158, seed2, seed1, seed3);
             ((Object) null).hashCode();
@@ -271,12 +272,12 @@ public final class LazyStore extends BaseViewModel {
             SafeLoginUrlInitParams safeLoginUrlInitParams = viewModel.initParams;
             LoginAction loginAction = viewModel.loginAction;
             Preconditions.checkNotNull(safeLoginUrlInitParams);
-            return LicenseUrls.buildUrl(loginAction, safeLoginUrlInitParams.redirectUrl);
+            return LicenseUrls.buildUrl(loginAction, safeLoginUrlInitParams.vpnSupported);
         }
         SafeLoginUrlInitParams safeLoginUrlInitParams2 = viewModel.initParams;
         LoginAction loginAction2 = viewModel.loginAction;
         Preconditions.checkNotNull(safeLoginUrlInitParams2);
-        LicenseUrls.buildUrl(loginAction2, safeLoginUrlInitParams2.redirectUrl);
+        LicenseUrls.buildUrl(loginAction2, safeLoginUrlInitParams2.vpnSupported);
         throw null;
     }
 
@@ -489,7 +490,7 @@ public final class LazyStore extends BaseViewModel {
         Preconditions.checkParameterIsNotNull(safeLoginUrlInitParams, "");
         lazyStore.initParams = safeLoginUrlInitParams;
         MutableState<AppIconResult> appIconState = lazyStore.appIconState;
-        List<PackageInfo> packages = safeLoginUrlInitParams.packages;
+        List<PackageInfo> packages = safeLoginUrlInitParams.allAppList;
         Context context = application;
         lazyStore.appInfoBridge = new AppInfoBridge(appIconState, packages, context);
         lazyStore.stepState.setValue(ActivationSteps.Step.INIT_READY);
@@ -538,10 +539,10 @@ public final class LazyStore extends BaseViewModel {
             Preconditions.checkParameterIsNotNull(unit, "");
             lazyStore.stepState.setValue(ActivationSteps.Step.START_ACTIVATION);
             Object[] args = {lazyStore};
-            int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-            int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-            dispatch(seed, args, -740413414, 740413414, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                    LoginState.releaseSeatsNotAllowed.nextInt());
+            int seed = NoiseSource.nextInt();
+            int seed1 = NoiseSource.nextInt();
+            dispatch(seed, args, -740413414, 740413414, NoiseSource.nextInt(), seed1,
+                    NoiseSource.nextInt());
             Unit result = Unit.INSTANCE;
             int i2 = sequenceF + 105;
             sequenceE = i2 % 128;
@@ -551,10 +552,10 @@ public final class LazyStore extends BaseViewModel {
         Preconditions.checkParameterIsNotNull(unit, "");
         lazyStore.stepState.setValue(ActivationSteps.Step.START_ACTIVATION);
         Object[] args = {lazyStore};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        dispatch(seed, args, -740413414, 740413414, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        dispatch(seed, args, -740413414, 740413414, NoiseSource.nextInt(), seed1,
+                NoiseSource.nextInt());
         Unit result = Unit.INSTANCE;
         throw null;
     }
@@ -712,13 +713,13 @@ public final class LazyStore extends BaseViewModel {
         Preconditions.checkParameterIsNotNull(sslErrorHandler, "");
         SafeLoginUrlInitParams safeLoginUrlInitParams = this.initParams;
         Preconditions.checkNotNull(safeLoginUrlInitParams);
-        if (safeLoginUrlInitParams.allowSslErrors) {
+        if (safeLoginUrlInitParams.allowSslFailures) {
             int i3 = 127 - Color.blue(0);
             byte[] bs = {};
             Object[] decoded = new Object[1];
             decode(i3, null, null, bs, decoded);
             String tag = ((String) decoded[0]).intern();
-            FileLogger.instance.logWarning(tag, "Configuration allows SSL errors !", true);
+            FileLogger.instance.warn(tag, "Configuration allows SSL errors !", true);
             sslErrorHandler.proceed();
             int i4 = sequenceE + 91;
             sequenceF = i4 % 128;
@@ -875,42 +876,42 @@ public final class LazyStore extends BaseViewModel {
 
     static final Unit processResult(LazyStore lazyStore, Result result) {
         Object[] args = {lazyStore, result};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        return (Unit) dispatch(seed, args, 497850062, -497850059, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        return (Unit) dispatch(seed, args, 497850062, -497850059, NoiseSource.nextInt(), seed1,
+                NoiseSource.nextInt());
     }
 
     private final void activate() {
         Object[] args = {this};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        dispatch(seed, args, -740413414, 740413414, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        dispatch(seed, args, -740413414, 740413414, NoiseSource.nextInt(), seed1,
+                NoiseSource.nextInt());
     }
 
     private final String fetchUrl() {
         Object[] args = {this};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        return (String) dispatch(seed, args, -948100157, 948100158, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        return (String) dispatch(seed, args, -948100157, 948100158, NoiseSource.nextInt(), seed1,
+                NoiseSource.nextInt());
     }
 
     static final Unit onInitError(LazyStore lazyStore, Exception exc) {
         Object[] args = {lazyStore, exc};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        return (Unit) dispatch(seed, args, -139623310, 139623314, LoginState.releaseSeatsNotAllowed.nextInt(), seed1,
-                LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        return (Unit) dispatch(seed, args, -139623310, 139623314, NoiseSource.nextInt(), seed1,
+                NoiseSource.nextInt());
     }
 
     public final StateFlow<ActivationSteps.Step> getStepFlow() {
         Object[] args = {this};
-        int seed = LoginState.releaseSeatsNotAllowed.nextInt();
-        int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
-        return (StateFlow) dispatch(seed, args, -1773244149, 1773244151, LoginState.releaseSeatsNotAllowed.nextInt(),
-                seed1, LoginState.releaseSeatsNotAllowed.nextInt());
+        int seed = NoiseSource.nextInt();
+        int seed1 = NoiseSource.nextInt();
+        return (StateFlow) dispatch(seed, args, -1773244149, 1773244151, NoiseSource.nextInt(),
+                seed1, NoiseSource.nextInt());
     }
 
     static void initDecoder() {
