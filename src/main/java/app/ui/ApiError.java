@@ -508,4 +508,39 @@ public abstract class ApiError {
             return "Configuration(message=" + this.message + ')';
         }
     }
+
+    /**
+     * The service is not active for this user. Has no transactionId; the base receives null for
+     * it.
+     */
+    public static final class NotActive extends ApiError {
+        public final String message;
+
+        public NotActive(String message) {
+            super(message, (String) null, (byte) 0);
+            Checks.checkNotNullParameter(message, "");
+            this.message = message;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof NotActive)) {
+                return false;
+            }
+            return Checks.areEqual((Object) this.message, (Object) ((NotActive) obj).message);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.message.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "NotActive(message=" + this.message + ')';
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Callback type that SelectionHandler.register and unregister accept.
  */
-@Exposed
+@adld
 public interface ItemSelectionListener {
 
     void onSelectionChanged(int selectedIndex);

@@ -17,5 +17,7 @@ public interface MediaRepository extends EventFlowProvider, Resettable {
      */
     StateFlow<BlockReason> blockReason();
 
+    StateFlow<Availability> availability();
+
     Flow<Outcome<ScamTask<ScamDetectionImageResult>, ScanFailure>> scan(Uri uri);
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Host contract for navigation events, up navigation and selection handling.
  */
-@Exposed
+@adld
 public interface NavigationHost {
 
     Flow<NavigationEvent> events();

@@ -533,7 +533,7 @@ public final class NetworkMonitor3 implements ScreenController {
     * Returns the read-only flow, which holds null until the first state is published.
     */
    @Override
-   public final StateFlow<NetworkStatusState> getStatusFlow() {
+   public final StateFlow<NetworkStatusState> networkStatus() {
       Object[] args = new Object[]{this};
       int first = Tokens.next();
       int last = Tokens.next();

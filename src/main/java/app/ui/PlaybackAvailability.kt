@@ -71,7 +71,7 @@ public class PlaybackAvailability private constructor(
         when {
             base == Availability.NOT_AVAILABLE -> true
             // A null network status skips this check; only an explicit false blocks.
-            network?.isAllowed == false -> false
+            network?.connected == false -> false
             // Block reasons other than these two leave the result true.
             block == BlockReason.AbusePrevention.INSTANCE ||
                 block == BlockReason.ServerError.INSTANCE -> false

@@ -6,7 +6,7 @@ import java.util.List;
  * Result of an image task. taskId, verdict and description go through checkNotNull; confidence,
  * both action lists, evidence and mappedReasons may be null.
  */
-public final class ScamDetectionImageResult implements ScamDetectionResult {
+public final class ScamDetectionImageResult implements AnalysisResult {
     public final String taskId;
     
     public final ScamDetectionResult2 verdict;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import app.ui.adst;
 import kotlinx.coroutines.flow.Flow;
-import o.aeem$aux;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
 
@@ -47,17 +47,17 @@ public final class ScamDetectionImpl implements MediaRepository {
     }
 
     @Override
-    public Flow<Outcome<ScamTask<ScamDetectionImageResult>, ScanFailure>> analyzeImage(Uri imageUri) {
+    public Flow<Outcome<ScamTask<ScamDetectionImageResult>, ScanFailure>> scan(Uri imageUri) {
         adst.MediaBrowserCompatCustomActionResultReceiver(imageUri, "");
         // Every call returns an already-built Outcome.Error holding ScanFailure.NotActive,
         // whatever the uri.
-        return (Flow) new aeem$aux((Object) new Outcome.Error((Object) new ScanFailure.NotActive("Scam detection not available")));
+        return (Flow) FlowKt.flowOf((Object) new Outcome.Error((Object) new ScanFailure.NotActive("Scam detection not available")));
     }
 
     @Override
-    public Flow<Outcome<ScamDetectionQuota, ApiError>> fetchQuota(boolean forceRefresh) {
+    public Flow<Outcome<ScamDetectionQuota, ApiError>> quota(boolean forceRefresh) {
         // forceRefresh is never read. The failure type here is ApiError, not ScanFailure.
-        return (Flow) new aeem$aux((Object) new Outcome.Error((Object) new ApiError.NotActive("Scam detection not available")));
+        return (Flow) FlowKt.flowOf((Object) new Outcome.Error((Object) new ApiError.NotActive("Scam detection not available")));
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ScamDetectionImpl implements MediaRepository {
         adst.MediaBrowserCompatCustomActionResultReceiver(taskId, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(feedback, "");
         // Feedback uses its own error type, FeedbackResult.FeedbackNotActive.
-        return (Flow) new aeem$aux((Object) new Outcome.Error((Object) new FeedbackResult.FeedbackNotActive("Scam detection not available")));
+        return (Flow) FlowKt.flowOf((Object) new Outcome.Error((Object) new FeedbackResult.FeedbackNotActive("Scam detection not available")));
     }
 
     @Override

@@ -30,24 +30,24 @@ public interface ScreenController extends Resettable {
         }
     }
 
-    @Exposed
-    int currentScreen();
+    @adld
+    int getConnectionType();
 
-    @Exposed
-    void goBack();
+    @adld
+    void setActive();
 
-    boolean isEnabled();
+    boolean isConnected();
 
-    @Exposed
-    boolean isLoading();
+    @adld
+    boolean isActive();
 
-    boolean isReady();
+    boolean isMetered();
 
-    @Exposed
-    boolean isScreenVisible(int i);
+    @adld
+    boolean hasTransport(int i);
 
-    StateFlow<NetworkStatusState> observeStatus();
+    StateFlow<NetworkStatusState> networkStatus();
 
-    @Exposed
-    void retry();
+    @adld
+    void setInactive();
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Resettable handler that keeps ItemSelectionListener registrations and receives select calls.
  */
-@Exposed
+@adld
 public interface SelectionHandler extends Resettable {
 
     boolean register(ItemSelectionListener listener);

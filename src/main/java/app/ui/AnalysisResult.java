@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Marker with no members; ScamDetectionImageResult implements it.
  */
-public interface ScamDetectionResult {
+public interface AnalysisResult {
 }
