@@ -23,7 +23,7 @@ public final class QuickActionsSettingsListener implements SettingsChangeListene
             do {
                 value = flow.getValue();
                 cas = (Boolean) value;
-                active = helper.getBooleanValue((SettingsKey) QuickActionHelper.PreferenceKeys.QUICK_ACTIONS_ACTIVE);
+                active = helper.getBooleanValue(QuickActionHelper.PreferenceKeys.QUICK_ACTIONS_ACTIVE);
                 // Checks that the stored preference value is non-null.
                 adst.RemoteActionCompatParcelizer(active, "");
             } while (!flow.compareAndSet(value, active.booleanValue()));
