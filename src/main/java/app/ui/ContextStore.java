@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 @Injectable
-public final class ContextStore extends SettingsStore< Object >{
+public final class ContextStore extends SettingsStore< Identifiable >{
     private final Context context;
     static{
         new ConstructorMarker(( byte ) 0);

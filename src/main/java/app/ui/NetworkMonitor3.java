@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeae;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.aeaw;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
@@ -60,7 +60,7 @@ public final class NetworkMonitor3 implements ScreenController {
 
    public NetworkMonitor3(Context context) {
       // Builds its own ContextStore and scope, then hands them to the private constructor.
-      this(context, new ContextStore(context), aeae.write((CoroutineContext) CoroutineDispatcher.MediaBrowserCompatCustomActionResultReceiver(aeaw.read(), 1)));
+      this(context, new ContextStore(context), aeae.write((CoroutineContext) aeaw.read().limitedParallelism(1, null)));
    }
 
    private NetworkMonitor3(Context context, ContextStore store, CoroutineScope scope) {
@@ -90,7 +90,7 @@ public final class NetworkMonitor3 implements ScreenController {
       this.mutableState = aefv.read(null);
       // Callers get this read-only view; only this class and its handlers write through
       // mutableState.
-      this.state = (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.mutableState, null);
+      this.state = FlowKt.asStateFlow(this.mutableState);
       // The callback is registered before the initial check. If a callback has already published a
       // state, the check sees a non-null value and leaves it alone, so a real network is never
       // overwritten with a disconnected state.
@@ -382,7 +382,7 @@ public final class NetworkMonitor3 implements ScreenController {
                if (result instanceof Result.Failure) {
                   throw ((Result.Failure) result).exception;
                }
-               if (NetworkMonitor3.getMutableState(this.monitor).IconCompatParcelizer() != null) {
+               if (NetworkMonitor3.getMutableState(this.monitor).getValue() != null) {
                   return Unit.INSTANCE;
                }
                Network activeNetwork = NetworkMonitor3.getConnectivityManager(this.monitor).getActiveNetwork();
@@ -417,7 +417,7 @@ public final class NetworkMonitor3 implements ScreenController {
                View.getDefaultSize(0, 0);
                // The arguments are connected, then metered, in the same order computeState uses.
                // This publishes disconnected and not metered.
-               NetworkMonitor3.getMutableState(this.monitor).write(new NetworkStatusState(false, false));
+               NetworkMonitor3.getMutableState(this.monitor).setValue(new NetworkStatusState(false, false));
                return Unit.INSTANCE;
             } catch (Throwable thrown) {
                // Rethrows the original throwable unwrapped, checked ones included.

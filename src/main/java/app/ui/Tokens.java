@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * Source of the filler arguments that the callers of a packed dispatch method pass beside the
+ * code and check that select the member. The dispatch methods give the same member whatever these
+ * values are, so any int serves.
+ */
+public final class Tokens {
+    private Tokens() {
+    }
+
+    public static int next() {
+        return ThreadLocalRandom.current().nextInt();
+    }
+}
