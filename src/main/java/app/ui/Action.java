@@ -8,6 +8,15 @@ package app.ui;
  */
 public abstract class Action<P, R> {
 
+    /** Runs the step at once and hands back its outcome: Success with its value, or Error. */
+    public Result2<Object> observe(Object params) {
+        try {
+            return new Result2.Success<>(update(params));
+        } catch (Exception e) {
+            return (Result2) new Result2.Error(e);
+        }
+    }
+
     public Object update(Object params) {
         return invoke(params);
     }

@@ -163,7 +163,7 @@ public final class OnboardingRouter extends UseCase {
 
         Ref.BooleanRef eulaNotShown = new Ref.BooleanRef();
 
-        ResultKt.resolve(readyChecker.observe(Unit.INSTANCE), value -> setFlag(eulaNotShown, value),
+        ResultKt.resolve(readyChecker.observe(Unit.INSTANCE), value -> setFlag(eulaNotShown, (Boolean) value),
                 OnboardingRouter::failUnit, OnboardingRouter::unit);
 
         Destination targetScreen;
@@ -233,14 +233,14 @@ public final class OnboardingRouter extends UseCase {
 
                 UseCase<Unit, Unit> stopUseCase = (UseCase) this.stopAction;
                 Validator.requireNonNull(stopUseCase, "");
-                stopUseCase.invoke(Unit.INSTANCE);
+                stopUseCase.update(Unit.INSTANCE);
             }
         }
 
         if (shouldNavigate) {
             FileLogger.logger.log(TAG, "navigating to target", true);
 
-            launchOptions.launch((DialogType.PeopleViewOption) targetScreen, DialogType.Mode.LAUNCH_FLOW, null);
+            launchOptions.navigate((DialogType.PeopleViewOption) targetScreen, DialogType.LaunchType.LAUNCH_FLOW, null);
         }
 
         FileLogger.logger.log(TAG, "returning target", true);
@@ -583,7 +583,7 @@ public final class OnboardingRouter extends UseCase {
     ) {
         try {
             int zero = 2 % 2;
-            IntTriple state = new IntTriple();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[len];
             state.index = 0;
             Throwable failure;

@@ -17,7 +17,7 @@ public interface PaywallState extends StateListener, Resettable {
 
    MutableLiveData<Boolean> enabledFlow();
 
-   boolean isLoaded();
+   boolean isShown();
 
    void reload();
 }

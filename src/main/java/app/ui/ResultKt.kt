@@ -23,6 +23,13 @@ internal fun <R, T> Result2<T>.collect(
   onLoading: () -> R
 ): R = fold(onSuccess, onError, onLoading)
 
+/** The same as [fold]; OnboardingRouter names it so (ResultKt.resolve). */
+internal fun <R, T> Result2<T>.resolve(
+  onSuccess: (value: T) -> R,
+  onError: (exception: Exception) -> R,
+  onLoading: () -> R
+): R = fold(onSuccess, onError, onLoading)
+
 internal fun <T> Result2<T>.expectSuccess(): T? {
   if (this is Result2.Success) {
     return data
@@ -31,3 +38,6 @@ internal fun <T> Result2<T>.expectSuccess(): T? {
   FileLogger.log("Result", "Unexpected result, was expecting success: $this", true)
   return null
 }
+
+/** The same as [expectSuccess]; OnboardingRouter names it so (ResultKt.unwrap). */
+internal fun <T> Result2<T>.unwrap(): T? = expectSuccess()

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.Resettable;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Implementers must also provide every Resettable member, beyond the six declared here.
@@ -8,13 +9,13 @@ import app.ui.Resettable;
 public interface StatefulView extends Resettable {
     void clearError();
 
-    void observe(ResultListener<Result2<SmsState>> result2);
+    void subscribe(Observer<Result2<SmsState>> result2);
 
-    boolean isObserving();
+    boolean isReady();
 
     void setEnabled(boolean z);
 
     void submit();
 
-    String getCode();
+    String current();
 }

@@ -46,6 +46,12 @@ public abstract class UseCase<P, R> {
 
     protected abstract R execute(P params);
 
+    // Runs execute at once on the caller's thread and hands back its outcome (executeSync under the
+    // name the start code calls)
+    public final Result2<R> observe(P params) {
+        return executeSync(params);
+    }
+
     // Runs execute at once on the caller's thread
     public final R update(P params) {
         return execute(params);
