@@ -125,6 +125,18 @@ public final class DateUtils {
         return days;
     }
 
+    // Whether the date falls on the current day in the default zone; a missing date is not today
+    public static boolean isToday(Date date) {
+        if (date == null) {
+            return false;
+        }
+        Calendar day = Calendar.getInstance();
+        day.setTime(date);
+        Calendar now = Calendar.getInstance();
+        return day.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                && day.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR);
+    }
+
     public static String format(Date date) {
         slotA = (slotB + 21) % 128;
         TimeZone tz = TimeZone.getTimeZone("UTC");

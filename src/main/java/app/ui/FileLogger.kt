@@ -18,6 +18,10 @@ object FileLogger {
     @JvmField
     val logger: FileLogger = this
 
+    /** The same object; the packed log calls put it in their arguments under this name. */
+    @JvmField
+    val tag: FileLogger = this
+
     private val sinks = CopyOnWriteArrayList<LogSink>()
 
     @Volatile

@@ -27,8 +27,8 @@ public final class PermissionChecker2 extends UseCase {
    private final Boolean execute(Unit unit) {
       NullChecks.checkNotNullParameter(unit, "");
       Objects.toString(unit);
-      Result2 featureResult = this.checker.check(FeatureType.UCF_CORE);
-      boolean permissionMissing = (Boolean)Results.fold(this.provider.run(Unit.INSTANCE), PermissionChecker2::isNotGranted, PermissionChecker2::rethrowStateError, PermissionChecker2::stateWhenEmpty);
+      Result2 featureResult = this.checker.executeSync(FeatureType.UCF_CORE);
+      boolean permissionMissing = (Boolean)Results.fold(this.provider.executeSync(Unit.INSTANCE), PermissionChecker2::isNotGranted, PermissionChecker2::rethrowStateError, PermissionChecker2::stateWhenEmpty);
       if ((Boolean)Results.fold(featureResult, PermissionChecker2::passThrough, PermissionChecker2::rethrowFeatureError, PermissionChecker2::featureWhenEmpty)) {
          return false;
       } else {

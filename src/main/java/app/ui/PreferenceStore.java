@@ -221,4 +221,25 @@ public interface PreferenceStore {
 
    /** Whether notifications of the update steps may be shown (NotificationTriggerHandler asks). */
    boolean shouldNotify();
+
+   /** Whether each protection is turned on (FeatureChecker maps every FeatureType to one of these). */
+   boolean isSafeWifiEnabled();
+
+   boolean isSmsProtectionEnabled();
+
+   boolean isUcfCoreEnabled();
+
+   boolean isScamProtectionEnabled();
+
+   boolean isChromeProtectionEnabled();
+
+   boolean isAntivirusEnabled();
+
+   boolean isPrivacyEnabled();
+
+   boolean isIdpEnabled();
+
+   boolean isKeyEnabled();
+
+   boolean isDnsContentFilteringEnabled();
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * boolean setter.
  */
 public interface PurchaseStateStore extends FlagSettings {
-   void clearAll();
+   void reset();
 
    StateFlow<Boolean> connected();
 

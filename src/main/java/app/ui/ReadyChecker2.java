@@ -81,9 +81,9 @@ public final class ReadyChecker2 extends Action {
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ViewConfiguration.getJumpTapTimeout();
         View.MeasureSpec.makeMeasureSpec(0, 0);
-        Objects.toString(this.preferenceStore.getSavedDate());
+        Objects.toString(this.preferenceStore.savedAt());
         // True whenever the saved date is not today, whether it is earlier or later.
-        boolean ready = !DateUtils.isToday(this.preferenceStore.getSavedDate());
+        boolean ready = !DateUtils.isToday(this.preferenceStore.savedAt());
         PointF.length(0.0f, 0.0f);
         View.MeasureSpec.getMode(0);
         Boolean valueOf = ready;
