@@ -32,8 +32,8 @@ public final class FeatureGate extends Action {
         int n = 2 % 2;
         Intrinsics.checkNotNullParameter((Object)unit, "");
         ViewConfiguration.getEdgeSlop();
-        boolean firstPassed = (Boolean)ResultFolding.write(this.blockedValueCheck.write(Unit.INSTANCE), FeatureGate::passFirst, FeatureGate::rethrowFailure, FeatureGate::falseOne);
-        boolean secondPassed = (Boolean)ResultFolding.write(this.delegatingChecker.write(Unit.INSTANCE), FeatureGate::passSecond, FeatureGate::rethrowError, FeatureGate::falseTwo);
+        boolean firstPassed = (Boolean)Results.fold(this.blockedValueCheck.observe(Unit.INSTANCE), FeatureGate::passFirst, FeatureGate::rethrowFailure, FeatureGate::falseOne);
+        boolean secondPassed = (Boolean)Results.fold(this.delegatingChecker.observe(Unit.INSTANCE), FeatureGate::passSecond, FeatureGate::rethrowError, FeatureGate::falseTwo);
         String string = this.valueFlow.getValue();
         boolean result = false;
         int count;
