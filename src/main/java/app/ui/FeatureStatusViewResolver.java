@@ -74,14 +74,14 @@ public final class FeatureStatusViewResolver extends UseCase {
         decodeString(new char[]{}, shift, mask, new char[]{}, new char[]{}, decodedTag);
         String tag = ((String) decodedTag[0]).intern();
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
-        Result<UserProfile> uTypeResult = this.userTypeUseCase.invoke(Unit.INSTANCE);
-        UserType userType = uTypeResult instanceof Result.Success
-                ? ((UserProfile) ((Result.Success) uTypeResult).value).type
+        Result2<UserProfile2> uTypeResult = this.userTypeUseCase.fetch(Unit.INSTANCE);
+        UserType userType = uTypeResult instanceof Result2.Success
+                ? ((UserProfile2) ((Result2.Success) uTypeResult).data).type
                 : UserType.UNKNOWN;
         List activeFeatures = new ArrayList();
-        Result<Boolean> vpnCheckResult = this.readyChecker.invoke(Unit.INSTANCE);
-        if (vpnCheckResult instanceof Result.Success) {
-            if (((Boolean) ((Result.Success) vpnCheckResult).value).booleanValue()) {
+        Result2<Boolean> vpnCheckResult = this.readyChecker.observe(Unit.INSTANCE);
+        if (vpnCheckResult instanceof Result2.Success) {
+            if (((Boolean) ((Result2.Success) vpnCheckResult).data).booleanValue()) {
                 activeFeatures.add(FeatureType.ANTIVIRUS);
             }
         } else {
@@ -91,9 +91,9 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> safeAppCheckResult = this.privacyCheckAction.invoke(Unit.INSTANCE);
-        if (safeAppCheckResult instanceof Result.Success) {
-            if (((Boolean) ((Result.Success) safeAppCheckResult).value).booleanValue()) {
+        Result2<Boolean> safeAppCheckResult = this.privacyCheckAction.observe(Unit.INSTANCE);
+        if (safeAppCheckResult instanceof Result2.Success) {
+            if (((Boolean) ((Result2.Success) safeAppCheckResult).data).booleanValue()) {
                 activeFeatures.add(FeatureType.PRIVACY);
             }
         } else {
@@ -102,9 +102,9 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> accCheckResult = this.dnsFilteringUseCase.invoke(Unit.INSTANCE);
-        if (accCheckResult instanceof Result.Success) {
-            if (((Boolean) ((Result.Success) accCheckResult).value).booleanValue()) {
+        Result2<Boolean> accCheckResult = this.dnsFilteringUseCase.observe(Unit.INSTANCE);
+        if (accCheckResult instanceof Result2.Success) {
+            if (((Boolean) ((Result2.Success) accCheckResult).data).booleanValue()) {
                 activeFeatures.add(FeatureType.DNS_CONTENT_FILTERING);
             }
         } else {
@@ -113,9 +113,9 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> onboardedResult = this.eligibilityCheckUseCase.invoke(Unit.INSTANCE);
-        if (onboardedResult instanceof Result.Success) {
-            if (((Boolean) ((Result.Success) onboardedResult).value).booleanValue()) {
+        Result2<Boolean> onboardedResult = this.eligibilityCheckUseCase.observe(Unit.INSTANCE);
+        if (onboardedResult instanceof Result2.Success) {
+            if (((Boolean) ((Result2.Success) onboardedResult).data).booleanValue()) {
                 activeFeatures.add(FeatureType.IDP);
             }
         } else {
@@ -124,7 +124,7 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> onboardedResult2 = this.childAccessChecker.invoke(Unit.INSTANCE);
+        Result<Boolean> onboardedResult2 = this.childAccessChecker.observe(Unit.INSTANCE);
         if (onboardedResult2 instanceof Result.Success) {
             if (((Boolean) ((Result.Success) onboardedResult2).value).booleanValue()) {
                 activeFeatures.add(FeatureType.KEY);
@@ -135,9 +135,9 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> lastProtectionResult = this.resultProcessor.invoke(Unit.INSTANCE);
-        if (lastProtectionResult instanceof Result.Success) {
-            if (((Boolean) ((Result.Success) lastProtectionResult).value).booleanValue()) {
+        Result2<Boolean> lastProtectionResult = this.resultProcessor.observe(Unit.INSTANCE);
+        if (lastProtectionResult instanceof Result2.Success) {
+            if (((Boolean) ((Result2.Success) lastProtectionResult).data).booleanValue()) {
                 activeFeatures.add(FeatureType.CHROME_PROTECTION);
             }
         } else {
@@ -146,9 +146,9 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> mlproResult = this.resultCheck.invoke(Unit.INSTANCE);
-        if (mlproResult instanceof Result.Success) {
-            if (((Boolean) ((Result.Success) mlproResult).value).booleanValue()) {
+        Result2<Boolean> mlproResult = this.resultCheck.observe(Unit.INSTANCE);
+        if (mlproResult instanceof Result2.Success) {
+            if (((Boolean) ((Result2.Success) mlproResult).data).booleanValue()) {
                 activeFeatures.add(FeatureType.SAFE_WIFI);
             }
         } else {
@@ -157,9 +157,9 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> isOnboarded = this.externalStateChecker.invoke(Unit.INSTANCE);
-        if (isOnboarded instanceof Result.Success) {
-            if (((Boolean) ((Result.Success) isOnboarded).value).booleanValue()) {
+        Result2<Boolean> isOnboarded = this.externalStateChecker.observe(Unit.INSTANCE);
+        if (isOnboarded instanceof Result2.Success) {
+            if (((Boolean) ((Result2.Success) isOnboarded).data).booleanValue()) {
                 activeFeatures.add(FeatureType.SMS_PROTECTION);
             }
         } else {
@@ -176,9 +176,9 @@ public final class FeatureStatusViewResolver extends UseCase {
             return Destination.ERROR_VIEW;
         } else if (activeFeatures.size() == 1) {
             FeatureType activeFeature = (FeatureType) adnb.MediaMetadataCompat(activeFeatures);
-            Result<Boolean> isFeatureOnboarded = this.featureChecker.invoke(activeFeature);
-            if (isFeatureOnboarded instanceof Result.Success) {
-                if (((Boolean) ((Result.Success) isFeatureOnboarded).value).booleanValue() && !isFeatureActive(activeFeature)) {
+            Result2<Boolean> isFeatureOnboarded = this.featureChecker.observe(activeFeature);
+            if (isFeatureOnboarded instanceof Result2.Success) {
+                if (((Boolean) ((Result2.Success) isFeatureOnboarded).data).booleanValue() && !isFeatureActive(activeFeature)) {
                     return launchDestination(activeFeature);
                 }
             } else {
@@ -307,9 +307,9 @@ public final class FeatureStatusViewResolver extends UseCase {
     private final boolean isFeatureActive(FeatureType feature) {
         switch (feature) {
             case ANTIVIRUS:
-                Result<Boolean> result = this.permissionResultChecker.invoke(Unit.INSTANCE);
-                if (result instanceof Result.Success) {
-                    return ((Boolean) ((Result.Success) result).value).booleanValue();
+                Result2<Boolean> result = this.permissionResultChecker.observe(Unit.INSTANCE);
+                if (result instanceof Result2.Success) {
+                    return ((Boolean) ((Result2.Success) result).data).booleanValue();
                 }
                 break;
             default:

@@ -22,6 +22,10 @@ object FileLogger {
     @JvmField
     val tag: FileLogger = this
 
+    /** The same object; some callers name it so. */
+    @JvmField
+    val LOGGER: FileLogger = this
+
     private val sinks = CopyOnWriteArrayList<LogSink>()
 
     @Volatile
