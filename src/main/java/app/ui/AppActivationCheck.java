@@ -1,6 +1,7 @@
 package app.ui;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -99,12 +100,12 @@ public final class AppActivationCheck extends Action {
                 return needed;
             }
             FreaGroupSource source = this.freaGroupSource;
-            ActivationInfo info = null;
-            ValueSource<FreaGroupData> groupSource;
+            GroupData info = null;
+            LiveData<FreaGroupData> groupSource;
             FreaGroupData data;
             // A null source or a null group stream both leave the data null, which falls through
             // to the profile lookup.
-            if (source != null && (groupSource = source.getFreaGroup()) != null) {
+            if (source != null && (groupSource = source.groupFlow()) != null) {
                 step = counterA + 7;
                 counterB = step % 128;
                 data = groupSource.getValue();
@@ -118,7 +119,7 @@ public final class AppActivationCheck extends Action {
                 if (profile != null) {
                     step = counterA + 43;
                     counterB = step % 128;
-                    Flow<ActivationInfo> stream = profile.getActivation();
+                    StateFlow<GroupData> stream = profile.groupData();
                     if (step % 2 == 0) {
                         int crash = 57 / 0;
                         if (stream != null) {

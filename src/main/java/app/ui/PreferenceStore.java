@@ -242,4 +242,7 @@ public interface PreferenceStore {
    boolean isKeyEnabled();
 
    boolean isDnsContentFilteringEnabled();
+
+   /** The stored value whose presence means no activation is needed (AppActivationCheck reads it). */
+   String getStoredValue();
 }
