@@ -65,7 +65,7 @@ public final class DnsFilteringUseCase extends Action {
         KeyEvent.getDeadChar(0, 0);
         // The value is read before the flag is checked, so a read failure propagates even when the
         // flag is off. Completion yields admg.INSTANCE, which never equals TRUE.
-        boolean areEqual = Objects.equals(ResultUtils.fold(this.stateValueReader.execute(Unit.INSTANCE),
+        boolean areEqual = Objects.equals(Results.fold(this.stateValueReader.executeSync(Unit.INSTANCE),
                 DnsFilteringUseCase::extractValue, DnsFilteringUseCase::rethrow, DnsFilteringUseCase::onComplete),
                 Boolean.TRUE);
         int i1;
@@ -108,9 +108,9 @@ public final class DnsFilteringUseCase extends Action {
             i1 += 61;
             primaryState = i1 % 128;
             int i3 = i1 % 2;
-            Offering offering = offeringDetails.offering;
+            Offering offering = offeringDetails.familyRules;
             if (offering != null) {
-                return offering.value;
+                return offering.offered;
             }
         }
         return null;

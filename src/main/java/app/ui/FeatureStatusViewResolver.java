@@ -124,9 +124,9 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> onboardedResult2 = this.childAccessChecker.observe(Unit.INSTANCE);
-        if (onboardedResult2 instanceof Result.Success) {
-            if (((Boolean) ((Result.Success) onboardedResult2).value).booleanValue()) {
+        Result2<Boolean> onboardedResult2 = this.childAccessChecker.observe(Unit.INSTANCE);
+        if (onboardedResult2 instanceof Result2.Success) {
+            if (((Boolean) ((Result2.Success) onboardedResult2).data).booleanValue()) {
                 activeFeatures.add(FeatureType.KEY);
             }
         } else {

@@ -71,7 +71,7 @@ public final class PrivacyCheckAction extends UseCase {
         TypedValue.complexToFloat(0);
         ViewConfiguration.getJumpTapTimeout();
 
-        Result2<UserProfile2> response = userTypeUseCase.write(Unit.INSTANCE);
+        Result2<UserProfile2> response = userTypeUseCase.fetch(Unit.INSTANCE);
         UserType userType;
         if (!(response instanceof Result2.Success)) {
             Objects.toString(response);
@@ -85,17 +85,17 @@ public final class PrivacyCheckAction extends UseCase {
             int i2 = (counterB + 99) % 128;
             counterA = i2;
             if (i2 % 2 == 0) {
-                 userType = ((UserProfile2) ((Result2.Success) response).value).read;
+                 userType = ((UserProfile2) ((Result2.Success) response).data).type;
                  int i5 = 69 / 0;
             } else {
-                 userType = ((UserProfile2) ((Result2.Success) response).value).read;
+                 userType = ((UserProfile2) ((Result2.Success) response).data).type;
             }
             int i3 = (counterA + 43) % 128;
             counterB = i3;
             int i4 = i3 % 2;
         }
 
-        PrivacyOffering offering = ResultKt.write(stateReader.write(Unit.INSTANCE),
+        PrivacyOffering offering = ResultKt.fold(stateReader.executeSync(Unit.INSTANCE),
                 PrivacyCheckAction::offeringOf,
                 PrivacyCheckAction::failure,
                 PrivacyCheckAction::emptyOffering);
@@ -118,7 +118,7 @@ public final class PrivacyCheckAction extends UseCase {
     static final PrivacyOffering offeringOf(OfferingDetails details) {
         int i = 2 % 2;
         if (details != null) {
-            PrivacyOffering offering = details.offering;
+            PrivacyOffering offering = details.privacy;
             int i2 = (counterA + 89) % 128;
             counterB = i2;
             if (i2 % 2 != 0) {
@@ -189,7 +189,7 @@ public final class PrivacyCheckAction extends UseCase {
             if (offering == null) {
                 return userType == UserType.CHILD_USER && offering != null;
             }
-            if (offering.read) {
+            if (offering.offeredAll) {
                 return true;
             }
         } else {
@@ -201,7 +201,7 @@ public final class PrivacyCheckAction extends UseCase {
             if (offering == null) {
                 return userType == UserType.CHILD_USER && offering != null;
             }
-            if (offering.read) {
+            if (offering.offeredAll) {
                 return true;
             }
         }
@@ -210,7 +210,7 @@ public final class PrivacyCheckAction extends UseCase {
             int i3 = (counterA + 97) % 128;
             counterB = i3;
             int i4 = i3 % 2;
-            if (offering.write) {
+            if (offering.offeredChild) {
                 return true;
             }
         }

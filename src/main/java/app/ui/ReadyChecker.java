@@ -59,7 +59,7 @@ public final class ReadyChecker extends UseCase
             ViewConfiguration.getMinimumFlingVelocity();
             // The stored value is read and folded before the flag is checked, so the read happens
             // even when the flag is off.
-            boolean matches = adst.IconCompatParcelizer(ResultFolder.fold(stateValueReader.readValue(Unit.INSTANCE), ReadyChecker::extractData, ReadyChecker::handleError, ReadyChecker::getUnit), Boolean.TRUE);
+            boolean matches = adst.IconCompatParcelizer(Results.fold(stateValueReader.executeSync(Unit.INSTANCE), ReadyChecker::extractData, ReadyChecker::handleError, ReadyChecker::getUnit), Boolean.TRUE);
             boolean ready;
             // Ready only when the flag is enabled and the folded value matched Boolean.TRUE; every
             // other case gives false.
@@ -95,15 +95,15 @@ public final class ReadyChecker extends UseCase
                 primaryCounter = i1 % 128;
                 Offering offering;
             if (i1 % 2 == 0) {
-                    offering = details.offering;
+                    offering = details.antivirus;
                     int i4 = 62 / 0;
                     if (offering != null) {
-                        return offering.value;
+                        return offering.offered;
                     }
                 } else {
-                    offering = details.offering;
+                    offering = details.antivirus;
                     if (offering != null) {
-                        return offering.value;
+                        return offering.offered;
                     }
                 }
             }

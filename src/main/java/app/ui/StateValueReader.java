@@ -13,13 +13,13 @@ public final class StateValueReader extends UseCase {
    }
 
    @Override
-   public final Object compute(Object params) {
+   public final Object execute(Object params) {
       adst.MediaBrowserCompatCustomActionResultReceiver((Unit) params, "");
       // The status is null until subscription data is available.
       SubscriptionStatusData data = (SubscriptionStatusData) this.activation.subscriptionStatus().get();
       if (data != null) {
          // Only the status field is passed on; all other subscription data is dropped.
-         return data.status;
+         return data.offering;
       }
       return null;
    }
