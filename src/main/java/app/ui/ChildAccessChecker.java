@@ -60,7 +60,6 @@ public final class ChildAccessChecker extends UseCase {
         Intrinsics.checkNotNullParameter(stateValueReader, "");
         Intrinsics.checkNotNullParameter(consentEvaluator, "");
         Intrinsics.checkNotNullParameter(userTypeUseCase, "");
-        super();
         this.featureFlags = featureFlags;
         this.stateValueReader = stateValueReader;
         this.booleanUseCase = booleanUseCase;
@@ -154,16 +153,16 @@ public final class ChildAccessChecker extends UseCase {
             throw null;
         }
         if (offeringDetails != null) {
-            KeyOffering keyOffering = offeringDetails.keyOffering;
+            KeyOffering keyOffering = offeringDetails.key;
             if (keyOffering != null) {
                 int step = secondaryCounter + 105;
                 primaryCounter = step % 128;
                 if (step % 2 == 0) {
-                    Boolean.valueOf(keyOffering.enabled);
+                    Boolean.valueOf(keyOffering.offered);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                return keyOffering.enabled;
+                return keyOffering.offered;
             }
         }
         int step = primaryCounter + 21;
@@ -213,8 +212,8 @@ public final class ChildAccessChecker extends UseCase {
         int next = secondaryCounter + 105;
         primaryCounter = next % 128;
         int parity = next % 2;
-        UserProfile2 profile = Results.getOrNull(this.userTypeUseCase.run(Unit.INSTANCE));
-        if ((profile != null ? profile.value : null) == UserType.CHILD_USER) {
+        UserProfile2 profile = Results.getOrNull(this.userTypeUseCase.fetch(Unit.INSTANCE));
+        if ((profile != null ? profile.type : null) == UserType.CHILD_USER) {
             return true;
         }
         int step = secondaryCounter + 97;
@@ -283,7 +282,7 @@ public final class ChildAccessChecker extends UseCase {
 
     private final boolean consentGranted() {
         int unused = 2 % 2;
-        Result2<Boolean> result = this.consentEvaluator.run(Unit.INSTANCE);
+        Result2<Boolean> result = this.consentEvaluator.observe(Unit.INSTANCE);
         Result2.Success success;
         // Any result other than Result2.Success counts as no consent.
         if (result instanceof Result2.Success) {

@@ -33,7 +33,7 @@ public final class ConsentEvaluator extends Action {
         KeyEvent.keyCodeFromString((String)"");
         boolean result = false;
         ExpandableListView.getPackedPositionForChild((int)0, (int)0);
-        boolean storedTrue = Intrinsics.areEqual(ResultFolding.write(this.stateValueReader.write(Unit.INSTANCE), ConsentEvaluator::extractValue, ConsentEvaluator::rethrowException, ConsentEvaluator::unitValue), (Object)Boolean.TRUE);
+        boolean storedTrue = Intrinsics.areEqual(Results.fold(this.stateValueReader.run(Unit.INSTANCE), ConsentEvaluator::extractValue, ConsentEvaluator::rethrowException, ConsentEvaluator::unitValue), (Object)Boolean.TRUE);
         // True only when the flag is on and the stored value is true.
         if (this.featureFlags.isEnabled()) {
             int n2 = searchResultCounter + 85;
@@ -58,13 +58,13 @@ public final class ConsentEvaluator extends Action {
             int n2 = searchResultCounter + 63;
             descriptionCounter = n2 % 128;
             if (n2 % 2 == 0) {
-                Payload payload = offeringDetails.payload;
+                KeyOffering payload = offeringDetails.key;
                 ((Object)null).hashCode();
                 throw null;
             }
-            Payload payload = offeringDetails.payload;
+            KeyOffering payload = offeringDetails.key;
             if (payload != null) {
-                return payload.write;
+                return payload.passwordSync;
             }
         }
         int n2 = searchResultCounter + 41;

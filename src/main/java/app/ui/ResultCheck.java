@@ -114,12 +114,12 @@ public final class ResultCheck extends Action {
         int i = 2 % 2;
         // A null details object and null data both give null rather than throwing.
         if (offeringDetails != null) {
-            OfferingData data = offeringDetails.data;
+            Offering data = offeringDetails.safeWifi;
             if (data != null) {
                 int i2 = callState + 53;
                 callSeed = i2 % 128;
                 int i3 = i2 % 2;
-                return data.value;
+                return data.offered;
             }
         }
         int i2 = callSeed + 77;

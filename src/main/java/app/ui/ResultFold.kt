@@ -42,3 +42,8 @@ fun <T, R> foldResult(
     is Result.Error<T> -> onFailure(result.exception)
     else -> onComplete()
 }
+
+/**
+ * The same as [valueOrNull]; Java callers name it Results.getOrNull.
+ */
+fun <T> getOrNull(result: Result2<T>): T? = result.valueOrNull()
