@@ -18,4 +18,7 @@ public interface PurchaseSession extends StateListener, Resettable {
    String userId();
 
    void userId(boolean anonymous);
+
+   /** Whether the session is valid (DelegatingChecker asks). */
+   boolean isValid();
 }
