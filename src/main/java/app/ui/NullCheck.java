@@ -13,4 +13,9 @@ public final class NullCheck implements Function1<Object, Unit> {
         Intrinsics.checkNotNullParameter(o, "");
         return Unit.INSTANCE;
     }
+
+    // The same check for callers that name the value: throws when it is null
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -100,12 +100,12 @@ public final class PermissionResultChecker extends UseCase {
         SystemClock.elapsedRealtimeNanos();
         TextUtils.getOffsetAfter("", 0);
         AudioTrack.getMinVolume();
-        Result2<PermissionState> result = provider.fetchNotificationState(Unit.INSTANCE);
+        Result2<PermissionState> result = provider.run(Unit.INSTANCE);
         if (result instanceof Result2.Success) {
             int next = flowState + 33;
             flowCounter = next % 128;
             int parity = next % 2;
-            if (((PermissionState) ((Result2.Success) result).value).status
+            if (((PermissionState) ((Result2.Success) result).data).status
                     != PermissionState2.GRANTED) {
                 return true;
             }
@@ -144,9 +144,9 @@ public final class PermissionResultChecker extends UseCase {
         TextUtils.getOffsetBefore("", 0);
         KeyEvent.normalizeMetaState(0);
         ExpandableListView.getPackedPositionGroup(0L);
-        Result2<PermissionState> result = scanState.fetchFileAccessState(Unit.INSTANCE);
+        Result2<PermissionState> result = scanState.observe(Unit.INSTANCE);
         if (result instanceof Result2.Success) {
-            if (((PermissionState) ((Result2.Success) result).value).status
+            if (((PermissionState) ((Result2.Success) result).data).status
                     != PermissionState2.GRANTED) {
                 return true;
             }

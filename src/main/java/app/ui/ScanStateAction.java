@@ -9,9 +9,9 @@ import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanStateAction extends Action {
-    private final PermissionSource source;
+    private final PermissionSource2 source;
 
-    public ScanStateAction(PermissionSource source) {
+    public ScanStateAction(PermissionSource2 source) {
         super();
         adst.MediaBrowserCompatCustomActionResultReceiver(source, "");
         this.source = source;
