@@ -18,7 +18,7 @@ public final class ExternalStateChecker extends UseCase {
 
     private final AccountRepository2 accountRepository;
 
-    private final ContactRepository contactRepository;
+    private final StateValueReader contactRepository;
 
     static {
         initConstants();
@@ -33,7 +33,7 @@ public final class ExternalStateChecker extends UseCase {
         }
     }
 
-    public ExternalStateChecker(AccountRepository2 accountRepository, ContactRepository contactRepository) {
+    public ExternalStateChecker(AccountRepository2 accountRepository, StateValueReader contactRepository) {
         adst.MediaBrowserCompatCustomActionResultReceiver(accountRepository, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(contactRepository, "");
         this.accountRepository = accountRepository;
@@ -63,7 +63,7 @@ public final class ExternalStateChecker extends UseCase {
         boolean z = false;
         Gravity.getAbsoluteGravity(0, 0);
         KeyEvent.getMaxKeyCode();
-        boolean z2 = adst.IconCompatParcelizer(ExportJobCallback.resolve(this.contactRepository.load(Unit.INSTANCE),
+        boolean z2 = adst.IconCompatParcelizer(Results.fold(this.contactRepository.run(Unit.INSTANCE),
                 ExternalStateChecker::extractData, ExternalStateChecker::rethrowException, ExternalStateChecker::unitValue), Boolean.TRUE);
         int i1;
         if (this.accountRepository.isEnabled()) {
@@ -93,7 +93,7 @@ public final class ExternalStateChecker extends UseCase {
         return z;
     }
 
-    static final Object extractData(QueryResult result) {
+    static final Object extractData(OfferingDetails result) {
         int i = 2 % 2;
         int i1 = counterB + 65;
         counterA = i1 % 128;
@@ -101,9 +101,9 @@ public final class ExternalStateChecker extends UseCase {
             throw null;
         }
         if (result != null) {
-            QueryData data = result.data;
+            Offering data = result.smsProtection;
             if (data != null) {
-                Boolean b = data.value;
+                Boolean b = data.offered;
                 int i2 = counterA + 13;
                 counterB = i2 % 128;
                 if (i2 % 2 != 0) {

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 public final class ResultProcessor extends Action {
     private static long lookupKey;
@@ -13,7 +14,7 @@ public final class ResultProcessor extends Action {
     private static char lookupChar;
     private static int cursor;
     private final AccountRepository2 accountRepository;
-    private final ContactRepository contactRepository;
+    private final StateValueReader contactRepository;
 
     static {
         initLookup();
@@ -25,10 +26,9 @@ public final class ResultProcessor extends Action {
         int i1 = i % 2;
     }
 
-    public ResultProcessor(AccountRepository2 accountRepository2, ContactRepository contactRepository) {
+    public ResultProcessor(AccountRepository2 accountRepository2, StateValueReader contactRepository) {
         ParamChecks.checkNotNull(accountRepository2, "");
         ParamChecks.checkNotNull(contactRepository, "");
-        super();
         this.accountRepository = accountRepository2;
         this.contactRepository = contactRepository;
     }
@@ -39,7 +39,7 @@ public final class ResultProcessor extends Action {
         int i1 = alternateConsecutiveFlashCount + 7;
         execute = i1 % 128;
         int i2 = i1 % 2;
-        Empty empty = (Empty) obj;
+        Unit empty = (Unit) obj;
         if (i2 == 0) {
             write(empty);
             ((Object) null).hashCode();
@@ -48,13 +48,13 @@ public final class ResultProcessor extends Action {
         return write(empty);
     }
 
-    private Boolean write(Empty empty) {
+    private Boolean write(Unit empty) {
         int i = 2 % 2;
         ParamChecks.checkNotNull(empty, "");
         boolean z = false;
         ExpandableListView.getPackedPositionForGroup(0);
         android.os.Process.getElapsedCpuTime();
-        if (!!ParamChecks.areEqual(ExportJobCallback.write(this.contactRepository.write(Empty.INSTANCE),
+        if (!!ParamChecks.areEqual(Results.fold(this.contactRepository.run(Unit.INSTANCE),
                 ResultProcessor::offeringFlag, ResultProcessor::rethrow, ResultProcessor::emptyResult), Boolean.TRUE)) {
             int i1 = alternateConsecutiveFlashCount + 63;
             execute = i1 % 128;
@@ -79,16 +79,16 @@ public final class ResultProcessor extends Action {
         execute = i1 % 128;
         int i2 = i1 % 2;
         if (offeringDetails != null) {
-            Offering offering = offeringDetails.offering;
+            Offering offering = offeringDetails.browsingProtection;
             if (offering != null) {
                 int i3 = alternateConsecutiveFlashCount + 113;
                 execute = i3 % 128;
                 Boolean b;
                 if (i3 % 2 == 0) {
-                    b = offering.active;
+                    b = offering.offered;
                     int i4 = 83 / 0;
                 } else {
-                    b = offering.active;
+                    b = offering.offered;
                 }
                 int i4 = execute + 57;
                 alternateConsecutiveFlashCount = i4 % 128;
@@ -112,12 +112,12 @@ public final class ResultProcessor extends Action {
         }
     }
 
-    static final Empty emptyResult() {
+    static final Unit emptyResult() {
         int i = 2 % 2;
         int i1 = alternateConsecutiveFlashCount + 47;
         execute = i1 % 128;
         int i2 = i1 % 2;
-        Empty value = Empty.INSTANCE;
+        Unit value = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
