@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-public final class EligibilityCheckUseCase extends BaseSyncUseCase {
+public final class EligibilityCheckUseCase extends Action {
     private final AccountRepository2 accountRepository;
-    private final ContactRepository contactRepository;
-    private final SessionStore sessionStore;
+    private final StateValueReader contactRepository;
+    private final UserTypeUseCase sessionStore;
 
     private static char[] constantChars;
     private static int counterA = 1;
@@ -32,7 +32,7 @@ public final class EligibilityCheckUseCase extends BaseSyncUseCase {
         }
     }
 
-    public EligibilityCheckUseCase(AccountRepository2 accountRepository, ContactRepository contactRepository, SessionStore sessionStore) {
+    public EligibilityCheckUseCase(AccountRepository2 accountRepository, StateValueReader contactRepository, UserTypeUseCase sessionStore) {
         super();
         Checks.checkParameter(accountRepository, "");
         Checks.checkParameter(contactRepository, "");
@@ -64,8 +64,8 @@ public final class EligibilityCheckUseCase extends BaseSyncUseCase {
         TextUtils.lastIndexOf("", '0');
         ExpandableListView.getPackedPositionForGroup(0);
         View.MeasureSpec.getMode(0);
-        boolean contactOk = Checks.areEqual(ExportJobCallback.fold(
-                contactRepository.execute(Unit.INSTANCE),
+        boolean contactOk = Checks.areEqual(Results.fold(
+                (Result2<OfferingDetails>) contactRepository.run(Unit.INSTANCE),
                 EligibilityCheckUseCase::extract,
                 EligibilityCheckUseCase::extract,
                 EligibilityCheckUseCase::extract), Boolean.TRUE);
@@ -89,19 +89,19 @@ public final class EligibilityCheckUseCase extends BaseSyncUseCase {
         return bolRet;
     }
 
-    static final Object extract(ApiResponse2 apiResponse2) {
+    static final Object extract(OfferingDetails apiResponse2) {
         int localVar = 2 % 2;
         if (apiResponse2 != null) {
             int localC = counterC;
             localC += 43;
             counterB = localC % 128;
             if (localC % 2 == 0) {
-                ApiData apiData = apiResponse2.data;
+                Offering apiData = apiResponse2.idp;
                 throw null;
             }
-            ApiData apiData = apiResponse2.data;
+            Offering apiData = apiResponse2.idp;
             if (apiData != null) {
-                Boolean remVal = apiData.enabled;
+                Boolean remVal = apiData.offered;
                 localC = counterC;
                 localC += 109;
                 counterB = localC % 128;
@@ -163,9 +163,9 @@ public final class EligibilityCheckUseCase extends BaseSyncUseCase {
         counterC = localB % 128;
         int localVar2 = localB % 2;
         UserType userType;
-        UserInfo userInfo = ExportJobCallback.valueOrNull(sessionStore.execute(Unit.INSTANCE));
+        UserProfile2 userInfo = Results.valueOrNull(sessionStore.fetch(Unit.INSTANCE));
         if (userInfo != null) {
-            userType = userInfo.userType;
+            userType = userInfo.type;
         } else {
             localC = counterC;
             localC += 39;
