@@ -88,7 +88,7 @@ public final class ChildAccessChecker extends UseCase {
         // Only a successful read with keyOffering.enabled true counts. Missing details or a
         // missing offering give null, which is not TRUE. A failed read is rethrown by rethrowError
         // and escapes evaluate.
-        boolean offeringEnabled = Intrinsics.areEqual(Results.fold(this.stateValueReader.run(Unit.INSTANCE), ChildAccessChecker::keyOfferingFlag,
+        boolean offeringEnabled = Intrinsics.areEqual(Results.fold(this.stateValueReader.observe(Unit.INSTANCE), ChildAccessChecker::keyOfferingFlag,
                 ChildAccessChecker::rethrowError, new PackagesHelper()), Boolean.TRUE);
         boolean featureEnabled = this.featureFlags.isFeatureEnabled();
         boolean result = false;
@@ -229,7 +229,7 @@ public final class ChildAccessChecker extends UseCase {
         if (useCase != null) {
             // A success stores the negated value. A failure goes to ExceptionResultMapper, which
             // never touches the flag, so the flag stays false.
-            Results.fold(useCase.run(Unit.INSTANCE), value -> storeNegated(flag, (Boolean) value), new ExceptionResultMapper(), ChildAccessChecker::complete);
+            Results.fold(useCase.observe(Unit.INSTANCE), value -> storeNegated(flag, (Boolean) value), new ExceptionResultMapper(), ChildAccessChecker::complete);
             int next = secondaryCounter + 111;
             primaryCounter = next % 128;
             int parity = next % 2;

@@ -33,7 +33,7 @@ public final class ConsentEvaluator extends Action {
         KeyEvent.keyCodeFromString((String)"");
         boolean result = false;
         ExpandableListView.getPackedPositionForChild((int)0, (int)0);
-        boolean storedTrue = Intrinsics.areEqual(Results.fold(this.stateValueReader.run(Unit.INSTANCE), ConsentEvaluator::extractValue, ConsentEvaluator::rethrowException, ConsentEvaluator::unitValue), (Object)Boolean.TRUE);
+        boolean storedTrue = Intrinsics.areEqual(Results.fold(this.stateValueReader.observe(Unit.INSTANCE), ConsentEvaluator::extractValue, ConsentEvaluator::rethrowException, ConsentEvaluator::unitValue), (Object)Boolean.TRUE);
         // True only when the flag is on and the stored value is true.
         if (this.featureFlags.isEnabled()) {
             int n2 = searchResultCounter + 85;

@@ -65,7 +65,7 @@ public final class EligibilityCheckUseCase extends Action {
         ExpandableListView.getPackedPositionForGroup(0);
         View.MeasureSpec.getMode(0);
         boolean contactOk = Checks.areEqual(Results.fold(
-                (Result2<OfferingDetails>) contactRepository.run(Unit.INSTANCE),
+                (Result2<OfferingDetails>) contactRepository.observe(Unit.INSTANCE),
                 EligibilityCheckUseCase::extract,
                 EligibilityCheckUseCase::extract,
                 EligibilityCheckUseCase::extract), Boolean.TRUE);

@@ -63,7 +63,7 @@ public final class ExternalStateChecker extends UseCase {
         boolean z = false;
         Gravity.getAbsoluteGravity(0, 0);
         KeyEvent.getMaxKeyCode();
-        boolean z2 = adst.IconCompatParcelizer(Results.fold(this.contactRepository.run(Unit.INSTANCE),
+        boolean z2 = adst.IconCompatParcelizer(Results.fold(this.contactRepository.observe(Unit.INSTANCE),
                 ExternalStateChecker::extractData, ExternalStateChecker::rethrowException, ExternalStateChecker::unitValue), Boolean.TRUE);
         int i1;
         if (this.accountRepository.isEnabled()) {

@@ -28,7 +28,7 @@ public final class PermissionChecker2 extends UseCase {
       NullChecks.checkNotNullParameter(unit, "");
       Objects.toString(unit);
       Result2 featureResult = this.checker.executeSync(FeatureType.UCF_CORE);
-      boolean permissionMissing = (Boolean)Results.fold(this.provider.run(Unit.INSTANCE), PermissionChecker2::isNotGranted, PermissionChecker2::rethrowStateError, PermissionChecker2::stateWhenEmpty);
+      boolean permissionMissing = (Boolean)Results.fold(this.provider.observe(Unit.INSTANCE), PermissionChecker2::isNotGranted, PermissionChecker2::rethrowStateError, PermissionChecker2::stateWhenEmpty);
       if ((Boolean)Results.fold(featureResult, PermissionChecker2::passThrough, PermissionChecker2::rethrowFeatureError, PermissionChecker2::featureWhenEmpty)) {
          return false;
       } else {

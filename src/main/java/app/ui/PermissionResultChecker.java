@@ -100,7 +100,7 @@ public final class PermissionResultChecker extends UseCase {
         SystemClock.elapsedRealtimeNanos();
         TextUtils.getOffsetAfter("", 0);
         AudioTrack.getMinVolume();
-        Result2<PermissionState> result = provider.run(Unit.INSTANCE);
+        Result2<PermissionState> result = provider.observe(Unit.INSTANCE);
         if (result instanceof Result2.Success) {
             int next = flowState + 33;
             flowCounter = next % 128;

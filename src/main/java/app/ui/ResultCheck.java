@@ -86,7 +86,7 @@ public final class ResultCheck extends Action {
         // The reader runs and its result is folded before isActive is checked, so a failed read is
         // rethrown even for an inactive account. A successful read maps to the offering data value
         // or null.
-        boolean matched = adst.IconCompatParcelizer(ResultKt.fold(this.stateReader.run(Unit.INSTANCE),
+        boolean matched = adst.IconCompatParcelizer(ResultKt.fold(this.stateReader.observe(Unit.INSTANCE),
                 ResultCheck::extractOffering, ResultCheck::rethrowException, ResultCheck::unit), Boolean.TRUE);
         int i1;
         // result stays false unless both conditions hold; the other branches only advance

@@ -54,7 +54,7 @@ public final class ResultProcessor extends Action {
         boolean z = false;
         ExpandableListView.getPackedPositionForGroup(0);
         android.os.Process.getElapsedCpuTime();
-        if (!!ParamChecks.areEqual(Results.fold(this.contactRepository.run(Unit.INSTANCE),
+        if (!!ParamChecks.areEqual(Results.fold(this.contactRepository.observe(Unit.INSTANCE),
                 ResultProcessor::offeringFlag, ResultProcessor::rethrow, ResultProcessor::emptyResult), Boolean.TRUE)) {
             int i1 = alternateConsecutiveFlashCount + 63;
             execute = i1 % 128;

@@ -52,11 +52,6 @@ public abstract class UseCase<P, R> {
         return executeSync(params);
     }
 
-    // The same; other callers name it so
-    public final Result2<R> run(P params) {
-        return executeSync(params);
-    }
-
     // Runs execute at once on the caller's thread
     public final R update(P params) {
         return execute(params);
