@@ -114,6 +114,19 @@ public final class OnboardingRouter extends UseCase {
         return o;
     }
 
+    // Runs the router as start does (navigating where the flag says so); other callers name it so
+    public final void navigate(Object shouldNavigate) {
+        start(shouldNavigate);
+    }
+
+    public final void emit(Object shouldNavigate) {
+        start(shouldNavigate);
+    }
+
+    public final void complete(boolean shouldNavigate) {
+        start(shouldNavigate);
+    }
+
     static void initSeed() {
         OnboardingRouter.seed = 373887792;
     }
