@@ -60,7 +60,6 @@ public final class ChildAccessChecker extends UseCase {
         Intrinsics.checkNotNullParameter(stateValueReader, "");
         Intrinsics.checkNotNullParameter(consentEvaluator, "");
         Intrinsics.checkNotNullParameter(userTypeUseCase, "");
-        super();
         this.featureFlags = featureFlags;
         this.stateValueReader = stateValueReader;
         this.booleanUseCase = booleanUseCase;
@@ -89,7 +88,7 @@ public final class ChildAccessChecker extends UseCase {
         // Only a successful read with keyOffering.enabled true counts. Missing details or a
         // missing offering give null, which is not TRUE. A failed read is rethrown by rethrowError
         // and escapes evaluate.
-        boolean offeringEnabled = Intrinsics.areEqual(Results.fold(this.stateValueReader.run(Unit.INSTANCE), ChildAccessChecker::keyOfferingFlag,
+        boolean offeringEnabled = Intrinsics.areEqual(Results.fold(this.stateValueReader.observe(Unit.INSTANCE), ChildAccessChecker::keyOfferingFlag,
                 ChildAccessChecker::rethrowError, new PackagesHelper()), Boolean.TRUE);
         boolean featureEnabled = this.featureFlags.isFeatureEnabled();
         boolean result = false;
@@ -154,16 +153,16 @@ public final class ChildAccessChecker extends UseCase {
             throw null;
         }
         if (offeringDetails != null) {
-            KeyOffering keyOffering = offeringDetails.keyOffering;
+            KeyOffering keyOffering = offeringDetails.key;
             if (keyOffering != null) {
                 int step = secondaryCounter + 105;
                 primaryCounter = step % 128;
                 if (step % 2 == 0) {
-                    Boolean.valueOf(keyOffering.enabled);
+                    Boolean.valueOf(keyOffering.offered);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                return keyOffering.enabled;
+                return keyOffering.offered;
             }
         }
         int step = primaryCounter + 21;
@@ -213,8 +212,8 @@ public final class ChildAccessChecker extends UseCase {
         int next = secondaryCounter + 105;
         primaryCounter = next % 128;
         int parity = next % 2;
-        UserProfile2 profile = Results.getOrNull(this.userTypeUseCase.run(Unit.INSTANCE));
-        if ((profile != null ? profile.value : null) == UserType.CHILD_USER) {
+        UserProfile2 profile = Results.getOrNull(this.userTypeUseCase.fetch(Unit.INSTANCE));
+        if ((profile != null ? profile.type : null) == UserType.CHILD_USER) {
             return true;
         }
         int step = secondaryCounter + 97;
@@ -230,7 +229,7 @@ public final class ChildAccessChecker extends UseCase {
         if (useCase != null) {
             // A success stores the negated value. A failure goes to ExceptionResultMapper, which
             // never touches the flag, so the flag stays false.
-            Results.fold(useCase.run(Unit.INSTANCE), value -> storeNegated(flag, (Boolean) value), new ExceptionResultMapper(), ChildAccessChecker::complete);
+            Results.fold(useCase.observe(Unit.INSTANCE), value -> storeNegated(flag, (Boolean) value), new ExceptionResultMapper(), ChildAccessChecker::complete);
             int next = secondaryCounter + 111;
             primaryCounter = next % 128;
             int parity = next % 2;
@@ -283,7 +282,7 @@ public final class ChildAccessChecker extends UseCase {
 
     private final boolean consentGranted() {
         int unused = 2 % 2;
-        Result2<Boolean> result = this.consentEvaluator.run(Unit.INSTANCE);
+        Result2<Boolean> result = this.consentEvaluator.observe(Unit.INSTANCE);
         Result2.Success success;
         // Any result other than Result2.Success counts as no consent.
         if (result instanceof Result2.Success) {

@@ -18,6 +18,14 @@ object FileLogger {
     @JvmField
     val logger: FileLogger = this
 
+    /** The same object; the packed log calls put it in their arguments under this name. */
+    @JvmField
+    val tag: FileLogger = this
+
+    /** The same object; some callers name it so. */
+    @JvmField
+    val LOGGER: FileLogger = this
+
     private val sinks = CopyOnWriteArrayList<LogSink>()
 
     @Volatile

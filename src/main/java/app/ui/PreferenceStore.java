@@ -221,4 +221,28 @@ public interface PreferenceStore {
 
    /** Whether notifications of the update steps may be shown (NotificationTriggerHandler asks). */
    boolean shouldNotify();
+
+   /** Whether each protection is turned on (FeatureChecker maps every FeatureType to one of these). */
+   boolean isSafeWifiEnabled();
+
+   boolean isSmsProtectionEnabled();
+
+   boolean isUcfCoreEnabled();
+
+   boolean isScamProtectionEnabled();
+
+   boolean isChromeProtectionEnabled();
+
+   boolean isAntivirusEnabled();
+
+   boolean isPrivacyEnabled();
+
+   boolean isIdpEnabled();
+
+   boolean isKeyEnabled();
+
+   boolean isDnsContentFilteringEnabled();
+
+   /** The stored value whose presence means no activation is needed (AppActivationCheck reads it). */
+   String getStoredValue();
 }
