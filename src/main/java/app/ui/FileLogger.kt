@@ -18,6 +18,10 @@ object FileLogger {
     @JvmField
     val logger: FileLogger = this
 
+    /** The same object, handed as the first argument of [dispatch]. */
+    @JvmField
+    val tag: FileLogger = this
+
     private val sinks = CopyOnWriteArrayList<LogSink>()
 
     @Volatile

@@ -11,7 +11,7 @@ import java.util.Date;
  * the overload.
  */
 public interface PreferenceStore {
-   Date lastSeen();
+   Date lastRefresh();
 
    void set(int value);
 
@@ -23,7 +23,7 @@ public interface PreferenceStore {
 
    void set(String value);
 
-   void set(Date value);
+   void updateLastRefresh(Date value);
 
    void set(boolean value);
 
@@ -114,7 +114,7 @@ public interface PreferenceStore {
 
    String availabilityLabel();
 
-   boolean hasCache();
+   boolean hasContent();
 
    boolean hasContext();
 
@@ -126,7 +126,7 @@ public interface PreferenceStore {
 
    boolean pipEnabled();
 
-   void clearCache();
+   void onCleared();
 
    void onUserLeave();
 
@@ -221,4 +221,28 @@ public interface PreferenceStore {
 
    /** Whether notifications of the update steps may be shown (NotificationTriggerHandler asks). */
    boolean shouldNotify();
+
+   /** Which features are turned on (FeatureChecker asks, one per feature). */
+   boolean isSafeWifiEnabled();
+
+   boolean isSmsProtectionEnabled();
+
+   boolean isUcfCoreEnabled();
+
+   boolean isScamProtectionEnabled();
+
+   boolean isChromeProtectionEnabled();
+
+   boolean isAntivirusEnabled();
+
+   boolean isPrivacyEnabled();
+
+   boolean isIdpEnabled();
+
+   boolean isKeyEnabled();
+
+   boolean isDnsContentFilteringEnabled();
+
+   /** The user's consent (ConsentUpdateFunction writes it). */
+   void setEnabled(boolean enabled);
 }
