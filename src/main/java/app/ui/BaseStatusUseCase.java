@@ -1,52 +1,84 @@
 package app.ui;
 
+import java.lang.reflect.Method;
+
 /**
  * A use case whose outcome is a status that keeps changing: started once, it publishes into status
- * itself (a value, or sources that status follows) instead of returning a single result. The start
- * code observes status as it does for every use case.
+ * itself (a value, or sources that status follows) instead of returning a single result. It is the
+ * ResultUseCase that the start code and the presenters observe through result.
  *
- * Subclasses give the step under one of three names: write, invoke or run; execute (UseCase's step)
- * hands on to write, and each name on to the next. The status goes by other names in some
- * subclasses: result, output, state and liveData are the same object.
+ * Subclasses give the step under one of four names: execute, write, invoke or run; a call under any
+ * of the others hands on to the one the subclass gives. The status goes by other names in some
+ * subclasses: result, status, output, state and liveData are the same object.
  */
-public abstract class BaseStatusUseCase<P, R> extends UseCase<P, R> {
-    public final androidx.lifecycle.MediatorLiveData<Result2<R>> result = status;
-    public final androidx.lifecycle.MediatorLiveData<Result2<R>> output = status;
-    public final androidx.lifecycle.MediatorLiveData<Result2<R>> state = status;
-    public final androidx.lifecycle.MediatorLiveData<Result2<R>> liveData = status;
+public abstract class BaseStatusUseCase<P, R> extends ResultUseCase<P, R> {
+    private static final String[] STEPS = {"execute", "write", "invoke", "run"};
+
+    public final MergedStateFlow<Result2<R>> status = result;
+    public final MergedStateFlow<Result2<R>> output = result;
+    public final MergedStateFlow<Result2<R>> state = result;
+    public final MergedStateFlow<Result2<R>> liveData = result;
 
     // Runs the step on the caller's thread: status takes sources only there.
-    @Override
     public void start(P params) {
         execute(params);
     }
 
-    // The step (also when run through the task runner or executeSync); its outcome is in status,
-    // not in the value returned.
     @Override
-    protected R execute(P params) {
-        write(params);
-        return null;
+    public void execute(P params) {
+        handOn("execute", params);
     }
 
     public void write(Object params) {
-        invoke(params);
+        handOn("write", params);
     }
 
     public void invoke(Object params) {
-        run(params);
+        handOn("invoke", params);
     }
 
     public void run(Object params) {
-        throw new UnsupportedOperationException(getClass().getName() + " gives no step");
-    }
-
-    /** Ends the use case: what it holds is let go. */
-    public void onCleared() {
-        release();
+        handOn("run", params);
     }
 
     public void z_() {
         onCleared();
+    }
+
+    // Calls the step under the name the subclass gives it.
+    @SuppressWarnings("unchecked")
+    private void handOn(String from, Object params) {
+        String step = givenStep();
+        if (step == null || step.equals(from)) {
+            throw new UnsupportedOperationException(getClass().getName() + " gives no step");
+        }
+        switch (step) {
+            case "execute":
+                execute((P) params);
+                break;
+            case "write":
+                write(params);
+                break;
+            case "invoke":
+                invoke(params);
+                break;
+            default:
+                run(params);
+                break;
+        }
+    }
+
+    private String givenStep() {
+        for (String name : STEPS) {
+            try {
+                Method method = getClass().getMethod(name, Object.class);
+                if (method.getDeclaringClass() != BaseStatusUseCase.class) {
+                    return name;
+                }
+            } catch (NoSuchMethodException e) {
+                // not given under this name
+            }
+        }
+        return null;
     }
 }

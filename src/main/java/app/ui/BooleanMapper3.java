@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanMapper3 implements ArgFunction {
+public final class BooleanMapper3 implements Function1 {
     private StreamPresenter presenter;
 
     public BooleanMapper3(StreamPresenter presenter) {

@@ -8,6 +8,6 @@ public final class FeatureFlagProvider implements Function0 {
         Object[] args = new Object[0];
         // The result is unboxed, then boxed again. A null result throws NullPointerException and a
         // non-Boolean result throws ClassCastException.
-        return ((Boolean) StreamPresenter.call(CredentialsTask.nextToken(), args, CredentialsTask.nextToken(), CredentialsTask.nextToken(), 979100996, -979100993, CredentialsTask.nextToken())).booleanValue();
+        return ((Boolean) StreamPresenter.call(DispatchSeed.mark(), args, DispatchSeed.mark(), DispatchSeed.mark(), 979100996, -979100993, DispatchSeed.mark())).booleanValue();
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NoArgInvoker implements Function0 {
@@ -7,15 +8,15 @@ public final class NoArgInvoker implements Function0 {
         // Passes an empty argument array. The result must be NoResult or null, or the cast below
         // throws.
         Object unit = StreamPresenter.dispatch(
-                CredentialsTask.token(),
+                DispatchSeed.mark(),
                 new Object[0],
-                CredentialsTask.token(),
-                CredentialsTask.token(),
+                DispatchSeed.mark(),
+                DispatchSeed.mark(),
                 -264364428,
                 264364434,
-                CredentialsTask.token()
+                DispatchSeed.mark()
         );
         
-        return (NoResult) unit;
+        return (Unit) unit;
     }
 }

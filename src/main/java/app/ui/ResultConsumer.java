@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
-public final class ResultConsumer implements ResultListener {
+public final class ResultConsumer implements Observer {
     private StreamPresenter presenter;
 
     public ResultConsumer(StreamPresenter presenter) {
@@ -8,7 +9,7 @@ public final class ResultConsumer implements ResultListener {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onChanged(Object obj) {
         StreamPresenter presenter = this.presenter;
         // The argument must be a Result2. It is passed after the presenter, in that order.
         Result2 result = (Result2) obj;
@@ -17,13 +18,13 @@ public final class ResultConsumer implements ResultListener {
 
         // The return value is discarded, so this listener has no result to report.
         StreamPresenter.dispatch(
-                CredentialsTask.token(),
+                DispatchSeed.mark(),
                 objArr,
-                CredentialsTask.token(),
-                CredentialsTask.token(),
+                DispatchSeed.mark(),
+                DispatchSeed.mark(),
                 -1102821377,
                 1102821377,
-                CredentialsTask.token()
+                DispatchSeed.mark()
         );
     }
 }

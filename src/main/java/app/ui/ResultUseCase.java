@@ -10,5 +10,5 @@ public abstract class ResultUseCase<P, R> {
   /**
    * One result holder per instance, typed Result2 of R.
    */
-  public final MediatorLiveData<Result2<R>> result = new MediatorLiveData<>();
+  public final MergedStateFlow<Result2<R>> result = new MergedStateFlow<>();
 }

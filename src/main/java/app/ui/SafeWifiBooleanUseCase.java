@@ -4,5 +4,5 @@ import kotlin.Unit;
 /**
  * Binds ResultUseCase's type parameters to admg and Boolean; adds no members.
  */
-public abstract class SafeWifiBooleanUseCase extends ResultUseCase<Unit, Boolean> {
+public abstract class SafeWifiBooleanUseCase extends BaseStatusUseCase<Unit, Boolean> {
 }

@@ -2,6 +2,7 @@ package app.ui;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.channels.Channel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -100,7 +101,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
     }
 
     private final PreferenceStore preferenceStore;
-    private final IndexTracker indexTracker;
+    private final ScanIndexHolder indexTracker;
     private final UpdateSource updateSource;
     private final ScanStateAction scanStateAction;
     private final PlaybackStateSource playbackStateSource;
@@ -120,7 +121,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
      */
     public StreamPresenter(
             PreferenceStore preferenceStore,
-            IndexTracker indexTracker,
+            ScanIndexHolder indexTracker,
             UpdateSource updateSource,
             ScanStateAction scanStateAction,
             PlaybackStateSource playbackStateSource,
@@ -148,7 +149,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
         this.wasGranted = true;
 
         final Observer<Result2<Boolean>> consumer1 = result -> checkAndNotify(this, result);
-        final Observer<Result2<Boolean>> consumer2 = new BooleanMapper3(this);
+        final Observer<Result2<Boolean>> consumer2 = new ResultConsumer(this);
         final Observer<Result2<Boolean>> consumer3 = result -> notifyResult(this, result);
         final Observer<Result2<Boolean>> consumer4 = result -> handleResult(this, result);
 
@@ -363,7 +364,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
                 }
                 return done;
             },
-            new ConsumerDefault()
+            new NoArgInvoker()
         );
 
         int next = sequenceA + 55;
@@ -401,7 +402,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
                 }
                 return isErr;
             },
-            new ScanCompleteHandler()
+            new FeatureFlagProvider()
         );
 
         // When granted while the window is still open, the store is cleared without emitting TRUE.
@@ -453,7 +454,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
 
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
 
-        if (state.status != PermissionStatus.GRANTED) {
+        if (state.status != PermissionState2.GRANTED) {
             int after = offsetA + 101;
             sequenceA = after % 128;
             int afterParity = after % 2;
@@ -513,7 +514,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
 
         ResultKt.collect(
             data,
-            new ConsumerOne(outer),
+            new BooleanMapper3(outer),
             e -> {
                 int innerPad = 2 % 2;
                 int next = offsetA + 53;
@@ -651,7 +652,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
         // The value returned by this write call is wrapped and subscribed. The separate write
         // below runs the source again after the subscription exists.
         result.read(
-            Channel.toStateFlow(updateSource.write(Unit.INSTANCE)),
+            FlowLiveDataConversions.asLiveData(updateSource.write(Unit.INSTANCE)),
             onErrorConsumer
         );
 
@@ -659,7 +660,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
 
         FlowUseCase playbackSrc = playbackStateSource;
         if (playbackSrc != null) {
-            result.read(Channel.toStateFlow(playbackSrc.write(Unit.INSTANCE)), onCompleteConsumer);
+            result.read(FlowLiveDataConversions.asLiveData(playbackSrc.write(Unit.INSTANCE)), onCompleteConsumer);
         }
 
         SafeWifiBooleanUseCase wifiSrc = safeWifiBooleanUseCase;
@@ -675,7 +676,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
 
         result.read(
             Observables.distinct(
-                Channel.toStateFlow(smartTaskRunner.write(Unit.INSTANCE))
+                FlowLiveDataConversions.asLiveData(smartTaskRunner.write(Unit.INSTANCE))
             ),
             onCancelConsumer
         );
@@ -711,7 +712,7 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
                 }
                 return done;
             },
-            new ConsumerTwo(),
+            new ExceptionCallback(),
             () -> {
                 int innerPad = 2 % 2;
                 int next = sequenceA + 89;
@@ -834,11 +835,21 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
                 int after = sequenceA + 13;
                 offsetA = after % 128;
                 int afterParity = after % 2;
-                target.cancel(onCancelConsumer);
+                target.removeObserver(onCancelConsumer);
             }
         }
 
         super.onCleared();
+    }
+
+    /** The same as {@link #dispatch}; FeatureFlagProvider names it so. */
+    public static Object call(int mode, Object[] payload, int s1, int s2, int s3, int s4, int s5) {
+        return dispatch(mode, payload, s1, s2, s3, s4, s5);
+    }
+
+    /** The same as {@link #handleUnitStatic}; BooleanMapper3 names it so. */
+    public static Unit refresh(StreamPresenter presenter) {
+        return handleUnitStatic(presenter);
     }
 
     public static boolean isGrantedStatic() {
