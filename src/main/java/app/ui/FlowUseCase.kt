@@ -14,4 +14,7 @@ abstract class FlowUseCase<P, R>(private val context: CoroutineContext?) {
     abstract fun execute(params: P): Flow<R>
 
     operator fun invoke(params: P): Flow<R> = execute(params).flowOn(context ?: EmptyCoroutineContext)
+
+    /** The same as [invoke]; some callers name it so (StreamPresenter, OnboardingTaskFlow). */
+    fun write(params: P): Flow<R> = invoke(params)
 }
