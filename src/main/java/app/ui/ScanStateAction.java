@@ -9,9 +9,9 @@ import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanStateAction extends Action {
-    private final PermissionSource source;
+    private final PermissionSource2 source;
 
-    public ScanStateAction(PermissionSource source) {
+    public ScanStateAction(PermissionSource2 source) {
         super();
         adst.MediaBrowserCompatCustomActionResultReceiver(source, "");
         this.source = source;
@@ -36,6 +36,18 @@ public final class ScanStateAction extends Action {
             throw null;
         }
         return state;
+    }
+
+    /**
+     * Runs the step and hands back its outcome as a Result2: the state, or what the step threw
+     * (StreamPresenter folds it).
+     */
+    public final Result2<PermissionState> emit(Object input) {
+        try {
+            return new Result2.Success<>((PermissionState) invoke(input));
+        } catch (Exception e) {
+            return (Result2) new Result2.Error(e);
+        }
     }
 
     private PermissionState getState(Unit unit) {
