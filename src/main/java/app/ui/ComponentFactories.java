@@ -218,10 +218,10 @@ public final class ComponentFactories {
      * class, and the objects are built innermost first: ScanReporter, then the relay, then the
      * tracker.
      */
-    static final IndexTracker createIndexTracker(Resolver resolver, Params params) {
+    static final ScanIndexHolder createIndexTracker(Resolver resolver, Params params) {
         Intrinsics.checkNotNullParameter(resolver, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new IndexTracker((ScanHistoryJobRelay) resolver.resolve(Intrinsics2.typeKeyOf(ScanHistoryJobRelay.class), null, null));
+        return new ScanIndexHolder((ScanHistoryJobRelay) resolver.resolve(Intrinsics2.typeKeyOf(ScanHistoryJobRelay.class), null, null));
     }
 
     static final ScanDetectionSubscriber createScanDetectionSubscriber(Resolver resolver, Params params) {
@@ -578,12 +578,12 @@ public final class ComponentFactories {
         InstanceFactory provider24 = new DefinitionProvider(definition24);
         registry.register(provider24);
         new ProviderBinding(registry, provider24);
-        BeanDefinition<Resolver, Params, IndexTracker> factory25 = ComponentFactories::createIndexTracker;
+        BeanDefinition<Resolver, Params, ScanIndexHolder> factory25 = ComponentFactories::createIndexTracker;
         Bindings.Binding defaultBinding25 = Bindings.defaultBinding;
         Qualifier target25 = (Qualifier) Bindings.createTarget();
         Kind scope25 = Kind.Factory;
         List qualifiers25 = CollectionUtils.emptyList();
-        TypeKey typeKey25 = Intrinsics2.typeKeyOf(IndexTracker.class);
+        TypeKey typeKey25 = Intrinsics2.typeKeyOf(ScanIndexHolder.class);
         BeanDefinition definition25 = new BeanDefinition(target25, typeKey25, null, factory25, scope25, qualifiers25);
         InstanceFactory provider25 = new DefinitionProvider(definition25);
         registry.register(provider25);
