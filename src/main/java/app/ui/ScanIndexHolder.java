@@ -22,11 +22,11 @@ public final class ScanIndexHolder extends BaseStatusUseCase {
 
     static final void onIndexUpdate(ScanIndexHolder this2, Result2 it) {
         Checks.checkParameter(it, "");
-        ResultSource.fold(it, new IndexFunction(this2), ScanIndexHolder::onError, ScanIndexHolder::getUnit);
+        ResultKt.fold(it, new IndexFunction(this2), ScanIndexHolder::onError, ScanIndexHolder::getUnit);
     }
 
     // Posts true when the index moved back, false otherwise.
-    static final Unit setIndex(ScanIndexHolder this2, int index) {
+    static final Unit read(ScanIndexHolder this2, int index) {
         if (index < this2.lastIndex) {
             this2.lastIndex = index;
             this2.status.post(new Result2.Success<>(true));
@@ -54,7 +54,7 @@ public final class ScanIndexHolder extends BaseStatusUseCase {
 
     private void handleStart(Unit event) {
         Checks.checkParameter(event, "");
-        status.observe((StateFlow) this.relay.output, indexListener);
+        status.read(this.relay.output, indexListener);
         this.relay.run(Unit.INSTANCE);
     }
 
