@@ -9,7 +9,8 @@ import java.lang.reflect.Method;
  *
  * Subclasses give the step under one of four names: execute, write, invoke or run; a call under any
  * of the others hands on to the one the subclass gives. The status goes by other names in some
- * subclasses: result, status, output, state and liveData are the same object.
+ * subclasses: result, status, output, state, liveData, scope, data, values, results and resultData
+ * are the same object.
  */
 public abstract class BaseStatusUseCase<P, R> extends ResultUseCase<P, R> {
     private static final String[] STEPS = {"execute", "write", "invoke", "run"};
@@ -18,6 +19,11 @@ public abstract class BaseStatusUseCase<P, R> extends ResultUseCase<P, R> {
     public final MergedStateFlow<Result2<R>> output = result;
     public final MergedStateFlow<Result2<R>> state = result;
     public final MergedStateFlow<Result2<R>> liveData = result;
+    public final MergedStateFlow<Result2<R>> scope = result;
+    public final MergedStateFlow<Result2<R>> data = result;
+    public final MergedStateFlow<Result2<R>> values = result;
+    public final MergedStateFlow<Result2<R>> results = result;
+    public final MergedStateFlow<Result2<R>> resultData = result;
 
     // Runs the step on the caller's thread: status takes sources only there.
     public void start(P params) {
