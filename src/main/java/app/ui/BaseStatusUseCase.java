@@ -8,22 +8,11 @@ import java.lang.reflect.Method;
  * ResultUseCase that the start code and the presenters observe through result.
  *
  * Subclasses give the step under one of four names: execute, write, invoke or run; a call under any
- * of the others hands on to the one the subclass gives. The status goes by other names in some
- * subclasses: result, status, output, state, liveData, scope, data, values, results and resultData
- * are the same object.
+ * of the others hands on to the one the subclass gives. The status is ResultUseCase's result, which
+ * some subclasses name status, output, state, liveData and so on.
  */
 public abstract class BaseStatusUseCase<P, R> extends ResultUseCase<P, R> {
     private static final String[] STEPS = {"execute", "write", "invoke", "run"};
-
-    public final MergedStateFlow<Result2<R>> status = result;
-    public final MergedStateFlow<Result2<R>> output = result;
-    public final MergedStateFlow<Result2<R>> state = result;
-    public final MergedStateFlow<Result2<R>> liveData = result;
-    public final MergedStateFlow<Result2<R>> scope = result;
-    public final MergedStateFlow<Result2<R>> data = result;
-    public final MergedStateFlow<Result2<R>> values = result;
-    public final MergedStateFlow<Result2<R>> results = result;
-    public final MergedStateFlow<Result2<R>> resultData = result;
 
     // Runs the step on the caller's thread: status takes sources only there.
     public void start(P params) {
