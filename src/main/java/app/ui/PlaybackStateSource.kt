@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class PlaybackStateSource(
-    private val booleanUseCase: BooleanUseCase2,
+    private val booleanUseCase: ViewModelHost,
     context: CoroutineDispatcher,
-) : FlowUseCase(context) {
+) : FlowUseCase<Unit, Result2<Boolean>>(context) {
     /**
      * The emitted value is always true. The signal's content is discarded, so false is never
      * reported.
      */
-    override fun read(params: Unit): Flow<Result<Boolean>> {
+    override fun execute(params: Unit): Flow<Result2<Boolean>> {
         // Every change signal is reported as a success.
-        return booleanUseCase.changes().map { Result.Success(true) }
+        return booleanUseCase.eventFlow().map { Result2.Success(true) }
     }
 }
