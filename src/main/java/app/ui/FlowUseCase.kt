@@ -11,7 +11,19 @@ import kotlinx.coroutines.flow.flowOn
  */
 abstract class FlowUseCase<P, R>(private val context: CoroutineContext?) {
 
-    abstract fun execute(params: P): Flow<R>
+    /** The step; subclasses give it as [execute] or as [read], and each hands on to the other. */
+    open fun execute(params: P): Flow<R> {
+        check(gives("read")) { "${javaClass.name} gives no step" }
+        return read(params)
+    }
+
+    open fun read(params: P): Flow<R> {
+        check(gives("execute")) { "${javaClass.name} gives no step" }
+        return execute(params)
+    }
+
+    private fun gives(step: String): Boolean =
+        javaClass.getMethod(step, Any::class.java).declaringClass != FlowUseCase::class.java
 
     operator fun invoke(params: P): Flow<R> = execute(params).flowOn(context ?: EmptyCoroutineContext)
 

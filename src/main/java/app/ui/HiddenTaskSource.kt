@@ -14,7 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class HiddenTaskSource(
     private val taskManager: SmartTaskManager,
     context: CoroutineContext
-) : FlowUseCase<Unit, List<SmartTask>>(context) {
+) : FlowUseCase<Unit, Result2<List<SmartTask>>>(context) {
+    /** The same as [invoke]; SmartTaskRunner names it so. */
+    fun observeHidden(param: Unit): Flow<Result2<List<SmartTask>>> = invoke(param)
+
     override fun read(param: Unit): Flow<Result2<List<SmartTask>>> {
         val initialValue = hiddenTasksFlow(param)
         return initialValue

@@ -14,6 +14,9 @@ class PrioritizedTaskSource(
 
     override fun read(input: Unit): Flow<Result2<List<SmartTask>>> = combineTasks(input)
 
+    /** The same as [invoke]; SmartTaskRunner and the task view models name it so. */
+    fun observeTasks(input: Unit): Flow<Result2<List<SmartTask>>> = invoke(input)
+
     // Prioritized tasks followed by the hidden ones, each combined list wrapped as a success.
     private fun combineTasks(unit: Unit): Flow<Result2<List<SmartTask>>> =
         combine(
