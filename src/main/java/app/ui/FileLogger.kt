@@ -26,6 +26,7 @@ object FileLogger {
     @JvmField
     val LOGGER: FileLogger = this
 
+    /** The same object, handed as the first argument of [dispatch]. */
     private val sinks = CopyOnWriteArrayList<LogSink>()
 
     @Volatile

@@ -38,6 +38,18 @@ public final class ScanStateAction extends Action {
         return state;
     }
 
+    /**
+     * Runs the step and hands back its outcome as a Result2: the state, or what the step threw
+     * (StreamPresenter folds it).
+     */
+    public final Result2<PermissionState> emit(Object input) {
+        try {
+            return new Result2.Success<>((PermissionState) invoke(input));
+        } catch (Exception e) {
+            return (Result2) new Result2.Error(e);
+        }
+    }
+
     private PermissionState getState(Unit unit) {
         int b = 2 % 2;
         int i = phaseB + 89;
