@@ -52,13 +52,13 @@ public final class ServiceStateProvider extends UseCase {
       if (next % 2 != 0) {
          adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
          AudioTrack.getMaxVolume();
-         SubscriptionStatusData data = (SubscriptionStatusData) this.activation.subscriptionStatus().get();
+         SubscriptionStatusData data = (SubscriptionStatusData) this.activation.subscriptionStatus().getValue();
          throw null;
       }
       adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
       AudioTrack.getMaxVolume();
       // May return null before subscription data is available.
-      SubscriptionStatusData data = (SubscriptionStatusData) this.activation.subscriptionStatus().get();
+      SubscriptionStatusData data = (SubscriptionStatusData) this.activation.subscriptionStatus().getValue();
       if (data != null) {
          ServiceState state = data.serviceState;
          // Present data with a null serviceState also ends in Undefined.

@@ -16,7 +16,7 @@ public final class StateValueReader extends UseCase {
    public final Object execute(Object params) {
       adst.MediaBrowserCompatCustomActionResultReceiver((Unit) params, "");
       // The status is null until subscription data is available.
-      SubscriptionStatusData data = (SubscriptionStatusData) this.activation.subscriptionStatus().get();
+      SubscriptionStatusData data = (SubscriptionStatusData) this.activation.subscriptionStatus().getValue();
       if (data != null) {
          // Only the status field is passed on; all other subscription data is dropped.
          return data.offering;
