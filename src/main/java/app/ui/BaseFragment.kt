@@ -20,7 +20,24 @@ abstract class BaseFragment : BaseContentFragment() {
     /** The name the screen is reported under. */
     open fun screenName(): String? = null
 
-    override fun getUrl(): String = screenName() ?: ""
+    /** The page the screen is tracked as; [getUrl] reports it. */
+    open val pages: String
+        get() = screenName() ?: ""
+
+    override fun getUrl(): String = pages
+
+    /**
+     * Flags a Kotlin screen sets as properties, false unless it does. isExpanded() and isModal()
+     * stay [BaseContentFragment]'s methods: Kotlin can't override a Java getter with a property.
+     */
+    open val isWfhMode: Boolean
+        get() = false
+
+    open val isFullScreen: Boolean
+        get() = false
+
+    open val isStatusBarTransparent: Boolean
+        get() = false
 
     open fun hasTopBar(): Boolean = true
 

@@ -43,8 +43,8 @@ class OnboardingFragment : BaseFragment() {
     override val isWfhMode: Boolean
         get() = isWfhFlow
 
-    override val isExpanded = true
-    override val isModal = true
+    override fun isExpanded() = true
+    override fun isModal() = true
     override val isFullScreen = true
     override val isStatusBarTransparent = true
 

@@ -1,0 +1,12 @@
+package app.ui
+
+/**
+ * The app's icons, grouped as the screens name them; each gives the drawable resource it draws.
+ */
+object AppIcons {
+    object Navigation {
+        object Close {
+            val resId: Int = R.drawable.ic_close
+        }
+    }
+}
