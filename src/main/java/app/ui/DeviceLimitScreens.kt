@@ -411,41 +411,6 @@ private fun ReleaseSeatsSheet(
 }
 
 /**
- * Close button for the bottom sheet; hides the sheet, then calls [onClick].
- *
- * - [scope] scope used to animate the sheet away.
- * - [sheetState] state of the sheet to hide.
- * - [onClick] invoked once the sheet has been hidden.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun SheetCloseButton(scope: CoroutineScope, sheetState: SheetState, onClick: () -> Unit) {
-    // The same interaction source is passed to the indication and to the IconButton, so the custom
-    // ripple reacts to this button's own presses.
-    val interactionSource = remember { MutableInteractionSource() }
-
-    // Same order as the sheet's onDismissRequest: hide, then call onClick once the hide coroutine
-    // has completed or been cancelled.
-    IconButton(
-        onClick = {
-            scope.launch { sheetState.hide() }.invokeOnCompletion { onClick() }
-        },
-        modifier = Modifier
-            .indication(
-                interactionSource,
-                rippleIndication(
-                    color = AppTheme.ripple.color,
-                    radius = AppTheme.spacing.rippleRadius,
-                ),
-            )
-            .testTag("activation_release_seats_sheet_close_button"),
-        interactionSource = interactionSource,
-    ) {
-        Icon(imageVector = Icons.Default.Close, contentDescription = null)
-    }
-}
-
-/**
  * Content of the release-seats sheet: scrollable warning with an error banner and the
  * release button pinned below it.
  *

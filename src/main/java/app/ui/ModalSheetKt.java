@@ -1,7 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class ModalSheetKt {
      * The parameters after composer are bookkeeping. changed and changed1 hold comparison states
      * for the first ten and the last seven arguments, and i2 has one bit per omitted argument.
      */
-    public static final void ModalSheet(Icon icon, ConnectionWarningDefaults connectionWarningDefaults, CredentialCard credentialCard, String str, String str2, List<String> list, String str3, String str4, String stationSettingsKey, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, boolean z4, int i, String str5, Composer composer, int changed, int changed1, int i2) {
+    public static final void ModalSheet(Painter icon, HeroCardIllustration connectionWarningDefaults, ButtonStyle credentialCard, String str, String str2, List<String> list, String str3, String str4, String stationSettingsKey, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, boolean z4, int i, String str5, Composer composer, int changed, int changed1, int i2) {
         Composer startRestartGroup = composer.startRestartGroup(1329576288);
         // Each argument gets a two-bit "changed" state; bits of i2 mark arguments left at their default.
         int i3;
@@ -109,9 +111,9 @@ public final class ModalSheetKt {
         } else if ((changed1 & 1572864) == 0) {
             i4 |= startRestartGroup.changed(str5) ? 1048576 : 524288;
         }
-        Icon icon2;
-        ConnectionWarningDefaults connectionWarningDefaults2;
-        CredentialCard credentialCard2;
+        Painter icon2;
+        HeroCardIllustration connectionWarningDefaults2;
+        ButtonStyle credentialCard2;
         String str6;
         String str7;
         Function0<Unit> function03;
@@ -183,7 +185,7 @@ public final class ModalSheetKt {
             }
             // The content lambda captures the resolved values rather than the raw arguments, so
             // omitted arguments reach it as their defaults.
-            EffectHandler.show((Function0) rememberedValue, null, (Function2) ComposableLambdaFactory.create(-1793036119, new ConditionalBindingRunner(icon2, connectionWarningDefaults2, credentialCard2, str, str2, list, str6, str4, str7, function03, function04, z, z2, z3, z4, i, str8), startRestartGroup), startRestartGroup, 384, 2);
+            eol.read((Function0) rememberedValue, null, (Function2) ComposableLambdaFactory.create(-1793036119, new ConditionalBindingRunner(icon2, connectionWarningDefaults2, credentialCard2, str, str2, list, str6, str4, str7, function03, function04, z, z2, z3, z4, i, str8), startRestartGroup), startRestartGroup, 384, 2);
         } else {
             startRestartGroup.skipToGroupEnd();
             icon2 = icon;
@@ -199,7 +201,7 @@ public final class ModalSheetKt {
         // reruns with the resolved values and the original masks.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModalSheetRecompose(icon2, connectionWarningDefaults2, credentialCard2, str, str2, list, str6, str4, str7, function03, function04, z, z2, z3, z4, i, str8, changed, changed1, i2));
+            endRestartGroup.updateScope(new ModalSheetLambda(icon2, connectionWarningDefaults2, credentialCard2, str, str2, list, str6, str4, str7, function03, function04, z, z2, z3, z4, i, str8, changed, changed1, i2));
         }
     }
 
@@ -207,7 +209,7 @@ public final class ModalSheetKt {
      * Sheet body. It uses the same argument layout and skip rules as ModalSheet, with its own
      * default action instances.
      */
-    static final void ModalSheetContent(Icon icon, ConnectionWarningDefaults connectionWarningDefaults, CredentialCard credentialCard, String str, String str2, List<String> list, String str3, String str4, String stationSettingsKey, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, boolean z4, int i, String str5, Composer composer, int changed, int changed1, int i2) {
+    static final void showModalSheet(Painter icon, HeroCardIllustration connectionWarningDefaults, ButtonStyle credentialCard, String str, String str2, List<String> list, String str3, String str4, String stationSettingsKey, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, boolean z4, int i, String str5, Composer composer, int changed, int changed1, int i2) {
         Composer startRestartGroup = composer.startRestartGroup(-1434186826);
         // Each argument gets a two-bit "changed" state; bits of i2 mark arguments left at their default.
         int i3;
@@ -291,9 +293,9 @@ public final class ModalSheetKt {
         } else if ((changed1 & 1572864) == 0) {
             i4 |= startRestartGroup.changed(str5) ? 1048576 : 524288;
         }
-        Icon icon2;
-        ConnectionWarningDefaults connectionWarningDefaults2;
-        CredentialCard credentialCard2;
+        Painter icon2;
+        HeroCardIllustration connectionWarningDefaults2;
+        ButtonStyle credentialCard2;
         String str6;
         String str7;
         Function0<Unit> function03;
@@ -358,11 +360,11 @@ public final class ModalSheetKt {
                 rememberedValue = StateFactory.create(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ToggleState toggleState = (ToggleState) rememberedValue;
+            MutableState toggleState = (MutableState) rememberedValue;
             long background = AppTheme.colors(startRestartGroup).surface.value();
             // Background and shape are read from the current theme, so the sheet follows theme
             // changes on recomposition.
-            SheetSurface.draw(null, (SheetShape) ShapeAdapter.toShape(AppTheme.shapes(startRestartGroup).sheet), background, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaFactory.create(-1644564805, new ModalSheetContentBody(connectionWarningDefaults2, str8, str, i, z3, str2, list, str6, z4, icon2, credentialCard2, toggleState, str7, str4, function03, z, function04, z2), startRestartGroup), startRestartGroup, 12582912, 121);
+            bzf.read(null, AppTheme.shapes(startRestartGroup).sheet, background, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaFactory.create(-1644564805, new ModalSheetContentBody(connectionWarningDefaults2, str8, str, i, z3, str2, list, str6, z4, icon2, credentialCard2, toggleState, str7, str4, function03, z, function04, z2), startRestartGroup), startRestartGroup, 12582912, 121);
         } else {
             startRestartGroup.skipToGroupEnd();
             icon2 = icon;
@@ -376,7 +378,7 @@ public final class ModalSheetKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModalSheetContentRecompose(icon2, connectionWarningDefaults2, credentialCard2, str, str2, list, str6, str4, str7, function03, function04, z, z2, z3, z4, i, str8, changed, changed1, i2));
+            endRestartGroup.updateScope(new ViewBindingForwarder(icon2, connectionWarningDefaults2, credentialCard2, str, str2, list, str6, str4, str7, function03, function04, z, z2, z3, z4, i, str8, changed, changed1, i2));
         }
     }
 
@@ -384,7 +386,7 @@ public final class ModalSheetKt {
      * Single action button, where z selects the primary or the secondary style. The five arguments
      * use the same three-bit comparison slots.
      */
-    static final void ModalSheetActions(String str, Function0<Unit> function0, boolean z, boolean z2, String str2, Composer composer, int i) {
+    static final void showSimpleSheet(String str, Function0<Unit> function0, boolean z, boolean z2, String str2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-454519145);
         int changed = (i & 6) == 0 ? i | (startRestartGroup.changed(str) ? 4 : 2) : i;
         if ((i & 48) == 0) {

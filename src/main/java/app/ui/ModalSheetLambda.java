@@ -73,7 +73,7 @@ public final class ModalSheetLambda implements Function2 {
         int i5 = (613566756 & i3);
 
         // The default mask is passed on unchanged.
-        ModalSheetKt.showModalSheetContent((Painter) illustrationOrdinal, (HeroCardIllustration) clipPosition, (ButtonStyle) title, (String) subtitle, (String) description, (List) callback, (String) sortDescription, (String) extension, (String) messageFrom, (Function0) copyToClipboard, (Function0) timestamp, (boolean) shortUrl, (boolean) severity, (boolean) request, (boolean) child, (int) notification, (String) deviceOfType, (Composer) $composer, (int) (($changed & -920350135) | (i | (i2 >> 1)) | (i << 1 & i2)), (int) ((i3 & -920350135) | ((i5 >> 1) | i4) | ((i4 << 1) & i5)), (int) text);
+        ModalSheetKt.ModalSheet((Painter) illustrationOrdinal, (HeroCardIllustration) clipPosition, (ButtonStyle) title, (String) subtitle, (String) description, (List) callback, (String) sortDescription, (String) extension, (String) messageFrom, (Function0) copyToClipboard, (Function0) timestamp, (boolean) shortUrl, (boolean) severity, (boolean) request, (boolean) child, (int) notification, (String) deviceOfType, (Composer) $composer, (int) (($changed & -920350135) | (i | (i2 >> 1)) | (i << 1 & i2)), (int) ((i3 & -920350135) | ((i5 >> 1) | i4) | ((i4 << 1) & i5)), (int) text);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Does nothing and returns Unit. ModalSheetKt.showModalSheet remembers one instance as its default second action.
+ */
+public final class SecondUnitProviderAlt implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
