@@ -82,4 +82,9 @@ public interface PurchaseStateStore extends FlagSettings {
    void keys(Map<String, Boolean> consent);
 
    void keys(Callback<Loadable<Unit>> callback);
+
+   /**
+    * Opens the system's VPN settings (VpnSettingsOpener).
+    */
+   void openVpnSettings();
 }

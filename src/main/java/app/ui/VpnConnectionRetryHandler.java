@@ -67,7 +67,7 @@ public final class VpnConnectionRetryHandler extends androidx.lifecycle.ViewMode
         int i2 = i1 % 2;
         TextUtils.indexOf("", "", 0);
         View.combineMeasuredStates(0, 0);
-        this.vpnSettingsOpener.open(Unit.INSTANCE);
+        this.vpnSettingsOpener.invoke(Unit.INSTANCE);
         int i3 = flowSeed + 121;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class VpnSettingsOpener extends Action {
 	private final PurchaseStateStore purchaseStateStore;
 
@@ -14,14 +16,14 @@ public final class VpnSettingsOpener extends Action {
 
 	@Override
 	public final Object execute(Object input) {
-		this.openSettings((NoValue) input);
+		this.openSettings((Unit) input);
 		return NoValue.INSTANCE;
 	}
 
 	/**
 	 * The input carries nothing, but it still must be non-null before the VPN settings open.
 	 */
-	private void openSettings(NoValue ignored) {
+	private void openSettings(Unit ignored) {
 		ParamChecks.checkNotNull(ignored, "");
 		this.purchaseStateStore.openVpnSettings();
 	}
