@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 /**
- * Replays showModalSheetContent with the arguments, both change words and the default mask
+ * Replays ModalSheet with the arguments, both change words and the default mask
  * captured at construction, so a restarted call gets the same inputs as the first.
  */
 public final class ModalSheetLambda implements Function2 {
