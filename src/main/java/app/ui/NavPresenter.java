@@ -8,31 +8,31 @@ import kotlinx.coroutines.flow.Flow;
 import app.ui.aeen;
 
 /**
- * No-op PageStateStore. Each call only checks its arguments and discards them, and events() yields
+ * No-op NavController. Each call only checks its arguments and discards them, and events() yields
  * a stream whose collector finishes without emitting anything.
  */
-final class NavPresenter implements PageStateStore {
+final class NavPresenter implements NavController {
     public NavPresenter() {
     }
 
     @Override
-    public final void navigate(NavigationDestination intent) {
+    public final void navigate(Destination2 intent) {
         adst.MediaBrowserCompatCustomActionResultReceiver(intent, "");
     }
 
     @Override
-    public final void register(Destination destination) {
+    public final void navigate(ForwardEventArgs destination) {
         adst.MediaBrowserCompatCustomActionResultReceiver(destination, "");
     }
 
     @Override
-    public final void updateParams(Destination destination, Map<String, ? extends Object> params) {
+    public final void navigate(Destination2 destination, Map<String, ? extends Object> params) {
         adst.MediaBrowserCompatCustomActionResultReceiver(destination, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
     }
 
     @Override
-    public final void clear() {
+    public final void back() {
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class NavPresenterFactory {
      * Returns a PresenterHolder that is remembered across recompositions and rebuilt only when its
      * store changes.
      */
-    public static final PresenterHolder rememberPresenter(Composer composer) {
+    public static final PresenterHolder presenter(Composer composer) {
         composer.startReplaceGroup(1226866861);
         // While the composition local flag is set, a no-op store is used instead of the injected one
         if ((Boolean) composer.consume((CompositionLocal) dte.read())) {
@@ -21,7 +21,7 @@ public final class NavPresenterFactory {
             // The slot is filled only on the first composition, so the same no-op NavPresenter is
             // reused afterwards.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new PresenterHolder((PageStateStore) new NavPresenter());
+                remembered = new PresenterHolder((NavController) new NavPresenter());
                 composer.updateRememberedValue(remembered);
             }
 
@@ -43,13 +43,13 @@ public final class NavPresenterFactory {
             // The store is fetched from the scope on the first composition or after the scope
             // changes. Otherwise the remembered instance is reused.
             if (qualifierChanged | scopeChanged || instance == Composer.Companion.getEmpty()) {
-                instance = scope.get(adtf.IconCompatParcelizer(PageStateStore.class), null, null);
+                instance = scope.get(adtf.IconCompatParcelizer(NavController.class), null, null);
                 composer.updateRememberedValue(instance);
             }
 
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            PageStateStore store = (PageStateStore) instance;
+            NavController store = (NavController) instance;
             boolean storeChanged = composer.changed(store);
             Object remembered = composer.rememberedValue();
             // The holder is rebuilt whenever a different store arrives, so it never keeps an

@@ -13,7 +13,7 @@ final class NavigateBackRefC extends FunctionReferenceImpl implements Function0 
 
     @Override
     public final Object invoke() {
-        ((PresenterHolder) this.receiver).navController.write();
+        ((PresenterHolder) this.receiver).store.back();
         return Unit.INSTANCE;
     }
 }

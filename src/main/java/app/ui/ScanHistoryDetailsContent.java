@@ -43,12 +43,12 @@ public final class ScanHistoryDetailsContent implements Function4 {
                 : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope scope = agqi.read(composer);
         // Unlike the panel controller, no key is passed, so there is no per-task separation here.
-        ScanHistoryDetailsViewModel viewModel = (ScanHistoryDetailsViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScanHistoryDetailsViewModel.class),
+        ScanHistoryViewModel viewModel = (ScanHistoryViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScanHistoryViewModel.class),
                 viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
         // Screen tracking runs on each composition of this content, before the back callback is
         // remembered.
         ScreenViewTracker.TrackScreenView("av_scan_history_details_view", false, null, composer, 6, 6);
-        ScanHistoryDetailsStyle style = (ScanHistoryDetailsStyle) ScanHistoryDetailsStyle.Companion.DEFAULT;
+        ScanHistoryFilter style = (ScanHistoryFilter) ScanHistoryFilter.AllInfections.INSTANCE;
         // The back callback is rebuilt only when the presenter holder changes.
         boolean changed = composer.changed(presenterHolder);
         Object rememberedValue = composer.rememberedValue();
@@ -56,8 +56,8 @@ public final class ScanHistoryDetailsContent implements Function4 {
             rememberedValue = (KFunction) new NavigateBackRefB(presenterHolder);
             composer.updateRememberedValue(rememberedValue);
         }
-        // The style is always the companion DEFAULT.
-        ScanHistoryDetailsScreen.Content(style, viewModel, dateFormat, (Function0) (KFunction) rememberedValue, composer, 6);
+        // The filter is always AllInfections.
+        ScanHistoryScreenKt.ScanHistoryScreen(style, viewModel, dateFormat, (Function0) (KFunction) rememberedValue, composer, 6);
         return Unit.INSTANCE;
     }
 }

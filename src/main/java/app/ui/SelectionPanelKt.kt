@@ -1,3 +1,5 @@
+@file:JvmName("SelectionPanelKt")
+
 package app.ui
 
 import kotlin.Unit
