@@ -44,36 +44,36 @@ public final class ScanHistoryFeatureRegistrar implements Function1 {
         fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(AVHome.class), map, list, homeContent);
         // The list, entry and details screens share one DateFormat, so timestamps render the same
         // way on each.
-        Function4 listContent = (Function4) cny.RemoteActionCompatParcelizer(-1847375160, true, new ScanHistoryListContent(dateFormat, presenterHolder));
+        Function4 listContent = (Function4) cny.RemoteActionCompatParcelizer(-1847375160, true, new ScanHistoryContent(dateFormat, presenterHolder));
         Map map1 = adoa.IconCompatParcelizer();
         List<NavDeepLink> list1 = adnb.write();
-        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(ScanHistoryListDestination.class), map1, list1, listContent);
-        Function4 entryContent = (Function4) cny.RemoteActionCompatParcelizer(1696042983, true, new ScanHistoryEntryContent(dateFormat, presenterHolder));
+        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(AVSecurityReports.class), map1, list1, listContent);
+        Function4 entryContent = (Function4) cny.RemoteActionCompatParcelizer(1696042983, true, new ScanHistoryDetailsContent2(dateFormat, presenterHolder));
         Map map2 = adoa.IconCompatParcelizer();
         List<NavDeepLink> list2 = adnb.write();
-        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(ScanHistoryEntryDestination.class), map2, list2, entryContent);
+        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(AVScanResultDetails.class), map2, list2, entryContent);
         Function4 detailsContent = (Function4) cny.RemoteActionCompatParcelizer(944493830, true, new ScanHistoryDetailsContent(dateFormat, presenterHolder));
         Map map3 = adoa.IconCompatParcelizer();
         List<NavDeepLink> list3 = adnb.write();
-        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(ScanHistoryDetailsDestination.class), map3, list3, detailsContent);
-        Function4 infoContent = (Function4) cny.RemoteActionCompatParcelizer(192944677, true, new AvInfoContent(presenterHolder));
+        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(AVAllInfectionsDetails.class), map3, list3, detailsContent);
+        Function4 infoContent = (Function4) cny.RemoteActionCompatParcelizer(192944677, true, new InfectionDetailsContent(presenterHolder));
         Map map4 = adoa.IconCompatParcelizer();
         List<NavDeepLink> list4 = adnb.write();
-        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(AvInfoDestination.class), map4, list4, infoContent);
-        // The last three routes take ready-made content from SharedRoutes and
-        // PasscodeSuggestionRoutes instead of local wrappers.
-        SharedRoutes sharedRoutes = SharedRoutes.instance;
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> sharedRouteContent = SharedRoutes.routeContent();
+        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(AVInfectionDetails.class), map4, list4, infoContent);
+        // The last three routes take ready-made content from PermissionAppsScreens and
+        // PasscodeDetailsScreen instead of local wrappers.
+        PermissionAppsScreens sharedRoutes = PermissionAppsScreens.INSTANCE;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> sharedRouteContent = (Function4) PermissionAppsScreens.getAppsLambda();
         Map map5 = adoa.IconCompatParcelizer();
         List<NavDeepLink> list5 = adnb.write();
-        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(SharedRouteDestination.class), map5, list5, sharedRouteContent);
-        SharedRoutes sharedRoutes1 = SharedRoutes.instance;
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> sharedDetailsContent = SharedRoutes.detailsContent();
+        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(PermissionAppsRoute.class), map5, list5, sharedRouteContent);
+        PermissionAppsScreens sharedRoutes1 = PermissionAppsScreens.INSTANCE;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> sharedDetailsContent = (Function4) PermissionAppsScreens.getAppLambda();
         Map map6 = adoa.IconCompatParcelizer();
         List<NavDeepLink> list6 = adnb.write();
-        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(SharedRouteDetailsDestination.class), map6, list6, sharedDetailsContent);
-        PasscodeSuggestionRoutes passcodeRoutes = PasscodeSuggestionRoutes.instance;
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> passcodeContent = PasscodeSuggestionRoutes.detailsContent();
+        fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(AppPermissions.class), map6, list6, sharedDetailsContent);
+        PasscodeDetailsScreen passcodeRoutes = PasscodeDetailsScreen.INSTANCE;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> passcodeContent = PasscodeDetailsScreen.getComposable();
         Map map7 = adoa.IconCompatParcelizer();
         List<NavDeepLink> list7 = adnb.write();
         // ScanEventSender sends the PasscodeSuggestionDetails instance on the event bus, which
