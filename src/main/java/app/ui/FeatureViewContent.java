@@ -17,7 +17,7 @@ public final class FeatureViewContent implements Function4 {
         PresenterHolder presenterHolder = this.holder;
         // Only the third argument, the composer, is used here.
         Composer composer = (Composer) obj3;
-        ScreenViewTracker.TrackScreenView("av_feature_view", false, null, composer, 6, 6);
+        ScreenViewTracker.trackScreen("av_feature_view", false, null, composer, 6, 6);
         // The back callback is rebuilt only when the presenter holder changes, so recomposition
         // keeps the same instance.
         boolean changed = composer.changed(presenterHolder);

@@ -48,7 +48,7 @@ public final class InfectionDetailsContent implements Function4 {
         CreationExtras defaultViewModelCreationExtras = consume instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) consume).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
         Scope koinScope = agqi.read(composer);
         InfectionDetailsViewModel infectionDetailsViewModel = (InfectionDetailsViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(InfectionDetailsViewModel.class), consume.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
-        ScreenViewTracker.trackScreenView("av_scan_infection_details_view", false, null, composer, 6, 6);
+        ScreenViewTracker.trackScreen("av_scan_infection_details_view", false, null, composer, 6, 6);
         boolean changed = composer.changed(this.$this_screenContent);
         Object rememberedValue = composer.rememberedValue();
         // The remembered back action is reused unless the holder changed or the slot holds the

@@ -22,7 +22,7 @@ public final class PasscodeDetailsScreen {
     static final Unit Screen(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(backStackEntry, "");
-        ScreenViewKt.ScreenView("passcode_suggestion_details_view", false, null, composer, 6, 6);
+        ScreenViewTracker.trackScreen("passcode_suggestion_details_view", false, null, composer, 6, 6);
         PagesScreenKt.PagesScreen(null, null, null, composer, 0, 7);
         return Unit.INSTANCE;
     }

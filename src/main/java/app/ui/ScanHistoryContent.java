@@ -101,7 +101,7 @@ public final class ScanHistoryContent implements Function4 {
         // The event carries exactly one parameter: the count under "history_item_count".
         Map singletonMap = Collections.singletonMap(countEntry.write, countEntry.read);
         adst.RemoteActionCompatParcelizer(singletonMap, "");
-        ScreenViewTracker.trackScreenView("av_scan_history_view", false, singletonMap, composer, 6, 2);
+        ScreenViewTracker.trackScreen("av_scan_history_view", false, singletonMap, composer, 6, 2);
         boolean dependencyChanged = composer.changedInstance(dependencyHolder);
         Object rememberedSender = composer.rememberedValue();
         // The sender is rebuilt only when the dependency holder changed or the slot holds the

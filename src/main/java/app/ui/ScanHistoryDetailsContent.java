@@ -47,7 +47,7 @@ public final class ScanHistoryDetailsContent implements Function4 {
                 viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
         // Screen tracking runs on each composition of this content, before the back callback is
         // remembered.
-        ScreenViewTracker.TrackScreenView("av_scan_history_details_view", false, null, composer, 6, 6);
+        ScreenViewTracker.trackScreen("av_scan_history_details_view", false, null, composer, 6, 6);
         ScanHistoryFilter style = (ScanHistoryFilter) ScanHistoryFilter.AllInfections.INSTANCE;
         // The back callback is rebuilt only when the presenter holder changes.
         boolean changed = composer.changed(presenterHolder);

@@ -52,7 +52,7 @@ public final class ScanHistoryDetailsContent2 implements Function4 {
         Scope koinScope = agqi.read(composer);
         ScanHistoryViewModel scanHistoryViewModel = (ScanHistoryViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScanHistoryViewModel.class), consume.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
         // No extra parameters are sent with this screen view.
-        ScreenViewTracker.trackScreenView("av_scan_history_details_view", false, null, composer, 6, 6);
+        ScreenViewTracker.trackScreen("av_scan_history_details_view", false, null, composer, 6, 6);
         // The history is narrowed to entries matching this scan's start time.
         ScanHistoryFilter filter = (ScanHistoryFilter) new ScanHistoryFilter.ByStartTime(resultDetails.scanningStartedTime);
         boolean changed = composer.changed(this.$this_screenContent);
