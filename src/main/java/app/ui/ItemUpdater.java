@@ -14,7 +14,7 @@ public final class ItemUpdater implements Function1 {
         adst.MediaBrowserCompatCustomActionResultReceiver(scanState, "");
         // The cast assumes a ForwardEvent, and any other NavigationEvent throws
         // ClassCastException. Only inclusive is copied.
-        scanState.write = ((NavigationEvent.ForwardEvent) navigationEvent).inclusive;
+        scanState.setInclusive(((NavigationEvent.ForwardEvent) navigationEvent).clearBackStackInclusive);
         return Unit.INSTANCE;
     }
 

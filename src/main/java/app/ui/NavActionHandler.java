@@ -16,7 +16,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import app.ui.fym;
 
 /**
  * Turns one NavigationEvent into a call on the back stack or the dispatcher. Only BackEvent,
@@ -41,70 +40,42 @@ public final class NavActionHandler implements Function1 {
         adst.MediaBrowserCompatCustomActionResultReceiver(navHostBackStack2, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(navigationEvent, "");
         NavHostController navHostBackStack3 = navHostBackStack2;
-        if (navigationEvent instanceof NavigationEvent.BackEvent) {
+        if (navigationEvent instanceof NavigationEvent.BackEvent2) {
             // The back stack handles the back event when this lookup is non-null. Only otherwise
             // is the dispatcher used, and with a null dispatcher the event does nothing.
-            if (navHostBackStack3.MediaBrowserCompatSearchResultReceiver() != null) {
-                navHostBackStack3.MediaBrowserCompatMediaItem();
+            if (navHostBackStack3.getPreviousBackStackEntry() != null) {
+                navHostBackStack3.popBackStack();
             } else if (backPressedDispatcher != null) {
                 backPressedDispatcher.onBackPressed();
             }
         } else if (navigationEvent instanceof NavigationEvent.ForwardEvent) {
-            Destination destination = ((NavigationEvent.ForwardEvent) navigationEvent).destination;
-            boolean restoreState = ((NavigationEvent.ForwardEvent) navigationEvent).restoreState;
-            // A pending result takes precedence over restoreState. When both are set, the result
-            // branch runs and restoreState is ignored.
-            if (((NavigationEvent.ForwardEvent) navigationEvent).result != null) {
+            Destination2 destination = ((NavigationEvent.ForwardEvent) navigationEvent).destination;
+            boolean restoreState = ((NavigationEvent.ForwardEvent) navigationEvent).clearBackStack;
+            // A popUpTo destination takes precedence over clearBackStack. When both are set, the popUpTo
+            // branch runs and clearBackStack is ignored.
+            if (((NavigationEvent.ForwardEvent) navigationEvent).clearBackStackDestination != null) {
                 navHostBackStack3.navigate(destination, new SmartTaskStateUpdater(navigationEvent));
             } else if (restoreState) {
                 navHostBackStack3.navigate(destination, new SmartTaskInitializer(navHostBackStack3));
             } else {
-                androidx.navigation.NavController.RemoteActionCompatParcelizer((androidx.navigation.NavController) navHostBackStack3, destination);
+                navHostBackStack3.navigate(destination);
             }
         } else if (navigationEvent instanceof NavigationEvent.PopWithResults) {
             NavigationEvent.PopWithResults popEvent = (NavigationEvent.PopWithResults) navigationEvent;
-            Destination popDestination = popEvent.destination;
+            Destination2 popDestination = popEvent.destinationScreen;
             adst.MediaBrowserCompatCustomActionResultReceiver(popDestination, "");
-            fym controller = navHostBackStack3.navigate;
-            adst.MediaBrowserCompatCustomActionResultReceiver(popDestination, "");
-            String route = controller.RemoteActionCompatParcelizer(popDestination);
-            adst.MediaBrowserCompatCustomActionResultReceiver(route, "");
-            List<NavBackStackEntry> entries = (List) controller.MediaDescriptionCompat;
-            // Starting at size() makes the iterator walk from the last entry toward the first. An
-            // empty list yields no candidate.
-            ListIterator<NavBackStackEntry> iterator = entries.listIterator(entries.size());
-
-            // Searches the back stack from the top for the newest entry matching the route
-            NavBackStackEntry entry = null;
-            while (iterator.hasPrevious()) {
-                NavBackStackEntry candidate = iterator.previous();
-                NavDestination candidateDestination = candidate.getDestination();
-                Bundle arguments = candidate.getArguments();
-                adst.MediaBrowserCompatCustomActionResultReceiver(route, "");
-                if (candidateDestination.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(route, arguments)) {
-                    entry = candidate;
-                    break;
-                }
-            }
-
-            // No entry matched, so the route is not on the stack. The message names the current
-            // destination, or prints null when the stack has no current entry.
-            if (entry == null) {
-                StringBuilder message = new StringBuilder("No destination with route ").append(route).append(" is on the NavController's back stack. The current destination is ");
-                NavBackStackEntry currentEntry = controller.RemoteActionCompatParcelizer();
-                NavDestination currentDestination = currentEntry != null ? currentEntry.getDestination() : null;
-                throw new IllegalArgumentException(message.append(currentDestination).toString());
-            } else {
+            // The newest back stack entry with this route; with none on the stack this throws
+            // IllegalArgumentException naming the current destination.
+            NavBackStackEntry entry = navHostBackStack3.getBackStackEntry(popDestination);
                 // Results are stored on the matched entry before the final back stack call, so
                 // they are already in place when it runs. An empty map stores nothing.
                 for (Map.Entry<String, ?> result : popEvent.results.entrySet()) {
                     String key = result.getKey();
                     Object value = result.getValue();
-                    ((SavedStateHandle) entry.MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer()).set(key, value);
+                    ((SavedStateHandle) entry.getSavedStateHandle()).set(key, value);
                 }
 
-                androidx.navigation.NavController.write((androidx.navigation.NavController) navHostBackStack3, popEvent.destination);
-            }
+                navHostBackStack3.popBackStack(popEvent.destinationScreen, false);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -5,12 +5,14 @@ package app.ui
 import kotlin.Unit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import org.koin.compose.koinInject
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.rememberNavController
 
 @Composable
@@ -18,12 +20,12 @@ fun SelectionPanel(
     modifier: Modifier = Modifier,
     destination: Destination2,
     list: List<Destination2> = emptyList(),
-    onSelect: (ScanEventScope) -> Unit
+    onSelect: (NavGraphBuilder) -> Unit
 ) {
     val navController = rememberNavController()
     // Null when no back-pressed dispatcher owner is provided.
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    val navigationEvents = koinInject<NavigationEventBus>()
+    val navigationEvents = koinInject<NavController>()
     // Starts visible only for an empty list; the state is recreated whenever destination or list
     // changes.
     val selected =
@@ -31,7 +33,7 @@ fun SelectionPanel(
             destination,
             list
         ) { mutableStateOf(list.isEmpty()) }
-    val events = navigationEvents.events
+    val events = navigationEvents.events()
     // Kept across recompositions and rebuilt only when navController or backDispatcher changes.
     val eventHandler =
         remember(
@@ -40,7 +42,7 @@ fun SelectionPanel(
         ) { NavActionHandler(navController, backDispatcher) }
     collectWithLifecycle(
         events,
-        eventHandler
+        { eventHandler.invoke(it) }
     )
     val collector = SelectionPanelCollector(
         list = list,
@@ -55,11 +57,16 @@ fun SelectionPanel(
     ) { collector.run() }
     // Stays invisible while the initial destinations are being pushed.
     val alphaValue = if (selected.value) 1.0f else 0.0f
-    SmsTaskContent(
-        navHost = navController,
-        destination = destination,
-        modifier = modifier.alpha(alphaValue),
-        autoNavigate = selected.value,
-        onClick = onSelect
+    // SmsTaskContent is Java that takes its composer and change flags itself; flags of 0 make it
+    // compare every argument.
+    SmsTaskContentKt.SmsTaskContent(
+        navController,
+        destination,
+        modifier.alpha(alphaValue),
+        selected.value,
+        onSelect,
+        currentComposer,
+        0,
+        0
     )
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import androidx.navigation.PopUpToBuilder;
 /**
- * Sets write to true on the given fuu, and never clears it.
+ * Sets inclusive to true on the given PopUpToBuilder, and never clears it.
  */
 public final class SetVisibleAction implements Function1 {
     @Override
     public final Object invoke(Object param) {
         PopUpToBuilder scanState = (PopUpToBuilder) param;
         adst.MediaBrowserCompatCustomActionResultReceiver(scanState, "");
-        scanState.write = true;
+        scanState.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

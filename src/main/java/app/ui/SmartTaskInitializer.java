@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 /**
  * The back stack is read on each invocation, not at construction, so the current entry is used.
@@ -18,8 +19,8 @@ public final class SmartTaskInitializer implements Function1 {
         androidx.navigation.NavController navController = this.backStack;
         NavOptionsBuilder scanScope = (NavOptionsBuilder) param;
         adst.MediaBrowserCompatCustomActionResultReceiver(scanScope, "");
-        scanScope.read(navController.RemoteActionCompatParcelizer().IconCompatParcelizer(), new SetVisibleAction());
-        scanScope.RemoteActionCompatParcelizer = true;
+        scanScope.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), new SetVisibleAction());
+        scanScope.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 
