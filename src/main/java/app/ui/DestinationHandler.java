@@ -19,7 +19,7 @@ public final class DestinationHandler extends UseCase {
     public final Object execute(Object params) {
         Destination2 destinationScreen = (Destination2) params;
         Intrinsics.checkNotNullParameter(destinationScreen, "");
-        this.navController.navigateTo(destinationScreen);
+        this.navController.navigate(destinationScreen);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FeatureViewContent implements Function4 {
             rememberedValue = (KFunction) new NavigateBackRefA(presenterHolder);
             composer.updateRememberedValue(rememberedValue);
         }
-        FeatureScreen.Content((Function0) (KFunction) rememberedValue, composer, 0);
+        DeviceProtectionScreenKt.DeviceProtectionScreen((Function0) (KFunction) rememberedValue, composer, 0);
         return Unit.INSTANCE;
     }
 }

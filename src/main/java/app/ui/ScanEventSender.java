@@ -11,9 +11,9 @@ public final class ScanEventSender implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call sends the same shared PasscodeSuggestionDetails instance on the holder's event
-        // bus.
-        this.holder.eventBus.send(PasscodeSuggestionDetails.INSTANCE);
+        // Each call navigates to the same shared PasscodeSuggestionDetails instance through the
+        // holder's destination handler.
+        this.holder.destinationHandler.execute(PasscodeSuggestionDetails.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ScanHistoryFeatureRegistrar implements Function1 {
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> passcodeContent = PasscodeDetailsScreen.getComposable();
         Map map7 = adoa.IconCompatParcelizer();
         List<NavDeepLink> list7 = adnb.write();
-        // ScanEventSender sends the PasscodeSuggestionDetails instance on the event bus, which
+        // ScanEventSender navigates to the PasscodeSuggestionDetails instance, which
         // relies on this route being registered.
         fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(PasscodeSuggestionDetails.class), map7, list7, passcodeContent);
         return Unit.INSTANCE;
