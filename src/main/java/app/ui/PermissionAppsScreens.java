@@ -2,6 +2,7 @@ package app.ui;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 
 import java.util.Collections;
@@ -53,7 +54,7 @@ public final class PermissionAppsScreens {
             }
         }
 
-        PermissionScreen.content(permissionGroupName,
+        PermissionScreen.PermissionScreen(permissionGroupName,
                 (PermissionGroup) group, null, composer, 0, 4);
         return Unit.INSTANCE;
     }
@@ -62,7 +63,7 @@ public final class PermissionAppsScreens {
      * Logs a view event tagged with the app name, then shows the permissions for the app's
      * package.
      */
-    static final Unit appPermissionsScreen(MessageSubscriber subscriber, NavBackStackEntry backStackEntry,
+    static final Unit AppsScreen(MessageSubscriber subscriber, NavBackStackEntry backStackEntry,
                                            Composer composer) {
         Checks.checkNotNullParameter(subscriber, "");
         Checks.checkNotNullParameter(backStackEntry, "");
@@ -72,14 +73,14 @@ public final class PermissionAppsScreens {
                         ClassReferences.forClass(AppPermissions.class));
         String appName = appPermissions.appName;
 
-        KeyValue<String, String> keyValue = new KeyValue<>("app_name", appName);
+        Pair<String, String> keyValue = new Pair<>("app_name", appName);
         Checks.checkNotNullParameter(keyValue, "");
         // This is an immutable single-entry map, so the tracking call always receives exactly one
         // attribute.
-        Map map = Collections.singletonMap(keyValue.key, keyValue.value);
+        Map map = Collections.singletonMap(keyValue.getFirst(), keyValue.getSecond());
         Checks.checkNotNullExpressionValue(map, "");
 
-        NavigationDispatcher.trackView("privacy_advisor_permissions_reviewed_view", false,
+        ScreenViewTracker.trackScreen("privacy_advisor_permissions_reviewed_view", false,
                 map, composer, 6, 2);
 
         PermissionAppsKt.content(appPermissions.appPackageName, null, composer, 0, 2);
