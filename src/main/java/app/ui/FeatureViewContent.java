@@ -17,7 +17,7 @@ public final class FeatureViewContent implements Function4 {
         PresenterHolder presenterHolder = this.holder;
         // Only the third argument, the composer, is used here.
         Composer composer = (Composer) obj3;
-        ScreenViewTracker.TrackScreenView("av_feature_view", false, null, composer, 6, 6);
+        ScreenViewTracker.trackScreen("av_feature_view", false, null, composer, 6, 6);
         // The back callback is rebuilt only when the presenter holder changes, so recomposition
         // keeps the same instance.
         boolean changed = composer.changed(presenterHolder);
@@ -26,7 +26,7 @@ public final class FeatureViewContent implements Function4 {
             rememberedValue = (KFunction) new NavigateBackRefA(presenterHolder);
             composer.updateRememberedValue(rememberedValue);
         }
-        FeatureScreen.Content((Function0) (KFunction) rememberedValue, composer, 0);
+        DeviceProtectionScreenKt.DeviceProtectionScreen((Function0) (KFunction) rememberedValue, composer, 0);
         return Unit.INSTANCE;
     }
 }
