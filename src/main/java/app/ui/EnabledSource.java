@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.StateFlow;
  * Exposes an enabled flag as a stream of Boolean values.
  */
 public interface EnabledSource {
-    StateFlow<Boolean> enabled();
+    StateFlow<Boolean> enabledFlow();
 }

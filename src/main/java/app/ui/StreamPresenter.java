@@ -603,10 +603,10 @@ public final class StreamPresenter extends BaseStatusUseCase<Unit, Boolean> {
         int pad = 2 % 2;
         // The stored refresh time is compared with the current wall-clock time on every call, so
         // two consecutive calls can return different results.
-        long elapsed = DateUtils.diffSeconds(preferenceStore.lastRefresh(), new Date());
+        long elapsed = DateUtils.daysBetween(preferenceStore.lastRefresh(), new Date());
         // The comparison is strictly greater, so an elapsed value of exactly 120 keeps the window
-        // closed. Counting in the units DateUtils.diffSeconds returns: with seconds, a refresh
-        // stamped 121 s ago reopens it and one stamped 120 s ago does not.
+        // closed. Counting in whole days, as StatePresenter does: a refresh
+        // stamped 121 days ago reopens it and one stamped 120 days ago does not.
         if (elapsed > 120) {
             int next = sequenceA + 49;
             offsetA = next % 128;
