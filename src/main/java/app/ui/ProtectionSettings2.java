@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.view.accessibility.AccessibilityEvent;
@@ -51,7 +52,7 @@ public interface ProtectionSettings2 extends EventBase {
     /**
      * Gives the scan statuses for one accessibility event.
      */
-    EventStream<ScanStatus> scanStatusFor(AccessibilityEvent event);
+    Flow<ScanStatus> scanStatusFor(AccessibilityEvent event);
 
     StateFlow<Date> observeDate();
 

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.text.Regex;
+
 public final class UrlSchemePattern {
     public static final UrlSchemePattern INSTANCE = new UrlSchemePattern();
-    private static final RegexMatcher pattern = new RegexMatcher("^([a-z0-9]+://)");
+    private static final Regex pattern = new Regex("^([a-z0-9]+://)");
 
     private UrlSchemePattern() {
     }
 
-    public static RegexMatcher getPattern() {
+    public static Regex schemeRegex() {
         return pattern;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ui.Checks;
 import com.google.gson.annotations.SerializedName;
-import app.ui.RegexPattern;
+import kotlin.text.Regex;
 import app.ui.StringUtils;
 import app.ui.UrlSchemePattern;
 
@@ -51,9 +51,9 @@ public final class AllowedWebsites {
             return null;
         }
         UrlSchemePattern schemePattern = UrlSchemePattern.INSTANCE;
-        RegexPattern schemeRegex = UrlSchemePattern.schemeRegex();
+        Regex schemeRegex = UrlSchemePattern.schemeRegex();
         String withScheme = str;
-        if (!schemeRegex.nativePattern.matcher(charSequence).find()) {
+        if (!schemeRegex.containsMatchIn(charSequence)) {
             withScheme = "https://".concat(String.valueOf(str));
         }
         try {
