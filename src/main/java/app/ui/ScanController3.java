@@ -2,7 +2,12 @@ package app.ui;
 
 import androidx.lifecycle.LiveData;
 
+import com.telteno.ucf.antivirus.api.InfectedFile;
+
+import io.reactivex.rxjava3.core.Observer;
+
 import java.util.Date;
+import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -33,4 +38,10 @@ public interface ScanController3 {
     LiveData<Date> getScanDateFlow();
 
     LiveData<Boolean> protectionEnabled();
+
+    /** The infected files the scans found and not yet dealt with. */
+    List<InfectedFile> getInfectedFiles();
+
+    /** Delivers a result on every change of the scans' findings, until the observer is disposed. */
+    void subscribe(Observer<? super Result2<?>> observer);
 }

@@ -23,7 +23,7 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
     private static int sCounterB;
     private static long sToken;
     private int lastCount;
-    private final ScanJobSource jobSource;
+    private final ScanReporter jobSource;
     private final Observer<Result2<ScanHistoryData.ScanHistoryJob>> jobConsumer;
 
     @Override
@@ -43,7 +43,7 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
         }
     }
 
-    public ScanHistoryJobRelay(ScanJobSource scanJobSource) {
+    public ScanHistoryJobRelay(ScanReporter scanJobSource) {
         adst.MediaBrowserCompatCustomActionResultReceiver(scanJobSource, "");
         this.jobSource = scanJobSource;
         this.jobConsumer = result -> publishJobs(this, result);
@@ -52,7 +52,7 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
     static final void publishJobs(ScanHistoryJobRelay scanHistoryJobRelay, Result2 result) {
         int correct = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
-        ExportJobCallback.write(result,
+        ResultKt.fold(result,
                 job -> publishJob(scanHistoryJobRelay, (ScanHistoryData.ScanHistoryJob) job),
                 ScanHistoryJobRelay::handleError, ScanHistoryJobRelay::unitValue);
         int next = sIndexB + 33;
@@ -72,7 +72,7 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
             sIndexA = tmp % 128;
             int tmpMod2 = tmp % 2;
             boolean positive;
-            if (scanHistoryJob.primaryCount > 0) {
+            if (scanHistoryJob.infectionCount > 0) {
                 positive = true;
             } else {
                 int next = sIndexB + 47;
@@ -85,7 +85,7 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
             hasJob = null;
         }
         if (hasJob != null) {
-            count = scanHistoryJob.primaryCount + scanHistoryJob.secondaryCount;
+            count = scanHistoryJob.infectionCount + scanHistoryJob.puaCount;
             ViewConfiguration.getPressedStateDuration();
             View.MeasureSpec.getMode(0);
             CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -144,7 +144,7 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
         android.graphics.Color.green(0);
         ViewConfiguration.getScrollDefaultDelay();
         KeyEvent.keyCodeFromString("");
-        this.scope.read((StateFlow) this.jobSource.read, this.jobConsumer);
+        this.scope.read(this.jobSource.read, this.jobConsumer);
         this.jobSource.write(Unit.INSTANCE);
         int idx = sIndexB + 65;
         sIndexA = idx % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import kotlin.Unit;
 
 import android.view.Gravity;
@@ -27,7 +28,7 @@ public final class ScanReporter extends BaseStatusUseCase {
     private static char keyA;
     private static int counterD;
     private final ScanController3 scanController;
-    private final Observer callback;
+    private final DisposableObserver callback;
 
     static {
         initKeys();
@@ -73,7 +74,7 @@ public final class ScanReporter extends BaseStatusUseCase {
         this.scanController = scanController3;
         // Each onNext recomputes the summary from the controller's current list, whatever the
         // Result2 carries. Errors and completion publish nothing.
-        this.callback = new Observer() {
+        this.callback = new DisposableObserver() {
             @Override
             public final void onNext(Object obj) {
                 Preconditions.checkNotNullParameter((Result2) obj, "");
@@ -105,10 +106,10 @@ public final class ScanReporter extends BaseStatusUseCase {
             for (InfectedFile infectedFile : infectedFiles) {
                 // Files no longer on disk are left out of every per-file count, but size still
                 // counts the whole list.
-                if (new File(infectedFile.MediaBrowserCompatCustomActionResultReceiver).exists()) {
+                if (new File(infectedFile.absolutePath).exists()) {
                     // Locale.ROOT keeps the lowering independent of the device locale, so "X.APK"
                     // counts as an APK.
-                    String lowerCase = infectedFile.MediaBrowserCompatCustomActionResultReceiver.toLowerCase(Locale.ROOT);
+                    String lowerCase = infectedFile.absolutePath.toLowerCase(Locale.ROOT);
                     Preconditions.checkNotNullExpressionValue(lowerCase, "");
                     if (StringUtils.endsWith(lowerCase, ".apk")) {
                         apkCount++;
@@ -120,7 +121,7 @@ public final class ScanReporter extends BaseStatusUseCase {
                     }
                     // Every existing file lands in exactly one of apkCount/otherCount and one of
                     // flaggedCount/unflaggedCount.
-                    if (infectedFile.MediaBrowserCompatMediaItem) {
+                    if (infectedFile.isPua) {
                         flaggedCount++;
                         continue;
                     }
@@ -130,7 +131,7 @@ public final class ScanReporter extends BaseStatusUseCase {
                     int i5 = i4 % 2;
                 }
             }
-            MutableLiveData mutableState2 = this.stateFlow;
+            MergedStateFlow mutableState2 = this.stateFlow;
             FsmsScanJobType fsmsScanJobType = FsmsScanJobType.NONE;
             ScanningState scanningState = ScanningState.IDLE;
             Date date = new Date();
@@ -161,7 +162,7 @@ public final class ScanReporter extends BaseStatusUseCase {
         // Publishing before subscribing gives observers a value at once instead of waiting for the
         // next controller event.
         report();
-        this.scanController.subscribe((Listener) this.callback);
+        this.scanController.subscribe(this.callback);
         int i4 = counterC + 123;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {

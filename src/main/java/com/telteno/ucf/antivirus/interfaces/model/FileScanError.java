@@ -3,7 +3,7 @@ package com.telteno.ucf.antivirus.interfaces.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.Checks;
+import app.ui.Checks;
 import app.ui.EngineErrorSource;
 import com.google.gson.annotations.SerializedName;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.Checks;
+import app.ui.Checks;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -119,7 +119,7 @@ public final class ScanHistoryData {
             // Hits the file system on each call and stops at the first path that exists. An empty
             // infections list returns false.
             for (InfectedFile infectedFile : this.infections) {
-                if (new File(infectedFile.filePath).exists()) {
+                if (new File(infectedFile.absolutePath).exists()) {
                     return true;
                 }
             }
