@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+
 /**
  * One step of work that takes a single argument and returns its outcome (Unit where there is none).
  * Subclasses give the step under one of four names: invoke, execute, perform or run. Each name hands
@@ -35,5 +38,21 @@ public abstract class Action<P, R> {
 
     public Object run(Object params) {
         throw new UnsupportedOperationException(getClass().getName() + " gives no step");
+    }
+
+    /** Runs the step through the task runner and posts its outcome (Success or Error) to callback. */
+    public final void execute(P params, MutableLiveData<Result2<R>> callback) {
+        try {
+            TaskRunnerProxy.instance.runBackground(() -> {
+                try {
+                    callback.postValue((Result2) new Result2.Success<>(update(params)));
+                } catch (Exception e) {
+                    callback.postValue((Result2) new Result2.Error(e));
+                }
+                return Unit.INSTANCE;
+            });
+        } catch (Exception e) {
+            callback.postValue((Result2) new Result2.Error(e));
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -21,6 +22,10 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStore;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Dialog fragment that shows the background restriction warning in Compose. Its view model and
@@ -64,12 +69,12 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
         // The low two bits equal to 2 mean no input changed, so the group is skipped instead of
         // recomposed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            StateFlow flow = ((BackgroundRestrictionWarning) dialog.warningViewModel.getValue()).getUiState();
+            LiveData flow = ((BackgroundRestrictionWarning) dialog.warningViewModel.getValue()).getUiState();
             // Seeded with the flow's current value, so the first frame already shows real state
             // and changes trigger recomposition.
-            State uiState = CollectStateKt.collectAsState(flow, flow.getValue(), composer, 0);
-            StateFlow restrictionFlow = (StateFlow) ((BackgroundRestrictionWarning) dialog.warningViewModel.getValue()).getRestrictionFlow();
-            State restrictionState = CollectStateKt.collectAsState(restrictionFlow, restrictionFlow.getValue(), composer, 0);
+            State uiState = coj.write(flow, flow.getValue(), composer, 0);
+            LiveData restrictionFlow = ((BackgroundRestrictionWarning) dialog.warningViewModel.getValue()).getRestrictionFlow();
+            State restrictionState = coj.write(restrictionFlow, restrictionFlow.getValue(), composer, 0);
             PlayerTheme.ThemedContent(null, null, false, (Function2) ComposableLambdas.composableLambda(1436312530,
                     new DialogContentLambda2(dialog, uiState, restrictionState), composer), composer, 3072, 7);
         } else {
@@ -157,7 +162,7 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
             }
 
             // Passing remembered lambdas keeps their identity stable across recompositions.
-            BackgroundRestrictionContent.Show(visible, state, (Function1) onConfirm, (Function0) onOpenSettings,
+            BackgroundRestrictionDialog2.Dialog(visible, state, (Function1) onConfirm, (Function0) onOpenSettings,
                     (Function1) onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -175,5 +180,37 @@ public final class BackgroundRestrictionDialog extends BaseContentFragment {
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         ((BackgroundRestrictionWarning) this.warningViewModel.getValue()).onDismissed();
+    }
+
+    /**
+     * Resolves the BackgroundRestrictionWarning view model through Koin. The qualifier, parameters and
+     * scope provider are always null here.
+     */
+    static final class ViewModelInitializer implements Function0 {
+        private Fragment fragment;
+        private Qualifier qualifier;
+        private Function0 storeProvider;
+        private Function0 parametersProvider;
+        private Function0 scopeProvider;
+
+        @Override
+        public final Object invoke() {
+            Fragment fragment = this.fragment;
+            // The store comes from storeProvider. With FragmentHolder that is this fragment's own
+            // store, not the activity's.
+            ViewModelStore store = ((ViewModelStoreOwner) this.storeProvider.invoke()).getViewModelStore();
+            CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+            Scope scope = KoinAndroid.getScope((ComponentCallbacks) fragment);
+            return ViewModelResolver.resolveViewModel(ClassRefs.get(BackgroundRestrictionWarning.class),
+                    store, null, extras, null, scope, null);
+        }
+
+        public ViewModelInitializer(Fragment fragment, Function0 storeProvider) {
+            this.fragment = fragment;
+            this.qualifier = null;
+            this.storeProvider = storeProvider;
+            this.parametersProvider = null;
+            this.scopeProvider = null;
+        }
     }
 }

@@ -47,7 +47,7 @@ public final class BackgroundRestrictionDialog2 {
                 String actionLabel;
                 // The confirm flag is true only here. backgroundRestricted alone reaches the
                 // second branch even when isRestricted is false.
-                if (isRestricted && restrictionState.backgroundRestricted && !restrictionState.optimizationIgnored) {
+                if (isRestricted && restrictionState.isBackgroundRestricted && !restrictionState.isIgnoringBatteryOptimizations) {
                     restartComposer.startReplaceGroup(-1292357721);
                     title = StringResources.stringResource(2131954210, restartComposer);
                     ThemeReader themeReader = ThemeReader.INSTANCE;
@@ -61,7 +61,7 @@ public final class BackgroundRestrictionDialog2 {
                     // takes this branch.
                     onPermissionChanged.invoke(Boolean.TRUE);
                     restartComposer.endReplaceGroup();
-                } else if (restrictionState.backgroundRestricted) {
+                } else if (restrictionState.isBackgroundRestricted) {
                     restartComposer.startReplaceGroup(-1291613163);
                     title = StringResources.stringResource(2131954209, restartComposer);
                     ThemeReader themeReader = ThemeReader.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -111,7 +112,7 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
         this.isSystemCallbackLiveData = isSystemCallbackLiveData;
         this.analytics = analytics;
         permissionResult = new MutableLiveData<>();
-        isNotificationPermissionGranted = StateMapper.map(permissionResult,
+        isNotificationPermissionGranted = (MutableLiveData<Boolean>) Transformations.map(permissionResult,
                 BackgroundRestrictionWarning::toPermissionGranted);
         restrictionState = new MediatorLiveData<>();
         restrictionResult = new MutableLiveData<>();
@@ -130,7 +131,7 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
      *         - `true` if the notification permission has been granted.
      *         - `false` if the notification permission has been denied.
      */
-    public final MutableLiveData<Boolean> isNotificationPermissionGranted() {
+    public final MutableLiveData<Boolean> getUiState() {
         int zero = 2 % 2;
         // Only the counters move here; the flow returned is the one built in the constructor.
         int next = primaryCounter + 15;
@@ -189,7 +190,7 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
     /**
      * Returns the live holder itself, not a copy, so observers see each later setValue.
      */
-    public final MediatorLiveData<BackgroundRestrictionState> getRestrictionState() {
+    public final MediatorLiveData<BackgroundRestrictionState> getRestrictionFlow() {
         int zero = 2 % 2;
         int next = secondaryCounter + 81;
         primaryCounter = next % 128;
@@ -281,7 +282,7 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
      * It uses the [useCase] to perform the check and posts the result to
      * [restrictionResult], which is then handled by [handleRestrictionResult].
      */
-    public final void refreshRestrictionState() {
+    public final void refreshState() {
         int zero = 2 % 2;
         // Both branches make the same execute call, so each refresh requests the state once; the
         // answer arrives through restrictionResult, not as a return value.
@@ -304,7 +305,7 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
      * Tracks the primary button action of the warning and forwards the user's choice
      * about ignoring battery optimizations to [dispatchers].
      */
-    public final void onIgnoreBatteryOptimizations(boolean approved) {
+    public final void onSettingsChanged(boolean approved) {
         int zero = 2 % 2;
         int next = secondaryCounter + 87;
         primaryCounter = next % 128;
@@ -325,7 +326,7 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
     /**
      * Tracks the cancel button action of the background restriction warning.
      */
-    public final void onCancel() {
+    public final void onDismissed() {
         int zero = 2 % 2;
         int next = secondaryCounter + 111;
         primaryCounter = next % 128;
@@ -346,11 +347,11 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
     /**
      * Passes a code to [isSystemCallbackLiveData] when the dialog is shown.
      */
-    public final void onDialogShown() {
+    public final void onOpenSettings() {
         int zero = 2 % 2;
         int next = primaryCounter + 117;
         secondaryCounter = next % 128;
-        IntHandler handler;
+        ReflectiveCharDecoder handler;
         int code;
         // Which code the handler gets, 119 or 15, depends on the parity of the advanced counter;
         // the Color.rgb results are not used.
@@ -363,7 +364,7 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
             handler = isSystemCallbackLiveData;
             code = 15;
         }
-        handler.handle(code);
+        handler.execute(code);
     }
 
     /**

@@ -58,6 +58,11 @@ public final class BooleanCallback extends UseCase {
         return Unit.INSTANCE;
     }
 
+    // Runs execute at once on the caller's thread with the given value
+    public final void onResult(boolean value) {
+        execute(Boolean.valueOf(value));
+    }
+
     private void dispatch(boolean value) {
         int guard = 2 % 2;
         int i = slotA + 65;

@@ -19,4 +19,6 @@ public interface DeepLinkHandler2 {
    void dismiss();
 
    void dismiss(boolean value);
+
+   void setFlag(boolean value);
 }

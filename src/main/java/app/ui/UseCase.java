@@ -13,7 +13,7 @@ public abstract class UseCase<P, R> {
     }
 
     // Runs execute through the task runner and passes the outcome to the callback
-    public final void runAsync(P params, MutableLiveData<Result2<R>> callback) {
+    public final void execute(P params, MutableLiveData<Result2<R>> callback) {
         try {
             taskRunner.runBackground(() -> {
                 try {
@@ -31,7 +31,7 @@ public abstract class UseCase<P, R> {
 
     public final LiveData<Result2<R>> asFlow(P params) {
         MutableLiveData<Result2<R>> callback = new MutableLiveData<>();
-        runAsync(params, callback);
+        execute(params, callback);
         return callback;
     }
 
