@@ -19,4 +19,7 @@ public interface ContextService {
 
     /** Records the client version of this start (a separate value from the string one above). */
     void setFirstValue(int clientVersion);
+
+    /** Whether the system VPN permission has been granted to the app. */
+    boolean isPermissionGranted();
 }

@@ -1,17 +1,15 @@
 package app.ui;
-import androidx.navigation.Navigator;
-import androidx.navigation.Navigation;
 
 public final class VpnBypassPermissionRequester extends Action {
 	private final PurchaseStateStore purchaseStateStore;
 	private final ContextService contextService;
-	private final Navigator navigator;
+	private final ManualNavigationUseCase navigator;
 
 	static {
 		new ConstructorGuard((byte) 0);
 	}
 
-	public VpnBypassPermissionRequester(PurchaseStateStore purchaseStateStore, ContextService contextService, Navigator navigator) {
+	public VpnBypassPermissionRequester(PurchaseStateStore purchaseStateStore, ContextService contextService, ManualNavigationUseCase navigator) {
 		ParamChecks.checkNotNull(purchaseStateStore, "");
 		ParamChecks.checkNotNull(contextService, "");
 		ParamChecks.checkNotNull(navigator, "");
@@ -37,9 +35,9 @@ public final class VpnBypassPermissionRequester extends Action {
 				if (!(Boolean) this.purchaseStateStore.permissionFlag().get()) {
 					// Without the system VPN permission, ask for it first
 					if (!this.contextService.isPermissionGranted()) {
-						Action action = this.navigator;
-						Navigation.Destination destination = (Navigation.Destination) LaunchStatus.VPN_PERMISSION_DIALOG;
-						action.invoke(new NavigationRequest(destination));
+						ManualNavigationUseCase action = this.navigator;
+						DialogType.PeopleViewOption destination = (DialogType.PeopleViewOption) Destination.VPN_PERMISSION_DIALOG;
+						action.execute(new NavigationParams(destination));
 						// FALSE tells the caller the change was not applied while the permission
 						// dialog is open.
 						return Boolean.FALSE;
