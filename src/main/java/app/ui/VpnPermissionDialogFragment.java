@@ -20,17 +20,17 @@ import androidx.compose.ui.platform.ComposeView;
 public final class VpnPermissionDialogFragment extends BaseContentFragment {
     private final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new VpnViewModelFactory(VpnPermissionDialogFragment.this, new FragmentOwnerProvider(VpnPermissionDialogFragment.this)));
 
-    public static Unit Content(VpnPermissionDialogFragment vpnPermissionDialogFragment, Composer composer, int changed) {
+    public static Unit renderSecondary(VpnPermissionDialogFragment vpnPermissionDialogFragment, Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            PlayerTheme.Scaffold(null, null, false, (Function2) cny.IconCompatParcelizer(156657656, new ConfigLambda2(vpnPermissionDialogFragment), composer), composer, 3072, 7);
+            PlayerTheme.Scaffold(null, null, false, (Function2) cny.IconCompatParcelizer(156657656, new PrimaryConfigLambda(vpnPermissionDialogFragment), composer), composer, 3072, 7);
         }
 
         return Unit.INSTANCE;
     }
 
-    public static Unit ButtonsContent(final VpnPermissionDialogFragment vpnPermissionDialogFragment, Composer composer, int changed) {
+    public static Unit render(final VpnPermissionDialogFragment vpnPermissionDialogFragment, Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
 

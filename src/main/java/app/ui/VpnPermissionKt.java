@@ -54,7 +54,7 @@ public final class VpnPermissionKt {
     * Shows the dialog with a cached dismiss callback. onAllow reaches only the content, and
     * onDismiss reaches both the dialog and the content lambda.
     */
-   public static final void VpnPermissionDialog(Function0<Unit> onAllow, Function0<Unit> onDismiss, Composer composer, int changed) {
+   public static final void VpnPermissionContent(Function0<Unit> onAllow, Function0<Unit> onDismiss, Composer composer, int changed) {
       adst.MediaBrowserCompatCustomActionResultReceiver(onAllow, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(onDismiss, "");
       Composer restartComposer = composer.startRestartGroup(-535431538);
@@ -186,7 +186,7 @@ public final class VpnPermissionKt {
          ColumnScope rootColumnScope = (ColumnScope)aex.IconCompatParcelizer;
          // This 4.0F weight pairs with the 1.0F given to the footer. Together they are the only
          // ratio between the two sections.
-         Modifier headerModifier = rootail.write((Modifier)Modifier.Companion).weight(4.0F, true, true);
+         Modifier headerModifier = rootColumnScope.weight(ail.write((Modifier)Modifier.Companion), 4.0F, true);
          alignments = androidx.compose.ui.Alignment.Companion;
          measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
@@ -436,7 +436,7 @@ public final class VpnPermissionKt {
          aee.RemoteActionCompatParcelizer(ahn.write(alignedFade, ThemeTokens.getSpacing(restartComposer).small), restartComposer, 0);
          // Ends the header box.
          restartComposer.endNode();
-         Modifier footerModifier = root(Modifier)Modifier.Companion.weight(1.0F, true, true);
+         Modifier footerModifier = rootColumnScope.weight((Modifier)Modifier.Companion, 1.0F, true);
          alignments = androidx.compose.ui.Alignment.Companion;
          measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
