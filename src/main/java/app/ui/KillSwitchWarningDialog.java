@@ -1,5 +1,15 @@
 package app.ui;
 import androidx.compose.ui.platform.ComposeView;
+import android.content.ComponentCallbacks;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -51,7 +62,7 @@ public final class KillSwitchWarningDialog extends BaseContentFragment {
     public static Unit Content(KillSwitchWarningDialog killSwitchWarningDialog, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             State observeAsState = coj.write(getViewModel(killSwitchWarningDialog).enabledState, Boolean.TRUE, composer, 48);
-            PlayerTheme.Scaffold(null, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1497782357, new DialogHostLambda(killSwitchWarningDialog, observeAsState), composer), composer, 3072, 7);
+            PlayerTheme.Scaffold(null, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1497782357, true, new DialogHostLambda(killSwitchWarningDialog, observeAsState), composer, 54), composer, 3072, 7);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -103,7 +114,7 @@ public final class KillSwitchWarningDialog extends BaseContentFragment {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 function2 = (Function2) rememberedValue3;
-            EffectsKt.LaunchedEffect(isVisible, function2, composer);
+            EffectsKt.LaunchedEffect(isVisible, function2, composer, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -122,5 +133,41 @@ public final class KillSwitchWarningDialog extends BaseContentFragment {
      */
     public static final Boolean isVisible(State state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * Lazy initializer that resolves PermissionViewModel2 through Koin in the fragment's scope.
+     */
+    static final class ViewModelFactory implements Function0 {
+        private Fragment fragment;
+        private Qualifier qualifier;
+        private Function0 ownerProducer;
+        private Function0 extrasProducer;
+        private Function0 parameters;
+
+        @Override
+        public final Object invoke() {
+            Fragment fragment = this.fragment;
+            // The store comes from ownerProducer, so the view model lives as long as that owner.
+            ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            // Fails fast here if the fragment returns null extras.
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+            Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PermissionViewModel2.class), viewModelStore, null,
+                    defaultViewModelCreationExtras, null, scope, null);
+        }
+
+        /**
+         * qualifier, extrasProducer and parameters are always null, so resolution uses only the class,
+         * default extras and scope.
+         */
+        public ViewModelFactory(Fragment fragment, Function0 ownerProducer) {
+            this.fragment = fragment;
+            qualifier = null;
+            this.ownerProducer = ownerProducer;
+            extrasProducer = null;
+            parameters = null;
+        }
     }
 }

@@ -11,7 +11,7 @@ public final class VpnKillswitchDialogKt {
      * Shows the killswitch confirmation dialog. function02 fills two of the dialog's callback
      * slots and function0 fills one.
      */
-    public static final void VpnKillswitchDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
+    public static final void Dialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
         int i2;
         Composer composer2;
         Intrinsics.checkNotNullParameter((Object) function0, "");
@@ -39,7 +39,7 @@ public final class VpnKillswitchDialogKt {
             // The shifts move the callbacks' changed bits to the dialog's parameter positions. For
             // example, a changed function02 is 32, and 32 << 21 = 67108864, which falls inside
             // mask 234881024.
-            MediaScreens.ConfirmationDialog(string4, string2 + "\n\n" + string3, string5, StringResources.getString(2131951799, restartComposer), null, null, null, null, function02, function0, function02, "vpn_protected_by_killswitch_dialog", false, false, composer2, ((i2 << 21) & 234881024) | ((i2 << 27) & 1879048192), ((i2 >> 3) & 14) | 48, 12528);
+            MediaScreens.MediaPanel(string4, string2 + "\n\n" + string3, string5, StringResources.getString(2131951799, restartComposer), null, null, null, null, function02, function0, function02, "vpn_protected_by_killswitch_dialog", false, false, composer2, ((i2 << 21) & 234881024) | ((i2 << 27) & 1879048192), ((i2 >> 3) & 14) | 48, 12528);
         } else {
             composer2 = restartComposer;
             composer2.skipToGroupEnd();
