@@ -52,6 +52,10 @@ object FileLogger {
     @JvmStatic
     fun log(tag: String, message: String, toFile: Boolean) = write(Log.INFO, tag, message, toFile)
 
+    /** An event the user caused (a button pressed, a dialog dismissed): logged as log does. */
+    @JvmStatic
+    fun logEvent(tag: String, message: String, toFile: Boolean) = log(tag, message, toFile)
+
     @JvmStatic
     fun debug(tag: String, message: String, toFile: Boolean) = write(Log.DEBUG, tag, message, toFile)
 

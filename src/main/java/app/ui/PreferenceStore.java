@@ -248,4 +248,9 @@ public interface PreferenceStore {
    /** Which features are turned on (FeatureChecker asks, one per feature). */
    /** The user's consent (ConsentUpdateFunction writes it). */
    void setEnabled(boolean enabled);
+
+   /**
+    * Stores the flag the VPN permission dialog writes when the user allows it.
+    */
+   void storeFlag(boolean value);
 }

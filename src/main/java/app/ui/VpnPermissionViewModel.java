@@ -22,7 +22,7 @@ public final class VpnPermissionViewModel extends BaseViewModel {
     private static char key0;
     private static int initCounterNext;
     private final AnalyticsSink analyticsSink;
-    private final WriteAction permissionAction;
+    private final BooleanWriteAction permissionAction;
     private final VpnBypassPermissionRequester vpnBypassPermissionRequester;
 
     static {
@@ -38,7 +38,7 @@ public final class VpnPermissionViewModel extends BaseViewModel {
         }
     }
 
-    public VpnPermissionViewModel(WriteAction writeAction, VpnBypassPermissionRequester vpnBypassPermissionRequester, AnalyticsSink analyticsSink) {
+    public VpnPermissionViewModel(BooleanWriteAction writeAction, VpnBypassPermissionRequester vpnBypassPermissionRequester, AnalyticsSink analyticsSink) {
         super();
         Intrinsics.checkNotNullParameter(writeAction, "");
         Intrinsics.checkNotNullParameter(vpnBypassPermissionRequester, "");
@@ -61,7 +61,7 @@ public final class VpnPermissionViewModel extends BaseViewModel {
         decodeByte(encoded, length, result);
         String tag = ((String) result[0]).intern();
         fileLogger.logEvent(tag, "onAllowVPNPermissionButtonPressed", true);
-        this.permissionAction.write(allowed);
+        this.permissionAction.update(allowed);
         this.analyticsSink.trackAction("vpn_permission_dialog_view", "vpn_permission_dialog_allow_action", null, null, false);
         this.vpnBypassPermissionRequester.update(allowed);
         int next = callCounter + 95;
