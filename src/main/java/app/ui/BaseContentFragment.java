@@ -120,27 +120,6 @@ public abstract class BaseContentFragment extends DialogFragment {
   }
 
   /**
-   * Whether the host shows its top bar over this dialog; as on BaseFragment, subclasses override it.
-   */
-  public boolean hasTopBar() {
-    return true;
-  }
-
-  /**
-   * Whether the host shows its bottom bar under this dialog.
-   */
-  public boolean hasBottomBar() {
-    return false;
-  }
-
-  /**
-   * Whether this dialog takes the whole screen.
-   */
-  public boolean isFullScreen() {
-    return false;
-  }
-
-  /**
    * Defaults to false; subclasses override it to request retention.
    */
   public boolean shouldRetain() {

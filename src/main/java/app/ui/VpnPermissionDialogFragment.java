@@ -64,7 +64,6 @@ public final class VpnPermissionDialogFragment extends BaseContentFragment {
         return Unit.INSTANCE;
     }
 
-    @Override
     public final boolean hasTopBar() {
         return true;
     }
@@ -74,12 +73,10 @@ public final class VpnPermissionDialogFragment extends BaseContentFragment {
         return "vpn_permission_dialog_view";
     }
 
-    @Override
     public final boolean hasBottomBar() {
         return true;
     }
 
-    @Override
     public final boolean isFullScreen() {
         return true;
     }
