@@ -207,3 +207,13 @@ fun TopAppBarSearchSearch2(
     floatingActionButton: (@Composable () -> Unit)? = null, modifier: Modifier? = null, content: @Composable () -> Unit,
 ) = TopAppBarSearch(titleRes, title, testTag, snackbarHost, onNavigateUp, navigationIconRes, navigationIconDescription,
     actions, bottomBar, floatingActionButton, modifier, content)
+
+/** The same screen without the floating button and modifier slots, as the shorter calls name it. */
+@JvmName("Scaffold")
+@Composable
+fun TopAppBarSearchScaffold3(
+    titleRes: Int? = null, title: String? = null, testTag: String = "", snackbarHost: (@Composable () -> Unit)? = null,
+    onNavigateUp: (() -> Unit)? = null, navigationIconRes: Int? = null, navigationIconDescription: String? = null,
+    actions: (@Composable () -> Unit)? = null, bottomBar: (@Composable () -> Unit)? = null, content: @Composable () -> Unit,
+) = TopAppBarSearch(titleRes, title, testTag, snackbarHost, onNavigateUp, navigationIconRes, navigationIconDescription,
+    actions, bottomBar, null, null, content)
