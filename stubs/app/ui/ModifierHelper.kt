@@ -26,6 +26,8 @@ object ModifierHelper {
 
     @JvmStatic fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
+    @JvmStatic fun apply(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
     @JvmStatic fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
     @JvmStatic fun fillWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()

@@ -26,4 +26,7 @@ public interface FragmentTracker {
   boolean navigateUp();
 
   boolean popBackStack();
+
+  /** Ends the flow the calling screen ran (the host goes back, or closes where nothing is behind it). */
+  void finishActivityFlow();
 }

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
@@ -253,9 +255,9 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
             Object[] args = {(LazyStore) provisionLogic.viewModel.getValue()};
             int key = DispatchKeys.source.next();
             int key1 = DispatchKeys.source.next();
-            Flow stream = (Flow) LazyStore.dispatch(key, args, -1773244149, 1773244151,
+            StateFlow stream = (StateFlow) LazyStore.dispatch(key, args, -1773244149, 1773244151,
                     DispatchKeys.source.next(), key1, DispatchKeys.source.next());
-            State state = StateCollector.collect(stream, stream.getCurrent(), composer, 0);
+            State state = SnapshotStateKt.collectAsState(stream, null, composer, 0, 1);
             ThemeWrapper.wrap(null, null, false,
                     (Function2) ComposeLambdas.remember(19056163,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
@@ -394,6 +396,11 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
         provisionLogic.renderContent(step, paddingValues, str, str2, str3, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
+    }
+
+    // The activation has run: the store moves to FINISH_UI, which initUi then shows.
+    private void finishUi() {
+        ((LazyStore) viewModel.getValue()).setState(ActivationSteps.Step.FINISH_UI);
     }
 
     @Override

@@ -385,6 +385,14 @@ class MainNavigationActivity : AppCompatActivity(), FragmentTracker {
         return navController.popBackStack()
     }
 
+    // The flow a screen ran (such as the safe login that enables app control) has ended: go back to
+    // where it was opened from, or close the activity where nothing is left behind it.
+    override fun finishActivityFlow() {
+        if (!navController.popBackStack()) {
+            finish()
+        }
+    }
+
     override fun isActive(): Boolean {
         return lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
     }
