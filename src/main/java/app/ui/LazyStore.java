@@ -210,7 +210,7 @@ public final class LazyStore extends BaseViewModel {
         return loginAction;
     }
 
-    public final String buildAuthUrl() {
+    public final String getLoginUrl() {
         int i = 2 % 2;
         int i1 = sequenceF + 79;
         sequenceE = i1 % 128;
@@ -233,7 +233,7 @@ public final class LazyStore extends BaseViewModel {
         return authUrl;
     }
 
-    public final byte[] getUrlBytes() {
+    public final byte[] getPostData() {
         int i = 2 % 2;
         int i1 = sequenceF + 11;
         sequenceE = i1 % 128;
@@ -642,7 +642,7 @@ public final class LazyStore extends BaseViewModel {
         throw null;
     }
 
-    public final boolean handleRedirect(String str) {
+    public final boolean onPageStarted(String str) {
         int i = 2 % 2;
         Preconditions.checkParameterIsNotNull(str, "");
         if (LicenseUrls.matchesRedirect(str, this.uuid)) {
@@ -658,7 +658,7 @@ public final class LazyStore extends BaseViewModel {
         return true;
     }
 
-    public final void handleUrlLoading(String str) {
+    public final void setPageUrl(String str) {
         int i = 2 % 2;
         if (str != null) {
             int i1 = sequenceE + 11;
@@ -705,7 +705,7 @@ public final class LazyStore extends BaseViewModel {
         this.stepState.setValue(ActivationSteps.Step.ERROR);
     }
 
-    public final void onSslError(SslErrorHandler sslErrorHandler) {
+    public final void storeSslHandler(SslErrorHandler sslErrorHandler) {
         int i = 2 % 2;
         int i1 = sequenceF + 51;
         sequenceE = i1 % 128;
@@ -782,7 +782,7 @@ public final class LazyStore extends BaseViewModel {
         }
     }
 
-    public final void sendLogs(Context context, String str, String str2, String str3) {
+    public final void login(Context context, String str, String str2, String str3) {
         int i = 2 % 2;
         int i1 = sequenceF + 7;
         sequenceE = i1 % 128;
@@ -806,7 +806,7 @@ public final class LazyStore extends BaseViewModel {
         }
     }
 
-    public final void trackActivationError(String str, String str2) {
+    public final void reportError(String str, String str2) {
         int i = 2 % 2;
         Preconditions.checkParameterIsNotNull(str, "");
         Preconditions.checkParameterIsNotNull(str2, "");
@@ -860,7 +860,7 @@ public final class LazyStore extends BaseViewModel {
         return null;
     }
 
-    public final void setStep(ActivationSteps.Step step) {
+    public final void setState(ActivationSteps.Step step) {
         int i = 2 % 2;
         int i1 = sequenceF + 89;
         sequenceE = i1 % 128;

@@ -388,7 +388,7 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
     }
 
     // Forces the group and normalizes the changed flags before rendering the content again.
-    static final Unit recomposeContent(ProvisionLogic provisionLogic, ActivationSteps.Step step, PaddingValues paddingValues,
+    static final Unit stepSheetContent(ProvisionLogic provisionLogic, ActivationSteps.Step step, PaddingValues paddingValues,
             String str, String str2, String str3, int i, Composer composer) {
         int changed = i | 1;
         int lowBits = 0x12492492 & changed;
@@ -431,7 +431,7 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
         }
     }
 
-    public static Unit handleStep(ActivationSteps.Step step, ProvisionLogic provisionLogic) {
+    public static Unit onStepView(ActivationSteps.Step step, ProvisionLogic provisionLogic) {
         if (step == ActivationSteps.Step.INIT_READY) {
             provisionLogic.startWebpageLoading();
         } else {
@@ -444,7 +444,7 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
         return (LazyStore) provisionLogic.viewModel.getValue();
     }
 
-    public static void performLogin(ProvisionLogic provisionLogic, String str, String str2, String str3) {
+    public static void onAppInfoClick(ProvisionLogic provisionLogic, String str, String str2, String str3) {
         LazyStore store = (LazyStore) provisionLogic.viewModel.getValue();
         Context requireContext = provisionLogic.requireContext();
         store.login(requireContext, str, str2, str3);
