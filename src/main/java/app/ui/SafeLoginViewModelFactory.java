@@ -8,12 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class SafeLoginViewModelFactory implements Function0 {
     private Function0 ownerProvider;
     private Function0 paramsProvider;
     private Function0 scopeProvider;
-    private ScopeHolder scopeHolder;
+    private Qualifier scopeHolder;
 
     private Fragment fragment;
 
@@ -23,7 +25,7 @@ public final class SafeLoginViewModelFactory implements Function0 {
         Object obj = this.ownerProvider.invoke();
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) obj).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
-        ViewModelParams session = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
+        Scope session = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
         return ViewModelResolver.resolve(
                 ClassRefs.of(LazyStore.class),
                 viewModelStore,
