@@ -5,7 +5,8 @@ import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import android.app.Application;
 import android.content.Context;
@@ -67,11 +68,11 @@ public final class LazyStore extends BaseViewModel {
 
     private final PurchaseHandler purchaseHandler;
 
-    private final MutableState<Result<Unit>> resultState;
+    private final MutableLiveData<Result<Unit>> resultState;
 
     private final MediatorLiveData<ActivationSteps.Step> stepState;
 
-    private final MutableState<AppIconResult> appIconState;
+    private final MutableLiveData<AppIconResult> appIconState;
 
     private final String uuid;
 
@@ -182,17 +183,17 @@ public final class LazyStore extends BaseViewModel {
         this.analyticsSink = analyticsSink;
         this.purchaseHandler = purchaseHandler;
 
-        this.resultState = new MutableState<>();
+        this.resultState = new MutableLiveData<>();
         this.stepState = new MediatorLiveData<>();
-        this.appIconState = new MutableState<>();
+        this.appIconState = new MutableLiveData<>();
 
         final String lUUID = UUID.randomUUID().toString();
         Preconditions.checkExpressionValueIsNotNull(lUUID, "");
         this.uuid = lUUID;
 
-        this.stepState.observe((StateFlow) this.loginController.loginState,
+        this.stepState.addSource((LiveData) this.loginController.loginState,
                 (Observer) new CallbackAdapter((Function1<Result, Unit>) result -> onInitResult(this, application, result)));
-        this.stepState.observe((StateFlow) this.resultState, (Observer) new CallbackAdapter(new WrappedResultAction(this)));
+        this.stepState.addSource((LiveData) this.resultState, (Observer) new CallbackAdapter(new WrappedResultAction(this)));
     }
 
     public final LoginAction getLoginAction() {
@@ -447,7 +448,7 @@ public final class LazyStore extends BaseViewModel {
         int i2 = i1 % 128;
         sequenceF = i2;
         int i3 = i1 % 2;
-        StateFlow<ActivationSteps.Step> stepFlow = (StateFlow) viewModel.stepState;
+        LiveData<ActivationSteps.Step> stepFlow = viewModel.stepState;
         if (i3 == 0) {
             int i4 = 34 / 0;
         }
@@ -457,13 +458,13 @@ public final class LazyStore extends BaseViewModel {
         return stepFlow;
     }
 
-    public final StateFlow<AppIconResult> getAppIconState() {
+    public final LiveData<AppIconResult> getAppInfoLiveData() {
         int i = 2 % 2;
         int sequence = LazyStore.sequenceF;
         int i1 = sequence + 103;
         sequenceE = i1 % 128;
         int i2 = i1 % 2;
-        StateFlow<AppIconResult> stateFlow = (StateFlow) this.appIconState;
+        LiveData<AppIconResult> stateFlow = this.appIconState;
         int i3 = sequence + 91;
         sequenceE = i3 % 128;
         if (i3 % 2 != 0) {
@@ -489,7 +490,7 @@ public final class LazyStore extends BaseViewModel {
         int i = 2 % 2;
         Preconditions.checkParameterIsNotNull(safeLoginUrlInitParams, "");
         lazyStore.initParams = safeLoginUrlInitParams;
-        MutableState<AppIconResult> appIconState = lazyStore.appIconState;
+        MutableLiveData<AppIconResult> appIconState = lazyStore.appIconState;
         List<PackageInfo> packages = safeLoginUrlInitParams.allAppList;
         Context context = application;
         lazyStore.appInfoBridge = new AppInfoBridge(appIconState, packages, context);
@@ -906,11 +907,11 @@ public final class LazyStore extends BaseViewModel {
                 NoiseSource.nextInt());
     }
 
-    public final StateFlow<ActivationSteps.Step> getStepFlow() {
+    public final LiveData<ActivationSteps.Step> getStepFlow() {
         Object[] args = {this};
         int seed = NoiseSource.nextInt();
         int seed1 = NoiseSource.nextInt();
-        return (StateFlow) dispatch(seed, args, -1773244149, 1773244151, NoiseSource.nextInt(),
+        return (LiveData) dispatch(seed, args, -1773244149, 1773244151, NoiseSource.nextInt(),
                 seed1, NoiseSource.nextInt());
     }
 

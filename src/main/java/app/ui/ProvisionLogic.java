@@ -1,6 +1,7 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -255,9 +256,9 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
             Object[] args = {(LazyStore) provisionLogic.viewModel.getValue()};
             int key = DispatchKeys.source.next();
             int key1 = DispatchKeys.source.next();
-            StateFlow stream = (StateFlow) LazyStore.dispatch(key, args, -1773244149, 1773244151,
+            LiveData stream = (LiveData) LazyStore.dispatch(key, args, -1773244149, 1773244151,
                     DispatchKeys.source.next(), key1, DispatchKeys.source.next());
-            State state = SnapshotStateKt.collectAsState(stream, null, composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(stream), stream.getValue(), null, composer, 0, 2);
             ThemeWrapper.wrap(null, null, false,
                     (Function2) ComposeLambdas.remember(19056163,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
