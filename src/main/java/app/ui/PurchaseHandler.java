@@ -7,5 +7,5 @@ public interface PurchaseHandler {
     * A boolean result reports whether the call was handled. path, token, extra and query are plain
     * strings.
     */
-   boolean handle(Context context, String path, String token, String extra, String query);
+   boolean openLogSending(Context context, String path, String token, String extra, String query);
 }
