@@ -1,5 +1,7 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
@@ -253,9 +256,9 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
             Object[] args = {(LazyStore) provisionLogic.viewModel.getValue()};
             int key = DispatchKeys.source.next();
             int key1 = DispatchKeys.source.next();
-            Flow stream = (Flow) LazyStore.dispatch(key, args, -1773244149, 1773244151,
+            LiveData stream = (LiveData) LazyStore.dispatch(key, args, -1773244149, 1773244151,
                     DispatchKeys.source.next(), key1, DispatchKeys.source.next());
-            State state = StateCollector.collect(stream, stream.getCurrent(), composer, 0);
+            State state = SnapshotStateKt.collectAsState(FlowLiveDataConversions.asFlow(stream), stream.getValue(), null, composer, 0, 2);
             ThemeWrapper.wrap(null, null, false,
                     (Function2) ComposeLambdas.remember(19056163,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
@@ -386,7 +389,7 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
     }
 
     // Forces the group and normalizes the changed flags before rendering the content again.
-    static final Unit recomposeContent(ProvisionLogic provisionLogic, ActivationSteps.Step step, PaddingValues paddingValues,
+    static final Unit stepSheetContent(ProvisionLogic provisionLogic, ActivationSteps.Step step, PaddingValues paddingValues,
             String str, String str2, String str3, int i, Composer composer) {
         int changed = i | 1;
         int lowBits = 0x12492492 & changed;
@@ -394,6 +397,11 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
         provisionLogic.renderContent(step, paddingValues, str, str2, str3, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
+    }
+
+    // The activation has run: the store moves to FINISH_UI, which initUi then shows.
+    private void finishUi() {
+        ((LazyStore) viewModel.getValue()).setState(ActivationSteps.Step.FINISH_UI);
     }
 
     @Override
@@ -424,7 +432,7 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
         }
     }
 
-    public static Unit handleStep(ActivationSteps.Step step, ProvisionLogic provisionLogic) {
+    public static Unit onStepView(ActivationSteps.Step step, ProvisionLogic provisionLogic) {
         if (step == ActivationSteps.Step.INIT_READY) {
             provisionLogic.startWebpageLoading();
         } else {
@@ -437,7 +445,7 @@ public final class ProvisionLogic extends WebPageFragment2 implements View.OnCli
         return (LazyStore) provisionLogic.viewModel.getValue();
     }
 
-    public static void performLogin(ProvisionLogic provisionLogic, String str, String str2, String str3) {
+    public static void onAppInfoClick(ProvisionLogic provisionLogic, String str, String str2, String str3) {
         LazyStore store = (LazyStore) provisionLogic.viewModel.getValue();
         Context requireContext = provisionLogic.requireContext();
         store.login(requireContext, str, str2, str3);
