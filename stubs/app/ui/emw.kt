@@ -24,6 +24,9 @@ class emw private constructor(private val dp: Dp) : Comparable<emw> {
 
         @JvmStatic fun read(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 
+        /** The dp value as text ("16.0.dp"), as the callers' toString methods print it. */
+        @JvmStatic fun read(value: Float): String = Dp(value).toString()
+
         @JvmStatic fun MediaBrowserCompatCustomActionResultReceiver(value: Float): Int = Dp(value).hashCode()
 
         @JvmStatic fun RemoteActionCompatParcelizer(value: Float): emw = emw(Dp(value))
