@@ -422,7 +422,7 @@ public final class PlayerTheme {
      * fields are zero or null.
      */
     public static final TextStyle withWeight(TextStyle style) {
-        return style.merge(new TextStyle(0L, 0L, new FontWeight(600), null, 0L, 0L, null, 0, 0,
+        return style.merge(TextStyles.of(0L, 0L, new FontWeight(600), null, 0L, 0L, null, 0, 0,
                 0L, 0, 0, 16777211));
     }
 
@@ -668,25 +668,25 @@ public final class PlayerTheme {
             // run 32/40, 28/36, 24/32, 22/28, then 16/24, 16/24, 14/20, 14/20, 12/16 and 11/16.
             // The last six also pass letter spacing of 0.15, 0.5, 0.25, 0.15, 0.5 and 0.5, and use
             // a different final argument from the first four.
-            TextStyle style1 = new TextStyle(textColor, enn.write(32), new FontWeight(400), null, 0L, 0L, null, 0, 0,
+            TextStyle style1 = TextStyles.of(textColor, enn.write(32), new FontWeight(400), null, 0L, 0L, null, 0, 0,
                     enn.write(40), 0, 0, 16646136);
-            TextStyle style2 = new TextStyle(textColor, enn.write(28), new FontWeight(400), null, 0L, 0L, null, 0, 0,
+            TextStyle style2 = TextStyles.of(textColor, enn.write(28), new FontWeight(400), null, 0L, 0L, null, 0, 0,
                     enn.write(36), 0, 0, 16646136);
-            TextStyle style3 = new TextStyle(textColor, enn.write(24), new FontWeight(400), null, 0L, 0L, null, 0, 0,
+            TextStyle style3 = TextStyles.of(textColor, enn.write(24), new FontWeight(400), null, 0L, 0L, null, 0, 0,
                     enn.write(32), 0, 0, 16646136);
-            TextStyle style4 = new TextStyle(textColor, enn.write(22), new FontWeight(400), null, 0L, 0L, null, 0, 0,
+            TextStyle style4 = TextStyles.of(textColor, enn.write(22), new FontWeight(400), null, 0L, 0L, null, 0, 0,
                     enn.write(28), 0, 0, 16646136);
-            TextStyle style5 = new TextStyle(textColor, enn.write(16), new FontWeight(400), null, enn.read(0.15), 0L, null, 0, 0,
+            TextStyle style5 = TextStyles.of(textColor, enn.write(16), new FontWeight(400), null, enn.read(0.15), 0L, null, 0, 0,
                     enn.write(24), 0, 0, 16646008);
-            TextStyle style6 = new TextStyle(textColor, enn.write(16), new FontWeight(400), null, enn.read(0.5), 0L, null, 0, 0,
+            TextStyle style6 = TextStyles.of(textColor, enn.write(16), new FontWeight(400), null, enn.read(0.5), 0L, null, 0, 0,
                     enn.write(24), 0, 0, 16646008);
-            TextStyle style7 = new TextStyle(textColor, enn.write(14), new FontWeight(400), null, enn.read(0.25), 0L, null, 0, 0,
+            TextStyle style7 = TextStyles.of(textColor, enn.write(14), new FontWeight(400), null, enn.read(0.25), 0L, null, 0, 0,
                     enn.write(20), 0, 0, 16646008);
-            TextStyle style8 = new TextStyle(textColor, enn.write(14), new FontWeight(400), null, enn.read(0.15), 0L, null, 0, 0,
+            TextStyle style8 = TextStyles.of(textColor, enn.write(14), new FontWeight(400), null, enn.read(0.15), 0L, null, 0, 0,
                     enn.write(20), 0, 0, 16646008);
-            TextStyle style9 = new TextStyle(textColor, enn.write(12), new FontWeight(400), null, enn.read(0.5), 0L, null, 0, 0,
+            TextStyle style9 = TextStyles.of(textColor, enn.write(12), new FontWeight(400), null, enn.read(0.5), 0L, null, 0, 0,
                     enn.write(16), 0, 0, 16646008);
-            TextStyle style10 = new TextStyle(textColor, enn.write(11), new FontWeight(400), null, enn.read(0.5), 0L, null, 0, 0,
+            TextStyle style10 = TextStyles.of(textColor, enn.write(11), new FontWeight(400), null, enn.read(0.5), 0L, null, 0, 0,
                     enn.write(16), 0, 0, 16646008);
 
             // Styles are taken by position, from largest (32) to smallest (11); reordering them
