@@ -4,11 +4,11 @@ package app.ui;
  * Four long accessors with no parameters. Implementations decide what each value holds.
  */
 public interface ColorTokens {
-    long surface();
+    long getCustomized();
 
-    long onSurface();
+    long getLight();
 
-    long primary();
+    long getDark();
 
-    long onPrimary();
+    long getDisabled();
 }

@@ -4,19 +4,19 @@ package app.ui;
  * Eight long accessors with no parameters. Implementations decide what each value holds.
  */
 public interface DimensionTokens {
-    long primary();
+    long getCompact();
 
-    long secondary();
+    long getRegular();
 
-    long tertiary();
+    long getWide();
 
-    long surface();
+    long getNarrow();
 
-    long background();
+    long getTall();
 
-    long error();
+    long getShort();
 
-    long onPrimary();
+    long getThin();
 
-    long outline();
+    long getThick();
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
 public interface DurationSource {
-    long enterMs();
+    long getFastDuration();
 
-    long exitMs();
+    long getNormalDuration();
 
-    long fadeMs();
+    long getSlowDuration();
 
-    long holdMs();
+    long getSlowerDuration();
 
-    long longMs();
+    long getBaseDuration();
 
-    long mediumMs();
+    long getQuickDuration();
 
-    long pulseMs();
+    long getInstantDuration();
 
-    long shortMs();
+    long getLongDuration();
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 public interface ElevationTokens {
-    long primary();
+    long getLowElevation();
 
-    long secondary();
+    long getHighElevation();
 }

@@ -4,25 +4,25 @@ package app.ui;
  * Eleven long accessors with no parameters. Implementations decide what each value holds.
  */
 public interface ShapeTokens {
-    long primary();
+    long getSmallCorner();
 
-    long secondary();
+    long getMediumCorner();
 
-    long tertiary();
+    long getLargeCorner();
 
-    long surface();
+    long getExtraLargeCorner();
 
-    long background();
+    long getFull();
 
-    long error();
+    long getNone();
 
-    long onPrimary();
+    long getExtraSmallCorner();
 
-    long outline();
+    long getTopCorners();
 
-    long onSurface();
+    long getBottomCorners();
 
-    long surfaceVariant();
+    long getStartCorners();
 
-    long onSurfaceVariant();
+    long getEndCorners();
 }

@@ -4,19 +4,19 @@ package app.ui;
  * Eight long accessors with no parameters. Implementations decide what each value holds.
  */
 public interface SizeTokens {
-    long primary();
+    long getSmall();
 
-    long secondary();
+    long getMedium();
 
-    long tertiary();
+    long getLarge();
 
-    long surface();
+    long getXLarge();
 
-    long background();
+    long getXXLarge();
 
-    long error();
+    long getXXXLarge();
 
-    long onPrimary();
+    long getHuge();
 
-    long outline();
+    long getGiant();
 }

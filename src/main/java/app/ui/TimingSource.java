@@ -4,35 +4,35 @@ package app.ui;
  * Every timing value is read as a long; this interface fixes no unit.
  */
 public interface TimingSource {
-    long delayLong();
+    long getFastIn();
 
-    long delayMedium();
+    long getFastOut();
 
-    long delayShort();
+    long getSlowIn();
 
-    long enter();
+    long getSlowOut();
 
-    long exit();
+    long getEaseIn();
 
-    long extraLongDuration();
+    long getEaseOut();
 
-    long hold();
+    long getEaseInOut();
 
-    long longDuration();
+    long getLinear();
 
-    long mediumDuration();
+    long getDecelerate();
 
-    long pulse();
+    long getAccelerate();
 
-    long ripple();
+    long getStandard();
 
-    long settle();
+    long getEmphasized();
 
-    long shortDuration();
+    long getEmphasizedDecelerate();
 
-    long tick();
+    long getEmphasizedAccelerate();
 
-    long fadeIn();
+    long getLegacy();
 
-    long fadeOut();
+    long getLegacyDecelerate();
 }
