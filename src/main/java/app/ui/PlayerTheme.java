@@ -52,298 +52,298 @@ public final class PlayerTheme {
 
     /**
      * Fallback colors for colorsHolder. Every slot of every token group returns the same daa
-     * value, except ColorTokens.accent, which returns a different one.
+     * value, except ColorTokens.getDisabled, which returns a different one.
      */
     private static final ThemeColors defaultColors = new ThemeColors(
             new ColorTokens() {
                 @Override
-                public final long primary() {
+                public final long getCustomized() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onPrimary() {
+                public final long getLight() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long secondary() {
+                public final long getDark() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long accent() {
+                public final long getDisabled() {
                     return ColorValues.transparent();
                 }
             },
             new SizeTokens() {
                 @Override
-                public final long accent() {
+                public final long getSmall() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long secondary() {
+                public final long getMedium() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long tertiary() {
+                public final long getLarge() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long background() {
+                public final long getXLarge() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onBackground() {
+                public final long getXXLarge() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long surface() {
+                public final long getXXXLarge() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long primary() {
+                public final long getHuge() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onPrimary() {
+                public final long getGiant() {
                     return ColorValues.unspecified();
                 }
             },
             new ShapeTokens() {
                 @Override
-                public final long onBackground() {
+                public final long getSmallCorner() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long surface() {
+                public final long getMediumCorner() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long outline() {
+                public final long getLargeCorner() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long accent() {
+                public final long getExtraLargeCorner() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long secondary() {
+                public final long getFull() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long primary() {
+                public final long getNone() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onSecondary() {
+                public final long getExtraSmallCorner() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long background() {
+                public final long getTopCorners() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long text() {
+                public final long getBottomCorners() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onPrimary() {
+                public final long getStartCorners() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long tertiary() {
+                public final long getEndCorners() {
                     return ColorValues.unspecified();
                 }
             },
             new DurationSource() {
                 @Override
-                public final long text() {
+                public final long getFastDuration() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onBackground() {
+                public final long getNormalDuration() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long tertiary() {
+                public final long getSlowDuration() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onPrimary() {
+                public final long getSlowerDuration() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long primary() {
+                public final long getBaseDuration() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onSecondary() {
+                public final long getQuickDuration() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long accent() {
+                public final long getInstantDuration() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long secondary() {
+                public final long getLongDuration() {
                     return ColorValues.unspecified();
                 }
             },
             new TimingSource() {
                 @Override
-                public final long secondary() {
+                public final long getFastIn() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onPrimary() {
+                public final long getFastOut() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long accent() {
+                public final long getSlowIn() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long tertiary() {
+                public final long getSlowOut() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long error() {
+                public final long getEaseIn() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onError() {
+                public final long getEaseOut() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long surfaceVariant() {
+                public final long getEaseInOut() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onSurfaceVariant() {
+                public final long getLinear() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long primary() {
+                public final long getDecelerate() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long background() {
+                public final long getAccelerate() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onBackground() {
+                public final long getStandard() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long surface() {
+                public final long getEmphasized() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long text() {
+                public final long getEmphasizedDecelerate() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onSecondary() {
+                public final long getEmphasizedAccelerate() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long outline() {
+                public final long getLegacy() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long outlineVariant() {
+                public final long getLegacyDecelerate() {
                     return ColorValues.unspecified();
                 }
             },
             new DimensionTokens() {
                 @Override
-                public final long tertiary() {
+                public final long getCompact() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onPrimary() {
+                public final long getRegular() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long accent() {
+                public final long getWide() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long primary() {
+                public final long getNarrow() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long onBackground() {
+                public final long getTall() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long surface() {
+                public final long getShort() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long background() {
+                public final long getThin() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long secondary() {
+                public final long getThick() {
                     return ColorValues.unspecified();
                 }
             },
             new ElevationTokens() {
                 @Override
-                public final long secondary() {
+                public final long getLowElevation() {
                     return ColorValues.unspecified();
                 }
 
                 @Override
-                public final long accent() {
+                public final long getHighElevation() {
                     return ColorValues.unspecified();
                 }
             },
@@ -584,7 +584,7 @@ public final class PlayerTheme {
             // Arguments follow the constructor order: primary, onPrimary, secondary and
             // onSecondary, then the two scrim colors, then the two surface colors. Note that white
             // holds ucf_darkScrim and dark holds ucf_scrim.
-            ColorSet channelColors = new ColorSet(
+            ColorTheme channelColors = new ColorTheme(
                     activePrimaryColor,
                     activeOnPrimaryColor,
                     activeSecondaryColor,
@@ -601,26 +601,26 @@ public final class PlayerTheme {
             // defaultColors construction.
             if (isDark) {
                 themeColors = new ThemeColors(
-                        channelColors.darkColors,
-                        channelColors.darkSizes,
-                        channelColors.darkShapes,
-                        channelColors.darkDurations,
-                        channelColors.darkTiming,
-                        channelColors.darkDimensions,
-                        channelColors.darkElevations,
-                        channelColors.darkBackground,
+                        channelColors.bgBaseDarkTokens,
+                        channelColors.coreDarkSizes,
+                        channelColors.coreDarkShapes,
+                        channelColors.coreDarkDurations,
+                        channelColors.darkPaletteSource,
+                        channelColors.coreDarkDimensions,
+                        channelColors.coreDarkElevations,
+                        channelColors.illustrationCustomizedDark,
                         (byte) 0
                 );
             } else {
                 themeColors = new ThemeColors(
-                        channelColors.lightColors,
-                        channelColors.lightSizes,
-                        channelColors.lightShapes,
-                        channelColors.lightDurations,
-                        channelColors.lightTiming,
-                        channelColors.lightDimensions,
-                        channelColors.lightElevations,
-                        channelColors.lightBackground,
+                        channelColors.bgBaseLightTokens,
+                        channelColors.coreLightSizes,
+                        channelColors.coreLightShapes,
+                        channelColors.coreLightDurations,
+                        channelColors.lightPaletteSource,
+                        channelColors.coreLightDimensions,
+                        channelColors.coreLightElevations,
+                        channelColors.illustrationCustomizedLight,
                         (byte) 0
                 );
             }
@@ -662,7 +662,7 @@ public final class PlayerTheme {
 
             // Typography takes its text color from the collected colors, so it follows the flow
             // rather than the resource colors.
-            long textColor = ((ThemeColors) colorsState.getValue()).textColors.text();
+            long textColor = ((ThemeColors) colorsState.getValue()).textColors.getFastDuration();
 
             // All ten styles use weight 400 and the same text color. Size and line-height pairs
             // run 32/40, 28/36, 24/32, 22/28, then 16/24, 16/24, 14/20, 14/20, 12/16 and 11/16.
@@ -696,24 +696,24 @@ public final class PlayerTheme {
                     style6, style7, style8, style9, style10
             );
 
-            Spaces spaces = SpacesFactory.create();
+            Spaces spaces = DefaultDimensions.getSpaces();
 
             // Both branches pass only the collected accent color, with every other slot 0L and the
             // same -2, 15 tail. isDark only selects which bvp builder is called.
             ColorScheme colorScheme = isDark
-                    ? bvp.write(((ThemeColors) colorsState.getValue()).accentColors
-                    .accent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ? bvp.write(((ThemeColors) colorsState.getValue()).fieldColors
+                    .getSmall(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15,
                     null)
-                    : bvp.MediaBrowserCompatCustomActionResultReceiver(((ThemeColors) colorsState.getValue()).accentColors
-                    .accent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    : bvp.MediaBrowserCompatCustomActionResultReceiver(((ThemeColors) colorsState.getValue()).fieldColors
+                    .getSmall(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15,
                     null);
 
             // Illustrations, icons and palette are rebuilt on each run from isDark alone.
-            UcfIllustrations illustrations = new UcfIllustrations(isDark);
-            IconSet2 icons = new IconSet2(isDark);
-            ColorPalette palette = new ColorPalette(isDark);
+            IllustrationShape illustrations = new IllustrationShape(isDark);
+            AvatarShape icons = new AvatarShape(isDark);
+            AnimationShape palette = new AnimationShape(isDark);
             Resources2 channelResources = new Resources2(illustrations, icons, palette);
 
             // Every static holder gets a value here, plus the navigator local. A new holder must

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 public final class ThemeInvoker implements Function2 {
-    private ThemeState themeState;
+    private ColorScheme themeState;
     private Function2 content;
 
-    public ThemeInvoker(ThemeState themeState, Function2 content) {
+    public ThemeInvoker(ColorScheme themeState, Function2 content) {
         this.themeState = themeState;
         this.content = content;
     }
