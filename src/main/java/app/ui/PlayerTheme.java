@@ -795,4 +795,59 @@ public final class PlayerTheme {
     static final String noTitle() {
         return null;
     }
+    /**
+     * The forms the screens call: each style form is withWeight, each theme form is PlayerTheme
+     * with the same arguments.
+     */
+    public static final PlayerTheme INSTANCE = new PlayerTheme();
+    public static final int stable = 0;
+
+    private PlayerTheme() {
+    }
+
+    public static TextStyle textStyle(TextStyle style) { return withWeight(style); }
+
+    public static TextStyle toTextStyle(TextStyle style) { return withWeight(style); }
+
+    public static TextStyle emphasized(TextStyle style) { return withWeight(style); }
+
+    public static TextStyle emphasize(TextStyle style) { return withWeight(style); }
+
+    public static TextStyle styled(TextStyle style) { return withWeight(style); }
+
+    public static TextStyle styleOf(TextStyle style) { return withWeight(style); }
+
+    public static TextStyle getTypography(TextStyle style) { return withWeight(style); }
+
+    public static void Scaffold(ThemeViewModel theme, String title, boolean isDark, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        PlayerTheme(theme, title, isDark, content, composer, changed, defaults);
+    }
+
+    public static void scaffold(ThemeViewModel theme, String title, boolean isDark, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        PlayerTheme(theme, title, isDark, content, composer, changed, defaults);
+    }
+
+    public static void Content(ThemeViewModel theme, String title, boolean isDark, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        PlayerTheme(theme, title, isDark, content, composer, changed, defaults);
+    }
+
+    public static void Theme(ThemeViewModel theme, String title, boolean isDark, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        PlayerTheme(theme, title, isDark, content, composer, changed, defaults);
+    }
+
+    public static void ThemedContent(ThemeViewModel theme, String title, boolean isDark, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        PlayerTheme(theme, title, isDark, content, composer, changed, defaults);
+    }
+
+    public static void themed(ThemeViewModel theme, String title, boolean isDark, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        PlayerTheme(theme, title, isDark, content, composer, changed, defaults);
+    }
+
+    public static void apply(ThemeViewModel theme, String title, boolean isDark, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        PlayerTheme(theme, title, isDark, content, composer, changed, defaults);
+    }
+
+    public static void setTheme(ThemeViewModel theme, String title, boolean isDark, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        PlayerTheme(theme, title, isDark, content, composer, changed, defaults);
+    }
 }
