@@ -1,0 +1,85 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Application;
+import app.ui.AppInitUseCase;
+import core.FeatureConfig;
+import core.InjectionPlatform;
+import core.PostInitUseCase;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.error.NoDefinitionFoundException;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Behind App's check, as LauncherBehindCheckTest: App's own setupInjection registers its modules (a type
+ * defined twice stops it there). Every definition of that graph is then resolved: it must build, or stop
+ * only where a part has no definition yet (a class not in the build); any other failure is a fault.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppModuleGraphTest {
+    private Koin koin;
+
+    @Before
+    public void registerAppModules() throws Exception {
+        Application app = ProgramStart.manifestApplication();
+        assumeTrue("the manifest's Application (App) is not in the build yet", app != null);
+        Method setupInjection = app.getClass().getMethod("setupInjection", app.getClass(), KoinApplication.class);
+        koin = InjectionPlatform.defaultContext().startKoin(application -> {
+            try {
+                setupInjection.invoke(null, app, application);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e.getCause());
+            }
+            return kotlin.Unit.INSTANCE;
+        }).getKoin();
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    @Test
+    public void everyDefinitionBuildsOrWaitsForAMissingPart() {
+        Set<InstanceFactory<?>> factories = Collections.newSetFromMap(new IdentityHashMap<>());
+        factories.addAll(koin.getInstanceRegistry().getInstances().values());
+        Set<Class<?>> defined = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (InstanceFactory<?> factory : factories) {
+            BeanDefinition<?> definition = factory.getBeanDefinition();
+            if (!definition.getScopeQualifier().equals(ScopeRegistry.Companion.getRootScopeQualifier())) {
+                continue;
+            }
+            defined.add(JvmClassMappingKt.getJavaClass(definition.getPrimaryType()));
+            try {
+                koin.get(definition.getPrimaryType(), definition.getQualifier(), null);
+            } catch (RuntimeException e) {
+                Throwable root = e;
+                while (root.getCause() != null && root.getCause() != root) {
+                    root = root.getCause();
+                }
+                if (!(root instanceof NoDefinitionFoundException)) {
+                    throw new AssertionError("the definition of " + definition + " fails: " + root, e);
+                }
+            }
+        }
+        for (Class<?> started : new Class<?>[]{FeatureConfig.class, PostInitUseCase.class, AppInitUseCase.class}) {
+            assertTrue("App's start resolves " + started.getName() + ", which its modules do not define",
+                    defined.contains(started));
+        }
+    }
+}
