@@ -6,6 +6,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Deferred;
 public abstract class AsyncCommand<P> {
@@ -14,7 +15,7 @@ public abstract class AsyncCommand<P> {
   /**
    * Read-only view of the same object as _trigger, not a copy.
    */
-  public final Deferred<Unit> trigger = (Deferred) _trigger;
+  public final StateFlow<Unit> trigger = _trigger;
 
   /**
    * Completed once the command has run while enabled; the start code waits for it through job.

@@ -10,6 +10,7 @@ import core.InjectionPlatform;
 import core.PostInitUseCase;
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
@@ -28,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Behind App's check, as LauncherBehindCheckTest: App's own setupInjection registers its modules (a type
  * defined twice stops it there). Every definition of that graph is then resolved: it must build, or stop
- * only where a part has no definition yet (a class not in the build); any other failure is a fault.
+ * only where a part has no definition yet (a class not in the build) or at one of the program's hidden
+ * strings (they stay unread); any other failure is a fault.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppModuleGraphTest {
@@ -59,6 +61,7 @@ public class AppModuleGraphTest {
         Set<InstanceFactory<?>> factories = Collections.newSetFromMap(new IdentityHashMap<>());
         factories.addAll(koin.getInstanceRegistry().getInstances().values());
         Set<Class<?>> defined = Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<String> stoppedAtHiddenString = new HashSet<>();
         for (InstanceFactory<?> factory : factories) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
             if (!definition.getScopeQualifier().equals(ScopeRegistry.Companion.getRootScopeQualifier())) {
@@ -67,12 +70,24 @@ public class AppModuleGraphTest {
             defined.add(JvmClassMappingKt.getJavaClass(definition.getPrimaryType()));
             try {
                 koin.get(definition.getPrimaryType(), definition.getQualifier(), null);
-            } catch (RuntimeException e) {
+            } catch (Exception | LinkageError e) {
                 Throwable root = e;
                 while (root.getCause() != null && root.getCause() != root) {
                     root = root.getCause();
                 }
-                if (!(root instanceof NoDefinitionFoundException)) {
+                boolean hiddenString = root instanceof IllegalStateException
+                        && String.valueOf(root.getMessage()).endsWith("is not readable in this build");
+                if (hiddenString) {
+                    for (StackTraceElement frame : root.getStackTrace()) {
+                        if (frame.getMethodName().equals("<clinit>")) {
+                            stoppedAtHiddenString.add("Could not initialize class " + frame.getClassName());
+                        }
+                    }
+                }
+                for (Throwable t = e; t != null && t.getCause() != t; t = t.getCause()) {
+                    hiddenString |= t instanceof NoClassDefFoundError && stoppedAtHiddenString.contains(t.getMessage());
+                }
+                if (!(root instanceof NoDefinitionFoundException) && !hiddenString) {
                     throw new AssertionError("the definition of " + definition + " fails: " + root, e);
                 }
             }
