@@ -77,15 +77,13 @@ public class AppModuleGraphTest {
                 }
                 boolean hiddenString = root instanceof IllegalStateException
                         && String.valueOf(root.getMessage()).endsWith("is not readable in this build");
-                if (hiddenString) {
-                    for (StackTraceElement frame : root.getStackTrace()) {
-                        if (frame.getMethodName().equals("<clinit>")) {
-                            stoppedAtHiddenString.add("Could not initialize class " + frame.getClassName());
-                        }
-                    }
-                }
                 for (Throwable t = e; t != null && t.getCause() != t; t = t.getCause()) {
-                    hiddenString |= t instanceof NoClassDefFoundError && stoppedAtHiddenString.contains(t.getMessage());
+                    // A class whose static init stopped at a hidden string fails later as "Could not initialize".
+                    if (t instanceof ExceptionInInitializerError && hiddenString && t.getStackTrace().length > 0) {
+                        stoppedAtHiddenString.add(t.getStackTrace()[0].toString());
+                    }
+                    hiddenString |= t instanceof NoClassDefFoundError && t.getStackTrace().length > 0
+                            && stoppedAtHiddenString.contains(t.getStackTrace()[0].toString());
                 }
                 if (!(root instanceof NoDefinitionFoundException) && !hiddenString) {
                     throw new AssertionError("the definition of " + definition + " fails: " + root, e);
