@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-public abstract class ScreenInteractor extends FlowUseCase<Unit, ActionsResponse> {
-    public ScreenInteractor(CoroutineDispatcher context) {
+import kotlin.coroutines.CoroutineContext;
+public abstract class ScreenInteractor extends AbstractFlowSource<Unit, ActionsResponse> {
+    public ScreenInteractor(CoroutineContext context) {
         super(context);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ThemeFactory")
+
 package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
@@ -77,7 +79,7 @@ private val themeResources: ResourceIds = object : ResourceIds {
  * [ThemeViewModel]. The state flow starts with a default event so consumers see a
  * populated theme on first collect.
  */
-fun createThemeViewModel(context: Context): ThemeViewModel {
+fun create(context: Context): ThemeViewModel {
     // Colors are resolved once here through the context, so this default event holds fixed values
     // and does not follow later resource changes.
     val defaultEvent = ActionsResponse(

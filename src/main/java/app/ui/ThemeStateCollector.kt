@@ -19,10 +19,9 @@ internal class ThemeStateCollector(private val viewModel: ThemeViewModel) : Flow
      * Routes each Result2 variant to exactly one of the three handlers below.
      */
     override suspend fun emit(value: Result2<ActionsResponse>) {
-        handle(
-            result = value,
+        value.handle(
             onSuccess = ::applyEvent,
-            onFailure = ::onFailure,
+            onError = ::onFailure,
             onLoading = ::onLoading,
         )
     }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -26,34 +27,35 @@ class ThemeViewModel(
      * Read only when an emit helper runs. Changing it republishes nothing until the next event is
      * applied.
      */
-    internal var isDark: Boolean = false
+    @JvmField
+    var isDark: Boolean = false
 
     private val colorsState = MutableLiveData<ThemeColors?>()
-    private val radiiState = MutableLiveData<Radii2>()
+    private val radiiState = MutableLiveData<Radii>()
     private val illustrationState = MutableLiveData<HeroCardIllustrationUrl>()
     private val helpUrlState = MutableLiveData<HelpUrlPair>()
-    private val labelsState = MutableLiveData<ThemeLabels>()
+    private val labelsState = MutableLiveData<ThemeSet>()
     private val appNameState = MutableLiveData<AppName2>()
     private val learnMoreState = MutableLiveData<List<LearnMoreItem2>>()
     private val themeNameState = MutableLiveData<String>()
     private val logoState = MutableLiveData<Int?>()
 
-    val colors: MutableLiveData<ThemeColors?> = colorsState
-    val radii: MutableLiveData<Radii2> = radiiState
-    val illustration: MutableLiveData<HeroCardIllustrationUrl?> = illustrationState
-    val helpUrl: MutableLiveData<HelpUrlPair?> = helpUrlState
-    val labels: MutableLiveData<ThemeLabels?> = labelsState
-    val appName: MutableLiveData<AppName2?> = appNameState
-    val learnMore: MutableLiveData<List<LearnMoreItem2>?> = learnMoreState
-    val themeName: MutableLiveData<String?> = themeNameState
-    val logo: MutableLiveData<Int?> = logoState
+    @JvmField val colors: MutableLiveData<ThemeColors?> = colorsState
+    @JvmField val radii: MutableLiveData<Radii> = radiiState
+    @JvmField val illustrationUrl: MutableLiveData<HeroCardIllustrationUrl> = illustrationState
+    @JvmField val helpUrl: MutableLiveData<HelpUrlPair> = helpUrlState
+    @JvmField val themeSet: MutableLiveData<ThemeSet> = labelsState
+    @JvmField val appName: MutableLiveData<AppName2> = appNameState
+    @JvmField val learnMore: MutableLiveData<List<LearnMoreItem2>> = learnMoreState
+    @JvmField val title: MutableLiveData<String> = themeNameState
+    @JvmField val iconRes: MutableLiveData<Int?> = logoState
 
     /**
      * Collection runs in viewModelScope. Each success replaces event and republishes every state.
      */
     init {
-        viewModelScope().launch {
-            interactor.observe(Unit).collect(ThemeStateCollector(this@ThemeViewModel))
+        viewModelScope.launch {
+            interactor.execute(Unit).collect(ThemeStateCollector(this@ThemeViewModel))
         }
     }
 
@@ -63,37 +65,40 @@ class ThemeViewModel(
      */
     private fun buildColors(): ThemeColors? {
         val e = event ?: return null
-        val tokenSet = ThemeTokenSet(
-            primaryLight = e.primaryLight,
-            primaryDark = e.primaryDark,
-            secondaryLight = e.secondaryLight,
-            secondaryDark = e.secondaryDark,
-            tertiaryLight = e.tertiaryLight,
-            tertiaryDark = e.tertiaryDark,
-            surfaceLight = e.surfaceLight,
-            surfaceDark = e.surfaceDark,
+        val tokenSet = ColorTheme(
+            e.primaryLight.value.toLong(),
+            e.primaryDark.value.toLong(),
+            e.secondaryLight.value.toLong(),
+            e.secondaryDark.value.toLong(),
+            e.tertiaryLight.value.toLong(),
+            e.tertiaryDark.value.toLong(),
+            e.surfaceLight.value.toLong(),
+            e.surfaceDark.value.toLong(),
+            0,
         )
         return if (isDark) {
             ThemeColors(
-                colors = tokenSet.colorsDark,
-                sizes = tokenSet.sizesDark,
-                shapes = tokenSet.shapesDark,
-                durations = tokenSet.durationsDark,
-                timings = tokenSet.timingsDark,
-                dimensions = tokenSet.dimensionsDark,
-                elevations = tokenSet.elevationsDark,
-                setTertiary = tokenSet.tertiaryDark,
+                tokenSet.bgBaseDarkTokens,
+                tokenSet.coreDarkSizes,
+                tokenSet.coreDarkShapes,
+                tokenSet.coreDarkDurations,
+                tokenSet.darkPaletteSource,
+                tokenSet.coreDarkDimensions,
+                tokenSet.coreDarkElevations,
+                tokenSet.illustrationCustomizedDark,
+                0,
             )
         } else {
             ThemeColors(
-                colors = tokenSet.colorsLight,
-                sizes = tokenSet.sizesLight,
-                shapes = tokenSet.shapesLight,
-                durations = tokenSet.durationsLight,
-                timings = tokenSet.timingsLight,
-                dimensions = tokenSet.dimensionsLight,
-                elevations = tokenSet.elevationsLight,
-                setTertiary = e.tertiaryLight,
+                tokenSet.bgBaseLightTokens,
+                tokenSet.coreLightSizes,
+                tokenSet.coreLightShapes,
+                tokenSet.coreLightDurations,
+                tokenSet.lightPaletteSource,
+                tokenSet.coreLightDimensions,
+                tokenSet.coreLightElevations,
+                e.tertiaryLight.value.toLong(),
+                0,
             )
         }
     }
@@ -106,7 +111,8 @@ class ThemeViewModel(
         /**
          * A null result leaves the previously published colors in place.
          */
-        internal fun emitColors(viewModel: ThemeViewModel) {
+        @JvmStatic
+        fun emitColors(viewModel: ThemeViewModel) {
             viewModel.buildColors()?.let { viewModel.colorsState.value = it }
         }
 
@@ -114,7 +120,8 @@ class ThemeViewModel(
          * The logo is published only once buildColors returns non-null, which means once an event
          * exists. The colors built for that check are discarded.
          */
-        internal fun emitLogo(viewModel: ThemeViewModel) {
+        @JvmStatic
+        fun emitLogo(viewModel: ThemeViewModel) {
             viewModel.buildColors()?.let { viewModel.logoState.value = viewModel.resources.logoResId() }
         }
 
@@ -130,17 +137,18 @@ class ThemeViewModel(
          * The key is "dark" or "light" depending on isDark. A missing entry still publishes a
          * wrapper holding null, so an earlier URL is replaced rather than kept.
          */
-        internal fun emitIllustration(viewModel: ThemeViewModel) {
+        @JvmStatic
+        fun emitIllustration(viewModel: ThemeViewModel) {
             viewModel.event?.let {
                 val key = if (viewModel.isDark) "dark" else "light"
                 val url = it.illustrations[key]
-                viewModel.illustrationState.value = HeroCardIllustrationUrl(value = url)
+                viewModel.illustrationState.value = HeroCardIllustrationUrl(url)
             }
         }
 
         internal fun emitLabels(viewModel: ThemeViewModel) {
             viewModel.event?.let {
-                viewModel.labelsState.value = ThemeLabels(
+                viewModel.labelsState.value = ThemeSet(
                     two = it.labelTwo,
                     one = it.labelOne,
                     three = it.labelThree,
@@ -150,11 +158,11 @@ class ThemeViewModel(
         }
 
         internal fun emitHelpUrl(viewModel: ThemeViewModel) {
-            viewModel.event?.let { viewModel.helpUrlState.value = HelpUrlPair(value = it.helpUrl, label = it.helpLabel) }
+            viewModel.event?.let { viewModel.helpUrlState.value = HelpUrlPair(it.helpUrl, it.helpLabel) }
         }
 
         internal fun emitAppName(viewModel: ThemeViewModel) {
-            viewModel.event?.let { viewModel.appNameState.value = AppName2(value = it.appName, short = it.appNameShort) }
+            viewModel.event?.let { viewModel.appNameState.value = AppName2(it.appNameShort, it.appName) }
         }
 
         internal fun emitLearnMore(viewModel: ThemeViewModel) {
@@ -164,7 +172,8 @@ class ThemeViewModel(
         /**
          * A missing "dark" or "light" entry publishes null, replacing any earlier name.
          */
-        internal fun emitThemeName(viewModel: ThemeViewModel) {
+        @JvmStatic
+        fun emitThemeName(viewModel: ThemeViewModel) {
             viewModel.event?.let {
                 viewModel.themeNameState.value = if (viewModel.isDark) {
                     it.themeNames["dark"]
@@ -173,5 +182,11 @@ class ThemeViewModel(
                 }
             }
         }
+
+        /**
+         * The radii key is read as the radii scale, falling back to 1, as the theme's starting
+         * radii read the title.
+         */
+        private fun radiiFor(key: String): Radii = DimensionsKt.radii(key.toFloatOrNull() ?: 1.0f)
     }
 }
