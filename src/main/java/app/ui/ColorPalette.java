@@ -129,7 +129,7 @@ public final class ColorPalette {
 
     /**
      * Getter numbers do not follow field numbers in this class. This one returns colorShade1, and
-     * the getters for 44 to 48 and 1 to 3 are also shifted. Find a color by the field a getter
+     * the getters of fields 2 to 4, 37 and 44 to 48 are also shifted. Find a color by the field a getter
      * returns, not by its name, before changing a value.
      */
     public static long getColorShade47() {
@@ -144,7 +144,7 @@ public final class ColorPalette {
         return colorShade3;
     }
 
-    public static long getColorShade4() {
+    public static long getColorShade50() {
         return colorShade4;
     }
 
@@ -276,7 +276,7 @@ public final class ColorPalette {
         return colorShade36;
     }
 
-    public static long getColorShade37() {
+    public static long getColorShade49() {
         return colorShade37;
     }
 
