@@ -632,7 +632,7 @@ public final class PlayerTheme {
             LiveData radiiFlow = viewModel.radii;
             Number scale = adxj.read(title);
             State radiiState = coj.write(radiiFlow,
-                    RadiiFactory.create(scale != null ? scale.floatValue() : 1.0F), composer, 0);
+                    DimensionsKt.radii(scale != null ? scale.floatValue() : 1.0F), composer, 0);
 
             // These starting values equal what the holder factories return: fresh (byte) 0
             // instances, adnb.write() for learnMore, and null for title and iconRes. Colors and
@@ -733,8 +733,8 @@ public final class PlayerTheme {
                     learnMoreHolder.provides((List) learnMoreState.getValue()),
                     titleHolder.provides((String) titleState.getValue()),
                     iconResHolder.provides((Integer) iconResState.getValue()),
-                    LocalNavigatorKt.localNavigator().MediaBrowserCompatCustomActionResultReceiver(
-                            NavPresenterFactory.providedLocal(composer))},
+                    ScanStateProvider.getLocalNavigator().provides(
+                            NavPresenterFactory.presenter(composer))},
                     (Function2) cny.IconCompatParcelizer(761274751, new ThemeInvoker(colorScheme, content), composer),
                     composer, 56);
         } else {
@@ -758,8 +758,8 @@ public final class PlayerTheme {
         if (composition.shouldExecute((changed & 3) != 2, changed & 1)) {
             Shapes shapes = bxj.write(composition);
             bxh.read(theme,
-                    Shapes.MediaBrowserCompatCustomActionResultReceiver(shapes,
-                            (CornerBasedShape) axo.IconCompatParcelizer(ThemeReader.radii(composition).corner)),
+                    shapes.copy((CornerBasedShape) axo.IconCompatParcelizer(((Radii) composition.consume(radiiHolder)).radius2XS),
+                            shapes.getSmall(), shapes.getMedium(), shapes.getLarge(), shapes.getExtraLarge()),
                     null, content, composition, 0, 4);
         } else {
             composition.skipToGroupEnd();
