@@ -649,15 +649,10 @@ public final class PlayerTheme {
             // Keeps the view model in sync with the dark mode flag
             if (isDark != viewModel.isDark) {
                 viewModel.isDark = isDark;
-                ThemeColors currentColors = viewModel.currentColors();
-                if (currentColors != null) {
-                    viewModel.colorsState.getValue(currentColors);
-                }
-                viewModel.updateColors();
-                if (viewModel.currentColors() != null) {
-                    viewModel.colorsHolder.IconCompatParcelizer(Integer.valueOf(viewModel.resourceId._init_lambda1()));
-                }
-                viewModel.refresh();
+                ThemeViewModel.emitColors(viewModel);
+                ThemeViewModel.emitIllustration(viewModel);
+                ThemeViewModel.emitLogo(viewModel);
+                ThemeViewModel.emitThemeName(viewModel);
             }
 
             // Typography takes its text color from the collected colors, so it follows the flow
