@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReadDisposer implements Function0 {
-    private ScanHistoryItemsViewModel statusViewModel;
+    private ScanHistoryPresenter statusViewModel;
 
     @Override
     public final Object invoke() {
@@ -14,7 +14,7 @@ public final class ReadDisposer implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ReadDisposer(ScanHistoryItemsViewModel statusViewModel) {
+    public ReadDisposer(ScanHistoryPresenter statusViewModel) {
         this.statusViewModel = statusViewModel;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * changed-flag word, then replays the call on restart.
  */
 public final class ReadDisposerState implements Function2 {
-    private ScanHistoryItemsViewModel statusViewModel;
+    private ScanHistoryPresenter statusViewModel;
     private ScanHistoryUiState uiState;
     private CardsUiState cardsState;
     private Function0 onBack;
@@ -20,7 +20,7 @@ public final class ReadDisposerState implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        ScanHistoryItemsViewModel statusViewModel = this.statusViewModel;
+        ScanHistoryPresenter statusViewModel = this.statusViewModel;
         ScanHistoryUiState uiState = this.uiState;
         CardsUiState cardsState = this.cardsState;
         Function0 onBack = this.onBack;
@@ -41,7 +41,7 @@ public final class ReadDisposerState implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ReadDisposerState(ScanHistoryItemsViewModel statusViewModel, ScanHistoryUiState uiState,
+    public ReadDisposerState(ScanHistoryPresenter statusViewModel, ScanHistoryUiState uiState,
             CardsUiState cardsState, Function0 onBack, DateFormat dateFormat, Function0 onClearHistory, int changed) {
         this.statusViewModel = statusViewModel;
         this.uiState = uiState;

@@ -21,7 +21,7 @@ import java.util.Calendar
  * Grouped history, infection items and a flag are exposed as state flows, fed by the three sources
  * combined in init.
  */
-class ScanHistoryItemsViewModel(
+class ScanHistoryPresenter(
     private val readScanHistory: ScanHistoryAction,
     readInfectedFiles: ScanPresenter,
     isScanning: ScanReporter,
@@ -124,5 +124,13 @@ class ScanHistoryItemsViewModel(
         avRouter.execute(ScanDetailsArgs(scanHistoryJob.timestamp.time))
     }
 
-    companion object
+    companion object {
+        /**
+         * The grouped history of the presenter packed in [args]; the other arguments are the call
+         * site's dispatch keys.
+         */
+        @JvmStatic
+        fun collectState(args: Array<Any?>, first: Int, second: Int, third: Int, fourth: Int, fifth: Int, sixth: Int): StateFlow<Map<Pair<Int, Int>, List<ScanHistoryData.ScanHistoryJob>>?> =
+            (args[0] as ScanHistoryPresenter).readJobsByMonth
+    }
 }

@@ -6,7 +6,7 @@ import com.telteno.ucf.antivirus.api.ScanningState
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import java.io.File
 
-internal class ScanHistoryResultInvoker(private val viewModel: ScanHistoryItemsViewModel) {
+internal class ScanHistoryResultInvoker(private val viewModel: ScanHistoryPresenter) {
     /**
      * Receives the latest value of each combined source.
      */
@@ -22,7 +22,7 @@ internal class ScanHistoryResultInvoker(private val viewModel: ScanHistoryItemsV
     }
 }
 
-private fun addJobs(viewModel: ScanHistoryItemsViewModel, job: ScanHistoryData.ScanHistoryJob?) {
+private fun addJobs(viewModel: ScanHistoryPresenter, job: ScanHistoryData.ScanHistoryJob?) {
     // Shown items come from this job only, while infectedFiles keeps files from earlier jobs too.
     val items = ArrayList<PresentInfection>()
     if (job != null) {
@@ -42,7 +42,7 @@ private fun addJobs(viewModel: ScanHistoryItemsViewModel, job: ScanHistoryData.S
     viewModel.mutableScanItems.value = adnb.RemoteActionCompatParcelizer(items)
 }
 
-private fun showInfection(viewModel: ScanHistoryItemsViewModel, file: InfectedFile) {
+private fun showInfection(viewModel: ScanHistoryPresenter, file: InfectedFile) {
     viewModel.showInfectionDetails(file, file.infectionName)
 }
 
@@ -53,7 +53,7 @@ private fun onJobsDone() {
 }
 
 // A finished scan reloads the history
-private fun onStatus(viewModel: ScanHistoryItemsViewModel, status: ScanStatusInfo) {
+private fun onStatus(viewModel: ScanHistoryPresenter, status: ScanStatusInfo) {
     if (status.state == ScanningState.FINISHED) {
         viewModel.collectActions()
     }
@@ -65,7 +65,7 @@ private fun onStatusError(e: Exception) {
 private fun onStatusDone() {
 }
 
-private fun setFlag(viewModel: ScanHistoryItemsViewModel, flag: Boolean) {
+private fun setFlag(viewModel: ScanHistoryPresenter, flag: Boolean) {
     viewModel.mutableBooleanFlag.value = flag
 }
 
