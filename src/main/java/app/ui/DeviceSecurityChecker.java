@@ -48,6 +48,11 @@ public final class DeviceSecurityChecker extends Action {
         return execute(unit);
     }
 
+    /** Runs the check at once and hands back its outcome, as PageLoadViewModel reads it: Success or Error. */
+    public final Result2<Object> check(Object params) {
+        return observe(params);
+    }
+
     public DeviceSecurityChecker(KeyguardManager keyguardManager2, AnalyticsSink analytics2) {
         super();
         Preconditions.requireNonNull(keyguardManager2, "");

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 public final class PageLoadViewModel extends ViewModel {
   public static final int RETRY_LIMIT = 8;
+  /** The Compose stability flag of this class, which ScanHistoryContent reads: unstable (8), its live data changes. */
+  public static final int pageLoadFlag = 8;
   private final DeviceSecurityChecker checker;
   public final MutableLiveData<Boolean> loading;
 
