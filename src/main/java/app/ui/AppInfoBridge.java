@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.Gravity;
 import android.webkit.JavascriptInterface;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -26,7 +27,7 @@ public final class AppInfoBridge implements Handler.Callback {
     private static int initCounter;
     private ExecutorService executor;
     private String appInfo;
-    private MutableEventFlow<AppIconResult> resultBus;
+    private MutableLiveData<AppIconResult> resultBus;
     private AppInfoCache cache;
     /**
      * Handler(Callback) binds to the Looper of the constructing thread. Construction must happen
@@ -75,7 +76,7 @@ public final class AppInfoBridge implements Handler.Callback {
         return handler;
     }
 
-    AppInfoBridge(MutableEventFlow<AppIconResult> resultBus, List<PackageInfo> installedApps, Context context) {
+    AppInfoBridge(MutableLiveData<AppIconResult> resultBus, List<PackageInfo> installedApps, Context context) {
         final AppInfoBridge tIconBridge = this;
         tIconBridge.resultBus = resultBus;
         tIconBridge.cache = new AppInfoCache(context, installedApps);
@@ -168,9 +169,9 @@ public final class AppInfoBridge implements Handler.Callback {
             if (i1 % 2 != 0) {
                 throw null;
             }
-            MutableEventFlow<AppIconResult> flow = this.resultBus;
+            MutableLiveData<AppIconResult> flow = this.resultBus;
             if (flow != null) {
-                flow.emit((AppIconResult) msg.obj);
+                flow.setValue((AppIconResult) msg.obj);
             }
             return true;
         }

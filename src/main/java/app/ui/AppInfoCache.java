@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -59,13 +60,13 @@ final class AppInfoCache {
     }
 
     /**
-     * Entries are keyed by display name, so two apps with the same name leave only the last one
-     * visited. The order is HashMap iteration order.
+     * Entries are keyed by the hashed package name (InstalledAppInfo.getName). The order is HashMap
+     * iteration order.
      */
     final String buildAppsJson() {
         int i = 2 % 2;
         String packageName = this.context.getPackageName();
-        SeedConstants appsJson = new SeedConstants();
+        JsonObject appsJson = new JsonObject();
         Iterator<Map.Entry<String, InstalledAppInfo>> iterator = this.apps.entrySet().iterator();
         int i1 = branchCounter + 7;
         branchState = i1 % 128;
@@ -82,8 +83,8 @@ final class AppInfoCache {
             if (!entry.getKey().equals(packageName)) {
                 InstalledAppInfo entryObj = entry.getValue();
                 String name = entryObj.getName();
-                SeedConstants json = entryObj.toJson();
-                appsJson.entries.put(name, json);
+                JsonObject json = entryObj.toJson();
+                appsJson.add(name, json);
             }
         }
         return appsJson.toString();

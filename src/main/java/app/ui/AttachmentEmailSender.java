@@ -58,7 +58,7 @@ public final class AttachmentEmailSender implements PurchaseHandler {
      * name, subject and text must be non-null.
      */
     @Override
-    public final boolean sendWithAttachments(Context context, String packageName, String chooserTitle, String subject, String text) {
+    public final boolean openLogSending(Context context, String packageName, String chooserTitle, String subject, String text) {
         int flowCheck = 2 % 2;
         NullChecks.checkNotNullParameter(context, "");
         NullChecks.checkNotNullParameter(packageName, "");

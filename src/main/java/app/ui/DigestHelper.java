@@ -39,7 +39,7 @@ public final class DigestHelper {
     * Returns the SHA-256 of the input's UTF-8 bytes, passed through IntentResolver.encodeBytes.
     * Returns null when UTF-8 encoding is unsupported.
     */
-   public static String hash(HashAlgorithm algorithm, String input) {
+   public static String digest(HashAlgorithm algorithm, String input) {
       int zero = 2 % 2;
       int step = counterB + 11;
       // Every counter update is taken modulo 128, so the counters stay within 0..127.

@@ -111,6 +111,11 @@ object FileLogger {
         write(Log.INFO, "App", "$appName $versionName ($versionCode) $buildType $buildId".trim(), toFile)
     }
 
+    /** The log files in the folder [report] opened (none before it), for sending them on. */
+    @JvmStatic
+    fun getLogFiles(): List<File> =
+        logFile?.parentFile?.listFiles()?.filter { it.isFile }.orEmpty()
+
     private fun write(level: Int, tag: String, message: String, toFile: Boolean) {
         for (sink in sinks) {
             sink.write(level, tag, message)

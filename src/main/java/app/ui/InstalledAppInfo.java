@@ -12,9 +12,13 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewConfiguration;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.ByteArrayOutputStream;
-import java.util.AbstractMap;
+import java.util.Map;
 import java.util.Locale;
 
 /**
@@ -60,14 +64,14 @@ public final class InstalledAppInfo {
             appLabel = packageName;
         }
         label = appLabel;
-        // The installer may be null. In that case toJson writes ParamKeys.NULL under "app_store".
+        // The installer may be null. In that case toJson writes JsonNull.INSTANCE under "app_store".
         installerPackageName = packageManager.getInstallerPackageName(packageName);
         int i = flowState + 99;
         flowCounter = i % 128;
         int i1 = i % 2;
     }
 
-    public final String hashedPackageName() {
+    public final String getName() {
         int i = 2 % 2;
         int i1 = flowState + 119;
         int i2 = flowCounter = i1 % 128;
@@ -80,60 +84,60 @@ public final class InstalledAppInfo {
     }
 
     /**
-     * Writes "package", "label" and "app_store". A null field is stored as ParamKeys.NULL rather
+     * Writes "package", "label" and "app_store". A null field is stored as JsonNull.INSTANCE rather
      * than being left out.
      */
-    public final SeedConstants toJson() {
+    public final JsonObject toJson() {
         int i = 2 % 2;
-        SeedConstants json = new SeedConstants();
+        JsonObject json = new JsonObject();
         String packageName = this.packageName;
-        DataElement packageElement;
+        JsonElement packageElement;
         if (packageName == null) {
-            packageElement = ParamKeys.NULL;
+            packageElement = JsonNull.INSTANCE;
         } else {
-            packageElement = new PrimitiveElement(packageName);
+            packageElement = new JsonPrimitive(packageName);
         }
-        AbstractMap map = json.values;
+        Map<String, JsonElement> map = json.asMap();
         if (packageElement == null) {
             int i1 = flowState + 93;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                ParamKeys nullElement = ParamKeys.NULL;
+                JsonNull nullElement = JsonNull.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
-            packageElement = ParamKeys.NULL;
+            packageElement = JsonNull.INSTANCE;
         }
         map.put("package", packageElement);
         String label = this.label;
-        DataElement labelElement;
+        JsonElement labelElement;
         if (label == null) {
-            labelElement = ParamKeys.NULL;
+            labelElement = JsonNull.INSTANCE;
         } else {
-            labelElement = new PrimitiveElement(label);
+            labelElement = new JsonPrimitive(label);
         }
-        AbstractMap map1 = json.values;
+        Map<String, JsonElement> map1 = json.asMap();
         if (labelElement == null) {
             int i1 = flowCounter + 51;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            labelElement = ParamKeys.NULL;
+            labelElement = JsonNull.INSTANCE;
         }
         map1.put("label", labelElement);
         String installer = this.installerPackageName;
-        DataElement installerElement;
+        JsonElement installerElement;
         if (installer == null) {
-            installerElement = ParamKeys.NULL;
+            installerElement = JsonNull.INSTANCE;
         } else {
-            PrimitiveElement element = new PrimitiveElement(installer);
+            JsonPrimitive element = new JsonPrimitive(installer);
             int i1 = flowCounter + 39;
             flowState = i1 % 128;
             int i2 = i1 % 2;
             installerElement = element;
         }
-        AbstractMap map2 = json.values;
+        Map<String, JsonElement> map2 = json.asMap();
         if (installerElement == null) {
-            installerElement = ParamKeys.NULL;
+            installerElement = JsonNull.INSTANCE;
             int i1 = flowCounter + 119;
             flowState = i1 % 128;
             int i2 = i1 % 2;
@@ -147,7 +151,7 @@ public final class InstalledAppInfo {
      * Encodes the app icon as a PNG data URL. Any exception returns an empty string, including the
      * package having been removed since construction.
      */
-    public final String iconDataUrl() {
+    public final String getIcon() {
         int i = 2 % 2;
         String str;
         try {
@@ -223,7 +227,7 @@ public final class InstalledAppInfo {
         int i1 = flowCounter + 69;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        String hash = DigestHelper.digest(DigestHelper.Algorithm.SHA256, packageName);
+        String hash = DigestHelper.digest(DigestHelper.HashAlgorithm.SHA256, packageName);
         if (hash != null) {
             // Locale.ENGLISH keeps the result independent of the device locale, for example the
             // Turkish dotted I.

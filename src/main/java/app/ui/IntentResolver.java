@@ -114,7 +114,7 @@ public final class IntentResolver {
      * Produces uppercase hex with two characters per byte: {0x0A, (byte) 0xFF} gives "0AFF". An
      * empty array gives an empty string.
      */
-    public static String toHex(byte[] bytes) {
+    public static String encodeBytes(byte[] bytes) {
         int i = 2 % 2;
         int i1 = flowCounter + 43;
         int i2 = flowState = i1 % 128;

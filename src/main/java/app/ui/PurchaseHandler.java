@@ -8,4 +8,9 @@ public interface PurchaseHandler {
     * strings.
     */
    boolean openLogSending(Context context, String path, String token, String extra, String query);
+
+   /** The same step under the name SecurityViewModel calls it by. */
+   default boolean openApp(Context context, String path, String token, String extra, String query) {
+      return openLogSending(context, path, token, extra, query);
+   }
 }

@@ -41,3 +41,14 @@ internal fun <T> Result2<T>.expectSuccess(): T? {
 
 /** The same as [expectSuccess]; OnboardingRouter names it so (ResultKt.unwrap). */
 internal fun <T> Result2<T>.unwrap(): T? = expectSuccess()
+
+/** The same fold for [Result], the result type LazyStore's states carry (ResultKt.fold in Java). */
+internal fun <R, T> Result<T>.fold(
+  onSuccess: (value: T) -> R,
+  onError: (exception: Exception) -> R,
+  onLoading: () -> R
+): R = when (this) {
+  is Result.Success -> onSuccess(value)
+  is Result.Error -> onError(exception)
+  else -> onLoading()
+}
