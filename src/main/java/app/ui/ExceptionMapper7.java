@@ -15,8 +15,8 @@ public final class ExceptionMapper7 implements Function1 {
         // p0 must be an Exception, or the cast throws ClassCastException. dispatch must return
         // Unit for the cast.
         Object[] args = {this.store, (Exception) p0};
-        int first = Random2.random.next();
-        int second = Random2.random.next();
-        return (Unit) LazyStore.dispatch(first, (Object[]) args, -139623310, 139623314, Random2.random.next(), second, Random2.random.next());
+        int first = NoiseSource.next();
+        int second = NoiseSource.next();
+        return (Unit) LazyStore.dispatch(first, (Object[]) args, -139623310, 139623314, NoiseSource.next(), second, NoiseSource.next());
     }
 }

@@ -15,8 +15,8 @@ public final class WrappedResultAction implements Function1 {
         // p0 must be a Result2, or the cast throws ClassCastException. dispatch must return Unit
         // for the cast below.
         Object[] args = {this.store, (Result2) p0};
-        int first = Random2.random.next();
-        int second = Random2.random.next();
-        return (Unit) LazyStore.dispatch(first, (Object[]) args, 497850062, -497850059, Random2.random.next(), second, Random2.random.next());
+        int first = NoiseSource.next();
+        int second = NoiseSource.next();
+        return (Unit) LazyStore.dispatch(first, (Object[]) args, 497850062, -497850059, NoiseSource.next(), second, NoiseSource.next());
     }
 }
