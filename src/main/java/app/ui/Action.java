@@ -55,4 +55,23 @@ public abstract class Action<P, R> {
             callback.postValue((Result2) new Result2.Error(e));
         }
     }
+
+    /**
+     * The same as {@link #execute(Object, MutableLiveData)} for a channel of {@link Result}: posts
+     * Success with the step's value, or Error.
+     */
+    public final void launch(P params, MutableLiveData<Result<R>> callback) {
+        try {
+            TaskRunnerProxy.instance.runBackground(() -> {
+                try {
+                    callback.postValue(new Result.Success<>((R) update(params)));
+                } catch (Exception e) {
+                    callback.postValue(new Result.Error<>(e));
+                }
+                return Unit.INSTANCE;
+            });
+        } catch (Exception e) {
+            callback.postValue(new Result.Error<>(e));
+        }
+    }
 }

@@ -9,6 +9,8 @@ import android.widget.ExpandableListView;
 
 import java.util.Objects;
 
+import androidx.lifecycle.MutableLiveData;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
@@ -17,7 +19,7 @@ import kotlin.Unit;
 import app.ui.adst;
 
 /**
- * Finishes a safe-login flow. The emit methods wrap their arguments in FinishSafeLoginParams and
+ * Finishes a safe-login flow. The present methods wrap their arguments in FinishSafeLoginParams and
  * launch them on the given event channel. execute then applies the outcome to the account, session
  * and analytics.
  */
@@ -79,7 +81,6 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
         adst.MediaBrowserCompatCustomActionResultReceiver(smartTaskManager, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(messageLogger, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(billingClient, "");
-        super();
         this.connectivityMonitor = connectivityMonitor;
         this.themeProvider = themeProvider;
         this.contextService = contextService;
@@ -118,9 +119,9 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
     }
 
     /**
-     * The only entry point that carries a LicenseResult, which handleResult needs for SUCCESS.
+     * The only entry point that carries a SafeLoginUrlResponse, which handleResult needs for SUCCESS.
      */
-    public final void emitSuccess(LoginAction action, LicenseResult result, MutableEventFlow<Result2<Unit>> eventChannel) {
+    public final void present(LoginAction action, SafeLoginUrlResponse result, MutableLiveData<Result<Unit>> eventChannel) {
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
@@ -134,12 +135,12 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
     /**
      * Carries neither a result nor an error message, only the action and finish type.
      */
-    public final void emitResult(LoginAction action, FinishType finishType, MutableEventFlow<Result2<Unit>> eventChannel) {
+    public final void present(LoginAction action, FinishType finishType, MutableLiveData<Result<Unit>> eventChannel) {
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(finishType, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(eventChannel, "");
-        this.launch(new FinishSafeLoginParams(action, finishType, (LicenseResult) null, 12), eventChannel);
+        this.launch(new FinishSafeLoginParams(action, finishType, (SafeLoginUrlResponse) null, 12), eventChannel);
         int next = state + 21;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -149,11 +150,11 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
      * Reports ERROR_RECEIVED with the given message. handleResult rethrows it as an Exception. For
      * SWITCH_USER it first records switch_user_result_error.
      */
-    public final void emitError(LoginAction action, String error, MutableEventFlow<Result2<Unit>> eventChannel) {
+    public final void present(LoginAction action, String error, MutableLiveData<Result<Unit>> eventChannel) {
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(eventChannel, "");
-        this.launch(new FinishSafeLoginParams(action, FinishType.ERROR_RECEIVED, (LicenseResult) null, error), eventChannel);
+        this.launch(new FinishSafeLoginParams(action, FinishType.ERROR_RECEIVED, (SafeLoginUrlResponse) null, error), eventChannel);
         int next = state + 29;
         stateIndex = next % 128;
         if (next % 2 == 0) {
@@ -181,9 +182,9 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
                 finishType = params.finishType;
                 switch (finishType) {
                     case SUCCESS:
-                        LicenseResult result = params.result;
+                        SafeLoginUrlResponse result = params.safeLoginUrlResponse;
                         adst.read(result);
-                        this.applyResult(params.action, result);
+                        this.applyResult(params.safeLoginType, result);
                         return;
                     default:
                         break;
@@ -196,9 +197,9 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
                 finishType = params.finishType;
                 switch (finishType) {
                     case SUCCESS:
-                        LicenseResult result = params.result;
+                        SafeLoginUrlResponse result = params.safeLoginUrlResponse;
                         adst.read(result);
-                        this.applyResult(params.action, result);
+                        this.applyResult(params.safeLoginType, result);
                         return;
                     default:
                         break;
@@ -214,7 +215,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
                 case ERROR_RECEIVED:
                     // The switch-user error event is written before the throw, because the throw
                     // leaves the method.
-                    if (params.action == LoginAction.SWITCH_USER) {
+                    if (params.safeLoginType == LoginAction.SWITCH_USER) {
                         int switchUser = state + 117;
                         stateIndex = switchUser % 128;
                         int switchUserParity = switchUser % 2;
@@ -245,7 +246,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
      * account and profile context, then analytics. Last comes commit, which must stay after every
      * setter and store call above it.
      */
-    private final void applyResult(LoginAction licenseAction, LicenseResult licenseResult) {
+    private final void applyResult(LoginAction licenseAction, SafeLoginUrlResponse licenseResult) {
         int unused = 2 % 2;
         int next = state + 29;
         stateIndex = next % 128;
@@ -409,7 +410,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
      * LOGIN records a registration_action event. SWITCH_USER records switch_user_result_success.
      * Every action then gets an avenue event chosen by ordinal.
      */
-    private final void trackLoginResult(LoginAction licenseAction, LicenseResult licenseResult) {
+    private final void trackLoginResult(LoginAction licenseAction, SafeLoginUrlResponse licenseResult) {
         int unused = 2 % 2;
         int next = state + 25;
         stateIndex = next % 128;
