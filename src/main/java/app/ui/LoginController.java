@@ -15,6 +15,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
 @SuppressWarnings("unchecked")
 public final class LoginController extends ResultUseCase {
 
@@ -44,6 +47,9 @@ public final class LoginController extends ResultUseCase {
     private final StatefulView statefulView;
 
     private LoginAction loginAction;
+
+    /** The init outcome that LazyStore observes: each value of read, as a Result. */
+    public final LiveData<Result<SafeLoginUrlInitParams>> loginState = Transformations.map(this.read, LoginController::asResult);
 
     static {
         stateIndex = 0;
@@ -109,6 +115,17 @@ public final class LoginController extends ResultUseCase {
         this.analyticsSink = analyticsSink;
         this.statefulView = statefulView;
         this.loginAction = LoginAction.LOGIN;
+    }
+
+    /** Success and Error carry their value or exception over; anything else is Loading. */
+    private static Result<SafeLoginUrlInitParams> asResult(Object value) {
+        if (value instanceof Result2.Success) {
+            return new Result.Success<>((SafeLoginUrlInitParams) ((Result2.Success) value).data);
+        }
+        if (value instanceof Result2.Error) {
+            return new Result.Error<>(((Result2.Error) value).exception);
+        }
+        return (Result) Result.Loading.INSTANCE;
     }
 
     public static final Context getContext(LoginController controller) {
@@ -214,12 +231,12 @@ public final class LoginController extends ResultUseCase {
         return view;
     }
 
-    public static final ResultState getResultState(LoginController controller) {
+    public static final MergedStateFlow getResultState(LoginController controller) {
         int i2 = 2 % 2;
         int i3 = indexA + 123;
         indexB = i3 % 128;
         int i4 = i3 % 2;
-        ResultState<Result2<SafeLoginUrlInitParams>> state = controller.read;
+        MergedStateFlow<Result2<SafeLoginUrlInitParams>> state = controller.read;
         int i5 = indexB + 27;
         indexA = i5 % 128;
         int i6 = i5 % 2;
