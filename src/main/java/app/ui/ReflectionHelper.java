@@ -18,4 +18,15 @@ public final class ReflectionHelper {
             String memberName, Class<?>[] parameterTypes) {
         return ReflectionCache.resolve(nameLength, nameOffset, nameKey, id, isConstructor, memberName, parameterTypes);
     }
+
+    /** The same as {@link #cachedMethod}, under the name LoginController calls it by. */
+    public static Object getCachedMethod(int id) {
+        return ReflectionCache.cached(id);
+    }
+
+    /** The same as {@link #lookup}, under the name LoginController calls it by. */
+    public static Object read(int nameLength, int nameOffset, char nameKey, int id, boolean isConstructor,
+            String memberName, Class<?>[] parameterTypes) {
+        return ReflectionCache.resolve(nameLength, nameOffset, nameKey, id, isConstructor, memberName, parameterTypes);
+    }
 }
