@@ -563,7 +563,7 @@ public final class LoginController extends ResultUseCase {
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void execute(Object obj) {
         Object[] args = {this, obj};
         int noise = OpaqueInts.Generator.write();
         int noise1 = OpaqueInts.Generator.write();
