@@ -4,6 +4,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -44,6 +46,35 @@ object AppTheme {
     val dimensions: Spacing get() = Spacing
 
     val shapes: Shapes get() = Shapes
+
+    /**
+     * The theme's colours as the Java screens read them: PlayerTheme's colours holder, read through
+     * the composer they are composed in.
+     */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun colors(composer: Composer): Palette = Palette(composer.consume(PlayerTheme.getColorsHolder()) as ThemeColors)
+
+    /** The theme's shapes as the Java screens read them: made from PlayerTheme's radii holder. */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun shapes(composer: Composer): SheetShapes = SheetShapes(composer.consume(PlayerTheme.getSpacingLocal()) as Radii)
+
+    /** The theme's background base colour (ucf_surface, ucf_altSurface when dark) for screens and sheets. */
+    class Palette(colors: ThemeColors) {
+        @JvmField val background = Tone(colors.backgroundColors.customized)
+        @JvmField val surface = background
+    }
+
+    /** One colour as Compose packs it (a Color's value). */
+    class Tone(private val color: Long) {
+        fun value(): Long = color
+    }
+
+    /** A sheet rises from the bottom edge: its top corners take the theme's large radius. */
+    class SheetShapes(radii: Radii) {
+        @JvmField val sheet: Shape = RoundedCornerShape(topStart = Dp(radii.radiusL), topEnd = Dp(radii.radiusL))
+    }
     val radii: Shapes get() = Shapes
 
     val strokes: Strokes get() = Strokes
