@@ -85,8 +85,9 @@ public final class ThemeReader {
         return SPACING;
     }
 
+    /** The spacing steps together with the app's display name from the theme (name). */
     public static Spacing current(Composer composer) {
-        return SPACING;
+        return new Spacing(ThemeTokens.getAppName2(composer).longName);
     }
 
     public static Spacing tokens(Composer composer) {
@@ -366,9 +367,11 @@ public final class ThemeReader {
 
     /**
      * The spacing steps in dp, from tiny (2) to extra large (32), by the names the screens use,
-     * and the few fixed sizes read with them (stroke, elevation, loader and indication sizes).
+     * and the few fixed sizes read with them (stroke, elevation, loader and indication sizes);
+     * name is the app's display name where current() read it, else empty.
      */
     public static final class Spacing {
+        public final String name;
         public final float strokeWidth = 1.0f;
         public final float tiny = 2.0f;
         public final float elevation = 2.0f;
@@ -404,5 +407,13 @@ public final class ThemeReader {
         public final float loaderSize = 24.0f;
         public final float indicationSize = 24.0f;
         public final float spacingExtraLarge = 32.0f;
+
+        public Spacing() {
+            this("");
+        }
+
+        public Spacing(String name) {
+            this.name = name;
+        }
     }
 }
