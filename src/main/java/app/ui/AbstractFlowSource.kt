@@ -17,5 +17,14 @@ abstract class AbstractFlowSource<P, R>(private val context: CoroutineContext) {
     /**
      * Errors from this flow become ErrorResult only when it is reached through execute.
      */
-    protected abstract fun createFlow(input: P): Flow<Result2<R>>
+    protected open fun createFlow(input: P): Flow<Result2<R>> = read(input)
+
+    /**
+     * The flow under the other name the sources override (read or createFlow): each hands on to
+     * the other, so a source overrides exactly one of them.
+     */
+    open fun read(input: P): Flow<Result2<R>> = createFlow(input)
+
+    /** execute under the name the view models call. */
+    fun observe(input: P): Flow<Result2<R>> = execute(input)
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
@@ -7,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 /**
  * Extends FlagSettings. Most names here are overloaded as a StateFlow read, a callback load and a
@@ -87,4 +89,19 @@ public interface PurchaseStateStore extends FlagSettings {
     * Opens the system's VPN settings (VpnSettingsOpener).
     */
    void openVpnSettings();
+
+   /** The rating flag as a flow; RatingSource wraps each value as a success. */
+   Flow<Boolean> observeRating();
+
+   /** The VPN bypass state (VpnBypassPermissionRequester reads it before a change). */
+   StateFlow<Boolean> bypassState();
+
+   /** Whether the bypass is active now. */
+   Supplier<Boolean> activeFlag();
+
+   /** Whether the bypass may be enabled without asking for the system VPN permission. */
+   Supplier<Boolean> permissionFlag();
+
+   /** Makes the bypass active or not; returns whether the change was applied. */
+   Boolean applyActive(boolean enabled);
 }

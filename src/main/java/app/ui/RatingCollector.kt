@@ -12,7 +12,7 @@ class RatingCollector(
      * Every collect builds a new mapper, so collectors share no state.
      */
     override suspend fun collect(collector: FlowCollector<Result2<Boolean>>) {
-        val mapper = RatingMapper(collector)
+        val mapper = RatingMapper<Boolean>(collector)
         source.collect(mapper)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 class RatingSource(
     private val store: PurchaseStateStore,
     context: CoroutineContext
-) : AbstractFlowSource(context) {
+) : AbstractFlowSource<Unit, Boolean>(context) {
 
     override fun read(params: Unit): Flow<Result2<Boolean>> {
         return ratingFlow(params)
