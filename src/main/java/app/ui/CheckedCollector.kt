@@ -12,7 +12,7 @@ class CheckedCollector<T>(
     override suspend fun emit(value: Result2<T>) {
         if (strict && value is Result2.Error) {
             FileLogger
-                .d(
+                .debug(
                     "Result",
                     "Unexpected result, was expecting success: $value",
                     true

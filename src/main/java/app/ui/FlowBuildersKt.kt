@@ -1,3 +1,5 @@
+@file:JvmName("FlowBuildersKt")
+
 package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec

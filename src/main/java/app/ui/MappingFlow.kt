@@ -1,18 +1,15 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class MappingFlow(
-    private val upstream: Flow<Any?>,
-    private val quotaManager: QuotaManager,
-) : Flow<Outcome<Unit, FeedbackResult>> {
-
-    override suspend fun collect(collector: FlowCollector<Outcome<Unit, FeedbackResult>>) {
-        // Each collect wraps the collector anew, so every collection maps its values
-        // independently.
-        upstream.collect(MappingCollector(collector, quotaManager))
+/**
+ * Upstream must already have removed errors, as CheckedFlow does.
+ */
+class MappingFlow<T>(
+    private val flow: Flow<Result2<T>>
+) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        flow.collect(ResultMappingCollector(collector))
     }
 }

@@ -30,7 +30,7 @@ public final class PermissionViewModel2 extends BaseViewModel {
         this.permissionRequester = saveForwarding;
         this.analytics = analytics;
         // enabledState is derived from this same flow, so all readers share one source.
-        this.killKillswitchIsEnabledAtAll = QUALITY_PRICE.toStateFlow(sevenDayExperiment.observe(Unit.INSTANCE));
+        this.killKillswitchIsEnabledAtAll = FlowBuildersKt.mapped(sevenDayExperiment.observe(Unit.INSTANCE));
         // asLiveData collects only while the LiveData has active observers.
         this.enabledState = FlowLiveDataConversions.asLiveData(this.killKillswitchIsEnabledAtAll);
     }
