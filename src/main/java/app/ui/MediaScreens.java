@@ -417,7 +417,7 @@ public final class MediaScreens {
             // The background is read from composer2 on every run of the body, so a theme change
             // takes effect the next time it runs.
             long background = ThemeTokens.getColors(composer2).background.getValue();
-            bzf.read(null, (Shape) axo.IconCompatParcelizer(AppDimensions.current().cornerRadius), background, 0L, 0.0F,
+            bzf.read(null, (Shape) axo.IconCompatParcelizer(ThemeTokens.shapes(composer2).cornerRadius), background, 0L, 0.0F,
                     0.0F, null,
                     (Function2) cny.IconCompatParcelizer(-1061236902,
                     new MediaCardBody(tooltipValue, title, checkedStyle, subtitle, iconValue, illustrationValue,
