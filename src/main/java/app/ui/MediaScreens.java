@@ -420,7 +420,7 @@ public final class MediaScreens {
             bzf.read(null, (Shape) axo.IconCompatParcelizer(ThemeTokens.shapes(composer2).cornerRadius), background, 0L, 0.0F,
                     0.0F, null,
                     (Function2) cny.IconCompatParcelizer(-1061236902,
-                    new MediaCardBody(tooltipValue, title, checkedStyle, subtitle, iconValue, illustrationValue,
+                    new MediaPlayerContent2(tooltipValue, title, checkedStyle, subtitle, iconValue, illustrationValue,
                     buttonStyleValue, mutableState, descriptionValue, onClickValue, expanded, labelValue,
                     onLongClickValue, visible), composer2),
                     composer2, 12582912, 121);
