@@ -28,7 +28,7 @@ public final class VpnLocationLayoutBridge implements Function2<Composer, Intege
         int lowBits = 0x12492492 & $changed;
         int highBits = 0x24924924 & $changed;
         // Marks the call as forced and normalizes the per-parameter change flags
-        VpnPermissionKt.PermissionContent(this.primaryCallback, this.secondaryCallback, $composer,
+        VpnPermissionKt.VpnPermissionContent(this.primaryCallback, this.secondaryCallback, $composer,
                 $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class VpnPermissionKt {
     * intro, numbered steps and outro over a fade. The footer holds a divider and the action
     * button, which calls onAllow.
     */
-   static final void VpnPermissionContent(Function0<Unit> onAllow, Composer composer, int changed) {
+   static final void PermissionActions(Function0<Unit> onAllow, Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(-5965644);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public final class VpnPermissionKt {
          String title = dvx.read(2131951930, restartComposer);
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         TextStyle titleStyle = TextStyles.toTextStyle(ThemeTokens.getTypography(restartComposer).bodyLarge);
+         TextStyle titleStyle = TextStyles.toTextStyle(ThemeTokens.getTypography(restartComposer).bodyRegular);
          Modifier titleBase = (Modifier)Modifier.Companion;
          // VpnLocationDrawerEffect takes no arguments. It is built once, when the slot holds the
          // sentinel, and reused on every later pass.
@@ -361,10 +361,10 @@ public final class VpnPermissionKt {
          AnnotatedString.Builder builder = new AnnotatedString.Builder((byte)0);
          // The push returns an index that the finally block pops. The style is closed even if
          // read(intro) throws.
-         int styleIndex = builder.IconCompatParcelizer(bodyStyle);
+         int styleIndex = builder.pushStyle(bodyStyle.toSpanStyle());
 
          try {
-            builder.read(intro);
+            builder.append(intro);
             Unit unit = Unit.INSTANCE;
          } finally {
             builder.pop(styleIndex);
@@ -381,14 +381,14 @@ public final class VpnPermissionKt {
             String stepText = (String)step;
             // Every step is wrapped in stepStyle, which is bodyStyle with one field replaced. It
             // is pushed and popped per step so it never spans the outro.
-            int stepStyleIndex = builder.IconCompatParcelizer(stepStyle);
+            int stepStyleIndex = builder.pushStyle(stepStyle.toSpanStyle());
 
             try {
                // Each step's text is the number, a period and a tab, for example "3.\t" followed
                // by the step string. No separator is appended after it.
-               builder.read(new StringBuilder().append(number).append('.').toString());
-               builder.read("\t");
-               builder.read(stepText);
+               builder.append(new StringBuilder().append(number).append('.').toString());
+               builder.append("\t");
+               builder.append(stepText);
                Unit unit = Unit.INSTANCE;
             } finally {
                builder.pop(stepStyleIndex);
@@ -397,12 +397,12 @@ public final class VpnPermissionKt {
             index = number;
          }
 
-         int outroStyleIndex = builder.IconCompatParcelizer(bodyStyle);
+         int outroStyleIndex = builder.pushStyle(bodyStyle.toSpanStyle());
 
          try {
             // Only the outro gets a leading newline.
-            builder.read("\n");
-            builder.read(outro);
+            builder.append("\n");
+            builder.append(outro);
             Unit unit = Unit.INSTANCE;
          } finally {
             builder.pop(outroStyleIndex);
@@ -411,7 +411,7 @@ public final class VpnPermissionKt {
          AnnotatedString description = builder.toAnnotatedString();
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         TextStyle descriptionStyle = ThemeTokens.getTypography(restartComposer).titleLarge;
+         TextStyle descriptionStyle = ThemeTokens.getTypography(restartComposer).title1Regular;
          Modifier descriptionBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
@@ -534,7 +534,7 @@ public final class VpnPermissionKt {
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new VpnLocationItemContent(onAllow, changed));
+         scope.updateScope((Function2)new VpnLocationItemContent(onAllow, changed));
       }
 
    }
@@ -546,11 +546,11 @@ public final class VpnPermissionKt {
     * = 3. VpnPermissionContent then skips its own check, because 3 & 6 is not 0, and draws,
     * because 3 & 3 is not 2.
     */
-   static final Unit VpnPermissionPreview(Function0 onAllow, int changed, Composer composer) {
+   static final Unit PermissionItem(Function0 onAllow, int changed, Composer composer) {
       int flags = changed | 1;
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
-      VpnPermissionContent(onAllow, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+      PermissionActions(onAllow, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
       return Unit.INSTANCE;
    }
 }
