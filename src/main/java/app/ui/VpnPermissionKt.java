@@ -11,6 +11,7 @@ import app.ui.adt;
 import app.ui.aee;
 import app.ui.aem;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.ScrollState;
 import app.ui.aes;
 import app.ui.aex;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -144,7 +145,7 @@ public final class VpnPermissionKt {
       if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // The same `metrics` instance is passed to applyMetrics on the scroll column and to the
          // VpnLocationModifier fade below. Both must share it.
-         MetricsState metrics = ContentMetrics.rememberMetrics(restartComposer);
+         ScrollState metrics = wu.RemoteActionCompatParcelizer(restartComposer);
          Modifier rootModifier = (Modifier)Modifier.Companion;
          adt arrangement = adt.IconCompatParcelizer;
          Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
@@ -218,7 +219,7 @@ public final class VpnPermissionKt {
          nodeKeys = ComposeUiNode.Companion;
          cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope headerBoxScope = (BoxScope)aem.IconCompatParcelizer;
-         Modifier scrollModifier = ContentMetrics.applyMetrics((Modifier)Modifier.Companion, metrics);
+         Modifier scrollModifier = wu.RemoteActionCompatParcelizer((Modifier)Modifier.Companion, metrics);
          ThemeTokens theme = ThemeTokens.INSTANCE;
          int spacingKey = ThemeTokens.SpacingKey;
          // Small spacing is applied to the scroll content before it is placed in the header box.
@@ -293,7 +294,7 @@ public final class VpnPermissionKt {
          nodeKeys = ComposeUiNode.Companion;
          cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope imageBoxScope = (BoxScope)aem.IconCompatParcelizer;
-         IllustrationHelper.Image(null, IllustrationHelper.painterFor(HeroCardIllustration.AllowVpn, restartComposer), "vpn_permission_dialog_image", false, restartComposer, 384, 9);
+         IllustrationHelper.showIllustration(null, IllustrationHelper.illustration(HeroCardIllustration.AllowVpn, restartComposer), "vpn_permission_dialog_image", false, restartComposer, 384, 9);
          // Ends the image box.
          restartComposer.endNode();
          // List order is display order, so the resource ids are deliberately not in numeric order.
