@@ -340,7 +340,7 @@ public final class VpnPermissionKt {
          String title = dvx.read(2131951930, restartComposer);
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         TextStyle titleStyle = TextStyles.toTextStyle(ThemeTokens.getTypography(restartComposer).bodyRegular);
+         TextStyle titleStyle = ExportScaffold.toTextStyle(ThemeTokens.getTypography(restartComposer).bodyRegular);
          Modifier titleBase = (Modifier)Modifier.Companion;
          // VpnLocationDrawerEffect takes no arguments. It is built once, when the slot holds the
          // sentinel, and reused on every later pass.
@@ -355,14 +355,14 @@ public final class VpnPermissionKt {
          bzs.read(title, dxb.read(titleBase, (Function1)titleSemantics).then((Modifier)new dud("vpn_permission_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);
          bxj materialTheme = bxj.RemoteActionCompatParcelizer;
          int materialThemeKey = bxj.write;
-         TextStyle bodyStyle = bxj.IconCompatParcelizer(restartComposer).RemoteActionCompatParcelizer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         TextStyle stepStyle = TextStyle.IconCompatParcelizer(bodyStyle, 0, 0, 0L, new TextIndent(0L, enn.write(16), 1), null, null, 0, 0, null, 503);
+         TextStyle bodyStyle = bxj.IconCompatParcelizer(restartComposer).getBodyMedium();
+         TextStyle stepStyle = TextIndents.withRestLine(bodyStyle, 16.0F);
          String intro = dvx.read(2131954754, restartComposer);
          String outro = dvx.read(2131954747, restartComposer);
          AnnotatedString.Builder builder = new AnnotatedString.Builder((byte)0);
          // The push returns an index that the finally block pops. The style is closed even if
          // read(intro) throws.
-         int styleIndex = builder.pushStyle(bodyStyle.toSpanStyle());
+         int styleIndex = builder.pushStyle(bodyStyle.toParagraphStyle());
 
          try {
             builder.append(intro);
@@ -382,7 +382,7 @@ public final class VpnPermissionKt {
             String stepText = (String)step;
             // Every step is wrapped in stepStyle, which is bodyStyle with one field replaced. It
             // is pushed and popped per step so it never spans the outro.
-            int stepStyleIndex = builder.pushStyle(stepStyle.toSpanStyle());
+            int stepStyleIndex = builder.pushStyle(stepStyle.toParagraphStyle());
 
             try {
                // Each step's text is the number, a period and a tab, for example "3.\t" followed
@@ -398,7 +398,7 @@ public final class VpnPermissionKt {
             index = number;
          }
 
-         int outroStyleIndex = builder.pushStyle(bodyStyle.toSpanStyle());
+         int outroStyleIndex = builder.pushStyle(bodyStyle.toParagraphStyle());
 
          try {
             // Only the outro gets a leading newline.
@@ -416,7 +416,7 @@ public final class VpnPermissionKt {
          Modifier descriptionBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         bzs.RemoteActionCompatParcelizer(description, ahn.IconCompatParcelizer(descriptionBase, 0.0F, ThemeTokens.getSpacing(restartComposer).large, 1).write((Modifier)new dud("vpn_permission_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, restartComposer, 0, 0, 131068);
+         bzs.RemoteActionCompatParcelizer(description, ahn.IconCompatParcelizer(descriptionBase, 0.0F, ThemeTokens.getSpacing(restartComposer).large, 1).then((Modifier)new dud("vpn_permission_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, restartComposer, 0, 0, 131068);
          // Ends the text column.
          restartComposer.endNode();
          // Ends the scroll column. The fade that follows is placed in the header box scope, over
