@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Applies ScanDialogText.describe to the receiver after rejecting a null receiver.
+ * Marks the receiver as a heading after rejecting a null receiver.
  */
 public final class VpnLocationDrawerEffect implements Function1<SemanticsPropertyReceiver, Unit> {
     public VpnLocationDrawerEffect() {
@@ -15,7 +15,7 @@ public final class VpnLocationDrawerEffect implements Function1<SemanticsPropert
     @Override
     public Unit invoke(SemanticsPropertyReceiver $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "");
-        ScanDialogText.describe($receiver);
+        SemanticsHelper.heading($receiver);
         return Unit.INSTANCE;
     }
 }
