@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -32,14 +33,12 @@ public final class VpnLocationModifier implements Function3<Modifier, Composer, 
         long onSurface;
         if (this.color == null) {
             $composer.startReplaceGroup(287809904);
-            LocalContent localContent = LocalContent.INSTANCE;
-            int currentKey = LocalContent.key;
-            onSurface = LocalContent.current($composer).value();
+            onSurface = DrawScopes.localContentColor($composer);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(287808695);
             $composer.endReplaceGroup();
-            onSurface = this.color.value();
+            onSurface = DrawScopes.value(this.color);
         }
         // Uses a non-short-circuit `|` so all three changed() calls run on every pass. Each call
         // records its value in its own slot, and skipping one would shift the slots after it.
@@ -53,7 +52,7 @@ public final class VpnLocationModifier implements Function3<Modifier, Composer, 
             remembered = new LocationScrollEffect(this.dpWidth, onSurface, this.metrics);
             $composer.updateRememberedValue(remembered);
         }
-        Modifier result = ModifierDrawing.drawWithContent(modifier2, (Function1) remembered);
+        Modifier result = DrawModifierKt.drawWithContent(modifier2, (Function1) remembered);
         $composer.endReplaceGroup();
         return result;
     }

@@ -1,0 +1,63 @@
+// Adapter: drawing helpers of androidx.compose.ui.graphics (DrawScope.toPx, DrawScope.size, DrawScope.drawRect,
+// Brush.verticalGradient, Color.Transparent, the material3 LocalContentColor). Their JVM forms take or return
+// inline-class values (Dp, Size, Offset, Color, TileMode, BlendMode) under mangled names Java cannot call; these
+// take and give the packed values the compiled callers hold. A set bit of mask (the bit of the parameter's
+// position, as the compiled calls pass it) leaves that parameter at its default.
+package app.ui
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.dp
+
+object DrawScopes {
+    /** dp (a Dp's float value) in pixels at the scope's density. */
+    @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+    /** The scope's size, packed as Size keeps it (width in the high, height in the low 32 bits). */
+    @JvmStatic fun size(scope: DrawScope): Long = scope.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL) }
+
+    /** Color.Transparent, packed. */
+    @JvmStatic fun transparent(): Long = Color.Transparent.value.toLong()
+
+    /** A boxed colour's packed value. */
+    @JvmStatic fun value(color: Any): Long = (color as Color).value.toLong()
+
+    /** The material3 LocalContentColor at this point of the composition, packed. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic fun localContentColor(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
+
+    /** Brush.verticalGradient(colors, startY, endY, tileMode); tileMode is TileMode's int (bit 3 of mask: Clamp). */
+    @JvmStatic fun verticalGradient(companion: Brush.Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int): Brush =
+        companion.verticalGradient(colors, startY, endY, if (mask and 8 != 0) TileMode.Clamp else TILE_MODES.firstOrNull { it.hashCode() == tileMode } ?: TileMode.Clamp)
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode); topLeft and size packed. */
+    @JvmStatic fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
+        fun given(position: Int) = mask and (1 shl position) == 0
+        val offset = if (given(1)) Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())) else Offset.Zero
+        val area = if (given(2)) Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+            else Size(scope.size.width - offset.x, scope.size.height - offset.y)
+        scope.drawRect(
+            brush = brush,
+            topLeft = offset,
+            size = area,
+            alpha = if (given(3)) alpha else 1.0f,
+            style = if (given(4) && style != null) style else Fill,
+            colorFilter = if (given(5)) colorFilter else null,
+            blendMode = if (given(6)) BLEND_MODES.firstOrNull { it.hashCode() == blendMode } ?: DrawScope.DefaultBlendMode else DrawScope.DefaultBlendMode,
+        )
+    }
+
+    private val TILE_MODES = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal)
+    private val BLEND_MODES = listOf(BlendMode.SrcOver, BlendMode.Src, BlendMode.Dst, BlendMode.Clear)
+}
