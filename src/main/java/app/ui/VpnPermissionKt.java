@@ -11,6 +11,7 @@ import app.ui.adt;
 import app.ui.aee;
 import app.ui.aem;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.ScrollState;
 import app.ui.aes;
 import app.ui.aex;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -126,7 +127,7 @@ public final class VpnPermissionKt {
     * intro, numbered steps and outro over a fade. The footer holds a divider and the action
     * button, which calls onAllow.
     */
-   static final void VpnPermissionContent(Function0<Unit> onAllow, Composer composer, int changed) {
+   static final void PermissionActions(Function0<Unit> onAllow, Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(-5965644);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -144,7 +145,7 @@ public final class VpnPermissionKt {
       if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // The same `metrics` instance is passed to applyMetrics on the scroll column and to the
          // VpnLocationModifier fade below. Both must share it.
-         MetricsState metrics = ContentMetrics.rememberMetrics(restartComposer);
+         ScrollState metrics = wu.RemoteActionCompatParcelizer(restartComposer);
          Modifier rootModifier = (Modifier)Modifier.Companion;
          adt arrangement = adt.IconCompatParcelizer;
          Arrangement.Vertical verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
@@ -218,7 +219,7 @@ public final class VpnPermissionKt {
          nodeKeys = ComposeUiNode.Companion;
          cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope headerBoxScope = (BoxScope)aem.IconCompatParcelizer;
-         Modifier scrollModifier = ContentMetrics.applyMetrics((Modifier)Modifier.Companion, metrics);
+         Modifier scrollModifier = wu.RemoteActionCompatParcelizer((Modifier)Modifier.Companion, metrics);
          ThemeTokens theme = ThemeTokens.INSTANCE;
          int spacingKey = ThemeTokens.SpacingKey;
          // Small spacing is applied to the scroll content before it is placed in the header box.
@@ -293,7 +294,7 @@ public final class VpnPermissionKt {
          nodeKeys = ComposeUiNode.Companion;
          cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope imageBoxScope = (BoxScope)aem.IconCompatParcelizer;
-         IllustrationHelper.Image(null, IllustrationHelper.painterFor(HeroCardIllustration.AllowVpn, restartComposer), "vpn_permission_dialog_image", false, restartComposer, 384, 9);
+         IllustrationHelper.showIllustration(null, IllustrationHelper.illustration(HeroCardIllustration.AllowVpn, restartComposer), "vpn_permission_dialog_image", false, restartComposer, 384, 9);
          // Ends the image box.
          restartComposer.endNode();
          // List order is display order, so the resource ids are deliberately not in numeric order.
@@ -339,7 +340,7 @@ public final class VpnPermissionKt {
          String title = dvx.read(2131951930, restartComposer);
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         TextStyle titleStyle = TextStyles.toTextStyle(ThemeTokens.getTypography(restartComposer).bodyLarge);
+         TextStyle titleStyle = ExportScaffold.toTextStyle(ThemeTokens.getTypography(restartComposer).bodyRegular);
          Modifier titleBase = (Modifier)Modifier.Companion;
          // VpnLocationDrawerEffect takes no arguments. It is built once, when the slot holds the
          // sentinel, and reused on every later pass.
@@ -354,17 +355,17 @@ public final class VpnPermissionKt {
          bzs.read(title, dxb.read(titleBase, (Function1)titleSemantics).then((Modifier)new dud("vpn_permission_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);
          bxj materialTheme = bxj.RemoteActionCompatParcelizer;
          int materialThemeKey = bxj.write;
-         TextStyle bodyStyle = bxj.IconCompatParcelizer(restartComposer).RemoteActionCompatParcelizer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         TextStyle stepStyle = TextStyle.IconCompatParcelizer(bodyStyle, 0, 0, 0L, new TextIndent(0L, enn.write(16), 1), null, null, 0, 0, null, 503);
+         TextStyle bodyStyle = bxj.IconCompatParcelizer(restartComposer).getBodyMedium();
+         TextStyle stepStyle = TextIndents.withRestLine(bodyStyle, 16.0F);
          String intro = dvx.read(2131954754, restartComposer);
          String outro = dvx.read(2131954747, restartComposer);
          AnnotatedString.Builder builder = new AnnotatedString.Builder((byte)0);
          // The push returns an index that the finally block pops. The style is closed even if
          // read(intro) throws.
-         int styleIndex = builder.IconCompatParcelizer(bodyStyle);
+         int styleIndex = builder.pushStyle(bodyStyle.toParagraphStyle());
 
          try {
-            builder.read(intro);
+            builder.append(intro);
             Unit unit = Unit.INSTANCE;
          } finally {
             builder.pop(styleIndex);
@@ -381,14 +382,14 @@ public final class VpnPermissionKt {
             String stepText = (String)step;
             // Every step is wrapped in stepStyle, which is bodyStyle with one field replaced. It
             // is pushed and popped per step so it never spans the outro.
-            int stepStyleIndex = builder.IconCompatParcelizer(stepStyle);
+            int stepStyleIndex = builder.pushStyle(stepStyle.toParagraphStyle());
 
             try {
                // Each step's text is the number, a period and a tab, for example "3.\t" followed
                // by the step string. No separator is appended after it.
-               builder.read(new StringBuilder().append(number).append('.').toString());
-               builder.read("\t");
-               builder.read(stepText);
+               builder.append(new StringBuilder().append(number).append('.').toString());
+               builder.append("\t");
+               builder.append(stepText);
                Unit unit = Unit.INSTANCE;
             } finally {
                builder.pop(stepStyleIndex);
@@ -397,12 +398,12 @@ public final class VpnPermissionKt {
             index = number;
          }
 
-         int outroStyleIndex = builder.IconCompatParcelizer(bodyStyle);
+         int outroStyleIndex = builder.pushStyle(bodyStyle.toParagraphStyle());
 
          try {
             // Only the outro gets a leading newline.
-            builder.read("\n");
-            builder.read(outro);
+            builder.append("\n");
+            builder.append(outro);
             Unit unit = Unit.INSTANCE;
          } finally {
             builder.pop(outroStyleIndex);
@@ -411,11 +412,11 @@ public final class VpnPermissionKt {
          AnnotatedString description = builder.toAnnotatedString();
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         TextStyle descriptionStyle = ThemeTokens.getTypography(restartComposer).titleLarge;
+         TextStyle descriptionStyle = ThemeTokens.getTypography(restartComposer).title1Regular;
          Modifier descriptionBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         bzs.RemoteActionCompatParcelizer(description, ahn.IconCompatParcelizer(descriptionBase, 0.0F, ThemeTokens.getSpacing(restartComposer).large, 1).write((Modifier)new dud("vpn_permission_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, restartComposer, 0, 0, 131068);
+         bzs.RemoteActionCompatParcelizer(description, ahn.IconCompatParcelizer(descriptionBase, 0.0F, ThemeTokens.getSpacing(restartComposer).large, 1).then((Modifier)new dud("vpn_permission_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, restartComposer, 0, 0, 131068);
          // Ends the text column.
          restartComposer.endNode();
          // Ends the scroll column. The fade that follows is placed in the header box scope, over
@@ -534,7 +535,7 @@ public final class VpnPermissionKt {
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new VpnLocationItemContent(onAllow, changed));
+         scope.updateScope((Function2)new VpnLocationItemContent(onAllow, changed));
       }
 
    }
@@ -546,11 +547,11 @@ public final class VpnPermissionKt {
     * = 3. VpnPermissionContent then skips its own check, because 3 & 6 is not 0, and draws,
     * because 3 & 3 is not 2.
     */
-   static final Unit VpnPermissionPreview(Function0 onAllow, int changed, Composer composer) {
+   static final Unit PermissionItem(Function0 onAllow, int changed, Composer composer) {
       int flags = changed | 1;
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
-      VpnPermissionContent(onAllow, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+      PermissionActions(onAllow, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
       return Unit.INSTANCE;
    }
 }
