@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 @SuppressWarnings("unchecked")
 public final class LoginController extends ResultUseCase {
@@ -39,11 +40,11 @@ public final class LoginController extends ResultUseCase {
     private static int indexC;
     private static int indexD;
 
-    private Observer<Result2<Boolean>> observer;
+    private DisposableObserver<Result2<Boolean>> observer;
     private final DeviceChecker deviceChecker;
     private final FeatureFlags featureFlags;
     private final PurchaseSession purchaseSession;
-    private final StateBus stateBus;
+    private final LanguageTagHelper stateBus;
     private final StatefulView statefulView;
 
     private LoginAction loginAction;
@@ -91,7 +92,7 @@ public final class LoginController extends ResultUseCase {
     public LoginController(
             Context context,
             FeatureFlags featureFlags,
-            StateBus stateBus,
+            LanguageTagHelper stateBus,
             PurchaseSession purchaseSession,
             DeviceChecker deviceChecker,
             DeviceSessionService deviceSessionService,
@@ -204,12 +205,12 @@ public final class LoginController extends ResultUseCase {
         return sink;
     }
 
-    public static final StateBus getStateBus(LoginController controller) {
+    public static final LanguageTagHelper getLanguageTagHelper(LoginController controller) {
         int i2 = 2 % 2;
         int i3 = indexA + 73;
         int i4 = indexB = i3 % 128;
         int i5 = i3 % 2;
-        StateBus bus = controller.stateBus;
+        LanguageTagHelper bus = controller.stateBus;
         int i6 = i4 + 93;
         indexA = i6 % 128;
         if (i6 % 2 != 0) {
@@ -310,12 +311,12 @@ public final class LoginController extends ResultUseCase {
         FileLogger.INSTANCE.write(tag, "execute", true);
         this.loginAction = loginAction;
         recreateObserver();
-        Observer<Result2<Boolean>> observer = this.observer;
+        DisposableObserver<Result2<Boolean>> observer = this.observer;
         if (observer != null) {
             int i5 = indexB + 43;
             indexA = i5 % 128;
             int i6 = i5 % 2;
-            this.purchaseSession.cancel((BaseObserver) observer);
+            this.purchaseSession.cancel((DisposableObserver) observer);
             if (i6 != 0) {
                 int i7 = 67 / 0;
             }
@@ -328,7 +329,7 @@ public final class LoginController extends ResultUseCase {
     @Override
     public final void onCleared() {
         int i2 = 2 % 2;
-        Observer<Result2<Boolean>> observer = this.observer;
+        DisposableObserver<Result2<Boolean>> observer = this.observer;
         if (observer != null) {
             int i3 = indexB + 89;
             indexA = i3 % 128;
@@ -355,26 +356,26 @@ public final class LoginController extends ResultUseCase {
         decrypt(factor, key, mod, ind1, ind2, temp);
         String tag = ((String) temp[0]).intern();
         FileLogger.INSTANCE.write(tag, "recreateObserver()", true);
-        Observer observer = this.observer;
+        DisposableObserver observer = this.observer;
         disposeOld:
         {
             if (observer != null) {
                 int i6 = indexB + 5;
                 indexA = i6 % 128;
                 int i7 = i6 % 2;
-                if (observer.write.get() == DisposableState.DISPOSED) {
+                if (observer.isDisposed()) {
                     int i8 = indexB + 19;
                     indexA = i8 % 128;
                     int i9 = i8 % 2;
                     break disposeOld;
                 }
             }
-            Observer<Result2<Boolean>> observer2 = this.observer;
+            DisposableObserver<Result2<Boolean>> observer2 = this.observer;
             if (observer2 != null) {
                 observer2.dispose();
             }
         }
-        this.observer = (Observer) new LoginObserver(this);
+        this.observer = (DisposableObserver) new LoginObserver(this);
     }
 
     // Decodes an obfuscated string and stores it in data[0].

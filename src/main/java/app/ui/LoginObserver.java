@@ -16,8 +16,9 @@ import java.util.List;
 import java.util.Objects;
 
 import unified.vpn.sdk.ConnectionStatus;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
-public final class LoginObserver extends Observer {
+public final class LoginObserver extends DisposableObserver {
     private static final byte[] emptyBytes = {};
     private static final int offset = 56;
     private static int stateIndex;
