@@ -205,7 +205,7 @@ public final class LoginController extends ResultUseCase {
         return sink;
     }
 
-    public static final LanguageTagHelper getLanguageTagHelper(LoginController controller) {
+    public static final LanguageTagHelper getStateBus(LoginController controller) {
         int i2 = 2 % 2;
         int i3 = indexA + 73;
         int i4 = indexB = i3 % 128;

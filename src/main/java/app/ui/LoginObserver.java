@@ -188,7 +188,7 @@ public final class LoginObserver extends DisposableObserver {
     private static void decrypt(boolean key, int calcVal, int vLength, char[] vData, int mod, Object[] output) {
         try {
             int i2 = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            CharState cursor = new CharState();
             char[] cArr2 = new char[vLength];
             cursor.write = 0;
             Throwable error;
@@ -310,9 +310,9 @@ public final class LoginObserver extends DisposableObserver {
         logArgs[1] = tag;
         logArgs[2] = message;
         logArgs[3] = true;
-        int noise = OpaqueCounter.next();
-        int noise1 = OpaqueCounter.next();
-        FileLogger.dispatch(534710267, OpaqueCounter.next(), -534710263, OpaqueCounter.next(), logArgs, noise1,
+        int noise = OpaqueInts.next();
+        int noise1 = OpaqueInts.next();
+        FileLogger.dispatch(534710267, OpaqueInts.next(), -534710263, OpaqueInts.next(), logArgs, noise1,
                 noise);
         Unit unit = Unit.INSTANCE;
         int i3 = indexA + 27;

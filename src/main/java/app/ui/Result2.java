@@ -44,7 +44,7 @@ public abstract class Result2<R> {
          * Shared Loading instance. Loading does not override equals, so comparisons fall back to
          * identity.
          */
-        public static final Loading instance = new Loading();
+        public static final Loading INSTANCE = new Loading();
 
         private Loading() {
             super((byte) 0);
@@ -109,7 +109,7 @@ public abstract class Result2<R> {
             sb2.append(((Error) this).exception);
             sb2.append(']');
             return sb2.toString();
-        } else if (Guards.same(this, Loading.instance)) {
+        } else if (Guards.same(this, Loading.INSTANCE)) {
             return "Loading";
         } else {
             // Thrown for any other subclass, which the public byte constructor makes possible.

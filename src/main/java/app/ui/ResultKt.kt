@@ -30,6 +30,13 @@ internal fun <R, T> Result2<T>.resolve(
   onLoading: () -> R
 ): R = fold(onSuccess, onError, onLoading)
 
+/** The same as [fold]; LoginObserver names it so (ResultKt.write). */
+internal fun <R, T> Result2<T>.write(
+  onSuccess: (value: T) -> R,
+  onError: (exception: Exception) -> R,
+  onLoading: () -> R
+): R = fold(onSuccess, onError, onLoading)
+
 internal fun <T> Result2<T>.expectSuccess(): T? {
   if (this is Result2.Success) {
     return data
