@@ -127,7 +127,7 @@ public final class LoginObserver extends DisposableObserver {
                     int noise = OpaqueInts.Generator.write();
                     int noise1 = OpaqueInts.Generator.write();
                     int noise2 = OpaqueInts.Generator.write();
-                    safeLoginUrlInitParams.sessionToken = ((DeviceSessionService) LoginController.dispatch(670806460,
+                    safeLoginUrlInitParams.ccrClientUUID = ((DeviceSessionService) LoginController.dispatch(670806460,
                             OpaqueInts.Generator.write(), controllerArgs, noise1, noise2, -670806459, noise))
                             .getSessionToken();
                     LoginController.getAnalyticsSink(loginController).write("load_login_with_upgrade", null, null, true);
@@ -138,7 +138,7 @@ public final class LoginObserver extends DisposableObserver {
                     int noise = OpaqueInts.Generator.write();
                     int noise1 = OpaqueInts.Generator.write();
                     int noise2 = OpaqueInts.Generator.write();
-                    safeLoginUrlInitParams.sessionToken = ((DeviceSessionService) LoginController.dispatch(670806460,
+                    safeLoginUrlInitParams.ccrClientUUID = ((DeviceSessionService) LoginController.dispatch(670806460,
                             OpaqueInts.Generator.write(), controllerArgs, noise1, noise2, -670806459, noise))
                             .getSessionToken();
                     int i6 = indexA + 25;
@@ -156,7 +156,7 @@ public final class LoginObserver extends DisposableObserver {
                             int noise = OpaqueInts.Generator.write();
                             int noise1 = OpaqueInts.Generator.write();
                             int noise2 = OpaqueInts.Generator.write();
-                            safeLoginUrlInitParams.sessionToken = ((DeviceSessionService) LoginController.dispatch(
+                            safeLoginUrlInitParams.ccrClientUUID = ((DeviceSessionService) LoginController.dispatch(
                                     670806460, OpaqueInts.Generator.write(), controllerArgs, noise1, noise2,
                                     -670806459, noise)).getSessionToken();
                             LoginController.getAnalyticsSink(loginController)
