@@ -16,8 +16,9 @@ import java.util.List;
 import java.util.Objects;
 
 import unified.vpn.sdk.ConnectionStatus;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
-public final class LoginObserver extends Observer {
+public final class LoginObserver extends DisposableObserver {
     private static final byte[] emptyBytes = {};
     private static final int offset = 56;
     private static int stateIndex;
@@ -126,7 +127,7 @@ public final class LoginObserver extends Observer {
                     int noise = OpaqueInts.Generator.write();
                     int noise1 = OpaqueInts.Generator.write();
                     int noise2 = OpaqueInts.Generator.write();
-                    safeLoginUrlInitParams.sessionToken = ((DeviceSessionService) LoginController.dispatch(670806460,
+                    safeLoginUrlInitParams.ccrClientUUID = ((DeviceSessionService) LoginController.dispatch(670806460,
                             OpaqueInts.Generator.write(), controllerArgs, noise1, noise2, -670806459, noise))
                             .getSessionToken();
                     LoginController.getAnalyticsSink(loginController).write("load_login_with_upgrade", null, null, true);
@@ -137,7 +138,7 @@ public final class LoginObserver extends Observer {
                     int noise = OpaqueInts.Generator.write();
                     int noise1 = OpaqueInts.Generator.write();
                     int noise2 = OpaqueInts.Generator.write();
-                    safeLoginUrlInitParams.sessionToken = ((DeviceSessionService) LoginController.dispatch(670806460,
+                    safeLoginUrlInitParams.ccrClientUUID = ((DeviceSessionService) LoginController.dispatch(670806460,
                             OpaqueInts.Generator.write(), controllerArgs, noise1, noise2, -670806459, noise))
                             .getSessionToken();
                     int i6 = indexA + 25;
@@ -155,7 +156,7 @@ public final class LoginObserver extends Observer {
                             int noise = OpaqueInts.Generator.write();
                             int noise1 = OpaqueInts.Generator.write();
                             int noise2 = OpaqueInts.Generator.write();
-                            safeLoginUrlInitParams.sessionToken = ((DeviceSessionService) LoginController.dispatch(
+                            safeLoginUrlInitParams.ccrClientUUID = ((DeviceSessionService) LoginController.dispatch(
                                     670806460, OpaqueInts.Generator.write(), controllerArgs, noise1, noise2,
                                     -670806459, noise)).getSessionToken();
                             LoginController.getAnalyticsSink(loginController)
@@ -187,7 +188,7 @@ public final class LoginObserver extends Observer {
     private static void decrypt(boolean key, int calcVal, int vLength, char[] vData, int mod, Object[] output) {
         try {
             int i2 = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            CharState cursor = new CharState();
             char[] cArr2 = new char[vLength];
             cursor.write = 0;
             Throwable error;
@@ -309,9 +310,9 @@ public final class LoginObserver extends Observer {
         logArgs[1] = tag;
         logArgs[2] = message;
         logArgs[3] = true;
-        int noise = OpaqueCounter.next();
-        int noise1 = OpaqueCounter.next();
-        FileLogger.dispatch(534710267, OpaqueCounter.next(), -534710263, OpaqueCounter.next(), logArgs, noise1,
+        int noise = OpaqueInts.next();
+        int noise1 = OpaqueInts.next();
+        FileLogger.dispatch(534710267, OpaqueInts.next(), -534710263, OpaqueInts.next(), logArgs, noise1,
                 noise);
         Unit unit = Unit.INSTANCE;
         int i3 = indexA + 27;
