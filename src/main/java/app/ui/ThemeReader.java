@@ -98,8 +98,9 @@ public final class ThemeReader {
         return SHAPES;
     }
 
+    /** The corner radii, with the theme's illustrations (its Resources2 holder). */
     public static Shapes getShapes(Composer composer) {
-        return SHAPES;
+        return new Shapes(ThemeTokens.getResources2(composer).illustrations);
     }
 
     public static Theme theme(Composer composer) {
@@ -363,6 +364,15 @@ public final class ThemeReader {
         public final float cornerRadius = 12.0f;
         public final float large = 16.0f;
         public final float card = 16.0f;
+        public final IllustrationShape illustrations;
+
+        Shapes() {
+            this(null);
+        }
+
+        Shapes(IllustrationShape illustrations) {
+            this.illustrations = illustrations;
+        }
     }
 
     /**

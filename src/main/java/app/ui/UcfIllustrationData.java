@@ -8,11 +8,19 @@ public final class UcfIllustrationData {
     final int id;
     final Integer fillId;
     final Integer accessibilityId;
+    // The names the drawing code reads: the image (id), the layer under it (fillId) and the
+    // description text (accessibilityId).
+    final int resId;
+    final Integer lightResId;
+    final Integer darkResId;
 
     public UcfIllustrationData(int id, Integer fillId, Integer accessibilityId) {
         this.id = id;
         this.fillId = fillId;
         this.accessibilityId = accessibilityId;
+        this.resId = id;
+        this.lightResId = fillId;
+        this.darkResId = accessibilityId;
     }
 
     public final boolean equals(Object obj) {
