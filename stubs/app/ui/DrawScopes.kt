@@ -37,6 +37,9 @@ object DrawScopes {
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun localContentColor(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
 
+    /** ColorFilter.tint(color) with its default blend mode (SrcIn); color packed. */
+    @JvmStatic fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
     /** Brush.verticalGradient(colors, startY, endY, tileMode); tileMode is TileMode's int (bit 3 of mask: Clamp). */
     @JvmStatic fun verticalGradient(companion: Brush.Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int): Brush =
         companion.verticalGradient(colors, startY, endY, if (mask and 8 != 0) TileMode.Clamp else TILE_MODES.firstOrNull { it.hashCode() == tileMode } ?: TileMode.Clamp)

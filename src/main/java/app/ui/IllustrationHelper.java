@@ -664,7 +664,7 @@ public final class IllustrationHelper {
                 Painter iconResourcePainterResource = dvs.RemoteActionCompatParcelizer(lightRes, startRestartGroup, 0);
                 // Only this layer gets the theme's illustrationTint. The main image passes null in
                 // the same position.
-                ColorFilter iconDataWrite = ColorFilter.Companion.write(ThemeReader.INSTANCE.getColors(startRestartGroup).illustrationTint);
+                ColorFilter iconDataWrite = DrawScopes.tint(ThemeReader.INSTANCE.getColors(startRestartGroup).illustrationTint);
                 Modifier companion2 = Modifier.Companion;
                 // getResourceName throws Resources.NotFoundException for an id with no resource,
                 // so lightResId and resId must name real resources. The result has the form

@@ -11,7 +11,7 @@ public final class TextSetter3 implements Function1
         SemanticsPropertyReceiver event =
           (SemanticsPropertyReceiver)textSlot;
         Checks.requireNotNull(event, "");
-        ScanDialogText.setText(event, text);
+        SemanticsHelper.setContentDescription(event, text);
         return Unit.INSTANCE;
     }
 

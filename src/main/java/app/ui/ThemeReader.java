@@ -142,6 +142,8 @@ public final class ThemeReader {
         public final ColorRole error;
         public final ColorRole outline;
         public final ColorRole icon;
+        /** The tint of an illustration's fill layer: the icon colour. */
+        public final long illustrationTint;
 
         public Colors(ColorRole primary, ColorRole surface, ColorRole text, ColorRole background, ColorRole accent, ColorRole error, ColorRole outline, ColorRole icon) {
             this.primary = primary;
@@ -154,6 +156,7 @@ public final class ThemeReader {
             this.error = error;
             this.outline = outline;
             this.icon = icon;
+            this.illustrationTint = icon.getValue();
         }
 
         public long primary() {
