@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import core.DispatchKeys;
  * Observer that passes each result to ResultKt.handle, together with a success mapper bound to the
  * presenter and handlers for error and completion.
  */
-public final class FeatureCallback extends Observer {
+public final class FeatureCallback extends DisposableObserver {
     private static int branchState;
     private static int branchCounter = 1;
     private static char[] charTable = {'\u25ca', '\u25ee', '\u25d1', '\u25c4', '\u25d7', '\u25c2',

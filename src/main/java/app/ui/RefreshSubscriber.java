@@ -1,6 +1,7 @@
 package app.ui;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
-public final class RefreshSubscriber extends Observer {
+public final class RefreshSubscriber extends DisposableObserver {
     private EulaRefreshUseCase useCase;
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import kotlin.Unit;
 
 import android.app.PendingIntent;
@@ -39,7 +40,7 @@ public final class VpnErrorHandler extends AsyncCommand {
     private final NotificationHost host;
     private final ConfigSource config;
     private boolean subscribed;
-    private BaseObserver<Result2<ErrorBody2>> observer;
+    private DisposableObserver<Result2<ErrorBody2>> observer;
 
     static {
         NAME_SEED = 11;
@@ -130,7 +131,7 @@ public final class VpnErrorHandler extends AsyncCommand {
         TextUtils.indexOf("", '0', 0);
         ViewConfiguration.getEdgeSlop();
         resubscribe();
-        BaseObserver<Result2<ErrorBody2>> observer = this.observer;
+        DisposableObserver<Result2<ErrorBody2>> observer = this.observer;
         if (observer != null) {
             int i3 = branchCounter + 71;
             branchState = i3 % 128;
@@ -263,14 +264,14 @@ public final class VpnErrorHandler extends AsyncCommand {
         if (i1 % 2 != 0) {
             throw null;
         }
-        BaseObserver observer1 = this.observer;
+        DisposableObserver observer1 = this.observer;
         int i2;
-        if (observer1 != null && observer1.upstream.get() == DisposableState.DISPOSED) {
+        if (observer1 != null && observer1.isDisposed()) {
             i2 = branchState + 97;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            BaseObserver<Result2<ErrorBody2>> observer2 = this.observer;
+            DisposableObserver<Result2<ErrorBody2>> observer2 = this.observer;
             if (observer2 != null) {
                 observer2.dispose();
                 i2 = branchState + 89;
@@ -515,7 +516,7 @@ public final class VpnErrorHandler extends AsyncCommand {
     }
 
     // Receives error results from the store and forwards failures to the handler.
-    private static final class ErrorObserver extends BaseObserver {
+    private static final class ErrorObserver extends DisposableObserver {
         private static final byte[] NAME_BYTES = {};
         private static final int NAME_SEED;
         private static int decodeCounter;
