@@ -14,6 +14,9 @@ import java.lang.reflect.Method;
 public abstract class BaseStatusUseCase<P, R> extends ResultUseCase<P, R> {
     private static final String[] STEPS = {"execute", "write", "invoke", "run"};
 
+    // The name the subclass gives its step under, looked up once.
+    private String step;
+
     // Runs the step on the caller's thread: status takes sources only there.
     public void start(P params) {
         execute(params);
@@ -43,7 +46,9 @@ public abstract class BaseStatusUseCase<P, R> extends ResultUseCase<P, R> {
     // Calls the step under the name the subclass gives it.
     @SuppressWarnings("unchecked")
     private void handOn(String from, Object params) {
-        String step = givenStep();
+        if (step == null) {
+            step = givenStep();
+        }
         if (step == null || step.equals(from)) {
             throw new UnsupportedOperationException(getClass().getName() + " gives no step");
         }

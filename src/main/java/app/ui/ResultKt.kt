@@ -54,8 +54,4 @@ internal fun <R, T> Result<T>.fold(
   onSuccess: (value: T) -> R,
   onError: (exception: Exception) -> R,
   onLoading: () -> R
-): R = when (this) {
-  is Result.Success -> onSuccess(value)
-  is Result.Error -> onError(exception)
-  else -> onLoading()
-}
+): R = foldResult(this, onSuccess, onError, onLoading)

@@ -14,11 +14,7 @@ fun <T, R> fold(
     onSuccess: (T) -> R,
     onError: (Exception) -> R,
     onEmpty: () -> R,
-): R = when (value) {
-    is Result.Success -> onSuccess(value.value)
-    is Result.Error -> onError(value.exception)
-    else -> onEmpty()
-}
+): R = foldResult(value, onSuccess, onError, onEmpty)
 
 /**
  * The same fold for [Result2], the result type the Java use cases hand out.
