@@ -1,6 +1,6 @@
 package app.ui;
 
-import java.util.concurrent.ThreadLocalRandom;
+import core.DispatchKeys;
 
 /**
  * Source of the filler arguments that the callers of a packed dispatch method pass beside the
@@ -12,6 +12,6 @@ public final class Tokens {
     }
 
     public static int next() {
-        return ThreadLocalRandom.current().nextInt();
+        return DispatchKeys.next();
     }
 }
