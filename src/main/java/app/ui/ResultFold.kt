@@ -13,14 +13,7 @@ fun <T, R> foldResult(
     onSuccess: (T) -> R,
     onFailure: (Exception) -> R,
     onComplete: () -> R,
-): R = when (result) {
-    is Result2.Success<*> -> {
-        @Suppress("UNCHECKED_CAST")
-        onSuccess(result.data as T)
-    }
-    is Result2.Error -> onFailure(result.exception)
-    else -> onComplete()
-}
+): R = result.fold(onSuccess, onFailure, onComplete)
 
 /**
  * The data of a success, or null for an error or a result still loading. Java calls it as
