@@ -91,18 +91,18 @@ public final class LoginObserver extends DisposableObserver {
             LoginController.getResultState(loginController).read(Result2.Loading.INSTANCE);
         } else {
             String userId;
-            if (LoginController.getStatefulView(loginController).write() != null) {
+            if (LoginController.getStatefulView(loginController).current() != null) {
                 int i3 = indexB + 1;
                 indexA = i3 % 128;
                 int i4 = i3 % 2;
-                userId = LoginController.getStatefulView(loginController).write();
+                userId = LoginController.getStatefulView(loginController).current();
             } else {
                 userId = LoginController.getPurchaseSession(loginController).read();
             }
             AudioTrack.getMaxVolume();
             Drawable.resolveOpacity(0, 0);
             ViewConfiguration.getMaximumDrawingCacheSize();
-            String baseUrl = LoginController.getFeatureFlags(loginController).getBaseUrl();
+            String baseUrl = LoginController.getFeatureFlags(loginController).getLoginUrl();
             String identifier = LoginController.getStateBus(loginController).getIdentifier();
             Checks.requireNotNullValue(identifier, "");
             String purchaseValue = LoginController.getPurchaseSession(loginController).write();
@@ -129,7 +129,7 @@ public final class LoginObserver extends DisposableObserver {
                     int noise2 = OpaqueInts.Generator.write();
                     safeLoginUrlInitParams.ccrClientUUID = ((DeviceSessionService) LoginController.dispatch(670806460,
                             OpaqueInts.Generator.write(), controllerArgs, noise1, noise2, -670806459, noise))
-                            .getSessionToken();
+                            .getSessionId();
                     LoginController.getAnalyticsSink(loginController).write("load_login_with_upgrade", null, null, true);
                     break;
                 }
@@ -140,7 +140,7 @@ public final class LoginObserver extends DisposableObserver {
                     int noise2 = OpaqueInts.Generator.write();
                     safeLoginUrlInitParams.ccrClientUUID = ((DeviceSessionService) LoginController.dispatch(670806460,
                             OpaqueInts.Generator.write(), controllerArgs, noise1, noise2, -670806459, noise))
-                            .getSessionToken();
+                            .getSessionId();
                     int i6 = indexA + 25;
                     indexB = i6 % 128;
                     int i7 = i6 % 2;
@@ -158,7 +158,7 @@ public final class LoginObserver extends DisposableObserver {
                             int noise2 = OpaqueInts.Generator.write();
                             safeLoginUrlInitParams.ccrClientUUID = ((DeviceSessionService) LoginController.dispatch(
                                     670806460, OpaqueInts.Generator.write(), controllerArgs, noise1, noise2,
-                                    -670806459, noise)).getSessionToken();
+                                    -670806459, noise)).getSessionId();
                             LoginController.getAnalyticsSink(loginController)
                                     .write("load_login_with_select_profile", null, null, true);
                             break;

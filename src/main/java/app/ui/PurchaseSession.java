@@ -1,23 +1,41 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
- * Combines StateListener and Resettable. sessionState has both a callback form and a synchronous
- * form.
+ * The install referrer and the attribution code made from it. The members are the ones its
+ * implementer (PaywallPresenter) overrides; read, write and cancel are the forms the login flow
+ * calls them by.
  */
 public interface PurchaseSession extends StateListener, Resettable {
-   void sessionState(Callback<Loadable<Boolean>> callback);
+   String getReferrer();
 
-   boolean sessionState();
+   String getUtmTerm();
 
-   boolean isSignedIn();
+   boolean isAttributionIdEnabled();
 
-   void signOut();
+   void setAttributionIdEnabled(boolean enabled);
 
-   String token();
+   boolean isReferrerReady();
 
-   String userId();
+   void generateCode();
 
-   void userId(boolean anonymous);
+   void observeCodeGenerated(Observer<Result2<Boolean>> observer);
+
+   /** The attribution id (the referrer's utm_term), as the login URL takes it. */
+   default String read() {
+      return getUtmTerm();
+   }
+
+   /** The stored referrer, as the login URL takes it. */
+   default String write() {
+      return getReferrer();
+   }
+
+   /** Subscribes the observer to the code generation's outcome. */
+   default void cancel(Observer<Result2<Boolean>> observer) {
+      observeCodeGenerated(observer);
+   }
 
    /** Whether the session is valid (DelegatingChecker asks). */
    boolean isValid();
