@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Date;
+
 /**
  * The values the app keeps from one start to the next. A migrated start fills the first and second
  * values (strings) with the defaults of FeatureFlags where it finds them empty; every start records
@@ -22,4 +24,20 @@ public interface ContextService {
 
     /** Whether the system VPN permission has been granted to the app. */
     boolean isPermissionGranted();
+
+    /** The signed-in profile, as the login flow keeps it (LoginPresenter writes these). */
+    void setProfileId(String profileId);
+
+    void setProfileName(String profileName);
+
+    void setChildProfile(boolean childProfile);
+
+    /** The licence the login handed over. */
+    void store(String licenseId);
+
+    /** When the login was finished. */
+    void store(Date loginTime);
+
+    /** Writes the values set since the last commit together. */
+    void commit();
 }

@@ -17,4 +17,7 @@ public interface DeviceSessionService extends ConfigProvider2, BaseView {
     Flow<KeyValueMap<String, ServiceError>> refreshSession();
 
     Flow<KeyValueMap<String, ServiceError>> updateStatus(boolean active);
+
+    /** Keeps the client id and secret a finished login handed over. */
+    void updateLogin(String clientUuid, String clientSecret);
 }

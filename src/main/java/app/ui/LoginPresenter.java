@@ -30,22 +30,22 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
     private static int flag = 1;
     private static int stateIndex = 1;
     private static int state;
-    private final AccountRepository2 accountRepository;
-    private final BillingClient billingClient;
-    private final ClockProvider clockProvider;
-    private final ConnectivityMonitor connectivityMonitor;
+    private final FeatureFlags accountRepository;
+    private final KeyRepeatController billingClient;
+    private final DateSource clockProvider;
+    private final DeviceSessionService connectivityMonitor;
     private final ContextService contextService;
     private final DismissHandler dismissHandler;
     private final FreaGroupSource freaGroupSource;
-    private final MediaItemResolver mediaItemResolver;
+    private final WifiScanSource mediaItemResolver;
     private final MessageLogger messageLogger;
     private final PurchaseStateStore purchaseStateStore;
     private final ReputationRequestHandler reputationRequestHandler;
-    private final ScreenTracker screenTracker;
+    private final ReloadAction screenTracker;
     private final AnalyticsSink analytics;
     private final SmartTaskManager smartTaskManager;
     private final SmsScanSettings smsScanSettings;
-    private final ThemeProvider themeProvider;
+    private final EventListener3 themeProvider;
     private final ViewModelHost viewModelHost;
 
     static {
@@ -67,7 +67,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
      * smsScanSettings goes through adst first. The four exceptions are null-checked at each use in
      * applyResult.
      */
-    public LoginPresenter(ConnectivityMonitor connectivityMonitor, ThemeProvider themeProvider, ContextService contextService, AnalyticsSink analytics, PurchaseStateStore purchaseStateStore, FreaGroupSource freaGroupSource, DismissHandler dismissHandler, ReputationRequestHandler reputationRequestHandler, ScreenTracker screenTracker, ClockProvider clockProvider, AccountRepository2 accountRepository, ViewModelHost viewModelHost, MediaItemResolver mediaItemResolver, SmsScanSettings smsScanSettings, SmartTaskManager smartTaskManager, MessageLogger messageLogger, BillingClient billingClient) {
+    public LoginPresenter(DeviceSessionService connectivityMonitor, EventListener3 themeProvider, ContextService contextService, AnalyticsSink analytics, PurchaseStateStore purchaseStateStore, FreaGroupSource freaGroupSource, DismissHandler dismissHandler, ReputationRequestHandler reputationRequestHandler, ReloadAction screenTracker, DateSource clockProvider, FeatureFlags accountRepository, ViewModelHost viewModelHost, WifiScanSource mediaItemResolver, SmsScanSettings smsScanSettings, SmartTaskManager smartTaskManager, MessageLogger messageLogger, KeyRepeatController billingClient) {
         adst.MediaBrowserCompatCustomActionResultReceiver(connectivityMonitor, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(contextService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(analytics, "");
@@ -254,30 +254,30 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
         ViewConfiguration.getWindowTouchSlop();
         ViewConfiguration.getFadingEdgeLength();
         ViewConfiguration.getMinimumFlingVelocity();
-        String loginId = licenseResult.loginId;
-        String profileId = licenseResult.profileId;
-        boolean childProfile = licenseResult.childProfile;
-        String profileName = licenseResult.profileName;
-        String loginIdAgain = licenseResult.loginId;
-        String loginSecret = licenseResult.loginSecret;
+        String loginId = licenseResult.userClientUuid;
+        String profileId = licenseResult.userUuid;
+        boolean childProfile = licenseResult.userProfileTypeChild;
+        String profileName = licenseResult.safeProfileName;
+        String loginIdAgain = licenseResult.userClientUuid;
+        String loginSecret = licenseResult.userClientSecret;
         // These receivers are reset only on a user switch. viewModelHost, mediaItemResolver and
         // smsScanSettings are not passed to adst in the constructor and may be null, so they are
         // skipped when absent.
         if (licenseAction == LoginAction.SWITCH_USER) {
             this.reputationRequestHandler.reset();
             this.freaGroupSource.reset();
-            this.purchaseStateStore.clear();
+            this.purchaseStateStore.reset();
             ViewModelHost host = this.viewModelHost;
             if (host != null) {
                 host.reset();
             }
 
-            MediaItemResolver resolver = this.mediaItemResolver;
+            WifiScanSource resolver = this.mediaItemResolver;
             if (resolver != null) {
                 int beforeClear = stateIndex + 83;
                 state = beforeClear % 128;
                 int beforeClearParity = beforeClear % 2;
-                resolver.clear();
+                resolver.reset();
                 int afterClear = state + 67;
                 stateIndex = afterClear % 128;
                 int afterClearParity = afterClear % 2;
@@ -297,19 +297,19 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
         // Credentials change only when both loginId and loginSecret are non-null and non-empty.
         // For example, loginId "a" with an empty secret leaves both receivers untouched.
         credentials: {
-            CharSequence loginIdText = (CharSequence) licenseResult.loginId;
+            CharSequence loginIdText = (CharSequence) licenseResult.userClientUuid;
             if (loginIdText != null && loginIdText.length() != 0) {
                 int loginCheck = stateIndex + 9;
                 state = loginCheck % 128;
                 CharSequence loginSecretText;
                 if (loginCheck % 2 != 0) {
-                    loginSecretText = (CharSequence) licenseResult.loginSecret;
+                    loginSecretText = (CharSequence) licenseResult.userClientSecret;
                     int trap = 1 / 0;
                     if (loginSecretText == null) {
                         break credentials;
                     }
                 } else {
-                    loginSecretText = (CharSequence) licenseResult.loginSecret;
+                    loginSecretText = (CharSequence) licenseResult.userClientSecret;
                     if (loginSecretText == null) {
                         break credentials;
                     }
@@ -318,27 +318,27 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
                 if (loginSecretText.length() != 0) {
                     // The connectivity monitor always gets the new login. The theme provider gets
                     // it only when one was supplied.
-                    ConnectivityMonitor monitor = this.connectivityMonitor;
-                    String newLoginId = licenseResult.loginId;
+                    DeviceSessionService monitor = this.connectivityMonitor;
+                    String newLoginId = licenseResult.userClientUuid;
                     adst.read(newLoginId);
-                    String newLoginSecret = licenseResult.loginSecret;
+                    String newLoginSecret = licenseResult.userClientSecret;
                     adst.read(newLoginSecret);
                     monitor.updateLogin(newLoginId, newLoginSecret);
-                    ThemeProvider theme = this.themeProvider;
+                    EventListener3 theme = this.themeProvider;
                     if (theme != null) {
-                        String themeLoginId = licenseResult.loginId;
+                        String themeLoginId = licenseResult.userClientUuid;
                         adst.read(themeLoginId);
-                        String themeLoginSecret = licenseResult.loginSecret;
+                        String themeLoginSecret = licenseResult.userClientSecret;
                         adst.read(themeLoginSecret);
-                        theme.updateLogin(themeLoginId, themeLoginSecret);
+                        theme.onEvent(themeLoginId, themeLoginSecret);
                     }
                 }
             }
         }
 
-        this.screenTracker.emit(Unit.INSTANCE);
-        String accountId = licenseResult.accountId;
-        String accountName = licenseResult.accountName;
+        this.screenTracker.update(Unit.INSTANCE);
+        String accountId = licenseResult.tenantId;
+        String accountName = licenseResult.tenantName;
         CharSequence accountIdText = (CharSequence) accountId;
         String fallbackAccountId;
         // Account id and name are taken as a pair. If either is null or empty, both come from
@@ -354,32 +354,32 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
                     throw null;
                 }
                 if (accountNameText.length() != 0) {
-                    this.contextService.setAccountId(accountId);
-                    this.contextService.setAccountName(accountName);
+                    this.contextService.setFirstValue(accountId);
+                    this.contextService.setSecondValue(accountName);
                 } else {
-                    fallbackAccountId = this.accountRepository.getAccountId();
-                    this.contextService.setAccountId(fallbackAccountId);
-                    this.contextService.setAccountName(this.accountRepository.getAccountName());
+                    fallbackAccountId = this.accountRepository.getDefaultFirstValue();
+                    this.contextService.setFirstValue(fallbackAccountId);
+                    this.contextService.setSecondValue(this.accountRepository.getDefaultSecondValue());
                 }
             } else {
-                fallbackAccountId = this.accountRepository.getAccountId();
-                this.contextService.setAccountId(fallbackAccountId);
-                this.contextService.setAccountName(this.accountRepository.getAccountName());
+                fallbackAccountId = this.accountRepository.getDefaultFirstValue();
+                this.contextService.setFirstValue(fallbackAccountId);
+                this.contextService.setSecondValue(this.accountRepository.getDefaultSecondValue());
             }
         } else {
-            fallbackAccountId = this.accountRepository.getAccountId();
-            this.contextService.setAccountId(fallbackAccountId);
-            this.contextService.setAccountName(this.accountRepository.getAccountName());
+            fallbackAccountId = this.accountRepository.getDefaultFirstValue();
+            this.contextService.setFirstValue(fallbackAccountId);
+            this.contextService.setSecondValue(this.accountRepository.getDefaultSecondValue());
         }
 
         // Profile fields are copied from the result as they are, including null values.
-        this.contextService.setProfileId(licenseResult.profileId);
-        this.contextService.store(licenseResult.sessionState);
-        this.contextService.setChildProfile(licenseResult.childProfile);
-        this.contextService.setProfileName(licenseResult.profileName);
-        String logMessage = licenseResult.logMessage;
+        this.contextService.setProfileId(licenseResult.userUuid);
+        this.contextService.store(licenseResult.licenseUuid);
+        this.contextService.setChildProfile(licenseResult.userProfileTypeChild);
+        this.contextService.setProfileName(licenseResult.safeProfileName);
+        String logMessage = licenseResult.deviceName;
         if (logMessage != null) {
-            this.messageLogger.log(logMessage);
+            this.messageLogger.update(logMessage);
         }
 
         ViewConfiguration.getScrollBarSize();
@@ -390,7 +390,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
         // one.
         switch (licenseAction) {
             case SWITCH_USER:
-                this.dismissHandler.emit(Unit.INSTANCE);
+                this.dismissHandler.update(Unit.INSTANCE);
                 break;
             default:
                 break;
@@ -398,8 +398,8 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
 
         // Stores the clock's current value alongside the session state stored earlier, then sets
         // the billing client's value to false.
-        this.contextService.store(this.clockProvider.current());
-        this.billingClient.setValue(false);
+        this.contextService.store(this.clockProvider.now());
+        this.billingClient.update(false);
         this.trackLoginResult(licenseAction, licenseResult);
         // Runs after all context writes, the clock value and the tracking. A setter moved below
         // this line is left out of the commit.
@@ -445,7 +445,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams, Unit> {
         // Built as a flat key/value array, so the key must precede its value.
         Object[] childProfileParams = new Object[2];
         childProfileParams[0] = "is_child_profile";
-        boolean childProfile = licenseResult.childProfile;
+        boolean childProfile = licenseResult.userProfileTypeChild;
         AnalyticsSink analyticsTracker = this.analytics;
         childProfileParams[1] = childProfile;
         JSONObject childProfileData = analyticsTracker.params(childProfileParams);

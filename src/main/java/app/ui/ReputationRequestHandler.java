@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Takes one request, which carries its own result observer.
  */
-public interface ReputationRequestHandler extends EventBase {
+public interface ReputationRequestHandler extends EventBase, Resettable {
 
     void handle(ReputationRequestData data);
 

@@ -15,4 +15,7 @@ public interface ViewModelHost extends FlagSettings {
      * Events carry no payload; the emission itself is the signal.
      */
     MutableSharedFlow<Unit> eventFlow();
+
+    /** Drops the vault of the user signed in so far (a switch of user asks); KeyVault narrows the result. */
+    Object reset();
 }

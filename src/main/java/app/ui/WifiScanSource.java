@@ -2,7 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlinx.coroutines.flow.SharedFlow;
-public interface WifiScanSource extends FlagSettings {
+public interface WifiScanSource extends FlagSettings, Resettable {
     void refresh();
 
     /**
