@@ -107,13 +107,13 @@ public final class DismissHandler extends Action {
             int i4 = callState + 13;
             callSeed = i4 % 128;
             int i5 = i4 % 2;
-            toggleHandler.run(Boolean.TRUE);
+            toggleHandler.update(Boolean.TRUE);
         }
         this.preferenceStore.getOnBackPressedDispatcher();
         // The flag is cleared after the VPN and toggle handlers have run and before the Xiaomi
         // launcher runs.
         this.preferenceStore.setDialogShown(false);
-        this.xiaomiLauncher.run(b);
+        this.xiaomiLauncher.update(b);
         int i6 = callSeed + 75;
         callState = i6 % 128;
         int i7 = i6 % 2;
