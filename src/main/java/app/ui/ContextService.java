@@ -40,4 +40,7 @@ public interface ContextService {
 
     /** Writes the values set since the last commit together. */
     void commit();
+
+    /** The flag XiaomiSettingsLauncher stores before it takes the Xiaomi settings task off the list. */
+    void setEnabled(boolean enabled);
 }

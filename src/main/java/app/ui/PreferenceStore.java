@@ -253,4 +253,15 @@ public interface PreferenceStore {
     * Stores the flag the VPN permission dialog writes when the user allows it.
     */
    void storeFlag(boolean value);
+
+   /**
+    * Whether the dialog DismissHandler closes counts as shown; DismissHandler clears it.
+    */
+   void setDialogShown(boolean shown);
+
+   /**
+    * Called by DismissHandler just before it clears the dialog flag, under this name; its result is
+    * not read. No implementer in the tree says what it does yet.
+    */
+   Object getOnBackPressedDispatcher();
 }
