@@ -34,4 +34,27 @@ public final class Dispatchers {
     public static MainCoroutineDispatcher main() {
         return kotlinx.coroutines.Dispatchers.getMain();
     }
+
+    // read() and write() are the made-up members the same class has elsewhere (o.aeaw / app.ui.aeaw: read = IO,
+    // write = Default); get(), getDispatcher() and dispatcher() stand where the program's constructors take the
+    // dispatcher their Kotlin default gives (aeaw.read(), IO).
+    public static CoroutineDispatcher read() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    public static CoroutineDispatcher write() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
+    }
+
+    public static CoroutineDispatcher get() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    public static CoroutineDispatcher getDispatcher() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    public static CoroutineDispatcher dispatcher() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }
