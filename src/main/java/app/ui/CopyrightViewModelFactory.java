@@ -1,4 +1,6 @@
 package app.ui;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON field names match the property names. Equality compares all four fields, and null names,
  * addresses or countries count as equal to each other.
