@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class ActivationFinishRoute implements Destination2 {
      * Created lazily. INSTANCE is read inside the lambda, so declaring it first is not required
      * for it to be non-null.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.ActivationFinish",
@@ -27,9 +28,9 @@ public final class ActivationFinishRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<ActivationFinishRoute> serializer() {
+    public KSerializer<ActivationFinishRoute> serializer() {
         // This cast is unchecked. It holds because the serializer only ever handles INSTANCE.
-        return (Serializer<ActivationFinishRoute>) (Serializer) cachedSerializerDelegate.getValue();
+        return (KSerializer<ActivationFinishRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

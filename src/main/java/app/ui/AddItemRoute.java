@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class AddItemRoute implements Destination2 {
      * The serial name given here is what the serializer uses for this route. Editing it changes
      * the serialized form.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.AddItem",
@@ -27,8 +28,8 @@ public final class AddItemRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<AddItemRoute> serializer() {
-        return (Serializer<AddItemRoute>) (Serializer) cachedSerializerDelegate.getValue();
+    public KSerializer<AddItemRoute> serializer() {
+        return (KSerializer<AddItemRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

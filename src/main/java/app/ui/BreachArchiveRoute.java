@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class BreachArchiveRoute implements Destination2 {
      * Built on the first serializer() call. The lambda reads INSTANCE only then, after static
      * initialization, so it never sees null.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.BreachArchive",
@@ -27,8 +28,8 @@ public final class BreachArchiveRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<BreachArchiveRoute> serializer() {
-        return (Serializer<BreachArchiveRoute>) (Serializer) cachedSerializerDelegate.getValue();
+    public KSerializer<BreachArchiveRoute> serializer() {
+        return (KSerializer<BreachArchiveRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

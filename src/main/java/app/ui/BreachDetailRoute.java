@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class BreachDetailRoute implements Destination2 {
      * The serial name string here defines this route's serialized form. The lambda reads INSTANCE
      * only after class initialization.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.BreachDetail",
@@ -27,8 +28,8 @@ public final class BreachDetailRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<BreachDetailRoute> serializer() {
-        return (Serializer<BreachDetailRoute>) (Serializer) cachedSerializerDelegate.getValue();
+    public KSerializer<BreachDetailRoute> serializer() {
+        return (KSerializer<BreachDetailRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

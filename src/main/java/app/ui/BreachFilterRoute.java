@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,7 +13,7 @@ public final class BreachFilterRoute implements Destination2 {
     /**
      * Deferred until serializer() first runs. INSTANCE is already assigned by then.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.BreachFilter",
@@ -26,10 +27,10 @@ public final class BreachFilterRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<BreachFilterRoute> serializer() {
+    public KSerializer<BreachFilterRoute> serializer() {
         // The raw cast narrows the element type without a check. This is safe because only
         // INSTANCE is serialized.
-        return (Serializer<BreachFilterRoute>) (Serializer) cachedSerializerDelegate.getValue();
+        return (KSerializer<BreachFilterRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

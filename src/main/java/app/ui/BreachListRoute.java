@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,7 +13,7 @@ public final class BreachListRoute implements Destination2 {
     /**
      * Deferred creation. The serial name inside defines how this route serializes.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.BreachList",
@@ -26,8 +27,8 @@ public final class BreachListRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<BreachListRoute> serializer() {
-        return (Serializer<BreachListRoute>) (Serializer) cachedSerializerDelegate.getValue();
+    public KSerializer<BreachListRoute> serializer() {
+        return (KSerializer<BreachListRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

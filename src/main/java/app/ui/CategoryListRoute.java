@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class CategoryListRoute implements Destination2 {
      * Lazy. The lambda captures INSTANCE by reading the static field at call time, after it is
      * set.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.CategoryList",
@@ -27,8 +28,8 @@ public final class CategoryListRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<CategoryListRoute> serializer() {
-        return (Serializer<CategoryListRoute>) (Serializer) cachedSerializerDelegate.getValue();
+    public KSerializer<CategoryListRoute> serializer() {
+        return (KSerializer<CategoryListRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,7 +13,7 @@ public final class DialingCodePickerRoute implements Destination2 {
     /**
      * Created on first use, not at class load. INSTANCE is non-null when the lambda reads it.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.DialingCodePicker",
@@ -26,10 +27,10 @@ public final class DialingCodePickerRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<DialingCodePickerRoute> serializer() {
+    public KSerializer<DialingCodePickerRoute> serializer() {
         // Unchecked narrowing of the cached serializer. This holds because the serializer only
         // handles INSTANCE.
-        return (Serializer<DialingCodePickerRoute>) (Serializer) cachedSerializerDelegate.getValue();
+        return (KSerializer<DialingCodePickerRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,7 +13,7 @@ public final class IdMonitoringMainRoute implements Destination2 {
     /**
      * Lazily built. ForwardMapper pairs this singleton with every destination it forwards.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.IdMonitoringMain",
@@ -26,8 +27,8 @@ public final class IdMonitoringMainRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<IdMonitoringMainRoute> serializer() {
-        return (Serializer<IdMonitoringMainRoute>) (Serializer) cachedSerializerDelegate.getValue();
+    public KSerializer<IdMonitoringMainRoute> serializer() {
+        return (KSerializer<IdMonitoringMainRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,7 +13,7 @@ public final class MonitoredItemListRoute implements Destination2 {
     /**
      * Built on the first serializer() call. INSTANCE is assigned before the lambda can read it.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.MonitoredItemList",
@@ -26,10 +27,10 @@ public final class MonitoredItemListRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<MonitoredItemListRoute> serializer() {
+    public KSerializer<MonitoredItemListRoute> serializer() {
         // This cast is unchecked. It holds because only INSTANCE is ever passed to this
         // serializer.
-        return (Serializer<MonitoredItemListRoute>) (Serializer) cachedSerializerDelegate.getValue();
+        return (KSerializer<MonitoredItemListRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
@@ -12,7 +13,7 @@ public final class VerifyEmailRoute implements Destination2 {
     /**
      * Lazy. The serial name here determines this route's serialized form.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.VerifyEmail",
@@ -26,8 +27,8 @@ public final class VerifyEmailRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<VerifyEmailRoute> serializer() {
-        return (Serializer<VerifyEmailRoute>) (Serializer) cachedSerializerDelegate.getValue();
+    public KSerializer<VerifyEmailRoute> serializer() {
+        return (KSerializer<VerifyEmailRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

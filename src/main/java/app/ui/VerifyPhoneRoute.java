@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,7 +13,7 @@ public final class VerifyPhoneRoute implements Destination2 {
     /**
      * The serializer is created on the first call. INSTANCE is set before the lambda reads it.
      */
-    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
             () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.VerifyPhone",
@@ -26,8 +27,8 @@ public final class VerifyPhoneRoute implements Destination2 {
         $stable = 8;
     }
 
-    public Serializer<VerifyPhoneRoute> serializer() {
-        return (Serializer<VerifyPhoneRoute>) (Serializer) cachedSerializerDelegate.getValue();
+    public KSerializer<VerifyPhoneRoute> serializer() {
+        return (KSerializer<VerifyPhoneRoute>) (KSerializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override
