@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class DismissNoOp implements Function0 {
     @Override
     public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
