@@ -13,9 +13,9 @@ public final class PermissionChecker6 extends Action {
       Intrinsics.checkNotNullParameter(permission, "");
       // 0 is PackageManager.PERMISSION_GRANTED. Any other result is reported as NOT_GRANTED.
       if (this.context.checkSelfPermission(permission) == 0) {
-         return PermissionStatus.GRANTED;
+         return PermissionState2.GRANTED;
       }
-      return PermissionStatus.NOT_GRANTED;
+      return PermissionState2.NOT_GRANTED;
    }
 
    public PermissionChecker6(Context context) {

@@ -19,7 +19,7 @@ public final class PermissionLabelLookup {
      */
     public final String labelFor(PermissionGroup permissionGroup) {
         Intrinsics.checkNotNullParameter(permissionGroup, "");
-        Map labelMap = (Map) ExportJobCallback.load(this.groupLabels.execute(Unit.INSTANCE));
+        Map labelMap = (Map) ResultKt.load(this.groupLabels.execute(Unit.INSTANCE));
 
         if (labelMap == null) {
             return null;

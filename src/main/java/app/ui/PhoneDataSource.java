@@ -1,11 +1,12 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Region codes and phone results, each readable as a stream with a matching setter.
  */
 public interface PhoneDataSource {
-    DataStream<String> regionCodes();
+    Flow<String> regionCodes();
     void setRegionCode(String regionCode);
     void setPhoneNumber(PhoneNumberResult phone);
-    DataStream<PhoneNumberResult> phoneNumbers();
+    Flow<PhoneNumberResult> phoneNumbers();
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import com.telteno.ucf.contentblocking_api.RequestResponse;
 
@@ -8,10 +9,10 @@ import com.telteno.ucf.contentblocking_api.RequestResponse;
  */
 public final class ReputationRequestData {
     private final boolean isSafeSearchRequest;
-    public final AbstractObserver<Result2<RequestResponse>> resultObserver;
+    public final DisposableObserver<Result2<RequestResponse>> resultObserver;
     public final String url;
 
-    public ReputationRequestData(String str, AbstractObserver<Result2<RequestResponse>> abstractObserver) {
+    public ReputationRequestData(String str, DisposableObserver<Result2<RequestResponse>> abstractObserver) {
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(abstractObserver, "");
         this.url = str;
