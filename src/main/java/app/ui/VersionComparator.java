@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.SystemClock;
