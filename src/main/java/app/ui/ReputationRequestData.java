@@ -1,4 +1,5 @@
 package app.ui;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import com.telteno.ucf.contentblocking_api.RequestResponse;
 import io.reactivex.rxjava3.observers.DisposableObserver;
