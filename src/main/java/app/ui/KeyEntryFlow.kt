@@ -13,6 +13,6 @@ class KeyEntryFlow(
      * source completes.
      */
     override suspend fun collect(collector: FlowCollector<KeyEntryPrimitive>) {
-        source.collect(KeyEntryCollector(collector, repository))
+        source.collect(KeyEntryCollector2(collector, repository))
     }
 }

@@ -23,7 +23,7 @@ public final class ListRenderer2 implements Function1 {
         Function1 function1 = this.itemContent;
         LazyListScope listState = (LazyListScope) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(listState, "");
-        Function1 function12 = (Function1) MonitoredItemsScreenKt.NoOpCallback.INSTANCE;
+        Function1 function12 = (Function1) NoOpCallback3.INSTANCE;
         // The count comes from list.size(), so items must be non-null. The same list feeds both
         // the key callback and the row content.
         listState.items(list.size(), null, (Function1) new MonitoredItemsScreenKt.CategoryIndexCallback(function12, list), (Function4) cny.RemoteActionCompatParcelizer(802480018, true, new MonitoredItemsScreenKt.ItemRowContent(list, monitoredItemKind, function1)));

@@ -36,7 +36,7 @@ class PowerSaveRepository(
     }.distinctUntilChanged()
 
     override fun execute(params: Unit): Flow<Result<Boolean>> {
-        return WhitelistFlow(whitelist)
+        return WhitelistFlow2(whitelist)
     }
 
     companion object

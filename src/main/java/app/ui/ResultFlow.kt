@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ResultFlow(private val flow: Flow<Boolean>) : Flow<Result2.Success<Boolean>> {
     override suspend fun collect(collector: FlowCollector<Result2.Success<Boolean>>) {
-        flow.collect(ResultForwarder(collector))
+        flow.collect(ResultForwarder2(collector))
     }
 }

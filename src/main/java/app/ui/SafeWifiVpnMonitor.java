@@ -80,7 +80,7 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
         this.settingsHolder = settingsHolder;
         this.resetUseCase = resetUseCase;
         this.wifiScanSource = wifiScanSource;
-        vpnStateConsumer = new SubscriberAdapter(this);
+        vpnStateConsumer = new SubscriberAdapter2(this);
     }
 
     // Picks the handler to run from a value mixed out of the integer arguments.

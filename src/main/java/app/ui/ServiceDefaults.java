@@ -50,10 +50,10 @@ public final class ServiceDefaults {
       return new WifiMonitorController((WrapperResolver)$this$services.get(Reflection.getOrCreateKotlinClass(WrapperResolver.class), null, null));
    }
 
-   static final UnitCollector createUnitCollector(Scope $this$services, ParametersHolder p) {
+   static final UnitCollector2 createUnitCollector(Scope $this$services, ParametersHolder p) {
       Intrinsics.checkNotNullParameter($this$services, "");
       Intrinsics.checkNotNullParameter(p, "");
-      return new UnitCollector((WrapperResolver)$this$services.get(Reflection.getOrCreateKotlinClass(WrapperResolver.class), null, null));
+      return new UnitCollector2((WrapperResolver)$this$services.get(Reflection.getOrCreateKotlinClass(WrapperResolver.class), null, null));
    }
 
    static final WifiMonitorUseCase createWifiMonitorUseCase(Scope $this$services, ParametersHolder p) {
@@ -117,9 +117,9 @@ public final class ServiceDefaults {
       factory = new FactoryInstanceFactory<>(new BeanDefinition<>(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WifiMonitorController.class), null, wifiMonitorControllerDefinition, Kind.Factory, CollectionsKt.emptyList()));
       $this$serviceRegistry.indexPrimaryType(factory);
       new KoinDefinition<>($this$serviceRegistry, factory);
-      Function2<Scope, ParametersHolder, UnitCollector> unitCollectorDefinition = ServiceDefaults::createUnitCollector;
+      Function2<Scope, ParametersHolder, UnitCollector2> unitCollectorDefinition = ServiceDefaults::createUnitCollector;
       scopeRegistry = ScopeRegistry.Companion;
-      factory = new FactoryInstanceFactory<>(new BeanDefinition<>(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnitCollector.class), null, unitCollectorDefinition, Kind.Factory, CollectionsKt.emptyList()));
+      factory = new FactoryInstanceFactory<>(new BeanDefinition<>(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnitCollector2.class), null, unitCollectorDefinition, Kind.Factory, CollectionsKt.emptyList()));
       $this$serviceRegistry.indexPrimaryType(factory);
       new KoinDefinition<>($this$serviceRegistry, factory);
       Function2<Scope, ParametersHolder, WifiMonitorUseCase> wifiMonitorUseCaseDefinition = ServiceDefaults::createWifiMonitorUseCase;

@@ -325,14 +325,14 @@ public final class SmartTaskModule {
         module.indexPrimaryType(instanceFactory11);
         new KoinDefinition<>(module, instanceFactory11);
 
-        Function2 factory12 = ((Function2<Scope, ParametersHolder, NotificationMapper>) (scope, it) -> {
+        Function2 factory12 = ((Function2<Scope, ParametersHolder, NotificationMapper2>) (scope, it) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(it, "");
-            return new NotificationMapper(scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null));
+            return new NotificationMapper2(scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null));
         });
         InstanceFactory instanceFactory12 = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(NotificationMapper.class),
+                Reflection.getOrCreateKotlinClass(NotificationMapper2.class),
                 null,
                 factory12,
                 Kind.Factory,
@@ -420,7 +420,7 @@ public final class SmartTaskModule {
                     scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null),
                     scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null),
                     scope.get(Reflection.getOrCreateKotlinClass(FeatureStateSource.class), null, null),
-                    scope.get(Reflection.getOrCreateKotlinClass(NotificationMapper.class), null, null),
+                    scope.get(Reflection.getOrCreateKotlinClass(NotificationMapper2.class), null, null),
                     scope.get(Reflection.getOrCreateKotlinClass(LocationPermissionCheck.class), null, null),
                     scope.get(Reflection.getOrCreateKotlinClass(ShouldShowCheck.class), null, null),
                     scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null)

@@ -28,7 +28,7 @@ public final class WifiNotificationPresenter extends BaseViewModel implements Fe
     private final AnalyticsSink analyticsSink;
     private final FeatureStateSource featureStateSource;
 
-    public final NotificationMapper notificationMapper;
+    public final NotificationMapper2 notificationMapper;
     public final LifecycleListener lifecycleListener;
 
     private final LocationPermissionCheck locationPermissionCheck;
@@ -51,7 +51,7 @@ public final class WifiNotificationPresenter extends BaseViewModel implements Fe
     public WifiNotificationPresenter(NotificationsEnabledCheck notificationsEnabledCheck,
                                      GestureTimeoutRecorder gestureTimeoutRecorder, SettingsHolder settingsHolder,
                                      AnalyticsSink analyticsSink, FeatureStateSource featureStateSource,
-                                     NotificationMapper notificationMapper, LocationPermissionCheck locationPermissionCheck,
+                                     NotificationMapper2 notificationMapper, LocationPermissionCheck locationPermissionCheck,
                                      ShouldShowCheck shouldShowCheck, LifecycleListener lifecycleListener) {
         super();
         Intrinsics.checkNotNullParameter(notificationsEnabledCheck, "");

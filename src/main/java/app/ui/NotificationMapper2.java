@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Turns one notification toggle change into a fresh settings object from the logger holder and
  * stores it.
  */
-public final class NotificationMapper extends Action {
+public final class NotificationMapper2 extends Action {
     private static boolean flagB;
     private static int sequenceA;
     private static int sequenceB;
@@ -35,7 +35,7 @@ public final class NotificationMapper extends Action {
         }
     }
 
-    public NotificationMapper(LoggerHolder loggerHolder) {
+    public NotificationMapper2(LoggerHolder loggerHolder) {
         super();
         Intrinsics.checkNotNullParameter(loggerHolder, "");
         this.loggerHolder = loggerHolder;

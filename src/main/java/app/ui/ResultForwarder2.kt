@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards each value unchanged, wrapped as Result2.Success, in upstream order.
  */
-class ResultForwarder(private val collector: FlowCollector<Result2.Success<Boolean>>) : FlowCollector<Boolean> {
+class ResultForwarder2(private val collector: FlowCollector<Result2.Success<Boolean>>) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        collector.emit(Result2.Success(data = value))
+        collector.emit(Result2.Success(value))
     }
 }

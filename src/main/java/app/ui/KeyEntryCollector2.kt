@@ -5,7 +5,7 @@ import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.write
 
-class KeyEntryCollector<T>(
+class KeyEntryCollector2<T>(
     private val downstream: FlowCollector<T>,
     private val repository: KeyRepository
 ) : FlowCollector<String> {

@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer;
 /**
  * Forwards each result, paired with the monitor, to SafeWifiVpnMonitor.dispatch.
  */
-public final class SubscriberAdapter implements Observer {
+public final class SubscriberAdapter2 implements Observer {
 
     private SafeWifiVpnMonitor safeWifiVpnMonitor;
 
-    public SubscriberAdapter(SafeWifiVpnMonitor safeWifiVpnMonitor) {
+    public SubscriberAdapter2(SafeWifiVpnMonitor safeWifiVpnMonitor) {
         this.safeWifiVpnMonitor = safeWifiVpnMonitor;
     }
 

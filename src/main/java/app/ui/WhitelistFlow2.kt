@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @property value The stream of boolean values to be wrapped.
  */
-class WhitelistFlow(private val value: Flow<Boolean>) : Flow<Result.Success<Boolean>> {
+class WhitelistFlow2(private val value: Flow<Boolean>) : Flow<Result.Success<Boolean>> {
     override suspend fun collect(collector: FlowCollector<Result.Success<Boolean>>) {
         value.collect(WhitelistCollector(collector))
     }

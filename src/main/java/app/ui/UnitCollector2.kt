@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class UnitCollector private constructor(
+class UnitCollector2 private constructor(
     private val resolver: WrapperResolver,
     coroutineDispatcher: CoroutineDispatcher
 ) : FlowUseCase<Unit, Unit, ResetStatus>(coroutineDispatcher) {
