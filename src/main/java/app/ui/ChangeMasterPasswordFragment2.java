@@ -283,7 +283,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
             Object navigationClick = composer.rememberedValue();
             // The up handler is cached the same way, keyed on the fragment instance.
             if (changedHost || navigationClick == Composer.Companion.getEmpty()) {
-                navigationClick = (KFunction) new NavigateUpFunction(fragment);
+                navigationClick = (KFunction) new NavigateUpFunction2(fragment);
                 composer.updateRememberedValue(navigationClick);
             }
             Function0 onNavigateUp = (Function0) (KFunction) navigationClick;

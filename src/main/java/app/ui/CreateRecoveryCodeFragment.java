@@ -153,7 +153,7 @@ public final class CreateRecoveryCodeFragment extends LockFragment {
             // The navigate-up action is rebuilt only on first composition or when a different
             // fragment instance is passed.
             if (fragmentChanged || navigateUp == Composer.Companion.getEmpty()) {
-                navigateUp = new NavigateUpAction(fragment);
+                navigateUp = new NavigateUpAction2(fragment);
                 composer.updateRememberedValue(navigateUp);
             }
             Function2 content = (Function2) cny.IconCompatParcelizer(985311192, new RecoveryCodeContentAdapter(fragment, showCloseButton, uiState), composer);

@@ -407,7 +407,7 @@ public final class EditEntryFragment extends LockFragment {
             // Navigate-up is remembered per fragment instance and calls the same view model back
             // handler as the system back button.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new NavigateUpReference(editEntryFragment);
+                rememberedValue = new NavigateUpReference5(editEntryFragment);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 thunk = (Function0) rememberedValue;

@@ -322,7 +322,7 @@ public final class EnterSyncCodePasswordFragment extends LockFragment {
             boolean changedFragment = composer.changedInstance(fragment);
             Object navigateUp = composer.rememberedValue();
             if (changedFragment || navigateUp == Composer.Companion.getEmpty()) {
-                navigateUp = (KFunction) new NavigateUpFunction(fragment);
+                navigateUp = (KFunction) new NavigateUpFunction3(fragment);
                 composer.updateRememberedValue(navigateUp);
             }
             Function0 onNavigateUp = (Function0) (KFunction) navigateUp;

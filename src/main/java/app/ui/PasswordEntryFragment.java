@@ -248,7 +248,7 @@ public final class PasswordEntryFragment extends LockFragment {
             boolean changed = composer.changedInstance(fragment);
             Object value = composer.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = new NavigateUpAction(fragment);
+                value = new NavigateUpAction3(fragment);
                 composer.updateRememberedValue(value);
             }
 

@@ -517,7 +517,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
                         break stored;
                     }
                 }
-                remembered = new NavigateUpFunction(fragment);
+                remembered = new NavigateUpFunction4(fragment);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onNavigateUp = (Function0) remembered;

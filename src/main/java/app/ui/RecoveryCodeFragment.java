@@ -305,7 +305,7 @@ public final class RecoveryCodeFragment extends LockFragment {
          Object rememberedBack = composer.rememberedValue();
          if (fragmentChanged || rememberedBack == Composer.Companion.getEmpty()) {
             // The navigateUp reference is rebuilt only when the fragment changes.
-            rememberedBack = (KFunction)(new NavigateUpReference(fragment));
+            rememberedBack = (KFunction)(new NavigateUpReference2(fragment));
             composer.updateRememberedValue(rememberedBack);
          }
 

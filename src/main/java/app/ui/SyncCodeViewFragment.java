@@ -86,7 +86,7 @@ public final class SyncCodeViewFragment extends LockFragment {
 			// The back action is rebuilt only when the fragment changes or composer returns the
 			// cdr.aux.write() marker. Otherwise the stored instance is reused.
 			if (fragmentChanged || onBack == Composer.Companion.getEmpty()) {
-				onBack = new NavigateUpReference(fragment);
+				onBack = new NavigateUpReference3(fragment);
 				composer.updateRememberedValue(onBack);
 			}
 			Function0 onBackAction = (Function0) onBack;

@@ -278,7 +278,7 @@ public final class SyncDevicesFragment extends LockFragment {
                         break l1;
                     }
                 }
-                cached = (KFunction) new NavigateUpReference(self);
+                cached = (KFunction) new NavigateUpReference4(self);
                 composer.updateRememberedValue(cached);
             }
             Function0 onNavigateUp = (Function0) (KFunction) cached;

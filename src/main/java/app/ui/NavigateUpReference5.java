@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Navigate-up target for the top bar; it calls the same view model back handler as onBackPressed.
  */
-final class NavigateUpReference extends FunctionReferenceBase implements Function0 {
-    NavigateUpReference(Object obj) {
+final class NavigateUpReference5 extends FunctionReferenceBase implements Function0 {
+    NavigateUpReference5(Object obj) {
         super(0, obj, EditEntryFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
     }
 

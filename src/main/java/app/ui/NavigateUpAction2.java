@@ -8,14 +8,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * This is a bound reference to navigateUp. The receiver passed as func must be a
  * CreateRecoveryCodeFragment, or invoke throws.
  */
-final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
+final class NavigateUpAction2 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((CreateRecoveryCodeFragment) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 
-    NavigateUpAction(Object func) {
+    NavigateUpAction2(Object func) {
         super(0, func, CreateRecoveryCodeFragment.class, "navigateUp", "navigateUp()V", 0);
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to navigateUp. The receiver must be a RecoveryCodeFragment, or invoke throws
  * ClassCastException.
  */
-final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
+final class NavigateUpReference2 extends FunctionReferenceImpl implements Function0 {
    @Override
    public final Object invoke() {
       RecoveryCodeFragment.navigateUp((RecoveryCodeFragment)this.receiver);
       return Unit.INSTANCE;
    }
 
-   NavigateUpReference(Object receiver) {
+   NavigateUpReference2(Object receiver) {
       super(0, receiver, RecoveryCodeFragment.class, "navigateUp", "navigateUp()V", 0);
    }
 }

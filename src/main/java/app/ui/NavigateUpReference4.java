@@ -6,14 +6,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Callable reference to SyncDevicesFragment.navigateUp with the fragment as receiver.
  */
-final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
+final class NavigateUpReference4 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         SyncDevicesFragment.navigateUp((SyncDevicesFragment) receiver);
         return Unit.INSTANCE;
     }
 
-    NavigateUpReference(Object target) {
+    NavigateUpReference4(Object target) {
         // The name and descriptor strings must match navigateUp's name and signature.
         super(0, target, SyncDevicesFragment.class, "navigateUp", "navigateUp()V", 0);
     }

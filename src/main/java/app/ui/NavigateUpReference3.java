@@ -7,14 +7,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Back callback. The receiver must be a SyncCodeViewFragment, or invoke fails on the cast.
  */
-final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
+final class NavigateUpReference3 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         SyncCodeViewFragment.callNavigateUp((SyncCodeViewFragment) this.receiver);
         return Unit.INSTANCE;
     }
 
-    NavigateUpReference(Object obj) {
+    NavigateUpReference3(Object obj) {
         super(0, obj, SyncCodeViewFragment.class, "navigateUp", "navigateUp()V", 0);
     }
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Invoking drops the boolean from navigateUpInternally and returns Unit, so it fits Function0.
  */
-final class NavigateUpFunction extends AdaptedFunctionReference implements Function0 {
+final class NavigateUpFunction4 extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         ((PasswordGeneratorFragment) this.receiver).navigateUpInternally();
         return Unit.INSTANCE;
     }
 
-    NavigateUpFunction(Object target) {
+    NavigateUpFunction4(Object target) {
         super(0, target, PasswordGeneratorFragment.class, "navigateUpInternally", "navigateUpInternally()Z", 8);
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Back-navigation callback bound to one fragment. Each invoke calls navigateUp on that stored
  * receiver.
  */
-final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
+final class NavigateUpAction3 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         PasswordEntryFragment.navigateUp((PasswordEntryFragment) this.receiver);
         return Unit.INSTANCE;
     }
 
-    NavigateUpAction(Object receiver) {
+    NavigateUpAction3(Object receiver) {
         super(0, receiver, PasswordEntryFragment.class, "navigateUp", "navigateUp()V", 0);
     }
 }
