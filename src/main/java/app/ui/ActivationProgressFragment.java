@@ -35,7 +35,7 @@ extends BaseFragment {
         Function0<ViewModelStoreOwner> ownerProducer = new FragmentProvider(fragment);
         // NONE mode skips locking, so the view model must be first read from one thread. The view
         // model is resolved on the first getValue call, not at construction.
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)new ViewModelFactory(fragment, ownerProducer));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)new ViewModelFactory6(fragment, ownerProducer));
     }
 
     /**

@@ -42,7 +42,7 @@ public final class AntiVirusSettingsFragment extends BaseSettingsFragment {
     public AntiVirusSettingsFragment() {
         Fragment fragment = this;
         Function0<ViewModelStoreOwner> requireActivityProvider = new RequireActivityProvider(fragment);
-        this.viewModel = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE, new ViewModelLazyInitializer(fragment, requireActivityProvider));
+        this.viewModel = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE, new ViewModelLazyInitializer2(fragment, requireActivityProvider));
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
         // fragment rather than with its activity.
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
         this.viewModel = ViewModelLazyFactory.lazy(LazyMode.NONE,
-                (Function0) new ViewModelFactory(this, fragmentOwnerProvider));
+                (Function0) new ViewModelFactory3(this, fragmentOwnerProvider));
     }
 
     /**

@@ -56,7 +56,7 @@ public final class EnterSyncCodePasswordFragment extends LockFragment {
         Function0<ViewModelStoreOwner> ownerProducer = (Function0) new FragmentProvider(fragment);
         // Uses LazyThreadSafetyMode.NONE, so there is no locking. Only read the view model from
         // the main thread. The factory looks it up in this fragment's own ViewModelStore.
-        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory(fragment, ownerProducer));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory2(fragment, ownerProducer));
     }
 
     /**

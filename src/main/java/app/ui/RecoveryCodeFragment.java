@@ -66,7 +66,7 @@ public final class RecoveryCodeFragment extends LockFragment {
       Function0 producer = (Function0)(new FragmentOwnerProvider(fragment));
       // NONE means the lazy has no locking, so its first access must not race between threads. All
       // accesses shown run on the main thread.
-      this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new ViewModelInitializer(fragment, producer)));
+      this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new ViewModelInitializer2(fragment, producer)));
       // The host is built on first use. Its factory calls requireActivity, which throws if the
       // fragment is not attached at that moment.
       Function0 hostFactory = (Function0)(new Function0() {

@@ -37,7 +37,7 @@ public final class SafeWifiFragment extends BaseContentFragment {
 
     public SafeWifiFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
-        ViewModelInitializer viewModelInitializer = new ViewModelInitializer(this, ownerProvider);
+        ViewModelInitializer3 viewModelInitializer = new ViewModelInitializer3(this, ownerProvider);
         // NONE means no locking, so viewModel must only be read on the main thread. Creation waits
         // until first composition.
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelInitializer);

@@ -44,7 +44,7 @@ public final class SettingsPrivacyFragment extends BaseSettingsFragment {
         // Resolved on first access with no locking, so it must only be read on the main thread.
         // The store owner is this fragment, so the view model lives as long as this fragment, not
         // the activity.
-        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactoryProvider(fragment, new FragmentStoreOwnerProvider(fragment)));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactoryProvider2(fragment, new FragmentStoreOwnerProvider(fragment)));
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class SyncDevicesFragment extends LockFragment {
     public SyncDevicesFragment() {
         Fragment fragment = (Fragment) this;
         Function0<ViewModelStoreOwner> ownerProvider = (Function0) new FragmentHolder(fragment);
-        viewModel = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory(fragment, ownerProvider));
+        viewModel = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory4(fragment, ownerProvider));
     }
 
     /**

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
 /**
  * Resolves SafeWifiViewModel2 through Koin on the first read of the fragment's lazy viewModel.
  */
-public final class ViewModelInitializer implements Function0 {
+public final class ViewModelInitializer3 implements Function0 {
     private Fragment fragment;
     private Qualifier qualifier;
     private Function0 ownerProvider;
@@ -56,7 +56,7 @@ public final class ViewModelInitializer implements Function0 {
         return viewModel;
     }
 
-    public ViewModelInitializer(Fragment fragment, Function0 function0) {
+    public ViewModelInitializer3(Fragment fragment, Function0 function0) {
         this.fragment = fragment;
         this.qualifier = null;
         this.ownerProvider = function0;

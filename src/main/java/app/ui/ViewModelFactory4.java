@@ -14,7 +14,7 @@ import app.ui.agso;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-public final class ViewModelFactory implements Function0 {
+public final class ViewModelFactory4 implements Function0 {
     private Fragment fragment;
     private Qualifier qualifier;
     private Function0 ownerProvider;
@@ -38,7 +38,7 @@ public final class ViewModelFactory implements Function0 {
                 viewModelStore, null, creationExtras, null, scope, null);
     }
 
-    public ViewModelFactory(Fragment fragment, Function0 ownerProvider) {
+    public ViewModelFactory4(Fragment fragment, Function0 ownerProvider) {
         this.fragment = fragment;
         qualifier = null;
         this.ownerProvider = ownerProvider;

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Resolves SecurityViewModel through Koin, using the owner's store, the fragment's default
  * creation extras and its Koin scope.
  */
-public final class ViewModelFactory
+public final class ViewModelFactory6
 implements Function0 {
     private Fragment fragment;
     private Qualifier qualifier;
@@ -42,7 +42,7 @@ implements Function0 {
      * qualifier, parametersFactory and extrasFactory stay null and invoke never reads them. Only
      * fragment and owner affect the result.
      */
-    public ViewModelFactory(Fragment fragment, Function0 owner) {
+    public ViewModelFactory6(Fragment fragment, Function0 owner) {
         this.fragment = fragment;
         this.qualifier = null;
         this.owner = owner;

@@ -20,14 +20,14 @@ import org.koin.core.scope.Scope;
  * Resolves VpnSettingsViewModel through Koin in the store of the owner returned by ownerProvider.
  * Repeated calls with the same store give the same instance.
  */
-public final class ViewModelFactoryProvider implements Function0 {
+public final class ViewModelFactoryProvider2 implements Function0 {
     private Fragment fragment;
     private Qualifier qualifier;
     private Function0 ownerProvider;
     private Function0 extrasProvider;
     private Function0 scope;
 
-    public ViewModelFactoryProvider(Fragment fragment, Function0 ownerProvider) {
+    public ViewModelFactoryProvider2(Fragment fragment, Function0 ownerProvider) {
         this.fragment = fragment;
         // The qualifier, extras provider and scope are never set here, so resolution uses defaults
         // plus the fragment's Koin scope.

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Reflection;
  * storeOwnerProvider, the fragment's default creation extras and the fragment's Koin scope. The
  * qualifier, extras provider and initializer are always null here.
  */
-public final class ViewModelFactory implements Function0 {
+public final class ViewModelFactory2 implements Function0 {
     private Fragment fragment;
     private Qualifier owner;
     private Function0 storeOwnerProvider;
     private Function0 extrasProvider;
     private Function0 initializer;
-    public ViewModelFactory(Fragment fragment, Function0 storeOwnerProvider){
+    public ViewModelFactory2(Fragment fragment, Function0 storeOwnerProvider){
         this.fragment = fragment;
         this.owner = null;
         this.storeOwnerProvider = storeOwnerProvider;

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Resolves BiometricPasswordVault through Koin in the fragment's scope. Qualifier, key and
  * parameters are all null, so the default definition is used.
  */
-public final class ViewModelInitializer implements Function0 {
+public final class ViewModelInitializer2 implements Function0 {
    private Fragment fragment;
    private Qualifier qualifier;
    private Function0 ownerProducer;
@@ -40,7 +40,7 @@ public final class ViewModelInitializer implements Function0 {
       return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BiometricPasswordVault.class), viewModelStore, (String)null, extras, (Qualifier)null, scope, (Function0)null);
    }
 
-   public ViewModelInitializer(Fragment fragment, Function0 ownerProducer) {
+   public ViewModelInitializer2(Fragment fragment, Function0 ownerProducer) {
       this.fragment = fragment;
       this.qualifier = null;
       this.ownerProducer = ownerProducer;

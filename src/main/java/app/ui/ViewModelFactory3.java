@@ -13,14 +13,14 @@ import androidx.fragment.app.Fragment;
  * Resolves MasterPasswordViewModel from the owner's ViewModelStore. The qualifier, extras producer
  * and parameters fields are set only to null.
  */
-public final class ViewModelFactory implements Function0 {
+public final class ViewModelFactory3 implements Function0 {
     private Fragment fragment;
     private ViewModelQualifier qualifier;
     private Function0<? extends ViewModelStoreOwner> storeOwner;
     private Function0 extrasProducer;
     private Function0 parameters;
 
-    public ViewModelFactory(Fragment fragment2, Function0<? extends ViewModelStoreOwner> function0) {
+    public ViewModelFactory3(Fragment fragment2, Function0<? extends ViewModelStoreOwner> function0) {
         this.fragment = fragment2;
         this.qualifier = null;
         this.storeOwner = function0;

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
  * Resolves DashboardViewModel from the owner's ViewModelStore. Creation extras come from the owner
  * when it is a ComponentActivity and from the fragment otherwise.
  */
-public final class ViewModelLazyInitializer implements Function0 {
+public final class ViewModelLazyInitializer2 implements Function0 {
     private Fragment fragment;
     private Qualifier qualifier;
     private Function0 ownerProducer;
@@ -43,7 +43,7 @@ public final class ViewModelLazyInitializer implements Function0 {
     /**
      * qualifier, extrasProducer and parameters are always null.
      */
-    public ViewModelLazyInitializer(Fragment fragment, Function0 ownerProducer) {
+    public ViewModelLazyInitializer2(Fragment fragment, Function0 ownerProducer) {
         this.fragment = fragment;
         this.qualifier = null;
         this.ownerProducer = ownerProducer;
