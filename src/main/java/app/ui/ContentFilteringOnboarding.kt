@@ -474,7 +474,7 @@ class ContentFilteringOnboarding(
     init {
         viewModelScope.launch {
             hiddenTaskSourceOf(this@ContentFilteringOnboarding).hiddenTasks(Unit)
-                .collect(TaskListCollector(this@ContentFilteringOnboarding))
+                .collect(TaskListCollector2(this@ContentFilteringOnboarding))
         }
         this.settingsLauncher = { launchWirelessSettings(this) }
     }

@@ -82,7 +82,7 @@ public final class FlowViewModel extends BaseStatusUseCase {
         this.accountRepository = accountRepository;
         this.firewall = firewall;
         // Firewall results go through dispatch to handleStateResult, which stores flagValue.
-        this.stateConsumer = new StateCollector(this);
+        this.stateConsumer = new StateCollector2(this);
         // Playback results skip dispatch and go straight to observeFlag, which stores pendingFlag.
         this.actionConsumer = value -> observeFlag(this, value);
     }

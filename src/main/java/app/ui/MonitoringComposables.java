@@ -68,7 +68,7 @@ public final class MonitoringComposables {
         // INSTANCE is assigned before any lambda is built. Each integer key gives the composition
         // a group identity, so each key must stay unique and unchanged. Passing false builds each
         // instance untracked.
-        MonitoringComposables.listSpacerLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(622912111, false, new ItemFactory());
+        MonitoringComposables.listSpacerLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(622912111, false, new ItemFactory2());
         MonitoringComposables.countLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1196820000, false, new CountFactory());
         MonitoringComposables.itemCountLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(80423753, false, new ItemCountFactory());
         MonitoringComposables.pageItemLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(951245352, false, new PageItemFactory());

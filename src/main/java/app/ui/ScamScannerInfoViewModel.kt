@@ -37,7 +37,7 @@ internal class ScamScannerInfoViewModel(
         viewModelScope.launch {
             // Collectors write back into this view model; they run in viewModelScope, so they stop
             // when it is cleared.
-            mediaRepository.blockReasons().collect(StateCollector(this@ScamScannerInfoViewModel))
+            mediaRepository.blockReasons().collect(StateCollector5(this@ScamScannerInfoViewModel))
         }
         viewModelScope.launch { mediaRepository.availability().collect(StatusCollector(this@ScamScannerInfoViewModel)) }
 

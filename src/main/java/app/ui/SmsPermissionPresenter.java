@@ -352,7 +352,7 @@ public final class SmsPermissionPresenter extends ListStateViewModel {
                 PermissionType type = PermissionType.RECEIVE_SMS_PERMISSION;
                 PermissionAction action = PermissionAction.ALLOW_PERMISSION;
                 Function2<PermissionType, FragmentActivity, Unit> onPress = (Function2) new AllowPressedHandler(this);
-                Function1<PermissionType, Unit> onDenied = (Function1) new PermissionDeniedHandler(this);
+                Function1<PermissionType, Unit> onDenied = (Function1) new PermissionDeniedHandler2(this);
                 item = new PermissionItem(type, action, onPress, null, onDenied);
                 int after = routeSeed + 85;
                 routeState = after % 128;

@@ -115,7 +115,7 @@ class VpnStateHandler private constructor(
      */
     private fun dispatchTask(task: SmartTask?) {
         scope.launch {
-            TaskCollector(this@VpnStateHandler, this, task)
+            TaskCollector2(this@VpnStateHandler, this, task)
                 .let { smartTaskManager.prioritizedSmartTasks.collect(it) }
         }
     }

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class StateCollector(private val viewModel: ScamScannerInfoViewModel) : FlowCollector<BlockReason> {
+internal class StateCollector5(private val viewModel: ScamScannerInfoViewModel) : FlowCollector<BlockReason> {
     override suspend fun emit(value: BlockReason) {
         readStatus(value)
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class PermissionDeniedHandler extends FunctionReferenceImpl implements Function1 {
+final class PermissionDeniedHandler2 extends FunctionReferenceImpl implements Function1 {
   @Override
   public final Object invoke(Object p1) {
     Intrinsics.checkNotNullParameter((PermissionType) p1, "");
@@ -12,7 +12,7 @@ final class PermissionDeniedHandler extends FunctionReferenceImpl implements Fun
     return Unit.INSTANCE;
   }
 
-  PermissionDeniedHandler(Object obj) {
+  PermissionDeniedHandler2(Object obj) {
     super(1, obj, SmsPermissionPresenter.class, "onPermissionDenied",
       "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
   }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Hands scope, composer and unboxed change mask to MonitoringComposables.item.
  */
-public final class ItemFactory implements Function3<ItemScope, Composer, Integer, Unit> {
+public final class ItemFactory2 implements Function3<ItemScope, Composer, Integer, Unit> {
 
-    public ItemFactory() {
+    public ItemFactory2() {
     }
 
     @Override

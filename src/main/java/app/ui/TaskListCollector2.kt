@@ -3,7 +3,7 @@ package app.ui
 import java.util.Objects
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class TaskListCollector(onboarding: ContentFilteringOnboarding) : FlowCollector<Any?> {
+internal class TaskListCollector2(onboarding: ContentFilteringOnboarding) : FlowCollector<Any?> {
 
     private var onboarding: ContentFilteringOnboarding = onboarding
 

@@ -7,10 +7,10 @@ import com.revenuecat.purchases.ui.revenuecatui.templates.Template2Kt$SelectPack
  * Passes each firewall result, with its owning view model, to FlowViewModel.dispatch. The key pair
  * matches observeState, so both end in the same handler.
  */
-public final class StateCollector implements Observer {
+public final class StateCollector2 implements Observer {
     private FlowViewModel owner;
 
-    public StateCollector(FlowViewModel owner) {
+    public StateCollector2(FlowViewModel owner) {
         this.owner = owner;
     }
 

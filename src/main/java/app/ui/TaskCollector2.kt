@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Handles one emission of prioritized tasks, then cancels the coroutine collecting them.
  */
-class TaskCollector constructor(
+class TaskCollector2 constructor(
     private val handler: VpnStateHandler,
     private val scope: CoroutineScope,
     private val stateTask: SmartTask?
