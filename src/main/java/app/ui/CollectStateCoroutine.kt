@@ -23,5 +23,5 @@ internal suspend fun BrowsingProtectionController.collectState(
         -800474306
     ) as VpnManager).serviceState()
     // A StateFlow never completes, so this suspends until the coroutine is cancelled.
-    states.collect(StateEmitter(cached, state))
+    states.collect(StateEmitter2(cached, state))
 }

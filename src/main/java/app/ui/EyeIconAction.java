@@ -42,7 +42,7 @@ public final class EyeIconAction implements Function2 {
             // The non-short-circuit | makes both changed() checks run on every pass. The toggle is
             // rebuilt when onClick or isVisible changes, or when the slot is empty.
             if (clickChanged | visibleChanged || toggle == Composer.Companion.getEmpty()) {
-                toggle = new ToggleAction(onClick, isVisible);
+                toggle = new ToggleAction7(onClick, isVisible);
                 composer.updateRememberedValue(toggle);
             }
             Modifier clickable = ClickableHandler.clickable(modifier, false, null, (Function0) toggle, 15);

@@ -59,7 +59,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
             $composer.updateRememberedValue(clickValue);
          }
 
-         TextFieldHost.draw(null, optionTag, 0L, padding, noPadding, (Function0)clickValue, false, false, null, null, (Function3)ComposableLambdas.rememberComposableLambda(-1238631321, new OptionContent(option), $composer), $composer, 24576, 6, 965);
+         TextFieldHost.draw(null, optionTag, 0L, padding, noPadding, (Function0)clickValue, false, false, null, null, (Function3)ComposableLambdas.rememberComposableLambda(-1238631321, new OptionContent2(option), $composer), $composer, 24576, 6, 965);
          $composer.endReplaceableGroup();
       } else {
          $composer.skipToGroupEnd();

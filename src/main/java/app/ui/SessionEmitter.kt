@@ -21,7 +21,7 @@ internal class SessionEmitter<T>(
         if (token == null) return
 
         scope.launch {
-            SessionLoader(controller, token).load()
+            SessionLoader2(controller, token).load()
         }
     }
 }

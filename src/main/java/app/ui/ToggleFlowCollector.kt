@@ -18,6 +18,6 @@ class ToggleFlowCollector(
     override suspend fun emit(value: Boolean) {
         flow.mapLatest(RestartAction(controller))
             .onCompletion { cause -> ProtectionErrorRecovery(controller).recover(cause) }
-            .collect(ToggleCollector(controller))
+            .collect(ToggleCollector2(controller))
     }
 }

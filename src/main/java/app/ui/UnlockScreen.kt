@@ -212,6 +212,6 @@ fun UnlockScreenProvider(
         onDismissRequest = { onRetry() },
         properties = DialogProperties(usePlatformDefaultWidth = false)
     ) {
-        BiometricDialogContent(scrollState, onRetry)
+        BiometricDialogContent2(scrollState, onRetry)
     }
 }

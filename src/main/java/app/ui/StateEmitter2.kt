@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class StateEmitter(
+internal class StateEmitter2(
     private val cached: Ref.ObjectRef<Boolean>,
     private val state: ObservableValue<Boolean>
 ) : FlowCollector<ServiceState> {

@@ -18,7 +18,7 @@ import androidx.compose.foundation.ScrollState;
  * Dialog surface whose body is BiometricUnlockContent. scrollState and onConfirm are passed
  * through unchanged.
  */
-public final class BiometricDialogContent implements Function2 {
+public final class BiometricDialogContent2 implements Function2 {
     private ScrollState scrollState;
     private Function0 onConfirm;
 
@@ -47,7 +47,7 @@ public final class BiometricDialogContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BiometricDialogContent(ScrollState scrollState, Function0 onConfirm) {
+    public BiometricDialogContent2(ScrollState scrollState, Function0 onConfirm) {
         this.scrollState = scrollState;
         this.onConfirm = onConfirm;
     }

@@ -1,6 +1,6 @@
 package app.ui
 
-internal class SessionLoader(
+internal class SessionLoader2(
     private val controller: SessionController2,
     private val token: String
 ) {

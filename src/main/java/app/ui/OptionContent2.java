@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item body that draws one option as an InstructionCard. The body is skipped only when dirty & 17
  * is exactly 16.
  */
-final class OptionContent implements Function3 {
+final class OptionContent2 implements Function3 {
    private InstructionCardModel option;
 
    @Override
@@ -27,7 +27,7 @@ final class OptionContent implements Function3 {
       return Unit.INSTANCE;
    }
 
-   OptionContent(InstructionCardModel option) {
+   OptionContent2(InstructionCardModel option) {
       this.option = option;
    }
 }
