@@ -159,7 +159,7 @@ public final class PersonScreenLambda2 implements Function2 {
                         Object objRememberedValue2 = composer.rememberedValue();
                         // Same rebuild rule as above, applied to function12 and the person.
                         if (zChanged2 | zChangedPerson2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                            objRememberedValue2 = new PersonItemAction(function12, passwordlessPersonInfo);
+                            objRememberedValue2 = new PersonItemAction2(function12, passwordlessPersonInfo);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         DevicesScreenKt.AddDeviceButton((Function0) objRememberedValue2, z4, composer, 0);

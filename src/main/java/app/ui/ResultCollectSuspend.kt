@@ -9,6 +9,6 @@ internal class ResultCollectSuspend(private val requestSource: RequestSource, pr
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val request = requestSource.observe(Unit)
-        request.collect(ResultCollector(flagController))
+        request.collect(ResultCollector4(flagController))
     }
 }

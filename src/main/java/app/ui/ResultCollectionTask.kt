@@ -11,6 +11,6 @@ class ResultCollectionTask(
         TypedValue.complexToFraction(0, 0.0f, 0.0f)
         SystemClock.uptimeMillis()
         // Suspends until the result flow completes, storing each value through ResultCollector.
-        source.resultFlow().collect(ResultCollector(repo))
+        source.resultFlow().collect(ResultCollector3(repo))
     }
 }

@@ -15,7 +15,7 @@ class SmsMappedFlow(
     override suspend fun collect(collector: FlowCollector<KeyValueMap<SmsAnalyzedStatistics, ApiError.GenericError.GenericErrorDetail>>) {
         // Each collection creates a new collector sharing the same repository.
         source.collect(
-            SmsMapCollector(
+            SmsMapCollector2(
                 collector,
                 repository
             )

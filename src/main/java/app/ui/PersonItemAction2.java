@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PersonItemAction implements Function0 {
+public final class PersonItemAction2 implements Function0 {
     private Function1 onAdd;
     private PasswordlessPersonInfo person;
 
-    public PersonItemAction(Function1 function1, PasswordlessPersonInfo passwordlessPersonInfo) {
+    public PersonItemAction2(Function1 function1, PasswordlessPersonInfo passwordlessPersonInfo) {
         this.onAdd = function1;
         this.person = passwordlessPersonInfo;
     }

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultCollector(private val repo: KeyRepository) : FlowCollector<ServiceApis?> {
+class ResultCollector3(private val repo: KeyRepository) : FlowCollector<ServiceApis?> {
     override suspend fun emit(value: ServiceApis?) {
         // A null value, or a null passwordManagement or api, skips both storing and notifying.
         value?.passwordManagement?.api?.let { api ->

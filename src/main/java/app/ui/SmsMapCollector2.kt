@@ -4,7 +4,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import com.telteno.ucf.smsprotection.data.SmsMetaData
 import kotlinx.coroutines.flow.FlowCollector
 
-class SmsMapCollector(
+class SmsMapCollector2(
     private val downstream: FlowCollector<KeyValueMap<SmsAnalyzedStatistics, ApiError.GenericError.GenericErrorDetail>>,
     private val repository: SmsProtectionRepository
 

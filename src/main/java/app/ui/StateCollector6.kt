@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class StateCollector<T>(private val controller: SessionController3) : FlowCollector<T> {
+class StateCollector6<T>(private val controller: SessionController3) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         @Suppress("UNCHECKED_CAST")
