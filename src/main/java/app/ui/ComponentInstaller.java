@@ -51,7 +51,7 @@ final class ComponentInstaller extends Lambda implements Function1 {
       $this$null.indexPrimaryType(providerBinding);
       new KoinDefinition<>($this$null, providerBinding);
 
-      Function2 serviceFactory = ServiceFactory.INSTANCE;
+      Function2 serviceFactory = ServiceFactory3.INSTANCE;
 
       agsb.if_ binding2 = agsb.read;
       Qualifier qualifier2 = (Qualifier) agsb.write();
@@ -65,7 +65,7 @@ final class ComponentInstaller extends Lambda implements Function1 {
       $this$null.indexPrimaryType(providerBinding2);
       new KoinDefinition<>($this$null, providerBinding2);
 
-      Function2 providerFactory = ProviderFactory.INSTANCE;
+      Function2 providerFactory = ProviderFactory2.INSTANCE;
 
       agsb.if_ binding3 = agsb.read;
       Qualifier qualifier3 = (Qualifier) agsb.write();

@@ -390,7 +390,7 @@ public final class ComponentModule {
         container.indexPrimaryType(provider28);
         Checks.checkNotNullParameter(new KoinDefinition<>(container, provider28), "");
 
-        Function2 factory29 = (Function2) new ResultFactory();
+        Function2 factory29 = (Function2) new ResultFactory2();
         Bindings.Binding read29 = Bindings.companion;
         Qualifier bindingSet29 = (Qualifier) Bindings.rootQualifier();
         Kind scope29 = Kind.Factory;
@@ -467,7 +467,7 @@ public final class ComponentModule {
         container.indexPrimaryType(provider35);
         Checks.checkNotNullParameter(new KoinDefinition<>(container, provider35), "");
 
-        Function2 factory36 = (Function2) new ProviderFactory();
+        Function2 factory36 = (Function2) new ProviderFactory3();
         Bindings.Binding read36 = Bindings.companion;
         Qualifier bindingSet36 = (Qualifier) Bindings.rootQualifier();
         Kind scope36 = Kind.Factory;

@@ -5,14 +5,14 @@ import app.ui.adst;
 import app.ui.adtf;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-public final class ResultFactory implements Function2 {
+public final class ProviderFactory3 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         ParametersHolder parameters = (ParametersHolder) params;
         adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-        // StateHolder3 also feeds StateSetter and SelectionUpdater in ObserverFactory and
-        // ModelFactory; here it builds a StateLoader.
-        return new StateLoader((StateHolder3) ((Scope) scope).get(adtf.IconCompatParcelizer(StateHolder3.class), null, null));
+        // ProducerForwarder shares the ActionHandler4 and ChannelWriter types with CountryProvider
+        // and DialingCodePickerViewModel; arguments follow constructor order.
+        return new ProducerForwarder((ActionHandler4) ((Scope) scope).get(adtf.IconCompatParcelizer(ActionHandler4.class), null, null), (ChannelWriter) ((Scope) scope).get(adtf.IconCompatParcelizer(ChannelWriter.class), null, null));
     }
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope;
  * Supplies BuildInfoCollector. Scope and parameters are null-checked but otherwise unused, so
  * every call yields a new instance.
  */
-final class ServiceFactory extends Lambda implements Function2 {
+final class ServiceFactory3 extends Lambda implements Function2 {
 
-   public static final ServiceFactory INSTANCE = new ServiceFactory();
+   public static final ServiceFactory3 INSTANCE = new ServiceFactory3();
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
@@ -24,7 +24,7 @@ final class ServiceFactory extends Lambda implements Function2 {
       return new BuildInfoCollector();
    }
 
-   ServiceFactory() {
+   ServiceFactory3() {
       super(2);
    }
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope;
  * Supplies IpAddressCollector. Scope and parameters are null-checked but otherwise unused, so
  * every call yields a new collector.
  */
-final class ProviderFactory extends Lambda implements Function2 {
+final class ProviderFactory2 extends Lambda implements Function2 {
 
-   public static final ProviderFactory INSTANCE = new ProviderFactory();
+   public static final ProviderFactory2 INSTANCE = new ProviderFactory2();
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
@@ -24,7 +24,7 @@ final class ProviderFactory extends Lambda implements Function2 {
       return new IpAddressCollector();
    }
 
-   ProviderFactory() {
+   ProviderFactory2() {
       super(2);
    }
 }
