@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * Parses, stores and publishes MITM configuration data.
  * A configuration counts as new when its raw text differs from the stored one.
  */
-public final class RequestClient implements RequestFactory {
+public final class RequestClient implements RequestFactory3 {
 
     private final MitmConfigHolder configHolder;
     private final GsonConfig parser;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class SessionTracker2 implements RouteProvider {
 
-    private final RequestFactory requestFactory;
+    private final RequestFactory3 requestFactory;
     /**
      * A set, so adding the same callback twice keeps a single entry, as judged by the callback's
      * equals and hashCode.
@@ -13,7 +13,7 @@ public final class SessionTracker2 implements RouteProvider {
     private final Set<RouteProvider.Callback> callbacks = new HashSet<>();
     private final ItemHandler itemHandler;
 
-    public SessionTracker2(ItemHandler itemHandler, RequestFactory requestFactory) {
+    public SessionTracker2(ItemHandler itemHandler, RequestFactory3 requestFactory) {
         this.itemHandler = itemHandler;
         this.requestFactory = requestFactory;
     }

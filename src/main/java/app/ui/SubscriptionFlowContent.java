@@ -57,7 +57,7 @@ public final class SubscriptionFlowContent implements Function2 {
             boolean changed2 = composer.changed(purchaseViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                KFunction refreshAction = new RefreshAction(purchaseViewModel);
+                KFunction refreshAction = new RefreshAction4(purchaseViewModel);
                 composer.updateRememberedValue(refreshAction);
                 rememberedValue2 = refreshAction;
             }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Repository interface for MITM configuration.
  * Provides access to configuration data with change detection.
  */
-public interface RequestFactory {
+public interface RequestFactory3 {
     
     /**
      * Parses and applies the given configuration and stores it when it is new.
