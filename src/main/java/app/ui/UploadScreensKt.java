@@ -525,7 +525,7 @@ public final class UploadScreensKt {
                 }
                 function0 = (Function0) objRememberedValue;
             }
-            Components.LinearProgress(null, null, ThemeReader.getColors(startRestartGroup).text.getValue(), 0.0f, ThemeReader.getShapes(startRestartGroup).small, null, false, false, null, null, (Function3) ComposableLambdas.remember(-1383010672, new ErrorDialogLambda(str, function0), startRestartGroup), startRestartGroup, 0, 6, 1003);
+            Components.LinearProgress(null, null, ThemeReader.getColors(startRestartGroup).text.getValue(), 0.0f, ThemeReader.getShapes(startRestartGroup).small, null, false, false, null, null, (Function3) ComposableLambdas.remember(-1383010672, new ErrorDialogLambda2(str, function0), startRestartGroup), startRestartGroup, 0, 6, 1003);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

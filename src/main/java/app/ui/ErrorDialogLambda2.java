@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Column content that shows the message in a BreachDialog. The close action wraps onDismiss in
  * SheetContentLambda2, so clicking the icon there dismisses.
  */
-public final class ErrorDialogLambda implements Function3 {
+public final class ErrorDialogLambda2 implements Function3 {
     private String message;
     private Function0 onDismiss;
 
-    public ErrorDialogLambda(String string, Function0 function0) {
+    public ErrorDialogLambda2(String string, Function0 function0) {
         this.message = string;
         this.onDismiss = function0;
     }
