@@ -9,6 +9,6 @@ public final class LabelBuilder2 extends GeneratedMessageLite.Builder {
     }
 
     LabelBuilder2(final byte[] value) {
-        super(Label.DEFAULT_INSTANCE);
+        super(Label3.DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Label extends GeneratedMessageLite {
-    final static Label DEFAULT_INSTANCE;
+public final class Label3 extends GeneratedMessageLite {
+    final static Label3 DEFAULT_INSTANCE;
     private int bits;
     private String text;
     private String description;
@@ -18,16 +18,16 @@ public final class Label extends GeneratedMessageLite {
                 throw null;
             }
             case 2: {
-                return newMessageInfo(Label.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return newMessageInfo(Label3.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 3: {
-                return new Label();
+                return new Label3();
             }
             case 4: {
                 return new LabelBuilder2(null);
             }
             case 5: {
-                return Label.DEFAULT_INSTANCE;
+                return Label3.DEFAULT_INSTANCE;
             }
         }
     }
@@ -36,12 +36,12 @@ public final class Label extends GeneratedMessageLite {
         return this.text;
     }
 
-    private Label() {
+    private Label3() {
         this.text = "";
         this.description = "";
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Label.class, (DEFAULT_INSTANCE = new Label()));
+        GeneratedMessageLite.registerDefaultInstance(Label3.class, (DEFAULT_INSTANCE = new Label3()));
     }
 }
