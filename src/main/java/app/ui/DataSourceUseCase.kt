@@ -13,5 +13,5 @@ class DataSourceUseCase(
      * A null status emits Success(null) rather than an error or nothing.
      */
     override fun execute(parameters: Unit): Flow<Result<ExpirationInfo?>> =
-        MappedFlow(activationService.observeStatus())
+        MappedFlow5(activationService.observeStatus())
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MappedStateFlow(private val source: Flow<Boolean?>) : Flow<Result2.Success<Boolean?>> {
     override suspend fun collect(collector: FlowCollector<Result2.Success<Boolean?>>) {
-        source.collect(MappingCollector(collector))
+        source.collect(MappingCollector5(collector))
     }
 }

@@ -22,7 +22,7 @@ class PlaybackStateMonitor(
 
     fun subscribe(value: Unit) {
         output.addSource(
-            asObservable(MappedFlow(activationService.statusFlow())),
+            asObservable(MappedFlow7(activationService.statusFlow())),
             LambdaConsumerAdapter<OfferingDetails?> { handleOffering(it) },
         )
         output.addSource(presenter.state, consumer)

@@ -12,6 +12,6 @@ class PurchaseStateSource(
 
     private fun purchaseState(input: Unit): Flow<Result2<Boolean>> {
         val upstream: Flow<Boolean> = store.observe()
-        return MappedFlow(upstream)
+        return MappedFlow3(upstream)
     }
 }

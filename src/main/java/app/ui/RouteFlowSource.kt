@@ -71,7 +71,7 @@ class RouteFlowSource(
 	 */
 	private fun routeFlow(unit: Unit): Flow<Result2<Boolean>> {
 		val observeState: Flow<Boolean> = store.observeState()
-		val flow = MappedFlow(observeState)
+		val flow = MappedFlow4(observeState)
 		val i = itemSeed + 65
 		readSeed = i % 128
 		if (i % 2 != 0) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one Success per upstream status, in order, via MappingCollector.
  */
-class MappedFlow(private val source: Flow<SubscriptionStatusData?>) : Flow<Result.Success<ExpirationInfo?>>{
+class MappedFlow5(private val source: Flow<SubscriptionStatusData?>) : Flow<Result.Success<ExpirationInfo?>>{
     override suspend fun collect(collector: FlowCollector<Result.Success<ExpirationInfo?>>) {
-        source.collect(MappingCollector(collector))
+        source.collect(MappingCollector3(collector))
     }
 }

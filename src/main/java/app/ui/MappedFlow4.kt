@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedFlow(
+class MappedFlow4(
 		private val source: Flow<Boolean>
 ) : Flow<Result2.Success<Boolean>> {
 

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class MappingCollector<T>(
+internal class MappingCollector2<T>(
     private val write: FlowCollector<Result2.Success<Boolean>>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedFlowCollector<T>(
+class MappedFlowCollector2<T>(
     private val collector: FlowCollector<OfferingDetails?>,
 ) : FlowCollector<SubscriptionStatusData?> {
     /**
