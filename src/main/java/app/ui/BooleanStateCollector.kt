@@ -8,6 +8,6 @@ class BooleanStateCollector(private val source: Flow<Availability>) : Flow<Boole
 
     override suspend fun collect(flowCollector: FlowCollector<Boolean>) {
         // Each collect starts a new collection of the source, mapping value by value.
-        source.collect(StateMapper(flowCollector))
+        source.collect(StateMapper4(flowCollector))
     }
 }

@@ -10,6 +10,6 @@ class StateMappingFlow(
     private val upstream: Flow<SecureDnsController.History<Boolean>?>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(StateMapper(collector))
+        upstream.collect(StateMapper3(collector))
     }
 }
