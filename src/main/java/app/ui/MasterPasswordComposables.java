@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.bzs;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.cny;
 import androidx.compose.ui.Modifier;
 import app.ui.dud;
@@ -93,5 +94,21 @@ public final class MasterPasswordComposables {
 
     public static Function2<Composer, Integer, Unit> getHintLambda() {
         return hintLambda;
+    }
+
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-383643404, false, new MasterPasswordComposableLambda());
+
+    static final Unit composeContent(Composer $composer, int $changed) {
+        // Skips when the flags report no change and no force bit is set.
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            TrackingIdScreenKt.TrackingIdScreen($composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Function2<Composer, Integer, Unit> getLambda() {
+        return lambda;
     }
 }
