@@ -91,7 +91,7 @@ public final class DeviceSecurityChecker extends Action {
             boolean checkDeviceSecure = checkDeviceSecure();
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("enabled", checkDeviceSecure);
-            this.analytics.write(new PasscodeAction.DeviceScreenLockCheck((byte) 0).eventName, jSONObject, null, true);
+            this.analytics.write(new PasscodeAction.DeviceScreenLockCheck((byte) 0).actionId, jSONObject, null, true);
             counterA = (counterC + 43) % 128;
             return Boolean.valueOf(checkDeviceSecure);
         } catch (Throwable th) {

@@ -53,11 +53,11 @@ public final class PageLoadViewModel extends ViewModel {
   /**
    * Static settings entry whose action does nothing and returns Unit.
    */
-  public static SettingsEntry settingsEntry() {
+  public static SuggestionListItemData getPages() {
     int iconRes = EntryStyle.Icons.getDefault();
     int colorRes = EntryStyle.Colors.Primary.getDefault();
     Function0 action = PageLoadViewModel::noAction;
-    return new SettingsEntry(2131953122, 2131953121, iconRes, colorRes, 2131951771, action);
+    return new SuggestionListItemData(2131953122, 2131953121, iconRes, colorRes, 2131951771, action);
   }
 
   static final Unit noAction() {

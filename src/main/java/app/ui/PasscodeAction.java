@@ -36,7 +36,7 @@ public abstract class PasscodeAction implements PasscodeActionBase {
         }
 
         @Override
-        public final String id() {
+        public final String getActionId() {
             return this.actionId;
         }
 

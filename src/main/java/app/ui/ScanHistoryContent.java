@@ -99,7 +99,7 @@ public final class ScanHistoryContent implements Function4 {
         Pair countEntry = new Pair<>("history_item_count", itemCount);
         adst.MediaBrowserCompatCustomActionResultReceiver(countEntry, "");
         // The event carries exactly one parameter: the count under "history_item_count".
-        Map singletonMap = Collections.singletonMap(countEntry.write, countEntry.read);
+        Map singletonMap = Collections.singletonMap(countEntry.getFirst(), countEntry.getSecond());
         adst.RemoteActionCompatParcelizer(singletonMap, "");
         ScreenViewTracker.trackScreen("av_scan_history_view", false, singletonMap, composer, 6, 2);
         boolean dependencyChanged = composer.changedInstance(dependencyHolder);
