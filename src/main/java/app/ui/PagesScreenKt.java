@@ -106,7 +106,7 @@ public final class PagesScreenKt {
         }
       }
       composer.endDefaults();
-      PresenterHolder holder = NavPresenterFactory.create(composer);
+      PresenterHolder holder = NavPresenterFactory.presenter(composer);
       LiveData pagesData = (LiveData) viewModel.pages;
       // Observing pages as State makes the toolbar content recompose when the list is set.
       State pagesState = coj.write(pagesData, pagesData.getValue(), composer, 0);
@@ -133,7 +133,7 @@ public final class PagesScreenKt {
         final class NavigateBackReference extends FunctionReferenceImpl implements Function0 {
           @Override
           public final Object invoke() {
-            ((PresenterHolder) receiver).navigator.navigateBack();
+            ((PresenterHolder) receiver).store.back();
             return Unit.INSTANCE;
           }
 
@@ -147,7 +147,7 @@ public final class PagesScreenKt {
       Function0 onBack = (Function0) backAction;
       Function2 content = (Function2) cny.IconCompatParcelizer(-1844242940,
           new PagesToolbarContent(pageUrl, pagesState, navigator), composer);
-      ScaffoldScreen.show(
+      ScreenScaffold.show(
           Integer.valueOf(2131953128), null,
           "", null,
           onBack, null,

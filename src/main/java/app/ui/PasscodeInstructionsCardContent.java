@@ -17,12 +17,12 @@ import app.ui.dvx;
  */
 public final class PasscodeInstructionsCardContent implements Function3 {
     private List list;
-    private PasscodeState state;
+    private PasscodeSettingsNavigator state;
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         List list = this.list;
-        PasscodeState state = this.state;
+        PasscodeSettingsNavigator state = this.state;
         ColumnScope contentScope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int i = ((Integer) changedObject).intValue();
@@ -41,7 +41,7 @@ public final class PasscodeInstructionsCardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public PasscodeInstructionsCardContent(List list, PasscodeState passcodeState) {
+    public PasscodeInstructionsCardContent(List list, PasscodeSettingsNavigator passcodeState) {
         this.list = list;
         this.state = passcodeState;
     }

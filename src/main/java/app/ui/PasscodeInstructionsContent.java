@@ -15,12 +15,12 @@ import app.ui.cny;
  */
 public final class PasscodeInstructionsContent implements Function3 {
     private List list;
-    private PasscodeState state;
+    private PasscodeSettingsNavigator state;
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         List list = this.list;
-        PasscodeState state = this.state;
+        PasscodeSettingsNavigator state = this.state;
         ColumnScope contentScope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int i = ((Integer) changedObject).intValue();
@@ -35,7 +35,7 @@ public final class PasscodeInstructionsContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public PasscodeInstructionsContent(List list, PasscodeState passcodeState) {
+    public PasscodeInstructionsContent(List list, PasscodeSettingsNavigator passcodeState) {
         this.list = list;
         this.state = passcodeState;
     }

@@ -63,7 +63,7 @@ public final class PasscodeScreensKt {
      * Lays out the full passcode screen. Both arguments must be non-null, and they are checked
      * before any layout work.
      */
-    public static final void PasscodeScreen(PasscodeState uiState, List<Integer> suggestions, Composer $composer, int $changed) {
+    public static final void PasscodeScreen(PasscodeSettingsNavigator uiState, List<Integer> suggestions, Composer $composer, int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(uiState, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(suggestions, "");
         Composer composer = $composer.startRestartGroup(-2077882601);
@@ -195,7 +195,7 @@ public final class PasscodeScreensKt {
      * the number. All rows go into one section, and that section's body also holds the security
      * button card. An empty list yields an empty row list.
      */
-    public static final void PasscodeInstructions(PasscodeState state, List<Integer> suggestions, Composer $composer, int $changed) {
+    public static final void PasscodeInstructions(PasscodeSettingsNavigator state, List<Integer> suggestions, Composer $composer, int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(suggestions, "");
         Composer composer = $composer.startRestartGroup(-429385085);

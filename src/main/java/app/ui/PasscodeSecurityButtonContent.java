@@ -28,12 +28,12 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class PasscodeSecurityButtonContent implements Function2 {
     private List list;
-    private PasscodeState state;
+    private PasscodeSettingsNavigator state;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         List items = this.list;
-        PasscodeState state = this.state;
+        PasscodeSettingsNavigator state = this.state;
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -96,7 +96,7 @@ public final class PasscodeSecurityButtonContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PasscodeSecurityButtonContent(List list, PasscodeState state) {
+    public PasscodeSecurityButtonContent(List list, PasscodeSettingsNavigator state) {
         this.list = list;
         this.state = state;
     }
