@@ -11,4 +11,9 @@ public final class PagesDisposableHandle implements LifecycleStopOrDisposeEffect
   public PagesDisposableHandle(LifecycleStartStopEffectScope screenState) {
     this.screenState = screenState;
   }
+
+  /** The effect holds nothing to release when the screen stops or leaves. */
+  @Override
+  public final void runStopOrDisposeEffect() {
+  }
 }

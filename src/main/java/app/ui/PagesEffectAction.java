@@ -29,13 +29,13 @@ public final class PagesEffectAction implements Function1 {
   public final Object invoke(Object obj) {
     LifecycleStartStopEffectScope screenState = (LifecycleStartStopEffectScope) obj;
     Intrinsics.checkNotNullParameter(screenState, "");
-    viewModel.pages.IconCompatParcelizer(adnb.IconCompatParcelizer(new Integer[]{
+    viewModel.pages.setValue(adnb.IconCompatParcelizer(new Integer[]{
         Integer.valueOf(2131953116), Integer.valueOf(2131953117), Integer.valueOf(2131953118)}));
     loadViewModel.load();
     // Reads loading immediately after load(). Only a TRUE value already present at that moment
     // triggers navigateBack.
     if (Intrinsics.areEqual(((LiveData) loadViewModel.loading).getValue(), Boolean.TRUE)) {
-      presenter.navigator.navigateBack();
+      presenter.store.back();
     }
     return new PagesDisposableHandle(screenState);
   }

@@ -92,7 +92,7 @@ public final class PagesToolbarContent implements Function2 {
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(1804651542);
-        PasscodeScreensKt.PasscodeList(navigator, pages, composer,
+        PasscodeScreensKt.PasscodeScreen(navigator, pages, composer,
             0);
         composer.endReplaceGroup();
       }

@@ -11,4 +11,9 @@ public final class ReportDisposableEffect implements LifecycleStopOrDisposeEffec
     public ReportDisposableEffect(final LifecycleStartStopEffectScope scope) {
         this.scope = scope;
     }
+
+    /** The effect holds nothing to release when the screen stops or leaves. */
+    @Override
+    public final void runStopOrDisposeEffect() {
+    }
 }
