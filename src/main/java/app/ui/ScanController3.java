@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.lifecycle.LiveData;
 
+import kotlin.Unit;
+
 import com.telteno.ucf.antivirus.api.InfectedFile;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -44,4 +46,10 @@ public interface ScanController3 {
 
     /** Delivers a result on every change of the scans' findings, until the observer is disposed. */
     void subscribe(Observer<? super Result2<?>> observer);
+
+    /** Starts a scan; the result arrives on the returned data once the scan ends. */
+    LiveData<Result2<Unit>> startScan();
+
+    /** The flag the scanner publishes with its results; BooleanNotifier hands each value on. */
+    LiveData<Boolean> getResultFlow();
 }

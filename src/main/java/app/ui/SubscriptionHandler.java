@@ -19,7 +19,7 @@ public final class SubscriptionHandler extends ResultUseCase {
       // An earlier scan source is handed to result.IconCompatParcelizer before the new scan
       // starts. On the first call subscription is null and this is skipped.
       if (source != null) {
-         result.IconCompatParcelizer(source);
+         result.remove(source);
       }
 
       // Every execute starts a new scan, even if the previous one is still running.
