@@ -133,7 +133,6 @@ public final class SettingsImpl implements FeatureFlags {
         return "6661000";
     }
 
-    @Override
     public final Set<ProductCategory> getProductCategories() {
         int unused = 2 % 2;
         // Entries that match no ProductCategory xml value are dropped. Repeated entries collapse,
@@ -689,7 +688,6 @@ public final class SettingsImpl implements FeatureFlags {
         return result;
     }
 
-    @Override
     public final Map<FeatureType, FeatureIncluded> getFeatureMap() {
         Object[] args = new Object[]{this};
         int first = RemoteConfigManager.Companion.RemoteActionCompatParcelizer();
@@ -1066,4 +1064,136 @@ public final class SettingsImpl implements FeatureFlags {
         return flag;
     }
 
+    // The flags and values that callers read under their own names (FeatureFlags). Where the build
+    // holds the value it answers from it; for the rest the build holds none: off, or empty.
+
+    @Override
+    public final boolean isPremium() {
+        return isPaidTier();
+    }
+
+    @Override
+    public final String getClientId() {
+        return getAppId();
+    }
+
+    @Override
+    public final String locale() {
+        return this.resources.getConfiguration().getLocales().get(0).toLanguageTag();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return false;
+    }
+
+    @Override
+    public final boolean isFeatureEnabled() {
+        return false;
+    }
+
+    @Override
+    public final boolean isEnabledFlag() {
+        return false;
+    }
+
+    @Override
+    public final boolean isExtensionEnabled() {
+        return false;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public final boolean isSignedIn() {
+        return false;
+    }
+
+    @Override
+    public final boolean isLocationEnabled() {
+        return false;
+    }
+
+    @Override
+    public final boolean isSmsAndContactsEnabled() {
+        return false;
+    }
+
+    @Override
+    public final boolean isSmartTaskStoreEnabled() {
+        return false;
+    }
+
+    @Override
+    public final boolean observeGroupData() {
+        return false;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Boolean> observeFlag() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.FALSE);
+    }
+
+    @Override
+    public final String get() {
+        return "";
+    }
+
+    @Override
+    public final String getText() {
+        return "";
+    }
+
+    @Override
+    public final String getValue() {
+        return "";
+    }
+
+    @Override
+    public final String getRedirectUrl() {
+        return "";
+    }
+
+    @Override
+    public final String getSessionValue() {
+        return "";
+    }
+
+    @Override
+    public final String getDefaultFirstValue() {
+        return "";
+    }
+
+    @Override
+    public final String getDefaultSecondValue() {
+        return "";
+    }
+
+    @Override
+    public final String value() {
+        return "";
+    }
+
+    @Override
+    public final String mode() {
+        return "";
+    }
+
+    @Override
+    public final String alternateValue() {
+        return "";
+    }
 }

@@ -1,0 +1,23 @@
+package core
+
+import app.ui.ContextService
+import app.ui.ContextServiceImpl
+import app.ui.FeatureFlags
+import app.ui.SettingsImpl
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The implementations of the service interfaces that the start code and the launcher's view models
+ * resolve, bound as the program's own registry binds them (kind, type and constructor arguments).
+ */
+object ServiceModule {
+    @JvmStatic
+    fun module(): Module = definitions()
+
+    private fun definitions() = module {
+        single<FeatureFlags> { SettingsImpl(androidContext()) }
+        single<ContextService> { ContextServiceImpl(androidContext()) }
+    }
+}
