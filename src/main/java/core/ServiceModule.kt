@@ -1,5 +1,9 @@
 package core
 
+import app.ui.AnalyticsConsentHandler
+import app.ui.AnalyticsSink
+import app.ui.AnalyticsStandIn
+import app.ui.Callback5
 import app.ui.ContextService
 import app.ui.ContextServiceImpl
 import app.ui.FeatureFlags
@@ -19,5 +23,9 @@ object ServiceModule {
     private fun definitions() = module {
         single<FeatureFlags> { SettingsImpl(androidContext()) }
         single<ContextService> { ContextServiceImpl(androidContext()) }
+        // The program's analytics client reports to the analytics backend, which is out of reach
+        // here: the stand-in keeps the user's switch, starting from the build's analytics flag.
+        single<AnalyticsSink> { AnalyticsStandIn(get<FeatureFlags>().isAnalyticsEnabled()) }
+        single<Callback5> { AnalyticsConsentHandler(androidContext(), get(), false) }
     }
 }

@@ -13,7 +13,7 @@ class AnalyticsConsentHandler private constructor(
     private val analytics: AnalyticsSink,
     private val useGivenValue: Boolean,
     private val scope: CoroutineScope
-) : Startable {
+) : Callback5 {
 
     // The given flag is not passed on; this handler keeps collection disabled.
     constructor(context: Context, analytics: AnalyticsSink, useGivenValue: Boolean) :
@@ -21,7 +21,7 @@ class AnalyticsConsentHandler private constructor(
 
     private val running = AtomicBoolean(false)
 
-    override fun start() {
+    override fun onDone() {
         // getAndSet makes start idempotent: only the first call registers the log listener and
         // launches the consent collector.
         if (running.getAndSet(true)) return
@@ -29,7 +29,7 @@ class AnalyticsConsentHandler private constructor(
             forwardLog(this@AnalyticsConsentHandler, message)
         }
         scope.launch {
-            analytics.enabledFlow().collect(AnalyticsConsentCollector(this@AnalyticsConsentHandler))
+            analytics.enabledState().collect(AnalyticsConsentCollector(this@AnalyticsConsentHandler))
         }
     }
 
