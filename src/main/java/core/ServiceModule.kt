@@ -1,5 +1,7 @@
 package core
 
+import app.ui.AccountServiceStandIn
+import app.ui.ActivationService
 import app.ui.AnalyticsConsentHandler
 import app.ui.AnalyticsSink
 import app.ui.AnalyticsStandIn
@@ -7,6 +9,8 @@ import app.ui.Callback5
 import app.ui.ContextService
 import app.ui.ContextServiceImpl
 import app.ui.FeatureFlags
+import app.ui.LicenseServerStandIn
+import app.ui.ProfileService
 import app.ui.SettingsImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -27,5 +31,8 @@ object ServiceModule {
         // here: the stand-in keeps the user's switch, starting from the build's analytics flag.
         single<AnalyticsSink> { AnalyticsStandIn(get<FeatureFlags>().isAnalyticsEnabled()) }
         single<Callback5> { AnalyticsConsentHandler(androidContext(), get(), false) }
+        // The licence server and the account backend are out of reach here: their stand-ins refuse.
+        single<ActivationService> { LicenseServerStandIn() }
+        single<ProfileService> { AccountServiceStandIn() }
     }
 }
