@@ -1,0 +1,38 @@
+package core
+
+import app.ui.AccountServiceStandIn
+import app.ui.ActivationService
+import app.ui.AnalyticsConsentHandler
+import app.ui.AnalyticsSink
+import app.ui.AnalyticsStandIn
+import app.ui.Callback5
+import app.ui.ContextService
+import app.ui.ContextServiceImpl
+import app.ui.FeatureFlags
+import app.ui.LicenseServerStandIn
+import app.ui.ProfileService
+import app.ui.SettingsImpl
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The implementations of the service interfaces that the start code and the launcher's view models
+ * resolve, bound as the program's own registry binds them (kind, type and constructor arguments).
+ */
+object ServiceModule {
+    @JvmStatic
+    fun module(): Module = definitions()
+
+    private fun definitions() = module {
+        single<FeatureFlags> { SettingsImpl(androidContext()) }
+        single<ContextService> { ContextServiceImpl(androidContext()) }
+        // The program's analytics client reports to the analytics backend, which is out of reach
+        // here: the stand-in keeps the user's switch, starting from the build's analytics flag.
+        single<AnalyticsSink> { AnalyticsStandIn(get<FeatureFlags>().isAnalyticsEnabled()) }
+        single<Callback5> { AnalyticsConsentHandler(androidContext(), get(), false) }
+        // The licence server and the account backend are out of reach here: their stand-ins refuse.
+        single<ActivationService> { LicenseServerStandIn() }
+        single<ProfileService> { AccountServiceStandIn() }
+    }
+}
