@@ -9,8 +9,8 @@ import androidx.annotation.StringRes
 import androidx.core.os.BundleCompat
 
 /**
- * Shows the Xiaomi settings instructions named by the argument under [KEY_INSTRUCTION_TYPE]
- * (an [InstructionType] put as a Serializable). Without the argument it shows the autorun ones.
+ * Shows the Xiaomi settings instructions named by the argument under [Companion.KEY_INSTRUCTION_TYPE]
+ * (an [Companion.InstructionType] put as a Serializable). Without the argument it shows the autorun ones.
  */
 class XiaomiInstructionsFragment : BaseFragment() {
 
@@ -20,12 +20,16 @@ class XiaomiInstructionsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         val type = arguments
-            ?.let { BundleCompat.getSerializable(it, KEY_INSTRUCTION_TYPE, InstructionType::class.java) }
-            ?: InstructionType.AUTORUN
+            ?.let { BundleCompat.getSerializable(it, Companion.KEY_INSTRUCTION_TYPE, Companion.InstructionType::class.java) }
+            ?: Companion.InstructionType.AUTORUN
         return TextView(inflater.context).apply { setText(type.textRes) }
     }
 
-    companion object {
+    /**
+     * A plain nested object, not a companion: Java callers name the enum as
+     * XiaomiInstructionsFragment.Companion.InstructionType, which a companion's static field of the same name hides.
+     */
+    object Companion {
         const val KEY_INSTRUCTION_TYPE = "xiaomi_instruction_type_key"
 
         /** Which of the Xiaomi settings the instructions are about. */
