@@ -190,6 +190,14 @@ public class ButtonComponents {
         SecondaryButton(modifier, iconStart, iconEnd, text, description, fullWidth, enabled, loading, testTag, onClick, composer, changed, changed1, defaults);
     }
 
+    public final void primaryButton(Modifier modifier, Integer iconStart, Integer iconEnd, String text, boolean fullWidth, boolean enabled, boolean loading, String testTag, Function0 onClick, Composer composer, int changed, int defaults) {
+        PrimaryButton(modifier, iconStart, iconEnd, text, fullWidth, enabled, loading, testTag, onClick, composer, changed, defaults);
+    }
+
+    public final void secondaryButton(Modifier modifier, Integer iconStart, Integer iconEnd, String text, String description, boolean fullWidth, boolean enabled, boolean loading, String testTag, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        SecondaryButton(modifier, iconStart, iconEnd, text, description, fullWidth, enabled, loading, testTag, onClick, composer, changed, changed1, defaults);
+    }
+
     /**
      * A text button whose label carries an icon after it (a menu's drop-down arrow), with the
      * nine-argument list that has the description.
