@@ -1,5 +1,7 @@
 package app.ui;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import android.os.SystemClock;
@@ -31,11 +33,11 @@ public final class BoldTextParser {
      * Builds annotated text from a string whose bold runs are marked with <b> and </b>; a null
      * argument fails the check below.
      */
-    public static final AnnotationModel parse(String str) {
+    public static final AnnotatedString parse(String str) {
         int zero = 2 % 2;
         Checks.checkNotNull(str, "");
         List parts = StringUtils.split((CharSequence) str, new String[]{"<b>", "</b>"}, false, 0);
-        AnnotationModel.Builder builder = new AnnotationModel.Builder((byte) 0);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(0);
         Iterator it = parts.iterator();
         // Bold is decided by position alone: parts alternate plain, bold, plain, starting plain,
         // and which tag ended a part is not checked. If split yields [a, b, c] for "a<b>b</b>c",
@@ -47,8 +49,8 @@ public final class BoldTextParser {
             int parity = next % 2;
             String part = (String) it.next();
             if (inBold) {
-                ShapeToken.Factory factory = ShapeToken.factory;
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, ShapeToken.Factory.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                FontWeight.Companion factory = FontWeight.Companion;
+                int styleIndex = builder.pushStyle(SpanStyles.of(0L, 0L, factory.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(part);
                     Unit unit = Unit.INSTANCE;
@@ -66,7 +68,7 @@ public final class BoldTextParser {
             }
             inBold = !inBold;
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
     static void initSeeds() {
