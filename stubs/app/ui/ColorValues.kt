@@ -14,6 +14,8 @@ object ColorValues {
 
     @JvmStatic @JvmName("box") fun box(color: Long): Color? = Color(color.toULong())
 
+    @JvmStatic @JvmName("unbox") fun unbox(color: Color?): Long = color!!.value.toLong()
+
     @JvmStatic fun same(color: Long, other: Long): Boolean = color == other
 
     @JvmStatic fun hash(color: Long): Int = Color(color.toULong()).hashCode()

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ public final class ButtonRowLambda implements Function2 {
     private Painter iconSize;
     private String label;
     private Modifier modifier;
-    private TintColor tint;
+    private Color tint;
     private ButtonStyle style;
     private int changed;
     private int position;
@@ -23,7 +24,7 @@ public final class ButtonRowLambda implements Function2 {
         Painter iconSize = this.iconSize;
         String label = this.label;
         Modifier modifier = this.modifier;
-        TintColor color = this.tint;
+        Color color = this.tint;
         ButtonStyle buttonStyle = this.style;
         int changed = this.changed;
         // position is passed as Icon's last argument, the mask that selects defaulted parameters,
@@ -42,7 +43,7 @@ public final class ButtonRowLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonRowLambda(Painter iconSize, String label, Modifier modifier, TintColor color, ButtonStyle style, int changed, int position) {
+    public ButtonRowLambda(Painter iconSize, String label, Modifier modifier, Color color, ButtonStyle style, int changed, int position) {
         this.iconSize = iconSize;
         this.label = label;
         this.modifier = modifier;

@@ -29,4 +29,9 @@ public final class DefaultDimensions {
     public static final Spaces getSpaces() {
         return spaces;
     }
+
+    /** The spacing steps by name (content, title and button spacing among them): the theme's. */
+    public static final ThemeReader.Spacing get() {
+        return ThemeReader.SPACING;
+    }
 }

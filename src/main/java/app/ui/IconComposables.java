@@ -4,16 +4,22 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconComposables {
+    /** Icon under the form the media panel calls. */
+    public static final void styledIcon(Painter iconSize, String label, Modifier modifier, Color color, ButtonStyle style, Composer composer, int i, int i2) {
+        Icon(iconSize, label, modifier, color, style, composer, i, i2);
+    }
+
     /**
      * Bits 4, 8 and 16 of i2 mark modifier, color and style as omitted. They then default to
      * Modifier.Companion, null and PLACEHOLDER.
      */
-    public static final void Icon(Painter iconSize, String label, Modifier modifier, TintColor color, ButtonStyle style, Composer composer, int i, int i2) {
+    public static final void Icon(Painter iconSize, String label, Modifier modifier, Color color, ButtonStyle style, Composer composer, int i, int i2) {
         Modifier modifier2;
         ButtonStyle buttonStyle;
         Intrinsics.checkNotNullParameter(iconSize, "");
@@ -52,7 +58,7 @@ public final class IconComposables {
             buttonStyle = style;
         } else {
             Modifier modifier3 = (i2 & 4) != 0 ? Modifier.Companion : modifier2;
-            TintColor color2 = (i2 & 8) != 0 ? null : color;
+            Color color2 = (i2 & 8) != 0 ? null : color;
             ButtonStyle buttonStyle2 = (i2 & 16) != 0 ? ButtonStyle.PLACEHOLDER : style;
             long color3;
             // Each branch opens its own replaceable group with a distinct key, so switching
@@ -66,13 +72,13 @@ public final class IconComposables {
             } else {
                 startRestartGroup.startReplaceableGroup(1177471549);
                 startRestartGroup.endReplaceableGroup();
-                color3 = color2.getValue();
+                color3 = ColorValues.unbox(color2);
             }
             int i4 = Painter.$stable;
             // iconSize, label and modifier keep their slots. 8 requests instance comparison for
             // iconSize, matching the check above. color3 carries no flags, so the callee compares
             // it.
-            IconContent.IconContent(iconSize, label, modifier3, color3, startRestartGroup, (i3 & 14) | 8 | (i3 & 112) | (i3 & 896), 0);
+            bwx.read(iconSize, label, modifier3, color3, startRestartGroup, (i3 & 14) | 8 | (i3 & 112) | (i3 & 896), 0);
             modifier2 = modifier3;
             buttonStyle = buttonStyle2;
             color = color2;

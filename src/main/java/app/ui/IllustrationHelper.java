@@ -706,4 +706,14 @@ public final class IllustrationHelper {
             recomposeScopeEndRestartGroup.updateScope(new IllustrationRecomposeLambda(emptyModifier, ucfIllustrationData, testTag, decorative, changed, defaults));
         }
     }
+
+    /** The illustration data for a type: illustration(type, composer) under the form the media panel calls. */
+    public static final UcfIllustrationData resolve(HeroCardIllustration type, Composer composer) {
+        return illustration(type, composer);
+    }
+
+    /** Draws the illustration: showIllustration under the form the media panel calls. */
+    public static final void illustration(Modifier modifier, UcfIllustrationData ucfIllustrationData, String testTag, boolean decorative, Composer composer, int changed, int defaults) {
+        showIllustration(modifier, ucfIllustrationData, testTag, decorative, composer, changed, defaults);
+    }
 }

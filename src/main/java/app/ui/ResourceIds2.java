@@ -486,7 +486,10 @@ public final class ResourceIds2 {
         }
         public static final class TertiaryMenuIds {
             public static final TertiaryMenuIds INSTANCE = new TertiaryMenuIds();
+            // The instance and the first id under the names the search bar of the VPN locations uses.
+            public static final TertiaryMenuIds DEFAULT = INSTANCE;
             private TertiaryMenuIds() {}
+            public static int iconId() { return resId1; }
             public static int getResId1() { return resId1; }
             private static final int resId1 = 2131230960;
             public static int getResId2() { return resId2; }

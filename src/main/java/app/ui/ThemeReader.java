@@ -47,7 +47,7 @@ public final class ThemeReader {
     public static final int DefaultSpacing = 0;
     public static final int DEFAULT_VALUE = 0;
 
-    private static final Spacing SPACING = new Spacing();
+    static final Spacing SPACING = new Spacing();
     private static final Shapes SHAPES = new Shapes();
 
     private ThemeReader() {
@@ -85,9 +85,9 @@ public final class ThemeReader {
         return SPACING;
     }
 
-    /** The spacing steps together with the app's display name from the theme (name). */
+    /** The spacing steps together with the app's display name (name) and colours (colors) from the theme. */
     public static Spacing current(Composer composer) {
-        return new Spacing(ThemeTokens.getAppName2(composer).longName);
+        return new Spacing(ThemeTokens.getAppName2(composer).longName, colors(composer));
     }
 
     public static Spacing tokens(Composer composer) {
@@ -98,9 +98,9 @@ public final class ThemeReader {
         return SHAPES;
     }
 
-    /** The corner radii, with the theme's illustrations (its Resources2 holder). */
+    /** The corner radii, with the illustrations by name (Illustrations: their art is missing). */
     public static Shapes getShapes(Composer composer) {
-        return new Shapes(ThemeTokens.getResources2(composer).illustrations);
+        return new Shapes(Illustrations.INSTANCE);
     }
 
     public static Theme theme(Composer composer) {
@@ -193,6 +193,32 @@ public final class ThemeReader {
 
         public long getErrorColor() {
             return error.base;
+        }
+
+        public long tertiary() {
+            return accent.secondary;
+        }
+
+        public long disabled() {
+            return primary.disabled;
+        }
+
+        public long tertiaryDisabled() {
+            return accent.disabled;
+        }
+
+        public long danger() {
+            return error.base;
+        }
+
+        // The scheme has no warning or success colour: these come from the app's palette
+        // (ColorPalette), its amber and its green.
+        public long warning() {
+            return ColorPalette.getColorShade30();
+        }
+
+        public long successProtect() {
+            return ColorPalette.getColorShade38();
         }
     }
 
@@ -367,13 +393,13 @@ public final class ThemeReader {
         public final float cornerRadius = 12.0f;
         public final float large = 16.0f;
         public final float card = 16.0f;
-        public final IllustrationShape illustrations;
+        public final Illustrations illustrations;
 
         Shapes() {
             this(null);
         }
 
-        Shapes(IllustrationShape illustrations) {
+        Shapes(Illustrations illustrations) {
             this.illustrations = illustrations;
         }
     }
@@ -385,6 +411,9 @@ public final class ThemeReader {
      */
     public static final class Spacing {
         public final String name;
+        /** The theme's colours where current() read them (null in the fixed steps), with the status colours. */
+        public final Colors colors;
+        public final StatusColors statusColors = new StatusColors();
         public final float strokeWidth = 1.0f;
         public final float tiny = 2.0f;
         public final float elevation = 2.0f;
@@ -400,6 +429,7 @@ public final class ThemeReader {
         public final float paddingSmall = 8.0f;
         public final float itemSpacing = 8.0f;
         public final float buttonSpacing = 8.0f;
+        public final float titleSpacing = 8.0f;
         public final float regular = 12.0f;
         public final float medium = 16.0f;
         public final float standard = 16.0f;
@@ -426,7 +456,19 @@ public final class ThemeReader {
         }
 
         public Spacing(String name) {
+            this(name, null);
+        }
+
+        public Spacing(String name, Colors colors) {
             this.name = name;
+            this.colors = colors;
+        }
+    }
+
+    /** The status colours the theme's colour scheme lacks, from the app's palette (ColorPalette): info is its blue. */
+    public static final class StatusColors {
+        public long info() {
+            return ColorPalette.getColorShade46();
         }
     }
 }
