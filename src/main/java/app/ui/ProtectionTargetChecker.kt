@@ -32,8 +32,8 @@ class ProtectionTargetChecker(
     private fun targetFlow(v: ConfigSource.Target): Flow<Result2<Boolean>> = flow {
         TextUtils.indexOf("", "", 0)
         // A failed lookup counts as enabled, so only an explicit false blocks the target check
-        val con = getValueUseCase.execute(Unit).let {
-            if (it is Result2.Success) it.value else {
+        val con = getValueUseCase.observe(Unit).let {
+            if (it is Result2.Success<*>) it.data as Boolean else {
                 Drawable.resolveOpacity(0, 0)
                 true
             }
@@ -61,19 +61,19 @@ class ProtectionTargetChecker(
             ConfigSource.Target.TARGET_ANTIVIRUS_RESULTS_VIEW,
             ConfigSource.Target.TARGET_ANTIVIRUS_INFECTION_DETAILS,
             ConfigSource.Target.TARGET_ANTIVIRUS_SCAN_VIEW -> {
-                readyChecker.execute(Unit).resultValue() ?: false
+                readyChecker.observe(Unit).resultValue() ?: false
             }
             ConfigSource.Target.TARGET_IDENTITY_MONITORING_VIEW -> {
-                eligibilityCheckUseCase.execute(Unit).resultValue() ?: false
+                eligibilityCheckUseCase.observe(Unit).resultValue() ?: false
             }
             ConfigSource.Target.TARGET_CHROME_PROTECTION_SETTINGS -> {
-                resultProcessor.execute(Unit).resultValue() ?: false
+                resultProcessor.observe(Unit).resultValue() ?: false
             }
             ConfigSource.Target.TARGET_PASSWORD_VAULT_VIEW -> {
-                childAccessChecker.execute(Unit).resultValue() ?: false
+                childAccessChecker.observe(Unit).resultValue() ?: false
             }
             ConfigSource.Target.TARGET_PRIVACY_VIEW -> {
-                privacyCheckAction.execute(Unit).resultValue() ?: false
+                privacyCheckAction.observe(Unit).resultValue() ?: false
             }
             else -> true
         }

@@ -40,3 +40,9 @@ fun <T, R> foldResult(
  * The same as [valueOrNull]; Java callers name it Results.getOrNull.
  */
 fun <T> getOrNull(result: Result2<T>): T? = result.valueOrNull()
+
+/**
+ * The flag a success carries; false for an error or a result still loading (AutoVpnController's
+ * resultValue, under the name the Kotlin checks and collectors call it).
+ */
+fun Result2<*>.resultValue(): Boolean = valueOrNull() as? Boolean ?: false
