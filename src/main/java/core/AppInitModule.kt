@@ -37,6 +37,7 @@ import app.ui.FreaGroupSource
 import app.ui.FreaGroupStandIn
 import app.ui.FreaGroupUseCase
 import app.ui.FreaLabelProvider
+import app.ui.GetValueUseCase
 import app.ui.InactiveServicesUseCase
 import app.ui.InitFailureReporter
 import app.ui.KeyRepeatController
@@ -55,6 +56,7 @@ import app.ui.PermissionResultChecker
 import app.ui.PermissionStateProvider
 import app.ui.PlaybackAvailability
 import app.ui.PrivacyCheckAction
+import app.ui.ProtectionTargetChecker
 import app.ui.PurchaseSession
 import app.ui.ReadyChecker
 import app.ui.ReadyChecker2
@@ -72,6 +74,7 @@ import app.ui.SmartTaskManager
 import app.ui.SmartTaskStoreCheckUseCase
 import app.ui.StartSignal
 import app.ui.StartupListener
+import app.ui.StatePresenter
 import app.ui.StateValueReader
 import app.ui.StatefulView
 import app.ui.StopAction
@@ -91,8 +94,9 @@ import org.koin.dsl.module
 
 /**
  * What App's start resolves after pre-init: AppInitUseCase with its seven parts, the onboarding router
- * with its checks, and the licence screen's view model with its use cases. Kinds, arguments and order
- * as the program's own registry gives them.
+ * with its checks, the licence screen's view model with its use cases, and the launcher's review-request
+ * presenter with the target checker its controller asks. Kinds, arguments and order as the program's own
+ * registry gives them.
  */
 object AppInitModule {
     @JvmStatic
@@ -190,6 +194,14 @@ object AppInitModule {
         factory { ScanStateAction(get()) }
         factory { ResultCheck(get(), get()) }
         factory { ExternalStateChecker(get(), get()) }
+        factory { GetValueUseCase(get()) }
+        factory { ProtectionTargetChecker(get(), get(), get(), get(), get(), get(), Dispatchers.IO) }
+
+        // The launcher's review-request presenter: its third part only where Chrome protection is on.
+        viewModel {
+            val chromeProtection = get<FeatureFlags>().isEnabled(FeatureType.CHROME_PROTECTION)
+            StatePresenter(get(), get(), if (chromeProtection) get() else null)
+        }
 
         viewModel {
             LicenseViewModel(

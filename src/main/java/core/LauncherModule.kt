@@ -1,0 +1,29 @@
+package core
+
+import app.ui.FeatureFlags
+import app.ui.FeatureType
+import app.ui.LaunchController
+import org.koin.android.ext.koin.androidApplication
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The launcher's controller, as the program's own registry gives it: its antivirus part only where
+ * antivirus is on, its key part only where the key feature is on. A module of its own, so that the
+ * start's other modules do not wait for the controller to come into the build.
+ */
+object LauncherModule {
+    @JvmStatic
+    fun module(): Module = module {
+        viewModel {
+            val flags = get<FeatureFlags>()
+            LaunchController(
+                androidApplication(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+                if (flags.isEnabled(FeatureType.ANTIVIRUS)) get() else null,
+                if (flags.isEnabled(FeatureType.KEY)) get() else null,
+                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            )
+        }
+    }
+}
