@@ -14,6 +14,8 @@ import app.ui.ChildAccessChecker
 import app.ui.CombinedLoginState
 import app.ui.ComponentLookup
 import app.ui.ConsentEvaluator
+import app.ui.ConsentUpdateFunction
+import app.ui.ContentUriValidator
 import app.ui.DateSource
 import app.ui.DeepLinkPendingIntents
 import app.ui.DelegatingChecker
@@ -23,6 +25,7 @@ import app.ui.DialPhoneAction
 import app.ui.DialogType
 import app.ui.DnsFilteringUseCase
 import app.ui.EligibilityCheckUseCase
+import app.ui.EligibilityTask
 import app.ui.EncodedTextProvider
 import app.ui.EntsResetTask
 import app.ui.ExpiryChecker
@@ -38,12 +41,15 @@ import app.ui.FreaGroupStandIn
 import app.ui.FreaGroupUseCase
 import app.ui.FreaLabelProvider
 import app.ui.GetValueUseCase
+import app.ui.HeaderRepository
 import app.ui.InactiveServicesUseCase
 import app.ui.InitFailureReporter
+import app.ui.IntDispatchAction
 import app.ui.KeyRepeatController
 import app.ui.LicenseUsageObserver
 import app.ui.LicenseViewModel
 import app.ui.ManualNavigationUseCase
+import app.ui.MediaButtonHandler
 import app.ui.MediaKeyHandler
 import app.ui.MediaRepository
 import app.ui.NetworkMonitor3
@@ -70,6 +76,7 @@ import app.ui.ScreenController
 import app.ui.SelectionHandler
 import app.ui.SessionValidator
 import app.ui.SetTrackingAllowedUseCase
+import app.ui.ShareAliasSwitch
 import app.ui.SmartTaskManager
 import app.ui.SmartTaskStoreCheckUseCase
 import app.ui.StartSignal
@@ -77,7 +84,9 @@ import app.ui.StartupListener
 import app.ui.StatePresenter
 import app.ui.StateValueReader
 import app.ui.StatefulView
+import app.ui.StatusChecker
 import app.ui.StopAction
+import app.ui.StoreInitializer2
 import app.ui.TaskIdListDeleter
 import app.ui.UpdatePayloadSource
 import app.ui.UserAgent
@@ -197,9 +206,21 @@ object AppInitModule {
         factory { GetValueUseCase(get()) }
         factory { ProtectionTargetChecker(get(), get(), get(), get(), get(), get(), Dispatchers.IO) }
 
+        // The launcher's parts (the program's registry: each a factory; the store's key part only where
+        // the key feature is on), and the header its toolbar shows.
+        factory { IntDispatchAction(get()) }
+        factory { StoreInitializer2(if (get<FeatureConfig>().isEnabled(Feature.KEY)) get() else null) }
+        factory { MediaButtonHandler(get(), Dispatchers.IO) }
+        factory { ConsentUpdateFunction(get()) }
+        factory { ShareAliasSwitch(androidContext()) }
+        factory { ContentUriValidator(androidContext().contentResolver) }
+        factory { StatusChecker() }
+        single { HeaderRepository() }
+
         // The launcher's review-request presenter: its third part only where Chrome protection is on.
+        factory { EligibilityTask(get(), get(), Dispatchers.Default) }
         viewModel {
-            val chromeProtection = get<FeatureFlags>().isEnabled(FeatureType.CHROME_PROTECTION)
+            val chromeProtection = get<FeatureConfig>().isEnabled(Feature.CHROME_PROTECTION)
             StatePresenter(get(), get(), if (chromeProtection) get() else null)
         }
 

@@ -1,7 +1,5 @@
 package core
 
-import app.ui.FeatureFlags
-import app.ui.FeatureType
 import app.ui.LaunchController
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.Module
@@ -10,18 +8,19 @@ import org.koin.dsl.module
 
 /**
  * The launcher's controller, as the program's own registry gives it: its antivirus part only where
- * antivirus is on, its key part only where the key feature is on. A module of its own, so that the
- * start's other modules do not wait for the controller to come into the build.
+ * antivirus is on, its key part only where the key feature is on (asked of FeatureConfig, as App's
+ * start asks it). A module of its own, so that the start's other modules do not wait for the
+ * controller to come into the build.
  */
 object LauncherModule {
     @JvmStatic
     fun module(): Module = module {
         viewModel {
-            val flags = get<FeatureFlags>()
+            val features = get<FeatureConfig>()
             LaunchController(
                 androidApplication(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-                if (flags.isEnabled(FeatureType.ANTIVIRUS)) get() else null,
-                if (flags.isEnabled(FeatureType.KEY)) get() else null,
+                if (features.isEnabled(Feature.ANTIVIRUS)) get() else null,
+                if (features.isEnabled(Feature.KEY)) get() else null,
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
             )
         }
