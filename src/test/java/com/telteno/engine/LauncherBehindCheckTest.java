@@ -4,10 +4,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import app.ui.R;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 import core.InjectionPlatform;
 import java.io.File;
 import java.lang.reflect.Method;
@@ -23,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Behind App's check: the setup makes the App that the manifest names (its onCreate, and so the check,
  * does not run), registers the DI modules that App registers after the check (App.setupInjection, as
- * App.onCreate calls it) and the test opens the launcher activity, as the start does next.
+ * App.onCreate calls it) and the test opens the launcher activity, as the start does next: it must show
+ * its first screen (the screen its navigation host opens), drawn to a PNG under target/start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,9 +71,18 @@ public class LauncherBehindCheckTest {
             return;
         }
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         File png = ProgramStart.writePng(activity, "test");
         assertFalse("the launcher finished instead of showing its first screen", activity.isFinishing());
         assertTrue("the launcher's window shows nothing", activity.getWindow().getDecorView().isShown());
+        // The first screen: the screen the navigation host of the launcher's layout shows.
+        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertTrue("the launcher's layout has no navigation host", host instanceof NavHostFragment);
+        NavDestination first = ((NavHostFragment) host).getNavController().getCurrentDestination();
+        assertNotNull("the launcher's navigation opened no screen", first);
+        Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        View screenView = screen == null ? null : screen.getView();
+        assertTrue("the first screen (" + first.getDisplayName() + ") shows nothing", screenView != null && screenView.isShown());
         assertTrue(png.length() > 0);
     }
 }
