@@ -229,7 +229,12 @@ object AppInitModule {
                 get(), get(), get(), get(), get(), get(), get(), get(), null, get(), get(), get(), get(), get(), get(),
             )
         }
-        factory { LicenseUsageObserver(get(), get(), get(), get(), Dispatchers.IO) }
+        factory {
+            // Exactly one licence source: the group's data where the flags say to observe it (as the
+            // registry chooses FreaGroupUseCase by observeGroupData), else the licence usage info.
+            val observeGroup = get<FeatureFlags>().observeGroupData()
+            LicenseUsageObserver(get(), if (observeGroup) get() else null, if (observeGroup) null else get(), get(), Dispatchers.IO)
+        }
         factory { DialPhoneAction() }
         factory { FreaGroupUseCase(get()) }
         factory { InactiveServicesUseCase(get(), Dispatchers.IO) }
