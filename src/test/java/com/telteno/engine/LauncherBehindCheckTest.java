@@ -19,6 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import core.InjectionPlatform;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.koin.core.KoinApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Behind App's check: the setup makes the App that the manifest names (its onCreate, and so the check,
@@ -70,11 +72,17 @@ public class LauncherBehindCheckTest {
             assumeTrue("the launcher activity is not in the build yet", false);
             return;
         }
+        // While the launcher holds its splash screen every draw is cancelled and asked again: frames
+        // wait for the clock, so that a held splash screen fails the test instead of spinning it.
+        ShadowChoreographer.setPaused(true);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         File png = ProgramStart.writePng(activity, "test");
         assertFalse("the launcher finished instead of showing its first screen", activity.isFinishing());
-        assertTrue("the launcher's window shows nothing", activity.getWindow().getDecorView().isShown());
+        View decor = activity.getWindow().getDecorView();
+        assertTrue("the launcher's window shows nothing", decor.isShown());
+        assertFalse("the launcher still holds its splash screen (the start has not reported done)",
+                decor.getViewTreeObserver().dispatchOnPreDraw());
         // The first screen: the screen the navigation host of the launcher's layout shows.
         Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         assertTrue("the launcher's layout has no navigation host", host instanceof NavHostFragment);
