@@ -14,6 +14,8 @@ import app.ui.ChildAccessChecker
 import app.ui.CombinedLoginState
 import app.ui.ComponentLookup
 import app.ui.ConsentEvaluator
+import app.ui.ConsentUpdateFunction
+import app.ui.ContentUriValidator
 import app.ui.DateSource
 import app.ui.DeepLinkPendingIntents
 import app.ui.DelegatingChecker
@@ -23,6 +25,7 @@ import app.ui.DialPhoneAction
 import app.ui.DialogType
 import app.ui.DnsFilteringUseCase
 import app.ui.EligibilityCheckUseCase
+import app.ui.EligibilityTask
 import app.ui.EncodedTextProvider
 import app.ui.EntsResetTask
 import app.ui.ExpiryChecker
@@ -37,12 +40,16 @@ import app.ui.FreaGroupSource
 import app.ui.FreaGroupStandIn
 import app.ui.FreaGroupUseCase
 import app.ui.FreaLabelProvider
+import app.ui.GetValueUseCase
+import app.ui.HeaderRepository
 import app.ui.InactiveServicesUseCase
 import app.ui.InitFailureReporter
+import app.ui.IntDispatchAction
 import app.ui.KeyRepeatController
 import app.ui.LicenseUsageObserver
 import app.ui.LicenseViewModel
 import app.ui.ManualNavigationUseCase
+import app.ui.MediaButtonHandler
 import app.ui.MediaKeyHandler
 import app.ui.MediaRepository
 import app.ui.NetworkMonitor3
@@ -55,6 +62,7 @@ import app.ui.PermissionResultChecker
 import app.ui.PermissionStateProvider
 import app.ui.PlaybackAvailability
 import app.ui.PrivacyCheckAction
+import app.ui.ProtectionTargetChecker
 import app.ui.PurchaseSession
 import app.ui.ReadyChecker
 import app.ui.ReadyChecker2
@@ -68,13 +76,17 @@ import app.ui.ScreenController
 import app.ui.SelectionHandler
 import app.ui.SessionValidator
 import app.ui.SetTrackingAllowedUseCase
+import app.ui.ShareAliasSwitch
 import app.ui.SmartTaskManager
 import app.ui.SmartTaskStoreCheckUseCase
 import app.ui.StartSignal
 import app.ui.StartupListener
+import app.ui.StatePresenter
 import app.ui.StateValueReader
 import app.ui.StatefulView
+import app.ui.StatusChecker
 import app.ui.StopAction
+import app.ui.StoreInitializer2
 import app.ui.TaskIdListDeleter
 import app.ui.UpdatePayloadSource
 import app.ui.UserAgent
@@ -91,8 +103,9 @@ import org.koin.dsl.module
 
 /**
  * What App's start resolves after pre-init: AppInitUseCase with its seven parts, the onboarding router
- * with its checks, and the licence screen's view model with its use cases. Kinds, arguments and order
- * as the program's own registry gives them.
+ * with its checks, the licence screen's view model with its use cases, and the launcher's review-request
+ * presenter with the target checker its controller asks. Kinds, arguments and order as the program's own
+ * registry gives them.
  */
 object AppInitModule {
     @JvmStatic
@@ -190,13 +203,38 @@ object AppInitModule {
         factory { ScanStateAction(get()) }
         factory { ResultCheck(get(), get()) }
         factory { ExternalStateChecker(get(), get()) }
+        factory { GetValueUseCase(get()) }
+        factory { ProtectionTargetChecker(get(), get(), get(), get(), get(), get(), Dispatchers.IO) }
+
+        // The launcher's parts (the program's registry: each a factory; the store's key part only where
+        // the key feature is on), and the header its toolbar shows.
+        factory { IntDispatchAction(get()) }
+        factory { StoreInitializer2(if (get<FeatureConfig>().isEnabled(Feature.KEY)) get() else null) }
+        factory { MediaButtonHandler(get(), Dispatchers.IO) }
+        factory { ConsentUpdateFunction(get()) }
+        factory { ShareAliasSwitch(androidContext()) }
+        factory { ContentUriValidator(androidContext().contentResolver) }
+        factory { StatusChecker() }
+        single { HeaderRepository() }
+
+        // The launcher's review-request presenter: its third part only where Chrome protection is on.
+        factory { EligibilityTask(get(), get(), Dispatchers.Default) }
+        viewModel {
+            val chromeProtection = get<FeatureConfig>().isEnabled(Feature.CHROME_PROTECTION)
+            StatePresenter(get(), get(), if (chromeProtection) get() else null)
+        }
 
         viewModel {
             LicenseViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), null, get(), get(), get(), get(), get(), get(),
             )
         }
-        factory { LicenseUsageObserver(get(), get(), get(), get(), Dispatchers.IO) }
+        factory {
+            // Exactly one licence source: the group's data where the flags say to observe it (as the
+            // registry chooses FreaGroupUseCase by observeGroupData), else the licence usage info.
+            val observeGroup = get<FeatureFlags>().observeGroupData()
+            LicenseUsageObserver(get(), if (observeGroup) get() else null, if (observeGroup) null else get(), get(), Dispatchers.IO)
+        }
         factory { DialPhoneAction() }
         factory { FreaGroupUseCase(get()) }
         factory { InactiveServicesUseCase(get(), Dispatchers.IO) }

@@ -4,13 +4,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import app.ui.R;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 import core.InjectionPlatform;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,11 +28,13 @@ import org.koin.core.KoinApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Behind App's check: the setup makes the App that the manifest names (its onCreate, and so the check,
  * does not run), registers the DI modules that App registers after the check (App.setupInjection, as
- * App.onCreate calls it) and the test opens the launcher activity, as the start does next.
+ * App.onCreate calls it) and the test opens the launcher activity, as the start does next: it must show
+ * its first screen (the screen its navigation host opens), drawn to a PNG under target/start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,10 +72,25 @@ public class LauncherBehindCheckTest {
             assumeTrue("the launcher activity is not in the build yet", false);
             return;
         }
+        // While the launcher holds its splash screen every draw is cancelled and asked again: frames
+        // wait for the clock, so that a held splash screen fails the test instead of spinning it.
+        ShadowChoreographer.setPaused(true);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         File png = ProgramStart.writePng(activity, "test");
         assertFalse("the launcher finished instead of showing its first screen", activity.isFinishing());
-        assertTrue("the launcher's window shows nothing", activity.getWindow().getDecorView().isShown());
+        View decor = activity.getWindow().getDecorView();
+        assertTrue("the launcher's window shows nothing", decor.isShown());
+        assertFalse("the launcher still holds its splash screen (the start has not reported done)",
+                decor.getViewTreeObserver().dispatchOnPreDraw());
+        // The first screen: the screen the navigation host of the launcher's layout shows.
+        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertTrue("the launcher's layout has no navigation host", host instanceof NavHostFragment);
+        NavDestination first = ((NavHostFragment) host).getNavController().getCurrentDestination();
+        assertNotNull("the launcher's navigation opened no screen", first);
+        Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        View screenView = screen == null ? null : screen.getView();
+        assertTrue("the first screen (" + first.getDisplayName() + ") shows nothing", screenView != null && screenView.isShown());
         assertTrue(png.length() > 0);
     }
 }
