@@ -6,6 +6,8 @@ import android.widget.ExpandableListView;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Action that reports whether the device has a secure lock screen and logs the result to
  * analytics.
@@ -32,7 +34,7 @@ public final class DeviceSecurityChecker extends Action {
     }
 
     /**
-     * The argument must be a VoidResult, or the cast throws ClassCastException.
+     * The argument must be a Unit, or the cast throws ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -40,7 +42,7 @@ public final class DeviceSecurityChecker extends Action {
         int i2 = counterA + 5;
         counterC = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult unit = (VoidResult) obj;
+        Unit unit = (Unit) obj;
         if (i3 != 0) {
             execute(unit);
             throw null;
@@ -84,7 +86,7 @@ public final class DeviceSecurityChecker extends Action {
      * The "enabled" flag is written under the DeviceScreenLockCheck event name. A checked
      * JSONException from put propagates unchanged.
      */
-    private Boolean execute(VoidResult unit) {
+    private Boolean execute(Unit unit) {
         try {
             int i = 2 % 2;
             Preconditions.requireNonNull(unit, "");

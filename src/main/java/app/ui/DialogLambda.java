@@ -25,7 +25,7 @@ public final class DialogLambda implements Function2 {
         int flags = changedFlags | 1;
         int flags1 = 0x12492492 & flags;
         int flags2 = 0x24924924 & flags;
-        ConfirmDialogKt.confirmDialog(title, onConfirm, onCancel, composer,
+        ConfirmDialogKt.ConfirmDialog(title, onConfirm, onCancel, composer,
                 flags & 0xc9249249 | (flags2 >> 1 | flags1) | flags1 << 1 & flags2);
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 /**
- * Restart lambda for ScanHistoryScreen: it keeps the arguments of the last call and one
+ * Restart lambda for SecurityReportScreen: it keeps the arguments of the last call and one
  * changed-flag word, then replays the call on restart.
  */
 public final class ReadDisposerState implements Function2 {
     private ScanHistoryPresenter statusViewModel;
-    private ScanHistoryUiState uiState;
-    private CardsUiState cardsState;
+    private ScanViewModel2 uiState;
+    private PageLoadViewModel cardsState;
     private Function0 onBack;
     private DateFormat dateFormat;
     private Function0 onClearHistory;
@@ -21,8 +21,8 @@ public final class ReadDisposerState implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
         ScanHistoryPresenter statusViewModel = this.statusViewModel;
-        ScanHistoryUiState uiState = this.uiState;
-        CardsUiState cardsState = this.cardsState;
+        ScanViewModel2 uiState = this.uiState;
+        PageLoadViewModel cardsState = this.cardsState;
         Function0 onBack = this.onBack;
         DateFormat dateFormat = this.dateFormat;
         Function0 onClearHistory = this.onClearHistory;
@@ -36,13 +36,13 @@ public final class ReadDisposerState implements Function2 {
         // Same rewrite as in ScanReportState. A slot whose flags hold only the upper bit gets the
         // lower bit instead, so changed 4 becomes updated 5 and is passed on as 3. Bit 0 is always
         // set here.
-        ScanHistoryScreenKt.ScanHistoryScreen(statusViewModel, uiState, cardsState, onBack, dateFormat, onClearHistory,
+        SecurityReportScreenKt.SecurityReportScreen(statusViewModel, uiState, cardsState, onBack, dateFormat, onClearHistory,
                 composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
-    public ReadDisposerState(ScanHistoryPresenter statusViewModel, ScanHistoryUiState uiState,
-            CardsUiState cardsState, Function0 onBack, DateFormat dateFormat, Function0 onClearHistory, int changed) {
+    public ReadDisposerState(ScanHistoryPresenter statusViewModel, ScanViewModel2 uiState,
+            PageLoadViewModel cardsState, Function0 onBack, DateFormat dateFormat, Function0 onClearHistory, int changed) {
         this.statusViewModel = statusViewModel;
         this.uiState = uiState;
         this.cardsState = cardsState;

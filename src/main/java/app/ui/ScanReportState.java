@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 /**
- * Restart lambda for ScanHistoryContent: it keeps every argument of the last call plus two
+ * Restart lambda for SecurityReportContent: it keeps every argument of the last call plus two
  * changed-flag words and replays the call with them when the composable restarts.
  */
 public final class ScanReportState implements Function2 {
     private Map scanHistory;
     private DateFormat dateFormat;
-    private ScanStatusMessage statusMessage;
+    private SecurityReportStatusText statusMessage;
     private List findings;
     private List checks;
     private Function0 onResolve;
@@ -23,7 +23,7 @@ public final class ScanReportState implements Function2 {
     private Function0 onRescan;
     private Boolean featureEnabled;
     private Function0 onInfoCardDismiss;
-    private InfoCardData infoCard;
+    private SuggestionListItemData infoCard;
     private Function1 onHistoryItemClick;
     private Function0 onDialogConfirm;
     private Function0 onDialogDismiss;
@@ -36,7 +36,7 @@ public final class ScanReportState implements Function2 {
     public final Object invoke(Object composerArg, Object forceArg) {
         Map scanHistory = this.scanHistory;
         DateFormat dateFormat = this.dateFormat;
-        ScanStatusMessage statusMessage = this.statusMessage;
+        SecurityReportStatusText statusMessage = this.statusMessage;
         List findings = this.findings;
         List checks = this.checks;
         Function0 onResolve = this.onResolve;
@@ -44,7 +44,7 @@ public final class ScanReportState implements Function2 {
         Function0 onRescan = this.onRescan;
         Boolean featureEnabled = this.featureEnabled;
         Function0 onInfoCardDismiss = this.onInfoCardDismiss;
-        InfoCardData infoCard = this.infoCard;
+        SuggestionListItemData infoCard = this.infoCard;
         Function1 onHistoryItemClick = this.onHistoryItemClick;
         Function0 onDialogConfirm = this.onDialogConfirm;
         Function0 onDialogDismiss = this.onDialogDismiss;
@@ -66,7 +66,7 @@ public final class ScanReportState implements Function2 {
         // word only.
         int lowBits1 = changed1 & 0x12492492;
         int highBits1 = changed1 & 0x24924924;
-        ScanHistoryScreenKt.ScanHistoryContent(scanHistory, dateFormat, statusMessage, findings, checks, onResolve,
+        SecurityReportScreenKt.SecurityReportContent(scanHistory, dateFormat, statusMessage, findings, checks, onResolve,
                 canResolve, onRescan, featureEnabled, onInfoCardDismiss, infoCard, onHistoryItemClick, onDialogConfirm,
                 onDialogDismiss, showDialog, onBack, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
@@ -74,9 +74,9 @@ public final class ScanReportState implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScanReportState(Map scanHistory, DateFormat dateFormat, ScanStatusMessage statusMessage, List findings,
+    public ScanReportState(Map scanHistory, DateFormat dateFormat, SecurityReportStatusText statusMessage, List findings,
             List checks, Function0 onResolve, boolean canResolve, Function0 onRescan, Boolean featureEnabled,
-            Function0 onInfoCardDismiss, InfoCardData infoCard, Function1 onHistoryItemClick, Function0 onDialogConfirm,
+            Function0 onInfoCardDismiss, SuggestionListItemData infoCard, Function1 onHistoryItemClick, Function0 onDialogConfirm,
             Function0 onDialogDismiss, boolean showDialog, Function0 onBack, int changed, int changed1) {
         this.scanHistory = scanHistory;
         this.dateFormat = dateFormat;

@@ -9,7 +9,7 @@ public final class SecurityReportStatusText {
     /**
      * The kind of status text to show.
      */
-    final StatusTextType statusTextType;
+    final ProtectionLabel statusTextType;
     /**
      * The textId to show.
      */
@@ -22,7 +22,7 @@ public final class SecurityReportStatusText {
     /**
      * statusTextType must be non-null; numberOfInfections may be null when no count applies.
      */
-    public SecurityReportStatusText(final StatusTextType statusTextType, final int i, final Integer num) {
+    public SecurityReportStatusText(final ProtectionLabel statusTextType, final int i, final Integer num) {
         Intrinsics.checkNotNullParameter(statusTextType, "");
         this.statusTextType = statusTextType;
         this.statusTextId = i;

@@ -20,6 +20,11 @@ public final class UidProvider implements Function1 {
         return cachedUid = android.os.Process.myUid();
     }
 
+    /** Filler key for the dispatch calls of the security report: it only has to vary. */
+    public static int nextUid() {
+        return core.DispatchKeys.next();
+    }
+
     @Override
     public final Object invoke(Object o) {
         // Unboxing means a null argument throws NullPointerException.
