@@ -299,7 +299,7 @@ public final class SecurityReportScreenKt {
      * Sixteen parameters need two change masks: one int holds ten 3-bit slots above bit 0.
      * Nullable map, status text and flag are passed through unchecked.
      */
-    public static final void SecurityReportContent(final Map<Pair<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>> map, final DateFormat dateFormat, final SecurityReportStatusText securityReportStatusText, final List<SecurityReportStatusTextItem> list, final List<InfectedFile> list2, final Function0<Unit> function0, final boolean z, final Function0<Unit> function02, final Boolean bool, final Function0<Unit> function03, final SuggestionListItemData suggestionListItemData, final Function1<? super ScanHistoryData.ScanHistoryJob, Unit> function1, final Function0<Unit> function04, final Function0<Unit> function05, final boolean z2, final Function0<Unit> function06, Composer composer, final int i, final int i2) {
+    public static final void SecurityReportContent(final Map<Pair<Integer, Integer>, ? extends List<ScanHistoryData.ScanHistoryJob>> map, final DateFormat dateFormat, final SecurityReportStatusText securityReportStatusText, final List<ScanHistoryData.ScanHistoryJob> list, final List<InfectedFile> list2, final Function0<Unit> function0, final boolean z, final Function0<Unit> function02, final Boolean bool, final Function0<Unit> function03, final SuggestionListItemData suggestionListItemData, final Function1<? super ScanHistoryData.ScanHistoryJob, Unit> function1, final Function0<Unit> function04, final Function0<Unit> function05, final boolean z2, final Function0<Unit> function06, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(dateFormat, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(list2, "");
@@ -371,7 +371,7 @@ public final class SecurityReportScreenKt {
             final ScrollState exportMetrics = wu.RemoteActionCompatParcelizer($composer2);
             // (($dirty2 >> 3) & 57344) moves onNavigateToKdPolicy from bits 17-19 to bits 13-15,
             // its slot as fifth Scaffold argument. 384 marks the constant route string as static.
-            ScaffoldScreen.Scaffold(Integer.valueOf(2131952204), null, "security_reports", null, function06, null, null, null, null, null, null, (Function2) cny.IconCompatParcelizer(-1439769494, new SecurityReportScaffoldContent(exportMetrics, dvx.read(2131952204, $composer2), z2, function02, function05, securityReportStatusText, list, dateFormat, z, function0, function04, list2, bool, suggestionListItemData, function03, map, function1), $composer2), $composer2, (($dirty2 >> 3) & 57344) | 384, 48, 2026);
+            TopAppBarSearch.Scaffold(Integer.valueOf(2131952204), null, "security_reports", null, function06, null, null, null, null, null, null, (Function2) cny.IconCompatParcelizer(-1439769494, new SecurityReportScaffoldContent(exportMetrics, dvx.read(2131952204, $composer2), z2, function02, function05, securityReportStatusText, list, dateFormat, z, function0, function04, list2, bool, suggestionListItemData, function03, map, function1), $composer2), $composer2, (($dirty2 >> 3) & 57344) | 384, 48, 2026);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
