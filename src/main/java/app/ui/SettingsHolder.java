@@ -11,7 +11,7 @@ public interface SettingsHolder {
 
     boolean isInitialized();
 
-    Observable<WifiSettingsStore> settingsFlow();
+    Observable<WifiSettingsStore> observe();
 
     void setSettings(WifiSettingsStore wifiSettingsStore);
 }

@@ -52,6 +52,12 @@ public abstract class UseCase<P, R> {
         return executeSync(params);
     }
 
+    // Runs execute at once on the caller's thread and hands back its outcome (executeSync under the
+    // name the Wi-Fi notification presenter calls)
+    public final Result2<R> check(P params) {
+        return executeSync(params);
+    }
+
     // Runs execute at once on the caller's thread
     public final R update(P params) {
         return execute(params);

@@ -8,14 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.Flowable;
-import io.reactivex.Observable;
-import io.reactivex.Scheduler;
-import io.reactivex.functions.Function;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.operators.observable.ObservableMap;
-import io.reactivex.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
 
 import app.ui.adhz;
 
@@ -106,7 +105,7 @@ public final class WifiNotificationPresenter extends BaseViewModel implements Fe
         // There is no error handler, so an upstream error goes to RxJava's global handler as
         // OnErrorNotImplementedException.
         mapUnsafe.subscribe(given1 -> notifyUnsafeWifi(unsafeCallback, given1), Functions.ON_ERROR_MISSING,
-                Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                Functions.EMPTY_ACTION);
 
         // This is a separate subscription to observe(), with the same pipeline as above, for the
         // isSafeWifiNotificationsEnabled flag.
@@ -129,7 +128,7 @@ public final class WifiNotificationPresenter extends BaseViewModel implements Fe
                         setSafeWifi(this, given0);
 
         mapSafe.subscribe(given1 -> notifySafeWifi(safeCallback, given1), Functions.ON_ERROR_MISSING,
-                Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                Functions.EMPTY_ACTION);
 
         // This is a third subscription, for the open flag, built the same way.
         Observable<WifiSettingsStore> settingsObservable4 =
@@ -150,7 +149,7 @@ public final class WifiNotificationPresenter extends BaseViewModel implements Fe
         Function1 callback = (Function1<Boolean, Unit>) given0 -> setOpenWifi(this, given0);
 
         mapOpen.subscribe(given1 -> notifyOpenWifi(callback, given1), Functions.ON_ERROR_MISSING,
-                Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                Functions.EMPTY_ACTION);
 
         // The one-shot checks run only after all three subscriptions are in place.
         this.checkNotificationsEnabled();
