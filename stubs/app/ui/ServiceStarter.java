@@ -1,4 +1,4 @@
-// Adapter: hands on to androidx.core.content.ContextCompat (androidx.core:core); getColor is ContextCompat.getColor.
+// Adapter: hands on to androidx.core.content.ContextCompat (androidx.core:core); getColor is ContextCompat.getColor, checkPermission ContextCompat.checkSelfPermission.
 package app.ui;
 
 import android.content.Context;
@@ -11,5 +11,9 @@ public final class ServiceStarter {
 
     public static int getColor(Context context, int id) {
         return ContextCompat.getColor(context, id);
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -54,13 +54,13 @@ public final class GestureTimeoutRecorder extends UseCase {
         if (n2 % 2 != 0) {
             adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
             ViewConfiguration.getDoubleTapTimeout();
-            this.settingsOpener.open();
+            this.settingsOpener.openSettings();
             throw null;
         } else {
             adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
-            // The double-tap timeout is read and dropped; open() is the only effect on this path.
+            // The double-tap timeout is read and dropped; openSettings() is the only effect on this path.
             ViewConfiguration.getDoubleTapTimeout();
-            this.settingsOpener.open();
+            this.settingsOpener.openSettings();
         }
     }
 

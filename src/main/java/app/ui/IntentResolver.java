@@ -190,6 +190,22 @@ public final class IntentResolver {
         return sdkInt;
     }
 
+    /**
+     * Whether the platform ties Wi-Fi network details to the fine location permission (Android 10
+     * and later), which the location permission check then asks about.
+     */
+    public static boolean isAvailable() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+
+    /**
+     * Whether the platform asks for the notification permission (Android 13 and later), as the
+     * notification permission checks read the SDK level.
+     */
+    public static boolean isSupported() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
+    }
+
     public static Boolean alwaysFalse() {
         int i = 2 % 2;
         int i1 = flowState + 21;

@@ -63,8 +63,8 @@ public final class LocationPermissionCheck extends UseCase {
             adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
             TextUtils.indexOf("", ' ', 0);
             // Both branches run the same test; because of &&, hasFinePermission is not consulted
-            // when ComponentUtils.isAvailable() is false.
-            if (ComponentUtils.isAvailable() && this.hasFinePermission()) {
+            // when IntentResolver.isAvailable() is false.
+            if (IntentResolver.isAvailable() && this.hasFinePermission()) {
                 int n4 = counterA + 9;
                 counterC = n4 % 128;
                 if (n4 % 2 != 0) {
@@ -75,7 +75,7 @@ public final class LocationPermissionCheck extends UseCase {
         } else {
             adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
             TextUtils.indexOf("", '0', 0);
-            if (ComponentUtils.isAvailable() && this.hasFinePermission()) {
+            if (IntentResolver.isAvailable() && this.hasFinePermission()) {
                 int n4 = counterA + 9;
                 counterC = n4 % 128;
                 if (n4 % 2 != 0) {

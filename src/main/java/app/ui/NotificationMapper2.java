@@ -20,7 +20,7 @@ public final class NotificationMapper2 extends Action {
     private static int constantB;
     private static boolean flagA;
     private static int sequenceD;
-    private final LoggerHolder loggerHolder;
+    private final SettingsHolder loggerHolder;
 
     static {
         sequenceD = 1;
@@ -35,7 +35,7 @@ public final class NotificationMapper2 extends Action {
         }
     }
 
-    public NotificationMapper2(LoggerHolder loggerHolder) {
+    public NotificationMapper2(SettingsHolder loggerHolder) {
         super();
         Intrinsics.checkNotNullParameter(loggerHolder, "");
         this.loggerHolder = loggerHolder;
@@ -72,25 +72,25 @@ public final class NotificationMapper2 extends Action {
             settings = toSettings(data);
         }
         // Storing happens only after the object is fully built, so a toggle that throws stores
-        // nothing.
-        loggerHolder.storeSettings(settings);
+        // The settings with the toggled flag replace the held ones.
+        loggerHolder.setSettings(toSettings(data));
     }
 
     private final WifiSettingsStore toSettings(WifiProtectionNotificationToggleData data) {
         int i = 2 % 2;
-        // Each change starts from createSettings(), and only the setter matching the toggle is
+        // Each change starts from getSettings(), and only the setter matching the toggle is
         // called here.
-        WifiSettingsStore settings = this.loggerHolder.createSettings();
-        NotificationToggle toggle = data.toggle;
-        // Cases 0 and 1 depend on the order of NotificationToggle's declarations. Reordering the
+        WifiSettingsStore settings = this.loggerHolder.getSettings();
+        ToggleList toggle = data.wifiProtectionNotificationToggles;
+        // Cases 0 and 1 depend on the order of ToggleList's declarations. Reordering the
         // enum changes which setter runs.
         int var3 = toggle.ordinal();
         switch (var3) {
             case 0:
-                settings.setUnsafeNetworkNotification(data.enabled);
+                settings.setUnsafeNetworkNotification(data.newState);
                 break;
             case 1:
-                settings.setSafeNetworkNotification(data.enabled);
+                settings.setSafeNetworkNotification(data.newState);
                 break;
             // Ordinals of 3 or more never reach the open-network setter. They always end in
             // NoWhenBranchMatchedException.
@@ -115,7 +115,7 @@ public final class NotificationMapper2 extends Action {
                     }
                     throw new NoWhenBranchMatchedException();
                 }
-                settings.setOpenNetworkNotification(data.enabled);
+                settings.setOpenNetworkNotification(data.newState);
                 int i3 = sequenceB + 27;
                 sequenceC = i3 % 128;
                 int i4 = i3 % 2;
@@ -150,17 +150,17 @@ public final class NotificationMapper2 extends Action {
         static {
             // Sized from the enum. A constant missing at run time leaves its slot at 0 instead of
             // failing class initialization.
-            int[] is = new int[NotificationToggle.values().length];
+            int[] is = new int[ToggleList.values().length];
             try {
-                is[NotificationToggle.UNSAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE.ordinal()] = 1;
+                is[ToggleList.UNSAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
             }
             try {
-                is[NotificationToggle.SAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE.ordinal()] = 2;
+                is[ToggleList.SAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
             }
             try {
-                is[NotificationToggle.OPEN_WIFI_NETWORK__NOTIFICATION_TOGGLE.ordinal()] = 3;
+                is[ToggleList.OPEN_WIFI_NETWORK__NOTIFICATION_TOGGLE.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
             }
             $EnumSwitchMapping$0 = is;

@@ -22,7 +22,7 @@ public final class ShouldShowCheck extends UseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         // Returns false whenever IntentResolver reports no support.
         if (IntentResolver.isSupported()) {
-            Boolean result = ResultUtils.valueOrNull(this.useCase.run(Unit.INSTANCE));
+            Boolean result = Results.valueOrNull(this.useCase.check(Unit.INSTANCE));
             // A null result counts as true. Only a result that is definitely false yields TRUE;
             // true or null yield FALSE.
             if (result != null ? result.booleanValue() : true) {

@@ -33,4 +33,18 @@ public interface WifiSettingsStore {
     void setSecure(boolean z);
 
     void setThreshold(int i);
+
+    // The three Wi-Fi network notification flags (unsafe, safe and open networks), read by the
+    // Wi-Fi notification presenter and written by its toggle mapper.
+    boolean isUnsafeWiFiNotificationsEnabled();
+
+    boolean isSafeWifiNotificationsEnabled();
+
+    boolean isOpenWiFiNotificationsEnabled();
+
+    void setUnsafeNetworkNotification(boolean enabled);
+
+    void setSafeNetworkNotification(boolean enabled);
+
+    void setOpenNetworkNotification(boolean enabled);
 }
