@@ -13,32 +13,32 @@ public final class PageLoadViewModel extends ViewModel {
   /** The Compose stability flag of this class, which ScanHistoryContent reads: unstable (8), its live data changes. */
   public static final int pageLoadFlag = 8;
   private final DeviceSecurityChecker checker;
-  public final MutableLiveData<Boolean> pages;
+  public final MutableLiveData<Boolean> loading;
 
   public PageLoadViewModel(DeviceSecurityChecker checker) {
     super();
     Intrinsics.checkNotNullParameter(checker, "");
     this.checker = checker;
-    this.pages = new MutableLiveData<>();
+    this.loading = new MutableLiveData<>();
   }
 
   /**
    * Collects one checker result. A success posts its boolean to loading; an error or completion
    * posts FALSE.
    */
-  public final void loadNextPage() {
+  public final void load() {
     StrLenCounter.collect(checker.check(Unit.INSTANCE), success -> onLoaded(this, success),
         error -> onLoadFailed(this, error), () -> onLoadFinished(this));
   }
 
   static final Unit onLoaded(PageLoadViewModel pageLoadViewModel, boolean success) {
-    pageLoadViewModel.pages.setValue(Boolean.valueOf(success));
+    pageLoadViewModel.loading.setValue(Boolean.valueOf(success));
     return Unit.INSTANCE;
   }
 
   static final Unit onLoadFailed(PageLoadViewModel pageLoadViewModel, Exception e) {
     Intrinsics.checkNotNullParameter(e, "");
-    pageLoadViewModel.pages.setValue(Boolean.FALSE);
+    pageLoadViewModel.loading.setValue(Boolean.FALSE);
     return Unit.INSTANCE;
   }
 
@@ -46,7 +46,7 @@ public final class PageLoadViewModel extends ViewModel {
    * Whenever completion fires, loading becomes FALSE, even after an earlier success value.
    */
   static final Unit onLoadFinished(PageLoadViewModel pageLoadViewModel) {
-    pageLoadViewModel.pages.setValue(Boolean.FALSE);
+    pageLoadViewModel.loading.setValue(Boolean.FALSE);
     return Unit.INSTANCE;
   }
 

@@ -20,7 +20,7 @@ public final class PasscodeBadgeContent implements Function2 {
             // "passcode_instructions_card_badge_3".
             int number = index + 1;
             String badgeCd = "passcode_instructions_card_badge_" + number;
-            NumberBadgeKt.Badge(false, BadgeSeverity.INFO, number, null, null, null, badgeCd, composer, 48, 57);
+            BadgeKt.Badge(false, BadgeSeverity.INFO, number, null, null, null, badgeCd, composer, 48, 57);
         } else {
             composer.skipToGroupEnd();
         }

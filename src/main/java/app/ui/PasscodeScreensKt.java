@@ -169,7 +169,7 @@ public final class PasscodeScreensKt {
             ComposeUiNode.Companion boxModifierCompanion = ComposeUiNode.Companion;
             cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
-            HeaderKt.ConfiderState(dvx.read(2131953125, composer), ProtectionLabel.WARNING, composer, 48);
+            LabelRenderer.RenderLabelDefault(dvx.read(2131953125, composer), ProtectionLabel.WARNING, composer, 48);
             // This pairs with the box set up for the header, so it must stay between the header
             // and the banner.
             composer.endNode();
@@ -227,7 +227,7 @@ public final class PasscodeScreensKt {
                 // Each row gets its own badge content. PasscodeBadgeContent shows index + 1, so
                 // the first row shows 1.
                 Function2<Composer, Integer, Object> badge = (Function2) cny.IconCompatParcelizer(-329500836, new PasscodeBadgeContent(index), composer);
-                collection.add(new SectionListItem(badge, null, text, null, 26));
+                collection.add(new InlineListItemData(badge, null, text, null, 26));
                 index++;
             }
             List items = (List) collection;

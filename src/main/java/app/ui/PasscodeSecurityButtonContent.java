@@ -79,14 +79,14 @@ public final class PasscodeSecurityButtonContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // Remember the click handler until the state instance changes
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                // A new handler is built only on this path, so SecurityButton receives the same
+                // A new handler is built only on this path, so PrimaryButton receives the same
                 // onClick instance across calls until the state changes.
                 rememberedValue = new PasscodeSecurityButtonClick(state);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             int buttonsKey = ButtonComponents.KEY;
-            buttons.SecurityButton(null, null, null, string, true, false, false,
+            buttons.PrimaryButton(null, null, null, string, true, false, false,
                     "device_security_button", onClick, composer, 12607488, 103);
             // Closes the column opened above. It must follow the button.
             composer.endNode();

@@ -38,8 +38,8 @@ public final class SecurityReportEffect implements Function1 {
         // The first page load is requested before the pages value is read, so the value may still
         // reflect the state before that load.
         scanViewModel.onScreenShown();
-        pageLoadViewModel.loadNextPage();
-        Boolean pagesValue = (Boolean) ((LiveData) pageLoadViewModel.pages).getValue();
+        pageLoadViewModel.load();
+        Boolean pagesValue = (Boolean) ((LiveData) pageLoadViewModel.loading).getValue();
         // False marks a check as pending; true with a pending check clears it and then calls
         // onInfo once. Null changes nothing.
         if (Intrinsics.areEqual(pagesValue, Boolean.FALSE)) {

@@ -98,7 +98,7 @@ public final class SecurityReportScreenKt {
             int messageFlowId2 = NotificationUpdateCoroutine.nextId();
             int messageFlowId3 = NotificationUpdateCoroutine.nextId();
             State collectAsState5 = fpw.MediaBrowserCompatCustomActionResultReceiver((StateFlow) ScanHistoryPresenter.createFlow(new Object[]{scanHistoryPresenter}, NotificationUpdateCoroutine.nextId(), messageFlowId3, messageFlowId2, messageFlowId1, -1109495869, 1109495869), $composer2);
-            LiveData pages = (LiveData) reportVm.pages;
+            LiveData pages = (LiveData) reportVm.loading;
             State collectAsState6 = coj.write(pages, pages.getValue(), $composer2, 0);
             // Loading reads as false until the flow emits.
             State isPageLoading = coj.write(scanHistoryPresenter.getIsLoading(), Boolean.FALSE, $composer2, 48);
@@ -106,7 +106,7 @@ public final class SecurityReportScreenKt {
             int exportUid2 = UidProvider.nextUid();
             // Export state reads IDLE until the flow emits. Arguments evaluate left to right, so
             // exportUid1 and exportUid2 are drawn before the two calls inside the argument list.
-            State isExporting = coj.write((LiveData) (MediatorLiveData) CounterWriter.createStateFlow(UidProvider.nextUid(), 2050243454, new Object[]{scanHistoryPresenter}, UidProvider.nextUid(), exportUid1, -2050243452, exportUid2), CounterWriter.State.IDLE, $composer2, 48);
+            State isExporting = coj.write((LiveData) (MediatorLiveData) CounterWriter.createStateFlow(UidProvider.nextUid(), 2050243454, new Object[]{scanHistoryPresenter}, UidProvider.nextUid(), exportUid1, -2050243452, exportUid2), CounterWriter.Status.IDLE, $composer2, 48);
             // Created once with false and kept across recompositions; the entry effect sets and
             // clears it.
             Object rememberedValue = $composer2.rememberedValue();
@@ -140,7 +140,7 @@ public final class SecurityReportScreenKt {
                 $composer2.updateRememberedValue(it);
             }
             fpx.IconCompatParcelizer(unit, null, (Function1) it, $composer2, 6, 2);
-            CounterWriter.State state = (CounterWriter.State) isExporting.getValue();
+            CounterWriter.Status state = (CounterWriter.Status) isExporting.getValue();
             // Rebuilt only when the isExporting State object itself changes, not when its value
             // changes.
             boolean changed3 = $composer2.changed(isExporting);
@@ -148,12 +148,12 @@ public final class SecurityReportScreenKt {
             if (changed3 || it2 == Composer.Companion.getEmpty()) {
                 // Shows the missing permission dialog once the export state asks for a permission.
                 final class ReportDisposableEffectHolder extends SuspendLambda implements Function2<Object, Object, Object> {
-                    private State<CounterWriter.State> exportState;
+                    private State<CounterWriter.Status> exportState;
                     private MutableState<Boolean> showPermissionDialog;
 
-                    ReportDisposableEffectHolder(State<? extends CounterWriter.State> exportState, MutableState<Boolean> showPermissionDialog, Continuation<? super ReportDisposableEffectHolder> completion) {
+                    ReportDisposableEffectHolder(State<? extends CounterWriter.Status> exportState, MutableState<Boolean> showPermissionDialog, Continuation<? super ReportDisposableEffectHolder> completion) {
                         super(2, (Continuation) completion);
-                        this.exportState = (State<CounterWriter.State>) exportState;
+                        this.exportState = (State<CounterWriter.Status>) exportState;
                         this.showPermissionDialog = showPermissionDialog;
                     }
 
@@ -166,7 +166,7 @@ public final class SecurityReportScreenKt {
                                 throw ((Result.Failure) result).exception;
                             }
                             // Other export states leave the flag as it is; nothing here clears it.
-                            if ((CounterWriter.State) exportState.getValue() == CounterWriter.State.PERMISSION_NEEDED) {
+                            if ((CounterWriter.Status) exportState.getValue() == CounterWriter.Status.PERMISSION_NEEDED) {
                                 showPermissionDialog.setValue(Boolean.TRUE);
                             }
                             return Unit.INSTANCE;
