@@ -42,7 +42,7 @@ public final class ConfirmDialogKt {
             String dismissText = dvx.read(2131951800, startRestartGroup);
             // The shifts move the flags of each argument to the slot where it is passed again. For
             // example, onDismiss bits 7–9 move to 25–27, and onConfirm bits 4–6 move to 28–30.
-            MediaScreens.AlertDialog(title, message, confirmText, dismissText, null, null, null, null, onDismiss, onConfirm, onDismiss, null, false, false, startRestartGroup, ((dirty << 18) & 234881024) | ((dirty << 24) & 1879048192), (dirty >> 6) & 14, 14576);
+            MediaScreens.MediaPanel(title, message, confirmText, dismissText, null, null, null, null, onDismiss, onConfirm, onDismiss, null, false, false, startRestartGroup, ((dirty << 18) & 234881024) | ((dirty << 24) & 1879048192), (dirty >> 6) & 14, 14576);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
