@@ -147,4 +147,29 @@ public final class ThemeTokens {
     public static ThemeReader.Theme theme(Composer $composer) {
         return ThemeReader.theme($composer);
     }
+
+    /** The screen layout's spacing: the content's top and bottom padding, its side inset, and the gaps. */
+    public static Metrics metrics(Composer $composer) {
+        ThemeReader.Spacing spacing = ThemeReader.spacing($composer);
+        return new Metrics(spacing.topPadding, spacing.medium, spacing.horizontal, spacing.horizontal,
+                spacing.itemSpacing, spacing.spacing);
+    }
+
+    public static final class Metrics {
+        public final float top;
+        public final float bottom;
+        public final float horizontal;
+        public final float inset;
+        public final float itemSpacing;
+        public final float spacing;
+
+        public Metrics(float top, float bottom, float horizontal, float inset, float itemSpacing, float spacing) {
+            this.top = top;
+            this.bottom = bottom;
+            this.horizontal = horizontal;
+            this.inset = inset;
+            this.itemSpacing = itemSpacing;
+            this.spacing = spacing;
+        }
+    }
 }
