@@ -26,7 +26,7 @@ public final class HolderUpdateLambda implements Function2 {
         int flags = changedFlags | 1;
         int flags1 = 0x12492492 & flags;
         int flags2 = 0x24924924 & flags;
-        ThreatDetailsKt.showThreatDetailsForViewModel(details, viewModel, onDismiss, composer,
+        ThreatDetailsKt.ThreatDetails(details, viewModel, onDismiss, composer,
                 flags & 0xc9249249 | (flags2 >> 1 | flags1) | flags1 << 1 & flags2);
         return Unit.INSTANCE;
     }

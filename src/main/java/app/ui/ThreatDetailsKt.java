@@ -26,7 +26,7 @@ import core.DispatchKeys;
  */
 public final class ThreatDetailsKt {
 
-    public static final void InfectionDetailsContent(
+    public static final void ThreatDetails(
             AVInfectionDetails details,
             InfectionDetailsViewModel viewModel,
             Function0<Unit> onBack,
@@ -426,7 +426,7 @@ public final class ThreatDetailsKt {
             String alertsSnackbarVisible = dvx.read(2131952245, composer2);
             Function2 lambda = (Function2) cny.IconCompatParcelizer(
                     1104752690,
-                    new ThreatDetailsBody(
+                    new ScanFileLambda(
                             scrollState,
                             alertsSnackbarVisible,
                             pinned,
@@ -483,7 +483,7 @@ public final class ThreatDetailsKt {
         }
     }
 
-    static final void ThreatSummary(
+    static final void showThreatDetails(
             InfectedFile infection,
             String fileDisplayName,
             Function0<Unit> onScanControllerCall,
