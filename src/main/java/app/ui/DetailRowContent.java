@@ -32,7 +32,7 @@ public final class DetailRowContent implements Function2 {
         int updateChangedFlags = (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits);
         // defaultMask is passed on unchanged, so a defaulted modifier stays defaulted when the
         // call restarts.
-        ScanDetailsKt2.DetailRow(title, modifier, composer, updateChangedFlags, i2);
+        ScanDetailsKt2.DetailText(title, modifier, composer, updateChangedFlags, i2);
         return Unit.INSTANCE;
     }
 }

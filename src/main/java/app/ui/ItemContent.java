@@ -25,7 +25,7 @@ public final class ItemContent implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The item's own test tag is passed through, so each row keeps the tag ThreatDetails
             // gave it.
-            ListWidgetsKt.ItemLayout(itemLayoutData, itemLayoutData.mainData.testTag, composer, 0);
+            ListWidgetsKt.ItemLayout(itemLayoutData, itemLayoutData.itemLayoutMain.testTag, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

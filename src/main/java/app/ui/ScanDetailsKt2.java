@@ -88,7 +88,7 @@ public final class ScanDetailsKt2 {
         }
     }
 
-    public static final void DetailRow(String title, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void DetailText(String title, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         Checks.checkNotNullParameter(title, "");
         Composer startRestartGroup = composer.startRestartGroup(209146827);

@@ -21,7 +21,7 @@ public final class ScanDetailsTypeContent implements Function2 {
             // 48 marks the modifier as static, so DetailRow does not compare it. Default mask 0
             // keeps this modifier, and with the title bits zero, DetailRow compares the title
             // itself.
-            ScanDetailsKt2.DetailRow(title, modifier, composer, 48, 0);
+            ScanDetailsKt2.DetailText(title, modifier, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -537,7 +537,7 @@ public final class ThreatDetailsKt {
                         composer2);
                 // Bits 1-6 hold the slots of infection and fileDisplayName, which are also the
                 // first two parameters of ThreatPath.
-                ThreatDetailsKt2.ThreatPath(infection, fileDisplayName, composer2, 0x7e & dirty);
+                ThreatDetailsKt2.ThreatDetails(infection, fileDisplayName, composer2, 0x7e & dirty);
                 Modifier modifier2 = (Modifier) Modifier.Companion;
                 ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
                 int i9 = ThemeTokens.stable;

@@ -52,7 +52,7 @@ public final class ThreatDetailsKt2 {
                 startRestartGroup.startReplaceGroup(901070928);
                 String fileNameLabel;
                 // Apps and plain files get different labels for the name row.
-                if (infectedFile2.isApp) {
+                if (infectedFile2.isInstalled) {
                     startRestartGroup.startReplaceGroup(-1271716760);
                     fileNameLabel = dvx.read(2131952159, startRestartGroup);
                     startRestartGroup.endReplaceGroup();
@@ -84,17 +84,17 @@ public final class ThreatDetailsKt2 {
 
                 String pathName = infectedFile2.packageName != null
                     ? infectedFile2.packageName
-                    : infectedFile2.filePath;
+                    : infectedFile2.absolutePath;
 
                 String descriptionLabel = dvx.read(2131952164, startRestartGroup);
                 String description;
                 // There are three texts: one for files that are not harmful, one for harmful apps,
                 // and one for harmful files that are not apps.
-                if (!infectedFile2.isHarmful) {
+                if (infectedFile2.isPua) {
                     startRestartGroup.startReplaceGroup(-1270782079);
                     description = dvx.read(2131952179, startRestartGroup);
                     startRestartGroup.endReplaceGroup();
-                } else if (infectedFile2.isHarmful && infectedFile2.isApp) {
+                } else if (infectedFile2.isInstalled) {
                     startRestartGroup.startReplaceGroup(-1270650205);
                     description = dvx.read(2131952195, startRestartGroup);
                     startRestartGroup.endReplaceGroup();

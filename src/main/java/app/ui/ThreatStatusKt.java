@@ -42,7 +42,7 @@ public final class ThreatStatusKt {
                     startRestartGroup.endReplaceGroup();
                 }
                 // danger picks both the text and the banner style, so the two always match.
-                BannerStyle bannerStyle = danger ? BannerStyle.DANGER : BannerStyle.PROTECTED;
+                ProtectionLabel bannerStyle = danger ? ProtectionLabel.DANGER : ProtectionLabel.PROTECTED;
                 Modifier.Companion companion = Modifier.Companion;
                 Object remembered = startRestartGroup.rememberedValue();
                 // ShowInfoAction is created only while the slot is empty and then reused. This
@@ -51,7 +51,7 @@ public final class ThreatStatusKt {
                     remembered = new ShowInfoAction();
                     startRestartGroup.updateRememberedValue(remembered);
                 }
-                StatusBannerKt.StatusBanner(statusText, bannerStyle, dxb.read(companion, (Function1) remembered), startRestartGroup, 0);
+                LabelRenderer.RenderLabel(statusText, bannerStyle, dxb.read(companion, (Function1) remembered), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
         } else {
