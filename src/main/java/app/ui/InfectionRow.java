@@ -22,8 +22,8 @@ public final class InfectionRow implements Function3 {
         if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
-            // item.job must be non-null, or reading content throws.
-            ListWidgetsKt.BreachMessage(this.item, this.item.job.content, composer, 0);
+            // The row is tagged with its headline block's test tag.
+            ListWidgetsKt.BreachMessage(this.item, this.item.itemLayoutMain.testTag, composer, 0);
         }
         return Unit.INSTANCE;
     }

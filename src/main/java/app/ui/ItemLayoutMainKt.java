@@ -12,7 +12,7 @@ public final class ItemLayoutMainKt {
      * Any non-zero changed lets the first call decide whether to draw. With 0 the false branch
      * falls to the else path.
      */
-    public static final void ItemLayoutMain(Composer composer, int changed) {
+    public static final void Spacer(Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-632064429);
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             Modifier baseModifier = (Modifier) Modifier.Companion;

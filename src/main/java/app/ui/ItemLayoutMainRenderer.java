@@ -24,7 +24,7 @@ public final class ItemLayoutMainRenderer implements Function2 {
         // receives 1.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ItemLayoutMainKt.ItemLayoutMain(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        ItemLayoutMainKt.Spacer(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }
