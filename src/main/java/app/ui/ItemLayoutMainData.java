@@ -67,9 +67,8 @@ public final class ItemLayoutMainData {
         String headlineDescription = this.headlineDescription;
         int hashCode2 = headlineDescription == null ? 0 : headlineDescription.hashCode();
         Color headlineColor = this.headlineColor;
-        // The colour is hashed through the value returned by its accessor, not the object's own
-        // hashCode. A null colour contributes 0.
-        int colorHash = headlineColor == null ? 0 : ColorValues.hash(headlineColor.MediaSessionCompatResultReceiverWrapper());
+        // The boxed colour hashes as its packed value does. A null colour contributes 0.
+        int colorHash = headlineColor == null ? 0 : headlineColor.hashCode();
         String subHeadline = this.subHeadline;
         int hashCode3 = subHeadline == null ? 0 : subHeadline.hashCode();
         String subHeadlineDescription = this.subHeadlineDescription;

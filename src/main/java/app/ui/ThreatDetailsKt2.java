@@ -111,7 +111,7 @@ public final class ThreatDetailsKt2 {
                 Intrinsics.checkNotNullParameter(sizeUnit, "");
                 // The size stays an unformatted FormattedBytes with full unit names. SizeContent
                 // turns it into text, because only there are Resources read.
-                FormattedBytes formattedBytes = new FormattedBytes(ByteSize.Companion.fromBytes(j), sizeUnit);
+                FormattedBytes formattedBytes = new FormattedBytes(ByteSize.Companion.of(j), sizeUnit);
 
                 // Each row pairs a label with a value lambda built under a fixed key of its own,
                 // plus a row tag.
