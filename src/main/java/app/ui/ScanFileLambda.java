@@ -105,22 +105,22 @@ public final class ScanFileLambda implements Function2 {
             // animatedValue is applied to the resulting modifier.
             Modifier modifier4 = wu.RemoteActionCompatParcelizer(
                     te.MediaBrowserCompatCustomActionResultReceiver(modifier3,
-                            ThemeReader.colors(composer).ColorScheme.getSurface()), animatedValue);
+                            ThemeReader.colors(composer).surface.getValue()), animatedValue);
             ThemeReader themeReader2 = ThemeReader.Companion;
             int themeIndex2 = ThemeReader.THEME_INDEX;
-            float top = ThemeReader.currentTheme(composer).topSpacing;
+            float top = ThemeTokens.metrics(composer).top;
             ThemeReader themeReader3 = ThemeReader.Companion;
             int themeIndex3 = ThemeReader.THEME_INDEX;
-            float start = ThemeReader.currentTheme(composer).horizontalSpacing;
+            float start = ThemeTokens.metrics(composer).horizontal;
             ThemeReader themeReader4 = ThemeReader.Companion;
             int themeIndex4 = ThemeReader.THEME_INDEX;
-            float end = ThemeReader.currentTheme(composer).horizontalSpacing;
+            float end = ThemeTokens.metrics(composer).horizontal;
             ThemeReader themeReader5 = ThemeReader.Companion;
             int themeIndex5 = ThemeReader.THEME_INDEX;
             // Padding arguments go in the order start, top, end, bottom; start and end both use
             // horizontalSpacing.
             Modifier modifier5 = ahn.IconCompatParcelizer(modifier4, start, top, end,
-                    ThemeReader.currentTheme(composer).bottomSpacing);
+                    ThemeTokens.metrics(composer).bottom);
             // The stored Function1 is reused while title is unchanged; a new NamedStringAction is
             // built and stored only when title changed or the slot still holds the cdr.aux.write()
             // marker.
@@ -183,7 +183,7 @@ public final class ScanFileLambda implements Function2 {
             ThemeReader themeReader6 = ThemeReader.Companion;
             int themeIndex6 = ThemeReader.THEME_INDEX;
             ait.read(ail.MediaBrowserCompatSearchResultReceiver(modifier8,
-                    ThemeReader.currentTheme(composer).bottomSpacing), composer);
+                    ThemeTokens.metrics(composer).bottom), composer);
             composer.endNode();
             // Both branches open a group with their own key and close it, so the group calls stay
             // paired even when no dialog is shown.
