@@ -17,12 +17,12 @@ public final class ItemLayoutMainKt {
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             Modifier baseModifier = (Modifier) Modifier.Companion;
             ThemeReader themeReader = ThemeReader.INSTANCE;
-            // The divider gets the outlineVariant colour first, and then the palette divider
-            // background is applied over that modifier.
-            Modifier dividerModifier = ail.RemoteActionCompatParcelizer(baseModifier, ThemeReader.colorScheme(startRestartGroup).outlineVariant);
+            // The divider is the theme's stroke width high, and the outline colour is applied as
+            // its background over that modifier.
+            Modifier dividerModifier = ail.RemoteActionCompatParcelizer(baseModifier, ThemeReader.spacing(startRestartGroup).strokeWidth);
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             bwq.MediaBrowserCompatCustomActionResultReceiver(te.MediaBrowserCompatCustomActionResultReceiver(dividerModifier,
-                    ThemeReader.palette(startRestartGroup).divider.background()), 0.0F, 0L,
+                    ThemeReader.colors(startRestartGroup).outline.getValue()), 0.0F, 0L,
                     startRestartGroup, 0, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
