@@ -155,10 +155,16 @@ public final class ThemeTokens {
                 spacing.itemSpacing, spacing.spacing);
     }
 
+    /** The same screen spacing; the scan history's screens read it under this name (padding: the side inset). */
+    public static Metrics tokens(Composer $composer) {
+        return metrics($composer);
+    }
+
     public static final class Metrics {
         public final float top;
         public final float bottom;
         public final float horizontal;
+        public final float padding;
         public final float inset;
         public final float itemSpacing;
         public final float spacing;
@@ -167,6 +173,7 @@ public final class ThemeTokens {
             this.top = top;
             this.bottom = bottom;
             this.horizontal = horizontal;
+            this.padding = horizontal;
             this.inset = inset;
             this.itemSpacing = itemSpacing;
             this.spacing = spacing;
