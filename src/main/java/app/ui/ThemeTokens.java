@@ -160,6 +160,25 @@ public final class ThemeTokens {
         return metrics($composer);
     }
 
+    /** The dialog text styles (title, subtitle, body) from the theme's typography. */
+    public static TextStyles textStyle(Composer $composer) {
+        ThemeReader.Type type = ThemeReader.typography($composer);
+        return new TextStyles(type.titleStyle, type.subtitle, type.bodyStyle);
+    }
+
+    public static final class TextStyles {
+        public final androidx.compose.ui.text.TextStyle titleStyle;
+        public final androidx.compose.ui.text.TextStyle subtitleStyle;
+        public final androidx.compose.ui.text.TextStyle bodyStyle;
+
+        public TextStyles(androidx.compose.ui.text.TextStyle titleStyle, androidx.compose.ui.text.TextStyle subtitleStyle,
+                androidx.compose.ui.text.TextStyle bodyStyle) {
+            this.titleStyle = titleStyle;
+            this.subtitleStyle = subtitleStyle;
+            this.bodyStyle = bodyStyle;
+        }
+    }
+
     public static final class Metrics {
         public final float top;
         public final float bottom;
