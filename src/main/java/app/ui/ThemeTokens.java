@@ -147,4 +147,55 @@ public final class ThemeTokens {
     public static ThemeReader.Theme theme(Composer $composer) {
         return ThemeReader.theme($composer);
     }
+
+    /** The screen layout's spacing: the content's top and bottom padding, its side inset, and the gaps. */
+    public static Metrics metrics(Composer $composer) {
+        ThemeReader.Spacing spacing = ThemeReader.spacing($composer);
+        return new Metrics(spacing.topPadding, spacing.medium, spacing.horizontal, spacing.horizontal,
+                spacing.itemSpacing, spacing.spacing);
+    }
+
+    /** The same screen spacing; the scan history's screens read it under this name (padding: the side inset). */
+    public static Metrics tokens(Composer $composer) {
+        return metrics($composer);
+    }
+
+    /** The dialog text styles (title, subtitle, body) from the theme's typography. */
+    public static TextStyles textStyle(Composer $composer) {
+        ThemeReader.Type type = ThemeReader.typography($composer);
+        return new TextStyles(type.titleStyle, type.subtitle, type.bodyStyle);
+    }
+
+    public static final class TextStyles {
+        public final androidx.compose.ui.text.TextStyle titleStyle;
+        public final androidx.compose.ui.text.TextStyle subtitleStyle;
+        public final androidx.compose.ui.text.TextStyle bodyStyle;
+
+        public TextStyles(androidx.compose.ui.text.TextStyle titleStyle, androidx.compose.ui.text.TextStyle subtitleStyle,
+                androidx.compose.ui.text.TextStyle bodyStyle) {
+            this.titleStyle = titleStyle;
+            this.subtitleStyle = subtitleStyle;
+            this.bodyStyle = bodyStyle;
+        }
+    }
+
+    public static final class Metrics {
+        public final float top;
+        public final float bottom;
+        public final float horizontal;
+        public final float padding;
+        public final float inset;
+        public final float itemSpacing;
+        public final float spacing;
+
+        public Metrics(float top, float bottom, float horizontal, float inset, float itemSpacing, float spacing) {
+            this.top = top;
+            this.bottom = bottom;
+            this.horizontal = horizontal;
+            this.padding = horizontal;
+            this.inset = inset;
+            this.itemSpacing = itemSpacing;
+            this.spacing = spacing;
+        }
+    }
 }
