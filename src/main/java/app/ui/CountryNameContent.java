@@ -32,13 +32,13 @@ public final class CountryNameContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-788805249);
                 TextStyle bodyLarge = ThemeReader.getTypography(composer).body;
-                long androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo = TextUnits.toSp(28);
+                long sp = TextUnits.toSp(28);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 ListItemTags.Tag itemFlag = ListItemTags.Tag.ItemFlag;
                 Modifier then = ((Modifier)modifierCompanion).then((Modifier)new StringKey(
                         "country_picker-" + StringCaseKt.toSnakeCase(itemFlag.name(
                         ))));
-                TextComposable.Text(dialingCode, then, 0L, androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 3072, 0, 65524);
+                TextComposable.Text(dialingCode, then, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 3072, 0, 65524);
                 composer.endReplaceGroup();
             }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * Hands scope, composer and unboxed change mask to MonitoringComposables.item.
  */
-public final class ItemFactory2 implements Function3<ItemScope, Composer, Integer, Unit> {
+public final class ItemFactory2 implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     public ItemFactory2() {
     }
 
     @Override
-    public final Unit invoke(ItemScope itemScope, Composer composer, Integer changed) {
+    public final Unit invoke(LazyItemScope itemScope, Composer composer, Integer changed) {
         return MonitoringComposables.item(itemScope, composer, changed.intValue());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ import androidx.compose.ui.Alignment;
  * Content of the open Wi-Fi switch. When that switch is not usable, a settings button and possibly
  * a warning banner follow it.
  */
-public final class OpenWifiSection implements Function3<ItemScope, Composer, Integer, Object> {
+public final class OpenWifiSection implements Function3<LazyItemScope, Composer, Integer, Object> {
     private Function0<Unit> openWifiSettings;
     private boolean hasVpn;
     private SwitchToggleData openWifi;
@@ -30,7 +31,7 @@ public final class OpenWifiSection implements Function3<ItemScope, Composer, Int
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(ItemScope scope, Composer composer, Integer num) {
+    public final Object invoke(LazyItemScope scope, Composer composer, Integer num) {
         int changedFlags = num.intValue();
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             // The row is drawn at half opacity whenever the switch is unusable. For example,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class SelectedPermissionStackEffect implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object value) {
         PrivacyAdvisorListItem item = this.item;
-        ItemScope scope = (ItemScope) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         Composer composer = (Composer) receiver2;
         int flags = ((Integer) value).intValue();
         // Throws NullPointerException when the scope is null.

@@ -34,10 +34,10 @@ public final class TestTagContent implements Function2 {
                 composer.startReplaceGroup(-1780617974);
                 ThemeReader themeReader = ThemeReader.INSTANCE;
                 TextStyle textStyle = ThemeReader.typography(composer).headline;
-                long androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo = DimensionConverter.sp(28);
+                long sp = DimensionConverter.sp(28);
                 // For id 7 the tag is "test_tag_7".
                 String tag = new StringBuilder("test_tag_").append(dialingCodeListItem.id).toString();
-                TextComposable.text(str, Modifier.Companion.then(new StringKey(tag)), 0L, androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65524);
+                TextComposable.text(str, Modifier.Companion.then(new StringKey(tag)), 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65524);
                 composer.endReplaceGroup();
             }
             return Unit.INSTANCE;

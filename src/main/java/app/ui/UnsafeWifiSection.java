@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the unsafe Wi-Fi switch: a title and description with a trailing control built from
  * the same toggle data.
  */
-public final class UnsafeWifiSection implements Function3<ItemScope, Composer, Integer, Object> {
+public final class UnsafeWifiSection implements Function3<LazyItemScope, Composer, Integer, Object> {
     private SwitchToggleData unsafeWifi;
 
     public UnsafeWifiSection(SwitchToggleData toggleData) {
@@ -17,7 +18,7 @@ public final class UnsafeWifiSection implements Function3<ItemScope, Composer, I
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(ItemScope scope, Composer composer, Integer num) {
+    public final Object invoke(LazyItemScope scope, Composer composer, Integer num) {
         int changedFlags = num.intValue();
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             // The trailing control gets the same toggle data instance as the switch callback, so

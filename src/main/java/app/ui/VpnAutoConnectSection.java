@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * List item for VPN auto-connect. The title comes from a string resource and the subtitle is
  * supplied by the caller.
  */
-public final class VpnAutoConnectSection implements Function3<ItemScope, Composer, Integer, Object> {
+public final class VpnAutoConnectSection implements Function3<LazyItemScope, Composer, Integer, Object> {
     private String subtitle;
     private boolean vpnAutoConnect;
     private boolean enabled;
@@ -21,7 +22,7 @@ public final class VpnAutoConnectSection implements Function3<ItemScope, Compose
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(ItemScope scope, Composer composer, Integer num) {
+    public final Object invoke(LazyItemScope scope, Composer composer, Integer num) {
         int changedFlags = num.intValue();
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             // The trailing control shows vpnAutoConnect and enabled exactly as passed, without

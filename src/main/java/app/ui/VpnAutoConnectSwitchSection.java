@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ import androidx.compose.ui.Alignment;
  * Wraps the VPN auto-connect switch in a row that is dimmed to half opacity when it is not
  * enabled.
  */
-public final class VpnAutoConnectSwitchSection implements Function3<ItemScope, Composer, Integer, Object> {
+public final class VpnAutoConnectSwitchSection implements Function3<LazyItemScope, Composer, Integer, Object> {
     private boolean enabled;
     private boolean vpnAutoConnect;
     private Function1 onToggle;
@@ -32,7 +33,7 @@ public final class VpnAutoConnectSwitchSection implements Function3<ItemScope, C
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(ItemScope scope, Composer composer, Integer num) {
+    public final Object invoke(LazyItemScope scope, Composer composer, Integer num) {
         int changedFlags = num.intValue();
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             // This uses enabled alone; no VPN condition applies here, unlike the open Wi-Fi row.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * sit only between them. Each switch gets a callback that is remembered and rebuilt only when its
  * toggle data instance changes.
  */
-public final class WifiProtectionSettings implements Function3<ItemScope, Composer, Integer, Object> {
+public final class WifiProtectionSettings implements Function3<LazyItemScope, Composer, Integer, Object> {
     private Function0<Unit> openWifiSettings;
     private SwitchToggleData safeWifi;
     private SwitchToggleData unsafeWifi;
@@ -29,7 +30,7 @@ public final class WifiProtectionSettings implements Function3<ItemScope, Compos
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(ItemScope scope, Composer composer, Integer num) {
+    public final Object invoke(LazyItemScope scope, Composer composer, Integer num) {
         int changedFlags = num.intValue();
         // When shouldExecute refuses, skipToGroupEnd keeps the previous output. The switches are
         // then not rebuilt even if the fields differ.
