@@ -20,7 +20,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.ui.cxp;
 import androidx.compose.ui.input.key.Key;
 import app.ui.dgc;
-import androidx.compose.ui.input.key.KeyEventType;
 import app.ui.dgf;
 import app.ui.dxb;
 import androidx.compose.ui.text.AnnotatedString;

@@ -55,7 +55,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.input.InputMode;
 import androidx.compose.ui.input.InputModeManager;
 import app.ui.dgc;
-import androidx.compose.ui.input.key.KeyEventType;
 import app.ui.dgf;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;

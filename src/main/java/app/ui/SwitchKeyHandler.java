@@ -10,7 +10,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.Key;
 import app.ui.dgc;
-import androidx.compose.ui.input.key.KeyEventType;
 
 /**
  * Key handler for the switch row. It returns TRUE to consume one of its two keys and FALSE for
