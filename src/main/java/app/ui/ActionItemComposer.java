@@ -53,7 +53,7 @@ import app.ui.emc;
 import androidx.compose.ui.text.style.TextOverflow;
 import app.ui.emw;
 import app.ui.gqt;
-import app.ui.gug;
+import coil.request.ImageRequest;
 import app.ui.te;
 import app.ui.tz;
 import app.ui.uk;
@@ -520,8 +520,8 @@ public final class ActionItemComposer {
                                         (Modifier) Modifier.Companion, iconSize);
                                 Context context = (Context) composer.consume(
                                         (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                                gug request = new gug.if_(context).write(imageUrl)
-                                        .MediaBrowserCompatCustomActionResultReceiver();
+                                ImageRequest request = new ImageRequest.Builder(context).data(imageUrl)
+                                        .build();
                                 gqt.IconCompatParcelizer(request, null, imageModifier, null, null,
                                         ContentScale.Companion.getCrop(), imageAlpha, 0, false, null, composer, 1573296, 3896);
                                 composer.endReplaceGroup();

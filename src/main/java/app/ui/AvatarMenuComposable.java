@@ -18,7 +18,7 @@ import app.ui.dvs;
 import app.ui.dvx;
 import app.ui.emw;
 import app.ui.gqt;
-import app.ui.gug;
+import coil.request.ImageRequest;
 
 /**
  * Draws the menu avatar for a SubscriptionPerson. It builds an image from avatarResId when that is
@@ -56,8 +56,8 @@ public final class AvatarMenuComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(-1926700492);
                 Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                gug build = new gug.if_(context).write(subscriptionPerson.title)
-                        .MediaBrowserCompatCustomActionResultReceiver();
+                ImageRequest build = new ImageRequest.Builder(context).data(subscriptionPerson.title)
+                        .build();
                 String stringResource = dvx.read(2131953856, composer);
                 androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
                 androidx.compose.ui.Alignment arrangementStart = androidx.compose.ui.Alignment.Companion.getTopStart();

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.ui.adst;
 import androidx.compose.runtime.Composer;
-import app.ui.gqh;
-import app.ui.grd;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 /**
  * Four-argument callback whose body reports false through onResult each time it runs.
@@ -18,9 +18,9 @@ public final class ConfirmDismissLambda implements Function4 {
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         Function1 onResult = this.onResult;
 
-        grd scope = (grd) scopeArg;
+        SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) scopeArg;
 
-        gqh.aux.aux_2 state = (gqh.aux.aux_2) stateArg;
+        AsyncImagePainter.State.Error state = (AsyncImagePainter.State.Error) stateArg;
 
         Composer composer = (Composer) composerArg;
 

@@ -51,6 +51,8 @@ import kotlin.text.StringsKt;
 
 import app.ui.*;
 import androidx.compose.foundation.layout.Arrangement;
+import coil.request.ImageRequest;
+import coil.size.Precision;
 
 /**
  * Interface for the scam scanning screen.
@@ -538,9 +540,9 @@ public final class ScamScanningKt {
             composer.endReplaceGroup();
             int heightPx = density.MediaBrowserCompatCustomActionResultReceiver(imageHeight);
             Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            gug.if_ request = new gug.if_(context).write(uri).MediaBrowserCompatCustomActionResultReceiver(widthPx, heightPx);
-            request.MediaBrowserCompatCustomActionResultReceiver = guv.INEXACT;
-            Painter painter = gqz.RemoteActionCompatParcelizer(request.MediaBrowserCompatCustomActionResultReceiver(), composer);
+            ImageRequest.Builder request = new ImageRequest.Builder(context).data(uri).size(widthPx, heightPx);
+            request.precision(Precision.INEXACT);
+            Painter painter = gqz.RemoteActionCompatParcelizer(request.build(), composer);
             // Bits 4-6 equal exactly 32 only when the composer reported progress as changed. Any
             // other value, including bits supplied by the caller, reuses the stored filter unless
             // the slot is still empty.

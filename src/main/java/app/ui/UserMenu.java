@@ -48,7 +48,7 @@ import app.ui.dvx;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.emw;
 import app.ui.gqt;
-import app.ui.gug;
+import coil.request.ImageRequest;
 import app.ui.uk;
 import app.ui.ve;
 import app.ui.wu;
@@ -735,7 +735,7 @@ public final class UserMenu {
                 composerStartRestartGroup.startReplaceGroup(1016499885);
                 Context context = (Context) composerStartRestartGroup.consume(
                         (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-                gug request = new gug.if_(context).write(userInitials).MediaBrowserCompatCustomActionResultReceiver();
+                ImageRequest request = new ImageRequest.Builder(context).data(userInitials).build();
                 androidx.compose.ui.Alignment.Companion imageAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
                 androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 ContentScale.Companion scaleCompanion = ContentScale.Companion;

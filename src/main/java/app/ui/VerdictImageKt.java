@@ -40,7 +40,7 @@ import app.ui.emw;
 import app.ui.eol;
 import app.ui.eos;
 import app.ui.gqy;
-import app.ui.gug;
+import coil.request.ImageRequest;
 import app.ui.tz;
 
 public final class VerdictImageKt {
@@ -140,7 +140,7 @@ public final class VerdictImageKt {
             nodeCompanion = ComposeUiNode.Companion;
             cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope)aem.IconCompatParcelizer;
-            gug request = new gug.if_(imageLoader).write(imageUri).write(100).MediaBrowserCompatCustomActionResultReceiver();
+            ImageRequest request = new ImageRequest.Builder(imageLoader).data(imageUri).crossfade(100).build();
             Modifier without = ail.RemoteActionCompatParcelizer(
                ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), emw.write(size)
             );
@@ -358,7 +358,7 @@ public final class VerdictImageKt {
          // enabled.
          if (uri != null) {
             composer.startReplaceGroup(-19368728);
-            gug request = new gug.if_(imageLoader).write(uri).write(100).MediaBrowserCompatCustomActionResultReceiver();
+            ImageRequest request = new ImageRequest.Builder(imageLoader).data(uri).crossfade(100).build();
             String description = dvx.read(2131953284, composer);
             Modifier imageModifier = ail.write(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 0.0F, screenHeight, 1);
             imageModifier = imageModifier.then((Modifier)(new dud("scam_scanner_verdict_image_modal_image")));
