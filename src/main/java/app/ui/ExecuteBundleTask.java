@@ -6,9 +6,8 @@ import android.os.RemoteException;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import app.ui.hfp;
-import o.hfp$5;
-import app.ui.hfr;
+import bolts.Continuation;
+import bolts.Task;
 import unified.vpn.sdk.ExceptionContainer;
 import unified.vpn.sdk.VpnException;
 
@@ -51,19 +50,19 @@ public final class ExecuteBundleTask implements Runnable {
 			ConnectionParams params = ConnectionParams.Factory.create(sdkConfig, request); // create by sdkconfig and request
 
 
-			hfp task = session.connectionHandler.connect(params, true, null);
+			Task task = session.connectionHandler.connect(params, true, null);
 
-			hfr continuation = new CredentialsValidator(session, params);
+			Continuation continuation = new CredentialsValidator(session, params);
 			// Order of the chain: connect, then CredentialsValidator, then
 			// UpdateConfigContinuation, then ErrorCallbackTask on the session executor.
-			task = task.read(continuation, hfp.read, null);
+			task = task.continueWithTask(continuation, TaskExecutors.IMMEDIATE, null);
 
 			UpdateConfigContinuation updateConfigContinuation = new UpdateConfigContinuation(session, request);
 
-			Executor executor = hfp.read;
-			hfp task2 = task.read(new hfp$5(task, null, updateConfigContinuation), executor, null);
+			Executor executor = TaskExecutors.IMMEDIATE;
+			Task task2 = task.onSuccess(updateConfigContinuation, executor, null);
 
-			task2.write(new ErrorCallbackTask(responseCallback), session.executor, null);
+			task2.continueWith(new ErrorCallbackTask(responseCallback), session.executor, null);
 
 		} catch (Throwable throwable) {
 			try {

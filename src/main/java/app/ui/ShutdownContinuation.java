@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.hfp;
-import app.ui.hfr;
+import bolts.Continuation;
+import bolts.Task;
 
 /**
  * Continuation that shuts the handler down whatever the task's outcome.
  */
-final class ShutdownContinuation<TTaskResult, TContinuationResult> implements hfr {
+final class ShutdownContinuation<TTaskResult, TContinuationResult> implements Continuation {
     private ShutdownHandler handler;
 
     ShutdownContinuation(ShutdownHandler handler) {
@@ -14,7 +14,7 @@ final class ShutdownContinuation<TTaskResult, TContinuationResult> implements hf
     }
 
     @Override
-    public final Object write(hfp task) {
+    public final Object then(Task task) {
         this.handler.shutdown();
         return null;
     }

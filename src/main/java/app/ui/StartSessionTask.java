@@ -2,9 +2,8 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 
-import app.ui.hfp;
-import o.hfp$5;
-import app.ui.hfr;
+import bolts.Continuation;
+import bolts.Task;
 
 public final class StartSessionTask implements Runnable {
 	private VpnServiceStub stub;
@@ -20,11 +19,11 @@ public final class StartSessionTask implements Runnable {
 
 		StateTask stateTask = new StateTask(connectionManager);
 
-		hfp task = hfp.MediaBrowserCompatCustomActionResultReceiver(stateTask);
+		Task task = Task.call(stateTask);
 
-		hfr continuation = result -> VpnComponents.resolve(components, result);
-		Executor executor = hfp.read;
-		task.read(new hfp$5(task, null, continuation), executor, null);
+		Continuation continuation = result -> VpnComponents.resolve(components, result);
+		Executor executor = TaskExecutors.IMMEDIATE;
+		task.onSuccess(continuation, executor, null);
 	}
 
 	public StartSessionTask(VpnServiceStub stub) {

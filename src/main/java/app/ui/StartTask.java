@@ -4,11 +4,10 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import app.ui.hfj;
-import app.ui.hfl;
-import app.ui.hfp;
-import o.hfp$5;
-import app.ui.hfr;
+import bolts.CancellationToken;
+import bolts.CancellationTokenSource;
+import bolts.Continuation;
+import bolts.Task;
 import unified.vpn.sdk.StartVPNServiceShadowActivity;
 
 /**
@@ -26,21 +25,21 @@ public final class StartTask implements Runnable {
 
 		VpnComponents components = stub.components;
 
-		hfj cancellationTokenSource = new hfj();
+		CancellationTokenSource cancellationTokenSource = new CancellationTokenSource();
 		// This token goes into the start call; nothing here cancels its source.
-		hfl token = cancellationTokenSource.MediaBrowserCompatCustomActionResultReceiver();
+		CancellationToken token = cancellationTokenSource.getToken();
 
 		Context context = components.context;
-		hfp task = StartVPNServiceShadowActivity.If.MediaBrowserCompatCustomActionResultReceiver(context, token);
+		Task task = StartVPNServiceShadowActivity.If.MediaBrowserCompatCustomActionResultReceiver(context, token);
 
-		hfr startVpnRequestContinuation = new StartContinuation(responseCallback);
-		Executor executor = hfp.read;
+		Continuation startVpnRequestContinuation = new StartContinuation(responseCallback);
+		Executor executor = TaskExecutors.IMMEDIATE;
 
-		task = task.write(startVpnRequestContinuation, executor, null);
-		hfr shutdownContinuation = new VpnComponents.ShutdownContinuation<>(responseCallback);
+		task = task.continueWith(startVpnRequestContinuation, executor, null);
+		Continuation shutdownContinuation = new VpnComponents.ShutdownContinuation<>(responseCallback);
 
-		Executor executor2 = hfp.read;
-		task.read(new hfp$5(task, null, shutdownContinuation), executor2, null);
+		Executor executor2 = TaskExecutors.IMMEDIATE;
+		task.onSuccess(shutdownContinuation, executor2, null);
 	}
 
 	public StartTask(VpnServiceStub stub, ResponseCallback callback) {

@@ -25,7 +25,7 @@ import app.ui.adxj;
 import app.ui.aeae;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.aeaw;
-import app.ui.hfp;
+import bolts.Task;
 
 import unified.vpn.sdk.ConnectionStatus;
 import unified.vpn.sdk.NotificationData;
@@ -243,9 +243,9 @@ public final class VpnAlwaysOnManager implements ConnectionSession.Listener, Con
      * Every failure, including a bad cast of the task result, is logged and swallowed; the result
      * is always null.
      */
-    public static final Object handleStart(VpnAlwaysOnManager manager, hfp task) {
+    public static final Object handleStart(VpnAlwaysOnManager manager, Task task) {
         try {
-            StartArguments startArguments = (StartArguments) task.IconCompatParcelizer();
+            StartArguments startArguments = (StartArguments) task.getResult();
             if (startArguments != null) {
                 Object[] objArr = {startArguments};
                 manager.logger.debug((Throwable) null, "Got start arguments %s", Arrays.copyOf(objArr, 1));
@@ -341,9 +341,9 @@ public final class VpnAlwaysOnManager implements ConnectionSession.Listener, Con
      * Same flow as handleStart, but first clears cached category files and tags the start as
      * "a_reconnect".
      */
-    static final Object handleReconnect(VpnAlwaysOnManager manager, hfp task) {
+    static final Object handleReconnect(VpnAlwaysOnManager manager, Task task) {
         try {
-            StartArguments arguments = (StartArguments) task.IconCompatParcelizer();
+            StartArguments arguments = (StartArguments) task.getResult();
             if (arguments != null) {
                 Object[] objArr = {arguments};
                 manager.logger.debug((Throwable) null, "Got start arguments %s", Arrays.copyOf(objArr, 1));

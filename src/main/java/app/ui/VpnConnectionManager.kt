@@ -7,9 +7,9 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.ui.hfl
-import app.ui.hfp
-import app.ui.hfq
+import bolts.CancellationToken
+import bolts.Task
+import bolts.TaskCompletionSource
 import unified.vpn.sdk.CredentialsResponse
 
 /**
@@ -38,9 +38,9 @@ class VpnConnectionManager(
      * Подключиться к серверу
      *
      */
-    fun connectCallback(cancellationToken: hfl): hfp<Void> {
-        val source = hfq<Void>()
-        cancellationToken.write.IconCompatParcelizer(CompleteRunnable(source))
+    fun connectCallback(cancellationToken: CancellationToken): Task<Void> {
+        val source = TaskCompletionSource<Void>()
+        cancellationToken.register(CompleteRunnable(source))
         return try {
             // This returns at once without waiting for the connection to finish.
             scope.launch {
@@ -52,20 +52,20 @@ class VpnConnectionManager(
                     ConnectCallbackAdapter(source)
                 )
             }
-            source.RemoteActionCompatParcelizer
+            source.task
         } catch (e: Throwable) {
-            hfp.IconCompatParcelizer(null)
+            Task.forResult(null)
         }
     }
 
     fun connect(
         type: CredentialsParams,
         async: Boolean,
-        cancellationToken: hfl?
-    ): hfp<CredentialsResponse> {
-        return hfp.write(
+        cancellationToken: CancellationToken?
+    ): Task<CredentialsResponse> {
+        return Task.call(
             ReadTask(this, type, async),
-            hfp.MediaBrowserCompatCustomActionResultReceiver,
+            Task.BACKGROUND_EXECUTOR,
             cancellationToken
         )
     }
