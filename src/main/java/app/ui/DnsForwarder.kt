@@ -16,6 +16,9 @@ import java.lang.reflect.Method
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.xbill.DNS.Message
+import org.xbill.DNS.Record
+import org.xbill.DNS.SimpleResolver
 
 // Forwards DNS queries to their destination DNS server, retrying up to three times,
 // and hands the responses back to the LuciInterface.
@@ -90,9 +93,9 @@ class DnsForwarder(
 
     private fun queryServer(queryBytes: ByteArray, serverAddress: String): ByteArray? {
         try {
-            val msg = DnsMessage(queryBytes)
+            val msg = Message(queryBytes)
 
-            val query = DnsQuery(serverAddress)
+            val query = SimpleResolver(serverAddress)
             query.timeout = Duration.ofMillis(DNS_TIMEOUT_MS.toLong())
 
             val fowarded = query.attach(msg)
@@ -126,27 +129,19 @@ class DnsForwarder(
     // Falls back to the original bytes when the message cannot be parsed or written.
     private fun sanitizeResponse(responseBytes: ByteArray): ByteArray {
         try {
-            val msg = DnsMessage(responseBytes)
+            val msg = Message(responseBytes)
             for (index in intArrayOf(1, 2, 3)) {
                 val typeToKeep = 41
                 DnsSection.validate(index)
-                val original: List<DnsRecord> = msg.records[index]
+                val original: List<Record> = msg.getSection(index)
                     ?.let { java.util.Collections.unmodifiableList(it) }
                     ?: java.util.Collections.emptyList()
 
                 for (record in original.toList()) {
-                    if (record.type() != typeToKeep) {
+                    if (record.type != typeToKeep) {
                         DnsSection.validate(index)
-                        val section = msg.records[index]
-                        if (section != null && section.remove(record)) {
-                            val counts = msg.section.counts
-                            val count = counts[index]
-                            if (count == 0) {
-                                throw IllegalStateException("DNS section count cannot be decremented")
-                            }
-                            counts[index] = count - 1
-                        }
-                        msg.addRecord(DnsRecord.create(record.name(), record.type(), record.recordClass(), record.ttl()), index)
+                        msg.removeRecord(record, index)
+                        msg.addRecord(Record.newRecord(record.name, record.type, record.dClass, record.ttl), index)
                     }
                 }
             }

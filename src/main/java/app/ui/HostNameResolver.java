@@ -2,6 +2,12 @@ package app.ui;
 
 import java.util.Arrays;
 
+import org.xbill.DNS.Lookup;
+import org.xbill.DNS.Name;
+import org.xbill.DNS.Record;
+import org.xbill.DNS.Resolver;
+import org.xbill.DNS.SimpleResolver;
+
 public final class HostNameResolver {
     final NetworkConfig config;
     final TaggedLogger logger;
@@ -13,25 +19,23 @@ public final class HostNameResolver {
         this.logger = taggedLogger;
     }
 
-    final DnsRecord[] lookup(DnsQuery dnsQuery, String hostname, int type) {
+    final Record[] query(SimpleResolver dnsQuery, String hostname, int type) {
         // Appends the root dot, so "example.com" becomes "example.com.". A name that already ends
         // in a dot is left alone.
         String query = StringUtils.endsWith(hostname, ".") ? hostname : hostname + ".";
 
-        DnsLookup dnsLookup = new DnsLookup(query, type);
+        Lookup dnsLookup = new Lookup(Name.fromConstantString(query), type);
         // The query must be a DnsResolver, or this cast throws ClassCastException.
-        dnsLookup.resolver = (DnsResolver) dnsQuery;
+        dnsLookup.setResolver((Resolver) dnsQuery);
 
-        DnsRecord[] records = dnsLookup.getRecords();
+        Record[] records = dnsLookup.run();
         if (records == null) {
             TaggedLogger logger = this.logger;
             // Waits for the lookup to finish before result and errorMessage are read.
-            dnsLookup.awaitResult();
-            int intValue = dnsLookup.result;
-            dnsLookup.awaitResult();
-            String message = dnsLookup.errorMessage;
+            int intValue = dnsLookup.getResult();
+            String message = dnsLookup.getErrorString();
             if (message == null) {
-                int result = dnsLookup.result;
+                int result = dnsLookup.getResult();
                 if (result == 0) {
                     message = "successful";
                 } else if (result == 1) {
@@ -57,7 +61,7 @@ public final class HostNameResolver {
         }
         // Never returns null: a failed lookup gives an empty array after logging.
         if (records == null) {
-            records = new DnsRecord[0];
+            records = new Record[0];
         }
         return records;
     }

@@ -3,12 +3,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import org.xbill.DNS.AAAARecord;
+import org.xbill.DNS.ARecord;
+import org.xbill.DNS.Message;
+import org.xbill.DNS.Name;
+import org.xbill.DNS.Record;
+import org.xbill.DNS.SimpleResolver;
 
 /**
  * Resolves host names through fixed public DNS servers and caches non-empty answers per instance.
@@ -91,7 +99,7 @@ public final class SafeSearchDnsResolver {
          * Here str is the server and str2 the host name. They swap positions when passed to
          * queryServer.
          */
-        static final InetAddress[] lookupWithTimeout(long j, String str, String str2) {
+        static final InetAddress[] lookup(long j, String str, String str2) {
             Preconditions.checkNotNull(str, "");
             Preconditions.checkNotNull(str2, "");
             return queryServer(str2, str, j);
@@ -127,8 +135,8 @@ public final class SafeSearchDnsResolver {
         private static InetAddress[] queryServer(String str, String str2, long j) {
             Exception e;
             ArrayList<InetAddress> arrayList = new ArrayList<>();
-            DnsQuery dnsQuery = new DnsQuery(str2);
-            dnsQuery.timeout = Duration.ofMillis(j);
+            SimpleResolver dnsQuery = new SimpleResolver(new InetSocketAddress(str2, SimpleResolver.DEFAULT_PORT));
+            dnsQuery.setTimeout(Duration.ofMillis(j));
             // Appending the root dot makes the name absolute, e.g. example.com becomes
             // example.com.
             if (!StringUtils.endsWith(str, ".")) {
@@ -137,22 +145,22 @@ public final class SafeSearchDnsResolver {
                 sb.append('.');
                 str = sb.toString();
             }
-            DnsName parse = DnsName.parse(str);
+            Name parse = Name.fromConstantString(str);
 
             // record type 1 (A), class 1 (IN)
             Exception e2;
             // A and AAAA go out as separate queries on the same DnsQuery. A failure in the first
             // does not stop the second.
             try {
-                DnsMessage response = dnsQuery.send(DnsMessage.of(DnsRecord.create(parse, 1, 1)));
+                Message response = dnsQuery.send(Message.newQuery(Record.newRecord(parse, 1, 1)));
                 DnsSection.check(1);
                 // Index 1 is the answer section. A null list there counts as no records.
-                List<DnsRecord> answers = response.sections[1];
-                List<DnsRecord> records = answers != null ? Collections.unmodifiableList(answers) : Collections.<DnsRecord>emptyList();
+                List<Record> answers = response.getSection(1);
+                List<Record> records = answers != null ? Collections.unmodifiableList(answers) : Collections.<Record>emptyList();
                 Preconditions.checkNotNullValue(records, "");
-                for (DnsRecord next : records) {
-                    if (next instanceof Ipv4Record) {
-                        arrayList.add(((Ipv4Record) next).address());
+                for (Record next : records) {
+                    if (next instanceof ARecord) {
+                        arrayList.add(((ARecord) next).getAddress());
                     }
                 }
                 e2 = null;
@@ -162,14 +170,14 @@ public final class SafeSearchDnsResolver {
 
             // record type 28 (AAAA), class 1 (IN)
             try {
-                DnsMessage response2 = dnsQuery.send(DnsMessage.of(DnsRecord.create(parse, 28, 1)));
+                Message response2 = dnsQuery.send(Message.newQuery(Record.newRecord(parse, 28, 1)));
                 DnsSection.check(1);
-                List<DnsRecord> answers2 = response2.sections[1];
-                List<DnsRecord> records2 = answers2 != null ? Collections.unmodifiableList(answers2) : Collections.<DnsRecord>emptyList();
+                List<Record> answers2 = response2.getSection(1);
+                List<Record> records2 = answers2 != null ? Collections.unmodifiableList(answers2) : Collections.<Record>emptyList();
                 Preconditions.checkNotNullValue(records2, "");
-                for (DnsRecord next2 : records2) {
-                    if (next2 instanceof AaaaRecord) {
-                        arrayList.add(((AaaaRecord) next2).address());
+                for (Record next2 : records2) {
+                    if (next2 instanceof AAAARecord) {
+                        arrayList.add(((AAAARecord) next2).getAddress());
                     }
                 }
                 e = null;

@@ -12,13 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.future.future
 import kotlinx.coroutines.withContext
+import org.xbill.DNS.Message
 
 class SocketTransport(
     private val scope: CoroutineScope,
     val protector: SocketProtector
 ) : Transport2, RequestSender {
 
-    override fun write(localAddress: InetSocketAddress?, remoteAddress: InetSocketAddress, message: DnsMessage, bytes: ByteArray, timeout: Duration): CompletableFuture<ByteArray> {
+    override fun write(localAddress: InetSocketAddress?, remoteAddress: InetSocketAddress, message: Message, bytes: ByteArray, timeout: Duration): CompletableFuture<ByteArray> {
         return scope.future {
             withContext(Dispatchers.IO) {
                 Socket().let {
@@ -61,7 +62,7 @@ class SocketTransport(
         }
     }
 
-    override fun read(localAddress: InetSocketAddress?, remoteAddress: InetSocketAddress, message: DnsMessage, bytes: ByteArray, responseSize: Int, timeout: Duration): CompletableFuture<ByteArray> {
+    override fun read(localAddress: InetSocketAddress?, remoteAddress: InetSocketAddress, message: Message, bytes: ByteArray, responseSize: Int, timeout: Duration): CompletableFuture<ByteArray> {
         // Unlike write, the reply buffer here is capped at responseSize.
         return scope.future { UdpExchangeLauncher(this@SocketTransport, localAddress, remoteAddress, bytes, responseSize, timeout).launch() }
     }
