@@ -1,12 +1,16 @@
 package app.ui;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+
 import java.util.List;
 
 /**
  * Query that fetches member profiles for a list of user UUIDs. Equality and hashing depend only on
  * userUuids, so two queries for the same list compare equal.
  */
-public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetAdultUserProfilesDetailsQuery.Data> {
+public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUserProfilesDetailsQuery.Data> {
     /**
      * Stored as passed, not copied. Mutating the list after construction changes equals, hashCode
      * and what gets serialized.
@@ -24,20 +28,27 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
     }
 
     @Override
-    public final String sha256Hash() {
+    public final String id() {
         // Paired with the text returned by query(). Whenever the query text changes, this hash
         // must be regenerated from the new text, or lookups by hash will not match the document.
         return "714a842ec5a5e2cc16405d86764cdbdac2f32d9e2c5889cafa15ee2e25ff6541";
     }
 
     @Override
-    public final String operationName() {
+    public final CompiledField rootField() {
+        // No selection set is compiled here: the response is read through adapter(), and no
+        // normalized cache walks the fields.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
+    public final String name() {
         // Must match the operation name written inside the query() text.
         return "GetAdultUserProfilesDetails";
     }
 
     @Override
-    public final void serializeVariables(hlk jsonWriter, AdapterContext adapterContext) {
+    public final void serializeVariables(hlk jsonWriter, AdapterContext adapterContext, boolean withDefaultValues) {
         Checks.checkNotNull(jsonWriter, "");
         Checks.checkNotNull(adapterContext, "");
         UserUuidsAdapter adapter = UserUuidsAdapter.INSTANCE;
@@ -47,14 +58,14 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
     }
 
     @Override
-    public final Codec<Data> responseAdapter() {
+    public final Codec<Data> adapter() {
         // The raw casts bridge the generic types. If the wrapped serializer does not produce Data,
         // the error shows up only at runtime as a ClassCastException.
         return (Codec) hjw.adapt((Codec) Serializers.MembersRequestSerializer.responseAdapter);
     }
 
     @Override
-    public final String query() {
+    public final String document() {
         // Declares $userUuids as a non-null list of nullable strings. The server can return
         // members and per-user errors in the same response, so a result may be partial. Changing
         // the selected fields also requires changing Member2, the response serializer and the
@@ -100,7 +111,7 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
     /**
      * Root of the response. getMembers may be null, and equals and hashCode allow for that.
      */
-    public static final class Data implements GraphqlData {
+    public static final class Data implements Query.Data {
         public final GetMembers getMembers;
 
         public Data(GetMembers getMembers) {

@@ -1,12 +1,16 @@
 package app.ui;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+
 import java.util.List;
 
 /**
  * This is the request for child profile details, keyed by a list of profile uuids. Two queries are
  * equal exactly when their uuid lists are equal.
  */
-public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetChildUserProfilesDetailsQuery.Data> {
+public final class GetChildUserProfilesDetailsQuery implements Query<GetChildUserProfilesDetailsQuery.Data> {
     public final List<String> profileUuids;
 
     static {
@@ -129,14 +133,14 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
     }
 
     @Override
-    public final ResponseAdapter<Data> responseAdapter() {
+    public final ResponseAdapter<Data> adapter() {
         // Responses are read through GetChildrenAdapter, wrapped by Adapters.objectAdapter, and
         // produce a Data.
         return ((ResponseAdapter) Adapters.objectAdapter((ResponseAdapter) ProfileAdapters.GetChildrenAdapter.INSTANCE));
     }
 
     @Override
-    public final String query() {
+    public final String document() {
         // $profileUuids is typed [String]!, so the list itself must be non-null but its elements
         // may be null. The constructor checks only the list, not its elements.
         return "query GetChildUserProfilesDetails($profileUuids: [String]!) { getChildren(profileUuids: $profileUuids) { children { profileUuid profileType deviceUuids name ageGroup avatar { avatarId formats { svg png } backgroundColor } } errors { field error { profileUuid errorInfo { code status message transactionId } } } } }";
@@ -147,12 +151,19 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
      * together when either one is edited.
      */
     @Override
-    public final String operationId() {
+    public final String id() {
         return "d8497abdd5a2d76ce063e74f465b67681542f2cc8dc2408b8a3a6705b9a10857";
     }
 
     @Override
-    public final String operationName() {
+    public final CompiledField rootField() {
+        // No selection set is compiled here: the response is read through adapter(), and no
+        // normalized cache walks the fields.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    @Override
+    public final String name() {
         return "GetChildUserProfilesDetails";
     }
 
@@ -165,7 +176,7 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
     }
 
     @Override
-    public final void serialize(InputObject inputObject, OutputObject outputObject) {
+    public final void serializeVariables(InputObject inputObject, OutputObject outputObject, boolean withDefaultValues) {
         Checks.checkNotNull(inputObject, "");
         Checks.checkNotNull(outputObject, "");
         ProfileUuidsSerializer.INSTANCE.serialize(inputObject, outputObject, this);
@@ -457,7 +468,7 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
         }
     }
 
-    public static final class Data implements GraphQLQuery.GraphqlData {
+    public static final class Data implements Query.Data {
         public final GetChildren getChildren;
 
         public Data(GetChildren getChildren) {

@@ -1,8 +1,12 @@
 package app.ui;
 
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+
 import java.util.List;
 
-public final class GetUserProfileUuidsQuery implements GraphQLQuery<GetGroupData> {
+public final class GetUserProfileUuidsQuery implements Query<GetUserProfileUuidsQuery.GetGroupData> {
     static {
         new Sentinel((byte) 0);
     }
@@ -39,13 +43,20 @@ public final class GetUserProfileUuidsQuery implements GraphQLQuery<GetGroupData
         return (Codec) Codecs.wrapObject((Codec) GetUserProfileUuidsQueryCodecs.DataCodec.INSTANCE);
     }
 
+    @Override
+    public final CompiledField rootField() {
+        // No selection set is compiled here: the response is read through adapter(), and no
+        // normalized cache walks the fields.
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
     @Override // app.ui.GraphQLQuery
-    public final String operationName() {
+    public final String name() {
         return "GetUserProfileUuids";
     }
 
     @Override // app.ui.GraphQLQuery
-    public final String query() {
+    public final String document() {
         // The selection set has no variables, and the locale is fixed inside the text, so every
         // call requests the same document. Each nested class below mirrors one object in this
         // selection. Adding or removing a field here means changing the matching class, its
@@ -54,7 +65,7 @@ public final class GetUserProfileUuidsQuery implements GraphQLQuery<GetGroupData
     }
 
     @Override
-    public final String sha256Hash() {
+    public final String id() {
         // This must be the SHA-256 of the exact query() string, as used for persisted-query
         // lookup. Any edit to the query text, even whitespace, means recomputing this value rather
         // than hand-editing it.
@@ -62,7 +73,7 @@ public final class GetUserProfileUuidsQuery implements GraphQLQuery<GetGroupData
     }
 
     @Override
-    public final void serializeVariables(VariablesWriter variablesWriter, CodecContext codecContext) {
+    public final void serializeVariables(VariablesWriter variablesWriter, CodecContext codecContext, boolean withDefaultValues) {
         // The operation declares no variables, so nothing is written. The arguments are only
         // passed to the non-null checks.
         Checks.checkParameterNotNull(variablesWriter, "");
@@ -73,7 +84,7 @@ public final class GetUserProfileUuidsQuery implements GraphQLQuery<GetGroupData
      * This is the root of the response, holding the single getGroup field from the query. getGroup
      * may be null.
      */
-    public static final class GetGroupData implements GraphQLQuery.GraphqlData {
+    public static final class GetGroupData implements Query.Data {
         public final GetGroup getGroup;
 
         public GetGroupData(GetGroup getGroup) {
