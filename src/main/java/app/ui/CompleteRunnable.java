@@ -1,5 +1,7 @@
 package app.ui;
 
+import bolts.TaskCompletionSource;
+
 /**
  * Completes the source task successfully, with no result value.
  */
@@ -12,6 +14,6 @@ public final class CompleteRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.source.task.setResult();
+        this.source.trySetResult(null);
     }
 }
