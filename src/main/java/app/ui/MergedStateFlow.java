@@ -47,6 +47,11 @@ public class MergedStateFlow<T> extends MediatorLiveData<T> {
         removeSource(source);
     }
 
+    /** The same as remove(source); some use cases name it so. */
+    public final <S> void unsubscribe(LiveData<S> source) {
+        removeSource(source);
+    }
+
     public final void set(T value) {
         setValue(value);
     }
@@ -56,6 +61,11 @@ public class MergedStateFlow<T> extends MediatorLiveData<T> {
     }
 
     public final void post(T value) {
+        postValue(value);
+    }
+
+    /** The same as post(value); some use cases name it so. */
+    public final void publish(T value) {
         postValue(value);
     }
 

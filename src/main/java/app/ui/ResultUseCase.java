@@ -26,4 +26,5 @@ public abstract class ResultUseCase<P, R> {
   public final MergedStateFlow<Result2<R>> resultData = result;
   public final MergedStateFlow<Result2<R>> stateFlow = result;
   public final MergedStateFlow<Result2<R>> read = result;
+  public final MergedStateFlow<Result2<R>> dispatcher = result;
 }

@@ -5,6 +5,10 @@ import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
+import com.telteno.ucf.antivirus.api.ScanningState;
+import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+
+import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.rxjava3.core.Observer;
 
@@ -52,4 +56,16 @@ public interface ScanController3 {
 
     /** The flag the scanner publishes with its results; BooleanNotifier hands each value on. */
     LiveData<Boolean> getResultFlow();
+
+    /** The engine's answer for these files: which of them it still finds infected. Each call gives new data. */
+    MutableLiveData<ScanResult> observe(List<InfectedFile> files);
+
+    /** The finished scans, newest first; updated whenever a scan ends. */
+    LiveData<ScanHistoryData> getScanHistory();
+
+    /** Delivers the running scan's state on every change, until the observer is disposed. */
+    void observeState(Observer<? super Result2<ScanningState>> observer);
+
+    /** Delivers the running scan's progress on every step, until the observer is disposed. */
+    void observeProgress(Observer<? super Result2<ScanStateData>> observer);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
 
 import android.os.SystemClock;
@@ -43,7 +44,7 @@ public final class ScanResultObserver extends ResultUseCase {
 			dispatcher.unsubscribe(oldFlow);
 		}
 		MutableLiveData resultFlow = controller.observe(list);
-		dispatcher.subscribe(resultFlow, new FunctionWrapper((ResultCallback<ScanResult, Unit>) result -> {
+		dispatcher.subscribe(resultFlow, new ObserverAdapter((Function1<ScanResult, Unit>) result -> {
 			this.dispatcher.publish(new Result2.Success(result));
 			return Unit.INSTANCE;
 		}));

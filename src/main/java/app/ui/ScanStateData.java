@@ -71,7 +71,7 @@ public final class ScanStateData {
             }
             Object next = it.next();
             // A set flag means the entry is left out of this count.
-            if (((InfectedFile) next).MediaBrowserCompatMediaItem) {
+            if (((InfectedFile) next).isInstalled) {
                 areEqual = false;
             } else {
                 areEqual = true;
@@ -97,7 +97,7 @@ public final class ScanStateData {
                 break;
             }
             Object next = it.next();
-            if (!((InfectedFile) next).MediaBrowserCompatMediaItem) {
+            if (!((InfectedFile) next).isInstalled) {
                 z = false;
             }
             if (z) {
@@ -122,7 +122,7 @@ public final class ScanStateData {
                 return arrayList.isEmpty() ^ true;
             }
             next = it.next();
-            if (((InfectedFile) next).MediaBrowserCompatMediaItem) {
+            if (((InfectedFile) next).isInstalled) {
                 z = false;
             }
             if (z) {
@@ -144,7 +144,7 @@ public final class ScanStateData {
                 return arrayList.isEmpty() ^ true;
             }
             Object next = it.next();
-            if (((InfectedFile) next).MediaBrowserCompatMediaItem) {
+            if (((InfectedFile) next).isInstalled) {
                 z = true;
             }
             if (z) {
