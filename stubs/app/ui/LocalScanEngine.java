@@ -184,6 +184,13 @@ public final class LocalScanEngine implements ScanController3 {
     }
 
     @Override
+    public ScanHistoryData getHistory() {
+        synchronized (jobs) {
+            return new ScanHistoryData(new ArrayList<>(jobs));
+        }
+    }
+
+    @Override
     public void observeState(Observer<? super Result2<ScanningState>> observer) {
         states.subscribe(observer);
     }

@@ -63,6 +63,9 @@ public interface ScanController3 {
     /** The finished scans, newest first; updated whenever a scan ends. */
     LiveData<ScanHistoryData> getScanHistory();
 
+    /** The finished scans as they stand now, newest first. */
+    ScanHistoryData getHistory();
+
     /** Delivers the running scan's state on every change, until the observer is disposed. */
     void observeState(Observer<? super Result2<ScanningState>> observer);
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import kotlin.Unit;
 import app.ui.adst;
 
@@ -14,8 +15,8 @@ public final class ScanDetectionSubscriber extends BaseStatusUseCase {
     private static int sIndexB = 1;
     private static int sIndexA;
     private static long sToken;
-    private final ScanRequestSource requestSource;
-    private final AbstractObserver listenerHolder;
+    private final ScanController3 requestSource;
+    private final DisposableObserver listenerHolder;
 
     @Override
     public final void execute(Object value) {
@@ -30,10 +31,10 @@ public final class ScanDetectionSubscriber extends BaseStatusUseCase {
         }
     }
 
-    public ScanDetectionSubscriber(ScanRequestSource scanRequestSource) {
+    public ScanDetectionSubscriber(ScanController3 scanRequestSource) {
         adst.MediaBrowserCompatCustomActionResultReceiver(scanRequestSource, "");
         this.requestSource = scanRequestSource;
-        this.listenerHolder = new AbstractObserver() {
+        this.listenerHolder = new DisposableObserver() {
             private static long sSerial = 4975553757223106324L;
             private static int sIndexB = 1;
             private static int sIndexA;
@@ -136,12 +137,12 @@ public final class ScanDetectionSubscriber extends BaseStatusUseCase {
         }
     }
 
-    public static final CoroutineScope2<Result2<Unit>> getFlow(ScanDetectionSubscriber scanDetectionSubscriber) {
+    public static final MergedStateFlow<Result2<Unit>> getFlow(ScanDetectionSubscriber scanDetectionSubscriber) {
         boolean flag = 2 % 2 != 0;
         int next = sIndexA + 29;
         sCounterA = next % 128;
         int nextMod2 = next % 2;
-        CoroutineScope2<Result2<Unit>> scope = scanDetectionSubscriber.scope;
+        MergedStateFlow<Result2<Unit>> scope = scanDetectionSubscriber.scope;
         int v = sIndexA + 105;
         sCounterA = v % 128;
         if (v % 2 != 0) {

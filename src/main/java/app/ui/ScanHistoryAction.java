@@ -9,9 +9,9 @@ import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanHistoryAction extends Action {
-    private final ScanController controller;
+    private final ScanController3 controller;
 
-    public ScanHistoryAction(ScanController controller) {
+    public ScanHistoryAction(ScanController3 controller) {
         super();
         adst.MediaBrowserCompatCustomActionResultReceiver(controller, "");
         this.controller = controller;

@@ -9,6 +9,9 @@ import android.widget.ExpandableListView;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.lang.reflect.Method;
+
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 import core.ReflectionCache;
 
 // UseCase
@@ -24,7 +27,7 @@ public final class ScanHistoryObserver2 extends BaseStatusUseCase {
     private static int initCounterA = 0;
     private static int initCounterB = 1;
     private final ScanController3 scanController;
-    private final DataObserver<ScanHistoryData> callback;
+    private final Observer<ScanHistoryData> callback;
 
     static {
         initChars();
@@ -42,7 +45,7 @@ public final class ScanHistoryObserver2 extends BaseStatusUseCase {
         int counter = counterA + 71;
         counterB = counter % 128;
         int parity = counter % 2;
-        start((UseCaseRequest) params);
+        start((Unit) params);
         if (parity != 0) {
             throw null;
         }
@@ -265,7 +268,7 @@ public final class ScanHistoryObserver2 extends BaseStatusUseCase {
         int parity = counter % 2;
     }
 
-    private void start(UseCaseRequest request) {
+    private void start(Unit request) {
         int counter = counterA + 47;
         counterB = counter % 128;
         int parity = counter % 2;

@@ -111,14 +111,14 @@ public final class ScanPresenter extends ResultUseCase {
       }
    }
 
-   public static final MediatorLiveData getResult(ScanPresenter presenter) {
+   public static final MergedStateFlow getResult(ScanPresenter presenter) {
       int zero = 2 % 2;
       int step = branchCounter + 57;
       branchToken = step % 128;
       int parity = step % 2;
       // This is the shared result holder. Both sinks push Error values into it directly, bypassing
       // the status snapshot.
-      MediatorLiveData<Result2<ScanStatusInfo>> result = presenter.result;
+      MergedStateFlow<Result2<ScanStatusInfo>> result = presenter.result;
       int stepAfter = branchCounter + 95;
       branchToken = stepAfter % 128;
       int parityAfter = stepAfter % 2;
@@ -190,7 +190,7 @@ public final class ScanPresenter extends ResultUseCase {
     */
    private final void publishStatus() {
       int zero = 2 % 2;
-      result.addSource(new Result2.Success(new ScanStatusInfo(found, count, progress, state)));
+      result.post(new Result2.Success(new ScanStatusInfo(found, count, progress, state)));
       int step = branchCounter + 119;
       branchToken = step % 128;
       int parity = step % 2;
@@ -229,13 +229,13 @@ public final class ScanPresenter extends ResultUseCase {
       int step = branchCounter + 121;
       branchToken = step % 128;
       if (step % 2 == 0) {
-         presenter.stateSink.A_();
-         presenter.resultSink.A_();
+         presenter.stateSink.dispose();
+         presenter.resultSink.dispose();
          ((Object) null).hashCode();
          throw null;
       }
-      presenter.stateSink.A_();
-      presenter.resultSink.A_();
+      presenter.stateSink.dispose();
+      presenter.resultSink.dispose();
       return null;
    }
 
@@ -250,7 +250,7 @@ public final class ScanPresenter extends ResultUseCase {
    }
 
    @Override
-   public final void z_() {
+   public final void onCleared() {
       // Only the presenter is passed, which is all stopObservers reads. The progress branch would
       // need args[1].
       Object[] args = {this};
@@ -281,7 +281,7 @@ public final class ScanPresenter extends ResultUseCase {
       }
 
       @Override
-      public final void a_(Object value) {
+      public final void onNext(Object value) {
          int zero = 2 % 2;
          int step = branchCounter + 81;
          branchToken = step % 128;
@@ -293,7 +293,7 @@ public final class ScanPresenter extends ResultUseCase {
       }
 
       @Override
-      public final void read() {
+      public final void onComplete() {
          int zero = 2 % 2;
          int step = branchCounter + 35;
          branchToken = step % 128;
@@ -384,7 +384,7 @@ public final class ScanPresenter extends ResultUseCase {
       }
 
       @Override
-      public final void read(Throwable e) {
+      public final void onError(Throwable e) {
          int zero = 2 % 2;
          adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
          PointF.length(0.0F, 0.0F);
@@ -410,7 +410,7 @@ public final class ScanPresenter extends ResultUseCase {
       }
 
       @Override
-      public final void a_(Object value) {
+      public final void onNext(Object value) {
          int zero = 2 % 2;
          int step = branchCounter + 97;
          branchToken = step % 128;
@@ -424,7 +424,7 @@ public final class ScanPresenter extends ResultUseCase {
       }
 
       @Override
-      public final void read() {
+      public final void onComplete() {
          int zero = 2 % 2;
          int step = branchToken + 111;
          branchCounter = step % 128;
@@ -457,20 +457,20 @@ public final class ScanPresenter extends ResultUseCase {
          adst.MediaBrowserCompatCustomActionResultReceiver(data, "");
          // found is taken from data.present and count from data.count, on every update, including
          // ERROR ones.
-         ScanPresenter.setFound(presenter, data.present);
-         ScanPresenter.setCount(presenter, data.count);
+         ScanPresenter.setFound(presenter, data.scannedFilesCount);
+         ScanPresenter.setCount(presenter, data.scannedAppsCount);
          // Progress changes only while something is pending. An update with pending 0 and a state
          // other than FINISHED or CANCELLED keeps the previous progress.
-         if (data.pending > 0) {
+         if (data.totalFileCount > 0) {
             int pendingStep = branchToken + 3;
             branchCounter = pendingStep % 128;
             if (pendingStep % 2 != 0) {
-               Object[] args = {presenter, data.progress};
+               Object[] args = {presenter, data.progressPercentage};
                int offset = Noise.value();
                ScanPresenter.dispatch(Noise.value(), Noise.value(), 1289496432, offset, args, Noise.value(), -1289496432);
                throw null;
             }
-            Object[] args = {presenter, data.progress};
+            Object[] args = {presenter, data.progressPercentage};
             int offset = Noise.value();
             ScanPresenter.dispatch(Noise.value(), Noise.value(), 1289496432, offset, args, Noise.value(), -1289496432);
          }
@@ -479,16 +479,16 @@ public final class ScanPresenter extends ResultUseCase {
          // FINISHED and CANCELLED both zero the progress, and this runs after the pending update.
          // For example, pending 3, progress 0.8 and state FINISHED stores 0.8 and then 0.0, so 0.0
          // is published.
-         if (data.state != ScanningState.CANCELLED) {
+         if (data.scanState != ScanningState.CANCELLED) {
             int stateStep = branchCounter + 77;
             branchToken = stateStep % 128;
             if (stateStep % 2 == 0) {
-               ScanningState current = data.state;
+               ScanningState current = data.scanState;
                ScanningState finished = ScanningState.FINISHED;
                ((Object) null).hashCode();
                throw null;
             }
-            if (data.state == ScanningState.FINISHED) {
+            if (data.scanState == ScanningState.FINISHED) {
                args = new Object[]{presenter, 0.0F};
                offset = Noise.value();
                ScanPresenter.dispatch(Noise.value(), Noise.value(), 1289496432, offset, args, Noise.value(), -1289496432);
@@ -500,7 +500,7 @@ public final class ScanPresenter extends ResultUseCase {
          }
          // An ERROR update still stores found, count and progress but publishes nothing. The next
          // publish carries these values.
-         if (data.state != ScanningState.ERROR) {
+         if (data.scanState != ScanningState.ERROR) {
             ScanPresenter.notifyStatus(presenter);
          }
          return Unit.INSTANCE;
@@ -533,7 +533,7 @@ public final class ScanPresenter extends ResultUseCase {
       }
 
       @Override
-      public final void read(Throwable e) {
+      public final void onError(Throwable e) {
          int zero = 2 % 2;
          adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
          KeyEvent.normalizeMetaState(0);
