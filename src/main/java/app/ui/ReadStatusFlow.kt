@@ -40,7 +40,7 @@ class ReadStatusFlow private constructor(
             // Loop ends once the collecting coroutine is cancelled.
             while (isActive) {
                 try {
-                    val enabled = enabledSource.flow().value
+                    val enabled = enabledSource.enabledFlow().value
                     if (enabled != statusFlow.value) {
                         statusFlow.value = enabled
                         emit(Result2.Success(enabled))

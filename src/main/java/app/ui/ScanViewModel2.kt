@@ -70,7 +70,8 @@ class ScanViewModel2(
 
     private fun refresh() {
         mutableUiState.value = when {
-            threatCount > 0 -> SecurityReportStatusText(ProtectionLabel.DANGER, THREATS_TEXT, threatCount)
+            // The texts are plain strings, so no count goes with them.
+            threatCount > 0 -> SecurityReportStatusText(ProtectionLabel.DANGER, THREATS_TEXT, null)
             !scanningEnabled -> SecurityReportStatusText(ProtectionLabel.WARNING, INACTIVE_TEXT, null)
             else -> null
         }
@@ -85,7 +86,8 @@ class ScanViewModel2(
     }
 
     private companion object {
-        // The antivirus card's texts (AntivirusOverviewViewModel): threats found, scanning inactive.
+        // The antivirus card's texts (AntivirusOverviewViewModel): threats found, scanning inactive;
+        // pinned in res/values/strings_antivirus_status.xml.
         const val THREATS_TEXT = 2131954638
         const val INACTIVE_TEXT = 2131951993
     }
