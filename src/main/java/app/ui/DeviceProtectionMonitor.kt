@@ -26,7 +26,7 @@ class DeviceProtectionMonitor private constructor(
      * Starts true, so consumers see enabled until the first check reports otherwise.
      */
     internal val mutableEnabled = MutableStateFlow(true)
-    override val enabled: StateFlow<Boolean> = mutableEnabled
+    override fun enabledFlow(): StateFlow<Boolean> = mutableEnabled
     
     private var job: Job? = null
 
