@@ -3,7 +3,8 @@
 // storage folder, and matches the hashes and package names against a local detection list, the file
 // DETECTION_LIST in the app's files folder (one entry a line: "sha256 <hex> <name> [pua]" or
 // "package <package.name> <name> [pua]"; '#' starts a comment). Without that file nothing is found.
-// It reports through the members of ScanController3 that the app's use cases call.
+// It reports through the members of ScanController3 that the app's use cases call; observers hear
+// from it on the main thread, as the use cases that set live data from their callbacks expect.
 package app.ui;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ import com.telteno.ucf.antivirus.api.ScanningState;
 import com.telteno.ucf.antivirus.interfaces.model.FileScanError;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -135,7 +137,7 @@ public final class LocalScanEngine implements ScanController3 {
 
     @Override
     public void subscribe(Observer<? super Result2<?>> observer) {
-        findings.subscribe(observer);
+        findings.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     @Override
@@ -192,12 +194,12 @@ public final class LocalScanEngine implements ScanController3 {
 
     @Override
     public void observeState(Observer<? super Result2<ScanningState>> observer) {
-        states.subscribe(observer);
+        states.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     @Override
     public void observeProgress(Observer<? super Result2<ScanStateData>> observer) {
-        progress.subscribe(observer);
+        progress.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     private File detectionList() {
