@@ -20,6 +20,11 @@ public abstract class Action<P, R> {
         }
     }
 
+    /** The same as observe(params); some callers name it so. */
+    public Result2<R> trigger(P params) {
+        return (Result2) observe(params);
+    }
+
     public Object update(Object params) {
         return invoke(params);
     }

@@ -7,6 +7,11 @@ public abstract class ResultUseCase<P, R> {
   public void onCleared() {
   }
 
+  /** The same as execute(params); some callers name it so. */
+  public void trigger(P params) {
+    execute(params);
+  }
+
   /**
    * One result holder per instance, typed Result2 of R.
    */
@@ -27,4 +32,6 @@ public abstract class ResultUseCase<P, R> {
   public final MergedStateFlow<Result2<R>> stateFlow = result;
   public final MergedStateFlow<Result2<R>> read = result;
   public final MergedStateFlow<Result2<R>> dispatcher = result;
+  public final MergedStateFlow<Result2<R>> events = result;
+  public final MergedStateFlow<Result2<R>> flow = result;
 }
