@@ -218,6 +218,11 @@ public final class LocalScanEngine implements ScanController3 {
         List<File> files = new ArrayList<>();
         File root = Environment.getExternalStorageDirectory();
         if (root != null && root.isDirectory()) {
+            // A folder that cannot be listed means the storage permission is missing: the scan
+            // stops there, and the caller sees a SecurityException.
+            if (root.listFiles() == null) {
+                throw new SecurityException("No access to " + root);
+            }
             collect(root, files, 0);
         }
         int total = apps.size() + files.size();
