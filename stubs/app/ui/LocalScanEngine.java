@@ -153,7 +153,7 @@ public final class LocalScanEngine implements ScanController3 {
             try {
                 runScan();
                 outcome.postValue(new Result2.Success<>(Unit.INSTANCE));
-            } catch (SecurityException | IOException e) {
+            } catch (RuntimeException | IOException e) {
                 states.onNext(new Result2.Success<>(ScanningState.ERROR));
                 outcome.postValue(new Result2.Error(e));
             } finally {
