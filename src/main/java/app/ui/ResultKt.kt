@@ -30,6 +30,13 @@ internal fun <R, T> Result2<T>.resolve(
   onLoading: () -> R
 ): R = fold(onSuccess, onError, onLoading)
 
+/** The same as [fold]; ScanHistoryViewModel names it so. */
+internal fun <R, T> Result2<T>.unzipCases(
+  success: (value: T) -> R,
+  failure: (exception: Exception) -> R,
+  loading: () -> R
+): R = fold(success, failure, loading)
+
 /** The same as [fold]; LoginObserver names it so (ResultKt.write). */
 internal fun <R, T> Result2<T>.write(
   onSuccess: (value: T) -> R,

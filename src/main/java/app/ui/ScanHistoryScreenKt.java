@@ -75,7 +75,7 @@ public final class ScanHistoryScreenKt {
             int uid2 = UidProvider.uid();
             MediatorLiveData mutableValue = (MediatorLiveData) CounterWriter.createState(UidProvider.uid(), 2050243454,
                     statusFlow, UidProvider.uid(), uid, -2050243452, uid2);
-            State status = FlowStateKt.collectAsState((StateFlow) mutableValue, CounterWriter.StatusFetcher.IDLE,
+            State status = FlowStateKt.collectAsState(mutableValue, CounterWriter.Status.IDLE,
                     composer2, 48);
             // Filter's group alone; 4 means a change was found by the caller or by the check
             // above.
@@ -152,7 +152,7 @@ public final class ScanHistoryScreenKt {
             // Keyed on filter equality. A new ByStartTime with the same time does not relaunch; a
             // different time does.
             Effects.LaunchedEffect(filter, (Function2) it$iv2, composer2);
-            CounterWriter.StatusFetcher currentStatus = (CounterWriter.StatusFetcher) status.getValue();
+            CounterWriter.Status currentStatus = (CounterWriter.Status) status.getValue();
             boolean statusChanged = composer2.changed(status);
             boolean expandedChanged = composer2.changed(expanded);
             Object value = composer2.rememberedValue();
@@ -160,7 +160,7 @@ public final class ScanHistoryScreenKt {
                 // Opens the dialog once a permission is needed
                 final class PermissionObserver extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
-                    private State<? extends CounterWriter.StatusFetcher> status;
+                    private State<? extends CounterWriter.Status> status;
                     private MutableState<Boolean> expanded;
 
                     @Override
@@ -172,7 +172,7 @@ public final class ScanHistoryScreenKt {
                             }
                             // Only raises the flag. Lowering it is left to the dialog callbacks,
                             // which receive expanded.
-                            if (((CounterWriter.StatusFetcher) this.status.getValue()) == CounterWriter.StatusFetcher.PERMISSION_NEEDED) {
+                            if (((CounterWriter.Status) this.status.getValue()) == CounterWriter.Status.PERMISSION_NEEDED) {
                                 this.expanded.setValue(Boolean.TRUE);
                             }
                             return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ScanHistoryScreenKt {
                         return ((PermissionObserver) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    PermissionObserver(State<? extends CounterWriter.StatusFetcher> state, MutableState<Boolean> mutableState, Continuation<? super PermissionObserver> continuation) {
+                    PermissionObserver(State<? extends CounterWriter.Status> state, MutableState<Boolean> mutableState, Continuation<? super PermissionObserver> continuation) {
                         super(2, (Continuation) continuation);
                         this.status = state;
                         this.expanded = mutableState;
@@ -298,7 +298,7 @@ public final class ScanHistoryScreenKt {
                     it$iv10 = new ReadFlagResetAction(expanded);
                     composer2.updateRememberedValue(it$iv10);
                 }
-                ConfirmDialog.ConfirmDialog(dialogText, writeFlagFn, (Function0) it$iv10, composer2, 0);
+                ConfirmDialogKt.ConfirmDialog(dialogText, writeFlagFn, (Function0) it$iv10, composer2, 0);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(221858780);

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.ViewConfiguration
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -28,14 +29,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
 class ScanHistoryViewModel (
-    private val analyticsTracker: AnalyticsTracker,
-    private val scanJobSource: ScanJobSource,
-    private val scanHistoryObserver: ScanHistoryObserver,
+    private val analyticsTracker: DestinationHandler,
+    private val scanJobSource: ScanReporter,
+    private val scanHistoryObserver: ScanHistoryObserver2,
     booleanNotifier: BooleanNotifier,
     scanResultObserver: ScanResultObserver,
     subscriptionHandler: SubscriptionHandler,
     toggleHandler: ToggleHandler,
-    private val entity: Entity,
+    private val entity: StateFlowProvider2,
     private val analytics: AnalyticsSink,
 ) : CounterWriter(
     scanResultObserver,
@@ -43,20 +44,20 @@ class ScanHistoryViewModel (
     toggleHandler
 ) {
 
-    private val booleanFlow: LiveData<Boolean> = booleanNotifier.results.map { resultIsSuccess(it) }
+    private val booleanFlow: LiveData<Boolean> = booleanNotifier.results.map { resultIsSuccess(it as Result2<Boolean>?) }
 
     private val selectedJobState = MutableStateFlow<ScanHistoryJob?>(null)
 
     private val historyData = MutableStateFlow<ScanHistoryData?>(null)
 
-    private val filterState = MutableStateFlow<ThreatFilter>(ThreatFilter.None)
+    private val filterState = MutableStateFlow<ThreatFilter>(ThreatFilter.None.INSTANCE)
 
     private val infectionName = entity.entityFlow()
-        .map { scanEntity -> scanEntity.name }
+        .map { scanEntity -> scanEntity.appNameShort }
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            entity.entityFlow().value.name
+            entity.entityFlow().value.appNameShort
         )
 
     private val job = combine(
@@ -65,26 +66,28 @@ class ScanHistoryViewModel (
             selectedJobState
         ) { filter, historyData, selectedJob ->
             when (filter) {
-                ThreatFilter.AllInfections -> {
+                ThreatFilter.AllInfections.INSTANCE -> {
                     selectedJob ?: newEmptyJob()
                 }
 
-                ThreatFilter.None -> null
+                ThreatFilter.None.INSTANCE -> null
                 is ThreatFilter.ByStartTime -> {
-                    historyData?.jobs?.firstOrNull {
-                            job -> job.startTime.time == filter.startTime
+                    historyData?.scanHistoryData?.firstOrNull {
+                            job -> job.startDate.time == filter.scanningStartedTime
                     }
                 }
+                // ThreatFilter has no other kinds; the Java interface is not sealed
+                else -> null
             }
 
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
-        scanJobSource.results.asFlow()
+        (scanJobSource.results as LiveData<Result2<ScanHistoryJob>>).asFlow()
             .onEach(::handleAllInfectionsResult)
             .launchIn(viewModelScope)
 
-        scanHistoryObserver.results.asFlow()
+        (scanHistoryObserver.results as LiveData<Result2<ScanHistoryData>>).asFlow()
             .onEach(::handleScanHistoryResult)
             .launchIn(viewModelScope)
 
@@ -93,11 +96,11 @@ class ScanHistoryViewModel (
         scanHistoryObserver.execute(Unit)
     }
 
-    val analyticsFlow: LiveData<Boolean> get() = booleanFlow
+    val needsPermission: LiveData<Boolean> get() = booleanFlow
 
-     fun onDetailsSelected(file: InfectedFile, infectionName: String) {
+     fun showSelectedInfection(file: InfectedFile, infectionName: String) {
         val data = analytics.createProperties("infection_name", infectionName)
-        if (file.isDetection) {
+        if (file.isPua) {
             analytics.trackEvent(
                 "av_scan_history_details_view",
                 "av_detection_details_show_selected_action",
@@ -114,20 +117,20 @@ class ScanHistoryViewModel (
                 false
             )
         }
-        analyticsTracker.navigate(
-                    InfectionDetailsArgs.create(file, infectionName)
+        analyticsTracker.execute(
+                    AVInfectionDetails.AVInfectionDetailsCompanion.from(file, infectionName)
                 )
     }
 
-    fun onSelectAllInfections() {
-        filterState.value = ThreatFilter.AllInfections
+    fun showAllInfections() {
+        filterState.value = ThreatFilter.AllInfections.INSTANCE
     }
 
-    fun onInfectionSelected(startTime: Long) {
+    fun filterByStartTime(startTime: Long) {
         filterState.value = ThreatFilter.ByStartTime(startTime)
     }
 
-    fun onRemoveAll() {
+    fun refreshHistory() {
         analytics.trackEvent(
             "av_scan_history_details_view",
             "av_infection_detail_remove_all_action",
@@ -136,10 +139,10 @@ class ScanHistoryViewModel (
             false
         )
         job.value?.let { job ->
-            onInfectionSelected(job.id)
+            observeInfectedFiles(job.infections)
         } ?:
         run {
-            AppLogger.log(
+            FileLogger.log(
                 decode(charArrayOf(), Gravity.getAbsoluteGravity(0, 0)).intern(),
                 "No jobs selected, cannot remove infection(s)",
                 true
@@ -149,7 +152,27 @@ class ScanHistoryViewModel (
 
     val currentJob: StateFlow<ScanHistoryJob?> get() = job
 
-    val infectionNameFlow: StateFlow<String> get() = infectionName
+    // Shown when removing needs the antivirus switched on first
+    private val enableDialog = MutableLiveData(false)
+
+    val canDelete: LiveData<Boolean> get() = enableDialog
+
+    fun checkPermission() {
+        enableDialog.value = true
+    }
+
+    // The dialog's confirm: switches the antivirus on
+    fun readHistory() {
+        enableDialog.value = false
+        setScanEnabled(true)
+    }
+
+    // The dialog's cancel
+    fun openScanDetails() {
+        enableDialog.value = false
+    }
+
+    val title: StateFlow<String> get() = infectionName
 
     override fun onCleared() {
         scanJobSource.onCleared()
@@ -157,7 +180,7 @@ class ScanHistoryViewModel (
         super.onCleared()
     }
 
-    private fun handleAllInfectionsResult(result: Result<ScanHistoryJob>) {
+    private fun handleAllInfectionsResult(result: Result2<ScanHistoryJob>) {
         result.unzipCases(
             success = { job ->
                 selectedJobState.value = job
@@ -167,7 +190,7 @@ class ScanHistoryViewModel (
         )
     }
 
-    private fun handleScanHistoryResult(result: Result<ScanHistoryData>) {
+    private fun handleScanHistoryResult(result: Result2<ScanHistoryData>) {
         result.unzipCases(
             success = { historyData.value = it },
             failure = { },
@@ -176,6 +199,14 @@ class ScanHistoryViewModel (
     }
 
     companion object {
+
+        /**
+         * The job the screen shows, of the view model packed in [args]; the other arguments are
+         * the call site's dispatch keys.
+         */
+        @JvmStatic
+        fun createStateFlow(args: Array<Any?>, first: Int, second: Int, third: Int, fourth: Int, fifth: Int, sixth: Int): StateFlow<ScanHistoryJob?> =
+            (args[0] as ScanHistoryViewModel).currentJob
 
         private const val CIPHER_KEY = 6396384794461586445L
 
@@ -199,7 +230,7 @@ class ScanHistoryViewModel (
             false
         )
 
-        private fun resultIsSuccess(result: Result<Boolean>?): Boolean =
+        private fun resultIsSuccess(result: Result2<Boolean>?): Boolean =
             result!!.unzipCases(
                 { it },
                 { false },

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 public final class WriteFlagResetAction implements Function0 {
-    private ScanDetailsViewModel viewModel;
+    private ScanHistoryViewModel viewModel;
     private MutableState state;
 
-    public WriteFlagResetAction(ScanDetailsViewModel scanDetailsViewModel, MutableState mutableState) {
+    public WriteFlagResetAction(ScanHistoryViewModel scanDetailsViewModel, MutableState mutableState) {
         this.viewModel = scanDetailsViewModel;
         this.state = mutableState;
     }
@@ -23,7 +23,7 @@ public final class WriteFlagResetAction implements Function0 {
         int value2 = ValueProvider.next();
         // value and value2 are drawn before the third and fourth arguments are evaluated, so
         // reordering these calls changes which numbers go where.
-        ActionDispatcher.dispatch(ValueProvider.next(), -1769263140, args, ValueProvider.next(), value, 1769263141, value2);
+        CounterWriter.write(ValueProvider.next(), -1769263140, args, ValueProvider.next(), value, 1769263141, value2);
         return Unit.INSTANCE;
     }
 }

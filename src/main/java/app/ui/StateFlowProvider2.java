@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The customization content (brand colours, names and links) as a state flow. ConfigProvider
+ * gives it; the view models read it under the names they call it by.
+ */
+public interface StateFlowProvider2 {
+    StateFlow<Event> getEventFlow();
+
+    /** The same flow; ScanHistoryViewModel calls it so. */
+    default StateFlow<Event> entityFlow() {
+        return getEventFlow();
+    }
+
+    /** The same flow; ScanHistoryPresenter calls it so. */
+    default StateFlow<Event> actionsFlow() {
+        return getEventFlow();
+    }
+}
