@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.dvx;
 
 public final class AntivirusDialog {
-    public static final void show(Function0<Unit> onConfirm, Function0<Unit> onCancel, Composer composer, int changed) {
+    public static final void Content(Function0<Unit> onConfirm, Function0<Unit> onCancel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "");
         Intrinsics.checkNotNullParameter(onCancel, "");
         Composer composer2 = composer.startRestartGroup(638303001);

@@ -27,7 +27,7 @@ public final class ConfirmDialogAction implements Function2 {
         int highBits = 0x24924924 & flags;
         // A slot marked changed (high bit) becomes same (low bit), and a static slot stays static.
         // For example, 5 (forced, slot 0 changed) becomes 3.
-        AntivirusDialog.Show(function0, this.onDismiss, (Composer) obj,
+        AntivirusDialog.Content(function0, this.onDismiss, (Composer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

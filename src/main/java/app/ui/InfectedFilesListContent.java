@@ -26,7 +26,7 @@ public final class InfectedFilesListContent implements Function3 {
         Checks.checkNotNullParameter(columnScope, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             // job must not be null; infectedFiles is read straight from it.
-            Iterable<InfectedFile> asList = job.infectedFiles;
+            Iterable<InfectedFile> asList = job.infections;
             int i2 = 0;
             for (Object next : asList) {
                 // The index is an int; once it passes Integer.MAX_VALUE it turns negative and this
@@ -38,27 +38,27 @@ public final class InfectedFilesListContent implements Function3 {
                 // The suffix "_0", "_1", … is added to each item's test tag.
                 String str = "_".concat(String.valueOf(i2));
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                String str2 = infectedFile.displayName;
-                // Name order: the resolved name, then displayName, then path, then fullPath.
+                String str2 = infectedFile.packageName;
+                // Name order: the app's label, then the file name, then the path, then the package name.
                 str2 = AppInfoUtils.resolveName(context, str2);
                 if (str2 == null) {
-                    str2 = infectedFile.displayName;
+                    str2 = infectedFile.fileName;
                     if (str2 == null) {
-                        str2 = infectedFile.path;
+                        str2 = infectedFile.absolutePath;
                         if (str2 == null) {
-                            str2 = infectedFile.fullPath;
+                            str2 = infectedFile.packageName;
                         }
                     }
                 }
                 Function3 threatItemDecorator = (Function3) ComposableLambdas.composableLambda(-1999891101, new ThreatItemContent(str2, str, infectedFile), composer);
                 ListWidgetsKt.ListItem(null, null, 0L, 0f, 0f, null, false, false, null, null, threatItemDecorator, composer, 0, 6, 1023);
-                Iterable<InfectedFile> asList2 = job.infectedFiles;
-                boolean z = Checks.areEqual(CollectionUtils.asList(asList2), infectedFile);
+                Iterable<InfectedFile> asList2 = job.infections;
+                boolean z = Checks.areEqual(CollectionUtils.last(asList2), infectedFile);
                 // Both branches open a replaceable group with a distinct key. This keeps the
                 // divider and no-divider cases apart in the slot table.
                 if (!z) {
                     composer.startReplaceableGroup(1981602797);
-                    ItemLayoutMainKt.Divider(composer, 0);
+                    ItemLayoutMainKt.Spacer(composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1981646042);

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class PermissionCheckAction implements Function0 {
     private ScanHistoryViewModel viewModel;

@@ -37,7 +37,7 @@ public final class RemoveAllThreatsAction implements Function3 {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i = ThemeTokens.VALUE;
             // This element, sized by the theme padding token, is laid out before the button.
-            ait.read(ail.RemoteActionCompatParcelizer(companion, ThemeTokens.tokens(composer).padding), composer);
+            ait.read(ail.RemoteActionCompatParcelizer(companion, ThemeTokens.metrics(composer).horizontal), composer);
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String string = dvx.read(R.string.mad_ut_scan_details_remove_all_button, composer);
             boolean changed = composer.changed((Object) function0);

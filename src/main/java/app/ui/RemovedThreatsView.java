@@ -34,14 +34,14 @@ public final class RemovedThreatsView {
         if (activeComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The list size is passed twice: once as the count and once as the only format
             // argument.
-            BreachDialogHost.showList(
+            ListWidgetsKt.ListSection(
                     null,
                     "security_reports_removed_threats_list",
                     false,
                     dvx.RemoteActionCompatParcelizer(
                             2131820558,
-                            ((Collection) job.infectedFiles).size(),
-                            new Object[]{Integer.valueOf(((Collection) job.infectedFiles).size())}, activeComposer
+                            ((Collection) job.infections).size(),
+                            new Object[]{Integer.valueOf(((Collection) job.infections).size())}, activeComposer
                     ),
                     null,
                     false, 0L, null, null,

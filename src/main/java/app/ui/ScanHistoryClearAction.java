@@ -35,8 +35,8 @@ public final class ScanHistoryClearAction implements Function3 {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i = ThemeTokens.VALUE;
             // The element comes first, so it sits above the details content.
-            ait.read(ail.RemoteActionCompatParcelizer(companion, ThemeTokens.tokens(composer).bottom), composer);
-            ScanDetailsKt2.Content(scanHistoryJob, composer, 0);
+            ait.read(ail.RemoteActionCompatParcelizer(companion, ThemeTokens.metrics(composer).bottom), composer);
+            ScanDetailsKt2.ScanDetails(scanHistoryJob, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -46,20 +46,20 @@ public final class ScanHistoryDialogAction implements Function1 {
         adst.MediaBrowserCompatCustomActionResultReceiver(listState, "");
         // Each item's lambda is wrapped by cny with its own fixed integer. The summary item is
         // added first, with no condition.
-        LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-1836787920, true, new ScanJobRemoveAction(scanHistoryJob)), 3);
+        listState.item(null, null, (Function3) cny.RemoteActionCompatParcelizer(-1836787920, true, new ScanJobRemoveAction(scanHistoryJob)));
         // When there are detections, the date row is added, followed by the remove-all button.
         if (scanHistoryJob.hasDetections()) {
-            LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-1941848757, true, new ScanHistoryDateAction(scanHistoryJob, function2, dateFormat2)), 3);
+            listState.item(null, null, (Function3) cny.RemoteActionCompatParcelizer(-1941848757, true, new ScanHistoryDateAction(scanHistoryJob, function2, dateFormat2)));
             if (scanHistoryJob.hasDetections()) {
-                LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-1212809818, true, new RemoveAllThreatsAction(function0, function02)), 3);
+                listState.item(null, null, (Function3) cny.RemoteActionCompatParcelizer(-1212809818, true, new RemoveAllThreatsAction(function0, function02)));
             }
-        } else if (scanHistoryJob.removedCount > 0 || scanHistoryJob.quarantinedCount > 0) {
-            LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(1853016884, true, new ScanHistoryRetryAction(scanHistoryJob)), 3);
+        } else if (scanHistoryJob.removedCount() > 0) {
+            listState.item(null, null, (Function3) cny.RemoteActionCompatParcelizer(1853016884, true, new ScanHistoryRetryAction(scanHistoryJob)));
         }
         // This is added after either branch, so when hasThreats is true it is always the last
         // item.
         if (z) {
-            LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-133685886, true, new ScanHistoryClearAction(scanHistoryJob)), 3);
+            listState.item(null, null, (Function3) cny.RemoteActionCompatParcelizer(-133685886, true, new ScanHistoryClearAction(scanHistoryJob)));
         }
         return Unit.INSTANCE;
     }

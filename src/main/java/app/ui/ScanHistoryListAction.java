@@ -120,16 +120,16 @@ public final class ScanHistoryListAction implements Function2 {
                     ThemeTokens.colors(composer).background.value());
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int i2 = ThemeTokens.VALUE;
-            float top = ThemeTokens.tokens(composer).top;
+            float top = ThemeTokens.metrics(composer).top;
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
             int i3 = ThemeTokens.VALUE;
-            float start = ThemeTokens.tokens(composer).padding;
+            float start = ThemeTokens.metrics(composer).horizontal;
             ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
             int i4 = ThemeTokens.VALUE;
-            float end = ThemeTokens.tokens(composer).padding;
+            float end = ThemeTokens.metrics(composer).horizontal;
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
             int i5 = ThemeTokens.VALUE;
-            Modifier paddedModifier = ahn.IconCompatParcelizer(background, start, top, end, ThemeTokens.tokens(composer).bottom);
+            Modifier paddedModifier = ahn.IconCompatParcelizer(background, start, top, end, ThemeTokens.metrics(composer).bottom);
             boolean changed = composer.changed(str);
             Object rememberedValue = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the title changes, so an unchanged title

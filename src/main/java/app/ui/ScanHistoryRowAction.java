@@ -65,7 +65,7 @@ public final class ScanHistoryRowAction implements Function2 {
         int lowBits = 0x12492492 & flags1;
         int highBits = 0x24924924 & flags1;
         // Recomputes the changed flags for the restarted call
-        ScanHistoryDetails.Content(scanHistoryJob, z, function2, function0, function02, function03, dateFormat2, function04, function05, z2, composer,
+        ScanDetailsKt.ScanDetails(scanHistoryJob, z, function2, function0, function02, function03, dateFormat2, function04, function05, z2, composer,
                 flags1 & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i);
         return Unit.INSTANCE;
     }

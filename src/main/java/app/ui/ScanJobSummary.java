@@ -11,7 +11,7 @@ public final class ScanJobSummary {
      * then whether the state is FINISHED.
      */
     public static final void Content(final ScanHistoryData.ScanHistoryJob scanHistoryJob, Composer composer, final int i) {
-        BannerStyle bannerStyle;
+        ProtectionLabel bannerStyle;
         String stringResource;
         int changed;
         adst.MediaBrowserCompatCustomActionResultReceiver(scanHistoryJob, "");
@@ -28,18 +28,18 @@ public final class ScanJobSummary {
         } else {
             // Used as the plural count in both plural texts, e.g. 2 removed plus 3 quarantined
             // gives 5.
-            int i2 = scanHistoryJob.removedCount + scanHistoryJob.quarantinedCount;
+            int i2 = scanHistoryJob.removedCount();
             // Because threats are checked first, a job that has threats and also removed items
             // still gets the danger text.
             if (scanHistoryJob.hasThreats()) {
                 startRestartGroup.startReplaceGroup(1907469204);
                 stringResource = dvx.RemoteActionCompatParcelizer(2131820555, i2, startRestartGroup);
                 startRestartGroup.endReplaceGroup();
-            } else if (scanHistoryJob.removedCount > 0 || scanHistoryJob.quarantinedCount > 0) {
+            } else if (scanHistoryJob.removedCount() > 0) {
                 startRestartGroup.startReplaceGroup(1907723125);
                 stringResource = dvx.RemoteActionCompatParcelizer(2131820556, i2, startRestartGroup);
                 startRestartGroup.endReplaceGroup();
-            } else if (scanHistoryJob.state != ScanningState.FINISHED) {
+            } else if (scanHistoryJob.scanState != ScanningState.FINISHED) {
                 startRestartGroup.startReplaceGroup(1907971311);
                 stringResource = dvx.read(2131952178, startRestartGroup);
                 startRestartGroup.endReplaceGroup();
@@ -51,17 +51,17 @@ public final class ScanJobSummary {
             String str = stringResource;
             // This chain must mirror the text chain above, so each text gets its matching style.
             if (scanHistoryJob.hasThreats()) {
-                bannerStyle = BannerStyle.DANGER;
-            } else if (scanHistoryJob.removedCount > 0 || scanHistoryJob.quarantinedCount > 0) {
-                bannerStyle = BannerStyle.PROTECTED;
-            } else if (scanHistoryJob.state != ScanningState.FINISHED) {
-                bannerStyle = BannerStyle.GENERAL;
+                bannerStyle = ProtectionLabel.DANGER;
+            } else if (scanHistoryJob.removedCount() > 0) {
+                bannerStyle = ProtectionLabel.PROTECTED;
+            } else if (scanHistoryJob.scanState != ScanningState.FINISHED) {
+                bannerStyle = ProtectionLabel.GENERAL;
             } else {
                 // A finished job with nothing found shares the PROTECTED style with jobs that had
                 // items removed or quarantined.
-                bannerStyle = BannerStyle.PROTECTED;
+                bannerStyle = ProtectionLabel.PROTECTED;
             }
-            StatusBannerKt.StatusBanner(str, bannerStyle, startRestartGroup, 0);
+            LabelRenderer.RenderLabelDefault(str, bannerStyle, startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -126,6 +126,27 @@ public final class ScanHistoryData {
             return false;
         }
 
+        // Threats of this job still on the device: the ones a remove can act on.
+        public final boolean hasThreats() {
+            return hasExistingInfectedFile();
+        }
+
+        // The same check; the details list names it so.
+        public final boolean hasDetections() {
+            return hasExistingInfectedFile();
+        }
+
+        // How many of this job's infected files are gone from the device (removed since the scan).
+        public final int removedCount() {
+            int removed = 0;
+            for (InfectedFile infectedFile : this.infections) {
+                if (!new File(infectedFile.absolutePath).exists()) {
+                    removed++;
+                }
+            }
+            return removed;
+        }
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {
