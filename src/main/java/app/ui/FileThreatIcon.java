@@ -27,7 +27,7 @@ public final class FileThreatIcon implements Function2 {
         int changed = ((Integer) o2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int secondary;
-            if (file.isApp) {
+            if (file.isInstalled) {
                 secondary = IconSlots.SeptenaryIds.SeptenaryItemIds.iconRes();
             } else {
                 secondary = IconSlots.SeptenaryIds.SeptenaryAuxIds.iconRes();
@@ -38,13 +38,13 @@ public final class FileThreatIcon implements Function2 {
             // branches are never mixed.
             long color;
             // Apps use appIconColor and other files use fileIconColor.
-            if (file.isApp) {
+            if (file.isInstalled) {
                 composer.startReplaceGroup(1131452248);
-                color = ThemeTokens.current(composer).colors.appIconColor();
+                color = ThemeTokens.colors(composer).primary.getValue();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1131587129);
-                color = ThemeTokens.current(composer).colors.fileIconColor();
+                color = ThemeTokens.colors(composer).icon.getValue();
                 composer.endReplaceGroup();
             }
 

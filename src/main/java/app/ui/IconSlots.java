@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The drawables of the status icons, by the slot a screen shows them in: the icon of a message
- * sheet (VpnErrorBundles) and the error icon (ErrorRetryFragment).
+ * sheet (VpnErrorBundles), the error icon (ErrorRetryFragment) and the scan history's icons.
  */
 public final class IconSlots {
     private IconSlots() {
@@ -46,12 +46,42 @@ public final class IconSlots {
         private SeptenaryIds() {
         }
 
+        /** The icon of an infected app in the scan history. */
+        public static final class SeptenaryItemIds {
+            private SeptenaryItemIds() {
+            }
+
+            public static int iconRes() {
+                return R.drawable.ic_threat_app;
+            }
+        }
+
         /** The error icon. */
         public enum SeptenaryAuxIds {
             ERROR;
 
             public static int getKey() {
                 return R.drawable.ic_sheet_danger;
+            }
+
+            /** The same icon; the scan history's infected files show it. */
+            public static int iconRes() {
+                return R.drawable.ic_sheet_danger;
+            }
+        }
+    }
+
+    /** The trailing arrow of a scan history row. */
+    public static final class TertiaryIds {
+        private TertiaryIds() {
+        }
+
+        public static final class ArrowIcon {
+            private ArrowIcon() {
+            }
+
+            public static int iconRes() {
+                return R.drawable.ic_arrow_forward;
             }
         }
     }

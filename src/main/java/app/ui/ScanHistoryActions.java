@@ -26,7 +26,7 @@ public final class ScanHistoryActions {
             bwx.read(
                     dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.ArrowIcon.iconRes(), composer, 0),
                     null, null,
-                    ColorValues.copy(ThemeTokens.current(composer).colors.iconColor(), 0.3F),
+                    ColorValues.copy(ThemeTokens.colors(composer).icon.getValue(), 0.3F),
                     composer, 56, 4
             );
         } else {

@@ -30,7 +30,7 @@ public final class ScanHistoryDateAction implements Function3 {
         ScanHistoryData.ScanHistoryJob scanHistoryJob = this.job;
         // dateAction is expected to take the job and the format and return the text to show. The
         // cast is unchecked, so a wrong type fails only when it is called.
-        Function2<ScanHistoryData.ScanHistoryJob, DateFormat, String> function2 = this.dateAction;
+        Function2 function2 = this.dateAction;
         DateFormat dateFormat2 = this.dateFormat;
         LazyItemScope itemKey = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -38,7 +38,7 @@ public final class ScanHistoryDateAction implements Function3 {
         adst.MediaBrowserCompatCustomActionResultReceiver(itemKey, "");
         // Same skip rule as the other items: this renders unless bit 16 is set and bit 1 is clear.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            ScanHistoryRowView.Content(scanHistoryJob, function2, dateFormat2, composer, 0);
+            ScanHistoryJobView.Content(scanHistoryJob, function2, dateFormat2, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,7 +54,7 @@ public final class ScanHistoryFilesContent implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             int i = 0;
             // i counts every file, including missing ones, so keys can skip numbers ("_0", "_2").
-            for (Object element : job.infectedFiles) {
+            for (Object element : job.infections) {
                 // i only goes negative after wrapping past Integer.MAX_VALUE.
                 if (i < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
@@ -62,7 +62,7 @@ public final class ScanHistoryFilesContent implements Function3 {
 
                 InfectedFile file = (InfectedFile) element;
 
-                boolean exists = new File(file.path).exists();
+                boolean exists = new File(file.absolutePath).exists();
                 // Every branch makes one keyed MediaBrowserCompatCustomActionResultReceiver(int)
                 // call and one MediaBrowserCompatMediaItem() call. Keep them paired when adding
                 // branches.
@@ -70,7 +70,7 @@ public final class ScanHistoryFilesContent implements Function3 {
                     composer.startReplaceGroup(829424609);
 
                     String concat = "_".concat(String.valueOf(i));
-                    String label = VersionCode.labelFor(
+                    String label = AppInfoUtils.resolveName(
                             (Context) composer.consume(
                                     (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
                             file.packageName
@@ -80,9 +80,9 @@ public final class ScanHistoryFilesContent implements Function3 {
                     if (label == null) {
                         label = file.packageName;
                         if (label == null) {
-                            label = file.name;
+                            label = file.fileName;
                             if (label == null) {
-                                label = file.path;
+                                label = file.absolutePath;
                             }
                         }
                     }
@@ -99,7 +99,7 @@ public final class ScanHistoryFilesContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
 
-                    BreachDialogHost.showItem(
+                    ListWidgetsKt.ListItem(
                             null, null, 0L, 0f, 0f, onClick,
                             false, false, null, null,
                             (Function3) cny.IconCompatParcelizer(-1239728379,
@@ -107,9 +107,9 @@ public final class ScanHistoryFilesContent implements Function3 {
                             composer, 0, 6, 991);
 
                     // Every item except the last one is followed by a spacer
-                    if (!adst.IconCompatParcelizer(adnb.MediaDescriptionCompat(job.infectedFiles), file)) {
+                    if (!adst.IconCompatParcelizer(adnb.MediaDescriptionCompat(job.infections), file)) {
                         composer.startReplaceGroup(832615656);
-                        Spacer.Spacer(composer, 0);
+                        ItemLayoutMainKt.Spacer(composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(832666589);

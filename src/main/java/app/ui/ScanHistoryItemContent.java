@@ -60,7 +60,7 @@ public final class ScanHistoryItemContent implements Function3 {
             BreachMessage message = new BreachMessage(
                     name,
                     null, null,
-                    format.format(job.timestamp),
+                    format.format(job.date),
                     null, null, null, 246
             );
 
@@ -68,7 +68,7 @@ public final class ScanHistoryItemContent implements Function3 {
                     2076517896, new FileThreatIcon(file), composer
             );
 
-            BreachDialogHost.showBlock(
+            ListWidgetsKt.BreachMessageBlock(
                     new BreachMessageBlock(
                             message,
                             graphic,

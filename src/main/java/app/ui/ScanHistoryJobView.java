@@ -50,14 +50,14 @@ public final class ScanHistoryJobView {
         if (activeComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The list size is passed twice: once as the count and once as the only format
             // argument.
-            BreachDialogHost.showList(
+            ListWidgetsKt.ListSection(
                     null,
                     "security_reports_threats_list",
                     false,
                     dvx.RemoteActionCompatParcelizer(
                             2131820557,
-                            ((Collection) job.infectedFiles).size(),
-                            new Object[]{Integer.valueOf(((Collection) job.infectedFiles).size())}, activeComposer
+                            ((Collection) job.infections).size(),
+                            new Object[]{Integer.valueOf(((Collection) job.infections).size())}, activeComposer
                     ),
                     null,
                     false, 0L, null, null,

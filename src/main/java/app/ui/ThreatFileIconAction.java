@@ -27,7 +27,7 @@ public final class ThreatFileIconAction implements Function2 {
         int changed = ((Integer) o2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int secondary;
-            if (file.isApp) {
+            if (file.isInstalled) {
                 secondary = IconSlots.SeptenaryIds.SeptenaryItemIds.iconRes();
             } else {
                 secondary = IconSlots.SeptenaryIds.SeptenaryAuxIds.iconRes();
@@ -36,7 +36,7 @@ public final class ThreatFileIconAction implements Function2 {
             bwx.read(
                     dvs.RemoteActionCompatParcelizer(secondary, composer, 0),
                     null, null,
-                    ThemeTokens.current(composer).colors.iconColor(),
+                    ThemeTokens.colors(composer).icon.getValue(),
                     composer, 56, 4
             );
         } else {
