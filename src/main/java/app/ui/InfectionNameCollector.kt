@@ -6,10 +6,10 @@ class InfectionNameCollector<T : Any?>(
     private val readFlowCollector: FlowCollector<String?>
 ) : FlowCollector<T> {
     /**
-     * A null or non-ActionsResponse value makes this cast throw.
+     * A null or non-Event value makes this cast throw.
      */
     override suspend fun emit(value: T) {
-        readFlowCollector.emit((value as ActionsResponse).infectionName)
+        readFlowCollector.emit((value as Event).appNameShort)
     }
 
 }

@@ -37,6 +37,14 @@ internal fun <R, T> Result2<T>.unzipCases(
   loading: () -> R
 ): R = fold(success, failure, loading)
 
+/** The same fold with the result first; the scan history view models call it so. */
+internal fun <R, T> handleResult(
+  result: Result2<T>,
+  onSuccess: (value: T) -> R,
+  onError: (exception: Exception) -> R,
+  onLoading: () -> R
+): R = result.fold(onSuccess, onError, onLoading)
+
 /** The same as [fold]; LoginObserver names it so (ResultKt.write). */
 internal fun <R, T> Result2<T>.write(
   onSuccess: (value: T) -> R,

@@ -4,7 +4,9 @@ import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import kotlin.Pair
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.antivirus.api.InfectedFile
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
@@ -53,35 +55,35 @@ class ScanHistoryPresenter(
      * Starts from the current actions value, so a name can be read before anything collects.
      */
     val infectionName: StateFlow<String?> = InfectionNameFlow(present.actionsFlow())
-        .stateIn(viewModelScope, SharingStarted.RemoteActionCompatParcelizer(), present.actionsFlow().value.infectionName)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, present.actionsFlow().value.appNameShort)
 
 
     init {
-        isScanning.trigger(Unit)
-        readInfectedFiles.trigger(Unit)
-        which.trigger(Unit)
-        val jobsFlow = isScanning.results.asFlow()
-        val statusFlow = readInfectedFiles.events.asFlow()
+        isScanning.execute(Unit)
+        readInfectedFiles.execute(Unit)
+        which.execute(Unit)
+        val jobsFlow = (isScanning.results as LiveData<Result2<ScanHistoryData.ScanHistoryJob?>>).asFlow()
+        val statusFlow = (readInfectedFiles.results as LiveData<Result2<ScanStatusInfo>>).asFlow()
         // combine runs only after each of the three sources has produced a value. After that, any
         // change re-runs Invoker with the latest of all three.
-        combine(jobsFlow, statusFlow, which.flow.asFlow()) { jobsResult, statusResult, flagResult ->
+        combine(jobsFlow, statusFlow, (which.results as LiveData<Result2<Boolean>>).asFlow()) { jobsResult, statusResult, flagResult ->
             ScanHistoryResultInvoker(this).invoke(jobsResult, statusResult, flagResult)
         }.launchIn(viewModelScope)
         collectActions()
     }
 
     internal fun collectActions() {
-        handleResult(readScanHistory.trigger(Unit), { data -> groupJobsByMonth(data) }, ::onError, ::onComplete)
+        handleResult(readScanHistory.observe(Unit) as Result2<ScanHistoryData>, { data -> groupJobsByMonth(data) }, ::onError, ::onComplete)
     }
 
     private fun groupJobsByMonth(data: ScanHistoryData) {
-        val jobs = data.jobs
+        val jobs = data.scanHistoryData
         // An empty history leaves the previous grouping unchanged, or null before any load.
         if (jobs.isNotEmpty()) {
             // Jobs are keyed by (month, year) of their scan date
-            mutableJobsByMonth.value = adnb.MediaSessionCompatQueueItem(jobs).groupBy { job ->
+            mutableJobsByMonth.value = (adnb.MediaSessionCompatQueueItem(jobs) as List<ScanHistoryData.ScanHistoryJob>).groupBy { job ->
                 val calendar = Calendar.getInstance()
-                calendar.time = job.scanDate
+                calendar.time = job.date
                 // Calendar.MONTH is zero-based, so a March scan is keyed as month 2 with its year.
                 Pair(calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR))
             }
@@ -95,15 +97,15 @@ class ScanHistoryPresenter(
     private fun onComplete() {
     }
 
-    fun refreshInfections() {
-        processInfections(infectedFiles)
+    fun refresh() {
+        observeInfectedFiles(infectedFiles)
     }
 
-    fun readScanItems(): StateFlow<List<PresentInfection?>?> {
+    fun getSelectedHistory(): StateFlow<List<PresentInfection?>?> {
         return readScanItems
     }
 
-    fun booleanFlag(): StateFlow<Boolean?> {
+    fun getStatusText(): StateFlow<Boolean?> {
         return booleanFlag
     }
 
@@ -111,17 +113,34 @@ class ScanHistoryPresenter(
         val jSONObject: JSONObject = doAudit.buildParams("infection_name", str)
         // Detections and infections are logged under different event names. str is logged as
         // infection_name and passed on to the details screen.
-        if (infectedFile.isDetection) {
+        if (infectedFile.isPua) {
             doAudit.logEvent("av_scan_history_details_view", "av_detection_details_show_selected_action", jSONObject, null, false)
         } else {
             doAudit.logEvent("av_scan_history_details_view", "av_infection_detail_show_selected_infection_action", jSONObject, null, false)
         }
-        avRouter.execute(InfectionDetailsArgs.create(infectedFile, str))
+        avRouter.execute(AVInfectionDetails.AVInfectionDetailsCompanion.from(infectedFile, str))
     }
 
-    fun openJob(scanHistoryJob: ScanHistoryData.ScanHistoryJob) {
+    /** The infected files the last check of the watched files found still on the device. */
+    val infections: LiveData<List<InfectedFile>> = getInfectedFilesResult().map { result ->
+        handleResult(result, { it.infections }, { emptyList() }, { emptyList() })
+    }
+
+    /** True while a scan the report started is running. */
+    val isLoading: LiveData<Boolean> = getScanResult().map { it is Result2.Loading }
+
+    // Dismisses the missing-permission state
+    fun clear() {
+        clearStatus()
+    }
+
+    fun retryScan() {
+        startScan()
+    }
+
+    fun goToSelectedHistory(scanHistoryJob: ScanHistoryData.ScanHistoryJob) {
         doAudit.logEvent("av_scan_history_view", "av_scan_result_show_selected_history", null, null, false)
-        avRouter.execute(ScanDetailsArgs(scanHistoryJob.timestamp.time))
+        avRouter.execute(AVScanResultDetails(scanHistoryJob.startDate.time))
     }
 
     companion object {
@@ -132,5 +151,19 @@ class ScanHistoryPresenter(
         @JvmStatic
         fun collectState(args: Array<Any?>, first: Int, second: Int, third: Int, fourth: Int, fifth: Int, sixth: Int): StateFlow<Map<Pair<Int, Int>, List<ScanHistoryData.ScanHistoryJob>>?> =
             (args[0] as ScanHistoryPresenter).readJobsByMonth
+
+        /**
+         * The presenter's flow picked by the call site's fixed key pair: the grouped history, or the
+         * name the missing-permission dialog shows; the other arguments are dispatch filler.
+         */
+        @JvmStatic
+        fun createFlow(args: Array<Any?>, first: Int, second: Int, third: Int, fourth: Int, key: Int, key2: Int): Any? {
+            val presenter = args[0] as ScanHistoryPresenter
+            return when (key) {
+                -1686272399 -> presenter.readJobsByMonth
+                -1109495869 -> presenter.infectionName
+                else -> throw IllegalArgumentException("No flow under key $key")
+            }
+        }
     }
 }

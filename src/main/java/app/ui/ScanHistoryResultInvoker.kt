@@ -26,20 +26,20 @@ private fun addJobs(viewModel: ScanHistoryPresenter, job: ScanHistoryData.ScanHi
     // Shown items come from this job only, while infectedFiles keeps files from earlier jobs too.
     val items = ArrayList<PresentInfection>()
     if (job != null) {
-        val files = job.infectedFiles
+        val files = job.infections
         if (files != null) {
             for (file in files) {
-                items.add(PresentInfection(file, job.scanDate) { showInfection(viewModel, file) })
+                items.add(PresentInfection(file, job.date) { showInfection(viewModel, file) })
                 // Remember each file once, compared by path
-                if (viewModel.infectedFiles.none { it.path == file.path }) {
+                if (viewModel.infectedFiles.none { it.absolutePath == file.absolutePath }) {
                     viewModel.infectedFiles.add(file)
                 }
             }
         }
     }
     // Forget files that no longer exist on disk
-    viewModel.infectedFiles.removeIf { !File(it.path).exists() }
-    viewModel.mutableScanItems.value = adnb.RemoteActionCompatParcelizer(items)
+    viewModel.infectedFiles.removeIf { !File(it.absolutePath).exists() }
+    viewModel.mutableScanItems.value = items.toList()
 }
 
 private fun showInfection(viewModel: ScanHistoryPresenter, file: InfectedFile) {
