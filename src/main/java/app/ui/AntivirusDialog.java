@@ -25,7 +25,7 @@ public final class AntivirusDialog {
         }
         // Skipped only when (flags & 19) is 18: both lambdas report unchanged and bit 0 is clear.
         if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
-            MediaScreens.showDialog(dvx.read(2131952223, composer2),
+            MediaScreens.MediaPanel(dvx.read(2131952223, composer2),
                     dvx.read(2131952192, composer2),
                     dvx.read(2131952154, composer2),
                     dvx.read(2131951800, composer2), null,
