@@ -109,28 +109,28 @@ public final class LabelRenderer {
                 case PROTECTED: {
                     $composer.startReplaceGroup(-77637119);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-                    color = ThemeTokens.getColors($composer).status.getProtectedText();
+                    color = ThemeTokens.getColors($composer).primary.getValue();
                     $composer.endReplaceGroup();
                     break;
                 }
                 case WARNING: {
                     $composer.startReplaceGroup(-77634721);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-                    color = ThemeTokens.getColors($composer).status.getWarningText();
+                    color = ThemeTokens.getColors($composer).accent.getValue();
                     $composer.endReplaceGroup();
                     break;
                 }
                 case DANGER: {
                     $composer.startReplaceGroup(-77632418);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-                    color = ThemeTokens.getColors($composer).status.getDangerText();
+                    color = ThemeTokens.getColors($composer).error.getValue();
                     $composer.endReplaceGroup();
                     break;
                 }
                 default: {
                     $composer.startReplaceGroup(-77630688);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-                    color = ThemeTokens.getColors($composer).status.getGeneralText();
+                    color = ThemeTokens.getColors($composer).text.getValue();
                     $composer.endReplaceGroup();
                     break;
                 }
@@ -158,7 +158,7 @@ public final class LabelRenderer {
                 alignment = emc.MediaDescriptionCompat();
             }
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-            TextStyle titleStyle = ExportScaffold.getTextStyle(ThemeTokens.getTypography($composer).label);
+            TextStyle titleStyle = ExportScaffold.getTextStyle(ThemeTokens.getTypography($composer).subHeadlineRegular);
             androidx.compose.ui.Alignment.Companion rowAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             adt rowArrangements = adt.IconCompatParcelizer;
@@ -273,7 +273,7 @@ public final class LabelRenderer {
             cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope columnScope = (RowScope) aij.IconCompatParcelizer;
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
-            int overflow = TextOverflow.RemoteActionCompatParcelizer();
+            int overflow = 2; // TextOverflow.Ellipsis
             // Only the text slot of dirty is forwarded, with 48 set for the next slot.
             bzs.read(text, ((Modifier) Modifier.Companion).then((Modifier) new dud("status_text_title")), 0L, 0L,
                     null, null, null, 0L, null, emc.write(alignment), 0L, overflow, false, 0, 2, null, titleStyle, $composer,
