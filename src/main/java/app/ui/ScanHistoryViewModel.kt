@@ -96,6 +96,7 @@ class ScanHistoryViewModel (
         scanHistoryObserver.execute(Unit)
     }
 
+    // Whether the antivirus is on (the engine's flag that BooleanNotifier hands on)
     val needsPermission: LiveData<Boolean> get() = booleanFlow
 
      fun showSelectedInfection(file: InfectedFile, infectionName: String) {
@@ -130,7 +131,8 @@ class ScanHistoryViewModel (
         filterState.value = ThreatFilter.ByStartTime(startTime)
     }
 
-    fun refreshHistory() {
+    // Remove all, with the antivirus on: the engine checks the job's infected files again
+    fun checkPermission() {
         analytics.trackEvent(
             "av_scan_history_details_view",
             "av_infection_detail_remove_all_action",
@@ -157,7 +159,8 @@ class ScanHistoryViewModel (
 
     val canDelete: LiveData<Boolean> get() = enableDialog
 
-    fun checkPermission() {
+    // Remove all, with the antivirus off: offers to switch it on
+    fun refreshHistory() {
         enableDialog.value = true
     }
 
