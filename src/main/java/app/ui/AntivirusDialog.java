@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.dvx;
 
 public final class AntivirusDialog {
-    public static final void show(Function0<Unit> onConfirm, Function0<Unit> onCancel, Composer composer, int changed) {
+    public static final void Content(Function0<Unit> onConfirm, Function0<Unit> onCancel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "");
         Intrinsics.checkNotNullParameter(onCancel, "");
         Composer composer2 = composer.startRestartGroup(638303001);
@@ -25,7 +25,7 @@ public final class AntivirusDialog {
         }
         // Skipped only when (flags & 19) is 18: both lambdas report unchanged and bit 0 is clear.
         if (composer2.shouldExecute((flags & 19) != 18, flags & 1)) {
-            MediaScreens.showDialog(dvx.read(2131952223, composer2),
+            MediaScreens.MediaPanel(dvx.read(2131952223, composer2),
                     dvx.read(2131952192, composer2),
                     dvx.read(2131952154, composer2),
                     dvx.read(2131951800, composer2), null,

@@ -30,6 +30,21 @@ internal fun <R, T> Result2<T>.resolve(
   onLoading: () -> R
 ): R = fold(onSuccess, onError, onLoading)
 
+/** The same as [fold]; ScanHistoryViewModel names it so. */
+internal fun <R, T> Result2<T>.unzipCases(
+  success: (value: T) -> R,
+  failure: (exception: Exception) -> R,
+  loading: () -> R
+): R = fold(success, failure, loading)
+
+/** The same fold with the result first; the scan history view models call it so. */
+internal fun <R, T> handleResult(
+  result: Result2<T>,
+  onSuccess: (value: T) -> R,
+  onError: (exception: Exception) -> R,
+  onLoading: () -> R
+): R = result.fold(onSuccess, onError, onLoading)
+
 /** The same as [fold]; LoginObserver names it so (ResultKt.write). */
 internal fun <R, T> Result2<T>.write(
   onSuccess: (value: T) -> R,
