@@ -1,4 +1,4 @@
-// Adapter: hands on to androidx.compose.ui.ComposedModifierKt (materializeModifier) and androidx.compose.foundation.ScrollKt (rememberScrollState).
+// Adapter: hands on to androidx.compose.ui.ComposedModifierKt (materializeModifier) and androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -22,4 +22,6 @@ public final class ModifierFactory {
     public static Modifier rememberClipModifier(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
 
     public static ScrollState rememberScrollState(Composer composer) { return ScrollKt.rememberScrollState(0, composer, 0, 1); }
+
+    public static Modifier scroll(Modifier modifier, ScrollState state) { return ScrollKt.verticalScroll(modifier, state, true, null, false); }
 }

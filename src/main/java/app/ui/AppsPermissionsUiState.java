@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Value holder for one permission, its app count and the matching app details. Equality covers all
@@ -9,7 +10,7 @@ import java.util.Set;
 public final class AppsPermissionsUiState  {
     final String permissionName;
     final int numberOfApps;
-    final Set<PermissionGroupDetail> appWithPermission;
+    final Set<AppPermissionsDetail> appWithPermission;
 
     /**
      * The byte constructor, and the no-argument constructor through it, gives an empty name, zero
@@ -20,7 +21,7 @@ public final class AppsPermissionsUiState  {
     }
 
     public AppsPermissionsUiState(final String permissionName, final int numberOfApps,
-                                   final Set<PermissionGroupDetail> appWithPermission) {
+                                   final Set<AppPermissionsDetail> appWithPermission) {
         Checks.checkNotNullParameter(permissionName, "");
         Checks.checkNotNullParameter(appWithPermission, "");
         this.permissionName = permissionName;

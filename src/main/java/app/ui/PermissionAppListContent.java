@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,10 +30,10 @@ public final class PermissionAppListContent implements Function2 {
     private String title;
     private SearchViewModel viewModel;
     private PermissionGroup group;
-    private StateHolder appsState;
-    private StateHolder filterState;
+    private State appsState;
+    private State filterState;
 
-    public PermissionAppListContent(String title, SearchViewModel viewModel, PermissionGroup group, StateHolder appsState, StateHolder filterState) {
+    public PermissionAppListContent(String title, SearchViewModel viewModel, PermissionGroup group, State appsState, State filterState) {
         this.title = title;
         this.viewModel = viewModel;
         this.group = group;
@@ -47,12 +50,12 @@ public final class PermissionAppListContent implements Function2 {
         String str = this.title;
         SearchViewModel vm = this.viewModel;
         PermissionGroup permissionGroup = this.group;
-        StateHolder uiState = this.appsState;
-        StateHolder filtersState = this.filterState;
+        State uiState = this.appsState;
+        State filtersState = this.filterState;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifierMaterialize = ComposerHelper.materialize((Modifier) Modifier.Companion, ComposerHelper.current(composer));
+            Modifier modifierMaterialize = ScrollKt.verticalScroll((Modifier) Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             boolean titleChanged = composer.changed(str);
             Object obj4 = composer.rememberedValue();
             // The clickable semantics block is rebuilt only when the title changes or nothing is
@@ -65,9 +68,9 @@ public final class PermissionAppListContent implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion slotDefaults = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(Hasher.currentKeyHash(composer));
-            CardColors localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCreate = ClipHolder.create(composer, modifier);
             ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -101,7 +104,7 @@ public final class PermissionAppListContent implements Function2 {
             ColumnScope context2 = ColumnScopeInstance.INSTANCE;
             AppsPermissionsUiState appsPermissionsUiState = (AppsPermissionsUiState) uiState.getValue();
             Map filters = (Map) filtersState.getValue();
-            Set<AppPermissionsDetail> apps = ((AppsPermissionsUiState) uiState.getValue()).apps;
+            Set<AppPermissionsDetail> apps = ((AppsPermissionsUiState) uiState.getValue()).appWithPermission;
             // Every branch below closes exactly the groups it opens, including this outer one.
             // Changing a branch means keeping its start and end calls paired.
             composer.startReplaceableGroup(-1315173422);
@@ -132,20 +135,20 @@ public final class PermissionAppListContent implements Function2 {
                             composer.startReplaceableGroup(-1628360015);
                             // The plural form follows permissionCount and shows the label plus the
                             // rest. For example, 3 permissions format as the label and 2.
-                            description = StringResources2.getQuantityString(R.plurals.selected_permission_apps_and_labels, detail.permissionCount, new Object[]{label, Integer.valueOf(detail.permissionCount - 1)}, composer);
+                            description = StringResources2.getQuantityString(R.plurals.selected_permission_apps_and_labels, detail.allowedPermissionsCount, new Object[]{label, Integer.valueOf(detail.allowedPermissionsCount - 1)}, composer);
                             composer.endReplaceableGroup();
                         }
                         if (description == null) {
                             description = "";
                         }
-                        BreachMessage breachMessage = new BreachMessage(detail.packageName, null, null, description, null, null, null, 246);
+                        ItemLayoutMainData breachMessage = new ItemLayoutMainData(detail.appPackageName, null, null, description, null, null, null, 246);
                         // The test tag carries the package name so each row's tag is distinct.
-                        String str2 = "selected_permission_app_item_" + detail.packageName;
+                        String str2 = "selected_permission_app_item_" + detail.appPackageName;
                         Function2 function2 = (Function2) ComposableLambdaFactory.composableLambda(-1749139236, new PermissionItemContent(detail), composer);
                         ProgressIndicatorPreview preview = ProgressIndicatorPreview.INSTANCE;
-                        Function2 trailing = ProgressIndicatorPreview.lambda();
-                        BreachMessageBlock breachMessageBlock = new BreachMessageBlock(breachMessage, function2, trailing, null, str2, 8);
-                        collection.add(new PrivacyAdvisorListItem(breachMessageBlock, null, null, detail.packageName, detail.appName, 6));
+                        Function2 trailing = ProgressIndicatorPreview.getLambda();
+                        ItemLayoutData breachMessageBlock = new ItemLayoutData(breachMessage, function2, trailing, null, str2, 8);
+                        collection.add(new PrivacyAdvisorListItem(breachMessageBlock, null, null, detail.appPackageName, detail.appName, 6));
                     }
                     // One item per app, in the set's iteration order. A null set or a null group
                     // gives an empty list instead.
@@ -169,7 +172,7 @@ public final class PermissionAppListContent implements Function2 {
                 obj6 = new StringPairCallback2(vm);
                 composer.updateRememberedValue(obj6);
             }
-            PermissionAppList.PermissionAppList(appsPermissionsUiState, filters, list, (Function2) obj6, composer, 0);
+            PermissionOverviewScreen.PermissionOverviewScreen(appsPermissionsUiState, filters, list, (Function2) obj6, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

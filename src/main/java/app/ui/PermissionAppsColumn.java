@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -25,12 +27,12 @@ public final class PermissionAppsColumn implements Function2 {
 
     private String title;
     private PermissionAppsViewModel viewModel;
-    private StateHolder labels;
-    private StateHolder labelsState;
-    private StateHolder indexesState;
+    private State labels;
+    private State labelsState;
+    private State indexesState;
 
-    public PermissionAppsColumn(String title, PermissionAppsViewModel viewModel, StateHolder labels
-            , StateHolder labelsState, StateHolder indexesState) {
+    public PermissionAppsColumn(String title, PermissionAppsViewModel viewModel, State labels
+            , State labelsState, State indexesState) {
         this.title = title;
         this.viewModel = viewModel;
         this.labels = labels;
@@ -41,9 +43,9 @@ public final class PermissionAppsColumn implements Function2 {
     public Object invoke(Object o1, Object o2) {
         String title = this.title;
         PermissionAppsViewModel viewModel2 = this.viewModel;
-        StateHolder labels = this.labels;
-        StateHolder labelsState = this.labelsState;
-        StateHolder indexesState = this.indexesState;
+        State labels = this.labels;
+        State labelsState = this.labelsState;
+        State indexesState = this.indexesState;
         Composer composer = (Composer)o1;
         int intValue = ((Integer)o2).intValue();
 
@@ -63,18 +65,18 @@ public final class PermissionAppsColumn implements Function2 {
             }
 
             Modifier paint = ColorSchemeFactory.semantics(remember, (Function1)rememberedValue);
-            final Arrangement.HorizontalOrVertical horizontal2 =
+            final Arrangement.Vertical horizontal2 =
                     Arrangements.top();
             MeasurePolicy column = ColumnLayout.measurePolicy(horizontal2, Alignments.Defaults.start(),
                     composer, 0);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer));
-            CompositionLocalMap locals = composer.getCurrentContentScope();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifer =
                     ClipHolder.materialize(composer, paint);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node must be built by the expected applier; any other one is reported as invalid
             // before the node starts.
-            if (!(composer.getApplier() instanceof Applier2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
 
@@ -97,9 +99,9 @@ public final class PermissionAppsColumn implements Function2 {
             ComposeStateSaver.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeStateSaver.set(composer2, modifer, ComposeUiNode.Companion.getSetModifier());
 
-            PermissionGroupDetail detail = (PermissionGroupDetail)labels.getValue();
+            AppPermissionsDetail detail = (AppPermissionsDetail)labels.getValue();
 
-            final PermissionGroupDetail detail2 = (PermissionGroupDetail)labels.getValue();
+            final AppPermissionsDetail detail2 = (AppPermissionsDetail)labels.getValue();
 
             Map<String, String> labelsMap = (Map) labelsState.getValue();
             Map labelsSectionsMap = (Map)indexesState.getValue();
@@ -112,7 +114,7 @@ public final class PermissionAppsColumn implements Function2 {
             List collectionsSortedWith;
             List permissionNameList;
             // A null detail, a null group set or a null sort result all leave the item list empty.
-            if (detail2 != null && (permissionSet = detail2.permissionGroups) != null
+            if (detail2 != null && (permissionSet = detail2.allowedPermissions) != null
                     && (collectionsSortedWith = Collections2.sortedWith((Iterable)permissionSet,
                             (Comparator)new PermissionAppsComparator())) != null) {
                 Iterable iterable = (Iterable)collectionsSortedWith;
@@ -151,7 +153,7 @@ public final class PermissionAppsColumn implements Function2 {
                         composer.endReplaceableGroup();
                     }
 
-                    BreachMessage breachMessage = new BreachMessage(str, null ,null ,
+                    ItemLayoutMainData breachMessage = new ItemLayoutMainData(str, null ,null ,
                             stringResource, null, null, null, 246);
                     Function2 invoke =
                             (Function2)ComposableLambdaFactory.remember(-64958030,
@@ -159,7 +161,7 @@ public final class PermissionAppsColumn implements Function2 {
                     // The test tag is built from the group name, so duplicate names give duplicate
                     // tags.
                     privacyAdvisorListItems.add(
-                            new PrivacyAdvisorListItem(new BreachMessageBlock(breachMessage, (Function2)invoke,
+                            new PrivacyAdvisorListItem(new ItemLayoutData(breachMessage, (Function2)invoke,
                                     null, null, "selected_app_permissions_item_" + str, 12), null, null, null, null, 30));
                 }
             }
@@ -173,7 +175,7 @@ public final class PermissionAppsColumn implements Function2 {
                 composer.updateRememberedValue(konstructor);
             }
             // detail and detail2 come from the same state read within one pass.
-            AppOverviewScreen.content(detail,
+            AppOverviewScreen.AppOverviewScreen(detail,
                     (List)privacyAdvisorListItems, (Function1)konstructor, composer, 0);
 
             composer.endNode();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class PermissionAppsEffect implements Function1 {
     public final Object invoke(Object o1) {
         PermissionAppsViewModel vm = this.viewModel;
         String str = this.permissionGroupName;
-        ScreenState provider = (ScreenState)o1;
+        LifecycleResumePauseEffectScope provider = (LifecycleResumePauseEffectScope)o1;
         Checks.checkNotNullParameter(provider, "");
         Checks.checkNotNullParameter(str, "");
         CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(vm), null, null,

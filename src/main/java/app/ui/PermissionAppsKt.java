@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.State;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -61,7 +65,7 @@ public final class PermissionAppsKt {
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                DependencyScope scope = ViewModelFactoryHolder.currentScope(restartComposer);
+                Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                 viewModel2 = (PermissionAppsViewModel) ViewModelResolver.resolve(
                         ClassReferences.forClass(PermissionAppsViewModel.class),
                         owner.getViewModelStore(), null, creationExtras, null, scope, null);
@@ -70,7 +74,7 @@ public final class PermissionAppsKt {
                 dirty &= ~0x70;
             }
             restartComposer.endDefaults();
-            AppNavigator navigator = NavPresenterFactory.current(restartComposer);
+            PresenterHolder navigator = NavPresenterFactory.presenter(restartComposer);
             String title = StringResources2.stringResource(R.string.assessment_ui_heading_selected_apps,
                     restartComposer);
             boolean viewModelChanged = restartComposer.changedInstance(viewModel2);
@@ -84,24 +88,24 @@ public final class PermissionAppsKt {
                 restartComposer.updateRememberedValue(effect);
             }
             ScreenEffects.register(packageName, null, (Function1) effect, restartComposer, packageNameFlags, 2);
-            StateHolder detailState = FlowStates.collect((Flow) viewModel2.detailState, restartComposer);
-            StateHolder descriptionIds = FlowStates.collect((Flow) viewModel2.descriptionIdsState,
+            State detailState = FlowStates.collect((Flow) viewModel2.detailState, restartComposer);
+            State descriptionIds = FlowStates.collect((Flow) viewModel2.descriptionIdsState,
                     restartComposer);
-            StateHolder labels = FlowStates.collect((Flow) viewModel2.labelsState, restartComposer);
+            State labels = FlowStates.collect((Flow) viewModel2.labelsState, restartComposer);
             boolean navigatorChanged = restartComposer.changed(navigator);
             Object onBack = restartComposer.rememberedValue();
             // The back handler is remembered per navigator instance.
             if (navigatorChanged || onBack == Composer.Companion.getEmpty()) {
                 // bound reference to the navigator's navigateBack()
-                final class NavigateBack extends BoundFunctionReference implements Function0 {
+                final class NavigateBack extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((AppNavigator) receiver).controller.navigateBack();
+                        ((PresenterHolder) this.receiver).store.back();
                         return Unit.INSTANCE;
                     }
 
                     NavigateBack(Object navigatorReceiver) {
-                        super(0, navigatorReceiver, AppNavigator.class, "navigateBack", "navigateBack()V", 0);
+                        super(0, navigatorReceiver, PresenterHolder.class, "navigateBack", "navigateBack()V", 0);
                     }
                 }
                 onBack = (CallableReference) new NavigateBack(navigator);

@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 /**
  * Wraps the screen state returned by the effect and keeps no other data.
  */
 public final class PermissionAppsStoreHolder implements ScreenStateProvider {
-    private ScreenState state;
+    private LifecycleResumePauseEffectScope state;
 
-    public PermissionAppsStoreHolder(ScreenState screenState) {
+    public PermissionAppsStoreHolder(LifecycleResumePauseEffectScope screenState) {
         this.state = screenState;
     }
 }

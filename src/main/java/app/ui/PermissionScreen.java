@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlinx.coroutines.flow.StateFlow;
@@ -96,14 +99,14 @@ public final class PermissionScreen {
                 }
                 Intrinsics.checkNotNullParameter(owner, "");
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                KoinScope scope = ScopeProvider.currentScope(composer2);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer2, 0);
                 vm = (SearchViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class),
                         owner.getViewModelStore(), null, extras, null, scope, null);
                 // The resolved view model has no known change state, so its slot bits are cleared.
                 dirty &= ~896;
             }
             composer2.endDefaults();
-            PresenterHolder navigation = ScanSettingsProvider.current(composer2);
+            PresenterHolder navigation = NavPresenterFactory.presenter(composer2);
             String screenTitle = StringResources2.stringResource(2131953151, composer2);
             int groupBits = dirty & 112;
             boolean groupChanged = groupBits == 32;
@@ -176,8 +179,8 @@ public final class PermissionScreen {
             // Shifting right by 3 moves the group's slot (48) into the first slot (6). For
             // example, 32 becomes 4.
             LifecycleEffects.observe(group, null, (Function1) groupObserver, composer2, dirty >> 3 & 14, 2);
-            StateHolder appsState = FlowStates.collectAsStateWithLifecycle((StateFlow) vm.appsPermissions, composer2);
-            StateHolder filterState = FlowStates.collectAsStateWithLifecycle((StateFlow) vm.permissionFilters, composer2);
+            State appsState = FlowStates.collectAsStateWithLifecycle((StateFlow) vm.appsPermissions, composer2);
+            State filterState = FlowStates.collectAsStateWithLifecycle((StateFlow) vm.permissionFilters, composer2);
             // Without a group, only the effects above run and no scaffold is shown.
             if (group == null) {
                 composer2.startReplaceableGroup(107812227);
@@ -192,7 +195,7 @@ public final class PermissionScreen {
                 }
                 Function0 onBack = (Function0) (KFunction) backAction;
                 Function2 content = (Function2) ComposableLambdaFactory.composableLambda(1515855470, new PermissionAppListContent(screenTitle, vm, group, appsState, filterState), composer2);
-                AppScaffold.scaffold(Integer.valueOf(2131953151), null, "", null, onBack,
+                ScreenScaffold.content(Integer.valueOf(2131953151), null, "", null, onBack,
                         null, null, null, null, null, null, content, composer2, 384, 48, 2026);
                 composer2.endReplaceableGroup();
             }

@@ -20,7 +20,7 @@ public final class ProgressIndicatorPreview {
         // case the drawing branch is skipped.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ResourceIds2.TertiaryIds.TertiaryTextIds arrowIcon = ResourceIds2.TertiaryIds.TertiaryTextIds.INSTANCE;
-            Painter painterResource = dvs.RemoteActionCompatParcelizer(ResourceIds2.TertiaryIds.TertiaryTextIds.arrow(), composer, 0);
+            Painter painterResource = dvs.RemoteActionCompatParcelizer(ResourceIds2.TertiaryIds.TertiaryTextIds.getResId1(), composer, 0);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int spacing = ThemeTokens.spacing;
             long color = ThemeTokens.colors(composer).surface.getPrimary();

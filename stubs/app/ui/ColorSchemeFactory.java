@@ -1,0 +1,13 @@
+// Adapter: hands on to androidx.compose.ui.semantics.SemanticsModifierKt (semantics, merging descendants left at its default).
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ColorSchemeFactory {
+    private ColorSchemeFactory() {
+    }
+
+    public static Modifier semantics(Modifier modifier, Function1 properties) { return SemanticsModifierKt.semantics(modifier, false, properties); }
+}

@@ -1,0 +1,14 @@
+// Adapter: hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt (the text semantics property, as plain text).
+package app.ui;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+
+public final class ScanDialogText {
+    private ScanDialogText() {
+    }
+
+    public static void setText(SemanticsPropertyReceiver receiver, String text) { SemanticsPropertiesKt.setText(receiver, new AnnotatedString(text, Collections.emptyList(), Collections.emptyList())); }
+}
