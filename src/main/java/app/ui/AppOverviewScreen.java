@@ -107,7 +107,7 @@ public final class AppOverviewScreen {
                 startRestartGroup.startReplaceGroup(92587700);
                 String appName = appPermissionsDetail.appName;
                 Drawable appIcon = appPermissionsDetail.appIcon;
-                int uid = appPermissionsDetail.uid;
+                int uid = appPermissionsDetail.allowedPermissionsCount;
                 // 896 covers the function1 slot. The result is true only when that slot holds 256,
                 // i.e. read(function1) returned true or the caller passed 256.
                 boolean callbackChanged = (dirty & 896) == 256;
@@ -120,7 +120,7 @@ public final class AppOverviewScreen {
                     rememberedValue = new ItemClickAction2(function1, appPermissionsDetail);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                MediaBrowserScreensKt.AppListItem(appName, appIcon, uid, (Function0) rememberedValue, startRestartGroup, 0);
+                MediaBrowserScreensKt.PermissionBanner(appName, appIcon, uid, (Function0) rememberedValue, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
             Modifier companion2 = (Modifier) Modifier.Companion;

@@ -18,7 +18,7 @@ public final class ItemClickAction2 implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        this.function1.invoke(this.appPermissionsDetail.packageName);
+        this.function1.invoke(this.appPermissionsDetail.appPackageName);
         return Unit.INSTANCE;
     }
 }

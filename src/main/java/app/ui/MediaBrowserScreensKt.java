@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -26,7 +31,7 @@ public final class MediaBrowserScreensKt {
      * Full-width, horizontally padded row that shows a permission, a count-based summary and an
      * optional vector icon given by num. i2 carries the per-argument change flags.
      */
-    public static final void PermissionRow(final String permission, final int i, final Integer num, Composer composer, final int i2) {
+    public static final void PermissionBadge(final String permission, final int i, final Integer num, Composer composer, final int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(permission, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1521086586);
@@ -239,7 +244,7 @@ public final class MediaBrowserScreensKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The rerun receives num and drawable after defaulting, together with the original
             // flags and default mask.
-            recomposeScopeEndRestartGroup.updateScope(new PermissionBannerLambda(permission, str, num, drawable, i, i2));
+            recomposeScopeEndRestartGroup.updateScope(new PermissionCardLambda(permission, str, num, drawable, i, i2));
         }
     }
 
@@ -247,7 +252,7 @@ public final class MediaBrowserScreensKt {
      * One entry row per item, with dividers between items. The list is compared by instance, so
      * changing its contents in place is not noticed.
      */
-    public static final void PrivacyAdvisorList(final List<PrivacyAdvisorListItem> list, Composer composer, final int i) {
+    public static final void PermissionListItems(final List<PrivacyAdvisorListItem> list, Composer composer, final int i) {
         int i1;
         Intrinsics.checkNotNullParameter(list, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(-707456038);
@@ -266,12 +271,12 @@ public final class MediaBrowserScreensKt {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 PrivacyAdvisorListItem privacyAdvisorListItem = (PrivacyAdvisorListItem) obj;
-                EntryRowKt.EntryRow(null, "", 0L, 0.0f, 0.0f, null, false, false, null, null, (Function3) ComposableLambdas.rememberLambda(-928955283, new AppPermissionsStackEffect(privacyAdvisorListItem), composerStartRestartGroup), composerStartRestartGroup, 48, 6, 1021);
+                ListWidgetsKt.ListItemCard(null, "", 0L, 0.0f, 0.0f, null, false, false, null, null, (Function3) ComposableLambdas.rememberLambda(-928955283, new AppPermissionsStackEffect(privacyAdvisorListItem), composerStartRestartGroup), composerStartRestartGroup, 48, 6, 1021);
                 // Dividers go only between rows. There is none after the last row and none for a
                 // single item, and an empty list emits nothing.
                 if (i2 < list.size() - 1) {
                     composerStartRestartGroup.startReplaceableGroup(-1480640299);
-                    ItemLayoutMainKt.ItemDivider(composerStartRestartGroup, 0);
+                    ItemLayoutMainKt.Spacer(composerStartRestartGroup, 0);
                     composerStartRestartGroup.endReplaceableGroup();
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(-1480604742);
@@ -292,7 +297,7 @@ public final class MediaBrowserScreensKt {
      * Permission card with a count summary and app icon, followed by a text button tagged
      * "manage_permissions" that calls onManageClick.
      */
-    public static final void PermissionManageButton(final String permission, final Drawable drawable, final int count, final Function0<Unit> onManageClick, Composer composer, final int i) {
+    public static final void PermissionBanner(final String permission, final Drawable drawable, final int count, final Function0<Unit> onManageClick, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(permission, "");
         Intrinsics.checkNotNullParameter(onManageClick, "");
@@ -350,7 +355,7 @@ public final class MediaBrowserScreensKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new PermissionManageButtonLambda(permission, drawable, count, onManageClick, i));
+            recomposeScopeEndRestartGroup.updateScope(new PermissionBannerLambda(permission, drawable, count, onManageClick, i));
         }
     }
 
@@ -358,7 +363,7 @@ public final class MediaBrowserScreensKt {
      * One clickable entry row per item. A click calls function2 through a remembered lambda that
      * is built per item.
      */
-    public static final void PrivacyAdvisorItems(final List<PrivacyAdvisorListItem> list, final Function2<? super String, ? super String, Unit> function2, Composer composer, final int i) {
+    public static final void PrivacyAdvisorList(final List<PrivacyAdvisorListItem> list, final Function2<? super String, ? super String, Unit> function2, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(function2, "");
@@ -381,15 +386,15 @@ public final class MediaBrowserScreensKt {
                 boolean zChangedInstance = (i2 & 112) == 32;
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (zChanged || zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new BitmaskInvoker2(privacyAdvisorListItem, function2);
+                    objRememberedValue = new PrivacyAdvisorItemClick(privacyAdvisorListItem, function2);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                EntryRowKt.EntryRow(null, null, 0L, 0.0f, 0.0f, (Function0) objRememberedValue, false, false, null, null, (Function3) ComposableLambdas.rememberLambda(1830794385, new SelectedPermissionStackEffect(privacyAdvisorListItem), composerStartRestartGroup), composerStartRestartGroup, 0, 6, 991);
+                ListWidgetsKt.ListItemCard(null, null, 0L, 0.0f, 0.0f, (Function0) objRememberedValue, false, false, null, null, (Function3) ComposableLambdas.rememberLambda(1830794385, new SelectedPermissionStackEffect(privacyAdvisorListItem), composerStartRestartGroup), composerStartRestartGroup, 0, 6, 991);
                 // The last row is found by equality, not by position. Any earlier item equal to
                 // the last element also gets no divider. An empty list emits nothing.
-                if (!Intrinsics.areEqual((Object) privacyAdvisorListItem, (Object) CollectionUtils.getLastOrNull(list))) {
+                if (!Intrinsics.areEqual((Object) privacyAdvisorListItem, (Object) CollectionsKt.lastOrNull(list))) {
                     composerStartRestartGroup.startReplaceableGroup(703186439);
-                    ItemLayoutMainKt.ItemDivider(composerStartRestartGroup, 0);
+                    ItemLayoutMainKt.Spacer(composerStartRestartGroup, 0);
                     composerStartRestartGroup.endReplaceableGroup();
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(703221996);

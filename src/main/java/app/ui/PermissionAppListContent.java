@@ -148,7 +148,7 @@ public final class PermissionAppListContent implements Function2 {
                         ProgressIndicatorPreview preview = ProgressIndicatorPreview.INSTANCE;
                         Function2 trailing = ProgressIndicatorPreview.getLambda();
                         ItemLayoutData breachMessageBlock = new ItemLayoutData(breachMessage, function2, trailing, null, str2, 8);
-                        collection.add(new PrivacyAdvisorListItem(breachMessageBlock, null, null, detail.appPackageName, detail.appName, 6));
+                        collection.add(new PrivacyAdvisorListItem(breachMessageBlock, null, null, detail.appName, detail.appPackageName, 6));
                     }
                     // One item per app, in the set's iteration order. A null set or a null group
                     // gives an empty list instead.

@@ -23,7 +23,7 @@ public final class PermissionListLambda2 implements Function3<ColumnScope, Compo
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // (intValue & 17) equals 16 only when bit 16 is set and bit 1 is clear, e.g. 16 or 18.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            MediaBrowserScreensKt.AppList(this.list, composer, 0);
+            MediaBrowserScreensKt.PermissionListItems(this.list, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -100,10 +100,10 @@ public final class PermissionOverviewScreen {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(213533073);
-                int permissionIcon = appsPermissionsUiState.permissionIcon;
+                int permissionIcon = appsPermissionsUiState.numberOfApps;
                 // map.get yields null for a permissionName with no entry, and that null is passed
                 // to PermissionItem unchanged.
-                MediaBrowserScreensKt.PermissionItem(appsPermissionsUiState.permissionName, permissionIcon, map.get(appsPermissionsUiState.permissionName), startRestartGroup, 0);
+                MediaBrowserScreensKt.PermissionBadge(appsPermissionsUiState.permissionName, permissionIcon, map.get(appsPermissionsUiState.permissionName), startRestartGroup, 0);
                 Modifier companion2 = (Modifier) Modifier.Companion;
                 ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
                 int spacing2 = ThemeTokens.spacing;

@@ -25,9 +25,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Privacy advisor, by permission group (PermissionScreen): reads the installed apps from the
- * PackageManager, counts for every group the apps that hold at least one of its permissions
- * (permissionFilters, by group label) and, for the selected group, lists those apps
- * (appsPermissions). A picked app row opens that app's permission screen.
+ * PackageManager and, for the selected group, lists those that hold a granted permission of it
+ * (appsPermissions). A picked app row opens that app's permission screen. permissionFilters maps a
+ * group's label to the drawable the overview row shows for it; the app ships no such drawables, so
+ * it stays empty and the rows show no icon.
  */
 class SearchViewModel(
     private val packageManager: PackageManager,
@@ -68,12 +69,8 @@ class SearchViewModel(
     private fun refresh() {
         val group = selectedGroup.value
         viewModelScope.launch(Dispatchers.IO) {
-            val apps = installedApps()
-            filtersState.value = PermissionGroup.values().associate { each ->
-                appLabels.labelFor(each).orEmpty() to apps.count { each in it.allowedPermissions }
-            }
             if (group != null) {
-                val holding = apps.filter { group in it.allowedPermissions }
+                val holding = installedApps().filter { group in it.allowedPermissions }
                 appsState.value = AppsPermissionsUiState(
                     appLabels.labelFor(group).orEmpty(),
                     holding.size,
