@@ -19,6 +19,10 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object TextStyles {
+    /** The style in semi-bold weight (titles of list rows). */
+    @JvmStatic
+    fun emphasize(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.SemiBold)
+
     @JvmStatic
     fun of(
         color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,

@@ -9,4 +9,10 @@ object AppIcons {
             val resId: Int = R.drawable.ic_close
         }
     }
+
+    /** Drawables drawn as they are: badge, the disc behind an app's icon. */
+    object Drawables {
+        @JvmStatic
+        fun getBadge(): Int = R.drawable.ic_app_badge
+    }
 }

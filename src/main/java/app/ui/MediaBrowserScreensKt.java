@@ -78,7 +78,7 @@ public final class MediaBrowserScreensKt {
             // The permission name is lowercased with the composition's locale before it goes into
             // the quantity string. i selects the plural form and is also the first format
             // argument.
-            String lowerCase = permission.toLowerCase(composerStartRestartGroup.consume(CompositionLocals.getLocalLocale()).getPlatformLocale());
+            String lowerCase = permission.toLowerCase(androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getPlatformLocale());
             // Only the permission flags (mask 14, bits 1-3) and the num flags (mask 896, bits 7-9)
             // are forwarded. The str slot (mask 112) is cleared because the card gets the
             // formatted string instead of i, so the card must check it itself. Default mask 8

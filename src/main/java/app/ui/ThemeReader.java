@@ -120,11 +120,43 @@ public final class ThemeReader {
         public final Colors colors;
         public final Type typography;
         public final Spacing spacing;
+        /** The colour list rows draw their texts in. */
+        public final ContentColors contentColors;
+        /** The padding list rows keep from the screen's edges. */
+        public final Padding padding;
 
         public Theme(Colors colors, Type typography, Spacing spacing) {
             this.colors = colors;
             this.typography = typography;
             this.spacing = spacing;
+            this.contentColors = new ContentColors(colors.text.base);
+            this.padding = new Padding(spacing.horizontal);
+        }
+    }
+
+    /** The content colours of a theme: text is the text role's colour. */
+    public static final class ContentColors {
+        private final long text;
+
+        public ContentColors(long text) {
+            this.text = text;
+        }
+
+        public long getText() {
+            return text;
+        }
+    }
+
+    /** A theme's padding: horizontal is the spacing's horizontal step. */
+    public static final class Padding {
+        private final float horizontal;
+
+        public Padding(float horizontal) {
+            this.horizontal = horizontal;
+        }
+
+        public float getHorizontal() {
+            return horizontal;
         }
     }
 
@@ -406,6 +438,11 @@ public final class ThemeReader {
         public final float spacingMedium = 16.0f;
         public final float contentPadding = 16.0f;
         public final float padding = 16.0f;
+        /** The padding around a privacy advisor screen's content. */
+        public final float background = 16.0f;
+        /** The edge of the badge behind an app's icon, and of the icon on it. */
+        public final float badgeSize = 40.0f;
+        public final float iconSize = 24.0f;
         public final float horizontalPadding = 16.0f;
         public final float topPadding = 16.0f;
         public final float contentSpacing = 16.0f;
