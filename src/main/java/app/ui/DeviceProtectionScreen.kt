@@ -109,8 +109,8 @@ fun DeviceProtectionScreen(
 
 @Composable
 private fun DeviceProtectionTopBar(onSettingsClick: () -> Unit) {
-    val scope = ResourceIds2.PrimaryIds.PrimaryDialogIds.PrimaryDialogInnerIds
-    LayoutHelper.ActionButton(
+    val scope = ResourceIds2.PrimaryIds.PrimaryDialogIds.PrimaryDialogInnerIds.INSTANCE
+    TopBarActionButton(
         imageVector = scope.icon(),
         contentDescription = stringResource(R.string.content_desc_settings),
         onClick = onSettingsClick,

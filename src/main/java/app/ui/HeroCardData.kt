@@ -19,5 +19,12 @@ data class HeroCardData(@JvmField val status: HeroCardStatus) {
         PLAYBACK,
         DEFAULT,
         WIFI_PROTECTION,
+        /** The antivirus home's card before its first status arrives (ProgressViewModel). */
+        INITIAL,
+    }
+
+    companion object {
+        /** The slot key ProgressViewModel reads beside the card; no value depends on it. */
+        const val DEFAULT_KEY = 0
     }
 }

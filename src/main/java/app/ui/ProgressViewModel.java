@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ProgressViewModel extends androidx.lifecycle.ViewModel {
 
-    private final ShieldRepository repository;
+    private final HeroCardFactory repository;
     private final MutableStateFlow<HeroCardData> mutableState;
     private static int counterA = 1;
     private static int counterB;
@@ -38,7 +38,7 @@ public final class ProgressViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
-    public ProgressViewModel(ShieldRepository repository) {
+    public ProgressViewModel(HeroCardFactory repository) {
         adst.MediaBrowserCompatCustomActionResultReceiver(repository, "");
         this.repository = repository;
         // The state starts as null, but emitHeroCard replaces it before the constructor returns.
@@ -87,7 +87,7 @@ public final class ProgressViewModel extends androidx.lifecycle.ViewModel {
         int temp = 2 % 2;
         int temp2 = counterB + 63;
         counterA = temp2 % 128;
-        ShieldRepository shieldRepository;
+        HeroCardFactory shieldRepository;
         int renderFlags;
         if (temp2 % 2 == 0) {
             adst.MediaBrowserCompatCustomActionResultReceiver(data, "");
@@ -102,7 +102,7 @@ public final class ProgressViewModel extends androidx.lifecycle.ViewModel {
             int defaultKey = HeroCardData.DEFAULT_KEY;
             renderFlags = 48;
         }
-        return shieldRepository.render(data, displayText, composer, renderFlags);
+        return shieldRepository.rememberState(data, displayText, composer, renderFlags);
     }
 
     /**

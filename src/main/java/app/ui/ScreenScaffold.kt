@@ -103,3 +103,19 @@ fun ScreenScaffoldPlain(
         content = content,
     )
 }
+
+/**
+ * The top-bar screen as the antivirus home names its slots: [title] is a string resource,
+ * [analyticsSource] the screen's name (it tags the title), [onBack] the back button, [topBarActions]
+ * the bar's end, and [onTitleClick] a tap on the title.
+ */
+@Composable
+fun ScaffoldScreen(
+    title: Int,
+    analyticsSource: String,
+    onBack: () -> Unit,
+    topBarActions: @Composable () -> Unit = {},
+    onTitleClick: (() -> Unit)? = null,
+    content: @Composable () -> Unit,
+) = TopBarScreen(title, null, analyticsSource, null, onBack, null, null, topBarActions, null, null, null,
+    onTitleClick, content)

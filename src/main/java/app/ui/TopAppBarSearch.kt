@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -59,6 +60,26 @@ fun TopAppBarSearch(
     floatingActionButton: (@Composable () -> Unit)? = null,
     modifier: Modifier? = null,
     content: @Composable () -> Unit,
+) = TopBarScreen(titleRes, title, testTag, snackbarHost, onNavigateUp, navigationIconRes, navigationIconDescription,
+    actions, bottomBar, floatingActionButton, modifier, null, content)
+
+/** The body of [TopAppBarSearch]; a non-null [onTitleClick] makes the title clickable. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun TopBarScreen(
+    titleRes: Int?,
+    title: String?,
+    testTag: String,
+    snackbarHost: (@Composable () -> Unit)?,
+    onNavigateUp: (() -> Unit)?,
+    navigationIconRes: Int?,
+    navigationIconDescription: String?,
+    actions: (@Composable () -> Unit)?,
+    bottomBar: (@Composable () -> Unit)?,
+    floatingActionButton: (@Composable () -> Unit)?,
+    modifier: Modifier?,
+    onTitleClick: (() -> Unit)?,
+    content: @Composable () -> Unit,
 ) {
     val titleText = if (titleRes != null) stringResource(titleRes) else title.orEmpty()
     val tagsOff = LocalTestTagsOff.current
@@ -69,7 +90,8 @@ fun TopAppBarSearch(
                 title = {
                     Text(
                         text = titleText,
-                        modifier = if (testTag.isEmpty() || tagsOff) Modifier else Modifier.testTag(testTag),
+                        modifier = (if (testTag.isEmpty() || tagsOff) Modifier else Modifier.testTag(testTag))
+                            .then(if (onTitleClick != null) Modifier.clickable(onClick = onTitleClick) else Modifier),
                     )
                 },
                 navigationIcon = {
