@@ -10,6 +10,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -19,9 +20,9 @@ import java.util.Date
 
 /**
  * The body of the antivirus home (DeviceProtectionScreen hands its collected values in): the
- * engine's error, the protection status with the last scan and a scan action, the smart task of
- * the antivirus, the scan-protection switch state, the permissions entry where the settings can be
- * opened, and the device and app the scans run on.
+ * engine's error, the device protection card (the scan and its action, the hero card or the
+ * antivirus's smart task, the status with the last scan's date), the scan-protection state, the
+ * permissions entry where the settings can be opened, and the device and app the scans run on.
  *
  * [isStorageAvailable] is true while a scan runs, [isScanning] while the antivirus is active and
  * [isResultAvailable] while scan protection is on; [hasScanLog] is the Android version and
@@ -34,7 +35,7 @@ fun DeviceProtectionContent(
     deviceInfo: String,
     hasSettingsAccess: Boolean,
     deviceName: Boolean,
-    syncState: SyncTask?,
+    syncState: SmartTaskViewModel?,
     heroState: HeroCardState?,
     isStorageAvailable: Boolean,
     isScanning: Boolean,
@@ -59,31 +60,57 @@ fun DeviceProtectionContent(
                 link = null,
             )
         }
-        Banner(
-            modifier = Modifier.padding(horizontal = 16.dp),
-            severity = if (isScanning) BannerSeverity.SUCCESS else BannerSeverity.WARNING,
-            title = stringResource(
-                if (isScanning) R.string.device_protection_active else R.string.device_protection_inactive
+        // The first-commit card: the scan (running, finished or failed) with its scan action, the
+        // hero card or the antivirus's smart task, and the status row with the last scan's date.
+        val phase = when {
+            isStorageAvailable -> DeviceProtectionController.ScanState.ScanPhase.SCANNING
+            scanError != null -> DeviceProtectionController.ScanState.ScanPhase.ERROR
+            lastScanTimestamp != null -> DeviceProtectionController.ScanState.ScanPhase.FINISHED
+            else -> null
+        }
+        val scanLabel = stringResource(R.string.device_protection_scan_now)
+        DeviceProtectionCardKt.DeviceProtectionCard(
+            phase?.let { DeviceProtectionController.ScanState(it, if (it == DeviceProtectionController.ScanState.ScanPhase.SCANNING) 0f else 1f) },
+            dateFormat,
+            null,
+            DeviceProtectionController.ScanDetails(
+                if (isScanning) R.string.device_protection_active else R.string.device_protection_inactive,
+                if (lastScanTimestamp != null) {
+                    stringResource(R.string.device_protection_last_scan, dateFormat.format(lastScanTimestamp))
+                } else {
+                    stringResource(R.string.device_protection_never_scanned)
+                },
             ),
-            text = if (lastScanTimestamp != null) {
-                stringResource(R.string.device_protection_last_scan, dateFormat.format(lastScanTimestamp))
-            } else {
-                stringResource(R.string.device_protection_never_scanned)
+            DeviceProtectionController.ScanLabels(
+                R.string.device_protection_scan_now,
+                if (isStorageAvailable) R.string.device_protection_scanning else R.string.device_protection_scan_text,
+                null,
+                scanLabel,
+            ) { if (!isStorageAvailable) viewModel.scan() },
+            DeviceProtectionController.ReportState(R.string.device_protection_report_title),
+            when {
+                scanError != null -> DeviceProtectionController.ThreatInfo.DANGER
+                isScanning && isResultAvailable -> DeviceProtectionController.ThreatInfo.PROTECTED
+                else -> DeviceProtectionController.ThreatInfo.WARNING
             },
-            testTag = "device_protection_status",
-            link = null,
-            primaryButton = if (isStorageAvailable) null else BannerButton(
-                stringResource(R.string.device_protection_scan_now), { viewModel.scan() }, true,
-            ),
+            null,
+            lastScanTimestamp,
+            // The status row's tap starts a scan: the home has no route of its own to the report.
+            { if (!isStorageAvailable) viewModel.scan() },
+            syncState,
+            heroState,
+            deviceName && syncState != null,
+            false,
+            null,
+            scrollState,
+            currentComposer,
+            0,
+            0,
+            4,
         )
         if (isStorageAvailable) {
             LinearProgressIndicator(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("device_protection_scanning"),
-            )
-            Text(
-                text = stringResource(R.string.device_protection_scanning),
-                modifier = Modifier.padding(horizontal = 16.dp),
-                style = MaterialTheme.typography.bodyMedium,
             )
         }
         ListSection(testTag = "device_protection_scan_protection_section") {

@@ -12,6 +12,14 @@ class FeatureTaskSource(
 
     override fun read(input: FeatureType): Flow<Result2<SmartTask?>> = filterFlow(input)
 
+    /**
+     * The first task shown in [featureType], as its controller observes it: a success holds null
+     * while the feature has none (the controller's collector takes it as no task).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeTasks(featureType: FeatureType): Flow<LoadResult<SmartTask>> =
+        invoke(featureType) as Flow<LoadResult<SmartTask>>
+
     private fun filterFlow(featureType: FeatureType): Flow<Result2<SmartTask?>> =
         smartTaskManager.prioritizedSmartTasks.let { FeatureFilteredFlow(it, featureType) }
 

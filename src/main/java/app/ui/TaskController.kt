@@ -5,13 +5,16 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class TaskController(
@@ -24,6 +27,15 @@ class TaskController(
     val tasksFlow: MutableLiveData<SmartTask> = tasks
     internal val busy             = MutableStateFlow(false)
     val busyFlow: StateFlow<Boolean> = busy
+
+    /** The antivirus's smart task as a state: null until one arrives. */
+    private val task: StateFlow<SmartTask?> = tasks.asFlow().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Whether the antivirus has a smart task to show ([busyFlow]). */
+    fun taskFlow(): StateFlow<Boolean> = busyFlow
+
+    /** The antivirus's smart task, null while there is none. */
+    fun syncFlow(): StateFlow<SmartTask?> = task
 
     init {
         collectTasks()
@@ -42,7 +54,7 @@ class TaskController(
     }
 
     @Composable
-    fun smartTaskViewModel(
+    fun syncTask(
         task: SmartTask,
         title: String,
     ): SmartTaskViewModel {
