@@ -35,7 +35,7 @@ fun DeviceProtectionContent(
     deviceInfo: String,
     hasSettingsAccess: Boolean,
     deviceName: Boolean,
-    syncState: SmartTaskViewModel?,
+    syncState: SyncTask?,
     heroState: HeroCardState?,
     isStorageAvailable: Boolean,
     isScanning: Boolean,

@@ -7,7 +7,7 @@ import com.telteno.ucf.smarttask.SmartTask;
 
 public interface SmartTaskRenderer {
 
-    SmartTaskViewModel compose(
+    SyncTask compose(
             SmartTask smartTask,
             String identifier,
             Observer2 mode,
@@ -15,14 +15,14 @@ public interface SmartTaskRenderer {
             int changed
     );
 
-    SmartTaskViewModel render(
+    SyncTask render(
             SmartTask smartTask,
             Fragment fragment,
             String identifier,
             Observer2 mode
     );
 
-    static SmartTaskViewModel renderSmall(
+    static SyncTask renderSmall(
             SmartTaskRenderer renderer,
             SmartTask smartTask,
             Fragment fragment,
@@ -40,7 +40,7 @@ public interface SmartTaskRenderer {
          * The masks 14, 112, 896 and 7168 keep bits 1 to 12 of changed, so 8191 becomes 8190
          * before SmartTask.$stable is ORed in.
          */
-        public static SmartTaskViewModel withDefaults(
+        public static SyncTask withDefaults(
                 SmartTask smartTask,
                 String identifier,
                 Observer2 mode,

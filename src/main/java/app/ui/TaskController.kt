@@ -4,6 +4,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class TaskController(
     private val featureTaskSource: FeatureTaskSource,
-    private val taskCardFactory: TaskCardFactory,
+    private val taskCardFactory: SmartTaskRenderer,
 ) : ViewModel() {
 
     internal val tasks = MediatorLiveData<SmartTask>()
@@ -57,11 +58,10 @@ class TaskController(
     fun syncTask(
         task: SmartTask,
         title: String,
-    ): SmartTaskViewModel {
-        return TaskCardFactory.smartTaskViewModel(
-            task = task,
-            title = title,
-            taskCardFactory = taskCardFactory,
+    ): SyncTask? {
+        return SmartTaskRenderer.Defaults.withDefaults(
+            task, title, null,
+            taskCardFactory, currentComposer, 0, 4,
         )
     }
 }
