@@ -3,6 +3,8 @@ package com.telteno.ucf.smarttask
 import androidx.compose.animation.core.VectorizedSpringSpec
 import app.ui.FeatureType as euz
 import app.ui.Comparator2 as evs
+import app.ui.HeroCardAnimation
+import app.ui.HeroCardIllustration
 
 /**
  * Equality compares both fields, so tasks with the same id but different properties are distinct;
@@ -120,5 +122,15 @@ data class SmartTask @JvmOverloads constructor(
         /** An onboarding card, once hidden, is never shown again. */
         val alwaysDismissedPermanently: Boolean
             get() = taskType == evs.ONBOARDING
+
+        /**
+         * The illustration and animation a task's card (SyncTask) starts with. No task id names
+         * one, so every card starts without and sets its own through its state.
+         */
+        val illustration: HeroCardIllustration?
+            get() = null
+
+        val animation: HeroCardAnimation?
+            get() = null
     }
 }
