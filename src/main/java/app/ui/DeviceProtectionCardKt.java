@@ -20,6 +20,12 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable functions for the device protection card. Each one opens a restart group, records
@@ -86,7 +92,7 @@ public final class DeviceProtectionCardKt {
      * optional filter bar. i holds change slots for the first ten parameters and i2 for the last
      * six. i3 marks defaulted ones: bit 2 is dateFormat and bit 4 is numberFormat.
      */
-    public static final void DeviceProtectionCard(final ScanModels.ScanResult scanResult, final DateFormat dateFormat, final NumberFormat numberFormat, final ScanModels.ScanSummary scanSummary, final ScanModels.ScanWarning scanWarning, final ScanModels.ScanAction scanAction, final ScanModels.ProtectionLevel protectionLevel, final ScanModels.ScanFooter scanFooter, final Date date, final Function0<Unit> function0, final SyncTask syncTask, final ProtectionMode protectionMode, final boolean z, final boolean z2, final PermissionFilterStore permissionFilterStore, final ScrollState exportMetrics, Composer composer, final int i, final int i2, final int i3) {
+    public static final void DeviceProtectionCard(final DeviceProtectionController.ScanState scanResult, final DateFormat dateFormat, final NumberFormat numberFormat, final DeviceProtectionController.ScanDetails scanSummary, final DeviceProtectionController.ScanLabels scanWarning, final DeviceProtectionController.ReportState scanAction, final DeviceProtectionController.ThreatInfo protectionLevel, final DeviceProtectionController.ShieldState scanFooter, final Date date, final Function0<Unit> function0, final SyncTask syncTask, final HeroCardState protectionMode, final boolean z, final boolean z2, final PermissionFilterStore permissionFilterStore, final ScrollState exportMetrics, Composer composer, final int i, final int i2, final int i3) {
         int i4;
         int i5;
         // function0 and exportMetrics must be non-null. A null scanResult, scanSummary,
@@ -164,7 +170,7 @@ public final class DeviceProtectionCardKt {
             composerStartRestartGroup.startDefaults();
             // On a forced restart the formats passed in are already resolved, so no new defaults
             // are built. Only the slot bits of defaulted parameters are cleared.
-            if ((i & 1) != 0 && !composerStartRestartGroup.isSkipping()) {
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
                 if ((i3 & 2) != 0) {
                     // -113 is ~112, which clears bits 4-6 (16 + 32 + 64), the dateFormat slot.
@@ -199,7 +205,7 @@ public final class DeviceProtectionCardKt {
             composerStartRestartGroup.endDefaults();
             // A null scanResult gives a null phase, which maps to -1 below and ends in an empty
             // label.
-            ScanModels.ScanResult.ScanPhase phase = scanResult != null ? scanResult.phase : null;
+            DeviceProtectionController.ScanState.ScanPhase phase = scanResult != null ? scanResult.phase : null;
             String strStringResource = StringResources.stringResource(R.string.device_protection_time_security_card_empty_height, composerStartRestartGroup);
             String strStringResource2 = StringResources.stringResource(R.string.device_protection_time_security_card_inactivity, composerStartRestartGroup);
             String strStringResource3 = StringResources.stringResource(R.string.device_protection_time_security_card_item, composerStartRestartGroup);
@@ -244,7 +250,7 @@ public final class DeviceProtectionCardKt {
             }
             Modifier modifierOnClick = ColorSchemeFactory.onClick(modifierPaddingEach, (Function1) objRememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical top = Arrangements.getTop();
+            Arrangement.Vertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             // The 64-bit key is folded into an int with Long.hashCode before it is stored as the
@@ -278,13 +284,13 @@ public final class DeviceProtectionCardKt {
             ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
             ComposeStateSaver.set(composerUpdater, modifierClip, ComposeUiNode.Companion.getSetModifier());
-            CardScope cardScope = (CardScope) CardTokens.INSTANCE;
-            ScanModels.ScanResult.ScanPhase phase2 = scanResult != null ? scanResult.phase : null;
+            ColumnScope cardScope = ColumnScopeInstance.INSTANCE;
+            DeviceProtectionController.ScanState.ScanPhase phase2 = scanResult != null ? scanResult.phase : null;
             Modifier modifierTint = ColorProvider.tint(companion);
             ColorMath.ColorSchemeRoles colorSchemeRoles = ColorMath.Companion;
             Modifier modifierBackground = Backgrounds.background(modifierTint, ColorMath.ColorSchemeRoles.getPrimaryRole());
             androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.TextStyleAux textStyle = androidx.compose.ui.Alignment.Companion.getTextStyle();
+            androidx.compose.ui.Alignment.Horizontal textStyle = androidx.compose.ui.Alignment.Companion.getStart();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
             int stable6 = ThemeTokens.$stable;
@@ -316,7 +322,7 @@ public final class DeviceProtectionCardKt {
             ComposeStateSaver.init(composerUpdater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
             ComposeStateSaver.set(composerUpdater2, modifierClip2, ComposeUiNode.Companion.getSetModifier());
-            CardScope cardScope2 = (CardScope) CardTokens.INSTANCE;
+            ColumnScope cardScope2 = ColumnScopeInstance.INSTANCE;
             if (scanSummary != null) {
                 // Every optional section opens a group with its own key, even when the group is
                 // empty. This keeps both branches occupying the slot table the same way, so state
@@ -341,7 +347,7 @@ public final class DeviceProtectionCardKt {
                     modifierSummary = companion;
                 }
                 androidx.compose.ui.Alignment.Companion typographyStyle3 = androidx.compose.ui.Alignment.Companion;
-                MeasurePolicy settingsStateCreate3 = StackCreator.create(androidx.compose.ui.Alignment.Companion.getContentAlignment(), false);
+                MeasurePolicy settingsStateCreate3 = StackCreator.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int id3 = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
                 CompositionLocalMap contentScopeCurrentCompositionLocalScope3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierClip3 = ClipHolder.clip(composerStartRestartGroup, modifierSummary);
@@ -368,7 +374,7 @@ public final class DeviceProtectionCardKt {
                 ComposeStateSaver.init(composerUpdater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion semanticsKey18 = ComposeUiNode.Companion;
                 ComposeStateSaver.set(composerUpdater3, modifierClip3, ComposeUiNode.Companion.getSetModifier());
-                StackScope stackScope = (StackScope) StackTokens.INSTANCE;
+                BoxScope stackScope = BoxScopeInstance.INSTANCE;
                 DefaultButton.Render(strStringResource5, scanSummary.subtitle, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();
@@ -377,7 +383,7 @@ public final class DeviceProtectionCardKt {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             androidx.compose.ui.Alignment.Companion typographyStyle4 = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy settingsStateCreate4 = StackCreator.create(androidx.compose.ui.Alignment.Companion.getContentAlignment(), false);
+            MeasurePolicy settingsStateCreate4 = StackCreator.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int id4 = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
             CompositionLocalMap contentScopeCurrentCompositionLocalScope4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip4 = ClipHolder.clip(composerStartRestartGroup, companion);
@@ -405,19 +411,19 @@ public final class DeviceProtectionCardKt {
             ComposeStateSaver.init(composerUpdater4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion semanticsKey24 = ComposeUiNode.Companion;
             ComposeStateSaver.set(composerUpdater4, modifierClip4, ComposeUiNode.Companion.getSetModifier());
-            StackScope stackScope2 = (StackScope) StackTokens.INSTANCE;
+            BoxScope stackScope2 = BoxScopeInstance.INSTANCE;
             CardStyle cardStyle = CardStyle.INSTANCE;
-            CardAdapter cardAdapter = CardStyle.getAdapter();
+            ExitTransition cardAdapter = CardStyle.getAdapter();
             CardStyle cardStyle2 = CardStyle.INSTANCE;
             // The two cards are mutually exclusive: the mode card is shown while z is false, the
             // sync card while z is true.
-            SettingsCard.Card(!z, null, CardStyle.getStyle(), cardAdapter, null, (ComposableContent) ComposableLambdas.remember(1609764945, new ProtectionModeContent(protectionMode), composerStartRestartGroup), composerStartRestartGroup, 196608, 18);
+            SettingsCard.Card(!z, null, CardStyle.getStyle(), cardAdapter, null, (ComposableLambda) ComposableLambdas.remember(1609764945, new HeroCardContent(protectionMode), composerStartRestartGroup), composerStartRestartGroup, 196608, 18);
             CardStyle cardStyle3 = CardStyle.INSTANCE;
-            CardAdapter cardAdapter2 = CardStyle.getAdapter();
+            ExitTransition cardAdapter2 = CardStyle.getAdapter();
             CardStyle cardStyle4 = CardStyle.INSTANCE;
             // (i6 >> 6) & 14 moves z's slot from bits 7-9 into bits 1-3, the slot of the first
             // argument, which is z. Example: 256 >> 6 = 4, meaning "changed".
-            SettingsCard.Card(z, null, CardStyle.getStyle(), cardAdapter2, null, (ComposableContent) ComposableLambdas.remember(1240589498, new CareerStats(syncTask), composerStartRestartGroup), composerStartRestartGroup, ((i6 >> 6) & 14) | 196608, 18);
+            SettingsCard.Card(z, null, CardStyle.getStyle(), cardAdapter2, null, (ComposableLambda) ComposableLambdas.remember(1240589498, new ErrorViewContent(syncTask), composerStartRestartGroup), composerStartRestartGroup, ((i6 >> 6) & 14) | 196608, 18);
             composerStartRestartGroup.endNode();
             // The status section needs a protection level. With none, the section is left out
             // entirely, including the date.
@@ -522,7 +528,7 @@ public final class DeviceProtectionCardKt {
                     // (i4 >> 12) & 458752 moves function0's slot from bits 28-30 into bits 16-18,
                     // the slot of the sixth argument, where function0 is passed. Example:
                     // 536870912 >> 12 = 131072.
-                    BreachDialogHost.Show(null, null, value4, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, function0, false, false, null, null, (ComposableContent) ComposableLambdas.remember(-772295075, new ReportStatusContent(strFormat, scanAction, icon, colorMathColorOf, str2), composerStartRestartGroup), composerStartRestartGroup, (i4 >> 12) & 458752, 6, 971);
+                    BreachDialogHost.Show(null, null, value4, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, function0, false, false, null, null, (ComposableLambda) ComposableLambdas.remember(-772295075, new ReportStatusContent(strFormat, scanAction, icon, colorMathColorOf, str2), composerStartRestartGroup), composerStartRestartGroup, (i4 >> 12) & 458752, 6, 971);
                     composerStartRestartGroup.endReplaceableGroup();
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(-1950324507);
@@ -544,7 +550,7 @@ public final class DeviceProtectionCardKt {
                 int stable11 = ThemeTokens.$stable;
                 // The warning content gets the resolved numberFormat, which is a percent format
                 // when defaulted.
-                BreachDialogHost.Show(null, null, value5, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, null, false, false, null, null, (ComposableContent) ComposableLambdas.remember(-2024568232, new DiscoveryState(phase2, scanResult, numberFormat2, scanWarning, action, icon, label), composerStartRestartGroup), composerStartRestartGroup, 0, 6, 1003);
+                BreachDialogHost.Show(null, null, value5, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, null, false, false, null, null, (ComposableLambda) ComposableLambdas.remember(-2024568232, new ScanCardRenderer(phase2, scanResult, numberFormat2, scanWarning, action, icon, label), composerStartRestartGroup), composerStartRestartGroup, 0, 6, 1003);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(814640339);
@@ -559,7 +565,7 @@ public final class DeviceProtectionCardKt {
                 long value6 = ThemeTokens.getTheme(composerStartRestartGroup).surface.getContainer();
                 ThemeTokens themeTokens13 = ThemeTokens.INSTANCE;
                 int stable13 = ThemeTokens.$stable;
-                BreachDialogHost.Show(null, null, value6, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, null, false, false, null, null, (ComposableContent) ComposableLambdas.remember(979747255, new TimelineItemRenderer(scanFooter, action2, icon2), composerStartRestartGroup), composerStartRestartGroup, 0, 6, 1003);
+                BreachDialogHost.Show(null, null, value6, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, null, false, false, null, null, (ComposableLambda) ComposableLambdas.remember(979747255, new TimelineItemRenderer(scanFooter, action2, icon2), composerStartRestartGroup), composerStartRestartGroup, 0, 6, 1003);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(816375347);
@@ -608,7 +614,7 @@ public final class DeviceProtectionCardKt {
      * Restart entry point. It passes i | 1 to force a run, and the original i3 so the defaulted
      * slots are cleared again.
      */
-    public static final Unit DeviceProtectionCard$lambda$12(ScanModels.ScanResult scanResult, DateFormat dateFormat, NumberFormat numberFormat, ScanModels.ScanSummary scanSummary, ScanModels.ScanWarning scanWarning, ScanModels.ScanAction scanAction, ScanModels.ProtectionLevel protectionLevel, ScanModels.ScanFooter scanFooter, Date date, Function0 function0, SyncTask syncTask, ProtectionMode protectionMode, boolean z, boolean z2, PermissionFilterStore permissionFilterStore, ScrollState exportMetrics, int i, int i2, int i3, Composer composer, int i4) {
+    public static final Unit DeviceProtectionCard$lambda$12(DeviceProtectionController.ScanState scanResult, DateFormat dateFormat, NumberFormat numberFormat, DeviceProtectionController.ScanDetails scanSummary, DeviceProtectionController.ScanLabels scanWarning, DeviceProtectionController.ReportState scanAction, DeviceProtectionController.ThreatInfo protectionLevel, DeviceProtectionController.ShieldState scanFooter, Date date, Function0 function0, SyncTask syncTask, HeroCardState protectionMode, boolean z, boolean z2, PermissionFilterStore permissionFilterStore, ScrollState exportMetrics, int i, int i2, int i3, Composer composer, int i4) {
         DeviceProtectionCard(scanResult, dateFormat, numberFormat, scanSummary, scanWarning, scanAction, protectionLevel, scanFooter, date, function0, syncTask, protectionMode, z, z2, permissionFilterStore, exportMetrics, composer, i | 1, i2, i3);
         return Unit.INSTANCE;
     }
@@ -652,7 +658,7 @@ public final class DeviceProtectionCardKt {
                 StateHolderEffect.Effect(permissionFilterStore, null, (Function1) objRememberedValue, composerStartRestartGroup, PermissionFilterStore.$stable | i3, 2);
                 Modifier.Companion companion = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.HorizontalOrVertical top = Arrangements.getTop();
+                Arrangement.Vertical top = Arrangements.getTop();
                 androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
                 MeasurePolicy settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
                 int id = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
@@ -680,7 +686,7 @@ public final class DeviceProtectionCardKt {
                 ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
                 ComposeStateSaver.set(composerUpdater, modifierClip, ComposeUiNode.Companion.getSetModifier());
-                CardScope cardScope = (CardScope) CardTokens.INSTANCE;
+                ColumnScope cardScope = ColumnScopeInstance.INSTANCE;
                 InlineModelsKt.Header(composerStartRestartGroup, 0);
                 FilterOption filterOption = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).filterOption;
                 // The filter-option handler also depends on exportMetrics. A change in its slot
@@ -746,39 +752,39 @@ public final class DeviceProtectionCardKt {
 
         static {
             // The array is sized by values().length, so every ordinal indexes it safely.
-            int[] iArr = new int[ScanModels.ScanResult.ScanPhase.values().length];
+            int[] iArr = new int[DeviceProtectionController.ScanState.ScanPhase.values().length];
             try {
-                iArr[ScanModels.ScanResult.ScanPhase.SCANNING.ordinal()] = 1;
+                iArr[DeviceProtectionController.ScanState.ScanPhase.SCANNING.ordinal()] = 1;
             } catch (NoSuchFieldError unused) {
             }
             try {
-                iArr[ScanModels.ScanResult.ScanPhase.FINISHED.ordinal()] = 2;
+                iArr[DeviceProtectionController.ScanState.ScanPhase.FINISHED.ordinal()] = 2;
             } catch (NoSuchFieldError unused2) {
             }
             try {
-                iArr[ScanModels.ScanResult.ScanPhase.ERROR.ordinal()] = 3;
+                iArr[DeviceProtectionController.ScanState.ScanPhase.ERROR.ordinal()] = 3;
             } catch (NoSuchFieldError unused3) {
             }
             try {
-                iArr[ScanModels.ScanResult.ScanPhase.CANCELED.ordinal()] = 4;
+                iArr[DeviceProtectionController.ScanState.ScanPhase.CANCELED.ordinal()] = 4;
             } catch (NoSuchFieldError unused4) {
             }
             $EnumSwitchMapping$0 = iArr;
-            int[] iArr2 = new int[ScanModels.ProtectionLevel.values().length];
+            int[] iArr2 = new int[DeviceProtectionController.ThreatInfo.values().length];
             try {
-                iArr2[ScanModels.ProtectionLevel.PROTECTED.ordinal()] = 1;
+                iArr2[DeviceProtectionController.ThreatInfo.PROTECTED.ordinal()] = 1;
             } catch (NoSuchFieldError unused5) {
             }
             try {
-                iArr2[ScanModels.ProtectionLevel.DANGER.ordinal()] = 2;
+                iArr2[DeviceProtectionController.ThreatInfo.DANGER.ordinal()] = 2;
             } catch (NoSuchFieldError unused6) {
             }
             try {
-                iArr2[ScanModels.ProtectionLevel.WARNING.ordinal()] = 3;
+                iArr2[DeviceProtectionController.ThreatInfo.WARNING.ordinal()] = 3;
             } catch (NoSuchFieldError unused7) {
             }
             try {
-                iArr2[ScanModels.ProtectionLevel.ELSE.ordinal()] = 4;
+                iArr2[DeviceProtectionController.ThreatInfo.ELSE.ordinal()] = 4;
             } catch (NoSuchFieldError unused8) {
             }
             $EnumSwitchMapping$1 = iArr2;

@@ -155,6 +155,70 @@ public final class ThemeTokens {
                 spacing.itemSpacing, spacing.spacing);
     }
 
+    /** The same screen spacing; the antivirus home's card reads it under this name. */
+    public static Metrics getDimens(Composer $composer) {
+        return metrics($composer);
+    }
+
+    /** The card colours: the surface (and its container) and the status colours (protected, danger, warning). */
+    public static CardTheme getTheme(Composer $composer) {
+        ThemeReader.Colors colors = ThemeReader.colors($composer);
+        return new CardTheme(new SurfaceColors(colors.surfaceColor(), colors.surface.secondary()),
+                new StatusColors(colors.successProtect(), colors.danger(), colors.warning()));
+    }
+
+    public static final class CardTheme {
+        public final SurfaceColors surface;
+        public final StatusColors colors;
+
+        public CardTheme(SurfaceColors surface, StatusColors colors) {
+            this.surface = surface;
+            this.colors = colors;
+        }
+    }
+
+    public static final class SurfaceColors {
+        private final long value;
+        private final long container;
+
+        public SurfaceColors(long value, long container) {
+            this.value = value;
+            this.container = container;
+        }
+
+        public long getValue() {
+            return value;
+        }
+
+        public long getContainer() {
+            return container;
+        }
+    }
+
+    public static final class StatusColors {
+        private final long primary;
+        private final long danger;
+        private final long warning;
+
+        public StatusColors(long primary, long danger, long warning) {
+            this.primary = primary;
+            this.danger = danger;
+            this.warning = warning;
+        }
+
+        public long getPrimary() {
+            return primary;
+        }
+
+        public long getDanger() {
+            return danger;
+        }
+
+        public long getWarning() {
+            return warning;
+        }
+    }
+
     /** The same screen spacing; the scan history's screens read it under this name (padding: the side inset). */
     public static Metrics tokens(Composer $composer) {
         return metrics($composer);
