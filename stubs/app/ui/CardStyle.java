@@ -1,10 +1,11 @@
-// Adapter: the enter and exit transitions of androidx.compose.animation (fadeIn / fadeOut with their default specs)
+// Adapter: the enter and exit transitions of androidx.compose.animation (fadeIn / fadeOut with their default spring)
 // that the antivirus home's cards switch with.
 package app.ui;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class CardStyle {
     public static final CardStyle INSTANCE = new CardStyle();
@@ -13,8 +14,8 @@ public final class CardStyle {
     }
 
     /** fadeIn(). */
-    public static EnterTransition getStyle() { return EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null); }
+    public static EnterTransition getStyle() { return EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f); }
 
     /** fadeOut(). */
-    public static ExitTransition getAdapter() { return EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null); }
+    public static ExitTransition getAdapter() { return EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f); }
 }

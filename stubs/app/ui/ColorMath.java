@@ -9,7 +9,20 @@ public final class ColorMath {
     public static final ColorSchemeRoles Companion = new ColorSchemeRoles();
     public static final ColorSchemeRoles roles = Companion;
 
+    private long value;
+
     private ColorMath() {
+    }
+
+    /** A Color value as an object (the status colour a card row is tinted with). */
+    public static ColorMath colorOf(long value) {
+        ColorMath color = new ColorMath();
+        color.value = value;
+        return color;
+    }
+
+    public long getValue() {
+        return value;
     }
 
     /** Color.copy(alpha = alpha). */

@@ -35,4 +35,7 @@ object ColorProvider {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
     @JvmStatic fun withSize(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    /** The full width of the parent (the card's inner column). */
+    @JvmStatic fun tint(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 }

@@ -9,5 +9,5 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static Modifier padding(Modifier modifier, ScrollState state) { return ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null); }
+    public static Modifier padding(Modifier modifier, ScrollState state) { return ScrollKt.verticalScroll(modifier, state, true, null, false); }
 }

@@ -10,7 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -53,12 +55,12 @@ public final class DeviceProtectionCardKt {
             // reused on later runs.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ScanContentAction();
+                objRememberedValue = new ErrorActionHandler();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function1 function1 = (Function1) objRememberedValue;
             SecurityReportCard2 securityReportCard2 = SecurityReportCard2.INSTANCE;
-            ScreenContent screenContent = SecurityReportCard2.getContent();
+            Function4 screenContent = SecurityReportCard2.getSmartTaskLambda();
             int i3 = SyncTask.$stable;
             // From this call's own mask only syncTask's slot (i2 & 14) is forwarded. The rest of
             // the mask is constant.
@@ -245,7 +247,7 @@ public final class DeviceProtectionCardKt {
             boolean zChanged = composerStartRestartGroup.changed(strStringResource);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new CardLabelAction(strStringResource);
+                objRememberedValue = new SemanticsTextContent(strStringResource);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierOnClick = ColorSchemeFactory.onClick(modifierPaddingEach, (Function1) objRememberedValue);
@@ -336,7 +338,7 @@ public final class DeviceProtectionCardKt {
                     boolean zChanged2 = composerStartRestartGroup.changed(str);
                     Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = new DspStatus(str);
+                        objRememberedValue2 = new SemanticsTextContent(str);
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                     }
                     modifierSummary = ColorSchemeFactory.onClick(companion, (Function1) objRememberedValue2);
@@ -644,7 +646,7 @@ public final class DeviceProtectionCardKt {
                 composerStartRestartGroup.startReplaceableGroup(-772993982);
                 // The store state is read as composition state, so any change to it recomposes
                 // this bar.
-                StateHolder stateHolderRememberState = ComposeStateHelper.rememberState(permissionFilterStore.getState(), composerStartRestartGroup);
+                State stateHolderRememberState = ComposeStateHelper.rememberState(permissionFilterStore.getState(), composerStartRestartGroup);
                 int i3 = i2 & 14;
                 // The store counts as changed when the caller already reported it (slot value 4)
                 // or, in identity mode, when it is another instance. The observer is then rebuilt
@@ -652,7 +654,7 @@ public final class DeviceProtectionCardKt {
                 boolean zChanged = i3 == 4 || ((i2 & 8) != 0 && composerStartRestartGroup.changedInstance(permissionFilterStore));
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new FilterStoreObserver(permissionFilterStore);
+                    objRememberedValue = new ScanTransformer(permissionFilterStore);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 StateHolderEffect.Effect(permissionFilterStore, null, (Function1) objRememberedValue, composerStartRestartGroup, PermissionFilterStore.$stable | i3, 2);
