@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -27,7 +28,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable functions for the device protection card. Each one opens a restart group, records
@@ -419,13 +419,13 @@ public final class DeviceProtectionCardKt {
             CardStyle cardStyle2 = CardStyle.INSTANCE;
             // The two cards are mutually exclusive: the mode card is shown while z is false, the
             // sync card while z is true.
-            SettingsCard.Card(!z, null, CardStyle.getStyle(), cardAdapter, null, (ComposableLambda) ComposableLambdas.remember(1609764945, new HeroCardContent(protectionMode), composerStartRestartGroup), composerStartRestartGroup, 196608, 18);
+            SettingsCard.Card(!z, null, CardStyle.getStyle(), cardAdapter, null, (Function3) ComposableLambdas.remember(1609764945, new HeroCardContent(protectionMode), composerStartRestartGroup), composerStartRestartGroup, 196608, 18);
             CardStyle cardStyle3 = CardStyle.INSTANCE;
             ExitTransition cardAdapter2 = CardStyle.getAdapter();
             CardStyle cardStyle4 = CardStyle.INSTANCE;
             // (i6 >> 6) & 14 moves z's slot from bits 7-9 into bits 1-3, the slot of the first
             // argument, which is z. Example: 256 >> 6 = 4, meaning "changed".
-            SettingsCard.Card(z, null, CardStyle.getStyle(), cardAdapter2, null, (ComposableLambda) ComposableLambdas.remember(1240589498, new ErrorViewContent(syncTask), composerStartRestartGroup), composerStartRestartGroup, ((i6 >> 6) & 14) | 196608, 18);
+            SettingsCard.Card(z, null, CardStyle.getStyle(), cardAdapter2, null, (Function3) ComposableLambdas.remember(1240589498, new ErrorViewContent(syncTask), composerStartRestartGroup), composerStartRestartGroup, ((i6 >> 6) & 14) | 196608, 18);
             composerStartRestartGroup.endNode();
             // The status section needs a protection level. With none, the section is left out
             // entirely, including the date.
@@ -530,7 +530,7 @@ public final class DeviceProtectionCardKt {
                     // (i4 >> 12) & 458752 moves function0's slot from bits 28-30 into bits 16-18,
                     // the slot of the sixth argument, where function0 is passed. Example:
                     // 536870912 >> 12 = 131072.
-                    BreachDialogHost.Show(null, null, value4, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, function0, false, false, null, null, (ComposableLambda) ComposableLambdas.remember(-772295075, new ReportStatusContent(strFormat, scanAction, icon, colorMathColorOf, str2), composerStartRestartGroup), composerStartRestartGroup, (i4 >> 12) & 458752, 6, 971);
+                    ListWidgetsKt.ListItemCard(null, null, value4, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, function0, false, false, null, null, (Function3) ComposableLambdas.remember(-772295075, new ReportStatusContent(strFormat, scanAction, icon, colorMathColorOf, str2), composerStartRestartGroup), composerStartRestartGroup, (i4 >> 12) & 458752, 6, 971);
                     composerStartRestartGroup.endReplaceableGroup();
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(-1950324507);
@@ -552,7 +552,7 @@ public final class DeviceProtectionCardKt {
                 int stable11 = ThemeTokens.$stable;
                 // The warning content gets the resolved numberFormat, which is a percent format
                 // when defaulted.
-                BreachDialogHost.Show(null, null, value5, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, null, false, false, null, null, (ComposableLambda) ComposableLambdas.remember(-2024568232, new ScanCardRenderer(phase2, scanResult, numberFormat2, scanWarning, action, icon, label), composerStartRestartGroup), composerStartRestartGroup, 0, 6, 1003);
+                ListWidgetsKt.ListItemCard(null, null, value5, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, null, false, false, null, null, (Function3) ComposableLambdas.remember(-2024568232, new ScanCardRenderer(phase2, scanResult, numberFormat2, scanWarning, action, icon, label), composerStartRestartGroup), composerStartRestartGroup, 0, 6, 1003);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(814640339);
@@ -567,7 +567,7 @@ public final class DeviceProtectionCardKt {
                 long value6 = ThemeTokens.getTheme(composerStartRestartGroup).surface.getContainer();
                 ThemeTokens themeTokens13 = ThemeTokens.INSTANCE;
                 int stable13 = ThemeTokens.$stable;
-                BreachDialogHost.Show(null, null, value6, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, null, false, false, null, null, (ComposableLambda) ComposableLambdas.remember(979747255, new TimelineItemRenderer(scanFooter, action2, icon2), composerStartRestartGroup), composerStartRestartGroup, 0, 6, 1003);
+                ListWidgetsKt.ListItemCard(null, null, value6, 0.0f, ThemeTokens.getShapes(composerStartRestartGroup).large, null, false, false, null, null, (Function3) ComposableLambdas.remember(979747255, new TimelineItemRenderer(scanFooter, action2, icon2), composerStartRestartGroup), composerStartRestartGroup, 0, 6, 1003);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(816375347);
@@ -699,12 +699,12 @@ public final class DeviceProtectionCardKt {
                     objRememberedValue2 = new FilterOptionHandler(permissionFilterStore, exportMetrics);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
-                InlineModelsKt.CardModel(filterOption, (Function1) objRememberedValue2, composerStartRestartGroup, 0);
+                FilteredListKt.FilterOptionChip(filterOption, (Function1) objRememberedValue2, composerStartRestartGroup, 0);
                 FilterType filterType = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).filterType;
-                Map<String, Integer> filterMap = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).filterMap;
-                List<PermissionAppsDetail> appList = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).appList;
-                List<AppPermissionsDetail> permissionList = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).permissionList;
-                Map<PermissionGroup, String> groupLabels = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).groupLabels;
+                Map<String, Integer> filterMap = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).privacyAdvisorMappedIcons;
+                List<PermissionAppsDetail> appList = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).permissionFilteredResult;
+                List<AppPermissionsDetail> permissionList = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).appFilteredResult;
+                Map<PermissionGroup, String> groupLabels = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).permissionLabels;
                 boolean zChanged3 = i3 == 4 || ((i2 & 8) != 0 && composerStartRestartGroup.changedInstance(permissionFilterStore));
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
@@ -718,7 +718,7 @@ public final class DeviceProtectionCardKt {
                     objRememberedValue4 = new PermissionSelectionHandler(permissionFilterStore);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
                 }
-                PrivacyAdvisorList.Render("", filterType, filterMap, groupLabels, appList, permissionList, function1, (Function2) objRememberedValue4, composerStartRestartGroup, 6);
+                PrivacyAdvisorList.PrivacyAdvisorList("", filterType, filterMap, groupLabels, appList, permissionList, function1, (Function2) objRememberedValue4, composerStartRestartGroup, 6);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();
             }

@@ -57,9 +57,12 @@ public final class DeviceProtectionController {
         }
     }
 
-    /** What the security report's status row offers (the row itself reads the date, icon and colour). */
+    /** The security report's row: its title (a string resource); the row adds the date, icon and colour. */
     public static final class ReportState {
-        public ReportState() {
+        public final int title;
+
+        public ReportState(int title) {
+            this.title = title;
         }
     }
 
@@ -71,12 +74,14 @@ public final class DeviceProtectionController {
         ELSE
     }
 
-    /** The footer card: its icon and action. */
+    /** The footer card: its text (a string resource), icon and action. */
     public static final class ShieldState {
+        public final int text;
         public final Integer icon;
         public final Function0<Unit> action;
 
-        public ShieldState(Integer icon, Function0<Unit> action) {
+        public ShieldState(int text, Integer icon, Function0<Unit> action) {
+            this.text = text;
             this.icon = icon;
             this.action = action;
         }
