@@ -19,7 +19,7 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class SecurityReportCard2 {
     public static final SecurityReportCard2 INSTANCE;
     private static Function2<Composer, Integer, Unit> reportCardLambda;
-    private static Function4<AnimatedContentScope, SmartTaskViewModel, Composer, Integer, Unit> smartTaskLambda;
+    private static Function4<AnimatedContentScope, SyncTask, Composer, Integer, Unit> smartTaskLambda;
 
     static {
         // INSTANCE is assigned before the two lambdas, so it is already set while they are built.
@@ -34,7 +34,7 @@ public final class SecurityReportCard2 {
      * Draws the report card icon in the card background color. It is skipped when the low two bits
      * of $changed read 2.
      */
-    static final Unit SecurityReportCard(Composer $composer, int $changed) {
+    static final Unit create(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             IconCatalog.QuaternaryIds iconIds = IconCatalog.QuaternaryIds.INSTANCE;
             Painter painterResource = dvs.RemoteActionCompatParcelizer(IconCatalog.QuaternaryIds.getIconSlot(), $composer, 0);
@@ -57,16 +57,16 @@ public final class SecurityReportCard2 {
      * A null smartTask leaves the slot empty. Each branch still pairs its int-keyed call with
      * MediaBrowserCompatMediaItem, using a distinct key.
      */
-    static final Unit SmartTaskCard(AnimatedContentScope scope, SmartTaskViewModel smartTask, Composer composer) {
+    static final Unit create(AnimatedContentScope scope, SyncTask smartTask, Composer composer) {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         if (smartTask == null) {
             composer.startReplaceGroup(-242220417);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-242220416);
-            int i = SmartTaskViewModel.$stable;
+            int i = SyncTask.$stable;
             // smartTask is never null here.
-            HostScreen.Render(smartTask, null, composer, 8, 2);
+            HostScreen.Host(smartTask, null, composer, 8, 2);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class SecurityReportCard2 {
         return reportCardLambda;
     }
 
-    public static Function4<AnimatedContentScope, SmartTaskViewModel, Composer, Integer, Unit> getSmartTaskLambda() {
+    public static Function4<AnimatedContentScope, SyncTask, Composer, Integer, Unit> getSmartTaskLambda() {
         return smartTaskLambda;
     }
 }

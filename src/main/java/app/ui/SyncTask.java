@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -33,8 +34,8 @@ public abstract class SyncTask extends BaseViewModel {
     private final SmartTask smartTask;
     private final String showInView;
     public static final int VERSION = 8;
-    public ResultLauncher<Intent, ActivityResult> activityResultLauncher;
-    public ResultLauncher<String, Boolean> permissionLauncher;
+    public ManagedActivityResultLauncher<Intent, ActivityResult> activityResultLauncher;
+    public ManagedActivityResultLauncher<String, Boolean> permissionLauncher;
 
     /**
      * Starts null; the card has no title until a subclass sets one through getTitle.
@@ -46,9 +47,9 @@ public abstract class SyncTask extends BaseViewModel {
     /**
      * content and reportState both start at Config.CONTENT and change only through their getters.
      */
-    private final MutableStateFlow<Config> content = StateFlows.stateOf(Config.CONTENT);
+    private final MutableStateFlow<Config2> content = StateFlows.stateOf(Config2.CONTENT);
 
-    public final StateFlow<Config> contentFlow = (StateFlow) content;
+    public final StateFlow<Config2> contentFlow = (StateFlow) content;
     private final MutableStateFlow<Boolean> dismissible;
 
     final StateFlow<Boolean> dismissibleFlow;
@@ -161,9 +162,9 @@ public abstract class SyncTask extends BaseViewModel {
     private final MutableStateFlow<Integer> sequence = StateFlows.stateOf(null);
 
     final StateFlow<Integer> sequenceFlow = (StateFlow) sequence;
-    private final MutableStateFlow<Config> reportState = StateFlows.stateOf(Config.CONTENT);
+    private final MutableStateFlow<Config2> reportState = StateFlows.stateOf(Config2.CONTENT);
 
-    public final StateFlow<Config> reportStateFlow = (StateFlow) reportState;
+    public final StateFlow<Config2> reportStateFlow = (StateFlow) reportState;
     /**
      * Starts false.
      */
@@ -205,9 +206,9 @@ public abstract class SyncTask extends BaseViewModel {
     private final MutableStateFlow<Boolean> expanded = StateFlows.stateOf(Boolean.FALSE);
 
     final StateFlow<Boolean> expandedFlow = (StateFlow) expanded;
-    private final MutableStateFlow<Attributes> severity = StateFlows.stateOf(null);
+    private final MutableStateFlow<BannerSeverity> severity = StateFlows.stateOf(null);
 
-    final StateFlow<Attributes> severityFlow = (StateFlow) severity;
+    final StateFlow<BannerSeverity> severityFlow = (StateFlow) severity;
     private final MutableStateFlow<TextData> caption = StateFlows.stateOf(null);
 
     final StateFlow<TextData> captionFlow = (StateFlow) caption;
@@ -229,9 +230,9 @@ public abstract class SyncTask extends BaseViewModel {
     private final MutableStateFlow<Function1<ActivityResult, Unit>> resultCallback = StateFlows.stateOf(null);
 
     final StateFlow<Function1<ActivityResult, Unit>> resultCallbackFlow = (StateFlow) resultCallback;
-    private final MutableStateFlow<Function1<Lifecycle.Placeholder, Unit>> lifecycleCallback = StateFlows.stateOf(null);
+    private final MutableStateFlow<Function1<Lifecycle.Event, Unit>> lifecycleCallback = StateFlows.stateOf(null);
 
-    final StateFlow<Function1<Lifecycle.Placeholder, Unit>> lifecycleCallbackFlow = (StateFlow) lifecycleCallback;
+    final StateFlow<Function1<Lifecycle.Event, Unit>> lifecycleCallbackFlow = (StateFlow) lifecycleCallback;
 
     public final MutableStateFlow<Boolean> expandable;
 
@@ -352,7 +353,7 @@ public abstract class SyncTask extends BaseViewModel {
         return this.corner;
     }
 
-    public final MutableStateFlow<Config> getContent() {
+    public final MutableStateFlow<Config2> getContent() {
         return this.content;
     }
 
@@ -404,7 +405,7 @@ public abstract class SyncTask extends BaseViewModel {
         return this.level;
     }
 
-    public final MutableStateFlow<Config> getReportState() {
+    public final MutableStateFlow<Config2> getReportState() {
         return this.reportState;
     }
 
@@ -420,7 +421,7 @@ public abstract class SyncTask extends BaseViewModel {
         return this.expanded;
     }
 
-    protected final MutableStateFlow<Attributes> getSeverity() {
+    protected final MutableStateFlow<BannerSeverity> getSeverity() {
         return this.severity;
     }
 
@@ -452,7 +453,7 @@ public abstract class SyncTask extends BaseViewModel {
         return this.resultCallback;
     }
 
-    protected final MutableStateFlow<Function1<Lifecycle.Placeholder, Unit>> getLifecycleCallback() {
+    protected final MutableStateFlow<Function1<Lifecycle.Event, Unit>> getLifecycleCallback() {
         return this.lifecycleCallback;
     }
 
