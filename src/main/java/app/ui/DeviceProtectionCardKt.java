@@ -425,7 +425,7 @@ public final class DeviceProtectionCardKt {
             CardStyle cardStyle4 = CardStyle.INSTANCE;
             // (i6 >> 6) & 14 moves z's slot from bits 7-9 into bits 1-3, the slot of the first
             // argument, which is z. Example: 256 >> 6 = 4, meaning "changed".
-            SettingsCard.Card(z, null, CardStyle.getStyle(), cardAdapter2, null, (Function3) ComposableLambdas.remember(1240589498, new ErrorViewContent(syncTask), composerStartRestartGroup), composerStartRestartGroup, ((i6 >> 6) & 14) | 196608, 18);
+            SettingsCard.Card(z, null, CardStyle.getStyle(), cardAdapter2, null, (Function3) ComposableLambdas.remember(1240589498, new CareerStats(syncTask), composerStartRestartGroup), composerStartRestartGroup, ((i6 >> 6) & 14) | 196608, 18);
             composerStartRestartGroup.endNode();
             // The status section needs a protection level. With none, the section is left out
             // entirely, including the date.

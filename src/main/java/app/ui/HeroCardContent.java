@@ -12,14 +12,14 @@ public final class HeroCardContent implements Function3 {
     }
 
     /**
-     * Ignores the scope and the incoming flags. heroCard always receives HeroCardState.STABLE as
+     * Ignores the scope and the incoming flags. HeroCard always receives HeroCardState.$stable as
      * its change flags.
      */
     @Override
     public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         HeroCardState heroCardState = this.heroState;
         Composer composer = (Composer) composerObject;
-        HeroCardKt.heroCard(heroCardState, composer, HeroCardState.STABLE);
+        HeroCardKt.HeroCard(heroCardState, composer, HeroCardState.$stable);
         return Unit.INSTANCE;
     }
 }

@@ -60,14 +60,14 @@ public final class ScanCardRenderer implements Function3 {
                 composer.startReplaceGroup(313597149);
                 // The same progress value is passed both as a number and as text from
                 // numberFormat, so the label follows the caller's locale format.
-                LabelLayout.LabelText(scanState.progress, null, numberFormat.format(Float.valueOf(scanState.progress)).toString(), null, "device_protection_scan_card_progress", composer, 24576, 10);
+                LabelLayout.labeledProgressBar(scanState.progress, null, numberFormat.format(Float.valueOf(scanState.progress)).toString(), null, "device_protection_scan_card_progress", composer, 24576, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(314040170);
                 composer.endReplaceGroup();
             }
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(dvx.read(labels.title, composer), null, null, dvx.read(labels.subtitle, composer), null, null, null, 246);
-            ListItemLayout.ListItem(new ItemLayoutData(itemLayoutMainData, null, null, null, "", 14), "device_protection_scan_card", composer, 48);
+            ListWidgetsKt.ListItem(new ItemLayoutData(itemLayoutMainData, null, null, null, "", 14), "device_protection_scan_card", composer, 48);
             // The button needs both a click action and a text id. If either is null, no button is
             // drawn.
             if (onClick == null || rightComposableData == null) {
