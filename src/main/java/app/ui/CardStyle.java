@@ -1,12 +1,16 @@
-// Adapter: the enter and exit transitions of androidx.compose.animation (fadeIn / fadeOut with their default spring)
-// that the antivirus home's cards switch with.
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 
+/**
+ * The transitions the antivirus home's cards and the hero card change with: a fade in, a fade out,
+ * and both together for animated content (default spring).
+ */
 public final class CardStyle {
     public static final CardStyle INSTANCE = new CardStyle();
 
@@ -18,4 +22,7 @@ public final class CardStyle {
 
     /** fadeOut(). */
     public static ExitTransition getAdapter() { return EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f); }
+
+    /** fadeIn() togetherWith fadeOut(). */
+    public static ContentTransform contentTransform() { return AnimatedContentKt.togetherWith(getStyle(), getAdapter()); }
 }
