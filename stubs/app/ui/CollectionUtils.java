@@ -4,7 +4,6 @@
 package app.ui;
 
 import java.util.Comparator;
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
@@ -59,10 +58,6 @@ public final class CollectionUtils {
     public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
 
     public static <T> List<T> plus(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus((Iterable<T>) items, (Iterable<T>) more); }
-
-    public static <T> List<T> plus(Collection<? extends T> items, T element) { return CollectionsKt.plus((Collection<T>) items, element); }
-
-    public static <T> List<T> distinct(Iterable<? extends T> items) { return CollectionsKt.distinct((Iterable<T>) items); }
 
     public static <T> boolean contains(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }
 

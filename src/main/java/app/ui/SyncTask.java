@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -34,8 +33,8 @@ public abstract class SyncTask extends BaseViewModel {
     private final SmartTask smartTask;
     private final String showInView;
     public static final int VERSION = 8;
-    public ManagedActivityResultLauncher<Intent, ActivityResult> activityResultLauncher;
-    public ManagedActivityResultLauncher<String, Boolean> permissionLauncher;
+    public ResultLauncher<Intent, ActivityResult> activityResultLauncher;
+    public ResultLauncher<String, Boolean> permissionLauncher;
 
     /**
      * Starts null; the card has no title until a subclass sets one through getTitle.
@@ -47,9 +46,9 @@ public abstract class SyncTask extends BaseViewModel {
     /**
      * content and reportState both start at Config.CONTENT and change only through their getters.
      */
-    private final MutableStateFlow<Config2> content = StateFlows.stateOf(Config2.CONTENT);
+    private final MutableStateFlow<Config> content = StateFlows.stateOf(Config.CONTENT);
 
-    public final StateFlow<Config2> contentFlow = (StateFlow) content;
+    public final StateFlow<Config> contentFlow = (StateFlow) content;
     private final MutableStateFlow<Boolean> dismissible;
 
     final StateFlow<Boolean> dismissibleFlow;
@@ -162,9 +161,9 @@ public abstract class SyncTask extends BaseViewModel {
     private final MutableStateFlow<Integer> sequence = StateFlows.stateOf(null);
 
     final StateFlow<Integer> sequenceFlow = (StateFlow) sequence;
-    private final MutableStateFlow<Config2> reportState = StateFlows.stateOf(Config2.CONTENT);
+    private final MutableStateFlow<Config> reportState = StateFlows.stateOf(Config.CONTENT);
 
-    public final StateFlow<Config2> reportStateFlow = (StateFlow) reportState;
+    public final StateFlow<Config> reportStateFlow = (StateFlow) reportState;
     /**
      * Starts false.
      */
@@ -206,9 +205,9 @@ public abstract class SyncTask extends BaseViewModel {
     private final MutableStateFlow<Boolean> expanded = StateFlows.stateOf(Boolean.FALSE);
 
     final StateFlow<Boolean> expandedFlow = (StateFlow) expanded;
-    private final MutableStateFlow<BannerSeverity> severity = StateFlows.stateOf(null);
+    private final MutableStateFlow<Attributes> severity = StateFlows.stateOf(null);
 
-    final StateFlow<BannerSeverity> severityFlow = (StateFlow) severity;
+    final StateFlow<Attributes> severityFlow = (StateFlow) severity;
     private final MutableStateFlow<TextData> caption = StateFlows.stateOf(null);
 
     final StateFlow<TextData> captionFlow = (StateFlow) caption;
@@ -230,9 +229,9 @@ public abstract class SyncTask extends BaseViewModel {
     private final MutableStateFlow<Function1<ActivityResult, Unit>> resultCallback = StateFlows.stateOf(null);
 
     final StateFlow<Function1<ActivityResult, Unit>> resultCallbackFlow = (StateFlow) resultCallback;
-    private final MutableStateFlow<Function1<Lifecycle.Event, Unit>> lifecycleCallback = StateFlows.stateOf(null);
+    private final MutableStateFlow<Function1<Lifecycle.Placeholder, Unit>> lifecycleCallback = StateFlows.stateOf(null);
 
-    final StateFlow<Function1<Lifecycle.Event, Unit>> lifecycleCallbackFlow = (StateFlow) lifecycleCallback;
+    final StateFlow<Function1<Lifecycle.Placeholder, Unit>> lifecycleCallbackFlow = (StateFlow) lifecycleCallback;
 
     public final MutableStateFlow<Boolean> expandable;
 
@@ -353,7 +352,7 @@ public abstract class SyncTask extends BaseViewModel {
         return this.corner;
     }
 
-    public final MutableStateFlow<Config2> getContent() {
+    public final MutableStateFlow<Config> getContent() {
         return this.content;
     }
 
@@ -405,7 +404,7 @@ public abstract class SyncTask extends BaseViewModel {
         return this.level;
     }
 
-    public final MutableStateFlow<Config2> getReportState() {
+    public final MutableStateFlow<Config> getReportState() {
         return this.reportState;
     }
 
@@ -421,7 +420,7 @@ public abstract class SyncTask extends BaseViewModel {
         return this.expanded;
     }
 
-    protected final MutableStateFlow<BannerSeverity> getSeverity() {
+    protected final MutableStateFlow<Attributes> getSeverity() {
         return this.severity;
     }
 
@@ -453,7 +452,7 @@ public abstract class SyncTask extends BaseViewModel {
         return this.resultCallback;
     }
 
-    protected final MutableStateFlow<Function1<Lifecycle.Event, Unit>> getLifecycleCallback() {
+    protected final MutableStateFlow<Function1<Lifecycle.Placeholder, Unit>> getLifecycleCallback() {
         return this.lifecycleCallback;
     }
 
