@@ -42,6 +42,7 @@ import app.ui.FreaGroupUseCase
 import app.ui.FreaLabelProvider
 import app.ui.GetValueUseCase
 import app.ui.HeaderRepository
+import app.ui.InitStatusSource
 import app.ui.InactiveServicesUseCase
 import app.ui.InitFailureReporter
 import app.ui.IntDispatchAction
@@ -93,9 +94,11 @@ import app.ui.UserAgent
 import app.ui.UserTypeUseCase
 import app.ui.VersionStore
 import app.ui.VpnMigrationWaitingTask
+import com.telteno.engine.App
 import com.telteno.ucf.domain.safewifi.ObserveSafeWifiNotificationUseCase
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -196,7 +199,11 @@ object AppInitModule {
         factory { PrivacyCheckAction(get(), get(), get()) }
         factory { DnsFilteringUseCase(get(), get()) }
         factory { EligibilityCheckUseCase(get(), get(), get()) }
-        factory { ChildAccessChecker(get(), get(), get(), get(), get()) }
+        // Its BooleanUseCase is the key feature's (the registry binds it to InvertedChecker beside the key
+        // store and asks for it only where the key feature is on).
+        factory {
+            ChildAccessChecker(get(), get(), if (get<FeatureConfig>().isEnabled(Feature.KEY)) get() else null, get(), get())
+        }
         factory { ConsentEvaluator(get(), get()) }
         factory { ResultProcessor(get(), get()) }
         factory { PermissionResultChecker(get(), get()) }
@@ -216,6 +223,9 @@ object AppInitModule {
         factory { ContentUriValidator(androidContext().contentResolver) }
         factory { StatusChecker() }
         single { HeaderRepository() }
+        // The launcher's splash screen follows the app init that App runs (App.onPreInitResult sets it),
+        // read as AppStarter reads it.
+        factory { InitStatusSource(App.appInitUseCaseOf(androidApplication() as App)) }
 
         // The launcher's review-request presenter: its third part only where Chrome protection is on.
         factory { EligibilityTask(get(), get(), Dispatchers.Default) }

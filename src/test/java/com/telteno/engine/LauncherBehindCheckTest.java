@@ -18,13 +18,11 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 import core.InjectionPlatform;
 import java.io.File;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.KoinApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -32,9 +30,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Behind App's check: the setup makes the App that the manifest names (its onCreate, and so the check,
- * does not run), registers the DI modules that App registers after the check (App.setupInjection, as
- * App.onCreate calls it) and the test opens the launcher activity, as the start does next: it must show
- * its first screen (the screen its navigation host opens), drawn to a PNG under target/start.
+ * does not run) and does what App does after the check, through App's own functions (its modules, then
+ * its pre-init's answer: ProgramStart.startBehindCheck); the test opens the launcher activity, as the
+ * start does next: it must show its first screen (the screen its navigation host opens), drawn to a PNG
+ * under target/start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,18 +41,10 @@ public class LauncherBehindCheckTest {
     private Application app;
 
     @Before
-    public void registerAppModules() throws Exception {
+    public void startBehindCheck() throws Throwable {
         app = ProgramStart.manifestApplication();
         assumeTrue("the manifest's Application (App) is not in the build yet", app != null);
-        Method setupInjection = app.getClass().getMethod("setupInjection", app.getClass(), KoinApplication.class);
-        InjectionPlatform.defaultContext().startKoin(koin -> {
-            try {
-                setupInjection.invoke(null, app, koin);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e.getCause());
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        ProgramStart.startBehindCheck(app);
     }
 
     @After

@@ -7,12 +7,18 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import app.ui.PreInitResult;
+import core.InjectionPlatform;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -93,6 +99,31 @@ public class ProgramStart {
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
                 ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
         return app;
+    }
+
+    /**
+     * Behind App's check, what App does once the check has passed, through App's own functions: its
+     * modules (App.setupInjection, as App.onCreate starts them), then its pre-init's answer "ready, not
+     * the first launch" (App.onPreInitResult, as App's pre-init subscription hands it on), which starts
+     * the app init use case that the launcher's splash screen follows.
+     */
+    static Koin startBehindCheck(Application app) throws Throwable {
+        Method setupInjection = app.getClass().getMethod("setupInjection", app.getClass(), KoinApplication.class);
+        Koin koin = InjectionPlatform.defaultContext().startKoin(application -> {
+            try {
+                setupInjection.invoke(null, app, application);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e.getCause());
+            }
+            return kotlin.Unit.INSTANCE;
+        }).getKoin();
+        Method onPreInitResult = app.getClass().getMethod("onPreInitResult", app.getClass(), PreInitResult.class);
+        try {
+            onPreInitResult.invoke(null, app, new PreInitResult(true, false));
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+        return koin;
     }
 
     /** Draws the activity's window into target/start/NAME-ACTIVITY.png and returns the file. */
