@@ -42,7 +42,6 @@ import app.ui.FreaGroupUseCase
 import app.ui.FreaLabelProvider
 import app.ui.GetValueUseCase
 import app.ui.HeaderRepository
-import app.ui.InitStatusSource
 import app.ui.InactiveServicesUseCase
 import app.ui.InitFailureReporter
 import app.ui.IntDispatchAction
@@ -94,11 +93,9 @@ import app.ui.UserAgent
 import app.ui.UserTypeUseCase
 import app.ui.VersionStore
 import app.ui.VpnMigrationWaitingTask
-import com.telteno.engine.App
 import com.telteno.ucf.domain.safewifi.ObserveSafeWifiNotificationUseCase
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
-import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -223,9 +220,6 @@ object AppInitModule {
         factory { ContentUriValidator(androidContext().contentResolver) }
         factory { StatusChecker() }
         single { HeaderRepository() }
-        // The launcher's splash screen follows the app init that App runs (App.onPreInitResult sets it),
-        // read as AppStarter reads it.
-        factory { InitStatusSource(App.appInitUseCaseOf(androidApplication() as App)) }
 
         // The launcher's review-request presenter: its third part only where Chrome protection is on.
         factory { EligibilityTask(get(), get(), Dispatchers.Default) }

@@ -1,6 +1,8 @@
 package core
 
+import app.ui.InitStatusSource
 import app.ui.LaunchController
+import com.telteno.engine.App
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
@@ -24,5 +26,8 @@ object LauncherModule {
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
             )
         }
+        // The launcher's splash screen follows the app init that App runs (App.onPreInitResult sets it),
+        // read as AppStarter reads it.
+        factory { InitStatusSource(App.appInitUseCaseOf(androidApplication() as App)) }
     }
 }
