@@ -196,7 +196,11 @@ object AppInitModule {
         factory { PrivacyCheckAction(get(), get(), get()) }
         factory { DnsFilteringUseCase(get(), get()) }
         factory { EligibilityCheckUseCase(get(), get(), get()) }
-        factory { ChildAccessChecker(get(), get(), get(), get(), get()) }
+        // Its BooleanUseCase is the key feature's (the registry binds it to InvertedChecker beside the key
+        // store and asks for it only where the key feature is on).
+        factory {
+            ChildAccessChecker(get(), get(), if (get<FeatureConfig>().isEnabled(Feature.KEY)) get() else null, get(), get())
+        }
         factory { ConsentEvaluator(get(), get()) }
         factory { ResultProcessor(get(), get()) }
         factory { PermissionResultChecker(get(), get()) }
