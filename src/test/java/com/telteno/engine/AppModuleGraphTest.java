@@ -1,13 +1,13 @@
 package com.telteno.engine;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import app.ui.AppInitUseCase;
 import core.FeatureConfig;
 import core.InjectionPlatform;
 import core.PostInitUseCase;
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.error.NoDefinitionFoundException;
 import org.koin.core.instance.InstanceFactory;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Behind App's check, as LauncherBehindCheckTest: App's own setupInjection registers its modules (a type
- * defined twice stops it there) and App's own onPreInitResult starts its app init. Every definition of that graph is then resolved: it must build, or stop
+ * defined twice stops it there). Every definition of that graph is then resolved: it must build, or stop
  * only where a part has no definition yet (a class not in the build) or at one of the program's hidden
  * strings (they stay unread); any other failure is a fault.
  */
@@ -35,10 +36,18 @@ public class AppModuleGraphTest {
     private Koin koin;
 
     @Before
-    public void startBehindCheck() throws Throwable {
+    public void registerAppModules() throws Exception {
         Application app = ProgramStart.manifestApplication();
-        assumeTrue("the manifest's Application (App) is not in the build yet", app != null);
-        koin = ProgramStart.startBehindCheck(app);
+        assertTrue("the manifest's Application (App) is not in the build", app != null);
+        Method setupInjection = app.getClass().getMethod("setupInjection", app.getClass(), KoinApplication.class);
+        koin = InjectionPlatform.defaultContext().startKoin(application -> {
+            try {
+                setupInjection.invoke(null, app, application);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e.getCause());
+            }
+            return kotlin.Unit.INSTANCE;
+        }).getKoin();
     }
 
     @After
