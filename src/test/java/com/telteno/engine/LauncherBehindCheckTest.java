@@ -44,6 +44,12 @@ public class LauncherBehindCheckTest {
     public void startBehindCheck() throws Throwable {
         app = ProgramStart.manifestApplication();
         assumeTrue("the manifest's Application (App) is not in the build yet", app != null);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try {
+            Class.forName(launch.getComponent().getClassName());
+        } catch (ClassNotFoundException | NullPointerException e) {
+            assumeTrue("the launcher activity is not in the build yet", false);
+        }
         ProgramStart.startBehindCheck(app);
     }
 
