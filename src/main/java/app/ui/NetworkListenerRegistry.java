@@ -18,15 +18,15 @@ public final class NetworkListenerRegistry implements SelectionHandler{
     private final Context appContext;
     private LinkedList< ItemSelectionListener > listeners = new LinkedList( );
 
-    public NetworkListenerRegistry(Context context, HttpSettings httpSettings){
+    public NetworkListenerRegistry(Context context, ScreenController screenController){
         appContext = context;
         IntentFilter filter = new IntentFilter( );
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-        context.registerReceiver(new NetworkStateChangeReceiver(httpSettings, this), filter);
+        context.registerReceiver(new NetworkStateChangeReceiver(screenController, this), filter);
     }
 
     @Override
-    public final boolean add(ItemSelectionListener listener){
+    public final boolean register(ItemSelectionListener listener){
         Color.red(( int ) 0L);
         KeyEvent.getMaxKeyCode( );
         synchronized(lock){
@@ -38,7 +38,7 @@ public final class NetworkListenerRegistry implements SelectionHandler{
     }
 
     @Override
-    public final boolean remove(ItemSelectionListener listener){
+    public final boolean unregister(ItemSelectionListener listener){
         TextUtils.indexOf("", '0');
         KeyEvent.getMaxKeyCode( );
         synchronized(lock){
@@ -61,13 +61,13 @@ public final class NetworkListenerRegistry implements SelectionHandler{
     }
 
     @Override
-    public final void notifyChanged(int reason){
+    public final void select(int reason){
         ViewConfiguration.getDoubleTapTimeout( );
         ViewConfiguration.getMinimumFlingVelocity( );
         synchronized(lock){
             for(ItemSelectionListener cb : listeners){
                 try{
-                    cb.onChanged(reason);
+                    cb.onSelectionChanged(reason);
                 } catch(Exception e){
                     View.getDefaultSize(( int ) 0L, ( int ) 0L);
                     TextUtils.lastIndexOf("", '0', ( int ) 0L);

@@ -355,12 +355,12 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
                         if (stillActive) {
                             View.resolveSize(0, 0);
                             TextUtils.lastIndexOf("", '0', 0);
-                            int currentId = this.screenController.currentId();
+                            int currentId = this.screenController.getConnectionType();
                             CallbackExecutor.getInstance().execute(() -> {
                                 int innerRemainder = 2 % 2;
                                 try {
                                     if (this.screenController.isActive()) {
-                                        this.selectionHandler.release(currentId);
+                                        this.selectionHandler.select(currentId);
                                         return;
                                     }
                                     int retryCounter = stateC + 41;
