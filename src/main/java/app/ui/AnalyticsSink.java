@@ -157,6 +157,10 @@ public interface AnalyticsSink {
         return getProperties(keysAndValues);
     }
 
+    default JSONObject withValue(Object... keysAndValues) {
+        return getProperties(keysAndValues);
+    }
+
     default JSONObject read(Object... keysAndValues) {
         return getProperties(keysAndValues);
     }

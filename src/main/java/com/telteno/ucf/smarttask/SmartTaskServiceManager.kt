@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import app.ui.AnalyticsSink
-import app.DecodeState
+import app.ui.DecodeState
 import app.ui.FeatureType
 import app.ui.MethodCache
 import app.ui.SmartTaskManager
@@ -22,13 +22,13 @@ class SmartTaskServiceManager constructor(
     private val tracking: AnalyticsSink
 ) : SmartTaskManager {
 
-    override val isTipBoxDismissed: MutableStateFlow<Boolean> = MutableStateFlow(settings.tipBoxDismissed)
+    val isTipBoxDismissed: MutableStateFlow<Boolean> = MutableStateFlow(settings.tipBoxDismissed)
 
-    override val prioritizedSmartTasks: Flow<List<SmartTask>> = settings.smartTasksFlow.map { tasks ->
+    override fun getPrioritizedSmartTasks(): Flow<List<SmartTask>> = settings.smartTasksFlow.map { tasks ->
         tasks.filter { it.isActive }.toSortedSmartTask()
     }
 
-    override val hiddenTasks: Flow<List<SmartTask>> = settings.smartTasksFlow.map { tasks ->
+    override fun getHiddenTasks(): Flow<List<SmartTask>> = settings.smartTasksFlow.map { tasks ->
         tasks.filter { it.isHidden }.toSortedSmartTask()
     }
 
@@ -128,9 +128,9 @@ class SmartTaskServiceManager constructor(
     }
 
     companion object {
+        private const val MILLI_SECONDS_IN_A_DAY = 24 * 60 * 60 * 1000L
         const val MILLI_SECONDS_IN_A_WEEK = 7 * MILLI_SECONDS_IN_A_DAY
         const val MILLI_SECONDS_IN_TEN_YEARS = 10 * 365 * MILLI_SECONDS_IN_A_DAY
-        private const val MILLI_SECONDS_IN_A_DAY = 24 * 60 * 60 * 1000L
         private val nameBytes = byteArrayOf()
         private var decodeKey: IntArray? = null
         private val LOG_TAG: String
@@ -210,7 +210,7 @@ class SmartTaskServiceManager constructor(
                 state.right = (block[2].code shl 16) + block[3].code
                 for (round in 17 downTo 2) {
                     state.left = state.left xor roundKeys[round]
-                    val mixed = DecodeState.scramble(state.left)
+                    val mixed = DecodeState.mix(state.left)
                     val value = try {
                         var method = MethodCache.get(-2132482706)
                         if (method == null) {

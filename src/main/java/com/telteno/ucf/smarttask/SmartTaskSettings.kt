@@ -8,16 +8,18 @@ import android.os.Parcelable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-import common.SettingIdentifier
-import common.SettingsStore
-import common.SmartTaskFeature
+import app.ui.Identifiable as SettingIdentifier
+import app.ui.SettingsStore
+import app.ui.FeatureType as SmartTaskFeature
 import app.ui.FeatureType
 class SmartTaskSettings(context: Context) :
     SettingsStore<SmartTaskSettings.SettingKey>(context, SETTINGS_FILE_NAME) {
 
-    enum class SettingKey(override val id: Int) : SettingIdentifier {
+    enum class SettingKey(private val key: Int) : SettingIdentifier {
         TASKS(0),
-        TIPBOX_DISMISSED(1)
+        TIPBOX_DISMISSED(1);
+
+        override fun getId(): Int = key
     }
 
     data class HidableSmartTask(
@@ -216,7 +218,7 @@ class SmartTaskSettings(context: Context) :
     /**
      * Drops every stored task and shows the tip box again.
      */
-    fun reset() {
+    override fun reset() {
         smartTasks = emptyList()
         tipBoxDismissed = false
     }
