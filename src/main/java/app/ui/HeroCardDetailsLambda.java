@@ -42,7 +42,7 @@ public final class HeroCardDetailsLambda implements Function2 {
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        HeroCardKt2.HeroCardDetails(this.action, this.titleRes, this.titleColor, this.detailItems, this.detailText, this.detailRes, this.detailColor, this.actionItems, this.actionText, $composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        HeroCardKt2.HeroCardTexts(this.action, this.titleRes, this.titleColor, this.detailItems, this.detailText, this.detailRes, this.detailColor, this.actionItems, this.actionText, $composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

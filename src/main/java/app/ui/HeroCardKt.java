@@ -39,7 +39,7 @@ public final class HeroCardKt {
         // same state and flags.
         ScopeUpdateScope value$iv3 = $composer2.endRestartGroup();
         if (value$iv3 != null) {
-            value$iv3.RemoteActionCompatParcelizer(new HeroCardRetryLambda(state, $changed));
+            value$iv3.updateScope(new HeroCardRetryLambda(state, $changed));
         }
     }
 }

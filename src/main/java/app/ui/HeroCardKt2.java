@@ -17,6 +17,14 @@ import java.util.List;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the hero card. Each function computes $dirty, skips its body when no input
@@ -26,9 +34,9 @@ public final class HeroCardKt2 {
     /**
      * Shows the title content inside a scaffold whose visibility follows hState.visible.
      */
-    public static final void HeroCardTitle(final MapDetailsActivity hState, Composer composer, final int $changed) {
+    public static final void HeroCardContent(final HeroCardState hState, Composer composer, final int $changed) {
         Checks.checkParam(hState, "");
-        Composer $composer2 = composer.startReplaceGroup(1419741134);
+        Composer $composer2 = composer.startRestartGroup(1419741134);
         int $dirty = $changed;
         // hState is compared only when the caller left its slot (bits 1-2) open. A result of 4
         // means changed and 2 means unchanged.
@@ -41,10 +49,10 @@ public final class HeroCardKt2 {
             // Reading visible through the composer makes this function recompose whenever the
             // state flips.
             boolean visible = (Boolean) StateReader.observe(hState.visible, $composer2).getValue();
-            ThemeDefaults defaults = ThemeDefaults.Companion;
-            BorderStroke borderStroke = ThemeDefaults.holder();
-            ThemeDefaults defaults2 = ThemeDefaults.Companion;
-            ScaffoldRenderer.render(visible, null, borderStroke, ThemeDefaults.shape(), null, (ComposableFunction) ComposableLambdas.composableLambda(-1422826842, new HeroCardTitleLambda(hState), $composer2), $composer2, 196608, 18);
+            CardStyle defaults = CardStyle.INSTANCE;
+            EnterTransition borderStroke = CardStyle.getStyle();
+            CardStyle defaults2 = CardStyle.INSTANCE;
+            ScaffoldRenderer.render(visible, null, borderStroke, CardStyle.getAdapter(), null, (Function3) ComposableLambdas.composableLambda(-1422826842, new HeroCardTitleLambda(hState), $composer2), $composer2, 196608, 18);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -60,10 +68,10 @@ public final class HeroCardKt2 {
      * lower texts, in that vertical order. tag is appended to every test tag so that several cards
      * on a screen stay distinguishable.
      */
-    public static final void HeroCard(final boolean showLogo, final TextSectionIds upperTexts, final TextSectionIds lowerTexts, final TextSectionIds secondaryTexts, final String tag, final AnimationState animationState, boolean illustrationDisabled, Composer composer, final int $changed, final int $default) {
+    public static final void HeroCardLayout(final boolean showLogo, final TextSectionIds upperTexts, final TextSectionIds lowerTexts, final TextSectionIds secondaryTexts, final String tag, final AnimationState animationState, boolean illustrationDisabled, Composer composer, final int $changed, final int $default) {
         Checks.checkParam(tag, "");
         Checks.checkParam(animationState, "");
-        Composer $composer2 = composer.startReplaceGroup(-394486033);
+        Composer $composer2 = composer.startRestartGroup(-394486033);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot starting at bit 1: showLogo 6, upperTexts 48,
         // lowerTexts 384, secondaryTexts 3072, tag 24576, animationState 196608,
@@ -129,7 +137,7 @@ public final class HeroCardKt2 {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy((Arrangement.Vertical) spacing, horizontal, $composer2, 48);
             // The 64-bit composite key is folded to an int because the node stores an Integer.
             int compositeKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
-            LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -158,7 +166,7 @@ public final class HeroCardKt2 {
             NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope $this$Column$iv = (ColumnScope) BoxScopeInstance.Companion;
+            ColumnScope $this$Column$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Every branch opens exactly one replaceable group with its own key, and the shared
             // endReplaceableGroup closes it. Distinct keys stop slots from the logo branch being
             // reused when showLogo toggles.
@@ -167,7 +175,7 @@ public final class HeroCardKt2 {
                 Modifier logoModifier = (Modifier) Modifier.Companion;
                 ThemeTokens theme6 = ThemeTokens.Companion;
                 int themeStable6 = ThemeTokens.stable;
-                float logoWidth = ThemeTokens.spacing($composer2).extraLarge;
+                float logoWidth = ThemeTokens.spacing($composer2).spacingExtraLarge;
                 ThemeTokens theme7 = ThemeTokens.Companion;
                 int themeStable7 = ThemeTokens.stable;
                 Modifier logoSize = SizeKt.size(logoModifier, logoWidth, ThemeTokens.spacing($composer2).medium);
@@ -176,22 +184,22 @@ public final class HeroCardKt2 {
                 Modifier logoTag;
                 // A logo test tag is attached only when there is no override and a logo resource
                 // exists. Otherwise the logo gets no tag.
-                if (ThemeTokens.logoOverride($composer2) == null) {
+                if (LogoImage.logoOverride($composer2) == null) {
                     $composer2.startReplaceableGroup(-1673190480);
                     ThemeTokens theme9 = ThemeTokens.Companion;
                     int themeStable9 = ThemeTokens.stable;
-                    boolean hasLogoRes = ThemeTokens.logoRes($composer2) != null;
+                    boolean hasLogoRes = LogoImage.logoRes($composer2) != null;
                     $composer2.endReplaceableGroup();
                     if (hasLogoRes) {
                         $composer2.startReplaceableGroup(-329254112);
                         Modifier tagModifier = (Modifier) Modifier.Companion;
-                        TagKeys.Companion keys = TagKeys.companion;
-                        String logoKey = TagKeys.Companion.key("herocard_tag_logo", tag);
-                        Resources resources = ((Context) $composer2.consume((LocalKey) AndroidCompositionLocals_androidKt.getLocalContext()))
+                        TagKeys.TagKeyBuilder keys = TagKeys.Companion;
+                        String logoKey = TagKeys.Companion.tag("herocard_tag_logo", tag);
+                        Resources resources = ((Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources();
                         ThemeTokens theme10 = ThemeTokens.Companion;
                         int themeStable10 = ThemeTokens.stable;
-                        Number logoRes = ThemeTokens.logoRes($composer2);
+                        Number logoRes = LogoImage.logoRes($composer2);
                         // logoRes is read a second time here. This branch is entered only after
                         // the earlier read in this composition returned non-null.
                         Checks.checkNotNull(logoRes);
@@ -231,25 +239,25 @@ public final class HeroCardKt2 {
                 $composer2.startReplaceableGroup(-328462683);
             } else {
                 $composer2.startReplaceableGroup(-328462682);
-                ResourceMapper<Resources, String> mapper = upperTexts.mapper;
-                Integer resId = upperTexts.resId;
-                Integer quantity = upperTexts.quantity;
-                List<LabelValue> labels = upperTexts.labels;
-                TagKeys.Companion keys = TagKeys.companion;
-                String titleTag = TagKeys.Companion.key("herocard_tag_upper_title", tag);
-                Integer resId2 = upperTexts.resId2;
-                Integer quantity2 = upperTexts.quantity2;
-                List<LabelValue> labels2 = upperTexts.labels2;
-                TagKeys.Companion keys2 = TagKeys.companion;
+                Function1<Resources, String> mapper = upperTexts.titleProvider;
+                Integer resId = upperTexts.titleId;
+                Integer quantity = upperTexts.titlePlural;
+                List<LabelValue> labels = upperTexts.titleFormatArgs;
+                TagKeys.TagKeyBuilder keys = TagKeys.Companion;
+                String titleTag = TagKeys.Companion.tag("herocard_tag_upper_title", tag);
+                Integer resId2 = upperTexts.subtextId;
+                Integer quantity2 = upperTexts.subtextPlural;
+                List<LabelValue> labels2 = upperTexts.subtextFormatArgs;
+                TagKeys.TagKeyBuilder keys2 = TagKeys.Companion;
                 HeroCardTexts(mapper, resId, quantity, labels, titleTag, resId2, quantity2, labels2,
-                        TagKeys.Companion.key("herocard_tag_upper_subtext", tag), $composer2, 0);
+                        TagKeys.Companion.tag("herocard_tag_upper_subtext", tag), $composer2, 0);
             }
             $composer2.endReplaceableGroup();
             // $dirty >> 15 & 14 moves animationState's slot (bits 16-17, mask 196608) into the
             // callee's first slot (bits 1-3). The constant supplies fixed flags for the literal
             // arguments.
             Crossfader.render(animationState, null, (AnimationSpec) Tweens.tween(1000, 0, null, 6), "",
-                    (ComposableFunction) ComposableLambdas.composableLambda(-1261553441, new HeroCardCrossfadeLambda(illustrationDisabled, tag), $composer2), $composer2, $dirty >> 15 & 14 | 28032,
+                    (Function3) ComposableLambdas.composableLambda(-1261553441, new HeroCardIllustrationLambda(illustrationDisabled, tag), $composer2), $composer2, $dirty >> 15 & 14 | 28032,
                     2);
             // lowerTexts, secondaryTexts and tag sit in consecutive slots here and in the callee's
             // first three slots. Shifting by 6 maps mask 384 to 6, 3072 to 48 and 24576 to 384,
@@ -265,7 +273,7 @@ public final class HeroCardKt2 {
         if (endRestartGroup != null) {
             // The lambda carries the original $default, so a defaulted illustrationDisabled is
             // reset to false again on restart.
-            endRestartGroup.updateScope(new HeroCardRestartLambda(showLogo, upperTexts, lowerTexts, secondaryTexts, tag, animationState, illustrationDisabled, $changed, $default));
+            endRestartGroup.updateScope(new HeroCardContentLambda(showLogo, upperTexts, lowerTexts, secondaryTexts, tag, animationState, illustrationDisabled, $changed, $default));
         }
     }
 
@@ -275,7 +283,7 @@ public final class HeroCardKt2 {
      * nothing.
      */
     static final void HeroCardLowerTexts(final TextSectionIds texts, final TextSectionIds secondaryTexts, final String tag, Composer composer, final int $changed) {
-        Composer $composer2 = composer.startReplaceGroup(362464679);
+        Composer $composer2 = composer.startRestartGroup(362464679);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.changedInstance(texts) ? 4 : 2;
@@ -291,11 +299,11 @@ public final class HeroCardKt2 {
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Modifier companion = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.defaultSpacing();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
-            LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -320,7 +328,7 @@ public final class HeroCardKt2 {
             NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope $this$Column$iv = (ColumnScope) BoxScopeInstance.Companion;
+            ColumnScope $this$Column$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens theme = ThemeTokens.Companion;
             int themeStable = ThemeTokens.stable;
@@ -332,7 +340,7 @@ public final class HeroCardKt2 {
             Modifier companion2 = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(vertical, horizontal, $composer2, 48);
             int compositeKeyHash2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
-            LocalValues localValues2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize($composer2, companion2);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -357,43 +365,43 @@ public final class HeroCardKt2 {
             NodeUpdater.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
             NodeUpdater.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope $this$Column$iv2 = (ColumnScope) BoxScopeInstance.Companion;
+            ColumnScope $this$Column$iv2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Both branches open one group with adjacent keys, and the shared endReplaceableGroup
             // closes whichever was opened.
             if (texts == null) {
                 $composer2.startReplaceableGroup(258629267);
             } else {
                 $composer2.startReplaceableGroup(258629268);
-                ResourceMapper<Resources, String> mapper = texts.mapper;
-                Integer resId = texts.resId;
-                Integer quantity = texts.quantity;
-                List<LabelValue> labels = texts.labels;
-                TagKeys.Companion keys = TagKeys.companion;
-                String titleTag = TagKeys.Companion.key("herocard_tag_lower_title", tag);
-                Integer resId2 = texts.resId2;
-                Integer quantity2 = texts.quantity2;
-                List<LabelValue> labels2 = texts.labels2;
-                TagKeys.Companion keys2 = TagKeys.companion;
+                Function1<Resources, String> mapper = texts.titleProvider;
+                Integer resId = texts.titleId;
+                Integer quantity = texts.titlePlural;
+                List<LabelValue> labels = texts.titleFormatArgs;
+                TagKeys.TagKeyBuilder keys = TagKeys.Companion;
+                String titleTag = TagKeys.Companion.tag("herocard_tag_lower_title", tag);
+                Integer resId2 = texts.subtextId;
+                Integer quantity2 = texts.subtextPlural;
+                List<LabelValue> labels2 = texts.subtextFormatArgs;
+                TagKeys.TagKeyBuilder keys2 = TagKeys.Companion;
                 HeroCardTexts(mapper, resId, quantity, labels, titleTag, resId2, quantity2, labels2,
-                        TagKeys.Companion.key("herocard_tag_lower_subtext", tag), $composer2, 0);
+                        TagKeys.Companion.tag("herocard_tag_lower_subtext", tag), $composer2, 0);
             }
             $composer2.endReplaceableGroup();
             if (secondaryTexts == null) {
                 $composer2.startReplaceableGroup(259352869);
             } else {
                 $composer2.startReplaceableGroup(259352870);
-                ResourceMapper<Resources, String> mapper = secondaryTexts.mapper;
-                Integer resId = secondaryTexts.resId;
-                Integer quantity = secondaryTexts.quantity;
-                List<LabelValue> labels = secondaryTexts.labels;
-                TagKeys.Companion keys = TagKeys.companion;
-                String titleTag = TagKeys.Companion.key("herocard_tag_lower_second_title", tag);
-                Integer resId2 = secondaryTexts.resId2;
-                Integer quantity2 = secondaryTexts.quantity2;
-                List<LabelValue> labels2 = secondaryTexts.labels2;
-                TagKeys.Companion keys2 = TagKeys.companion;
+                Function1<Resources, String> mapper = secondaryTexts.titleProvider;
+                Integer resId = secondaryTexts.titleId;
+                Integer quantity = secondaryTexts.titlePlural;
+                List<LabelValue> labels = secondaryTexts.titleFormatArgs;
+                TagKeys.TagKeyBuilder keys = TagKeys.Companion;
+                String titleTag = TagKeys.Companion.tag("herocard_tag_lower_second_title", tag);
+                Integer resId2 = secondaryTexts.subtextId;
+                Integer quantity2 = secondaryTexts.subtextPlural;
+                List<LabelValue> labels2 = secondaryTexts.subtextFormatArgs;
+                TagKeys.TagKeyBuilder keys2 = TagKeys.Companion;
                 HeroCardTexts(mapper, resId, quantity, labels, titleTag, resId2, quantity2, labels2,
-                        TagKeys.Companion.key("herocard_tag_lower_second_subtext", tag), $composer2, 0);
+                        TagKeys.Companion.tag("herocard_tag_lower_second_subtext", tag), $composer2, 0);
             }
             $composer2.endReplaceableGroup();
             // The inner column closes first and the outer one second. Swapping these would nest
@@ -405,7 +413,7 @@ public final class HeroCardKt2 {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HeroCardLowerTextsRestartLambda(texts, secondaryTexts, tag, $changed));
+            endRestartGroup.updateScope(new HeroCardSubtitleLambda(texts, secondaryTexts, tag, $changed));
         }
     }
 
@@ -414,8 +422,8 @@ public final class HeroCardKt2 {
      * comes from dynamic if it yields a value, otherwise from resId. The subtitle comes only from
      * resId2.
      */
-    static final void HeroCardTexts(final ResourceMapper<? super Resources, String> dynamic, final Integer resId, final Integer quantity, final List<? extends LabelValue> params, final String text, final Integer resId2, final Integer quantity2, final List<? extends LabelValue> params2, final String subtitle, Composer composer, final int $changed) {
-        Composer $composer2 = composer.startReplaceGroup(237358291);
+    static final void HeroCardTexts(final Function1<? super Resources, String> dynamic, final Integer resId, final Integer quantity, final List<? extends LabelValue> params, final String text, final Integer resId2, final Integer quantity2, final List<? extends LabelValue> params2, final String subtitle, Composer composer, final int $changed) {
+        Composer $composer2 = composer.startRestartGroup(237358291);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.changedInstance(dynamic) ? 4 : 2;
@@ -457,7 +465,7 @@ public final class HeroCardKt2 {
                 dynamicText = null;
             } else {
                 $composer2.startReplaceableGroup(468061841);
-                dynamicText = dynamic.invoke((Resources) $composer2.consume((LocalKey) AndroidCompositionLocals_androidKt.getLocalResources()));
+                dynamicText = dynamic.invoke((Resources) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalResources()));
                 $composer2.endReplaceableGroup();
             }
             // With neither dynamic text nor resId, title stays null.
@@ -496,13 +504,13 @@ public final class HeroCardKt2 {
                 // The semantics block is remembered so it is created only once
                 Object semanticsBlock = $composer2.rememberedValue();
                 if (semanticsBlock == Composer.Companion.getEmpty()) {
-                    semanticsBlock = new HeroCardScreenKt2();
+                    semanticsBlock = new HeroCardDismissAction();
                     $composer2.updateRememberedValue(semanticsBlock);
                 }
-                Modifier merged = ClickHandler.clickable(companion, true, (ResourceMapper) semanticsBlock);
+                Modifier merged = ClickHandler.clickable(companion, true, (Function1) semanticsBlock);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy((Arrangement.Vertical) vertical, horizontal, $composer2, 48);
                 int compositeKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
-                LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize($composer2, merged);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -527,14 +535,14 @@ public final class HeroCardKt2 {
                 NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
                 NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-                ColumnScope $this$Column$iv5 = (ColumnScope) BoxScopeInstance.Companion;
+                ColumnScope $this$Column$iv5 = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 if (title != null) {
                     $composer2.startReplaceableGroup(128194685);
                     Callback3.SettingsKey settingsKey = Callback3.Companion;
                     int textAlign = Callback3.getDefaultKey();
                     ThemeTokens theme2 = ThemeTokens.Companion;
                     int themeStable2 = ThemeTokens.stable;
-                    TextAppearance titleStyle = ExportScaffold.textStyle(ThemeTokens.typography($composer2).title);
+                    TextStyle titleStyle = ExportScaffold.textStyle(ThemeTokens.typography($composer2).title);
                     ThemeTokens theme3 = ThemeTokens.Companion;
                     int themeStable3 = ThemeTokens.stable;
                     long titleColor = ThemeTokens.colors($composer2).text.primary();
@@ -557,7 +565,7 @@ public final class HeroCardKt2 {
                     int textAlign2 = Callback3.getDefaultKey();
                     ThemeTokens theme4 = ThemeTokens.Companion;
                     int themeStable4 = ThemeTokens.stable;
-                    TextAppearance subtitleStyle = ThemeTokens.typography($composer2).subtitle;
+                    TextStyle subtitleStyle = ThemeTokens.typography($composer2).subtitle;
                     ThemeTokens theme5 = ThemeTokens.Companion;
                     int themeStable5 = ThemeTokens.stable;
                     long subtitleColor = ThemeTokens.colors($composer2).text.primary();
@@ -575,7 +583,7 @@ public final class HeroCardKt2 {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HeroCardTextsRestartLambda(dynamic, resId, quantity, params, text, resId2, quantity2, params2, subtitle,
+            endRestartGroup.updateScope(new HeroCardDetailsLambda(dynamic, resId, quantity, params, text, resId2, quantity2, params2, subtitle,
                     $changed));
         }
     }

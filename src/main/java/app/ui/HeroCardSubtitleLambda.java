@@ -27,7 +27,7 @@ public final class HeroCardSubtitleLambda implements Function2 {
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        HeroCardKt2.HeroCardTexts(this.title, this.subtitle, this.statusName, $composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        HeroCardKt2.HeroCardLowerTexts(this.title, this.subtitle, this.statusName, $composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }
