@@ -45,11 +45,13 @@ public final class HeroCardIllustrationLambda implements Function3 {
             // The animation wins: when both are set, the illustration is ignored.
             if (animationState.animation != null) {
                 $composer2.startReplaceGroup(-1974090661);
-                UcfAnimationData animationData = UcfAnimation.rememberAnimationData(animationState.animation, $composer2);
-                TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.BUILDER;
+                // The animations' art (the theme's animation files that UcfAnimation plays) is missing from the
+                // tree, so the placeholder illustration stands in for every animation.
+                UcfIllustrationData animationData = ThemeTokens.shapes($composer2).illustrations.placeHolder;
+                TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.Companion;
                 // Both branches build the tag from "herocard_tag_illustration" and screenId, so
                 // either view carries the same tag.
-                UcfAnimation.AnimationView(null, animationData, null, null, TagKeys.TagKeyBuilder.build("herocard_tag_illustration", str), $composer2, 0, 13);
+                IllustrationHelper.showIllustration(null, animationData, TagKeys.TagKeyBuilder.tag("herocard_tag_illustration", str), true, $composer2, 3072, 1);
             } else {
                 $composer2.startReplaceGroup(-1973810297);
                 HeroCardIllustration heroCardIllustration = animationState.illustration;
@@ -59,9 +61,9 @@ public final class HeroCardIllustrationLambda implements Function3 {
                     $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(-1973810297);
-                    UcfIllustrationData illustrationData = IllustrationHelper.rememberIllustrationData(heroCardIllustration, $composer2);
-                    TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.BUILDER;
-                    IllustrationHelper.Illustration(null, illustrationData, TagKeys.TagKeyBuilder.build("herocard_tag_illustration", str), true, $composer2, 3072, 1);
+                    UcfIllustrationData illustrationData = IllustrationHelper.illustration(heroCardIllustration, $composer2);
+                    TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.Companion;
+                    IllustrationHelper.showIllustration(null, illustrationData, TagKeys.TagKeyBuilder.tag("herocard_tag_illustration", str), true, $composer2, 3072, 1);
                     $composer2.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                 }

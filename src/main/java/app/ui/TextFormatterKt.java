@@ -23,7 +23,7 @@ public final class TextFormatterKt {
         }
         composer.startReplaceGroup(-1053671804);
         Iterable iterable = (Iterable) list;
-        List arrayList = new ArrayList(CollectionUtils.collectionSize(iterable, 10));
+        List arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             LabelValue labelValue = (LabelValue) iterator.next();
