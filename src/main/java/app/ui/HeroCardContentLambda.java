@@ -41,7 +41,7 @@ public final class HeroCardContentLambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Only the first flags word is remapped; changed1 is passed on as it was captured.
-        HeroCardKt2.HeroCardLayout(this.toggle, this.title, this.subtitle, this.details, this.statusName, this.animationState, this.isMainView, $composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed1);
+        HeroCardKt2.HeroCard(this.toggle, this.title, this.subtitle, this.details, this.statusName, this.animationState, this.isMainView, $composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed1);
         return Unit.INSTANCE;
     }
 }

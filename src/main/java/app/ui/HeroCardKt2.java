@@ -68,7 +68,7 @@ public final class HeroCardKt2 {
      * lower texts, in that vertical order. tag is appended to every test tag so that several cards
      * on a screen stay distinguishable.
      */
-    public static final void HeroCardLayout(final boolean showLogo, final TextSectionIds upperTexts, final TextSectionIds lowerTexts, final TextSectionIds secondaryTexts, final String tag, final AnimationState animationState, boolean illustrationDisabled, Composer composer, final int $changed, final int $default) {
+    public static final void HeroCard(final boolean showLogo, final TextSectionIds upperTexts, final TextSectionIds lowerTexts, final TextSectionIds secondaryTexts, final String tag, final AnimationState animationState, boolean illustrationDisabled, Composer composer, final int $changed, final int $default) {
         Checks.checkParam(tag, "");
         Checks.checkParam(animationState, "");
         Composer $composer2 = composer.startRestartGroup(-394486033);

@@ -53,7 +53,7 @@ public final class HeroCardTitleLambda implements Function3 {
         String lowerCase = ((HeroCardData.HeroCardStatus) status$delegate.getValue()).name().toLowerCase(Locale.ROOT);
         adst.RemoteActionCompatParcelizer(lowerCase, "");
         // Both flag words are 0, so HeroCardLayout compares every argument itself.
-        HeroCardKt2.HeroCardLayout(toggle, title, subtitle, details, lowerCase, (AnimationState) animationState$delegate.getValue(), heroCardState.isMainView, $composer2, 0, 0);
+        HeroCardKt2.HeroCard(toggle, title, subtitle, details, lowerCase, (AnimationState) animationState$delegate.getValue(), heroCardState.isMainView, $composer2, 0, 0);
         return Unit.INSTANCE;
     }
 
