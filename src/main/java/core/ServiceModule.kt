@@ -10,6 +10,8 @@ import app.ui.ContextService
 import app.ui.ContextServiceImpl
 import app.ui.FeatureFlags
 import app.ui.LicenseServerStandIn
+import app.ui.PreferenceStore
+import app.ui.PreferenceStoreImpl
 import app.ui.ProfileService
 import app.ui.SettingsImpl
 import org.koin.android.ext.koin.androidContext
@@ -27,6 +29,7 @@ object ServiceModule {
     private fun definitions() = module {
         single<FeatureFlags> { SettingsImpl(androidContext()) }
         single<ContextService> { ContextServiceImpl(androidContext()) }
+        single<PreferenceStore> { PreferenceStoreImpl(androidContext()) }
         // The program's analytics client reports to the analytics backend, which is out of reach
         // here: the stand-in keeps the user's switch, starting from the build's analytics flag.
         single<AnalyticsSink> { AnalyticsStandIn(get<FeatureFlags>().isAnalyticsEnabled()) }
