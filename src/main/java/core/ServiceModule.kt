@@ -12,6 +12,8 @@ import app.ui.FeatureFlags
 import app.ui.LicenseServerStandIn
 import app.ui.PreferenceStore
 import app.ui.PreferenceStoreImpl
+import app.ui.PrivacyVpnStandIn
+import app.ui.PurchaseStateStore
 import app.ui.ProfileService
 import app.ui.SettingsImpl
 import org.koin.android.ext.koin.androidContext
@@ -37,5 +39,7 @@ object ServiceModule {
         // The licence server and the account backend are out of reach here: their stand-ins refuse.
         single<ActivationService> { LicenseServerStandIn() }
         single<ProfileService> { AccountServiceStandIn() }
+        // The privacy VPN's service is out of reach here: its store's stand-in never connects.
+        single<PurchaseStateStore> { PrivacyVpnStandIn(androidContext()) }
     }
 }
