@@ -10,12 +10,14 @@ import app.ui.ContextService
 import app.ui.ContextServiceImpl
 import app.ui.FeatureFlags
 import app.ui.LicenseServerStandIn
+import app.ui.MessageLogger2
 import app.ui.PreferenceStore
 import app.ui.PreferenceStoreImpl
 import app.ui.PrivacyVpnStandIn
 import app.ui.PurchaseStateStore
 import app.ui.ProfileService
 import app.ui.SettingsImpl
+import app.ui.StringLoader
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -41,5 +43,6 @@ object ServiceModule {
         single<ProfileService> { AccountServiceStandIn() }
         // The privacy VPN's service is out of reach here: its store's stand-in never connects.
         single<PurchaseStateStore> { PrivacyVpnStandIn(androidContext()) }
+        factory<StringLoader> { MessageLogger2(get()) }
     }
 }

@@ -16,6 +16,14 @@ public interface DeepLinkHandler2 {
 
    void handle(String link, Uri uri);
 
+   /** Opens the link given as text (UrlReporter's call). */
+   void handle(String link);
+
+   /** The string loader's name for handle(link). */
+   default void process(String link) {
+      handle(link);
+   }
+
    void dismiss();
 
    void dismiss(boolean value);
