@@ -14,8 +14,8 @@ import app.ui.MessageLogger2
 import app.ui.PreferenceStore
 import app.ui.PreferenceStoreImpl
 import app.ui.PrivacyVpnStandIn
-import app.ui.PurchaseStateStore
 import app.ui.ProfileService
+import app.ui.PurchaseStateStore
 import app.ui.SettingsImpl
 import app.ui.StringLoader
 import org.koin.android.ext.koin.androidContext
