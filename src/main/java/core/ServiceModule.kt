@@ -10,8 +10,14 @@ import app.ui.ContextService
 import app.ui.ContextServiceImpl
 import app.ui.FeatureFlags
 import app.ui.LicenseServerStandIn
+import app.ui.MessageLogger2
+import app.ui.PreferenceStore
+import app.ui.PreferenceStoreImpl
+import app.ui.PrivacyVpnStandIn
 import app.ui.ProfileService
+import app.ui.PurchaseStateStore
 import app.ui.SettingsImpl
+import app.ui.StringLoader
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -27,6 +33,7 @@ object ServiceModule {
     private fun definitions() = module {
         single<FeatureFlags> { SettingsImpl(androidContext()) }
         single<ContextService> { ContextServiceImpl(androidContext()) }
+        single<PreferenceStore> { PreferenceStoreImpl(androidContext()) }
         // The program's analytics client reports to the analytics backend, which is out of reach
         // here: the stand-in keeps the user's switch, starting from the build's analytics flag.
         single<AnalyticsSink> { AnalyticsStandIn(get<FeatureFlags>().isAnalyticsEnabled()) }
@@ -34,5 +41,8 @@ object ServiceModule {
         // The licence server and the account backend are out of reach here: their stand-ins refuse.
         single<ActivationService> { LicenseServerStandIn() }
         single<ProfileService> { AccountServiceStandIn() }
+        // The privacy VPN's service is out of reach here: its store's stand-in never connects.
+        single<PurchaseStateStore> { PrivacyVpnStandIn(androidContext()) }
+        factory<StringLoader> { MessageLogger2(get()) }
     }
 }
