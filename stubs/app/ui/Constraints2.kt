@@ -1,0 +1,16 @@
+// Adapter: Compose's androidx.compose.ui.unit.Constraints factory and offset (ui-unit) under the names the layout
+// code calls (emt); a Constraints travels as the packed long the compiled callers hold, and the real offset's
+// Java name is mangled.
+@file:JvmName("emt")
+package app.ui
+
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.offset
+
+@JvmName("write")
+fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
+    Constraints(minWidth, maxWidth, minHeight, maxHeight)
+
+@JvmName("IconCompatParcelizer")
+fun offsetOf(constraints: Constraints, horizontal: Int, vertical: Int): Constraints =
+    constraints.offset(horizontal, vertical)
