@@ -1,6 +1,6 @@
-// Adapter: Compose's androidx.compose.ui.unit.Constraints factory, offset, constrainWidth and constrainHeight (ui-unit) under the names the layout
-// code calls (emt); a Constraints travels as the packed long the compiled callers hold, and the real offset's
-// Java name is mangled.
+// Adapter: Compose's androidx.compose.ui.unit.Constraints factory, offset, constrainWidth and constrainHeight
+// (ui-unit) under the names the layout code calls (emt); a Constraints travels as the packed long the compiled
+// callers hold, and the real functions' Java names are mangled.
 @file:JvmName("emt")
 package app.ui
 
