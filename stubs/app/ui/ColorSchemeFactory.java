@@ -10,4 +10,6 @@ public final class ColorSchemeFactory {
     }
 
     public static Modifier semantics(Modifier modifier, Function1 properties) { return SemanticsModifierKt.semantics(modifier, false, properties); }
+
+    public static Modifier onClick(Modifier modifier, Function1 properties) { return SemanticsModifierKt.semantics(modifier, false, properties); }
 }

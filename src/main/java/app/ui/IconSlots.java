@@ -56,6 +56,42 @@ public final class IconSlots {
             }
         }
 
+        /** The info icon of the device protection card's status. */
+        public static final class SeptenaryPanelIds {
+            public static final SeptenaryPanelIds INSTANCE = new SeptenaryPanelIds();
+
+            private SeptenaryPanelIds() {
+            }
+
+            public static Integer getIcon() {
+                return R.drawable.ic_sheet_info;
+            }
+        }
+
+        /** The danger icon of the device protection card's status. */
+        public static final class SeptenaryStatusIds {
+            public static final SeptenaryStatusIds INSTANCE = new SeptenaryStatusIds();
+
+            private SeptenaryStatusIds() {
+            }
+
+            public static Integer getIcon() {
+                return R.drawable.ic_sheet_danger;
+            }
+        }
+
+        /** The warning icon of the device protection card's status. */
+        public static final class SeptenaryDialogIds {
+            public static final SeptenaryDialogIds INSTANCE = new SeptenaryDialogIds();
+
+            private SeptenaryDialogIds() {
+            }
+
+            public static Integer getIcon() {
+                return R.drawable.ic_sheet_warning;
+            }
+        }
+
         /** The error icon. */
         public enum SeptenaryAuxIds {
             ERROR;

@@ -1,12 +1,20 @@
 package app.ui;
 
-public final class ReportCardCallback implements ScreenStateProvider {
-    private ScreenState screenState;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+
+public final class ReportCardCallback implements LifecycleStopOrDisposeEffectResult {
+    private LifecycleStartStopEffectScope screenState;
 
     /**
      * Keeps the given state reference as is, with no null check.
      */
-    public ReportCardCallback(ScreenState screenState) {
+    public ReportCardCallback(LifecycleStartStopEffectScope screenState) {
         this.screenState = screenState;
+    }
+
+    /** The permission bar has nothing to undo when it stops. */
+    @Override
+    public void runStopOrDisposeEffect() {
     }
 }

@@ -223,6 +223,10 @@ public final class ThemeReader {
             return surface.base;
         }
 
+        public long getCardBackground() {
+            return surface.secondary;
+        }
+
         public long getErrorColor() {
             return error.base;
         }
