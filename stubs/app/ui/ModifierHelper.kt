@@ -41,4 +41,9 @@ object ModifierHelper {
     @JvmStatic fun sized(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    @JvmStatic fun of(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    /** The theme's background colour behind the modifier's content. */
+    @JvmStatic fun then(modifier: Modifier, colors: ThemeReader.Colors): Modifier = modifier.background(Color(colors.background.getValue().toULong()))
 }

@@ -1,5 +1,5 @@
 package app.ui;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class AppPermissionsStackEffect implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object value) {
         PrivacyAdvisorListItem item = this.item;
-        LazyItemScope scope = (LazyItemScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) receiver2;
         int flags = ((Integer) value).intValue();
         // Throws NullPointerException when the scope is null.
@@ -28,7 +28,7 @@ public final class AppPermissionsStackEffect implements Function3 {
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             // Unlike SelectedPermissionStackEffect, the key does not include the package, so every
             // item uses the same key.
-            ListWidgetsKt.PermissionEffect(item.items, "selected_app_permissions_item_stack_", composer, 48);
+            ListWidgetsKt.PermissionEffect(java.util.Collections.singletonList(item.itemLayoutData), "selected_app_permissions_item_stack_", composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

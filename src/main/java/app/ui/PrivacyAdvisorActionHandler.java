@@ -1,5 +1,5 @@
 package app.ui;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,7 +38,7 @@ public final class PrivacyAdvisorActionHandler implements Function3 {
         List list2;
         String str;
         Function2 function2;
-        CompositionLocalMap contentScope = (CompositionLocalMap) obj;
+        ColumnScope contentScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter((Object) contentScope, "");

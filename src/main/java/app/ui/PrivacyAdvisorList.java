@@ -60,7 +60,7 @@ public final class PrivacyAdvisorList {
             Composer $composer3 = $composer2;
             // The content is hosted under the tag privacy_advisor_list, with all arguments
             // captured for the lambda.
-            BreachDialogHost.show(null, "privacy_advisor_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaFactory.composableLambda(-1458707977, new PrivacyAdvisorActionHandler(filterType, list, map, map2, function1, list2, title, function2), $composer2), $composer3, 805306416, 509);
+            ListWidgetsKt.ListSection(null, "privacy_advisor_list", false, null, null, false, 0L, null, null, (Function3) ComposableLambdaFactory.composableLambda(-1458707977, new PrivacyAdvisorActionHandler(filterType, list, map, map2, function1, list2, title, function2), $composer2), $composer3, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

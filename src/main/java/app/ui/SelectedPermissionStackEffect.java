@@ -1,5 +1,5 @@
 package app.ui;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class SelectedPermissionStackEffect implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object value) {
         PrivacyAdvisorListItem item = this.item;
-        LazyItemScope scope = (LazyItemScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) receiver2;
         int flags = ((Integer) value).intValue();
         // Throws NullPointerException when the scope is null.
@@ -30,7 +30,7 @@ public final class SelectedPermissionStackEffect implements Function3 {
             // Example: package "a.b" gives the key "selected_permission_app_item_stack_a.b", so
             // each package gets its own key.
             String key = "selected_permission_app_item_stack_" + item.packageName;
-            ListWidgetsKt.PermissionEffect(item.items, key, composer, 0);
+            ListWidgetsKt.PermissionEffect(java.util.Collections.singletonList(item.itemLayoutData), key, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
