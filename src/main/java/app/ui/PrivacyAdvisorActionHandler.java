@@ -74,7 +74,7 @@ public final class PrivacyAdvisorActionHandler implements Function3 {
                         rememberedValue = new NonNullCallback(function1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FilteredListKt.PermissionFilteredList(list, map, map2, (Function1) rememberedValue, composer, 0);
+                    FilteredListKt.PermissionGroups(list, map, map2, (Function1) rememberedValue, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case APP:
@@ -86,7 +86,7 @@ public final class PrivacyAdvisorActionHandler implements Function3 {
                         rememberedValue2 = new ForwardingStringPairAction(function2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    FilteredListKt.AppFilteredList(list2, str, (Function2) rememberedValue2, composer, 0);
+                    FilteredListKt.AppsList(list2, str, (Function2) rememberedValue2, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 // The group is opened and closed before throwing so start and end calls stay
