@@ -1,4 +1,4 @@
-// Adapter: hands on to androidx.compose.foundation (Modifier.background) and androidx.compose.foundation.layout (size, padding, fill).
+// Adapter: hands on to androidx.compose.foundation (Modifier.background) and androidx.compose.foundation.layout (size, padding, fill, widthIn, wrapContentWidth).
 // Kotlin, since those members take inline-class Dp/Color values and carry mangled JVM names Java cannot call; sizes come as dp floats,
 // colours as packed longs, and a set bit in mask means "use the default" (0.dp).
 package app.ui
@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -43,6 +46,12 @@ object ModifierHelper {
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 
     @JvmStatic fun of(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    @JvmStatic fun paddingStart(modifier: Modifier, start: Float): Modifier = modifier.padding(start = Dp(start))
+
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
+
+    @JvmStatic fun align(modifier: Modifier, align: Alignment.Horizontal, unbounded: Boolean): Modifier = modifier.wrapContentWidth(align, unbounded)
 
     /** The theme's background colour behind the modifier's content. */
     @JvmStatic fun then(modifier: Modifier, colors: ThemeReader.Colors): Modifier = modifier.background(Color(colors.background.getValue().toULong()))

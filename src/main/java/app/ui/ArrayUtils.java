@@ -23,4 +23,10 @@ final class ArrayUtils {
 
         return array;
     }
+
+    /** Adds every element of {@code array} to {@code destination} and returns it. */
+    static <T, C extends java.util.Collection<? super T>> C toCollection(T[] array, C destination) {
+        java.util.Collections.addAll(destination, array);
+        return destination;
+    }
 }

@@ -135,4 +135,14 @@ public final class ScanDetailsKt {
                     onRead, onBack, dateFormat, onRefresh, onOpenDetails, canDelete, changed, changed1));
         }
     }
+
+    /** The job's summary (type, date, time, files and apps checked): ScanDetailsKt2.ScanDetails. */
+    public static final void ScanDetails(ScanHistoryData.ScanHistoryJob job, Composer composer, int changed) {
+        ScanDetailsKt2.ScanDetails(job, composer, changed);
+    }
+
+    /** A value of the summary's rows: ScanDetailsKt2.DetailText. */
+    public static final void ScanDetailsValue(String value, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ScanDetailsKt2.DetailText(value, modifier, composer, changed, defaults);
+    }
 }

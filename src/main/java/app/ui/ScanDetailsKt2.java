@@ -38,13 +38,13 @@ public final class ScanDetailsKt2 {
             // Manual scans, installed-package scans and all other scans each get their own title.
             // Each branch sits in a replaceable group with its own key, so switching type replaces
             // the group.
-            if (job2 != null && job2.isManual) {
+            if (job2 != null && job2.userInitiated) {
                 startRestartGroup.startReplaceableGroup(-2057091126);
                 stringResource = StringResources.stringResource(2131952187, startRestartGroup);
                 startRestartGroup.endReplaceableGroup();
-            } else if ((job2 != null ? job2.type : null) == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
+            } else if ((job2 != null ? job2.jobType : null) == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
                 startRestartGroup.startReplaceableGroup(654824656);
-                String str = job2 != null ? job2.packageName : null;
+                String str = job2 != null ? job2.scannedFileName : null;
                 // A missing package name is formatted as "".
                 stringResource = StringResources.stringResource(2131952184, new Object[]{str == null ? "" : str}, startRestartGroup);
                 startRestartGroup.endReplaceableGroup();
@@ -55,18 +55,18 @@ public final class ScanDetailsKt2 {
             }
             // Style 3 is DateFormat.SHORT.
             DateFormat instance = DateFormat.getDateInstance(3);
-            String format = ((job2 != null ? job2.startDate : null) == null && (job2 != null ? job2.endDate : null) == null) ? "" : instance.format(job2.startDate);
+            String format = ((job2 != null ? job2.startDate : null) == null && (job2 != null ? job2.date : null) == null) ? "" : instance.format(job2.startDate);
             DateFormat instance2 = DateFormat.getTimeInstance(3);
             // A missing start or end time gives "", so the time row can read just " - ".
             String format2 = (job2 != null ? job2.startDate : null) != null ? instance2.format(job2.startDate) : "";
-            String format3 = (job2 != null ? job2.endDate : date) != null ? instance2.format(job2.endDate) : "";
+            String format3 = (job2 != null ? job2.date : date) != null ? instance2.format(job2.date) : "";
             // With a null job, the file and app counts are 0, and the plural strings are chosen
             // for 0.
-            int filesChecked = job2 != null ? job2.filesChecked : 0;
+            int filesChecked = job2 != null ? job2.scannedFilesCount : 0;
             Object[] objArr = {Integer.valueOf(filesChecked)};
             String pluralStringResource = StringResources.pluralStringResource(2131820551, filesChecked, objArr, startRestartGroup);
             if (job2 != null) {
-                appsChecked = job2.appsChecked;
+                appsChecked = job2.scannedAppsCount;
             }
             String pluralStringResource2 = StringResources.pluralStringResource(2131820549, appsChecked, new Object[]{Integer.valueOf(appsChecked)}, startRestartGroup);
             ItemLayoutData[] items = {
@@ -117,22 +117,22 @@ public final class ScanDetailsKt2 {
             int i5 = ThemeReader.spacing;
             TextStyle bodyMedium = ThemeReader.typography(startRestartGroup).bodyMedium;
             TypographyDefaults.Defaults defaults = TypographyDefaults.INSTANCE;
-            TextStyle copy$default = TextStyle.copy$default(bodyMedium, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, TypographyDefaults.lineBreak(), 0, null, 14680063);
+            TextStyle copy$default = TypographyDefaults.withLineBreak(bodyMedium);
             themeReader = ThemeReader.INSTANCE;
             i5 = ThemeReader.spacing;
             long color = ThemeReader.colors(startRestartGroup).onSurfaceVariant.getValue();
-            Callback3.SettingsKey settingsKey = Callback3.INSTANCE;
-            int start = Callback3.start();
+            Callback3.SettingsKey settingsKey = Callback3.Companion;
+            int start = Callback3.getDefaultKey();
             Modifier companion = Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int i6 = ThemeReader.spacing;
-            Modifier sized = ModifierHelper.background(ModifierPaddingKt.padding(companion, ThemeReader.dimens(startRestartGroup).pagePadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, maxWidth);
+            Modifier sized = ModifierHelper.widthIn(ModifierHelper.paddingStart(companion, ThemeReader.dimens(startRestartGroup).pagePadding), 0.0f, maxWidth);
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
             // The caller's modifier is added last, so whatever it sets comes after the padding and
             // alignment.
             Modifier then = ModifierHelper.align(sized, androidx.compose.ui.Alignment.Companion.getStart(), false).then(modifier);
             // Only the title's flag bits (mask 14) are passed on to Text.
-            TextComposable.Text(title, then, color, 0L, null, null, null, 0L, null, Callback3.toColor(start), 0L, 0, false, 0, 0, null, copy$default, startRestartGroup, i3 & 14, 0, 65016);
+            TextComposable.Text(title, then, color, 0L, null, null, null, 0L, null, Callback3.colorOf(start), 0L, 0, false, 0, 0, null, copy$default, startRestartGroup, i3 & 14, 0, 65016);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -189,7 +189,7 @@ public final class ScanFileLambda implements Function2 {
             // paired even when no dialog is shown.
             if (showDialog) {
                 composer.startReplaceGroup(640437821);
-                AntivirusDialog.show(onConfirm, onCancel, composer, 0);
+                AntivirusDialog.Content(onConfirm, onCancel, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(640615606);

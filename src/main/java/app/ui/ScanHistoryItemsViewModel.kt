@@ -127,6 +127,7 @@ class ScanHistoryPresenter(
     }
 
     /** True while a scan the report started is running. */
+    @get:JvmName("getIsLoading")
     val isLoading: LiveData<Boolean> = getScanResult().map { it is Result2.Loading }
 
     // Dismisses the missing-permission state

@@ -164,6 +164,8 @@ public final class ThemeReader {
      * The colour roles; primary() and getAccent() give the accent colour itself (primary's base).
      */
     public static final class Colors {
+        /** The muted text colour (the text role's second colour). */
+        public final ColorRole onSurfaceVariant;
         public final ColorRole primary;
         public final ColorRole surface;
         public final ColorRole text;
@@ -179,6 +181,7 @@ public final class ThemeReader {
 
         public Colors(ColorRole primary, ColorRole surface, ColorRole text, ColorRole background, ColorRole accent, ColorRole error, ColorRole outline, ColorRole icon) {
             this.primary = primary;
+            this.onSurfaceVariant = new ColorRole(text.secondary, text.secondary, text.content, text.muted, text.strong, text.disabled);
             this.surface = surface;
             this.text = text;
             this.content = text;
@@ -468,6 +471,8 @@ public final class ThemeReader {
         public final float titleSpacing = 8.0f;
         public final float regular = 12.0f;
         public final float medium = 16.0f;
+        /** The start padding of a page's content. */
+        public final float pagePadding = 16.0f;
         public final float standard = 16.0f;
         public final float spacingMedium = 16.0f;
         public final float contentPadding = 16.0f;

@@ -25,6 +25,11 @@ public final class UidProvider implements Function1 {
         return core.DispatchKeys.next();
     }
 
+    /** The same filler key, under the name the threat details' dispatch calls read it by. */
+    public static int read() {
+        return core.DispatchKeys.next();
+    }
+
     @Override
     public final Object invoke(Object o) {
         // Unboxing means a null argument throws NullPointerException.
