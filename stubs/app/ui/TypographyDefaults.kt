@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.TextStyle.copy(lineBreak = ...) (ui-text) under the name the compiled text calls use;
+// Adapter: androidx.compose.ui.text.TextStyle.copy(lineBreak = ... / fontFeatureSettings = ...) (ui-text) under the name the compiled text calls use;
 // Kotlin, since copy takes the LineBreak value class (mangled JVM names). Defaults/INSTANCE is only the qualifier those calls
 // read first. Which line breaking the callers meant is not written anywhere: LineBreak.Simple, the text's plain breaking.
 package app.ui
@@ -13,5 +13,7 @@ class TypographyDefaults private constructor() {
         @JvmField val INSTANCE = Defaults()
 
         @JvmStatic fun withLineBreak(style: TextStyle): TextStyle = style.copy(lineBreak = LineBreak.Simple)
+
+        @JvmStatic fun withFontFeatures(style: TextStyle, fontFeatureSettings: String): TextStyle = style.copy(fontFeatureSettings = fontFeatureSettings)
     }
 }

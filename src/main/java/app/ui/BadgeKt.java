@@ -201,7 +201,7 @@ public final class BadgeKt {
             }
             // The OpenType feature "tnum" gives every digit the same width, so changing a count
             // does not change the badge width.
-            TextStyle create = TextStyle.IconCompatParcelizer(ExportScaffold.style(ThemeTokens.typography(startRestartGroup).badge), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
+            TextStyle create = TypographyDefaults.withFontFeatures(ExportScaffold.style(ThemeTokens.typography(startRestartGroup).badge), "tnum");
             long textColor = textColor(severity, startRestartGroup);
             int center = emc.RemoteActionCompatParcelizer();
             Modifier modifier = null;
@@ -215,7 +215,7 @@ public final class BadgeKt {
                 float startPadding = ThemeTokens.spacing(startRestartGroup).horizontal;
                 float endPadding = ThemeTokens.spacing(startRestartGroup).horizontal;
                 float topPadding = ThemeTokens.spacing(startRestartGroup).compactVertical;
-                modifier = ahn.IconCompatParcelizer(sized, startPadding, topPadding, endPadding, ThemeTokens.spacing(startRestartGroup).compactVertical).write((Modifier) new dud(testTag + "_badge")).write(semantics);
+                modifier = ahn.IconCompatParcelizer(sized, startPadding, topPadding, endPadding, ThemeTokens.spacing(startRestartGroup).compactVertical).then((Modifier) new dud(testTag + "_badge")).then(semantics);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(585157935);
@@ -230,7 +230,7 @@ public final class BadgeKt {
                 float startPadding = ThemeTokens.spacing(startRestartGroup).horizontal;
                 float endPadding = ThemeTokens.spacing(startRestartGroup).horizontal;
                 float topPadding = ThemeTokens.spacing(startRestartGroup).vertical;
-                modifier = ahn.IconCompatParcelizer(shaped, startPadding, topPadding, endPadding, ThemeTokens.spacing(startRestartGroup).vertical).write((Modifier) new dud(testTag + "_badge")).write(semantics);
+                modifier = ahn.IconCompatParcelizer(shaped, startPadding, topPadding, endPadding, ThemeTokens.spacing(startRestartGroup).vertical).then((Modifier) new dud(testTag + "_badge")).then(semantics);
             } else {
                 startRestartGroup.startReplaceGroup(-396765627);
             }

@@ -166,6 +166,9 @@ public final class ThemeReader {
     public static final class Colors {
         /** The muted text colour (the text role's second colour). */
         public final ColorRole onSurfaceVariant;
+        /** A badge's text on its coloured fill (standard; disabled for an active badge) and the fill: the primary role. */
+        public final ColorRole border;
+        public final ColorRole fill;
         public final ColorRole primary;
         public final ColorRole surface;
         public final ColorRole text;
@@ -182,6 +185,8 @@ public final class ThemeReader {
         public Colors(ColorRole primary, ColorRole surface, ColorRole text, ColorRole background, ColorRole accent, ColorRole error, ColorRole outline, ColorRole icon) {
             this.primary = primary;
             this.onSurfaceVariant = new ColorRole(text.secondary, text.secondary, text.content, text.muted, text.strong, text.disabled);
+            this.border = primary;
+            this.fill = primary;
             this.surface = surface;
             this.text = text;
             this.content = text;
@@ -342,6 +347,34 @@ public final class ThemeReader {
             return base;
         }
 
+        /** The colour drawn on this role (its content colour). */
+        public long standard() {
+            return content;
+        }
+
+        public long label() {
+            return content;
+        }
+
+        /** The role's second, quieter colour. */
+        public long subtle() {
+            return secondary;
+        }
+
+        // The scheme has no success, warning or danger tones: these come from the app's palette
+        // (ColorPalette), its green, amber and red.
+        public long protectedTone() {
+            return ColorPalette.getColorShade38();
+        }
+
+        public long warning() {
+            return ColorPalette.getColorShade30();
+        }
+
+        public long danger() {
+            return ColorPalette.getColorShade21();
+        }
+
         public long regular() {
             return base;
         }
@@ -404,6 +437,7 @@ public final class ThemeReader {
         public final TextStyle label;
         public final TextStyle caption;
         public final TextStyle descriptionStyle;
+        public final TextStyle badge;
 
         public Type(Typography typography) {
             this.body = typography.getBodyMedium();
@@ -418,6 +452,7 @@ public final class ThemeReader {
             this.headline = typography.getHeadlineSmall();
             this.headlineStyle = typography.getHeadlineSmall();
             this.header = typography.getHeadlineSmall();
+            this.badge = typography.getLabelSmall();
             this.label = typography.getLabelLarge();
             this.caption = typography.getBodySmall();
             this.descriptionStyle = typography.getBodySmall();
@@ -487,6 +522,9 @@ public final class ThemeReader {
         public final float contentSpacing = 16.0f;
         public final float screenPadding = 16.0f;
         public final float horizontal = 16.0f;
+        /** A badge's vertical padding: compact, and regular. */
+        public final float compactVertical = 2.0f;
+        public final float vertical = 4.0f;
         public final float large = 24.0f;
         public final float spacingLarge = 24.0f;
         public final float paddingLarge = 24.0f;
