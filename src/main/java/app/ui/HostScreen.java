@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.activity.result.ActivityResult;
 import com.telteno.ucf.smarttask.SmartTask;
@@ -85,7 +87,7 @@ public final class HostScreen {
         return contentHandler;
     }
 
-    public static final void Host(final SmartTaskViewModel viewModel, Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void Host(final SyncTask viewModel, Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
         int dirtyFlags;
         ArgumentChecks.checkNotNullParameter(viewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(1888797743);
@@ -198,63 +200,63 @@ public final class HostScreen {
      * according to displayMode. It returns VoidValue.INSTANCE, or throws for a mode not listed in
      * the switch.
      */
-    static final VoidValue Content(final SmartTaskViewModel viewModel, final Modifier modifier, final ContainerScope boxScope, Composer composer) {
+    static final Unit HostScreen7(final SyncTask viewModel, final Modifier modifier, final AnimatedVisibilityScope boxScope, Composer composer) {
         // Every stream is collected on each call, whatever the mode, so the same sequence of
         // composer calls runs before the switch. The remember blocks below call rememberedValue()
         // without a key, so they rely on that fixed order.
-        UiState enabledState = StateCollector.collectAsState(viewModel.enabled, composer);
-        UiState smallTitleState = StateCollector.collectAsState(viewModel.smallTitle, composer);
-        UiState smallDescriptionState = StateCollector.collectAsState(viewModel.smallDescription, composer);
-        UiState smallIconState = StateCollector.collectAsState(viewModel.smallIcon, composer);
-        UiState smallIllustrationState = StateCollector.collectAsState(viewModel.smallIllustration, composer);
-        UiState smallPrimaryClickState = StateCollector.collectAsState(viewModel.smallPrimaryClick, composer);
-        UiState smallSecondaryClickState = StateCollector.collectAsState(viewModel.smallSecondaryClick, composer);
-        UiState taskStyleState = StateCollector.collectAsState(viewModel.taskStyle, composer);
-        UiState taskCategoryState = StateCollector.collectAsState(viewModel.taskCategory, composer);
-        UiState smallBackgroundColorState = StateCollector.collectAsState(viewModel.smallBackgroundColor, composer);
-        UiState smallTitleColorState = StateCollector.collectAsState(viewModel.smallTitleColor, composer);
-        UiState smallDescriptionColorState = StateCollector.collectAsState(viewModel.smallDescriptionColor, composer);
-        UiState smallIconColorState = StateCollector.collectAsState(viewModel.smallIconColor, composer);
-        UiState smallPrimaryButtonColorState = StateCollector.collectAsState(viewModel.smallPrimaryButtonColor, composer);
-        UiState smallPrimaryTextColorState = StateCollector.collectAsState(viewModel.smallPrimaryTextColor, composer);
-        UiState smallSecondaryButtonColorState = StateCollector.collectAsState(viewModel.smallSecondaryButtonColor, composer);
-        UiState smallSecondaryTextColorState = StateCollector.collectAsState(viewModel.smallSecondaryTextColor, composer);
-        UiState smallLayoutState = StateCollector.collectAsState(viewModel.smallLayout, composer);
-        UiState stageState = StateCollector.collectAsState(viewModel.stage, composer);
-        UiState smallCompactState = StateCollector.collectAsState(viewModel.smallCompact, composer);
-        UiState expandedTitleState = StateCollector.collectAsState(viewModel.expandedTitle, composer);
-        UiState expandedDescriptionState = StateCollector.collectAsState(viewModel.expandedDescription, composer);
-        UiState expandedIconState = StateCollector.collectAsState(viewModel.expandedIcon, composer);
-        UiState expandedIllustrationState = StateCollector.collectAsState(viewModel.expandedIllustration, composer);
-        UiState expandedPrimaryClickState = StateCollector.collectAsState(viewModel.expandedPrimaryClick, composer);
-        UiState expandedSecondaryClickState = StateCollector.collectAsState(viewModel.expandedSecondaryClick, composer);
-        UiState detailsIconState = StateCollector.collectAsState(viewModel.detailsIcon, composer);
-        UiState detailsItemsState = StateCollector.collectAsState(viewModel.detailsItems, composer);
-        UiState detailsItemIconState = StateCollector.collectAsState(viewModel.detailsItemIcon, composer);
-        UiState linkTextState = StateCollector.collectAsState(viewModel.linkText, composer);
-        UiState linkClickState = StateCollector.collectAsState(viewModel.linkClick, composer);
-        UiState footerTextState = StateCollector.collectAsState(viewModel.footerText, composer);
-        UiState footerVisibleState = StateCollector.collectAsState(viewModel.footerVisible, composer);
-        UiState expandedBackgroundColorState = StateCollector.collectAsState(viewModel.expandedBackgroundColor, composer);
-        UiState expandedTitleColorState = StateCollector.collectAsState(viewModel.expandedTitleColor, composer);
-        UiState expandedDescriptionColorState = StateCollector.collectAsState(viewModel.expandedDescriptionColor, composer);
-        UiState expandedIconColorState = StateCollector.collectAsState(viewModel.expandedIconColor, composer);
-        UiState expandedPrimaryButtonColorState = StateCollector.collectAsState(viewModel.expandedPrimaryButtonColor, composer);
-        UiState expandedPrimaryTextColorState = StateCollector.collectAsState(viewModel.expandedPrimaryTextColor, composer);
-        UiState expandedSecondaryButtonColorState = StateCollector.collectAsState(viewModel.expandedSecondaryButtonColor, composer);
-        UiState expandedSecondaryTextColorState = StateCollector.collectAsState(viewModel.expandedSecondaryTextColor, composer);
-        UiState expandedLayoutState = StateCollector.collectAsState(viewModel.expandedLayout, composer);
-        UiState taskIdState = StateCollector.collectAsState(viewModel.taskId, composer);
-        UiState taskItemsState = StateCollector.collectAsState(viewModel.taskItems, composer);
-        UiState taskImageState = StateCollector.collectAsState(viewModel.taskImage, composer);
-        UiState closableState = StateCollector.collectAsState(viewModel.closable, composer);
-        UiState displayModeState = StateCollector.collectAsState(viewModel.displayMode, composer);
-        UiState progressState = StateCollector.collectAsState(viewModel.progress, composer);
-        UiState dialogTitleState = StateCollector.collectAsState(viewModel.dialogTitle, composer);
-        UiState dialogMessageState = StateCollector.collectAsState(viewModel.dialogMessage, composer);
-        UiState dialogButtonTextState = StateCollector.collectAsState(viewModel.dialogButtonText, composer);
-        UiState dialogLinkState = StateCollector.collectAsState(viewModel.dialogLink, composer);
-        UiState dialogLinkClickState = StateCollector.collectAsState(viewModel.dialogLinkClick, composer);
+        State enabledState = ComposeStateHelper.collectAsState(viewModel.enabled, composer);
+        State smallTitleState = ComposeStateHelper.collectAsState(viewModel.smallTitle, composer);
+        State smallDescriptionState = ComposeStateHelper.collectAsState(viewModel.smallDescription, composer);
+        State smallIconState = ComposeStateHelper.collectAsState(viewModel.smallIcon, composer);
+        State smallIllustrationState = ComposeStateHelper.collectAsState(viewModel.smallIllustration, composer);
+        State smallPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryClick, composer);
+        State smallSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryClick, composer);
+        State taskStyleState = ComposeStateHelper.collectAsState(viewModel.taskStyle, composer);
+        State taskCategoryState = ComposeStateHelper.collectAsState(viewModel.taskCategory, composer);
+        State smallBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.smallBackgroundColor, composer);
+        State smallTitleColorState = ComposeStateHelper.collectAsState(viewModel.smallTitleColor, composer);
+        State smallDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.smallDescriptionColor, composer);
+        State smallIconColorState = ComposeStateHelper.collectAsState(viewModel.smallIconColor, composer);
+        State smallPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryButtonColor, composer);
+        State smallPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryTextColor, composer);
+        State smallSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryButtonColor, composer);
+        State smallSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryTextColor, composer);
+        State smallLayoutState = ComposeStateHelper.collectAsState(viewModel.smallLayout, composer);
+        State stageState = ComposeStateHelper.collectAsState(viewModel.stage, composer);
+        State smallCompactState = ComposeStateHelper.collectAsState(viewModel.smallCompact, composer);
+        State expandedTitleState = ComposeStateHelper.collectAsState(viewModel.expandedTitle, composer);
+        State expandedDescriptionState = ComposeStateHelper.collectAsState(viewModel.expandedDescription, composer);
+        State expandedIconState = ComposeStateHelper.collectAsState(viewModel.expandedIcon, composer);
+        State expandedIllustrationState = ComposeStateHelper.collectAsState(viewModel.expandedIllustration, composer);
+        State expandedPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryClick, composer);
+        State expandedSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryClick, composer);
+        State detailsIconState = ComposeStateHelper.collectAsState(viewModel.detailsIcon, composer);
+        State detailsItemsState = ComposeStateHelper.collectAsState(viewModel.detailsItems, composer);
+        State detailsItemIconState = ComposeStateHelper.collectAsState(viewModel.detailsItemIcon, composer);
+        State linkTextState = ComposeStateHelper.collectAsState(viewModel.linkText, composer);
+        State linkClickState = ComposeStateHelper.collectAsState(viewModel.linkClick, composer);
+        State footerTextState = ComposeStateHelper.collectAsState(viewModel.footerText, composer);
+        State footerVisibleState = ComposeStateHelper.collectAsState(viewModel.footerVisible, composer);
+        State expandedBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.expandedBackgroundColor, composer);
+        State expandedTitleColorState = ComposeStateHelper.collectAsState(viewModel.expandedTitleColor, composer);
+        State expandedDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.expandedDescriptionColor, composer);
+        State expandedIconColorState = ComposeStateHelper.collectAsState(viewModel.expandedIconColor, composer);
+        State expandedPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryButtonColor, composer);
+        State expandedPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryTextColor, composer);
+        State expandedSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryButtonColor, composer);
+        State expandedSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryTextColor, composer);
+        State expandedLayoutState = ComposeStateHelper.collectAsState(viewModel.expandedLayout, composer);
+        State taskIdState = ComposeStateHelper.collectAsState(viewModel.taskId, composer);
+        State taskItemsState = ComposeStateHelper.collectAsState(viewModel.taskItems, composer);
+        State taskImageState = ComposeStateHelper.collectAsState(viewModel.taskImage, composer);
+        State closableState = ComposeStateHelper.collectAsState(viewModel.closable, composer);
+        State displayModeState = ComposeStateHelper.collectAsState(viewModel.displayMode, composer);
+        State progressState = ComposeStateHelper.collectAsState(viewModel.progress, composer);
+        State dialogTitleState = ComposeStateHelper.collectAsState(viewModel.dialogTitle, composer);
+        State dialogMessageState = ComposeStateHelper.collectAsState(viewModel.dialogMessage, composer);
+        State dialogButtonTextState = ComposeStateHelper.collectAsState(viewModel.dialogButtonText, composer);
+        State dialogLinkState = ComposeStateHelper.collectAsState(viewModel.dialogLink, composer);
+        State dialogLinkClickState = ComposeStateHelper.collectAsState(viewModel.dialogLinkClick, composer);
         // Each callback is remembered and only recreated when the view model changes.
         boolean changed = composer.changed(viewModel);
         // The empty sentinel is compared by identity and marks a slot that has never been written.
@@ -264,101 +266,101 @@ public final class HostScreen {
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // This dismiss callback goes to both TaskCard calls and to TaskDialog in the same
             // argument position.
-            rememberedValue = (Action0<VoidValue>) () -> {
-                SmartTaskViewModel.dismiss(viewModel);
-                return VoidValue.INSTANCE;
+            rememberedValue = (Function0<Unit>) () -> {
+                SyncTask.dismiss(viewModel);
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue);
         }
-        Action0 action = (Action0) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         boolean changed2 = composer.changed(viewModel);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             // This callback sets visible to false and then always resets requestedMode to SMALL.
             // Only the DIALOG branch passes it.
-            rememberedValue2 = (Action0<VoidValue>) () -> {
+            rememberedValue2 = (Function0<Unit>) () -> {
                 viewModel.visible.setValue(Boolean.FALSE);
-                viewModel.requestedMode.setValue(DisplayMode.SMALL);
-                return VoidValue.INSTANCE;
+                viewModel.requestedMode.setValue(Observer2.SMALL);
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue2);
         }
-        Action0 action2 = (Action0) rememberedValue2;
+        Function0 action2 = (Function0) rememberedValue2;
         boolean changed3 = composer.changed(viewModel);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             // This callback sets visible to false but asks for DIALOG only when expanded is true.
             // Otherwise requestedMode keeps whatever value it had. Only the SMALL branch passes
             // it; the expanded card gets null in that position.
-            rememberedValue3 = (Action0<VoidValue>) () -> {
+            rememberedValue3 = (Function0<Unit>) () -> {
                 viewModel.visible.setValue(Boolean.FALSE);
                 if (viewModel.expanded.getValue().booleanValue()) {
-                    viewModel.requestedMode.setValue(DisplayMode.DIALOG);
+                    viewModel.requestedMode.setValue(Observer2.DIALOG);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue3);
         }
-        Action0 action3 = (Action0) rememberedValue3;
+        Function0 action3 = (Function0) rememberedValue3;
         boolean changed4 = composer.changed(viewModel);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             // The Boolean argument is unboxed, so a null throws before visible is changed.
-            rememberedValue4 = (Action1<Boolean, VoidValue>) isVisible -> {
+            rememberedValue4 = (Function1<Boolean, Unit>) isVisible -> {
                 boolean visible = (boolean) isVisible;
                 viewModel.visible.setValue(Boolean.valueOf(visible));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue4);
         }
-        Action1 onToggle = (Action1) rememberedValue4;
+        Function1 onToggle = (Function1) rememberedValue4;
         boolean changed5 = composer.changed(viewModel);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = (Action0<VoidValue>) () -> {
+            rememberedValue5 = (Function0<Unit>) () -> {
                 // The hide action is the only one that passes true as the second argument. The
                 // primary, secondary and link actions pass false.
                 viewModel.updateAction("smart_task_hide_action", true);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue5);
         }
-        Action0 action4 = (Action0) rememberedValue5;
+        Function0 action4 = (Function0) rememberedValue5;
         boolean changed6 = composer.changed(viewModel);
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
-            rememberedValue6 = (Action0<VoidValue>) () -> {
+            rememberedValue6 = (Function0<Unit>) () -> {
                 viewModel.updateAction("smart_task_primary_action", false);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue6);
         }
-        Action0 action5 = (Action0) rememberedValue6;
+        Function0 action5 = (Function0) rememberedValue6;
         boolean changed7 = composer.changed(viewModel);
         Object rememberedValue7 = composer.rememberedValue();
         if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            rememberedValue7 = (Action0<VoidValue>) () -> {
+            rememberedValue7 = (Function0<Unit>) () -> {
                 viewModel.updateAction("smart_task_secondary_action", false);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue7);
         }
-        Action0 action6 = (Action0) rememberedValue7;
+        Function0 action6 = (Function0) rememberedValue7;
         boolean changed8 = composer.changed(viewModel);
         Object rememberedValue8 = composer.rememberedValue();
         if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            rememberedValue8 = (Action0<VoidValue>) () -> {
+            rememberedValue8 = (Function0<Unit>) () -> {
                 viewModel.updateAction("smart_task_link_action", false);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue8);
         }
         // The numbering of the actions does not match argument order. The renderers take action5,
         // action6, action4, action7, which are primary, secondary, hide and link.
-        Action0 action7 = (Action0) rememberedValue8;
+        Function0 action7 = (Function0) rememberedValue8;
 
         // A null mode throws NullPointerException at the switch, before any group is started.
-        DisplayMode mode = (DisplayMode) displayModeState.getValue();
+        Observer2 mode = (Observer2) displayModeState.getValue();
         switch (mode) {
             // These three modes share one expanded card. They differ only through the dismissed
             // and controlsHidden flags computed below.
@@ -380,13 +382,13 @@ public final class HostScreen {
                     UiText description = (UiText) expandedDescriptionState.getValue();
                     Integer icon = (Integer) expandedIconState.getValue();
                     Integer illustration = (Integer) expandedIllustrationState.getValue();
-                    Action0 primaryClick = (Action0) expandedPrimaryClickState.getValue();
-                    Action0 secondaryClick = (Action0) expandedSecondaryClickState.getValue();
+                    Function0 primaryClick = (Function0) expandedPrimaryClickState.getValue();
+                    Function0 secondaryClick = (Function0) expandedSecondaryClickState.getValue();
                     Integer detailsIcon = (Integer) detailsIconState.getValue();
                     List detailsItems = (List) detailsItemsState.getValue();
                     Integer detailsItemIcon = (Integer) detailsItemIconState.getValue();
                     String linkText = (String) linkTextState.getValue();
-                    Action0 linkClick = (Action0) linkClickState.getValue();
+                    Function0 linkClick = (Function0) linkClickState.getValue();
                     UiText footerText = (UiText) footerTextState.getValue();
                     Boolean footerVisible = (Boolean) footerVisibleState.getValue();
                     Integer backgroundColor = (Integer) expandedBackgroundColorState.getValue();
@@ -403,11 +405,11 @@ public final class HostScreen {
                     // Worked example: DISMISSED gives dismissed true and controlsHidden true.
                     // ONBOARDING gives dismissed false and controlsHidden true. EXPANDED gives
                     // false for both.
-                    boolean dismissed = (DisplayMode) displayModeState.getValue() == DisplayMode.DISMISSED;
-                    boolean controlsHidden = (DisplayMode) displayModeState.getValue() == DisplayMode.DISMISSED
-                            || (DisplayMode) displayModeState.getValue() == DisplayMode.ONBOARDING;
+                    boolean dismissed = (Observer2) displayModeState.getValue() == Observer2.DISMISSED;
+                    boolean controlsHidden = (Observer2) displayModeState.getValue() == Observer2.DISMISSED
+                            || (Observer2) displayModeState.getValue() == Observer2.ONBOARDING;
                     boolean closable = (Boolean) closableState.getValue();
-                    DisplayMode currentMode = (DisplayMode) displayModeState.getValue();
+                    Observer2 currentMode = (Observer2) displayModeState.getValue();
                     List items = (List) taskItemsState.getValue();
                     TaskImage taskImage = (TaskImage) taskImageState.getValue();
                     TaskProgress progress = (TaskProgress) progressState.getValue();
@@ -415,7 +417,7 @@ public final class HostScreen {
                     UiText dialogMessage = (UiText) dialogMessageState.getValue();
                     UiText dialogButtonText = (UiText) dialogButtonTextState.getValue();
                     String dialogLink = (String) dialogLinkState.getValue();
-                    Action0 dialogLinkClick = (Action0) dialogLinkClickState.getValue();
+                    Function0 dialogLinkClick = (Function0) dialogLinkClickState.getValue();
                     // Compared with the small card, this call passes false after linkText where
                     // the small card passes true, and null where the small card passes action3. It
                     // also passes the computed dismissed and controlsHidden flags, and false for
@@ -441,8 +443,8 @@ public final class HostScreen {
                     UiText description = (UiText) smallDescriptionState.getValue();
                     Integer icon = (Integer) smallIconState.getValue();
                     Integer illustration = (Integer) smallIllustrationState.getValue();
-                    Action0 primaryClick = (Action0) smallPrimaryClickState.getValue();
-                    Action0 secondaryClick = (Action0) smallSecondaryClickState.getValue();
+                    Function0 primaryClick = (Function0) smallPrimaryClickState.getValue();
+                    Function0 secondaryClick = (Function0) smallSecondaryClickState.getValue();
                     // The small card gets empty lists rather than null for details and items. It
                     // gets null for the details icon, link, footer, image, progress and dialog
                     // fields.
@@ -459,7 +461,7 @@ public final class HostScreen {
                     TaskCategory category = (TaskCategory) taskCategoryState.getValue();
                     CardLayout layout = (CardLayout) smallLayoutState.getValue();
                     boolean closable = (Boolean) closableState.getValue();
-                    DisplayMode currentMode = (DisplayMode) displayModeState.getValue();
+                    Observer2 currentMode = (Observer2) displayModeState.getValue();
                     List<TaskItem> items = EmptyCollections.emptyList();
                     boolean compact = (Boolean) smallCompactState.getValue();
                     // The small card is never drawn as dismissed or with its controls hidden,
@@ -487,13 +489,13 @@ public final class HostScreen {
                     UiText description = (UiText) expandedDescriptionState.getValue();
                     Integer icon = (Integer) expandedIconState.getValue();
                     Integer illustration = (Integer) expandedIllustrationState.getValue();
-                    Action0 primaryClick = (Action0) expandedPrimaryClickState.getValue();
-                    Action0 secondaryClick = (Action0) expandedSecondaryClickState.getValue();
+                    Function0 primaryClick = (Function0) expandedPrimaryClickState.getValue();
+                    Function0 secondaryClick = (Function0) expandedSecondaryClickState.getValue();
                     Integer detailsIcon = (Integer) detailsIconState.getValue();
                     List detailsItems = (List) detailsItemsState.getValue();
                     Integer detailsItemIcon = (Integer) detailsItemIconState.getValue();
                     String linkText = (String) linkTextState.getValue();
-                    Action0 linkClick = (Action0) linkClickState.getValue();
+                    Function0 linkClick = (Function0) linkClickState.getValue();
                     UiText footerText = (UiText) footerTextState.getValue();
                     Boolean footerVisible = (Boolean) footerVisibleState.getValue();
                     Integer backgroundColor = (Integer) expandedBackgroundColorState.getValue();
@@ -508,7 +510,7 @@ public final class HostScreen {
                     TaskCategory category = (TaskCategory) taskCategoryState.getValue();
                     CardLayout layout = (CardLayout) expandedLayoutState.getValue();
                     boolean closable = (Boolean) closableState.getValue();
-                    DisplayMode currentMode = (DisplayMode) displayModeState.getValue();
+                    Observer2 currentMode = (Observer2) displayModeState.getValue();
                     List items = (List) taskItemsState.getValue();
                     TaskImage taskImage = (TaskImage) taskImageState.getValue();
                     TaskProgress progress = (TaskProgress) progressState.getValue();
@@ -516,7 +518,7 @@ public final class HostScreen {
                     UiText dialogMessage = (UiText) dialogMessageState.getValue();
                     UiText dialogButtonText = (UiText) dialogButtonTextState.getValue();
                     String dialogLink = (String) dialogLinkState.getValue();
-                    Action0 dialogLinkClick = (Action0) dialogLinkClickState.getValue();
+                    Function0 dialogLinkClick = (Function0) dialogLinkClickState.getValue();
                     // TaskDialog takes enabled before onboarding, the reverse of both TaskCard
                     // calls. Keep that order when editing either call, because the two flags sit
                     // next to each other and are easy to swap.
@@ -538,7 +540,7 @@ public final class HostScreen {
                 composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -548,7 +550,7 @@ public final class HostScreen {
      * word reads 2 << 3i as "same" and 4 << 3i as "changed", and bit 0 sits outside every slot.
      */
     private static void renderContent(SmartTask.TaskId taskId, Boolean bool, boolean flag,
-            HeroCardIllustration heroCardIllustration, HeroCardAnimation heroCardAnimation, Config2 config2,
+            HeroCardIllustration heroCardIllustration, HeroCardAnimation heroCardAnimation, Config config2,
             TextData textData, TextData textData2, Integer num, Integer num2, Integer num3, Integer num4,
             Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Function0<Unit> action,
             Function0<Unit> action2, Integer num11, List<? extends LabelValue> list, Integer num12, String str,
@@ -798,7 +800,7 @@ public final class HostScreen {
      * HostScreenBodyLambda, not renderContent.
      */
     static final Unit renderContentScope$lambda$0(SmartTask.TaskId taskId, boolean flag, Boolean bool,
-            HeroCardIllustration heroCardIllustration, HeroCardAnimation heroCardAnimation, Config2 config2,
+            HeroCardIllustration heroCardIllustration, HeroCardAnimation heroCardAnimation, Config config2,
             TextData textData, TextData textData2, Integer num, Integer num2, Integer num3, Integer num4,
             Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Function0 action,
             Function0 action2, Integer num11, List list, Integer num12, String str, Function0 action3, TextData textData3,
@@ -1138,7 +1140,7 @@ public final class HostScreen {
      * $changed..$changed3 (ten slots per int, slot 0 at bits 1..3), and $default marks parameters
      * left at their defaults.
      */
-    private static void write(Config2 config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Callback<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Consumer1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Callback<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final Attributes2 attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Callback<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
+    private static void write(Config config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Callback<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Function1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Callback<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final Attributes2 attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Callback<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
         String resolvedTitle;
         String resolvedSubtitle;
         Checks.checkParameter(config, "");
@@ -1280,7 +1282,7 @@ public final class HostScreen {
             // rebuilt.
             Object semanticsBlock = $composer2.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Consumer1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Checks.checkParameter(receiver, "");
                     SemanticsProps.markTraversalGroup(receiver);
                     // Traversal index 1 places this content before the button column, which uses
@@ -1290,7 +1292,7 @@ public final class HostScreen {
                 };
                 $composer2.updateRememberedValue(semanticsBlock);
             }
-            Modifier contentModifier = ModifierExtras.read(ClickHandler.read(base, (Consumer1) semanticsBlock));
+            Modifier contentModifier = ModifierExtras.read(ClickHandler.read(base, (Function1) semanticsBlock));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
@@ -1329,7 +1331,7 @@ public final class HostScreen {
             Object transitionSpec = $composer2.rememberedValue();
             if (transitionSpec == Composer.Companion.getEmpty()) {
                 // Remembered once, so every change of config uses the same default transform.
-                transitionSpec = (Consumer1<TransitionScope, ContentTransform>) scope -> {
+                transitionSpec = (Function1<TransitionScope, ContentTransform>) scope -> {
                     Checks.checkParameter(scope, "");
                     Transitions transitions = Transitions.INSTANCE;
                     return Transitions.defaultTransform();
@@ -1338,7 +1340,7 @@ public final class HostScreen {
             }
             // dirty & 0xe forwards config's own slot (bits 1..3), because config is the animation
             // target here.
-            SystemTime.read(config, null, (Consumer1) transitionSpec, null, null, null, (Callback4) ComposableLambdas.remember(1294629233, new AnimatedModeBody(titleText, descriptionText, selected, headerRes, items, itemsTitleRes, itemsDescription, onItemsClick, toggleText, toggleChecked, onToggleChange, toggleEnabled, onDismiss, steps, avatarColor, resolvedTitle, resolvedSubtitle, enabled, attributes, primaryText, secondaryText, footerText, footerLink, onFooterClick, busy, iconRes, hintRes, titleRes, subtitleRes, captionRes, descriptionRes, noteRes, labelRes), $composer2), $composer2, dirty & 0xe | 0x180180, 58);
+            SystemTime.read(config, null, (Function1) transitionSpec, null, null, null, (Callback4) ComposableLambdas.remember(1294629233, new AnimatedModeBody(titleText, descriptionText, selected, headerRes, items, itemsTitleRes, itemsDescription, onItemsClick, toggleText, toggleChecked, onToggleChange, toggleEnabled, onDismiss, steps, avatarColor, resolvedTitle, resolvedSubtitle, enabled, attributes, primaryText, secondaryText, footerText, footerLink, onFooterClick, busy, iconRes, hintRes, titleRes, subtitleRes, captionRes, descriptionRes, noteRes, labelRes), $composer2), $composer2, dirty & 0xe | 0x180180, 58);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -1400,7 +1402,7 @@ public final class HostScreen {
             Modifier base = (Modifier) Modifier.Companion;
             Object semanticsBlock = $composer2.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Consumer1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Checks.checkParameter(receiver, "");
                     SemanticsProps.markTraversalGroup(receiver);
                     // Index 2 makes accessibility traversal reach the buttons after the mode
@@ -1410,7 +1412,7 @@ public final class HostScreen {
                 };
                 $composer2.updateRememberedValue(semanticsBlock);
             }
-            Modifier innerPaddingModifier = ClickHandler.read(base, (Consumer1) semanticsBlock);
+            Modifier innerPaddingModifier = ClickHandler.read(base, (Function1) semanticsBlock);
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
@@ -2739,7 +2741,7 @@ public final class HostScreen {
             Integer erroredUltraId,
             Integer erroredTaskId,
             MessageSubscriber onInteraction,
-            Config2 inlineState,
+            Config inlineState,
             Composer $composer,
             int $changed
     ) {
@@ -3002,7 +3004,7 @@ public final class HostScreen {
             boolean hasIcon,
             HeroCardIllustration heroHeaderText,
             HeroCardAnimation iconModifier,
-            Config2 taskType,
+            Config taskType,
             TextData taskData,
             TextData schedule,
             Integer visible,
@@ -3139,12 +3141,12 @@ public final class HostScreen {
     /**
      * onAction is the flag word, onDismiss is forwarded unchanged and onSelect is the composer.
      */
-    static final Unit bindTask(SmartTaskViewModel onIcon, Modifier onIcon2, int onAction, int onDismiss, Composer onSelect) {
+    static final Unit HostScreen8(SyncTask onIcon, Modifier onIcon2, int onAction, int onDismiss, Composer onSelect) {
         // mark as forced and normalize the changed flags
         int changed = onAction | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderContent(onIcon, onIcon2, onSelect,
+        Host(onIcon, onIcon2, onSelect,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, onDismiss);
         return Unit.INSTANCE;
     }
@@ -3171,7 +3173,7 @@ public final class HostScreen {
             Boolean schedule,
             HeroCardIllustration showRange,
             HeroCardAnimation steps,
-            Config2 successText,
+            Config successText,
             TextData failureText,
             TextData inFlightText,
             Integer icon,
@@ -3317,7 +3319,7 @@ public final class HostScreen {
      * onComplete, onSubtitle, onDown and onTrailing are the flag words, and onAction is the
      * composer.
      */
-    static final Unit bindCard(Config2 receivedText, boolean showRange, boolean taskType, TextData successText, TextData iconModifier, Integer icon, Integer hasIcon, Integer heroHeaderText, Integer valuedText, Integer filters, Integer loadedResId, Integer visible, Integer showRange2, Integer steps, List successText2, Integer failureText, String inFlightText, Caption icon2, TextData iconTint, Boolean hasIcon2, Emphasis heroHeaderText2, boolean valuedText2, Caption defaultStepName, String heroVisible, String variant, List warning, Color importance, Attributes2 warning2, TextData steps2, TextData successText3, TextData failureText2, String inFlight, Caption showRange3, boolean onSelect, int onComplete, int onSubtitle, int onDown, int onTrailing, int onIcon2, int defaultFlags, Composer onAction) {
+    static final Unit bindCard(Config receivedText, boolean showRange, boolean taskType, TextData successText, TextData iconModifier, Integer icon, Integer hasIcon, Integer heroHeaderText, Integer valuedText, Integer filters, Integer loadedResId, Integer visible, Integer showRange2, Integer steps, List successText2, Integer failureText, String inFlightText, Caption icon2, TextData iconTint, Boolean hasIcon2, Emphasis heroHeaderText2, boolean valuedText2, Caption defaultStepName, String heroVisible, String variant, List warning, Color importance, Attributes2 warning2, TextData steps2, TextData successText3, TextData failureText2, String inFlight, Caption showRange3, boolean onSelect, int onComplete, int onSubtitle, int onDown, int onTrailing, int onIcon2, int defaultFlags, Composer onAction) {
         // mark as forced and normalize the changed flags
         int changed = onComplete | 1;
         // Only onComplete gets bit 0 forced on. onIcon2 and defaultFlags are forwarded unchanged

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 public final class IndexedStepInvoker
      implements Function2 {
-    private SmartTaskViewModel syncTask;
+    private SyncTask syncTask;
     private Modifier modifier;
     private int index;
     private int count;
 
-    public IndexedStepInvoker(SmartTaskViewModel syncTask, Modifier modifier, int index, int count) {
+    public IndexedStepInvoker(SyncTask syncTask, Modifier modifier, int index, int count) {
         this.syncTask = syncTask;
         this.modifier = modifier;
         this.index = index;

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 public final class ThreeArgPairInvoker
      implements Function3 {
-    private SmartTaskViewModel syncTask;
+    private SyncTask syncTask;
     private Modifier modifier;
 
-    public ThreeArgPairInvoker(SmartTaskViewModel syncTask, Modifier modifier) {
+    public ThreeArgPairInvoker(SyncTask syncTask, Modifier modifier) {
         this.syncTask = syncTask;
         this.modifier = modifier;
     }
