@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Both methods always throw; neither ever returns normally to its caller.
+ * checkArgument and checkState always throw; neither ever returns normally to its caller.
  */
 public final class ArgumentChecks {
     public static final void checkArgument(String str) {
@@ -10,5 +10,10 @@ public final class ArgumentChecks {
 
     public static final void checkState(String str) {
         throw new IllegalStateException(str);
+    }
+
+    /** A null value throws as Kotlin's own parameter check does; any other value passes. */
+    public static final void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

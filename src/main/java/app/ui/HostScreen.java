@@ -10,6 +10,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.animation.ContentTransform;
 
 import androidx.activity.result.ActivityResult;
 import com.telteno.ucf.smarttask.SmartTask;
@@ -112,7 +119,7 @@ public final class HostScreen {
             if ((defaultFlags & 2) != 0) {
                 modifier = (Modifier) Modifier.Companion;
             }
-            ResultContract booleanContract = (ResultContract) new ResultContracts.ForBoolean();
+            ActivityResultContract booleanContract = (ActivityResultContract) new ActivityResultContracts.RequestPermission();
             boolean viewModelChanged = startRestartGroup.changed(viewModel);
             // Remembered values are read in slot order, so the four remember blocks below must
             // keep their order across compositions.
@@ -134,7 +141,7 @@ public final class HostScreen {
             }
             // The launcher is reassigned on every composition that runs the body.
             viewModel.booleanLauncher = ResultLaunchers.rememberLauncher(booleanContract, (Function1) booleanCallback, startRestartGroup);
-            ResultContract activityContract = (ResultContract) new ResultContracts.ForActivityResult();
+            ActivityResultContract activityContract = (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
             boolean viewModelChanged2 = startRestartGroup.changed(viewModel);
             Object activityCallback = startRestartGroup.rememberedValue();
             if (viewModelChanged2 || activityCallback == Composer.Companion.getEmpty()) {
@@ -152,7 +159,7 @@ public final class HostScreen {
             boolean viewModelChanged3 = startRestartGroup.changed(viewModel);
             Object lifecycleCallback = startRestartGroup.rememberedValue();
             if (viewModelChanged3 || lifecycleCallback == Composer.Companion.getEmpty()) {
-                lifecycleCallback = (Function2<LifecycleHost, LifecycleModel.Event, Unit>) (owner, event) -> {
+                lifecycleCallback = (Function2<LifecycleOwner, Lifecycle.Event, Unit>) (owner, event) -> {
                     ArgumentChecks.checkNotNullParameter(owner, "");
                     ArgumentChecks.checkNotNullParameter(event, "");
                     Function1 handler = viewModel.lifecycleEventHandler.getValue();
@@ -163,15 +170,15 @@ public final class HostScreen {
                 };
                 startRestartGroup.updateRememberedValue(lifecycleCallback);
             }
-            LifecycleEffects.observeLifecycle((Function2) lifecycleCallback, startRestartGroup, 0);
+            LifecycleEffectKt.OnLifecycleEvent((Function2) lifecycleCallback, startRestartGroup, 0);
             boolean viewModelChanged4 = startRestartGroup.changed(viewModel);
             Object disposeEffect = startRestartGroup.rememberedValue();
             if (viewModelChanged4 || disposeEffect == Composer.Companion.getEmpty()) {
-                disposeEffect = (Function1<EffectScope, EffectResult>) scope -> {
+                disposeEffect = (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
                     ArgumentChecks.checkNotNullParameter(scope, "");
                     // Keyed on the view model, so a new instance disposes the previous one's
                     // effect.
-                    return (EffectResult) new ViewModelDisposer(viewModel);
+                    return (DisposableEffectResult) new HostDisposable(viewModel);
                 };
                 startRestartGroup.updateRememberedValue(disposeEffect);
             }
@@ -866,7 +873,7 @@ public final class HostScreen {
             ModeIllustration modeIllustration, OverrideIllustration overrideIllustration, Function0<Unit> onDismissed,
             boolean inProgress, Function0<Unit> onClose, String tagPrefix, String tagSuffix,
             Composer parentComposer, int changed, int defaults) {
-        Composer composer = parentComposer.beginRestartGroup(1804367008);
+        Composer composer = parentComposer.startRestartGroup(1804367008);
         int dirty;
         // When the caller's slot is empty, this method compares the argument itself. A changed
         // value scores 4 in its slot and an equal one scores 2. For taskId the slot is shifted by
@@ -936,7 +943,7 @@ public final class HostScreen {
                 remembered = PressSources.create();
                 composer.updateRememberedValue(remembered);
             }
-            MutablePressSource pressSource = (MutablePressSource) remembered;
+            MutableInteractionSource pressSource = (MutableInteractionSource) remembered;
             // Without a mode illustration nothing is drawn at all. An override illustration and
             // the close button are ignored in that case.
             if (modeIllustration == null) {
@@ -960,9 +967,9 @@ public final class HostScreen {
                 }
                 Modifier boxModifier = SemanticsModifiers.withSemantics(headerModifier, (Function1) semanticsBlock);
                 Placement.Presets placements = Placement.PRESETS;
-                LayoutPolicy boxPolicy = BoxLayouts.policy(Placement.Presets.center(), false);
+                MeasurePolicy boxPolicy = BoxLayouts.policy(Placement.Presets.center(), false);
                 int keyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1001,9 +1008,9 @@ public final class HostScreen {
                 Modifier columnBase = SizeModifiers.withWidth((Modifier) Modifier.Companion, DpValue.of(343.0F));
                 Placement.Presets placements3 = Placement.PRESETS;
                 Modifier columnModifier = ModifierWrappers.wrap(stackScope.aligned(columnBase, Placement.Presets.innerAlignment()));
-                LayoutPolicy columnPolicy = ColumnLayouts.policy(arrangement, horizontal, composer, 54);
+                MeasurePolicy columnPolicy = ColumnLayouts.policy(arrangement, horizontal, composer, 54);
                 int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-                CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1075,7 +1082,7 @@ public final class HostScreen {
                     TestTags.Builder tags = TestTags.BUILDER;
                     String closeTag = TestTags.Builder.compose("smarttask_mode_tag_closebutton", prefix, suffix);
                     Modifier taggedClose = closeSize.then((Modifier) new TagElement(closeTag));
-                    PressSource interactions = (PressSource) pressSource;
+                    InteractionSource interactions = (InteractionSource) pressSource;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.stable;
                     float rippleRadius = AppTheme.dimensions(composer).rippleRadius;
@@ -1122,14 +1129,14 @@ public final class HostScreen {
         } else {
             // Skipping reuses the previous output. suffix takes the raw argument so the restart
             // below passes the caller's value through.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             suffix = tagSuffix;
         }
-        ScopeUpdater restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the original changed and defaults rather than dirty. A rerun
             // therefore recomputes every comparison and reapplies any omitted-tag defaults.
-            restartScope.onRestart(new ModeIllustrationHeaderRestarter(closable, taskId, modeIllustration,
+            restartScope.updateScope(new ModeIllustrationHeaderRestarter(closable, taskId, modeIllustration,
                     overrideIllustration, onDismissed, inProgress, onClose, prefix, suffix, changed, defaults));
         }
     }
@@ -1614,7 +1621,7 @@ public final class HostScreen {
             composer2.skipToGroupEnd();
             callback2 = callback;
         }
-        UpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the call with the original flag words. Because of this, a
             // defaulted callback is defaulted again rather than frozen.
@@ -1667,7 +1674,7 @@ public final class HostScreen {
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             Alignments.Horizontal horizontalAlignment = Alignments.Defaults.horizontal();
             Arrangements arrangement = Arrangements.INSTANCE;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical(), horizontalAlignment, composer2, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical(), horizontalAlignment, composer2, 54);
             int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
@@ -1719,7 +1726,7 @@ public final class HostScreen {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // modifier2 may already be EMPTY here. The restart still passes i2 unchanged, so the
             // default branch runs again.
@@ -1784,7 +1791,7 @@ public final class HostScreen {
             Arrangements arrangement = Arrangements.INSTANCE;
             Arrangements.Horizontal horizontalArrangement = (Arrangements.Horizontal) Arrangements.horizontal();
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignments.Defaults.vertical(), composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignments.Defaults.vertical(), composer2, 54);
             int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
@@ -1879,7 +1886,7 @@ public final class HostScreen {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // i is passed unchanged, so a restart re-evaluates change bits against the same caller
             // flags.
