@@ -131,7 +131,7 @@ public final class HostScreen {
                     boolean isInPictureInPictureMode = value2;
                     // The handler is read at call time, so one set later is still used; with no
                     // handler the result is dropped.
-                    Function1<Boolean, Unit> handler = viewModel.booleanResultHandler.getValue();
+                    Function1<Boolean, Unit> handler = viewModel.visibilityCallbackFlow.getValue();
                     if (handler != null) {
                         handler.invoke(isInPictureInPictureMode);
                     }
@@ -140,14 +140,14 @@ public final class HostScreen {
                 startRestartGroup.updateRememberedValue(booleanCallback);
             }
             // The launcher is reassigned on every composition that runs the body.
-            viewModel.booleanLauncher = ResultLaunchers.rememberLauncher(booleanContract, (Function1) booleanCallback, startRestartGroup);
+            viewModel.permissionLauncher = ResultLaunchers.rememberLauncher(booleanContract, (Function1) booleanCallback, startRestartGroup);
             ActivityResultContract activityContract = (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
             boolean viewModelChanged2 = startRestartGroup.changed(viewModel);
             Object activityCallback = startRestartGroup.rememberedValue();
             if (viewModelChanged2 || activityCallback == Composer.Companion.getEmpty()) {
                 activityCallback = (Function1<ActivityResult, Unit>) result -> {
                     ArgumentChecks.checkNotNullParameter(result, "");
-                    Function1 handler = viewModel.activityResultHandler.getValue();
+                    Function1 handler = viewModel.resultCallbackFlow.getValue();
                     if (handler != null) {
                         handler.invoke(result);
                     }
@@ -162,7 +162,7 @@ public final class HostScreen {
                 lifecycleCallback = (Function2<LifecycleOwner, Lifecycle.Event, Unit>) (owner, event) -> {
                     ArgumentChecks.checkNotNullParameter(owner, "");
                     ArgumentChecks.checkNotNullParameter(event, "");
-                    Function1 handler = viewModel.lifecycleEventHandler.getValue();
+                    Function1 handler = viewModel.lifecycleCallbackFlow.getValue();
                     if (handler != null) {
                         handler.invoke(event);
                     }
