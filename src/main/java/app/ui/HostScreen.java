@@ -1629,7 +1629,7 @@ public final class HostScreen {
         }
     }
 
-    public static final void modeTagTitle(TextData textData, String str, String str2, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void ModeTagHeader(TextData textData, String str, String str2, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i4;
         Modifier modifier2;
@@ -2514,7 +2514,7 @@ public final class HostScreen {
         }
     }
 
-    private static void StepList(List<StepDescriptor> list, Color tint, String parentTag, String tagPart,
+    private static void ModeTagSteps(List<StepDescriptor> list, Color tint, String parentTag, String tagPart,
             Composer composer, int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(list, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parentTag, "");
@@ -3140,7 +3140,7 @@ public final class HostScreen {
         int changed = onIcon | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderText(onAction, onDismiss, onSelect, onComplete, onTrailing,
+        ModeTagHeader(onAction, onDismiss, onSelect, onComplete, onTrailing,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, onSubtitle);
         return Unit.INSTANCE;
     }
@@ -3317,7 +3317,7 @@ public final class HostScreen {
         int changed = onIcon | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderSteps(onAction, onDismiss, onSelect, onComplete, onSubtitle,
+        ModeTagSteps(onAction, onDismiss, onSelect, onComplete, onSubtitle,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
