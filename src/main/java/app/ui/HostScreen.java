@@ -8,6 +8,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.animation.ContentTransform;
 
 import androidx.activity.result.ActivityResult;
 import com.telteno.ucf.smarttask.SmartTask;
@@ -85,7 +94,7 @@ public final class HostScreen {
         return contentHandler;
     }
 
-    public static final void Host(final SmartTaskViewModel viewModel, Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void Host(final SyncTask viewModel, Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
         int dirtyFlags;
         ArgumentChecks.checkNotNullParameter(viewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(1888797743);
@@ -110,7 +119,7 @@ public final class HostScreen {
             if ((defaultFlags & 2) != 0) {
                 modifier = (Modifier) Modifier.Companion;
             }
-            ResultContract booleanContract = (ResultContract) new ResultContracts.ForBoolean();
+            ActivityResultContract booleanContract = (ActivityResultContract) new ActivityResultContracts.RequestPermission();
             boolean viewModelChanged = startRestartGroup.changed(viewModel);
             // Remembered values are read in slot order, so the four remember blocks below must
             // keep their order across compositions.
@@ -122,7 +131,7 @@ public final class HostScreen {
                     boolean isInPictureInPictureMode = value2;
                     // The handler is read at call time, so one set later is still used; with no
                     // handler the result is dropped.
-                    Function1<Boolean, Unit> handler = viewModel.booleanResultHandler.getValue();
+                    Function1<Boolean, Unit> handler = viewModel.visibilityCallbackFlow.getValue();
                     if (handler != null) {
                         handler.invoke(isInPictureInPictureMode);
                     }
@@ -131,14 +140,14 @@ public final class HostScreen {
                 startRestartGroup.updateRememberedValue(booleanCallback);
             }
             // The launcher is reassigned on every composition that runs the body.
-            viewModel.booleanLauncher = ResultLaunchers.rememberLauncher(booleanContract, (Function1) booleanCallback, startRestartGroup);
-            ResultContract activityContract = (ResultContract) new ResultContracts.ForActivityResult();
+            viewModel.permissionLauncher = ResultLaunchers.rememberLauncher(booleanContract, (Function1) booleanCallback, startRestartGroup);
+            ActivityResultContract activityContract = (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
             boolean viewModelChanged2 = startRestartGroup.changed(viewModel);
             Object activityCallback = startRestartGroup.rememberedValue();
             if (viewModelChanged2 || activityCallback == Composer.Companion.getEmpty()) {
                 activityCallback = (Function1<ActivityResult, Unit>) result -> {
                     ArgumentChecks.checkNotNullParameter(result, "");
-                    Function1 handler = viewModel.activityResultHandler.getValue();
+                    Function1 handler = viewModel.resultCallbackFlow.getValue();
                     if (handler != null) {
                         handler.invoke(result);
                     }
@@ -150,10 +159,10 @@ public final class HostScreen {
             boolean viewModelChanged3 = startRestartGroup.changed(viewModel);
             Object lifecycleCallback = startRestartGroup.rememberedValue();
             if (viewModelChanged3 || lifecycleCallback == Composer.Companion.getEmpty()) {
-                lifecycleCallback = (Function2<LifecycleHost, LifecycleModel.Event, Unit>) (owner, event) -> {
+                lifecycleCallback = (Function2<LifecycleOwner, Lifecycle.Event, Unit>) (owner, event) -> {
                     ArgumentChecks.checkNotNullParameter(owner, "");
                     ArgumentChecks.checkNotNullParameter(event, "");
-                    Function1 handler = viewModel.lifecycleEventHandler.getValue();
+                    Function1 handler = viewModel.lifecycleCallbackFlow.getValue();
                     if (handler != null) {
                         handler.invoke(event);
                     }
@@ -161,15 +170,15 @@ public final class HostScreen {
                 };
                 startRestartGroup.updateRememberedValue(lifecycleCallback);
             }
-            LifecycleEffects.observeLifecycle((Function2) lifecycleCallback, startRestartGroup, 0);
+            LifecycleEffectKt.OnLifecycleEvent((Function2) lifecycleCallback, startRestartGroup, 0);
             boolean viewModelChanged4 = startRestartGroup.changed(viewModel);
             Object disposeEffect = startRestartGroup.rememberedValue();
             if (viewModelChanged4 || disposeEffect == Composer.Companion.getEmpty()) {
-                disposeEffect = (Function1<EffectScope, EffectResult>) scope -> {
+                disposeEffect = (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
                     ArgumentChecks.checkNotNullParameter(scope, "");
                     // Keyed on the view model, so a new instance disposes the previous one's
                     // effect.
-                    return (EffectResult) new ViewModelDisposer(viewModel);
+                    return (DisposableEffectResult) new HostDisposable(viewModel);
                 };
                 startRestartGroup.updateRememberedValue(disposeEffect);
             }
@@ -198,63 +207,63 @@ public final class HostScreen {
      * according to displayMode. It returns VoidValue.INSTANCE, or throws for a mode not listed in
      * the switch.
      */
-    static final VoidValue Content(final SmartTaskViewModel viewModel, final Modifier modifier, final ContainerScope boxScope, Composer composer) {
+    static final Unit HostScreen7(final SyncTask viewModel, final Modifier modifier, final AnimatedVisibilityScope boxScope, Composer composer) {
         // Every stream is collected on each call, whatever the mode, so the same sequence of
         // composer calls runs before the switch. The remember blocks below call rememberedValue()
         // without a key, so they rely on that fixed order.
-        UiState enabledState = StateCollector.collectAsState(viewModel.enabled, composer);
-        UiState smallTitleState = StateCollector.collectAsState(viewModel.smallTitle, composer);
-        UiState smallDescriptionState = StateCollector.collectAsState(viewModel.smallDescription, composer);
-        UiState smallIconState = StateCollector.collectAsState(viewModel.smallIcon, composer);
-        UiState smallIllustrationState = StateCollector.collectAsState(viewModel.smallIllustration, composer);
-        UiState smallPrimaryClickState = StateCollector.collectAsState(viewModel.smallPrimaryClick, composer);
-        UiState smallSecondaryClickState = StateCollector.collectAsState(viewModel.smallSecondaryClick, composer);
-        UiState taskStyleState = StateCollector.collectAsState(viewModel.taskStyle, composer);
-        UiState taskCategoryState = StateCollector.collectAsState(viewModel.taskCategory, composer);
-        UiState smallBackgroundColorState = StateCollector.collectAsState(viewModel.smallBackgroundColor, composer);
-        UiState smallTitleColorState = StateCollector.collectAsState(viewModel.smallTitleColor, composer);
-        UiState smallDescriptionColorState = StateCollector.collectAsState(viewModel.smallDescriptionColor, composer);
-        UiState smallIconColorState = StateCollector.collectAsState(viewModel.smallIconColor, composer);
-        UiState smallPrimaryButtonColorState = StateCollector.collectAsState(viewModel.smallPrimaryButtonColor, composer);
-        UiState smallPrimaryTextColorState = StateCollector.collectAsState(viewModel.smallPrimaryTextColor, composer);
-        UiState smallSecondaryButtonColorState = StateCollector.collectAsState(viewModel.smallSecondaryButtonColor, composer);
-        UiState smallSecondaryTextColorState = StateCollector.collectAsState(viewModel.smallSecondaryTextColor, composer);
-        UiState smallLayoutState = StateCollector.collectAsState(viewModel.smallLayout, composer);
-        UiState stageState = StateCollector.collectAsState(viewModel.stage, composer);
-        UiState smallCompactState = StateCollector.collectAsState(viewModel.smallCompact, composer);
-        UiState expandedTitleState = StateCollector.collectAsState(viewModel.expandedTitle, composer);
-        UiState expandedDescriptionState = StateCollector.collectAsState(viewModel.expandedDescription, composer);
-        UiState expandedIconState = StateCollector.collectAsState(viewModel.expandedIcon, composer);
-        UiState expandedIllustrationState = StateCollector.collectAsState(viewModel.expandedIllustration, composer);
-        UiState expandedPrimaryClickState = StateCollector.collectAsState(viewModel.expandedPrimaryClick, composer);
-        UiState expandedSecondaryClickState = StateCollector.collectAsState(viewModel.expandedSecondaryClick, composer);
-        UiState detailsIconState = StateCollector.collectAsState(viewModel.detailsIcon, composer);
-        UiState detailsItemsState = StateCollector.collectAsState(viewModel.detailsItems, composer);
-        UiState detailsItemIconState = StateCollector.collectAsState(viewModel.detailsItemIcon, composer);
-        UiState linkTextState = StateCollector.collectAsState(viewModel.linkText, composer);
-        UiState linkClickState = StateCollector.collectAsState(viewModel.linkClick, composer);
-        UiState footerTextState = StateCollector.collectAsState(viewModel.footerText, composer);
-        UiState footerVisibleState = StateCollector.collectAsState(viewModel.footerVisible, composer);
-        UiState expandedBackgroundColorState = StateCollector.collectAsState(viewModel.expandedBackgroundColor, composer);
-        UiState expandedTitleColorState = StateCollector.collectAsState(viewModel.expandedTitleColor, composer);
-        UiState expandedDescriptionColorState = StateCollector.collectAsState(viewModel.expandedDescriptionColor, composer);
-        UiState expandedIconColorState = StateCollector.collectAsState(viewModel.expandedIconColor, composer);
-        UiState expandedPrimaryButtonColorState = StateCollector.collectAsState(viewModel.expandedPrimaryButtonColor, composer);
-        UiState expandedPrimaryTextColorState = StateCollector.collectAsState(viewModel.expandedPrimaryTextColor, composer);
-        UiState expandedSecondaryButtonColorState = StateCollector.collectAsState(viewModel.expandedSecondaryButtonColor, composer);
-        UiState expandedSecondaryTextColorState = StateCollector.collectAsState(viewModel.expandedSecondaryTextColor, composer);
-        UiState expandedLayoutState = StateCollector.collectAsState(viewModel.expandedLayout, composer);
-        UiState taskIdState = StateCollector.collectAsState(viewModel.taskId, composer);
-        UiState taskItemsState = StateCollector.collectAsState(viewModel.taskItems, composer);
-        UiState taskImageState = StateCollector.collectAsState(viewModel.taskImage, composer);
-        UiState closableState = StateCollector.collectAsState(viewModel.closable, composer);
-        UiState displayModeState = StateCollector.collectAsState(viewModel.displayMode, composer);
-        UiState progressState = StateCollector.collectAsState(viewModel.progress, composer);
-        UiState dialogTitleState = StateCollector.collectAsState(viewModel.dialogTitle, composer);
-        UiState dialogMessageState = StateCollector.collectAsState(viewModel.dialogMessage, composer);
-        UiState dialogButtonTextState = StateCollector.collectAsState(viewModel.dialogButtonText, composer);
-        UiState dialogLinkState = StateCollector.collectAsState(viewModel.dialogLink, composer);
-        UiState dialogLinkClickState = StateCollector.collectAsState(viewModel.dialogLinkClick, composer);
+        State enabledState = ComposeStateHelper.collectAsState(viewModel.enabled, composer);
+        State smallTitleState = ComposeStateHelper.collectAsState(viewModel.smallTitle, composer);
+        State smallDescriptionState = ComposeStateHelper.collectAsState(viewModel.smallDescription, composer);
+        State smallIconState = ComposeStateHelper.collectAsState(viewModel.smallIcon, composer);
+        State smallIllustrationState = ComposeStateHelper.collectAsState(viewModel.smallIllustration, composer);
+        State smallPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryClick, composer);
+        State smallSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryClick, composer);
+        State taskStyleState = ComposeStateHelper.collectAsState(viewModel.taskStyle, composer);
+        State taskCategoryState = ComposeStateHelper.collectAsState(viewModel.taskCategory, composer);
+        State smallBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.smallBackgroundColor, composer);
+        State smallTitleColorState = ComposeStateHelper.collectAsState(viewModel.smallTitleColor, composer);
+        State smallDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.smallDescriptionColor, composer);
+        State smallIconColorState = ComposeStateHelper.collectAsState(viewModel.smallIconColor, composer);
+        State smallPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryButtonColor, composer);
+        State smallPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryTextColor, composer);
+        State smallSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryButtonColor, composer);
+        State smallSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryTextColor, composer);
+        State smallLayoutState = ComposeStateHelper.collectAsState(viewModel.smallLayout, composer);
+        State stageState = ComposeStateHelper.collectAsState(viewModel.stage, composer);
+        State smallCompactState = ComposeStateHelper.collectAsState(viewModel.smallCompact, composer);
+        State expandedTitleState = ComposeStateHelper.collectAsState(viewModel.expandedTitle, composer);
+        State expandedDescriptionState = ComposeStateHelper.collectAsState(viewModel.expandedDescription, composer);
+        State expandedIconState = ComposeStateHelper.collectAsState(viewModel.expandedIcon, composer);
+        State expandedIllustrationState = ComposeStateHelper.collectAsState(viewModel.expandedIllustration, composer);
+        State expandedPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryClick, composer);
+        State expandedSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryClick, composer);
+        State detailsIconState = ComposeStateHelper.collectAsState(viewModel.detailsIcon, composer);
+        State detailsItemsState = ComposeStateHelper.collectAsState(viewModel.detailsItems, composer);
+        State detailsItemIconState = ComposeStateHelper.collectAsState(viewModel.detailsItemIcon, composer);
+        State linkTextState = ComposeStateHelper.collectAsState(viewModel.linkText, composer);
+        State linkClickState = ComposeStateHelper.collectAsState(viewModel.linkClick, composer);
+        State footerTextState = ComposeStateHelper.collectAsState(viewModel.footerText, composer);
+        State footerVisibleState = ComposeStateHelper.collectAsState(viewModel.footerVisible, composer);
+        State expandedBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.expandedBackgroundColor, composer);
+        State expandedTitleColorState = ComposeStateHelper.collectAsState(viewModel.expandedTitleColor, composer);
+        State expandedDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.expandedDescriptionColor, composer);
+        State expandedIconColorState = ComposeStateHelper.collectAsState(viewModel.expandedIconColor, composer);
+        State expandedPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryButtonColor, composer);
+        State expandedPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryTextColor, composer);
+        State expandedSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryButtonColor, composer);
+        State expandedSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryTextColor, composer);
+        State expandedLayoutState = ComposeStateHelper.collectAsState(viewModel.expandedLayout, composer);
+        State taskIdState = ComposeStateHelper.collectAsState(viewModel.taskId, composer);
+        State taskItemsState = ComposeStateHelper.collectAsState(viewModel.taskItems, composer);
+        State taskImageState = ComposeStateHelper.collectAsState(viewModel.taskImage, composer);
+        State closableState = ComposeStateHelper.collectAsState(viewModel.closable, composer);
+        State displayModeState = ComposeStateHelper.collectAsState(viewModel.displayMode, composer);
+        State progressState = ComposeStateHelper.collectAsState(viewModel.progress, composer);
+        State dialogTitleState = ComposeStateHelper.collectAsState(viewModel.dialogTitle, composer);
+        State dialogMessageState = ComposeStateHelper.collectAsState(viewModel.dialogMessage, composer);
+        State dialogButtonTextState = ComposeStateHelper.collectAsState(viewModel.dialogButtonText, composer);
+        State dialogLinkState = ComposeStateHelper.collectAsState(viewModel.dialogLink, composer);
+        State dialogLinkClickState = ComposeStateHelper.collectAsState(viewModel.dialogLinkClick, composer);
         // Each callback is remembered and only recreated when the view model changes.
         boolean changed = composer.changed(viewModel);
         // The empty sentinel is compared by identity and marks a slot that has never been written.
@@ -264,101 +273,101 @@ public final class HostScreen {
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // This dismiss callback goes to both TaskCard calls and to TaskDialog in the same
             // argument position.
-            rememberedValue = (Action0<VoidValue>) () -> {
-                SmartTaskViewModel.dismiss(viewModel);
-                return VoidValue.INSTANCE;
+            rememberedValue = (Function0<Unit>) () -> {
+                SyncTask.dismiss(viewModel);
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue);
         }
-        Action0 action = (Action0) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         boolean changed2 = composer.changed(viewModel);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             // This callback sets visible to false and then always resets requestedMode to SMALL.
             // Only the DIALOG branch passes it.
-            rememberedValue2 = (Action0<VoidValue>) () -> {
+            rememberedValue2 = (Function0<Unit>) () -> {
                 viewModel.visible.setValue(Boolean.FALSE);
-                viewModel.requestedMode.setValue(DisplayMode.SMALL);
-                return VoidValue.INSTANCE;
+                viewModel.requestedMode.setValue(Observer2.SMALL);
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue2);
         }
-        Action0 action2 = (Action0) rememberedValue2;
+        Function0 action2 = (Function0) rememberedValue2;
         boolean changed3 = composer.changed(viewModel);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             // This callback sets visible to false but asks for DIALOG only when expanded is true.
             // Otherwise requestedMode keeps whatever value it had. Only the SMALL branch passes
             // it; the expanded card gets null in that position.
-            rememberedValue3 = (Action0<VoidValue>) () -> {
+            rememberedValue3 = (Function0<Unit>) () -> {
                 viewModel.visible.setValue(Boolean.FALSE);
                 if (viewModel.expanded.getValue().booleanValue()) {
-                    viewModel.requestedMode.setValue(DisplayMode.DIALOG);
+                    viewModel.requestedMode.setValue(Observer2.DIALOG);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue3);
         }
-        Action0 action3 = (Action0) rememberedValue3;
+        Function0 action3 = (Function0) rememberedValue3;
         boolean changed4 = composer.changed(viewModel);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             // The Boolean argument is unboxed, so a null throws before visible is changed.
-            rememberedValue4 = (Action1<Boolean, VoidValue>) isVisible -> {
+            rememberedValue4 = (Function1<Boolean, Unit>) isVisible -> {
                 boolean visible = (boolean) isVisible;
                 viewModel.visible.setValue(Boolean.valueOf(visible));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue4);
         }
-        Action1 onToggle = (Action1) rememberedValue4;
+        Function1 onToggle = (Function1) rememberedValue4;
         boolean changed5 = composer.changed(viewModel);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = (Action0<VoidValue>) () -> {
+            rememberedValue5 = (Function0<Unit>) () -> {
                 // The hide action is the only one that passes true as the second argument. The
                 // primary, secondary and link actions pass false.
                 viewModel.updateAction("smart_task_hide_action", true);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue5);
         }
-        Action0 action4 = (Action0) rememberedValue5;
+        Function0 action4 = (Function0) rememberedValue5;
         boolean changed6 = composer.changed(viewModel);
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
-            rememberedValue6 = (Action0<VoidValue>) () -> {
+            rememberedValue6 = (Function0<Unit>) () -> {
                 viewModel.updateAction("smart_task_primary_action", false);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue6);
         }
-        Action0 action5 = (Action0) rememberedValue6;
+        Function0 action5 = (Function0) rememberedValue6;
         boolean changed7 = composer.changed(viewModel);
         Object rememberedValue7 = composer.rememberedValue();
         if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            rememberedValue7 = (Action0<VoidValue>) () -> {
+            rememberedValue7 = (Function0<Unit>) () -> {
                 viewModel.updateAction("smart_task_secondary_action", false);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue7);
         }
-        Action0 action6 = (Action0) rememberedValue7;
+        Function0 action6 = (Function0) rememberedValue7;
         boolean changed8 = composer.changed(viewModel);
         Object rememberedValue8 = composer.rememberedValue();
         if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            rememberedValue8 = (Action0<VoidValue>) () -> {
+            rememberedValue8 = (Function0<Unit>) () -> {
                 viewModel.updateAction("smart_task_link_action", false);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue8);
         }
         // The numbering of the actions does not match argument order. The renderers take action5,
         // action6, action4, action7, which are primary, secondary, hide and link.
-        Action0 action7 = (Action0) rememberedValue8;
+        Function0 action7 = (Function0) rememberedValue8;
 
         // A null mode throws NullPointerException at the switch, before any group is started.
-        DisplayMode mode = (DisplayMode) displayModeState.getValue();
+        Observer2 mode = (Observer2) displayModeState.getValue();
         switch (mode) {
             // These three modes share one expanded card. They differ only through the dismissed
             // and controlsHidden flags computed below.
@@ -380,13 +389,13 @@ public final class HostScreen {
                     UiText description = (UiText) expandedDescriptionState.getValue();
                     Integer icon = (Integer) expandedIconState.getValue();
                     Integer illustration = (Integer) expandedIllustrationState.getValue();
-                    Action0 primaryClick = (Action0) expandedPrimaryClickState.getValue();
-                    Action0 secondaryClick = (Action0) expandedSecondaryClickState.getValue();
+                    Function0 primaryClick = (Function0) expandedPrimaryClickState.getValue();
+                    Function0 secondaryClick = (Function0) expandedSecondaryClickState.getValue();
                     Integer detailsIcon = (Integer) detailsIconState.getValue();
                     List detailsItems = (List) detailsItemsState.getValue();
                     Integer detailsItemIcon = (Integer) detailsItemIconState.getValue();
                     String linkText = (String) linkTextState.getValue();
-                    Action0 linkClick = (Action0) linkClickState.getValue();
+                    Function0 linkClick = (Function0) linkClickState.getValue();
                     UiText footerText = (UiText) footerTextState.getValue();
                     Boolean footerVisible = (Boolean) footerVisibleState.getValue();
                     Integer backgroundColor = (Integer) expandedBackgroundColorState.getValue();
@@ -403,11 +412,11 @@ public final class HostScreen {
                     // Worked example: DISMISSED gives dismissed true and controlsHidden true.
                     // ONBOARDING gives dismissed false and controlsHidden true. EXPANDED gives
                     // false for both.
-                    boolean dismissed = (DisplayMode) displayModeState.getValue() == DisplayMode.DISMISSED;
-                    boolean controlsHidden = (DisplayMode) displayModeState.getValue() == DisplayMode.DISMISSED
-                            || (DisplayMode) displayModeState.getValue() == DisplayMode.ONBOARDING;
+                    boolean dismissed = (Observer2) displayModeState.getValue() == Observer2.DISMISSED;
+                    boolean controlsHidden = (Observer2) displayModeState.getValue() == Observer2.DISMISSED
+                            || (Observer2) displayModeState.getValue() == Observer2.ONBOARDING;
                     boolean closable = (Boolean) closableState.getValue();
-                    DisplayMode currentMode = (DisplayMode) displayModeState.getValue();
+                    Observer2 currentMode = (Observer2) displayModeState.getValue();
                     List items = (List) taskItemsState.getValue();
                     TaskImage taskImage = (TaskImage) taskImageState.getValue();
                     TaskProgress progress = (TaskProgress) progressState.getValue();
@@ -415,7 +424,7 @@ public final class HostScreen {
                     UiText dialogMessage = (UiText) dialogMessageState.getValue();
                     UiText dialogButtonText = (UiText) dialogButtonTextState.getValue();
                     String dialogLink = (String) dialogLinkState.getValue();
-                    Action0 dialogLinkClick = (Action0) dialogLinkClickState.getValue();
+                    Function0 dialogLinkClick = (Function0) dialogLinkClickState.getValue();
                     // Compared with the small card, this call passes false after linkText where
                     // the small card passes true, and null where the small card passes action3. It
                     // also passes the computed dismissed and controlsHidden flags, and false for
@@ -441,8 +450,8 @@ public final class HostScreen {
                     UiText description = (UiText) smallDescriptionState.getValue();
                     Integer icon = (Integer) smallIconState.getValue();
                     Integer illustration = (Integer) smallIllustrationState.getValue();
-                    Action0 primaryClick = (Action0) smallPrimaryClickState.getValue();
-                    Action0 secondaryClick = (Action0) smallSecondaryClickState.getValue();
+                    Function0 primaryClick = (Function0) smallPrimaryClickState.getValue();
+                    Function0 secondaryClick = (Function0) smallSecondaryClickState.getValue();
                     // The small card gets empty lists rather than null for details and items. It
                     // gets null for the details icon, link, footer, image, progress and dialog
                     // fields.
@@ -459,7 +468,7 @@ public final class HostScreen {
                     TaskCategory category = (TaskCategory) taskCategoryState.getValue();
                     CardLayout layout = (CardLayout) smallLayoutState.getValue();
                     boolean closable = (Boolean) closableState.getValue();
-                    DisplayMode currentMode = (DisplayMode) displayModeState.getValue();
+                    Observer2 currentMode = (Observer2) displayModeState.getValue();
                     List<TaskItem> items = EmptyCollections.emptyList();
                     boolean compact = (Boolean) smallCompactState.getValue();
                     // The small card is never drawn as dismissed or with its controls hidden,
@@ -487,13 +496,13 @@ public final class HostScreen {
                     UiText description = (UiText) expandedDescriptionState.getValue();
                     Integer icon = (Integer) expandedIconState.getValue();
                     Integer illustration = (Integer) expandedIllustrationState.getValue();
-                    Action0 primaryClick = (Action0) expandedPrimaryClickState.getValue();
-                    Action0 secondaryClick = (Action0) expandedSecondaryClickState.getValue();
+                    Function0 primaryClick = (Function0) expandedPrimaryClickState.getValue();
+                    Function0 secondaryClick = (Function0) expandedSecondaryClickState.getValue();
                     Integer detailsIcon = (Integer) detailsIconState.getValue();
                     List detailsItems = (List) detailsItemsState.getValue();
                     Integer detailsItemIcon = (Integer) detailsItemIconState.getValue();
                     String linkText = (String) linkTextState.getValue();
-                    Action0 linkClick = (Action0) linkClickState.getValue();
+                    Function0 linkClick = (Function0) linkClickState.getValue();
                     UiText footerText = (UiText) footerTextState.getValue();
                     Boolean footerVisible = (Boolean) footerVisibleState.getValue();
                     Integer backgroundColor = (Integer) expandedBackgroundColorState.getValue();
@@ -508,7 +517,7 @@ public final class HostScreen {
                     TaskCategory category = (TaskCategory) taskCategoryState.getValue();
                     CardLayout layout = (CardLayout) expandedLayoutState.getValue();
                     boolean closable = (Boolean) closableState.getValue();
-                    DisplayMode currentMode = (DisplayMode) displayModeState.getValue();
+                    Observer2 currentMode = (Observer2) displayModeState.getValue();
                     List items = (List) taskItemsState.getValue();
                     TaskImage taskImage = (TaskImage) taskImageState.getValue();
                     TaskProgress progress = (TaskProgress) progressState.getValue();
@@ -516,7 +525,7 @@ public final class HostScreen {
                     UiText dialogMessage = (UiText) dialogMessageState.getValue();
                     UiText dialogButtonText = (UiText) dialogButtonTextState.getValue();
                     String dialogLink = (String) dialogLinkState.getValue();
-                    Action0 dialogLinkClick = (Action0) dialogLinkClickState.getValue();
+                    Function0 dialogLinkClick = (Function0) dialogLinkClickState.getValue();
                     // TaskDialog takes enabled before onboarding, the reverse of both TaskCard
                     // calls. Keep that order when editing either call, because the two flags sit
                     // next to each other and are easy to swap.
@@ -538,7 +547,7 @@ public final class HostScreen {
                 composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -548,7 +557,7 @@ public final class HostScreen {
      * word reads 2 << 3i as "same" and 4 << 3i as "changed", and bit 0 sits outside every slot.
      */
     private static void renderContent(SmartTask.TaskId taskId, Boolean bool, boolean flag,
-            HeroCardIllustration heroCardIllustration, HeroCardAnimation heroCardAnimation, Config2 config2,
+            HeroCardIllustration heroCardIllustration, HeroCardAnimation heroCardAnimation, Config config2,
             TextData textData, TextData textData2, Integer num, Integer num2, Integer num3, Integer num4,
             Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Function0<Unit> action,
             Function0<Unit> action2, Integer num11, List<? extends LabelValue> list, Integer num12, String str,
@@ -798,7 +807,7 @@ public final class HostScreen {
      * HostScreenBodyLambda, not renderContent.
      */
     static final Unit renderContentScope$lambda$0(SmartTask.TaskId taskId, boolean flag, Boolean bool,
-            HeroCardIllustration heroCardIllustration, HeroCardAnimation heroCardAnimation, Config2 config2,
+            HeroCardIllustration heroCardIllustration, HeroCardAnimation heroCardAnimation, Config config2,
             TextData textData, TextData textData2, Integer num, Integer num2, Integer num3, Integer num4,
             Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Function0 action,
             Function0 action2, Integer num11, List list, Integer num12, String str, Function0 action3, TextData textData3,
@@ -864,7 +873,7 @@ public final class HostScreen {
             ModeIllustration modeIllustration, OverrideIllustration overrideIllustration, Function0<Unit> onDismissed,
             boolean inProgress, Function0<Unit> onClose, String tagPrefix, String tagSuffix,
             Composer parentComposer, int changed, int defaults) {
-        Composer composer = parentComposer.beginRestartGroup(1804367008);
+        Composer composer = parentComposer.startRestartGroup(1804367008);
         int dirty;
         // When the caller's slot is empty, this method compares the argument itself. A changed
         // value scores 4 in its slot and an equal one scores 2. For taskId the slot is shifted by
@@ -934,7 +943,7 @@ public final class HostScreen {
                 remembered = PressSources.create();
                 composer.updateRememberedValue(remembered);
             }
-            MutablePressSource pressSource = (MutablePressSource) remembered;
+            MutableInteractionSource pressSource = (MutableInteractionSource) remembered;
             // Without a mode illustration nothing is drawn at all. An override illustration and
             // the close button are ignored in that case.
             if (modeIllustration == null) {
@@ -958,9 +967,9 @@ public final class HostScreen {
                 }
                 Modifier boxModifier = SemanticsModifiers.withSemantics(headerModifier, (Function1) semanticsBlock);
                 Placement.Presets placements = Placement.PRESETS;
-                LayoutPolicy boxPolicy = BoxLayouts.policy(Placement.Presets.center(), false);
+                MeasurePolicy boxPolicy = BoxLayouts.policy(Placement.Presets.center(), false);
                 int keyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -999,9 +1008,9 @@ public final class HostScreen {
                 Modifier columnBase = SizeModifiers.withWidth((Modifier) Modifier.Companion, DpValue.of(343.0F));
                 Placement.Presets placements3 = Placement.PRESETS;
                 Modifier columnModifier = ModifierWrappers.wrap(stackScope.aligned(columnBase, Placement.Presets.innerAlignment()));
-                LayoutPolicy columnPolicy = ColumnLayouts.policy(arrangement, horizontal, composer, 54);
+                MeasurePolicy columnPolicy = ColumnLayouts.policy(arrangement, horizontal, composer, 54);
                 int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-                CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1073,7 +1082,7 @@ public final class HostScreen {
                     TestTags.Builder tags = TestTags.BUILDER;
                     String closeTag = TestTags.Builder.compose("smarttask_mode_tag_closebutton", prefix, suffix);
                     Modifier taggedClose = closeSize.then((Modifier) new TagElement(closeTag));
-                    PressSource interactions = (PressSource) pressSource;
+                    InteractionSource interactions = (InteractionSource) pressSource;
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.stable;
                     float rippleRadius = AppTheme.dimensions(composer).rippleRadius;
@@ -1120,14 +1129,14 @@ public final class HostScreen {
         } else {
             // Skipping reuses the previous output. suffix takes the raw argument so the restart
             // below passes the caller's value through.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             suffix = tagSuffix;
         }
-        ScopeUpdater restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the original changed and defaults rather than dirty. A rerun
             // therefore recomputes every comparison and reapplies any omitted-tag defaults.
-            restartScope.onRestart(new ModeIllustrationHeaderRestarter(closable, taskId, modeIllustration,
+            restartScope.updateScope(new ModeIllustrationHeaderRestarter(closable, taskId, modeIllustration,
                     overrideIllustration, onDismissed, inProgress, onClose, prefix, suffix, changed, defaults));
         }
     }
@@ -1138,7 +1147,7 @@ public final class HostScreen {
      * $changed..$changed3 (ten slots per int, slot 0 at bits 1..3), and $default marks parameters
      * left at their defaults.
      */
-    private static void write(Config2 config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Callback<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Consumer1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Callback<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final Attributes2 attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Callback<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
+    private static void write(Config config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Callback<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Function1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Callback<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final Attributes2 attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Callback<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
         String resolvedTitle;
         String resolvedSubtitle;
         Checks.checkParameter(config, "");
@@ -1280,7 +1289,7 @@ public final class HostScreen {
             // rebuilt.
             Object semanticsBlock = $composer2.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Consumer1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Checks.checkParameter(receiver, "");
                     SemanticsProps.markTraversalGroup(receiver);
                     // Traversal index 1 places this content before the button column, which uses
@@ -1290,7 +1299,7 @@ public final class HostScreen {
                 };
                 $composer2.updateRememberedValue(semanticsBlock);
             }
-            Modifier contentModifier = ModifierExtras.read(ClickHandler.read(base, (Consumer1) semanticsBlock));
+            Modifier contentModifier = ModifierExtras.read(ClickHandler.read(base, (Function1) semanticsBlock));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
@@ -1329,7 +1338,7 @@ public final class HostScreen {
             Object transitionSpec = $composer2.rememberedValue();
             if (transitionSpec == Composer.Companion.getEmpty()) {
                 // Remembered once, so every change of config uses the same default transform.
-                transitionSpec = (Consumer1<TransitionScope, ContentTransform>) scope -> {
+                transitionSpec = (Function1<TransitionScope, ContentTransform>) scope -> {
                     Checks.checkParameter(scope, "");
                     Transitions transitions = Transitions.INSTANCE;
                     return Transitions.defaultTransform();
@@ -1338,7 +1347,7 @@ public final class HostScreen {
             }
             // dirty & 0xe forwards config's own slot (bits 1..3), because config is the animation
             // target here.
-            SystemTime.read(config, null, (Consumer1) transitionSpec, null, null, null, (Callback4) ComposableLambdas.remember(1294629233, new AnimatedModeBody(titleText, descriptionText, selected, headerRes, items, itemsTitleRes, itemsDescription, onItemsClick, toggleText, toggleChecked, onToggleChange, toggleEnabled, onDismiss, steps, avatarColor, resolvedTitle, resolvedSubtitle, enabled, attributes, primaryText, secondaryText, footerText, footerLink, onFooterClick, busy, iconRes, hintRes, titleRes, subtitleRes, captionRes, descriptionRes, noteRes, labelRes), $composer2), $composer2, dirty & 0xe | 0x180180, 58);
+            SystemTime.read(config, null, (Function1) transitionSpec, null, null, null, (Callback4) ComposableLambdas.remember(1294629233, new AnimatedModeBody(titleText, descriptionText, selected, headerRes, items, itemsTitleRes, itemsDescription, onItemsClick, toggleText, toggleChecked, onToggleChange, toggleEnabled, onDismiss, steps, avatarColor, resolvedTitle, resolvedSubtitle, enabled, attributes, primaryText, secondaryText, footerText, footerLink, onFooterClick, busy, iconRes, hintRes, titleRes, subtitleRes, captionRes, descriptionRes, noteRes, labelRes), $composer2), $composer2, dirty & 0xe | 0x180180, 58);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -1400,7 +1409,7 @@ public final class HostScreen {
             Modifier base = (Modifier) Modifier.Companion;
             Object semanticsBlock = $composer2.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (Consumer1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Checks.checkParameter(receiver, "");
                     SemanticsProps.markTraversalGroup(receiver);
                     // Index 2 makes accessibility traversal reach the buttons after the mode
@@ -1410,7 +1419,7 @@ public final class HostScreen {
                 };
                 $composer2.updateRememberedValue(semanticsBlock);
             }
-            Modifier innerPaddingModifier = ClickHandler.read(base, (Consumer1) semanticsBlock);
+            Modifier innerPaddingModifier = ClickHandler.read(base, (Function1) semanticsBlock);
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
@@ -1612,7 +1621,7 @@ public final class HostScreen {
             composer2.skipToGroupEnd();
             callback2 = callback;
         }
-        UpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the call with the original flag words. Because of this, a
             // defaulted callback is defaulted again rather than frozen.
@@ -1620,7 +1629,7 @@ public final class HostScreen {
         }
     }
 
-    public static final void modeTagTitle(TextData textData, String str, String str2, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void ModeTagHeader(TextData textData, String str, String str2, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i4;
         Modifier modifier2;
@@ -1665,7 +1674,7 @@ public final class HostScreen {
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             Alignments.Horizontal horizontalAlignment = Alignments.Defaults.horizontal();
             Arrangements arrangement = Arrangements.INSTANCE;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical(), horizontalAlignment, composer2, 54);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical(), horizontalAlignment, composer2, 54);
             int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
@@ -1717,7 +1726,7 @@ public final class HostScreen {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // modifier2 may already be EMPTY here. The restart still passes i2 unchanged, so the
             // default branch runs again.
@@ -1782,7 +1791,7 @@ public final class HostScreen {
             Arrangements arrangement = Arrangements.INSTANCE;
             Arrangements.Horizontal horizontalArrangement = (Arrangements.Horizontal) Arrangements.horizontal();
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignments.Defaults.vertical(), composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignments.Defaults.vertical(), composer2, 54);
             int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
@@ -1877,7 +1886,7 @@ public final class HostScreen {
         } else {
             composer2.skipToGroupEnd();
         }
-        UpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // i is passed unchanged, so a restart re-evaluates change bits against the same caller
             // flags.
@@ -2505,7 +2514,7 @@ public final class HostScreen {
         }
     }
 
-    private static void StepList(List<StepDescriptor> list, Color tint, String parentTag, String tagPart,
+    private static void ModeTagSteps(List<StepDescriptor> list, Color tint, String parentTag, String tagPart,
             Composer composer, int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(list, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parentTag, "");
@@ -2739,7 +2748,7 @@ public final class HostScreen {
             Integer erroredUltraId,
             Integer erroredTaskId,
             MessageSubscriber onInteraction,
-            Config2 inlineState,
+            Config inlineState,
             Composer $composer,
             int $changed
     ) {
@@ -3002,7 +3011,7 @@ public final class HostScreen {
             boolean hasIcon,
             HeroCardIllustration heroHeaderText,
             HeroCardAnimation iconModifier,
-            Config2 taskType,
+            Config taskType,
             TextData taskData,
             TextData schedule,
             Integer visible,
@@ -3131,7 +3140,7 @@ public final class HostScreen {
         int changed = onIcon | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderText(onAction, onDismiss, onSelect, onComplete, onTrailing,
+        ModeTagHeader(onAction, onDismiss, onSelect, onComplete, onTrailing,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, onSubtitle);
         return Unit.INSTANCE;
     }
@@ -3139,12 +3148,12 @@ public final class HostScreen {
     /**
      * onAction is the flag word, onDismiss is forwarded unchanged and onSelect is the composer.
      */
-    static final Unit bindTask(SmartTaskViewModel onIcon, Modifier onIcon2, int onAction, int onDismiss, Composer onSelect) {
+    static final Unit HostScreen8(SyncTask onIcon, Modifier onIcon2, int onAction, int onDismiss, Composer onSelect) {
         // mark as forced and normalize the changed flags
         int changed = onAction | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderContent(onIcon, onIcon2, onSelect,
+        Host(onIcon, onIcon2, onSelect,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, onDismiss);
         return Unit.INSTANCE;
     }
@@ -3171,7 +3180,7 @@ public final class HostScreen {
             Boolean schedule,
             HeroCardIllustration showRange,
             HeroCardAnimation steps,
-            Config2 successText,
+            Config successText,
             TextData failureText,
             TextData inFlightText,
             Integer icon,
@@ -3308,7 +3317,7 @@ public final class HostScreen {
         int changed = onIcon | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderSteps(onAction, onDismiss, onSelect, onComplete, onSubtitle,
+        ModeTagSteps(onAction, onDismiss, onSelect, onComplete, onSubtitle,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
@@ -3317,7 +3326,7 @@ public final class HostScreen {
      * onComplete, onSubtitle, onDown and onTrailing are the flag words, and onAction is the
      * composer.
      */
-    static final Unit bindCard(Config2 receivedText, boolean showRange, boolean taskType, TextData successText, TextData iconModifier, Integer icon, Integer hasIcon, Integer heroHeaderText, Integer valuedText, Integer filters, Integer loadedResId, Integer visible, Integer showRange2, Integer steps, List successText2, Integer failureText, String inFlightText, Caption icon2, TextData iconTint, Boolean hasIcon2, Emphasis heroHeaderText2, boolean valuedText2, Caption defaultStepName, String heroVisible, String variant, List warning, Color importance, Attributes2 warning2, TextData steps2, TextData successText3, TextData failureText2, String inFlight, Caption showRange3, boolean onSelect, int onComplete, int onSubtitle, int onDown, int onTrailing, int onIcon2, int defaultFlags, Composer onAction) {
+    static final Unit bindCard(Config receivedText, boolean showRange, boolean taskType, TextData successText, TextData iconModifier, Integer icon, Integer hasIcon, Integer heroHeaderText, Integer valuedText, Integer filters, Integer loadedResId, Integer visible, Integer showRange2, Integer steps, List successText2, Integer failureText, String inFlightText, Caption icon2, TextData iconTint, Boolean hasIcon2, Emphasis heroHeaderText2, boolean valuedText2, Caption defaultStepName, String heroVisible, String variant, List warning, Color importance, Attributes2 warning2, TextData steps2, TextData successText3, TextData failureText2, String inFlight, Caption showRange3, boolean onSelect, int onComplete, int onSubtitle, int onDown, int onTrailing, int onIcon2, int defaultFlags, Composer onAction) {
         // mark as forced and normalize the changed flags
         int changed = onComplete | 1;
         // Only onComplete gets bit 0 forced on. onIcon2 and defaultFlags are forwarded unchanged
