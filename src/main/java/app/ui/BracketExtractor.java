@@ -26,7 +26,7 @@ public final class BracketExtractor {
    /**
     * Returns null for null input and for text that contains no match.
     */
-   public static String extractBracketed(String text) {
+   public static String extract(String text) {
       int zero = 2 % 2;
       int step = counterB + 75;
       counterC = step % 128;

@@ -1,12 +1,9 @@
 package app.ui;
 
 public interface PurchaseCallback {
-   void onSuccess(String transactionId);
+   void onSmsReceived(String message);
 
-   /**
-    * onFailure has a no-argument form and a form that carries the Exception.
-    */
-   void onFailure();
+   void onTimeout();
 
-   void onFailure(Exception exception);
+   void onError(Exception exception);
 }

@@ -29,4 +29,9 @@ public final class ReflectionHelper {
             String memberName, Class<?>[] parameterTypes) {
         return ReflectionCache.resolve(nameLength, nameOffset, nameKey, id, isConstructor, memberName, parameterTypes);
     }
+
+    /** The same as {@link #cachedMethod}, under the name SmsRetriever calls it by. */
+    public static Object cached(int id) {
+        return ReflectionCache.cached(id);
+    }
 }

@@ -51,7 +51,7 @@ public final class SmsAutoFillManager {
      * The receiver is registered before the retriever client is requested, so it is in place
      * before any retriever broadcast can arrive.
      */
-    public final void start() {
+    public final void startListening() {
         int i = 2 % 2;
         int i1 = sequenceC + 79;
         sequenceB = i1 % 128;
@@ -70,7 +70,7 @@ public final class SmsAutoFillManager {
     /**
      * Calling stop without a prior start only hits the null check in unregisterSmsReceiver.
      */
-    public final void stop() {
+    public final void release() {
         int i = 2 % 2;
         int i1 = sequenceC + 27;
         sequenceB = i1 % 128;

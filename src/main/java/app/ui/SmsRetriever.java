@@ -71,7 +71,7 @@ public final class SmsRetriever implements StatefulView {
         super();
         Checks.checkNotNull(context, "");
         SmsState smsState = SmsState.UNINITIALISED;
-        BehaviorSubject stateSubject1 = BehaviorSubject.create(new Result2.Success(smsState));
+        BehaviorSubject stateSubject1 = BehaviorSubject.createDefault(new Result2.Success(smsState));
         Checks.checkExpressionNotNull(stateSubject1, "");
         this.stateSubject = stateSubject1;
 
@@ -79,7 +79,7 @@ public final class SmsRetriever implements StatefulView {
         callback = new PurchaseCallback() {
 
             @Override
-            public final void onSms(String smsMessage) {
+            public final void onSmsReceived(String smsMessage) {
                 Checks.checkNotNull(smsMessage, "");
                 SmsRetriever.notifySmsReceived(uniqThis, smsMessage);
             }
@@ -165,7 +165,7 @@ public final class SmsRetriever implements StatefulView {
     }
 
     @Override
-    public final String getMessage() {
+    public final String current() {
         int zero = 2 % 2;
         int counter = copyRlCounterA + 61;
         int reduced = copyRlCounterB = counter % 128;
@@ -349,7 +349,7 @@ public final class SmsRetriever implements StatefulView {
     }
 
     @Override
-    public final boolean isFeatureIgnored() {
+    public final boolean isReady() {
         int zero = 2 % 2;
         int counter = copyRlCounterB + 39;
         int reduced = copyRlCounterA = counter % 128;

@@ -7,15 +7,15 @@ import io.reactivex.rxjava3.core.Observer;
  * Implementers must also provide every Resettable member, beyond the six declared here.
  */
 public interface StatefulView extends Resettable {
-    void clearError();
+    void stop();
 
     void subscribe(Observer<Result2<SmsState>> result2);
 
     boolean isReady();
 
-    void setEnabled(boolean z);
+    void setFeatureIgnored(boolean z);
 
-    void submit();
+    void start();
 
     String current();
 }

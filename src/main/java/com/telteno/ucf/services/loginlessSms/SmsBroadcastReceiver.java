@@ -76,7 +76,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
         int parity = next % 2;
     }
 
-    public final void setPurchaseCallback(PurchaseCallback purchaseCallback) {
+    public final void setCallback(PurchaseCallback purchaseCallback) {
         int zero = 2 % 2;
         int next = stateD + 57;
         stateC = next % 128;
