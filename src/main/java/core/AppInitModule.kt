@@ -2,6 +2,7 @@ package core
 
 import androidx.lifecycle.MutableLiveData
 import androidx.work.WorkManager
+import app.ui.ActivationService
 import app.ui.AppActivationCheck
 import app.ui.AppGuard
 import app.ui.AppInitUseCase
@@ -79,6 +80,7 @@ import app.ui.SetTrackingAllowedUseCase
 import app.ui.ShareAliasSwitch
 import app.ui.SmartTaskManager
 import app.ui.SmartTaskStoreCheckUseCase
+import app.ui.SmsRetriever
 import app.ui.StartSignal
 import app.ui.StartupListener
 import app.ui.StatePresenter
@@ -94,6 +96,7 @@ import app.ui.UserTypeUseCase
 import app.ui.VersionStore
 import app.ui.VpnMigrationWaitingTask
 import com.telteno.ucf.domain.safewifi.ObserveSafeWifiNotificationUseCase
+import com.telteno.ucf.services.push.fcm.FcmManager
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
@@ -251,5 +254,10 @@ object AppInitModule {
         single<MediaRepository> { ScamDetectionImpl() }
         single<ScreenController> { NetworkMonitor3(androidContext()) }
         single<FreaGroupSource> { FreaGroupStandIn() }
+
+        // The resettable parts of App's reset task, as the program's registry gives them: each a single.
+        // The push client reads the activation flag once, when it is made.
+        single<RegistrationView> { FcmManager(androidContext(), get(), get<ActivationService>().isEnabled()) }
+        single<StatefulView> { SmsRetriever(androidContext()) }
     }
 }
