@@ -12,7 +12,7 @@ public abstract class BufferSizeHolder<T> {
 	 * at startup.
 	 * @return the size
 	 */
-	public static int getSize() {
+	public static int bufferSize() {
 		return bufferSize;
 	}
 }

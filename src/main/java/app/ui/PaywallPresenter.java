@@ -7,6 +7,16 @@ import android.view.ViewConfiguration;
 
 import com.revenuecat.purchases.ui.revenuecatui.templates.Template2Kt$SelectPackageButton$2$1;
 
+import java.util.Objects;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 public final class PaywallPresenter implements PurchaseSession, PromotionTracker.AttributionListener {
     private final Context context;
     private final PromoReferrer referrer;
@@ -64,9 +74,9 @@ public final class PaywallPresenter implements PurchaseSession, PromotionTracker
         if (1553370224 * i6 + 752877568 + -368479342 * i2 + i9 * 1186558865 + 1921849566 * i10 + 1186558865 * i11
                 + -1555038208 * i4 + 1802502144 * i3 + 148897792 * i + 289275904 * i13 + i14 * i14 * 411172864 != 1) {
             // objArr[0] must be the presenter; on this branch objArr[1] must also be a
-            // LocationSetting, or the cast throws.
+            // WifiState, or the cast throws.
             PaywallPresenter paywallPresenter = (PaywallPresenter) objArr[0];
-            LocationSetting locationSetting = (LocationSetting) objArr[1];
+            WifiState locationSetting = (WifiState) objArr[1];
             int i15 = 2 % 2;
             int i16 = guardCounter + 43;
             stateCounter = i16 % 128;
@@ -106,9 +116,9 @@ public final class PaywallPresenter implements PurchaseSession, PromotionTracker
         // onCodeReceived.
         this.promotionTracker = new PromotionTracker(paywallPresenter, str, str2);
         this.referrer = new PromoReferrer(analyticsSink, this.preferences, this.subject);
-        // The referrer is processed at construction only when a utm_term is present and no code
+        // The install referrer is queried at construction only when no utm_term is stored and no code
         // has been produced yet; once the flag is stored this step is skipped on later launches.
-        if (this.referrer.hasParameter("utm_term") && !((PreferenceStore2) this.preferences).getBooleanValue(PreferenceStore2.Key2.CODE_GENERATED_ONCE)) {
+        if (this.referrer.isReferrerParamEmpty("utm_term") && !((PreferenceStore2) this.preferences).getBooleanValue(PreferenceStore2.Key2.CODE_GENERATED_ONCE)) {
             this.referrer.processReferrer(context);
             int i = stateCounter + 105;
             guardCounter = i % 128;
@@ -124,13 +134,13 @@ public final class PaywallPresenter implements PurchaseSession, PromotionTracker
     public final String getReferrer() {
         int i = 2 % 2;
         // No referrer is exposed while the referrer is blocked.
-        if (!(!this.referrer.isBlocked())) {
+        if (!(!this.referrer.isReferrerEmpty())) {
             return null;
         }
         int i2 = guardCounter + 9;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        String value = this.referrer.readReferrer();
+        String value = this.referrer.getReferrer();
         int i4 = stateCounter + 111;
         guardCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -146,11 +156,11 @@ public final class PaywallPresenter implements PurchaseSession, PromotionTracker
         int i2 = stateCounter + 101;
         guardCounter = i2 % 128;
         if (!(i2 % 2 == 0)) {
-            if (!(!this.referrer.isBlocked())) {
+            if (!(!this.referrer.isReferrerEmpty())) {
                 return null;
             }
         } else {
-            boolean z = this.referrer.isBlocked();
+            boolean z = this.referrer.isReferrerEmpty();
             int i3 = 50 / 0;
             if (z) {
                 return null;
@@ -173,7 +183,7 @@ public final class PaywallPresenter implements PurchaseSession, PromotionTracker
         ViewConfiguration.getZoomControlsTimeout();
         android.os.Process.getGidForName("");
         isAttributionIdEnabled();
-        return this.referrer.getParameter("utm_term");
+        return this.referrer.getReferrerParam("utm_term");
     }
 
     @Override
@@ -230,14 +240,14 @@ public final class PaywallPresenter implements PurchaseSession, PromotionTracker
         ViewConfiguration.getJumpTapTimeout();
         View.resolveSizeAndState(0, 0, 0);
         ViewConfiguration.getScrollBarFadeDuration();
-        // Without a utm_term there is nothing to resolve, so generation counts as done at once and
+        // With a utm_term stored there is nothing to generate, so generation counts as done at once and
         // waiting observers get true.
-        if (!this.referrer.hasParameter("utm_term")) {
+        if (!this.referrer.isReferrerParamEmpty("utm_term")) {
             ((PreferenceStore2) this.preferences).setValue(PreferenceStore2.Key2.CODE_GENERATED_ONCE, true);
-            ResultObserver<Result2<Boolean>> subjectVar = this.subject;
+            BehaviorSubject<Result2<Boolean>> subjectVar = this.subject;
             Boolean valueOf = Boolean.valueOf(true);
             ParameterChecks.checkParameter(subjectVar, "");
-            subjectVar.onResult(new Result2.Success<>(valueOf));
+            subjectVar.onNext(new Result2.Success<>(valueOf));
             return;
         }
         // The tracker is started only when none is running and no code was ever produced, so
@@ -250,16 +260,16 @@ public final class PaywallPresenter implements PurchaseSession, PromotionTracker
             Object[] objArr = {this.context, this.referrerSource};
             int first = Constants.value();
             int second = Constants.value();
-            String str = (String) PromoReferrer.resolve(-1705057161, first, Constants.value(), 1705057161, second, Constants.value(), objArr);
+            String str = (String) PromoReferrer.dispatch(-1705057161, first, Constants.value(), 1705057161, second, Constants.value(), objArr);
             promotionTracker.track(str);
             // If tracking did not stay active after track(), no callback will finish the job, so
             // the flag is set and true is emitted here instead.
             if (!this.promotionTracker.isTracking()) {
                 ((PreferenceStore2) this.preferences).setValue(PreferenceStore2.Key2.CODE_GENERATED_ONCE, true);
-                ResultObserver<Result2<Boolean>> subjectVar2 = this.subject;
+                BehaviorSubject<Result2<Boolean>> subjectVar2 = this.subject;
                 Boolean valueOf2 = Boolean.valueOf(true);
                 ParameterChecks.checkParameter(subjectVar2, "");
-                subjectVar2.onResult(new Result2.Success<>(valueOf2));
+                subjectVar2.onNext(new Result2.Success<>(valueOf2));
                 int i4 = guardCounter + 29;
                 stateCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -268,23 +278,23 @@ public final class PaywallPresenter implements PurchaseSession, PromotionTracker
     }
 
     @Override
-    public final void observeCodeGenerated(ResultObserver<Result2<Boolean>> subjectVar) {
+    public final void observeCodeGenerated(Observer<Result2<Boolean>> subjectVar) {
         int i = 2 % 2;
         ParameterChecks.checkParameter(subjectVar, "");
         BehaviorSubject<Result2<Boolean>> subjectVar2 = this.subject;
-        // The source and the subscriber are each bound to Schedulers.worker(), so the observer is
-        // not called directly from onResult on the emitting thread.
-        Scheduler threadScheduler = Schedulers.worker();
-        ArgumentChecks.requireNonNull(threadScheduler, "scheduler is null");
-        CachedObservable cachedObservable = new CachedObservable(subjectVar2, threadScheduler);
-        Scheduler threadScheduler2 = Schedulers.worker();
+        // The source and the subscriber are each bound to Schedulers.io(), so the observer is
+        // not called directly from onNext on the emitting thread.
+        Scheduler threadScheduler = Schedulers.io();
+        Objects.requireNonNull(threadScheduler, "scheduler is null");
+        ObservableSubscribeOn<Result2<Boolean>> cachedObservable = new ObservableSubscribeOn<>(subjectVar2, threadScheduler);
+        Scheduler threadScheduler2 = Schedulers.io();
         int write = BufferSizeHolder.bufferSize();
-        ArgumentChecks.requireNonNull(threadScheduler2, "scheduler is null");
+        Objects.requireNonNull(threadScheduler2, "scheduler is null");
         // The buffer size from BufferSizeHolder must be positive, or this check rejects it before
         // subscribing.
-        ArgumentChecks.requirePositive(write, "bufferSize");
-        ObservableSubscriber observableSubscriber = new ObservableSubscriber(cachedObservable, threadScheduler2, false, write);
-        ResultObserver<? super Result2<Boolean>> resultObserver = subjectVar;
+        ObjectHelper.verifyPositive(write, "bufferSize");
+        ObservableObserveOn<Result2<Boolean>> observableSubscriber = new ObservableObserveOn<>(cachedObservable, threadScheduler2, false, write);
+        Observer<? super Result2<Boolean>> resultObserver = subjectVar;
         observableSubscriber.subscribe(resultObserver);
         int i2 = guardCounter + 111;
         stateCounter = i2 % 128;
@@ -311,10 +321,16 @@ public final class PaywallPresenter implements PurchaseSession, PromotionTracker
             int i5 = i4 % 2;
         }
         ((PreferenceStore2) this.preferences).setValue(PreferenceStore2.Key2.CODE_GENERATED_ONCE, true);
-        ResultObserver<Result2<Boolean>> subjectVar = this.subject;
+        BehaviorSubject<Result2<Boolean>> subjectVar = this.subject;
         Boolean valueOf = Boolean.valueOf(true);
         ParameterChecks.checkParameter(subjectVar, "");
-        subjectVar.onResult(new Result2.Success<>(valueOf));
+        subjectVar.onNext(new Result2.Success<>(valueOf));
+    }
+
+    /** Valid once the stored referrer is ready (DelegatingChecker asks). */
+    @Override
+    public final boolean isValid() {
+        return isReferrerReady();
     }
 
     private static Object resetPreferences(Object[] objArr) {
@@ -334,7 +350,7 @@ public final class PaywallPresenter implements PurchaseSession, PromotionTracker
     }
 
     @Override
-    public final void onSettingChanged(LocationSetting locationSetting) {
+    public final void onStateChanged(WifiState locationSetting) {
         // The presenter comes first and the setting second, the order the dispatch branch reads
         // them in.
         Object[] objArr = {this, locationSetting};

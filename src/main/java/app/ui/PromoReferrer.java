@@ -18,6 +18,8 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 // Stores the install referrer and reports it to analytics.
 final class PromoReferrer {
     private static int charKey;
@@ -32,7 +34,7 @@ final class PromoReferrer {
     private static int callCounterNext;
     private final AnalyticsSink analytics;
     private final PreferenceStore2 preferences;
-    private final ValueProvider<Result2<Boolean>> referrerSubject;
+    private final BehaviorSubject<Result2<Boolean>> referrerSubject;
 
     static {
         NAME_SEED = 150;
@@ -99,7 +101,7 @@ final class PromoReferrer {
     }
 
     PromoReferrer(AnalyticsSink analytics, PreferenceStore2 preferences,
-            ValueProvider<Result2<Boolean>> referrerSubject) {
+            BehaviorSubject<Result2<Boolean>> referrerSubject) {
         this.analytics = analytics;
         this.preferences = preferences;
         this.referrerSubject = referrerSubject;
@@ -149,7 +151,7 @@ final class PromoReferrer {
     private static void decodeChars(boolean reverse, int rotation, int length, char[] chars, int shift, Object[] out) {
         try {
             int i2 = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[length];
             cursor.index = 0;
             Throwable e;
@@ -307,7 +309,7 @@ final class PromoReferrer {
         return true;
     }
 
-    public final void storeReferrer(Context context, String term) {
+    public final void saveReferrer(Context context, String term) {
         int i = 2 % 2;
         int i1 = callCounter + 65;
         callCounterNext = i1 % 128;
@@ -332,9 +334,9 @@ final class PromoReferrer {
             source = "launcher_generated";
         }
         String referrer = String.format("utm_source=%1s&utm_term=%2s", source, term);
-        ReferrerEvent event = new ReferrerEvent("install", referrer);
+        MarketingData event = new MarketingData("install", referrer);
         preferences.setValue(PreferenceStore2.Keys.REFERRER, referrer);
-        analytics.track(event);
+        analytics.trackMarketing(event);
         int i2 = callCounter + 49;
         callCounterNext = i2 % 128;
         int i3 = i2 % 2;
@@ -425,7 +427,7 @@ final class PromoReferrer {
         return params;
     }
 
-    public final void fetchInstallReferrer(Context context) {
+    public final void processReferrer(Context context) {
         int i = 2 % 2;
         int i1 = MotionEvent.axisFromString("") + 14;
         int i2 = 14 - Color.blue(0);
@@ -463,7 +465,7 @@ final class PromoReferrer {
             private static void decodeBlocks(int[] data, int length, Object[] out) {
                 try {
                     int i1 = 2 % 2;
-                    BlockState state = new BlockState();
+                    DecodeState state = new DecodeState();
                     char[] block = new char[4];
                     char[] result = new char[data.length * 2];
                     int[] keys = blockKeys;
@@ -552,7 +554,7 @@ final class PromoReferrer {
                             state.right = (block[2] << 16) + block[3];
                             for (int i4 = 17; i4 > 1; i4--) {
                                 state.left ^= subkeys[i4];
-                                int mixed = BlockState.mix(state.left);
+                                int mixed = DecodeState.mix(state.left);
                                 int intValue;
                                 try {
                                     Object[] callArgs = new Object[4];
@@ -648,8 +650,8 @@ final class PromoReferrer {
                         ((PreferenceStore2) PromoReferrer.dispatch(527583366, i11, RandomInts.next(), -527583365,
                                 i12, RandomInts.next(), dispatchArgs))
                                 .setValue(PreferenceStore2.Keys.REFERRER, string);
-                        ReferrerEvent event = new ReferrerEvent("install", string);
-                        PromoReferrer.analyticsOf(record).track(event);
+                        MarketingData event = new MarketingData("install", string);
+                        PromoReferrer.analyticsOf(record).trackMarketing(event);
                     } catch (RemoteException e) {
                         int[] data = {};
                         int i9 = TextUtils.getCapsMode("", 0, 0) + 14;
@@ -710,7 +712,7 @@ final class PromoReferrer {
         }
     }
 
-    final Boolean needsFallback() {
+    final Boolean isReferrerReady() {
         int i = 2 % 2;
         boolean empty = isReferrerEmpty();
         boolean result = false;
