@@ -57,6 +57,7 @@ import app.ui.NetworkMonitor3
 import app.ui.NotificationDispatcher
 import app.ui.NotificationTriggerHandler
 import app.ui.OnboardingRouter
+import app.ui.PaywallPresenter
 import app.ui.PaywallState
 import app.ui.PermissionChecker2
 import app.ui.PermissionResultChecker
@@ -257,6 +258,9 @@ object AppInitModule {
 
         // The resettable parts of App's reset task, as the program's registry gives them: each a single.
         // The push client reads the activation flag once, when it is made.
+        single<PurchaseSession> {
+            PaywallPresenter(get(), androidContext(), "https://stable.attr.example/attr/v1/attributes", "306")
+        }
         single<RegistrationView> { FcmManager(androidContext(), get(), get<ActivationService>().isEnabled()) }
         single<StatefulView> { SmsRetriever(androidContext()) }
     }
