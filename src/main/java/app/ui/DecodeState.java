@@ -36,6 +36,12 @@ public final class DecodeState {
     public int value;
     public char firstChar;
     public char secondChar;
+    public char a;
+    public char b;
+    public int x1;
+    public int y1;
+    public int x2;
+    public int y2;
 
     /** The key stream for an encoded string: not readable in this build. */
     public static char[] expand(long key, char[] encoded, int length) {

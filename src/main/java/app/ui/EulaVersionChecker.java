@@ -25,6 +25,8 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
 import com.telteno.ucf.services.eula.EulaWorker;
 
 import java.lang.reflect.Method;
@@ -128,7 +130,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
     }
 
     @Override
-    public final void fetchLatestVersion(ResultHandler<Result2<String>> handler) {
+    public final void fetchLatestVersion(io.reactivex.rxjava3.core.Observer<Result2<String>> handler) {
         int zero = 2 % 2;
         Constraints constraints = new Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -137,7 +139,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
         Data inputData = new Data.Builder()
                 .putString("key_action_name", "get_latest_eula_version")
                 .putString("key_eula_url", eulaUrl)
-                .putString("key_user_agent", userAgent.create("EULA/na", null))
+                .putString("key_user_agent", userAgent.getUserAgent("EULA/na", null))
                 .build();
 
         WorkRequest workRequest = new OneTimeWorkRequest.Builder(EulaWorker.class)
@@ -153,7 +155,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
 
         final UUID workId = workRequest.getId();
         LiveData<WorkInfo> workInfoLiveData = WorkManager.getInstance(context).getWorkInfoByIdLiveData(workId);
-        FlowLaunchers.observe(workInfoLiveData, this, new Observer<WorkInfo>() {
+        workInfoLiveData.observe(this, new Observer<WorkInfo>() {
             @Override
             public void onChanged(WorkInfo workInfo) {
                 if (workInfo != null) {
@@ -162,11 +164,11 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
                         String version = outputData.getString("key_eula_version");
                         if (version != null && !version.isEmpty()) {
                             store.saveVersion(version);
-                            handler.onResult(new Result2.Success<>(version));
+                            handler.onNext(new Result2.Success<>(version));
 
                             if (!TextUtils.isEmpty(latestVersion()) &&
                                     TextUtils.isEmpty(storedVersion()) &&
-                                    isReady()) {
+                                    isShown()) {
                                 refresh();
                             }
 
@@ -179,14 +181,14 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
                                     CallSalt.value(), 1985939728, CallSalt.value(), new Object[0]);
 
                             Exception exception = new Exception("Worked Successful, but version missing");
-                            handler.onResult(new Result2.Error<>(exception));
+                            handler.onNext(new Result2.Error(exception));
                         }
                     } else if (workInfo.getState() == WorkInfo.State.FAILED) {
                         String tag = (String) dispatch(CallSalt.value(), -1985939726, CallSalt.value(),
                                 CallSalt.value(), 1985939728, CallSalt.value(), new Object[0]);
 
                         Exception exception = new Exception("refreshLatestEulaVersion() worker failed");
-                        handler.onResult(new Result2.Error<>(exception));
+                        handler.onNext(new Result2.Error(exception));
                     }
                 }
             }
@@ -232,7 +234,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
     private static void decipher(byte cryptKey, char[] cipher, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            HillState state = new HillState();
+            DecodeState state = new DecodeState();
             char[] table = decodeTable;
             Throwable failure;
             decode: {
@@ -429,7 +431,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isShown() {
         int zero = 2 % 2;
         int step = slotA + 27;
         slotB = step % 128;
@@ -461,9 +463,9 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
         store.setEnabled(true);
         EulaVersionChecker checker = this;
 
-        fetchLatestVersion(new AbstractObserver<Result2<String>>() {
+        fetchLatestVersion(new DisposableObserver<Result2<String>>() {
             @Override
-            public final void onResult(Result2<String> result) {
+            public final void onNext(Result2<String> result) {
                 checker.refresh();
                 dispose();
             }
@@ -571,7 +573,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
     }
 
     @Override
-    public final void onWifiState(WifiState wifiState) {
+    public final void onStateChanged(WifiState wifiState) {
         int zero = 2 % 2;
         int step = slotA + 81;
         slotB = step % 128;

@@ -2,22 +2,22 @@ package app.ui;
 import androidx.lifecycle.MutableLiveData;
 
 public interface PaywallState extends StateListener, Resettable {
-   MutableLiveData<Boolean> visible();
+   MutableLiveData<Boolean> needsUpdateState();
 
    /**
-    * visible has three forms: a StateFlow2 read, a callback load and a boolean setter.
+    * Fetches the latest EULA version and hands it (or the failure) to the observer.
     */
-   void visible(Callback<Loadable<String>> callback);
+   void fetchLatestVersion(io.reactivex.rxjava3.core.Observer<Result2<String>> observer);
 
-   void visible(boolean enabled);
+   void setAccepted(boolean accepted);
 
-   String title();
+   String latestVersion();
 
-   void dismiss();
+   void checkForUpdate();
 
-   MutableLiveData<Boolean> enabledFlow();
+   MutableLiveData<Boolean> needsUpdateFlow();
 
    boolean isShown();
 
-   void reload();
+   void refresh();
 }
