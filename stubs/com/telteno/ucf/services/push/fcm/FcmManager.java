@@ -9,6 +9,7 @@ import android.os.Bundle;
 import app.ui.AnalyticsSink;
 import app.ui.RegistrationView;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FcmManager implements RegistrationView {
-    private final MutableSharedFlow<Bundle> bundles = SharedFlowKt.MutableSharedFlow(0, 0, null);
+    private final MutableSharedFlow<Bundle> bundles = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     private final MutableStateFlow<String> token = StateFlowKt.MutableStateFlow(null);
     private final boolean activationEnabled;
     private boolean enabled;
