@@ -93,7 +93,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
         int step = workSeed + 115;
         workCounter = step % 128;
         int parity = step % 2;
-        Koin koin = KoinComponent.super.getKoin();
+        Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
         int step2 = workSeed + 61;
         workCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -103,7 +103,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
     }
 
     @Override
-    public final androidx.work.ListenableWorker.Outcome doWork() {
+    public final androidx.work.ListenableWorker.Result doWork() {
         int i = 2 % 2;
         int step = workSeed + 97;
         workCounter = step % 128;
@@ -114,7 +114,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
             KeyEvent.getDeadChar(0, 1);
             androidx.work.Data inputData = getInputData();
             Checks.checkNotNullParameter(KEY_ACTION_NAME, "");
-            value = inputData.values.get(KEY_ACTION_NAME);
+            value = inputData.getKeyValueMap().get(KEY_ACTION_NAME);
             if (!(value instanceof String)) {
                 action = null;
             } else {
@@ -125,7 +125,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
             KeyEvent.getDeadChar(0, 0);
             androidx.work.Data inputData = getInputData();
             Checks.checkNotNullParameter(KEY_ACTION_NAME, "");
-            value = inputData.values.get(KEY_ACTION_NAME);
+            value = inputData.getKeyValueMap().get(KEY_ACTION_NAME);
             if (!(value instanceof String)) {
                 action = null;
             } else {
@@ -145,12 +145,12 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 return getLatestEulaVersion();
             }
         }
-        androidx.work.ListenableWorker.Outcome outcome = androidx.work.ListenableWorker.Outcome.failure();
+        androidx.work.ListenableWorker.Result outcome = androidx.work.ListenableWorker.Result.failure();
         Checks.checkNotNullValue(outcome, "");
         return outcome;
     }
 
-    private androidx.work.ListenableWorker.Outcome getLatestEulaVersion() {
+    private androidx.work.ListenableWorker.Result getLatestEulaVersion() {
         int i = 2 % 2;
         int step = workSeed + 101;
         workCounter = step % 128;
@@ -163,11 +163,11 @@ public final class EulaWorker extends Worker implements KoinComponent {
         String tag = ((String) out[0]).intern();
         androidx.work.Data inputData = getInputData();
         Checks.checkNotNullParameter(KEY_EULA_URL, "");
-        Object urlValue = inputData.values.get(KEY_EULA_URL);
+        Object urlValue = inputData.getKeyValueMap().get(KEY_EULA_URL);
         String eulaUrl = urlValue instanceof String ? (String) urlValue : null;
         androidx.work.Data inputData2 = getInputData();
         Checks.checkNotNullParameter(KEY_USER_AGENT, "");
-        Object userAgentValue = inputData2.values.get(KEY_USER_AGENT);
+        Object userAgentValue = inputData2.getKeyValueMap().get(KEY_USER_AGENT);
         String userAgent;
         if (userAgentValue instanceof String) {
             int agentStep = workSeed + 119;
@@ -182,7 +182,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
             userAgent = null;
         }
         if (eulaUrl == null || eulaUrl.length() == 0) {
-            androidx.work.ListenableWorker.Outcome outcome = androidx.work.ListenableWorker.Outcome.failure();
+            androidx.work.ListenableWorker.Result outcome = androidx.work.ListenableWorker.Result.failure();
             Checks.checkNotNullValue(outcome, "");
             return outcome;
         }
@@ -194,8 +194,8 @@ public final class EulaWorker extends Worker implements KoinComponent {
             try {
                 String transactionId = IdGenerator4.Companion.newTransactionId();
                 FileLogger.INSTANCE.log(tag, "Sending request with X-Transaction " + transactionId, true);
-                ConnectionFactory.initialize();
-                httpURLConnection = ConnectionFactory.openConnection(new URL(eulaUrl), userAgent);
+                ConnectionFactory.getInstance();
+                httpURLConnection = ConnectionFactory.open(new URL(eulaUrl), userAgent);
                 Checks.checkNotNull(httpURLConnection);
                 httpURLConnection.setConnectTimeout(CONNECTION_TIMEOUT_MS);
                 httpURLConnection.setReadTimeout(CONNECTION_TIMEOUT_MS);
@@ -206,20 +206,20 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 androidx.work.Data data = null;
                 if (httpURLConnection.getResponseCode() == 200) {
                     inputStream = httpURLConnection.getInputStream();
-                    JSONObject json = new JSONObject(StreamUtils3.readText(inputStream));
+                    JSONObject json = new JSONObject(StreamUtils3.readToString(inputStream));
                     String version = json.getString("version");
-                    androidx.work.Data.DataBuilder dataBuilder = new androidx.work.Data.DataBuilder();
+                    androidx.work.Data.Builder dataBuilder = new androidx.work.Data.Builder();
                     Checks.checkNotNullParameter(KEY_EULA_VERSION, "");
-                    dataBuilder.values.put(KEY_EULA_VERSION, version);
-                    data = new androidx.work.Data(dataBuilder.values);
-                    androidx.work.Data.DataCompanion.toByteArray(data);
+                    dataBuilder.putString(KEY_EULA_VERSION, version);
+                    data = dataBuilder.build();
+                    androidx.work.Data.toByteArrayInternal(data);
                 }
                 result = data;
             } catch (Exception e) {
                 failed = true;
                 try {
                     ErrorData errorData = new ErrorData("refresh_latest_eula_version_failure", e);
-                    ((AnalyticsSink) getKoin().scopeRegistry.rootScope.get(ClassRefs.of(AnalyticsSink.class), null, null))
+                    ((AnalyticsSink) getKoin().getScopeRegistry().getRootScope().get(ClassRefs.of(AnalyticsSink.class), null, null))
                             .report(errorData);
                 } catch (Exception ignored) {
                 }
@@ -257,11 +257,11 @@ public final class EulaWorker extends Worker implements KoinComponent {
             httpURLConnection.disconnect();
         }
         if (result == null) {
-            androidx.work.ListenableWorker.Outcome outcome2 = androidx.work.ListenableWorker.Outcome.failure();
+            androidx.work.ListenableWorker.Result outcome2 = androidx.work.ListenableWorker.Result.failure();
             Checks.checkNotNullValue(outcome2, "");
             return outcome2;
         }
-        androidx.work.ListenableWorker.Outcome outcome3 = androidx.work.ListenableWorker.Outcome.success(result);
+        androidx.work.ListenableWorker.Result outcome3 = androidx.work.ListenableWorker.Result.success(result);
         Checks.checkNotNullValue(outcome3, "");
         return outcome3;
     }
