@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 /**
- * Holds the arguments for one LabelLayout.layout call.
+ * Holds the arguments for one LabelLayout.labeledProgressBar call.
  */
 public final class FlagsLambda implements Function2 {
     private float width;
@@ -44,7 +44,7 @@ public final class FlagsLambda implements Function2 {
         int highBits = 0x24924924 & forced;
         // `&` and `<<` bind tighter than `|`, so this expression reads as (forced & 0xc9249249) |
         // (highBits >> 1 | lowBits) | ((lowBits << 1) & highBits).
-        LabelLayout.layout(width, title, subtitle, value, placeholder, composer,
+        LabelLayout.labeledProgressBar(width, title, subtitle, value, placeholder, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
         return Unit.INSTANCE;
     }

@@ -113,7 +113,7 @@ public final class LabelLayout {
                 group.endReplaceGroup();
                 semanticsModifier = (Modifier) Modifier.Companion;
             }
-            Modifier rowModifier = ail.RemoteActionCompatParcelizer(modifierCompanion.write(semanticsModifier));
+            Modifier rowModifier = ail.RemoteActionCompatParcelizer(modifierCompanion.then(semanticsModifier));
             adt arrangements = adt.IconCompatParcelizer;
             MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, group, 48);
             // The key, locals and materialized modifier are read before the node is started, then
@@ -159,7 +159,7 @@ public final class LabelLayout {
                 TextStyle leadingStyle = ThemeReader.typography(group).body;
                 Modifier leadingBase = (Modifier) Modifier.Companion;
                 ThemeReader spacingTheme = ThemeReader.INSTANCE;
-                Modifier leadingModifier = ail.RemoteActionCompatParcelizer(leadingBase,
+                Modifier leadingModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(leadingBase,
                         ThemeReader.spacing(group).contentPadding, 0.0f, 0.0f, 0.0f, 14);
                 // The text tags are derived from tag: "upload" gives "upload_leadingText" and
                 // "upload_trailingText". The bar itself gets tag unchanged.
@@ -174,8 +174,8 @@ public final class LabelLayout {
             long indicatorColor = ThemeReader.colors(group).progress.indicatorColor();
             ThemeReader trackTheme = ThemeReader.INSTANCE;
             long trackColor = ThemeReader.colors(group).progress.trackColor();
-            StrokeCap.aux strokeCaps = StrokeCap.IconCompatParcelizer;
-            int strokeCap = StrokeCap.aux.RemoteActionCompatParcelizer();
+            StrokeCap.Companion strokeCaps = StrokeCap.Companion;
+            int strokeCap = StrokeCaps.round();
             Modifier barModifier = rowScope.weight(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0f, true)
                     .then((Modifier) new dud(tag));
             // 14 covers the progress field (2|4|8). Only 4 alone builds a new provider. Otherwise
@@ -197,7 +197,7 @@ public final class LabelLayout {
                 group.startReplaceGroup(-361843504);
                 Modifier trailingBase = (Modifier) Modifier.Companion;
                 ThemeReader trailingSpacingTheme = ThemeReader.INSTANCE;
-                Modifier trailingRowModifier = ail.RemoteActionCompatParcelizer(trailingBase,
+                Modifier trailingRowModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(trailingBase,
                         ThemeReader.spacing(group).contentPadding, 0.0f, 0.0f, 0.0f, 14);
                 adt trailingArrangements = adt.IconCompatParcelizer;
                 Arrangement.Horizontal horizontalArrangement = adt.read();

@@ -73,7 +73,7 @@ public final class OnboardingProgress {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Float division, so total 0 does not throw: 0/0 gives NaN and a positive count over 0
             // gives Infinity. Example: total 4, completed 1 gives 0.25 and "1/4".
-            LabelLayout.progressBar((float) i2 / i, new StringBuilder().append(i2).append('/').append(i).toString(), null, StringResources.stringResource(2131951759, new Object[]{Integer.valueOf(i2), Integer.valueOf(i)}, composerStartRestartGroup), "dns_content_filtering_onboarding_progress_bar", composerStartRestartGroup, 24576, 4);
+            LabelLayout.labeledProgressBar((float) i2 / i, new StringBuilder().append(i2).append('/').append(i).toString(), null, StringResources.stringResource(2131951759, new Object[]{Integer.valueOf(i2), Integer.valueOf(i)}, composerStartRestartGroup), "dns_content_filtering_onboarding_progress_bar", composerStartRestartGroup, 24576, 4);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -176,6 +176,8 @@ public final class ThemeReader {
         public final ColorRole icon;
         /** The tint of an illustration's fill layer: the icon colour. */
         public final long illustrationTint;
+        /** The colours of a progress bar: the primary colour on the surface's variant. */
+        public final ProgressColors progress;
 
         public Colors(ColorRole primary, ColorRole surface, ColorRole text, ColorRole background, ColorRole accent, ColorRole error, ColorRole outline, ColorRole icon) {
             this.primary = primary;
@@ -189,6 +191,7 @@ public final class ThemeReader {
             this.outline = outline;
             this.icon = icon;
             this.illustrationTint = icon.getValue();
+            this.progress = new ProgressColors(primary.base, surface.secondary);
         }
 
         public long primary() {
@@ -251,6 +254,25 @@ public final class ThemeReader {
 
         public long successProtect() {
             return ColorPalette.getColorShade38();
+        }
+    }
+
+    /** A progress bar's colours: the filled part (indicator) and the rest (track). */
+    public static final class ProgressColors {
+        private final long indicator;
+        private final long track;
+
+        public ProgressColors(long indicator, long track) {
+            this.indicator = indicator;
+            this.track = track;
+        }
+
+        public long indicatorColor() {
+            return indicator;
+        }
+
+        public long trackColor() {
+            return track;
         }
     }
 
