@@ -20,6 +20,12 @@ object ImageKt {
     @JvmStatic @Composable fun BitmapImage(bitmap: ImageBitmap, contentDescription: String? = null, modifier: Modifier? = null, alignment: Alignment? = null, contentScale: ContentScale? = null, alpha: Float = 1f, filterQuality: Int = 1) =
         FoundationImage(bitmap, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, null, filterQualityOf(filterQuality))
 
+    @JvmStatic @Composable fun imageVector(imageVector: ImageVector, contentDescription: String? = null, modifier: Modifier? = null, alignment: Alignment? = null, contentScale: ContentScale? = null, alpha: Float = 1f, colorFilter: ColorFilter? = null) =
+        Image(imageVector, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+
+    @JvmStatic @Composable fun imageBitmap(bitmap: ImageBitmap, contentDescription: String? = null, modifier: Modifier? = null, alignment: Alignment? = null, contentScale: ContentScale? = null, alpha: Float = 1f, filterQuality: Int = 1) =
+        BitmapImage(bitmap, contentDescription, modifier, alignment, contentScale, alpha, filterQuality)
+
     // FilterQuality's numbers: 0 none, 1 low, 2 medium, 3 high.
     private fun filterQualityOf(value: Int): FilterQuality = when (value) {
         0 -> FilterQuality.None

@@ -10,6 +10,12 @@ object AppIcons {
         }
     }
 
+    /** What an app list row shows until, and under, the app's own icon: the badge disc. */
+    object Placeholder {
+        @JvmStatic
+        val resId: Int = R.drawable.ic_app_badge
+    }
+
     /** Drawables drawn as they are: badge, the disc behind an app's icon. */
     object Drawables {
         @JvmStatic

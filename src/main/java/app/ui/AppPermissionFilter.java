@@ -1,5 +1,8 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -18,6 +21,23 @@ public final class AppPermissionFilter {
     }
 
     /**
+     * The getter of a list's appFilteredResults, delegated to this filter: the entries filter keeps.
+     * filter never suspends, so it runs here to its end.
+     */
+    public final List<AppPermissionsDetail> getAppFilteredResults(KProperty<?> property) {
+        return filter(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
+    /**
      * Keeps entries whose packageName equals this package ignoring case, e.g. "Com.App" matches
      * "com.app", and keeps their original order. A null list yields an empty list, never null.
      */
@@ -30,7 +50,7 @@ public final class AppPermissionFilter {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                boolean sameIgnoreCase = StringUtils.equalsIgnoreCase(((AppPermissionsDetail) item).packageName,
+                boolean sameIgnoreCase = StringUtils.equalsIgnoreCase(((AppPermissionsDetail) item).appPackageName,
                         this.packageName, true);
                 if (sameIgnoreCase) {
                     target.add(item);
@@ -38,6 +58,6 @@ public final class AppPermissionFilter {
             }
             return (List<AppPermissionsDetail>) target;
         }
-        return (List<AppPermissionsDetail>) Collections2.emptyList();
+        return Collections2.emptyList();
     }
 }

@@ -27,6 +27,11 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables that list filtered apps and permission groups, an empty-apps message and a filter
@@ -113,12 +118,12 @@ public final class FilteredListKt {
                     if (index < 0) {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
-                    int count = item.count;
+                    int count = item.allowedPermissionsCount;
                     String permissionString = StringResources_androidKt.pluralStringResource(2131820573, count, new Object[]{Integer.valueOf(count)}, $composer2);
                     // The card label comes from the filtered results, not from item. The count
                     // shown comes from item.
-                    String appLabel = ((AppPermissionsDetail) filter.getAppFilteredResults($$delegatedProperties[0]).get(index)).label;
-                    BreachMessage presentation = new BreachMessage(appLabel, null, null, permissionString, null, null, null, 246);
+                    String appLabel = ((AppPermissionsDetail) filter.getAppFilteredResults($$delegatedProperties[0]).get(index)).appName;
+                    ItemLayoutMainData presentation = new ItemLayoutMainData(appLabel, null, null, permissionString, null, null, null, 246);
                     // The key is built from the label alone, so two apps with the same label
                     // produce the same key.
                     String itemKey = "app_filtered_list_item_" + appLabel;
@@ -127,9 +132,9 @@ public final class FilteredListKt {
                     // itemIndex.
                     Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(-275129282, (Function2<Composer, Integer, Unit>) (composer2, force) -> appItemIcon(itemIndex, filter, composer2, force), $composer2);
                     Function2<Composer, Integer, Unit> trailing = ComposableSingletons$PermissionListKt.getAppItemTrailing();
-                    BreachMessageBlock item2 = new BreachMessageBlock(presentation, icon, trailing, null, itemKey, 8);
-                    String label = ((AppPermissionsDetail) filter.getAppFilteredResults($$delegatedProperties[0]).get(index)).label;
-                    String itemPackageName = ((AppPermissionsDetail) filter.getAppFilteredResults($$delegatedProperties[0]).get(index)).packageName;
+                    ItemLayoutData item2 = new ItemLayoutData(presentation, icon, trailing, null, itemKey, 8);
+                    String label = ((AppPermissionsDetail) filter.getAppFilteredResults($$delegatedProperties[0]).get(index)).appName;
+                    String itemPackageName = ((AppPermissionsDetail) filter.getAppFilteredResults($$delegatedProperties[0]).get(index)).appPackageName;
                     final PrivacyAdvisorListItem listItem = new PrivacyAdvisorListItem(item2, null, null, label, itemPackageName, 6);
                     boolean invalid$iv = $composer2.changedInstance(listItem);
                     // 896 covers the onItemClick slot, and 256 means the caller reported it as
@@ -141,16 +146,16 @@ public final class FilteredListKt {
                     // one is reused.
                     if (invalid$iv | callbackChanged || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = (Function0<Unit>) () -> {
-                            FilteredListActions.onAppClick(listItem.packageName, listItem.label, onItemClick);
+                            FilteredListActions.onAppClick(listItem.packageName, listItem.appName, onItemClick);
                             return Unit.INSTANCE;
                         };
                         $composer2.updateRememberedValue(it$iv);
                     }
-                    BreachDialogHost.show(null, null, 0L, 0.0f, 0.0f, (Function0) it$iv, false, false, null, null, (Function3) ComposableLambdaKt.composableLambda(-1119226443, (Function3<CardScope, Composer, Integer, Unit>) (scope, composer2, force) -> appItemContent(listItem, scope, composer2, force), $composer2), $composer2, 0, 6, 991);
+                    ListWidgetsKt.show(null, null, 0L, 0.0f, 0.0f, (Function0) it$iv, false, false, null, null, (Function3) ComposableLambdaKt.composableLambda(-1119226443, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer2, force) -> appItemContent(listItem, scope, composer2, force), $composer2), $composer2, 0, 6, 991);
                     // A divider follows every item except the last one.
                     if (index < apps.size() - 1) {
                         $composer2.startReplaceableGroup(589993357);
-                        Spacer.spacer($composer2, 0);
+                        ItemLayoutMainKt.Spacer($composer2, 0);
                         $composer2.endReplaceableGroup();
                     } else {
                         // An empty group is opened on the last item as well, so both branches
@@ -175,11 +180,11 @@ public final class FilteredListKt {
      * Card body for one app. The stack key is prefixed with "app_filtered_list_item_stack_" so it
      * differs from the card's own key.
      */
-    public static Unit appItemContent(PrivacyAdvisorListItem listItem, CardScope scope, Composer composer, int $force) {
+    public static Unit appItemContent(PrivacyAdvisorListItem listItem, ColumnScope scope, Composer composer, int $force) {
         Intrinsics.checkNotNullParameter(scope, "");
         // The body is skipped only when bit 4 of $force is set and bit 0 is clear.
         if (composer.shouldExecute(($force & 17) != 16, $force & 1)) {
-            BreachDialogHost.showStack(listItem.item, new StringBuilder("app_filtered_list_item_stack_").append(listItem.label).toString(), composer, 0);
+            ListWidgetsKt.show(listItem.itemLayoutData, new StringBuilder("app_filtered_list_item_stack_").append(listItem.appName).toString(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -192,7 +197,7 @@ public final class FilteredListKt {
      */
     public static Unit appItemIcon(int index, AppPermissionFilter filter, Composer composer, int $force) {
         if (composer.shouldExecute(($force & 3) != 2, $force & 1)) {
-            Drawable icon = ((AppPermissionsDetail) filter.getAppFilteredResults($$delegatedProperties[0]).get(index)).icon;
+            Drawable icon = ((AppPermissionsDetail) filter.getAppFilteredResults($$delegatedProperties[0]).get(index)).appIcon;
             Bitmap bitmap;
             if (icon != null) {
                 // The drawable is converted to a bitmap on every run of this body. The result is
@@ -229,8 +234,8 @@ public final class FilteredListKt {
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The placeholder is drawn first, so it sits below the app icon in the centred Box.
             ImageVector placeholder = VectorResources.vectorResource(AppIcons.Placeholder.getResId(), composer, 0);
-            float placeholderSize = AppTheme.getSpacing(composer).placeholderSize;
-            Modifier placeholderModifier = SizeKt.size(Modifier.Companion, placeholderSize, AppTheme.getSpacing(composer).placeholderSize);
+            float placeholderSize = ThemeReader.getSpacing(composer).placeholderSize;
+            Modifier placeholderModifier = SizeKt.size(Modifier.Companion, placeholderSize, ThemeReader.getSpacing(composer).placeholderSize);
             ImageKt.imageVector(placeholder, null, placeholderModifier, null, null, 0.0f, null, composer, 56, 120);
             // The app icon is drawn over the placeholder when it could be loaded.
             if (bitmap == null) {
@@ -239,8 +244,8 @@ public final class FilteredListKt {
             } else {
                 composer.startReplaceableGroup(1354291664);
                 ImageBitmap imageBitmap = AndroidImageBitmapKt.asImageBitmap(bitmap);
-                float appIconSize = AppTheme.getSpacing(composer).appIconSize;
-                ImageKt.imageBitmap(imageBitmap, null, SizeKt.size(Modifier.Companion, appIconSize, AppTheme.getSpacing(composer).appIconSize), null, null, 0.0f, 0, composer, 48, 248);
+                float appIconSize = ThemeReader.getSpacing(composer).appIconSize;
+                ImageKt.imageBitmap(imageBitmap, null, SizeKt.size(Modifier.Companion, appIconSize, ThemeReader.getSpacing(composer).appIconSize), null, null, 0.0f, 0, composer, 48, 248);
                 composer.endReplaceableGroup();
             }
             // Closes the node opened by startReusableNode. Both bitmap branches reach this line.
@@ -319,10 +324,10 @@ public final class FilteredListKt {
                             break;
                         }
                         obj = iterator.next();
-                    } while (((PermissionAppsDetail) obj).group != group);
+                    } while (((PermissionAppsDetail) obj).permissionGroup != group);
                     PermissionAppsDetail it = (PermissionAppsDetail) obj;
                     if (it != null) {
-                        count = it.count;
+                        count = it.allowedAppsCount;
                     } else {
                         count = 0;
                     }
@@ -334,11 +339,11 @@ public final class FilteredListKt {
                     $composer.startReplaceableGroup(-825368184);
                     String groupName = MapsKt.getValue(permissionGroups, group);
                     String permissionCount = StringResources_androidKt.pluralStringResource(2131820571, count, new Object[]{Integer.valueOf(count)}, $composer);
-                    BreachMessage presentation = new BreachMessage(groupName, null, null, permissionCount, null, null, null, 246);
+                    ItemLayoutMainData presentation = new ItemLayoutMainData(groupName, null, null, permissionCount, null, null, null, 246);
                     String itemKey = "permission_filtered_list_item_" + permissionGroups.get(group);
                     Function2<Composer, Integer, Object> icon = (Function2) ComposableLambdaKt.composableLambda(-902775421, (Function2<Composer, Integer, Unit>) (composer2, force) -> permissionGroupIcon(iconsMap, permissionGroups, group, composer2, force), $composer);
                     Function2<Composer, Integer, Unit> trailing = ComposableSingletons$PermissionListKt.getGroupItemTrailing();
-                    BreachMessageBlock item = new BreachMessageBlock(presentation, icon, trailing, null, itemKey, 8);
+                    ItemLayoutData item = new ItemLayoutData(presentation, icon, trailing, null, itemKey, 8);
                     String groupLabel = permissionGroups.get(group);
                     final PrivacyAdvisorListItem listItem = new PrivacyAdvisorListItem(item, group, groupLabel, null, null, 24);
                     // 7168 covers the onItemClick slot, and 2048 means the caller reported it as
@@ -350,7 +355,7 @@ public final class FilteredListKt {
                         it$iv = (Function0<Unit>) () -> onGroupClick(onItemClick, listItem);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    BreachDialogHost.show(null, null, 0L, 0.0f, 0.0f, (Function0) it$iv, false, false, null, null, (Function3) ComposableLambdaKt.composableLambda(1896212026, (Function3<CardScope, Composer, Integer, Unit>) (scope, composer2, force) -> permissionGroupItemContent(listItem, scope, composer2, force), $composer), $composer, 0, 6, 991);
+                    ListWidgetsKt.show(null, null, 0L, 0.0f, 0.0f, (Function0) it$iv, false, false, null, null, (Function3) ComposableLambdaKt.composableLambda(1896212026, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, composer2, force) -> permissionGroupItemContent(listItem, scope, composer2, force), $composer), $composer, 0, 6, 991);
                     // A divider follows only when a later group still has apps to show.
                     Iterable keys = (Iterable) CollectionsKt.drop(permissionGroups.keySet(), CollectionsKt.indexOf(permissionGroups.keySet(), group) + 1);
                     // For example, with keys A, B and C and counts 3, 0 and 2, A gets a divider
@@ -371,11 +376,11 @@ public final class FilteredListKt {
                                             break;
                                         }
                                         obj2 = iterator3.next();
-                                    } while (((PermissionAppsDetail) obj2).group != nextGroup);
+                                    } while (((PermissionAppsDetail) obj2).permissionGroup != nextGroup);
                                     PermissionAppsDetail it2 = (PermissionAppsDetail) obj2;
-                                    if (it2 != null && it2.count > 0) {
+                                    if (it2 != null && it2.allowedAppsCount > 0) {
                                         $composer.startReplaceableGroup(-821544675);
-                                        Spacer.spacer($composer, 0);
+                                        ItemLayoutMainKt.Spacer($composer, 0);
                                         $composer.endReplaceableGroup();
                                         // Leaving the block skips the empty group below, so each
                                         // path opens exactly one group.
@@ -428,7 +433,7 @@ public final class FilteredListKt {
             } else {
                 composer.startReplaceableGroup(503071598);
                 // The tint comes from the theme, so every group icon shares one colour.
-                long tint = AppTheme.getColors(composer).icon.getTint();
+                long tint = ThemeReader.getColors(composer).icon.getTint();
                 IconKt.icon(icon, null, null, tint, composer, 56, 4);
                 composer.endReplaceableGroup();
             }
@@ -442,10 +447,10 @@ public final class FilteredListKt {
      * Card body for one group. The stack key uses the group label after
      * "permission_filtered_list_item_stack_".
      */
-    static final Unit permissionGroupItemContent(PrivacyAdvisorListItem listItem, CardScope scope, Composer composer, int $force) {
+    static final Unit permissionGroupItemContent(PrivacyAdvisorListItem listItem, ColumnScope scope, Composer composer, int $force) {
         Intrinsics.checkNotNullParameter(scope, "");
         if (composer.shouldExecute(($force & 17) != 16, $force & 1)) {
-            BreachDialogHost.showStack(listItem.item, new StringBuilder("permission_filtered_list_item_stack_").append(listItem.groupLabel).toString(), composer, 0);
+            ListWidgetsKt.show(listItem.itemLayoutData, new StringBuilder("permission_filtered_list_item_stack_").append(listItem.permissionName).toString(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,7 +464,7 @@ public final class FilteredListKt {
     public static final void EmptyAppsState(Composer composer, final int $changed) {
         Composer $composer = composer.startRestartGroup(1437472082);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
-            Modifier modifier = PaddingKt.paddingWithDefaults(Modifier.Companion, AppTheme.getSpacing($composer).startPadding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier = PaddingKt.paddingWithDefaults(Modifier.Companion, ThemeReader.getSpacing($composer).startPadding, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -481,7 +486,7 @@ public final class FilteredListKt {
             Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             String popUpToSavedStateId = StringResources_androidKt.stringResource(2131953150, $composer);
-            TextStyle style = TypographyKt.toTextStyle(AppTheme.getTypography($composer).title);
+            TextStyle style = ThemeReader.getTypography($composer).title;
             int textAlign = TextAlign.getCenter();
             // The semantics lambda has no inputs, so it is built on the first composition and
             // reused after that.
@@ -526,10 +531,10 @@ public final class FilteredListKt {
             i |= $composer2.changedInstance(onItemClick) ? 32 : 16;
         }
         if ($composer2.shouldExecute((i & 19) != 18, i & 1)) {
-            float endPadding = AppTheme.getSpacing($composer2).endPadding;
-            float startPadding = AppTheme.getSpacing($composer2).startPadding;
-            float topPadding = AppTheme.getSpacing($composer2).topPadding;
-            float bottomPadding = AppTheme.getSpacing($composer2).bottomPadding;
+            float endPadding = ThemeReader.getSpacing($composer2).endPadding;
+            float startPadding = ThemeReader.getSpacing($composer2).startPadding;
+            float topPadding = ThemeReader.getSpacing($composer2).topPadding;
+            float bottomPadding = ThemeReader.getSpacing($composer2).bottomPadding;
             Modifier modifier = PaddingKt.padding(Modifier.Companion, startPadding, topPadding, endPadding, bottomPadding);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
@@ -553,7 +558,7 @@ public final class FilteredListKt {
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // An option with no entry in getLabelResources gets a null label, and no string is
             // loaded.
-            Integer labelKey = (Integer) PermissionListKt.getLabelResources().get(option);
+            Integer labelKey = (Integer) PermissionFilterLabels.getLabelsByOption().get(option);
             String label;
             if (labelKey == null) {
                 $composer2.startReplaceableGroup(617663865);
@@ -564,7 +569,7 @@ public final class FilteredListKt {
                 label = StringResources_androidKt.stringResource(labelKey.intValue(), $composer2);
                 $composer2.endReplaceableGroup();
             }
-            List<String> permissionLabels = PermissionListKt.getPermissionLabels($composer2);
+            List<String> permissionLabels = PermissionFilterLabels.getLabels($composer2);
             Function2<Composer, Integer, Unit> chipContent = ComposableSingletons$PermissionListKt.getChipContent();
             // 112 covers the onItemClick slot, and 32 means the caller reported it as different.
             // The remembered lambda is rebuilt only then or on the first composition.
@@ -574,7 +579,7 @@ public final class FilteredListKt {
                 composition = (Function1<Integer, Unit>) index -> onIndexClick(onItemClick, index);
                 $composer2.updateRememberedValue(composition);
             }
-            BannerLinkSupport.show(null, label, chipContent, permissionLabels, null, "filter_contextual_row", null, null, (Function1) composition, $composer2, 196992, 209);
+            BannerLinkSupport.BannerLink(null, label, chipContent, permissionLabels, null, "filter_contextual_row", null, null, (Function1) composition, $composer2, 196992, 209);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -597,7 +602,7 @@ public final class FilteredListKt {
      * Passes only the item's group to the callback.
      */
     public static Unit onGroupClick(Function1<? super PermissionGroup, Unit> function1, PrivacyAdvisorListItem privacyAdvisorListItem) {
-        function1.invoke(privacyAdvisorListItem.group);
+        function1.invoke(privacyAdvisorListItem.permissionGroup);
         return Unit.INSTANCE;
     }
 

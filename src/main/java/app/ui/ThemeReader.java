@@ -497,6 +497,13 @@ public final class ThemeReader {
         public final float iconSize = 24.0f;
         public final float horizontalPadding = 16.0f;
         public final float topPadding = 16.0f;
+        /** The privacy advisor filter row's other sides. */
+        public final float startPadding = 16.0f;
+        public final float endPadding = 16.0f;
+        public final float bottomPadding = 8.0f;
+        /** The edge of an app list row's placeholder and of the app icon drawn over it. */
+        public final float placeholderSize = 40.0f;
+        public final float appIconSize = 40.0f;
         public final float contentSpacing = 16.0f;
         public final float screenPadding = 16.0f;
         public final float horizontal = 16.0f;

@@ -1,0 +1,12 @@
+// Adapter: hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt (heading).
+package app.ui;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsKt {
+    private SemanticsKt() {
+    }
+
+    public static void heading(SemanticsPropertyReceiver receiver) { SemanticsPropertiesKt.heading(receiver); }
+}

@@ -1,0 +1,14 @@
+// Adapter: hands on to androidx.compose.ui.semantics.SemanticsModifierKt (semantics, not merging descendants).
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
+    }
+
+    public static Modifier semantics(Modifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) { return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties); }
+}
