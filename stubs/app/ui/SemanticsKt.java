@@ -1,4 +1,4 @@
-// Adapter: hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt (heading).
+// Adapter: hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt (heading, setTestTag).
 package app.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -9,4 +9,6 @@ public final class SemanticsKt {
     }
 
     public static void heading(SemanticsPropertyReceiver receiver) { SemanticsPropertiesKt.heading(receiver); }
+
+    public static void setTestTag(SemanticsPropertyReceiver receiver, String tag) { SemanticsPropertiesKt.setTestTag(receiver, tag); }
 }
