@@ -22,6 +22,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class BannerLinkSupport {
     /**
@@ -30,11 +36,11 @@ public final class BannerLinkSupport {
      * onMenuItemClick 100663296). $default holds one bit per parameter in order (title 1, subtitle
      * 2, up to trailingPadding 128).
      */
-    public static final void BannerLink(String title, String subtitle, Function2<? super Composer, ? super Integer, Unit> trailingContent, List<String> menuItems, TypographyProvider.TextStyleAux titleStyle, String testTag, Dp leadingPadding, Dp trailingPadding, Function1<? super Integer, Unit> onMenuItemClick, Composer composer, int $changed, int $default) {
+    public static final void BannerLink(String title, String subtitle, Function2<? super Composer, ? super Integer, Unit> trailingContent, List<String> menuItems, Alignment.Horizontal titleStyle, String testTag, Dp leadingPadding, Dp trailingPadding, Function1<? super Integer, Unit> onMenuItemClick, Composer composer, int $changed, int $default) {
         String title2;
         String subtitle2;
         Function2 trailingContent2 = trailingContent;
-        TypographyProvider.TextStyleAux titleStyle2 = titleStyle;
+        Alignment.Horizontal titleStyle2 = titleStyle;
         Dp leadingPadding2;
         Dp trailingPadding2;
         // These three have no default bit, so they must always be passed non-null. Title,
@@ -113,15 +119,15 @@ public final class BannerLinkSupport {
             MutableState expanded$delegate = (MutableState) value$iv;
             Object value$iv2 = $composer3.rememberedValue();
             if (value$iv2 == Composer.Companion.getEmpty()) {
-                value$iv2 = MutableStateFactory.create();
+                value$iv2 = InteractionSourceKt.MutableInteractionSource();
                 $composer3.updateRememberedValue(value$iv2);
             }
             InteractionSource interactionSource = (InteractionSource) value$iv2;
             // Feeds the outer column's measure policy and falls back to the provider default when
             // titleStyle is null.
-            TypographyProvider.TextStyleAux iconStyle = titleStyle2 == null ? TypographyProvider.Companion.getDefaultStyle() : titleStyle2;
+            Alignment.Horizontal iconStyle = titleStyle2 == null ? Alignment.Companion.getStart() : titleStyle2;
             Modifier companion = (Modifier) Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = TextBuilder.columnMeasurePolicy(Arrangement.defaultSpacing(), iconStyle, $composer3, 0);
+            MeasurePolicy rowMeasurePolicy = TextBuilder.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), iconStyle, $composer3, 0);
             int compositeKeyHash$iv = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize($composer3, companion);
@@ -176,9 +182,9 @@ public final class BannerLinkSupport {
             }
             // The leading padding value goes first and the trailing one second. With both null,
             // both come from the theme spacing.
-            Modifier modifier2 = ModifierPaddingKt.padding(modifier, end, horizontal);
-            TypographyProvider.Vertical start = TypographyProvider.Companion.ArrangementStart();
-            MeasurePolicy rowMeasurePolicy2 = PainterFactory.rowMeasurePolicy((Arrangement.Horizontal) Arrangement.ArrangementVertical(), start, $composer3, 54);
+            Modifier modifier2 = LayoutModifier.padding(modifier, end, horizontal, 0);
+            Alignment.Vertical start = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy2 = PainterFactory.rowMeasurePolicy((Arrangement.Horizontal) Arrangement.INSTANCE.getSpaceBetween(), start, $composer3, 54);
             int compositeKeyHash$iv2 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv2 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize($composer3, modifier2);
@@ -212,11 +218,11 @@ public final class BannerLinkSupport {
             // plain body style.
             if ($this$isNullOrEmpty$iv != null && $this$isNullOrEmpty$iv.length() != 0) {
                 $composer3.startReplaceGroup(85487823);
-                textStyle = ExportScaffold.emphasize(ThemeTokens.getTypography($composer3).body);
+                textStyle = ExportScaffold.emphasize(ThemeTokens.typography($composer3).body);
                 $composer3.endReplaceGroup();
             } else {
                 $composer3.startReplaceGroup(85578994);
-                textStyle = ThemeTokens.getTypography($composer3).body;
+                textStyle = ThemeTokens.typography($composer3).body;
                 $composer3.endReplaceGroup();
             }
             long textColor = ThemeTokens.getColors($composer3).text.getPrimary();
@@ -225,8 +231,8 @@ public final class BannerLinkSupport {
             // The trailing box and the menu use "_trailing_composable" and "_dropdown_menu".
             TextComposable.text(text, modifier3.then((Modifier) new StringKey(testTag + "_leading_text")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer3, 0, 0, 65528);
             Modifier companion7 = (Modifier) Modifier.Companion;
-            Arrangement.Vertical vertical$iv = Arrangement.defaultSpacing();
-            MeasurePolicy rowMeasurePolicy3 = TextBuilder.columnMeasurePolicy(vertical$iv, TypographyProvider.Companion.trailingAlignment(), $composer3, 0);
+            Arrangement.Vertical vertical$iv = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowMeasurePolicy3 = TextBuilder.columnMeasurePolicy(vertical$iv, Alignment.Companion.getEnd(), $composer3, 0);
             int compositeKeyHash$iv3 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv3 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierFactory.materialize($composer3, companion7);
@@ -252,8 +258,8 @@ public final class BannerLinkSupport {
             ColumnScope this_$iv3 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The indication and the clickable below are given the same remembered
             // interactionSource.
-            Modifier modifier4 = IndicationModifier.indication((Modifier) Modifier.Companion, (BaseInteractionSource) interactionSource, IndicationFactory.remember(0L, 0.0f, 0.0f, 0.0f, $composer3, 15));
-            ClickIndication indication = (ClickIndication) RippleFactory.create(false, 0.0f, 0L, 7);
+            Modifier modifier4 = IndicationModifier.indication((Modifier) Modifier.Companion, interactionSource, IndicationFactory.remember(0L, 0.0f, 0.0f, 0.0f, $composer3, 15));
+            Indication indication = (Indication) RippleFactory.create(false, 0.0f, 0L, 7);
             // Built once around expanded$delegate and reused, so the click handler stays the same
             // instance across recompositions.
             Object value$iv3 = $composer3.rememberedValue();
@@ -263,7 +269,7 @@ public final class BannerLinkSupport {
             }
             Modifier modifier5 = ClickableModifier.clickable(modifier4, interactionSource, indication, false, null, (Function0) value$iv3, 28);
             Modifier modifier6 = modifier5.then((Modifier) new StringKey(testTag + "_trailing_composable"));
-            MeasurePolicy rowMeasurePolicy4 = ColorKt.boxMeasurePolicy(TypographyProvider.Companion.defaultBoxAlignment(), false);
+            MeasurePolicy rowMeasurePolicy4 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv4 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv4 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierFactory.materialize($composer3, modifier6);
@@ -306,7 +312,7 @@ public final class BannerLinkSupport {
             $composer3.endNode();
             $composer3.endNode();
             Modifier modifier7 = (Modifier) Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy5 = ColorKt.boxMeasurePolicy(TypographyProvider.Companion.defaultBoxAlignment(), false);
+            MeasurePolicy rowMeasurePolicy5 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv5 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv5 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize5 = ModifierFactory.materialize($composer3, modifier7);
@@ -330,7 +336,7 @@ public final class BannerLinkSupport {
             }
             ComposeSlotWriter.provide($this$provide$iv5, materialize5, ComposeUiNode.Companion.getSetModifier());
             BoxScope this_$iv5 = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier modifier8 = PaddingKt.background((Modifier) Modifier.Companion, ThemeTokens.getColors($composer3).surface.getContainer());
+            Modifier modifier8 = ModifierHelper.background((Modifier) Modifier.Companion, ThemeTokens.getColors($composer3).surface.container());
             Modifier modifier9 = modifier8.then((Modifier) new StringKey(testTag + "_dropdown_menu"));
             // Reading the state here ties this scope to the expanded flag.
             boolean expanded = (Boolean) ((State) expanded$delegate).getValue();

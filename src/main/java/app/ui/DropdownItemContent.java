@@ -28,9 +28,9 @@ public final class DropdownItemContent implements Function2 {
             // The index must be inside the list, or get throws.
             String item = (String) items.get(index);
             ThemeTokens typographyTokens = ThemeTokens.INSTANCE;
-            TextStyle style = ThemeTokens.typography(composer).bodyLarge;
+            TextStyle style = ThemeTokens.typography(composer).body;
             ThemeTokens spacingTokens = ThemeTokens.INSTANCE;
-            long itemSpacing = ThemeTokens.spacing(composer).itemSpacing.packedValue();
+            long itemSpacing = ThemeTokens.colors(composer).text.primary();
             Modifier modifier = (Modifier) Modifier.Companion;
             // A prefix "lang" with index 2 gives the tag lang_dropdown_item_text_2.
             String tag = new StringBuilder().append(prefix).append("_dropdown_item_text_").append(index).toString();

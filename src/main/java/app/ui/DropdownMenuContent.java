@@ -59,12 +59,12 @@ public final class DropdownMenuContent implements Function3 {
                 if (index < items.size() - 1) {
                     composer.startReplaceGroup(789965765);
                     ThemeTokens spacingTokens = ThemeTokens.INSTANCE;
-                    long itemValue = ThemeTokens.spacing(composer).item.animationDuration();
+                    long itemValue = ThemeTokens.colors(composer).outline.value();
                     ThemeTokens sizeTokens = ThemeTokens.INSTANCE;
-                    float thickness = ThemeTokens.sizes(composer).dividerThickness;
+                    float thickness = ThemeTokens.spacing(composer).strokeWidth;
                     Modifier fullWidth = ColorProvider.fillMaxWidth((Modifier) Modifier.Companion);
                     ThemeTokens paddingTokens = ThemeTokens.INSTANCE;
-                    Modifier padded = LayoutModifier.padding(fullWidth, ThemeTokens.sizes(composer).dividerPadding, 0f, 2);
+                    Modifier padded = LayoutModifier.padding(fullWidth, ThemeTokens.spacing(composer).padding, 0f, 2);
                     String dividerTag = new StringBuilder().append(prefix).append("_dropdown_divider_").append(index).toString();
                     BreachNotifier.Divider(padded.then((Modifier) new StringKey(dividerTag)), thickness, itemValue, composer, 0, 0);
                 } else {

@@ -16,7 +16,7 @@ public final class SearchFieldContent implements Function2 {
     private String placeholder;
     private Function2 onValueChange;
     private List suggestions;
-    private androidx.compose.ui.Alignment.TextStyleAux textStyleAux;
+    private androidx.compose.ui.Alignment.Horizontal textStyleAux;
     private String label;
     private Dp horizontalPadding;
     private Dp verticalPadding;
@@ -30,7 +30,7 @@ public final class SearchFieldContent implements Function2 {
         String placeholder = this.placeholder;
         Function2 onValueChange = this.onValueChange;
         List suggestions = this.suggestions;
-        androidx.compose.ui.Alignment.TextStyleAux textStyleAux = this.textStyleAux;
+        androidx.compose.ui.Alignment.Horizontal textStyleAux = this.textStyleAux;
         String label = this.label;
         Dp horizontalPadding = this.horizontalPadding;
         Dp verticalPadding = this.verticalPadding;
@@ -45,11 +45,11 @@ public final class SearchFieldContent implements Function2 {
         int differentBits = 0x24924924 & forced;
         // Each slot's top bit and bit 0 pass through 0xc9249249. Flags 4 give forced 5 and result
         // 3. Flags 6 give 7, with both bits kept. changedFlags passes unchanged.
-        BannerLinkSupport.SearchField(query, placeholder, onValueChange, suggestions, textStyleAux, label, horizontalPadding, verticalPadding, onFocus, composer, forced & 0xc9249249 | (differentBits >> 1 | sameBits) | sameBits << 1 & differentBits, changedFlags);
+        BannerLinkSupport.BannerLink(query, placeholder, onValueChange, suggestions, textStyleAux, label, horizontalPadding, verticalPadding, onFocus, composer, forced & 0xc9249249 | (differentBits >> 1 | sameBits) | sameBits << 1 & differentBits, changedFlags);
         return Unit.INSTANCE;
     }
 
-    public SearchFieldContent(String query, String placeholder, Function2 onValueChange, List suggestions, androidx.compose.ui.Alignment.TextStyleAux textStyleAux, String label, Dp horizontalPadding, Dp verticalPadding, Function1 onFocus, int flags, int changedFlags) {
+    public SearchFieldContent(String query, String placeholder, Function2 onValueChange, List suggestions, androidx.compose.ui.Alignment.Horizontal textStyleAux, String label, Dp horizontalPadding, Dp verticalPadding, Function1 onFocus, int flags, int changedFlags) {
         this.query = query;
         this.placeholder = placeholder;
         this.onValueChange = onValueChange;
