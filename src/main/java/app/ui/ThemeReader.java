@@ -181,6 +181,8 @@ public final class ThemeReader {
         public final ColorRole icon;
         /** The tint of an illustration's fill layer: the icon colour. */
         public final long illustrationTint;
+        /** The colours of a progress bar: the primary colour on the surface's variant. */
+        public final ProgressColors progress;
 
         public Colors(ColorRole primary, ColorRole surface, ColorRole text, ColorRole background, ColorRole accent, ColorRole error, ColorRole outline, ColorRole icon) {
             this.primary = primary;
@@ -197,6 +199,7 @@ public final class ThemeReader {
             this.outline = outline;
             this.icon = icon;
             this.illustrationTint = icon.getValue();
+            this.progress = new ProgressColors(primary.base, surface.secondary);
         }
 
         public long primary() {
@@ -263,6 +266,25 @@ public final class ThemeReader {
 
         public long successProtect() {
             return ColorPalette.getColorShade38();
+        }
+    }
+
+    /** A progress bar's colours: the filled part (indicator) and the rest (track). */
+    public static final class ProgressColors {
+        private final long indicator;
+        private final long track;
+
+        public ProgressColors(long indicator, long track) {
+            this.indicator = indicator;
+            this.track = track;
+        }
+
+        public long indicatorColor() {
+            return indicator;
+        }
+
+        public long trackColor() {
+            return track;
         }
     }
 
@@ -519,6 +541,13 @@ public final class ThemeReader {
         public final float iconSize = 24.0f;
         public final float horizontalPadding = 16.0f;
         public final float topPadding = 16.0f;
+        /** The privacy advisor filter row's other sides. */
+        public final float startPadding = 16.0f;
+        public final float endPadding = 16.0f;
+        public final float bottomPadding = 8.0f;
+        /** The edge of an app list row's placeholder and of the app icon drawn over it. */
+        public final float placeholderSize = 40.0f;
+        public final float appIconSize = 40.0f;
         public final float contentSpacing = 16.0f;
         public final float screenPadding = 16.0f;
         public final float horizontal = 16.0f;
