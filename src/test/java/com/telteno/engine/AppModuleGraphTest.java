@@ -74,8 +74,11 @@ public class AppModuleGraphTest {
                 while (root.getCause() != null && root.getCause() != root) {
                     root = root.getCause();
                 }
-                boolean hiddenString = root instanceof IllegalStateException
-                        && String.valueOf(root.getMessage()).endsWith("is not readable in this build");
+                boolean hiddenString = false;
+                for (Throwable t = e; t != null && t.getCause() != t; t = t.getCause()) {
+                    // The routine's own message, also inside "Exception ... [in thread ...]" on a later read.
+                    hiddenString |= String.valueOf(t.getMessage()).contains("is not readable in this build");
+                }
                 for (Throwable t = e; t != null && t.getCause() != t; t = t.getCause()) {
                     // A class whose static init stopped at a hidden string fails later as "Could not initialize".
                     if (t instanceof ExceptionInInitializerError && hiddenString && t.getStackTrace().length > 0) {

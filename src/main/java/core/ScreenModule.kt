@@ -1,0 +1,174 @@
+package core
+
+import android.app.KeyguardManager
+import android.content.Context
+import app.ui.AnalyticsSink
+import app.ui.BooleanNotifier
+import app.ui.BooleanWriteAction
+import app.ui.ContextService
+import app.ui.DateSource
+import app.ui.DependencyHolder
+import app.ui.DeviceChecker
+import app.ui.DeviceProtectionMonitor
+import app.ui.DeviceProtectionViewModel
+import app.ui.DeviceSecurityChecker
+import app.ui.DeviceSessionService
+import app.ui.DeviceSessionStandIn
+import app.ui.DismissHandler
+import app.ui.EnabledSource
+import app.ui.ErrorStreamProvider
+import app.ui.EventListener3
+import app.ui.FeatureFlags
+import app.ui.FeatureType
+import app.ui.ForwardingWriter
+import app.ui.FreaGroupSource
+import app.ui.InfectionDetailsViewModel
+import app.ui.KeyRepeatController
+import app.ui.LanguageTagHelper
+import app.ui.LazyStore
+import app.ui.LocalScanEngine
+import app.ui.LocationSetting
+import app.ui.LoginController
+import app.ui.LoginPresenter
+import app.ui.MessageLogger
+import app.ui.MigrationWriter
+import app.ui.NetworkListenerRegistry
+import app.ui.NotifierImpl
+import app.ui.OpenAppSettingsAction
+import app.ui.PermissionAppsViewModel
+import app.ui.PermissionFilterStore
+import app.ui.PermissionGroupLabels
+import app.ui.PermissionManager
+import app.ui.PermissionSource2
+import app.ui.PermissionViewModel2
+import app.ui.PreferenceStore
+import app.ui.PrivacyAdvisorSourceHolder
+import app.ui.PurchaseSession
+import app.ui.PurchaseStateStore
+import app.ui.RatingSource
+import app.ui.ReadStatusFlow
+import app.ui.ReloadAction
+import app.ui.ReputationRequestHandler
+import app.ui.ScanController3
+import app.ui.ScanDetectionSubscriber
+import app.ui.ScanHistoryAction
+import app.ui.ScanHistoryJobRelay
+import app.ui.ScanHistoryObserver2
+import app.ui.ScanHistoryPresenter
+import app.ui.ScanHistoryViewModel
+import app.ui.ScanPresenter
+import app.ui.ScanReporter
+import app.ui.ScanResultObserver
+import app.ui.ScanViewModel2
+import app.ui.SearchViewModel
+import app.ui.SecurityCheckStandIn
+import app.ui.SelectionHandler
+import app.ui.SmartTaskManager
+import app.ui.SmsScanSettings
+import app.ui.StatefulView
+import app.ui.SubscriptionHandler
+import app.ui.TaskDeleter2
+import app.ui.ToggleHandler
+import app.ui.UpdatePayloadSource
+import app.ui.UpgradeInformation
+import app.ui.ViewModelHost
+import app.ui.VpnBypassPermissionRequester
+import app.ui.VpnPermissionViewModel
+import app.ui.WifiScanSource
+import app.ui.XiaomiSettingsLauncher
+import com.telteno.ucf.smarttask.SmartTaskServiceManager
+import com.telteno.ucf.smarttask.SmartTaskSettings
+import kotlinx.coroutines.Dispatchers
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The definitions of the parts that came into the build with the launcher's screens (the antivirus engine
+ * and its use cases, the scan history, threat details, security report and privacy advisor view models, the
+ * VPN dialogs, the login chain, the init parts), as the program's own registry gives them (kind, type and
+ * constructor arguments: KoinModules, ComponentFactories, DeviceSecurityModule, ComponentBootstrap, out of
+ * the build). Outside services get their stand-ins.
+ */
+object ScreenModule {
+    @JvmStatic
+    fun module(): Module = definitions()
+
+    private fun definitions() = module {
+        // The antivirus engine is out of reach here: its stand-in scans against a local detection list.
+        single<ScanController3> { LocalScanEngine(androidContext()) }
+        factory { ToggleHandler(get()) }
+        factory { ScanResultObserver(get()) }
+        factory { SubscriptionHandler(get()) }
+        factory { ScanHistoryObserver2(get()) }
+        factory { ScanHistoryAction(get()) }
+        factory { BooleanNotifier(get()) }
+        factory { ScanReporter(get()) }
+        factory { ScanHistoryJobRelay(get()) }
+        factory { ScanDetectionSubscriber(get()) }
+        factory { ScanPresenter(get()) }
+        factory { ReadStatusFlow(get()) }
+        single { androidContext().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager }
+        single<EnabledSource> { DeviceProtectionMonitor(get(), get()) }
+        factory { DeviceSecurityChecker(get(), get()) }
+        factory { DependencyHolder(get()) }
+        viewModel { ScanViewModel2(get(), get(), get()) }
+        viewModel { DeviceProtectionViewModel(androidContext(), get()) }
+        viewModel { InfectionDetailsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { ScanHistoryViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        viewModel { ScanHistoryPresenter(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        single { androidContext().packageManager }
+        factory { PermissionGroupLabels(androidContext()) }
+        factory { PrivacyAdvisorSourceHolder(get()) }
+        factory { OpenAppSettingsAction(androidContext(), get()) }
+        viewModel { SearchViewModel(get(), androidContext(), get(), get()) }
+        viewModel { PermissionAppsViewModel(get(), get(), get()) }
+        viewModel { PermissionFilterStore(androidContext(), get(), get()) }
+        factory { VpnBypassPermissionRequester(get(), get(), get()) }
+        factory { BooleanWriteAction(get()) }
+        factory { ForwardingWriter(get()) }
+        factory { RatingSource(get(), Dispatchers.IO) }
+        viewModel { VpnPermissionViewModel(get(), get(), get()) }
+        viewModel { PermissionViewModel2(get(), get(), get(), get()) }
+        factory {
+            val flags = get<FeatureFlags>()
+            LoginPresenter(
+                get<DeviceSessionService>(), getOrNull<EventListener3>(), get<ContextService>(), get<AnalyticsSink>(),
+                get<PurchaseStateStore>(), get<FreaGroupSource>(), get<DismissHandler>(), get<ReputationRequestHandler>(),
+                get<ReloadAction>(), get<DateSource>(), flags,
+                if (flags.isEnabled(FeatureType.KEY)) get<ViewModelHost>() else null,
+                if (flags.isEnabled(FeatureType.SAFE_WIFI)) get<WifiScanSource>() else null,
+                if (flags.isEnabled(FeatureType.SMS_PROTECTION)) get<SmsScanSettings>() else null,
+                get<SmartTaskManager>(), get<MessageLogger>(), get<KeyRepeatController>(),
+            )
+        }
+        factory {
+            LoginController(androidContext(), get<FeatureFlags>(), LanguageTagHelper(androidContext()), get<PurchaseSession>(),
+                DeviceChecker(), get<DeviceSessionService>(), get<AnalyticsSink>(), get<StatefulView>())
+        }
+        factory { LazyStore(androidApplication(), get(), get(), get(), get(), get()) }
+        factory {
+            DismissHandler(get<PreferenceStore>(), get<VpnBypassPermissionRequester>(),
+                if (get<FeatureFlags>().isActive()) get<ToggleHandler>() else null, get<XiaomiSettingsLauncher>())
+        }
+        factory { ReloadAction(get()) }
+        factory { MessageLogger(get()) }
+        factory { XiaomiSettingsLauncher(get(), get()) }
+        factory<MigrationWriter> { TaskDeleter2(get()) }
+        single<SelectionHandler> { NetworkListenerRegistry(androidContext(), get()) }
+        single<SmartTaskManager> { SmartTaskServiceManager(SmartTaskSettings(androidContext()), get()) }
+        single<UpdatePayloadSource> { NotifierImpl(androidContext()) }
+        single<PermissionSource2> { PermissionManager(androidContext()) }
+        // The device session backend and the security check backend are out of reach here: their stand-ins refuse.
+        single<DeviceSessionService> { DeviceSessionStandIn() }
+        single<ErrorStreamProvider> { SecurityCheckStandIn() }
+        single<LocationSetting> {
+            // The API and client versions the last start recorded through ContextService
+            // (ContextServiceImpl's preferences); UpgradeInformation compares them with this start's.
+            val kept = androidContext().getSharedPreferences("context_service", Context.MODE_PRIVATE)
+            UpgradeInformation(androidContext(), kept.getInt("last_known_os_api_version", 0), kept.getInt("app_version", 0))
+        }
+    }
+}
