@@ -6,16 +6,6 @@ import android.view.ViewConfiguration;
 
 public final class ReloadAction extends UseCase {
     private final ExploitChecker exploitChecker;
-    static {
-        initToken();
-        ViewConfiguration.getTapTimeout();
-        new Marker((byte) 0);
-        int i = ReloadAction.counterA + 89;
-        indexB = i % 128;
-        if (i % 2 != 0) {
-            throw null;
-        }
-    }
 
     @Override
     public final Object execute(Object p1) {
@@ -73,4 +63,15 @@ public final class ReloadAction extends UseCase {
     }
 
     private static int indexB;
+
+    static {
+        initToken();
+        ViewConfiguration.getTapTimeout();
+        new Marker((byte) 0);
+        int i = ReloadAction.counterA + 89;
+        indexB = i % 128;
+        if (i % 2 != 0) {
+            throw null;
+        }
+    }
 }

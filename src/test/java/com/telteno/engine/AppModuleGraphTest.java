@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
  * Behind App's check, as LauncherBehindCheckTest: App's own setupInjection registers its modules (a type
  * defined twice stops it there). Every definition of that graph is then resolved: it must build, or stop
  * only where a part has no definition yet (a class not in the build) or at one of the program's hidden
- * strings (they stay unread); any other failure is a fault.
+ * strings (they stay unread: the routine says so, or the program's own decode routine runs over its empty
+ * data, or a class whose static init stopped there fails again later); any other failure is a fault.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppModuleGraphTest {
@@ -55,6 +56,21 @@ public class AppModuleGraphTest {
         InjectionPlatform.defaultContext().stopKoin();
     }
 
+    /** Whether the class, or a class it extends, stopped in its static init at a hidden string. */
+    private static boolean stoppedAtHiddenString(Set<String> stopped, String className) {
+        try {
+            for (Class<?> c = Class.forName(className, false, AppModuleGraphTest.class.getClassLoader());
+                    c != null; c = c.getSuperclass()) {
+                if (stopped.contains(c.getName())) {
+                    return true;
+                }
+            }
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+        return false;
+    }
+
     @Test
     public void everyDefinitionBuildsOrWaitsForAMissingPart() {
         Set<InstanceFactory<?>> factories = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -78,14 +94,28 @@ public class AppModuleGraphTest {
                 for (Throwable t = e; t != null && t.getCause() != t; t = t.getCause()) {
                     // The routine's own message, also inside "Exception ... [in thread ...]" on a later read.
                     hiddenString |= String.valueOf(t.getMessage()).contains("is not readable in this build");
+                    // Or the program's own decode routine ran over its empty encoded data.
+                    for (StackTraceElement frame : t.getStackTrace()) {
+                        if (!frame.getClassName().startsWith("java.")) {
+                            hiddenString |= frame.getMethodName().toLowerCase().matches(".*(decode|decrypt).*");
+                            break;
+                        }
+                    }
                 }
                 for (Throwable t = e; t != null && t.getCause() != t; t = t.getCause()) {
                     // A class whose static init stopped at a hidden string fails later as "Could not initialize".
-                    if (t instanceof ExceptionInInitializerError && hiddenString && t.getStackTrace().length > 0) {
-                        stoppedAtHiddenString.add(t.getStackTrace()[0].toString());
+                    java.util.regex.Matcher later = java.util.regex.Pattern
+                            .compile("Could not initialize class (\\S+)").matcher(String.valueOf(t.getMessage()));
+                    while (later.find()) {
+                        hiddenString |= stoppedAtHiddenString(stoppedAtHiddenString, later.group(1));
                     }
-                    hiddenString |= t instanceof NoClassDefFoundError && t.getStackTrace().length > 0
-                            && stoppedAtHiddenString.contains(t.getStackTrace()[0].toString());
+                }
+                for (Throwable t = e; hiddenString && t != null && t.getCause() != t; t = t.getCause()) {
+                    for (StackTraceElement frame : t.getStackTrace()) {
+                        if (frame.getMethodName().equals("<clinit>")) {
+                            stoppedAtHiddenString.add(frame.getClassName());
+                        }
+                    }
                 }
                 if (!(root instanceof NoDefinitionFoundException) && !hiddenString) {
                     throw new AssertionError("the definition of " + definition + " fails: " + root, e);
