@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import com.google.gson.GsonBuilder
-import app.ui.acjh
 
 class CustomizationViewModel(
     internal val updateRequirementChecker: UpdateRequirementChecker,
@@ -52,11 +51,10 @@ class CustomizationViewModel(
             // A null at any level of this chain yields "{}".
             val customization = updateServiceChannel.stateFlow().value?.latebounds?.customization
                 ?: return "{}"
-            val builder = GsonBuilder().RemoteActionCompatParcelizer(QuickActionDTO::class.java, QuickActionDTOSerializer())
-            // If acjh.read is null this throws, and the catch below turns that into "{}".
-            builder.create = Objects.requireNonNull(acjh.read)
+            val builder = GsonBuilder().registerTypeAdapter(QuickActionDTO::class.java, QuickActionDTOSerializer())
+            builder.setPrettyPrinting()
             builder.create()
-                .MediaBrowserCompatCustomActionResultReceiver(customization, customization.javaClass)
+                .toJson(customization, customization.javaClass)
         } catch (ex: Exception) {
             "{}"
         }

@@ -35,7 +35,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import o.aevu$If$con;
 import app.ui.aewf;
 
 public final class UriImageLoader {
@@ -62,7 +61,7 @@ public final class UriImageLoader {
         int length = bArr.length;
         Intrinsics.checkNotNullParameter(bArr, "");
         aewf.read(bArr.length, 0L, length);
-        RequestBody requestBodyCreate = new aevu$If$con(mediaType, length, bArr, 0);
+        RequestBody requestBodyCreate = RequestBody.create(bArr, mediaType, 0, length);
         UploadBody uploadBody = new UploadBody(requestBodyCreate, progress, function0);
         MultipartBody.Part part = MultipartBody.Part.if_.RemoteActionCompatParcelizer("file", str, uploadBody);
         int i3 = mediaToken + 93;

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.os.IBinder;
 import android.view.ViewConfiguration;
 
-import o.czl;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Publishes the visibility flag received by intent through the shared static visibility holder, so
@@ -24,14 +24,14 @@ public class SafeBrowserVisibilityService extends Service {
     private static char seedChar;
     private static int counter = 1;
     private static long seedLong;
-    private static czl<Boolean> visibility;
+    private static MutableLiveData<Boolean> visibility;
     private static int offset;
 
     static {
         initConstants();
         Color.green(0);
         ViewConfiguration.getJumpTapTimeout();
-        visibility = new czl<>();
+        visibility = new MutableLiveData<>();
         // counter and offset are always reduced modulo 128, so they stay within 0..127; here 1 +
         // 37 gives offset 38.
         int next = counter + 37;
@@ -76,14 +76,14 @@ public class SafeBrowserVisibilityService extends Service {
                     return 2;
                 }
                 // A missing extra counts as false (not visible).
-                visibility.setBoundsViewOutlineProvider(Boolean.valueOf(intent.getBooleanExtra(BROWSER_VISIBILITY_KEY,
+                visibility.setValue(Boolean.valueOf(intent.getBooleanExtra(BROWSER_VISIBILITY_KEY,
                         false)));
                 // The application context is obtained reflectively through ActivityThread
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132020176);
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext();
-                visibility.dispatchDisplayHint();
+                visibility.getValue();
             }
             return 2;
         } catch (Throwable thrown) {
@@ -129,7 +129,7 @@ public class SafeBrowserVisibilityService extends Service {
     /**
      * Always returns the single instance created in the static initializer.
      */
-    public static czl<Boolean> getVisibility() {
+    public static MutableLiveData<Boolean> getVisibility() {
         int unused = 2 % 2;
         int next = offset + 21;
         int updated = next % 128;
@@ -137,7 +137,7 @@ public class SafeBrowserVisibilityService extends Service {
         if (next % 2 == 0) {
             throw null;
         }
-        czl<Boolean> result = visibility;
+        MutableLiveData<Boolean> result = visibility;
         updated += 121;
         offset = updated % 128;
         int parity = updated % 2;
