@@ -8,8 +8,8 @@ import java.io.StringReader;
 import app.ui.Checks;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
-import app.ui.JsonObjectValue;
-import app.ui.TypeDescriptor;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Names a class by its type string plus optional JSON params. The class itself is loaded only when
@@ -20,7 +20,7 @@ public final class ClassSpec<T> implements Parcelable {
     public static final ClassSpecReadToken READ_TOKEN;
 
     @SerializedName(value = "params")
-    public final JsonObjectValue params;
+    public final JsonObject params;
     // Loaded lazily from the type name.
     private transient Class<? extends T> resolvedClass;
 
@@ -65,7 +65,7 @@ public final class ClassSpec<T> implements Parcelable {
         return cls;
     }
 
-    private ClassSpec(String str, JsonObjectValue paramsValue) {
+    private ClassSpec(String str, JsonObject paramsValue) {
         this.type = str;
         this.params = paramsValue;
     }
@@ -83,7 +83,7 @@ public final class ClassSpec<T> implements Parcelable {
         this(parcel);
     }
 
-    public ClassSpec(String str, JsonObjectValue paramsValue, byte b) {
+    public ClassSpec(String str, JsonObject paramsValue, byte b) {
         this(str, paramsValue);
     }
 
@@ -94,7 +94,7 @@ public final class ClassSpec<T> implements Parcelable {
     }
 
     // Params travel as a JSON string; null or empty means no params.
-    private static JsonObjectValue readParams(Parcel parcel) {
+    private static JsonObject readParams(Parcel parcel) {
         String readString = parcel.readString();
         if (readString != null && readString.length() <= 0) {
             readString = null;
@@ -104,9 +104,9 @@ public final class ClassSpec<T> implements Parcelable {
         }
         // Parses the string that writeToParcel produced from params.toString().
         Gson codec = new Gson();
-        TypeDescriptor typeDescriptor = TypeDescriptor.forClass(JsonObjectValue.class);
+        TypeToken<JsonObject> typeDescriptor = TypeToken.get(JsonObject.class);
         Object paramsValue = codec.fromJson(new StringReader(readString), typeDescriptor);
-        return (JsonObjectValue) paramsValue;
+        return (JsonObject) paramsValue;
     }
 
     static {
@@ -161,13 +161,13 @@ public final class ClassSpec<T> implements Parcelable {
     public int hashCode() {
         // type must be non-null here. Example: type "a" with null params gives 97 * 31 + 0 = 3007.
         int hashCode = this.type.hashCode() * 31;
-        JsonObjectValue paramsValue = this.params;
+        JsonObject paramsValue = this.params;
         return hashCode + (paramsValue == null ? 0 : paramsValue.hashCode());
     }
 
     public String toString() {
         String str = this.type;
-        JsonObjectValue paramsValue = this.params;
+        JsonObject paramsValue = this.params;
         return "ClassSpec(type='" + str + "', params=" + paramsValue + ")";
     }
 
@@ -175,7 +175,7 @@ public final class ClassSpec<T> implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         Checks.checkParameterNotNull(parcel, "");
         parcel.writeString(this.type);
-        JsonObjectValue paramsValue = this.params;
+        JsonObject paramsValue = this.params;
         // Null params are written as a null string, which readParams turns back into null.
         parcel.writeString(paramsValue != null ? paramsValue.toString() : null);
     }
