@@ -21,6 +21,7 @@ import app.ui.cpo;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.MutatePriority;
 /**
@@ -43,7 +44,7 @@ public final class AnimatedFloatValue implements ScrollableState {
     private float residual;
 
     public static final Companion Companion = new Companion((byte) 0);
-    private static final Saver<AnimatedFloatValue, ?> key = cpo.read(new WindowInsetsLambda(), new DimensInvoker());
+    private static final Saver<AnimatedFloatValue, ?> key = cpo.read((scope, v) -> boxedValue((AnimatedFloatValue) v), v -> create((Integer) v));
 
     public AnimatedFloatValue(int initial) {
         this.valueCounter = cip.MediaBrowserCompatCustomActionResultReceiver(initial);
@@ -76,7 +77,7 @@ public final class AnimatedFloatValue implements ScrollableState {
         upperBoundCounter.setIntValue(upperBound);
         Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
         Function1<Object, Unit> observer = (snapshot != null)
-                ? snapshot.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
+                ? snapshot.getReadObserver()
                 : null;
         // The clamp below runs between these snapshot calls, and the finally hands both snapshots
         // back even if clamping throws.
@@ -122,9 +123,9 @@ public final class AnimatedFloatValue implements ScrollableState {
     }
 
     @Override
-    public Object IconCompatParcelizer(MutatePriority mutatePriority,
+    public Object scroll(MutatePriority mutatePriority,
                           Function2<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> block,
-                          Continuation<? super Unit> continuation) throws Throwable {
+                          Continuation<? super Unit> continuation) {
         Object result = scrollableState.scroll(mutatePriority, block, continuation);
         // The suspension marker is passed through unchanged; any finished result is reported as
         // Unit.
@@ -132,12 +133,12 @@ public final class AnimatedFloatValue implements ScrollableState {
     }
 
     @Override
-    public float RemoteActionCompatParcelizer(float delta) {
+    public float dispatchRawDelta(float delta) {
         return scrollableState.dispatchRawDelta(delta);
     }
 
     @Override
-    public boolean MediaDescriptionCompat() {
+    public boolean isScrollInProgress() {
         return scrollableState.isScrollInProgress();
     }
 
@@ -149,7 +150,7 @@ public final class AnimatedFloatValue implements ScrollableState {
     }
 
     @Override
-    public boolean read() {
+    public boolean getCanScrollForward() {
         return (Boolean) canScrollForwardState.getValue();
     }
 
@@ -159,13 +160,13 @@ public final class AnimatedFloatValue implements ScrollableState {
     }
 
     @Override
-    public boolean write() {
+    public boolean getCanScrollBackward() {
         return (Boolean) canScrollBackwardState.getValue();
     }
 
     public static Object animateTo$default(AnimatedFloatValue self, int target,
                                            Continuation continuation) throws Throwable {
-        return self.animateTo(target, (androidx.compose.animation.core.AnimationSpec) new SpringSpec(0f, 0f, null, 7), continuation);
+        return self.animateTo(target, (androidx.compose.animation.core.AnimationSpec) new SpringSpec(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null), continuation);
     }
 
     private Object animateTo(int target, androidx.compose.animation.core.AnimationSpec<Float> spec,

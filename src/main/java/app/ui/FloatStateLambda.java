@@ -16,6 +16,6 @@ public final class FloatStateLambda implements Function1 {
         // A null argument throws NullPointerException on unboxing. A non-Float argument throws
         // ClassCastException.
         float value = ((Float) obj).floatValue();
-        return AnimatedFloatValue.setValue(this.animatedValue, value);
+        return AnimatedFloatValue.applyDelta(this.animatedValue, value);
     }
 }
