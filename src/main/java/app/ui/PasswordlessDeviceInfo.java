@@ -8,7 +8,7 @@ import app.ui.adst;
 public final class PasswordlessDeviceInfo {
     public final String deviceId;
     public final String appId;
-    public final DeviceType deviceType;
+    public final PlatformType deviceType;
     public final String deviceName;
     public final String createdAt;
     public final boolean isCurrentDevice;
@@ -17,7 +17,7 @@ public final class PasswordlessDeviceInfo {
      * hashCode calls hashCode directly on deviceId, deviceType and deviceName, so these must not
      * be null. appId and createdAt may be null.
      */
-    public PasswordlessDeviceInfo(String deviceId, String appId, DeviceType deviceType, String deviceName, String createdAt, boolean isCurrentDevice) {
+    public PasswordlessDeviceInfo(String deviceId, String appId, PlatformType deviceType, String deviceName, String createdAt, boolean isCurrentDevice) {
         adst.MediaBrowserCompatCustomActionResultReceiver(deviceId, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(deviceType, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(deviceName, "");
