@@ -7,7 +7,7 @@ public final class EditableFirstComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // The arguments are swapped so that true sorts first, which puts the current user ahead.
-        return ComparisonUtils.compareValues(Boolean.valueOf(((PasswordlessPersonInfo) second).isCurrentUser),
-                Boolean.valueOf(((PasswordlessPersonInfo) first).isCurrentUser));
+        return ComparisonUtils.compareValues(Boolean.valueOf(((PasswordlessPersonInfo) second).isMe),
+                Boolean.valueOf(((PasswordlessPersonInfo) first).isMe));
     }
 }

@@ -17,7 +17,7 @@ public final class PersonItemAction2 implements Function0 {
     public final Object invoke() {
         // Passes only personId, read from the held person when invoked, to onAdd. Whatever onAdd
         // returns is dropped.
-        this.onAdd.invoke(this.person.personId);
+        this.onAdd.invoke(this.person.personUuid);
         return Unit.INSTANCE;
     }
 }

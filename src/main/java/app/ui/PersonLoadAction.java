@@ -16,7 +16,7 @@ public final class PersonLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         // Sends only the held person's personId to load. Whatever load returns is dropped.
-        this.load.invoke(this.person.personId);
+        this.load.invoke(this.person.personUuid);
         return Unit.INSTANCE;
     }
 }
