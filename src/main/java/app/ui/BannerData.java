@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BannerData {
     public final boolean isBannerVisible;
-    public final BannerType bannerType;
+    public final BannerSeverity bannerType;
     public final Integer titleText;
     public final int bodyText;
     public final String statusText;
@@ -24,11 +24,11 @@ public final class BannerData {
      * Shorthand for a visible banner. The body is always R.string.safe_wifi_error. It has no
      * status text, no icon, no loading state, and a hidden primary button with text id 0.
      */
-    public BannerData(BannerType bannerType, Integer titleText, int bannerBodyText, Function0<Unit> onClick) {
+    public BannerData(BannerSeverity bannerType, Integer titleText, int bannerBodyText, Function0<Unit> onClick) {
         this(true, bannerType, titleText, R.string.safe_wifi_error, null, null, false, false, 0, onClick);
     }
 
-    public BannerData(boolean isBannerVisible, BannerType bannerType, Integer titleText, int bodyText, String statusText, Integer bannerIcon, boolean isLoading, boolean showPrimaryButton, int primaryButtonText, Function0<Unit> primaryButtonAction) {
+    public BannerData(boolean isBannerVisible, BannerSeverity bannerType, Integer titleText, int bodyText, String statusText, Integer bannerIcon, boolean isLoading, boolean showPrimaryButton, int primaryButtonText, Function0<Unit> primaryButtonAction) {
         // Only bannerType and primaryButtonAction must be non-null. titleText, statusText and
         // bannerIcon may be null.
         Intrinsics.checkNotNullParameter(bannerType, "");
@@ -119,7 +119,7 @@ public final class BannerData {
 
     public final String toString() {
         boolean z = this.isBannerVisible;
-        BannerType type = this.bannerType;
+        BannerSeverity type = this.bannerType;
         Integer num = this.titleText;
         int i = this.bodyText;
         String str = this.statusText;

@@ -9,7 +9,7 @@ public final class ForwardingAction3 implements Function0 {
     public final Object invoke() {
         BannerData data = this.banner;
         // banner.onClick is read at call time, not at construction.
-        data.onClick.invoke();
+        data.primaryButtonAction.invoke();
         return Unit.INSTANCE;
     }
 }
