@@ -8,35 +8,56 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The slot bodies the top-bar screen's lambdas hand on: each one runs the composable it was given
- * in the slot's place (the bar's end row, the scaffold's padded body, a plain slot).
+ * in the slot's place (the bar's title and end row, the scaffold's padded body, a plain slot).
  */
 public final class ScaffoldScreen {
     private ScaffoldScreen() {
     }
 
-    /** A slot body: runs [content]. */
+    /** A slot body: runs [content], unless nothing changed and the composer skips. */
     public static Unit singleInt(Function2 content, Composer composer, int changed) {
-        content.invoke(composer, Integer.valueOf(0));
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            content.invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 
-    /** The scaffold's body, given its padding: runs [content]. */
+    /** The scaffold's body: [content] inside the scaffold's padding. */
     public static Unit shape(Function2 content, PaddingValues padding, Composer composer, int changed) {
-        return singleInt(content, composer, changed);
+        ScaffoldScreenSlotsKt.ScaffoldScreenBody(padding, content, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The bar's title: the resource [id] wins, else [label]; [description] is its test tag. */
+    public static Unit readPair(Integer id, String label, String description, Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            ScaffoldScreenSlotsKt.ScaffoldScreenTitle(id, label, description, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** As [readPair], under the other lambda's name. */
+    public static Unit writeSlot(Integer resId, String label, String description, Composer composer, int changed) {
+        return readPair(resId, label, description, composer, changed);
     }
 
     /** The top bar's end row: runs [value] in the row. */
     public static Unit colors(Function2 value, RowScope row, Composer composer, int changed) {
-        return singleInt(value, composer, changed);
+        value.invoke(composer, Integer.valueOf(0));
+        return Unit.INSTANCE;
     }
 
     /** As [colors], under the other lambda's name. */
     public static Unit valueAtFrame(Function2 value, RowScope row, Composer composer, int changed) {
-        return singleInt(value, composer, changed);
+        return colors(value, row, composer, changed);
     }
 
     /** As [colors], under the other lambda's name. */
     public static Unit valueWrite(Function2 value, RowScope row, Composer composer, int changed) {
-        return singleInt(value, composer, changed);
+        return colors(value, row, composer, changed);
     }
 }
