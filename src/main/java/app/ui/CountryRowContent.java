@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class CountryRowContent extends Lambda implements Function4 {
     private List countries;
 
     @Override
     public final Object invoke(Object obj, Object index, Object obj2, Object obj3) {
-        ItemKey $this$item = (ItemKey) obj;
+        LazyItemScope $this$item = (LazyItemScope) obj;
         int indexIndex = ((Number) index).intValue();
         Composer $composer = (Composer) obj2;
         int $changedIndex = ((Number) obj3).intValue();

@@ -23,6 +23,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Each static field wraps one composable body through ComposableLambdas.composableLambda with its
@@ -31,7 +36,7 @@ import androidx.compose.ui.Alignment;
 public final class SearchScreenComposables {
     public static final SearchScreenComposables INSTANCE = new SearchScreenComposables();
     private static Function2<Composer, Integer, Unit> lambda1 = (Function2) ComposableLambdas.composableLambda(-48991367, false, new ComposableLambdaSecond());
-    private static Function3<ComposeParams, Composer, Integer, Unit> lambda2 = (Function3) ComposableLambdas.composableLambda(742962519, false, new ComposableLambdaWithScope());
+    private static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3) ComposableLambdas.composableLambda(742962519, false, new ComposableLambdaWithScope());
     private static Function2<Composer, Integer, Unit> lambda3 = (Function2) ComposableLambdas.composableLambda(689667913, false, new ComposableLambdaSixth());
     private static Function2<Composer, Integer, Unit> lambda4 = (Function2) ComposableLambdas.composableLambda(934134794, false, new ComposableLambdaFirst());
     private static Function2<Composer, Integer, Unit> lambda5 = (Function2) ComposableLambdas.composableLambda(845247214, false, new ComposableLambdaFourth());
@@ -50,7 +55,7 @@ public final class SearchScreenComposables {
         return lambda1;
     }
 
-    public static Function3<ComposeParams, Composer, Integer, Unit> getLambda2() {
+    public static Function3<RowScope, Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
@@ -78,7 +83,7 @@ public final class SearchScreenComposables {
         return lambda8;
     }
 
-    static final Unit emptyContent(Composer $composer, int i) {
+    static final Unit SearchScreenSecond(Composer $composer, int i) {
         // The first argument is false only when the low two bits of i are binary 10. For example,
         // i = 2 or 6 gives false, and i = 0, 1 or 3 gives true. Either way nothing is drawn, and a
         // refused run skips the group.
@@ -88,7 +93,7 @@ public final class SearchScreenComposables {
         return Unit.INSTANCE;
     }
 
-    static final Unit emptyScopedContent(ComposeParams scope, Composer $composer, int i) {
+    static final Unit SearchScreenSeventh(RowScope scope, Composer $composer, int i) {
         // This is the same pattern, but it tests bits 0 and 4 (mask 0x11 = 17). Only an i with bit
         // 4 set and bit 0 clear, such as 16, yields false.
         if (!$composer.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -97,52 +102,52 @@ public final class SearchScreenComposables {
         return Unit.INSTANCE;
     }
 
-    static final Unit emptyHeader(Composer $composer, int i) {
+    static final Unit SearchScreenEighth(Composer $composer, int i) {
         if (!$composer.shouldExecute((i & 3) != 2, i & 1)) {
             $composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }
 
-    static final Unit emptyLeading(Composer $composer, int i) {
+    static final Unit SearchScreenFirst(Composer $composer, int i) {
         if (!$composer.shouldExecute((i & 3) != 2, i & 1)) {
             $composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }
 
-    static final Unit emptyTrailing(Composer $composer, int i) {
+    static final Unit SearchScreenFifth(Composer $composer, int i) {
         if (!$composer.shouldExecute((i & 3) != 2, i & 1)) {
             $composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }
 
-    static final Unit emptyBody(Composer $composer, int i) {
+    static final Unit SearchScreenThirteenth(Composer $composer, int i) {
         if (!$composer.shouldExecute((i & 3) != 2, i & 1)) {
             $composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }
 
-    static final Unit searchBarCloseIcon(Composer $composer, int i) {
+    static final Unit SearchScreenTwelfth(Composer $composer, int i) {
         // The icon is built only when shouldExecute agrees; otherwise the group is skipped, and
         // the painter, string and modifier are not recomputed.
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Painter closeIcon = VectorPainters.rememberVectorPainter(AppIcons.Toolbar.Close.vector(), $composer, 6);
+            Painter closeIcon = PainterResources_androidKt.painterResource(AppIcons.Navigation.Close.INSTANCE.getResId(), $composer, 0);
             String description = StringResources.stringResource(2131951751, $composer);
             // The test tag is only attached when the composition local is off
-            Modifier modifier = ((Boolean) $composer.consume((CompositionLocal) ScaffoldScreen.localPreviewMode())).booleanValue()
+            Modifier modifier = ((Boolean) $composer.consume((CompositionLocal) InspectionModeKt.getLocalInspectionMode())).booleanValue()
                     ? Modifier.Companion
                     : Modifier.Companion.then(new TestTagElement("top_app_bar_search_bar_close_button"));
-            IconComposable.icon(closeIcon, description, modifier, 0L, $composer, 8, 8);
+            IconComposables.Icon(closeIcon, description, modifier, null, null, $composer, 8, 24);
         } else {
             $composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }
 
-    static final Unit emptyFooter(Composer $composer, int i) {
+    static final Unit SearchScreenTenth(Composer $composer, int i) {
         if (!$composer.shouldExecute((i & 3) != 2, i & 1)) {
             $composer.skipCurrentGroup();
         }
@@ -154,19 +159,19 @@ public final class SearchScreenComposables {
      * searchScreenContentPreview and searchScreenContentSample repeat this body and differ only in
      * their replaceable-group keys.
      */
-    static final Unit searchScreenContent1(Composer $composer, int i) {
+    static final Unit SearchScreenEleventh(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
+            Modifier modifier = ScrollKt.verticalScroll(ColorProvider.fillMaxSize(Modifier.Companion), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             Arrangement.Vertical top = Arrangements.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
-            int hashCode = Hasher.currentCompositeKeyHash($composer);
+            int hashCode = ClockSource.compositeKeyHash($composer);
             CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The applier must be a ComposeNode before a node is started; any other applier goes
             // through Hasher.validateNodeExpected first.
             if (!($composer.getApplier() instanceof Applier)) {
-                Hasher.validateNodeExpected();
+                ClockSource.invalidApplier();
             }
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -207,17 +212,17 @@ public final class SearchScreenComposables {
         return Unit.INSTANCE;
     }
 
-    static final Unit searchScreenContentPreview(Composer $composer, int i) {
+    static final Unit SearchScreenNinth(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
+            Modifier modifier = ScrollKt.verticalScroll(ColorProvider.fillMaxSize(Modifier.Companion), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             Arrangement.Vertical top = Arrangements.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
-            int hashCode = Hasher.currentCompositeKeyHash($composer);
+            int hashCode = ClockSource.compositeKeyHash($composer);
             CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                Hasher.validateNodeExpected();
+                ClockSource.invalidApplier();
             }
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -251,17 +256,17 @@ public final class SearchScreenComposables {
         return Unit.INSTANCE;
     }
 
-    static final Unit searchScreenContentSample(Composer $composer, int i) {
+    static final Unit SearchScreenFourth(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
+            Modifier modifier = ScrollKt.verticalScroll(ColorProvider.fillMaxSize(Modifier.Companion), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             Arrangement.Vertical top = Arrangements.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
-            int hashCode = Hasher.currentCompositeKeyHash($composer);
+            int hashCode = ClockSource.compositeKeyHash($composer);
             CompositionLocalMap currentRecomposeScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                Hasher.validateNodeExpected();
+                ClockSource.invalidApplier();
             }
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -299,7 +304,7 @@ public final class SearchScreenComposables {
      * This shows a search bar over a fixed list of 15 countries, with the typed query held in
      * remembered state.
      */
-    static final Unit countriesSearch(Composer $composer, int $changed) {
+    static final Unit SearchScreenSixth(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Remembered slots are read in a fixed sequence: query state, query callback, active
             // callback, search no-op, close no-op. Each one is created only while its slot holds
@@ -307,7 +312,7 @@ public final class SearchScreenComposables {
             Object value$iv = $composer.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
                 // The query starts as the empty string.
-                value$iv = StateCollector.mutableStateOf("");
+                value$iv = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(value$iv);
             }
             MutableState query = (MutableState) value$iv;
@@ -353,7 +358,7 @@ public final class SearchScreenComposables {
             // The results lambda gets the query state itself, not queryText, so it reads the
             // current value when it filters.
             ScaffoldScreen.searchBar("Countries", "", queryText, "Search", 0L, onQueryChange, onActiveChange, onSearch, null, (Function0) close, null, null,
-                    (Function2) ComposableLambdas.rememberComposableLambda(1112384838, new ListScreenKt$countriesSearch$2(listOf, query), $composer), $composer, 819661878, 384, 3344);
+                    (Function2) ComposableLambdas.rememberComposableLambda(1112384838, new ListComposableAdapter(listOf, query), $composer), $composer, 819661878, 384, 3344);
         } else {
             $composer.skipCurrentGroup();
         }
@@ -364,7 +369,7 @@ public final class SearchScreenComposables {
      * This renders the countries whose name contains the current query. The content lambda is
      * remembered once and keeps the countries list and query state it was first built with.
      */
-    public static Unit countryList(List<String> countries, MutableState<String> query, Composer $composer, int $changed) {
+    public static Unit SearchScreenThird(List<String> countries, MutableState<String> query, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object content = $composer.rememberedValue();
             if (content == Composer.Companion.getEmpty()) {
@@ -387,7 +392,7 @@ public final class SearchScreenComposables {
                 };
                 $composer.updateRememberedValue(content);
             }
-            ButtonComposable.button(null, null, null, false, null, null, null, false, null, (Function1) content, $composer, 805306368, 511);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1) content, $composer, 805306368, 511);
         } else {
             $composer.skipCurrentGroup();
         }
