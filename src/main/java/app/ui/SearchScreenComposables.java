@@ -357,8 +357,8 @@ public final class SearchScreenComposables {
             }
             // The results lambda gets the query state itself, not queryText, so it reads the
             // current value when it filters.
-            ScaffoldScreen.searchBar("Countries", "", queryText, "Search", 0L, onQueryChange, onActiveChange, onSearch, null, (Function0) close, null, null,
-                    (Function2) ComposableLambdas.rememberComposableLambda(1112384838, new ListComposableAdapter(listOf, query), $composer), $composer, 819661878, 384, 3344);
+            SearchBarScaffoldKt.searchBarScreen("Countries", "", queryText, "Search", 0L, onQueryChange, onActiveChange, onSearch, null, (Function0) close, null, null,
+                    (Function2) ComposableLambdas.rememberComposableLambda(1112384838, new ListComposableAdapter(listOf, query), $composer), $composer, 819661878, 384);
         } else {
             $composer.skipCurrentGroup();
         }
