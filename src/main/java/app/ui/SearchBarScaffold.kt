@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -63,7 +63,7 @@ fun searchBarScreen(
                             }
                         }) {
                             if (backIconRes != null && !open) Icon(painterResource(backIconRes), null, tint = tint)
-                            else Icon(Icons.Filled.ArrowBack, null, tint = tint)
+                            else Icon(Icons.AutoMirrored.Filled.ArrowBack, null, tint = tint)
                         }
                     }
                 },
