@@ -6,6 +6,7 @@ import app.ui.AnalyticsSink
 import app.ui.BooleanNotifier
 import app.ui.BooleanWriteAction
 import app.ui.ContextService
+import app.ui.ContextServiceImpl
 import app.ui.DateSource
 import app.ui.DependencyHolder
 import app.ui.DeviceChecker
@@ -167,8 +168,9 @@ object ScreenModule {
         single<LocationSetting> {
             // The API and client versions the last start recorded through ContextService
             // (ContextServiceImpl's preferences); UpgradeInformation compares them with this start's.
-            val kept = androidContext().getSharedPreferences("context_service", Context.MODE_PRIVATE)
-            UpgradeInformation(androidContext(), kept.getInt("last_known_os_api_version", 0), kept.getInt("app_version", 0))
+            val kept = androidContext().getSharedPreferences(ContextServiceImpl.PREFERENCES, Context.MODE_PRIVATE)
+            UpgradeInformation(androidContext(), kept.getInt(ContextServiceImpl.Key.LAST_KNOWN_OS_API_VERSION.prefName(), 0),
+                kept.getInt(ContextServiceImpl.Key.APP_VERSION.prefName(), 0))
         }
     }
 }

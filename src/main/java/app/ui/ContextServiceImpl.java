@@ -126,7 +126,7 @@ public final class ContextServiceImpl implements ContextService {
         }
     }
 
-    static final String PREFERENCES = "context_service";
+    public static final String PREFERENCES = "context_service";
     private static final String FIRST_VALUE = "first_value";
     private static final String SECOND_VALUE = "second_value";
     private static final String API_VERSION = Key.LAST_KNOWN_OS_API_VERSION.prefName();

@@ -1,10 +1,9 @@
 package app.ui
 
-import android.util.Log
-
 /**
- * The app's logger: each message goes to the platform log under its tag, at the level named by the
- * call. The flag says whether a message may also leave the device; nothing here sends any.
+ * The app's logger under the name these call sites give it: each message goes to FileLogger (and so to
+ * its sinks, the platform log among them) under its tag, at the level named by the call. The flag says
+ * whether a message may also leave the device; nothing here sends any, nor writes it to the log file.
  * Java callers reach the one instance as INSTANCE and under the other names they use; the keyed
  * entry points take a call site's dispatch keys, which pass unused, and the logger, tag, message
  * and flag in args.
@@ -25,19 +24,19 @@ object Logger6 {
     private const val DEFAULT_TAG = "App"
 
     fun log(tag: String?, message: String, remote: Boolean) {
-        Log.println(Log.DEBUG, tag ?: DEFAULT_TAG, message)
+        FileLogger.debug(tag ?: DEFAULT_TAG, message, false)
     }
 
     fun info(tag: String?, message: String, remote: Boolean) {
-        Log.println(Log.INFO, tag ?: DEFAULT_TAG, message)
+        FileLogger.info(tag ?: DEFAULT_TAG, message, false)
     }
 
     fun warn(tag: String?, message: String, remote: Boolean) {
-        Log.println(Log.WARN, tag ?: DEFAULT_TAG, message)
+        FileLogger.warn(tag ?: DEFAULT_TAG, message, false)
     }
 
     fun error(tag: String?, message: String, remote: Boolean) {
-        Log.println(Log.ERROR, tag ?: DEFAULT_TAG, message)
+        FileLogger.error(tag ?: DEFAULT_TAG, message, false)
     }
 
     @JvmStatic
