@@ -68,7 +68,7 @@ public final class CipherDecryptor extends UseCase {
         int parity = next % 2;
         ParamChecks.checkNotNullParameter(cipher, "");
         ViewConfiguration.getScrollBarFadeDuration();
-        KeyResult result = vault.unlock(cipher);
+        KeyResult result = vault.unlockWithCipher(cipher);
         int after = counterA + 97;
         counterB = after % 128;
         if (after % 2 != 0) {

@@ -61,11 +61,11 @@ public final class CipherVerifier extends UseCase {
         Boolean verify;
         if (step % 2 == 0) {
             Validation.checkNotNull(cipher, "");
-            verify = this.keyVault.verify(cipher);
+            verify = this.keyVault.isCipherValid(cipher);
             int fault = 28 / 0;
         } else {
             Validation.checkNotNull(cipher, "");
-            verify = this.keyVault.verify(cipher);
+            verify = this.keyVault.isCipherValid(cipher);
         }
         return verify;
     }

@@ -24,7 +24,7 @@ public final class IntValueForwarder extends Action {
     private void forward(int i) {
         int base = 2 % 2;
         ViewConfiguration.getPressedStateDuration();
-        this.repository.setValue(i);
+        this.repository.setTimeout(i);
         int step = callSeed + 13;
         callState = step % 128;
         if (step % 2 == 0) {

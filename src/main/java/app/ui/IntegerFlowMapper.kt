@@ -31,7 +31,7 @@ class IntegerFlowMapper(
 
     override fun read(input: Unit): Flow<Result2<Int>> = write(input)
 
-    private fun write(input: Unit): Flow<Result2<Int>> = IntegerFlowWrapper(keyVault.intFlow())
+    private fun write(input: Unit): Flow<Result2<Int>> = IntegerFlowWrapper(keyVault.observeCount())
 
     /**
      * Every element becomes a Success; this wrapper never emits a failure result.

@@ -67,14 +67,14 @@ public final class KeyedCipherDecryptor extends UseCase {
         if (next % 2 != 0) {
             ParamChecks.checkNotNullParameter(cipher, "");
             AudioTrack.getMinVolume();
-            vault.unlockKeyed(cipher);
+            vault.openWithCipher(cipher);
             throw null;
         }
         // A null cipher is rejected before unlockKeyed is called. Its KeyResult is returned
         // unchanged.
         ParamChecks.checkNotNullParameter(cipher, "");
         AudioTrack.getMinVolume();
-        KeyResult result = vault.unlockKeyed(cipher);
+        KeyResult result = vault.openWithCipher(cipher);
         int after = counterA + 73;
         counterB = after % 128;
         if (after % 2 == 0) {

@@ -14,7 +14,7 @@ class StringFetcher constructor(
 
     override fun read(params: String) = fetch(params)
 
-    private fun fetch(string: String): Flow<Result2<String>> = ConFlow(keyVault.lookup(string))
+    private fun fetch(string: String): Flow<Result2<String>> = ConFlow(keyVault.loadText(string))
 
     class ConFlow (private val sourceFlow: Flow<String>) : Flow<Result2.Success<String>> {
         override suspend fun collect(collector: FlowCollector<Result2.Success<String>>) {

@@ -61,7 +61,7 @@ public final class VaultLocker extends UseCase {
         KeyEvent.getModifierMetaStateMask();
         // This is the only step that acts on the vault; the counter lines around it do not touch
         // it.
-        this.vault.write();
+        this.vault.lock();
         int i3 = counterB + 81;
         counterA = i3 % 128;
         int i4 = i3 % 2;
