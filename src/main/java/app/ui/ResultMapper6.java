@@ -15,6 +15,6 @@ public final class ResultMapper6 extends UseCase {
         // second.
         PasswordPair input = (PasswordPair) argument;
         adst.MediaBrowserCompatCustomActionResultReceiver(input, "");
-        return this.keyVault.resolvePair(input.first, input.second);
+        return this.keyVault.submit(input.oldPassword, input.newPassword);
     }
 }
