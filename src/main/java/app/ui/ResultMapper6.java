@@ -11,8 +11,8 @@ public final class ResultMapper6 extends UseCase {
 
     @Override
     public final Object execute(Object argument) {
-        // The argument must be a PasswordPair. Its fields go to resolvePair in order: first, then
-        // second.
+        // The argument must be a PasswordPair. Its fields go to submit in order: old, then
+        // new.
         PasswordPair input = (PasswordPair) argument;
         adst.MediaBrowserCompatCustomActionResultReceiver(input, "");
         return this.keyVault.submit(input.oldPassword, input.newPassword);
