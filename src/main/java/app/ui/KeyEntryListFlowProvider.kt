@@ -13,7 +13,7 @@ class KeyEntryListFlowProvider(
 ) : FlowUseCase<Unit, Result2<List<CardEntryState>>>(context) {
     override fun Unit.invoke(): Flow<Result2<List<CardEntryState>>> = keyEntryFlow()
 
-    private fun Unit.keyEntryFlow(): Flow<Result2<List<CardEntryState>>> = keyVault.keyEntries()
+    private fun Unit.keyEntryFlow(): Flow<Result2<List<CardEntryState>>> = keyVault.observeEntries()
         .flowResultWrap()
 
     private fun Flow<List<KeyEntryPrimitive>>.flowResultWrap(): Flow<Result2<List<CardEntryState>>> =

@@ -61,7 +61,7 @@ class KeyInfoSource(
      */
     private fun createFlow(trigger: Unit): Flow<Result2<KeyInfo>> {
         
-        val source = keyVault.keyInfo()
+        val source = keyVault.observeKeyInfo()
         val flow = KeyInfoFlow(source)
 
         return flow.also { stateB = (stateC + 119) % 128 }

@@ -14,5 +14,5 @@ internal class KeyListLoader(private val keyVault: KeyVault, context: CoroutineC
      * Every vault emission becomes one Success; this flow never emits a failure itself.
      */
     private fun loadKeys(type: String): Flow<Result2<List<CardEntryState>>> =
-        KeyListCollector(keyVault.loadKeys(type))
+        KeyListCollector(keyVault.searchEntries(type))
 }

@@ -9,7 +9,7 @@ class PairingStore(private val keyVault: KeyVault, context:CoroutineContext)
     :AbstractFlowSource<String,KeyResult,Unit>(context) {
     override fun read(r: String)=searchFlow(r)
 
-    private fun searchFlow(key:String): Flow<Result2<KeyResult>> = ResultMappingFlow( keyVault.keyFlow(key) )
+    private fun searchFlow(key:String): Flow<Result2<KeyResult>> = ResultMappingFlow( keyVault.observeResult(key) )
 
 //将源流的每个值包装为 Result2.Success
     private class ResultMappingFlow(private val source:Flow<KeyResult>):Flow<Result2.Success<KeyResult>>{

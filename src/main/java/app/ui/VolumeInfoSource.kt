@@ -56,7 +56,7 @@ init {
      */
     private fun createFlow(trigger: Unit): Flow<Result2<KeySyncCode>> {
         
-        val source = keyVault.keySyncCodes()
+        val source = keyVault.requestSyncCode()
         return VolumeInfoFlow(source).also { stateD = (stateA + 91) % 128 }
     }
 }
