@@ -64,7 +64,7 @@ public final class CipherResolver extends Action {
         return resolve(cipher);
     }
 
-    private KeyState resolve(Cipher cipher) {
+    private KeyResult resolve(Cipher cipher) {
         int i = 2 % 2;
         int i2 = counterB + 113;
         counterC = i2 % 128;
@@ -77,7 +77,7 @@ public final class CipherResolver extends Action {
             ViewConfiguration.getScrollBarFadeDuration();
             TextUtils.getCapsMode("", 0, 0);
         }
-        KeyState state = this.repository.resolveKeyStateForCipher(cipher);
+        KeyResult state = this.repository.enrollCipher(cipher);
         int i3 = counterC + 83;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

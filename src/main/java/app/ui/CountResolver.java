@@ -53,7 +53,7 @@ public final class CountResolver extends Action {
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
         }
-        Integer results = count((EmptyParams) input);
+        Integer results = count((kotlin.Unit) input);
         int i3 = counterB + 35;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -64,7 +64,7 @@ public final class CountResolver extends Action {
         return results;
     }
 
-    private Integer count(EmptyParams unit) {
+    private Integer count(kotlin.Unit unit) {
         int i = 2 % 2;
         int i2 = counterB + 119;
         counterA = i2 % 128;
@@ -77,7 +77,7 @@ public final class CountResolver extends Action {
             TypedValue.complexToFloat(0);
             SystemClock.uptimeMillis();
         }
-        Integer valueOf = this.repository.getCount();
+        Integer valueOf = this.repository.attemptCount();
         int i3 = counterA + 23;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -54,7 +54,7 @@ public final class EnabledChecker extends Action {
         counterC = i2 % 128;
         if (i2 % 2 == 0) {
         }
-        Boolean check = check((EmptyParams) input);
+        Boolean check = check((kotlin.Unit) input);
         int i3 = counterC + 121;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -63,7 +63,7 @@ public final class EnabledChecker extends Action {
         return check;
     }
 
-    private Boolean check(EmptyParams unit) {
+    private Boolean check(kotlin.Unit unit) {
         int i = 2 % 2;
         int i2 = counterC + 59;
         counterB = i2 % 128;

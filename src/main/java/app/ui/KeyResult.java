@@ -7,5 +7,6 @@ package app.ui;
 public enum KeyResult {
     Success,
     InvalidPassword,
-    InvalidFormat
+    InvalidFormat,
+    Generic
 }

@@ -26,7 +26,7 @@ public final class RequestValidator2 extends Action {
         this.repository = repository;
     }
 
-    private KeyState lookup(String str) {
+    private KeyResult lookup(String str) {
         int base = 2 % 2;
         int step = callState + 79;
         branchState = step % 128;
@@ -45,7 +45,7 @@ public final class RequestValidator2 extends Action {
             ViewConfiguration.getDoubleTapTimeout();
             TextUtils.lastIndexOf("", '0');
         }
-        return KeyRepository.resolve(this.repository, str);
+        return KeyVault.openDefault(this.repository, str);
     }
 
     @Override // app.ui.Action
@@ -59,7 +59,7 @@ public final class RequestValidator2 extends Action {
             lookup(str);
             throw null;
         }
-        KeyState state = lookup(str);
+        KeyResult state = lookup(str);
         int nextStep = callState + 125;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
