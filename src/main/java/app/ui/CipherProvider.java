@@ -75,7 +75,7 @@ public final class CipherProvider extends Action {
             if (i3 % 2 != 0) {
             }
             if (!(ordinal != 1)) {
-                Cipher openCipher = this.repository.createOpenCipher();
+                Cipher openCipher = this.repository.decryptCipher();
                 int i4 = counterA + 55;
                 stateA = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -84,7 +84,7 @@ public final class CipherProvider extends Action {
             }
             throw new NoWhenBranchMatchedException();
         }
-        Cipher encryptCipher = this.repository.createEncryptCipher();
+        Cipher encryptCipher = this.repository.encryptCipher();
         int i5 = stateA + 125;
         counterA = i5 % 128;
         if (i5 % 2 == 0) {

@@ -59,7 +59,7 @@ public final class StringChecker extends UseCase {
         int parity = step % 2;
         Validation.checkNotNull(str, "");
         ViewConfiguration.getJumpTapTimeout();
-        Boolean isValid = this.keyVault.isValid(str);
+        Boolean isValid = this.keyVault.contains(str);
         int tail = counter + 101;
         cursor = tail % 128;
         int tailParity = tail % 2;
