@@ -1,0 +1,60 @@
+package app.ui
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * A view model whose screen state is one MutableStateFlow: subclasses write it (state, mutableState,
+ * updateState, emitState, publish), screens read it (uiState). Without an initial state the flow
+ * starts empty (null) until the subclass writes its first state.
+ */
+abstract class StatefulViewModel<S> private constructor(initial: S?, @Suppress("UNUSED_PARAMETER") marker: Unit) :
+    BaseViewModel() {
+
+    constructor() : this(null, Unit)
+
+    constructor(initialState: S) : this(initialState, Unit)
+
+    /** The same start under the name some subclasses give it. */
+    constructor(initialInput: S, @Suppress("UNUSED_PARAMETER") vararg unused: Unit) : this(initialInput, Unit)
+
+    /** Marks a class as a view model's state; the other names are the same mark. */
+    interface ViewModelState
+
+    interface State : ViewModelState
+
+    interface UiState : ViewModelState
+
+    interface Input : ViewModelState
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: MutableStateFlow<S> = MutableStateFlow(initial as S)
+
+    @JvmField
+    val mutableState: MutableStateFlow<S> = state
+
+    @JvmField
+    val uiState: StateFlow<S> = state.asStateFlow()
+
+    /** Replaces the state with the transformed one; the transform may run again if a write intervenes. */
+    fun updateState(transform: (S) -> S) {
+        state.update(transform)
+    }
+
+    fun emitState(input: S) {
+        state.value = input
+    }
+
+    protected fun S.publish() {
+        state.value = this
+    }
+}
+
+/** The current state, for subclasses that read it as a value. */
+val <S> StatefulViewModel<S>.currentState: S
+    get() = state.value
+
+fun <S> StatefulViewModel<S>.currentState(): S = state.value
