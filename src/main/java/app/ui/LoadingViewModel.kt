@@ -11,7 +11,7 @@ class LoadingViewModel(
     private val readTargetAction: ReadTargetAction,
     private val clientResponseHandler: ClientResponseHandler,
 ) : StatefulViewModel<LoadingViewModel.State>(
-    initialInput = LoadingViewModel.State(),
+    initialState = LoadingViewModel.State(),
 ) {
     init {
         viewModelScope.launch {

@@ -10,15 +10,10 @@ import kotlinx.coroutines.flow.update
  * updateState, emitState, publish), screens read it (uiState). Without an initial state the flow
  * starts empty (null) until the subclass writes its first state.
  */
-abstract class StatefulViewModel<S> private constructor(initial: S?, @Suppress("UNUSED_PARAMETER") marker: Unit) :
-    BaseViewModel() {
+abstract class StatefulViewModel<S>(initialState: S) : BaseViewModel() {
 
-    constructor() : this(null, Unit)
-
-    constructor(initialState: S) : this(initialState, Unit)
-
-    /** The same start under the name some subclasses give it. */
-    constructor(initialInput: S, @Suppress("UNUSED_PARAMETER") vararg unused: Unit) : this(initialInput, Unit)
+    @Suppress("UNCHECKED_CAST")
+    constructor() : this(null as S)
 
     /** Marks a class as a view model's state; the other names are the same mark. */
     interface ViewModelState
@@ -29,9 +24,8 @@ abstract class StatefulViewModel<S> private constructor(initial: S?, @Suppress("
 
     interface Input : ViewModelState
 
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state: MutableStateFlow<S> = MutableStateFlow(initial as S)
+    val state: MutableStateFlow<S> = MutableStateFlow(initialState)
 
     @JvmField
     val mutableState: MutableStateFlow<S> = state
