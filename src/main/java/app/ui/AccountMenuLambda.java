@@ -53,7 +53,7 @@ public final class AccountMenuLambda implements Function3 {
             // paths stay distinct between passes.
             if (!hideSubscription) {
                 composer.startReplaceGroup(732987654);
-                items.add(UserMenu.menuItem(2131951832, null, null, "app_menu_subscription", false, onSubscriptionClick, composer, 3072, 22));
+                items.add(UserMenu.MenuItem(2131951832, null, null, "app_menu_subscription", false, onSubscriptionClick, composer, 3072, 22));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(733241358);
@@ -63,7 +63,7 @@ public final class AccountMenuLambda implements Function3 {
                 composer.startReplaceGroup(733287982);
                 // With switchUserHint set, the switch-user item gets an extra string resource;
                 // otherwise that argument is null.
-                items.add(UserMenu.menuItem(2131951825, null, switchUserHint ? Integer.valueOf(2131954258) : null, "app_menu_switchuser",
+                items.add(UserMenu.MenuItem(2131951825, null, switchUserHint ? Integer.valueOf(2131954258) : null, "app_menu_switchuser",
                         false, onSwitchUserClick, composer, 27648, 2));
                 composer.endReplaceGroup();
             } else {
@@ -78,7 +78,7 @@ public final class AccountMenuLambda implements Function3 {
                 int themeStable = ThemeReader.stable;
                 // Only the logout item passes a colour, taken from the theme's critical colour;
                 // the other items pass null there.
-                items.add(UserMenu.menuItem(2131951824,
+                items.add(UserMenu.MenuItem(2131951824,
                         ColorValues.box(ThemeReader.colors(composer).critical.getValue()),
                         null, "app_menu_logout", false, onLogoutClick, composer, 27648, 4));
                 composer.endReplaceGroup();

@@ -156,7 +156,7 @@ public final class AppMenuComposables {
             }
             // Title, user and all optional slots are null. The two flag words and the default mask
             // are fixed values.
-            UserMenu.menuContent(null, null, true, true, null, null, null, null, null, null, null, null, null, (Function2) rememberedValue, true, composer, 3456, 27648, 8179);
+            UserMenu.Content(null, null, true, true, null, null, null, null, null, null, null, null, null, (Function2) rememberedValue, true, composer, 3456, 27648, 8179);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ConditionalLabelBlock implements Function2 {
                 // Each branch opens its own group with a distinct key, so flipping showLabel
                 // replaces the group instead of reusing its slots.
                 composer.startReplaceableGroup(1336404329);
-                UserMenu.menuLabel(label, composer, 0);
+                UserMenu.MenuArrow(label, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1336505234);

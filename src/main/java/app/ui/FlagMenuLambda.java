@@ -24,7 +24,7 @@ public final class FlagMenuLambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Rebuild the changed flags for the restarted call
-        UserMenu.flagMenu(this.enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        UserMenu.Logo(this.enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

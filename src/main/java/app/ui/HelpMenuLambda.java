@@ -40,7 +40,7 @@ public final class HelpMenuLambda implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             List<ItemLayoutData> items = new ArrayList<>();
             MenuIcons.Info.Outlined infoIcons = MenuIcons.Info.Outlined.INSTANCE;
-            items.add(UserMenu.iconMenuItem(2131951988, MenuIcons.Info.Outlined.appInformation(), "app_menu_appinformation", false,
+            items.add(UserMenu.MenuSection(2131951988, MenuIcons.Info.Outlined.appInformation(), "app_menu_appinformation", false,
                     onAppInfoClick, composer, 3072, 18));
             // This key stays open across the whole link loop and is closed just after it.
             composer.startReplaceGroup(1250418120);
@@ -93,7 +93,7 @@ public final class HelpMenuLambda implements Function3 {
             if (onFeedbackClick != null && !hideFeedback) {
                 composer.startReplaceGroup(109067297);
                 MenuIcons.Help helpIcons = MenuIcons.Help.INSTANCE;
-                items.add(UserMenu.iconMenuItem(2131951822,
+                items.add(UserMenu.MenuSection(2131951822,
                         MenuIcons.Help.sendFeedback(), "app_menu_sendfeedback", false, onFeedbackClick,
                         composer, 27648, 2));
                 composer.endReplaceGroup();

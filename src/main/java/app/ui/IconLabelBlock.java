@@ -30,7 +30,7 @@ public final class IconLabelBlock implements Function2 {
         // 3-bit field from bit 1 a 10 pair becomes 01. Example: bits 0b100 are forwarded as 0b011.
         int low = 0x12492492 & changed;
         int high = 0x24924924 & changed;
-        UserMenu.menuIconLabel(label, icon, description, tag, enabled, composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        UserMenu.UserInfo(label, icon, description, tag, enabled, composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
         return Unit.INSTANCE;
     }
 

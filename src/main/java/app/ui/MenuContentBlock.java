@@ -61,7 +61,7 @@ public final class MenuContentBlock implements Function2 {
         int highB = changedB & 0x24924924;
         // Example: changedA 0b100 becomes 0b101 and is forwarded as 0b011. The bits at 0 and every
         // third position from 3 pass through, and defaultBits is forwarded unchanged.
-        UserMenu.menuContent(title, user, showBadge, enabled, leadingIcon, trailingIcon, label, subtitle, badge, content, trailing, onClick, extra, itemContent, selected, composer,
+        UserMenu.Content(title, user, showBadge, enabled, leadingIcon, trailingIcon, label, subtitle, badge, content, trailing, onClick, extra, itemContent, selected, composer,
                 changed & 0xc9249249 | (highA >> 1 | lowA) | lowA << 1 & highA,
                 changedB & 0xc9249249 | (highB >> 1 | lowB) | lowB << 1 & highB, defaultBits);
         return Unit.INSTANCE;

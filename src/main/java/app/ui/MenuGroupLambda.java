@@ -33,7 +33,7 @@ public final class MenuGroupLambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Rebuild the changed flags for the restarted call
-        UserMenu.helpMenu(this.hideFeedback, this.onAppInfoClick, this.onFeedbackClick, this.onLinkClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
+        UserMenu.AboutItem(this.hideFeedback, this.onAppInfoClick, this.onFeedbackClick, this.onLinkClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class MenuSectionLambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Rebuild the changed flags for the restarted call
-        UserMenu.appInfoMenu(this.primaryAction, this.secondaryAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        UserMenu.ProfileItem(this.primaryAction, this.secondaryAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

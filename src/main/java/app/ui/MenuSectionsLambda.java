@@ -38,7 +38,7 @@ public final class MenuSectionsLambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Rebuild the changed flags for the restarted call
-        UserMenu.accountMenu(this.switchUserHint, this.hideSubscription, this.onSubscriptionClick, this.showSwitchUser, this.hideLogout, this.onSwitchUserClick, this.onLogoutClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        UserMenu.AccountItem(this.switchUserHint, this.hideSubscription, this.onSubscriptionClick, this.showSwitchUser, this.hideLogout, this.onSwitchUserClick, this.onLogoutClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

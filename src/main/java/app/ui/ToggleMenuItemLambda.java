@@ -24,7 +24,7 @@ public final class ToggleMenuItemLambda implements Function2 {
             // stay distinct even when the hidden path draws nothing.
             if (showText) {
                 composer.startReplaceGroup(1225978620);
-                UserMenu.menuText(text, composer, 0);
+                UserMenu.MenuArrow(text, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1226079525);

@@ -207,7 +207,7 @@ public final class UserMenu {
             if (defaultSwitchToFreeVersion != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpSwitchToFreeVersion();
+                    remembered = new EmptyAction();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 switchToFreeVersion = (Function0<Unit>) remembered;
@@ -217,7 +217,7 @@ public final class UserMenu {
             if (defaultEditProfile != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpEditProfile();
+                    remembered = new EmptyAction();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 editProfile = (Function0<Unit>) remembered;
@@ -227,7 +227,7 @@ public final class UserMenu {
             if (defaultPreviewPremium != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpPreviewPremium();
+                    remembered = new EmptyAction();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 previewPremium = (Function0<Unit>) remembered;
@@ -242,7 +242,7 @@ public final class UserMenu {
             if (defaultTestDataDisable != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpTestDataDisable();
+                    remembered = new EmptyAction();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 testDataDisable = (Function0<Unit>) remembered;
@@ -252,7 +252,7 @@ public final class UserMenu {
             if (defaultTestDataEnable != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpTestDataEnable();
+                    remembered = new EmptyAction();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 testDataEnable = (Function0<Unit>) remembered;
@@ -262,7 +262,7 @@ public final class UserMenu {
             if (defaultShowPlayIntegrity != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpShowPlayIntegrity();
+                    remembered = new EmptyAction();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 showPlayIntegrity = (Function0<Unit>) remembered;
@@ -272,7 +272,7 @@ public final class UserMenu {
             if (defaultOpenLink != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpOpenLink();
+                    remembered = new EmptyAction();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 openLink = (Function0<Unit>) remembered;
@@ -282,7 +282,7 @@ public final class UserMenu {
             if (defaultMenuClick != 0) {
                 Object remembered = composerStartRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpMenuClick();
+                    remembered = new EmptyAction();
                     composerStartRestartGroup.updateRememberedValue(remembered);
                 }
                 menuClick = (Function0<Unit>) remembered;
@@ -301,7 +301,7 @@ public final class UserMenu {
             MutableState showLogoutDialog = (MutableState) rememberedDialogState;
             UserType userType;
             if (currentUser != null) {
-                userType = currentUser.userType;
+                userType = currentUser.type;
             } else {
                 userType = null;
             }
@@ -315,7 +315,7 @@ public final class UserMenu {
             }
             boolean isChildOrSubUser;
             if (currentUser != null) {
-                UserType type = currentUser.userType;
+                UserType type = currentUser.type;
                 if (type != null) {
                     if (type == UserType.CHILD_USER || type == UserType.SUB_USER) {
                         isChildOrSubUser = true;
@@ -373,7 +373,7 @@ public final class UserMenu {
             ComposeUiNode.Companion modifierSetterOwner = ComposeUiNode.Companion;
             cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
-            String initials = currentUser != null ? currentUser.initials : null;
+            String initials = currentUser != null ? currentUser.avatarUrl : null;
             Integer avatarId = currentUser != null ? currentUser.avatarId : null;
             String shownName;
             // userName is null when defaulted or passed as null, and a string resource is shown
@@ -453,7 +453,7 @@ public final class UserMenu {
                     dismissAction = new ClearFlagThenInvoke(menuClick, showLogoutDialog);
                     composerStartRestartGroup.updateRememberedValue(dismissAction);
                 }
-                ModalSheet.Show(null, null, null, title, text, null, null, confirmText, dismissText, confirm,
+                ModalSheetKt.ModalSheet(null, null, null, title, text, null, null, confirmText, dismissText, confirm,
                         (Function0<Unit>) dismissAction, false, false, false, false, 0, "logout_dialog",
                         composerStartRestartGroup, 196608, 1597872, 41031);
                 composerStartRestartGroup.endReplaceGroup();
@@ -545,7 +545,7 @@ public final class UserMenu {
                     emw.write(43.0F)).then((Modifier) new dud("app_menu_product_logo"));
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
-            ProductLogo.Content(logoModifier, ThemeReader.brand(composerStartRestartGroup).logo,
+            LogoImage.render(logoModifier, null,
                     composerStartRestartGroup, 6, 0);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.Instance;
@@ -590,11 +590,11 @@ public final class UserMenu {
             composer.startReplaceGroup(1534828343);
             composer.endReplaceGroup();
         } else {
-            String name = user.name;
+            String name = user.fullName;
             if (name != null && name.length() != 0) {
                 composer.startReplaceGroup(1534898062);
                 composer.endReplaceGroup();
-                string = user.name;
+                string = user.fullName;
             } else {
                 String firstName = user.firstName;
                 String lastName;
@@ -728,7 +728,7 @@ public final class UserMenu {
             // the placeholder above. Both branches use the same test tag.
             if (avatarId != null) {
                 composerStartRestartGroup.startReplaceGroup(1016207772);
-                AvatarKt.Avatar(AvatarFactory.colorFor(AvatarFactory.colors, avatarId.intValue(), email), null, null,
+                AvatarKt.Avatar(AvatarFactory.createWithoutDescription(AvatarFactory.INSTANCE, avatarId.intValue(), email), null, null,
                         false, "app_menu_useravatar", composerStartRestartGroup, 24576, 14);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -739,7 +739,7 @@ public final class UserMenu {
                 androidx.compose.ui.Alignment.Companion imageAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
                 androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 ContentScale.Companion scaleCompanion = ContentScale.Companion;
-                ContentScale contentScale = ContentScale.Companion.write();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 Modifier avatarModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                         emw.write(56.0F)).then((Modifier) new dud("app_menu_useravatar"));
                 Painter placeholder = dvs.RemoteActionCompatParcelizer(placeholderId, composerStartRestartGroup, 0);
@@ -857,7 +857,7 @@ public final class UserMenu {
         }
         if (composerStartRestartGroup.shouldExecute((0x92493 & dirty) != 599186,
                 dirty & 1)) {
-            TextBlock.Section(null, "app_menu_account", false, dvx.read(2131951987, composerStartRestartGroup), null,
+            SectionKt.Section(null, "app_menu_account", false, dvx.read(2131951987, composerStartRestartGroup), null,
                     false, 0L, null, null,
                     (Function3) cny.IconCompatParcelizer(748309377, new AccountMenuLambda(isChildUser, isChildOrSubUser,
                             onSwitchToFreeVersion, isDemo, isPreviewing, onTestDataEnable, onLogoutClick),
@@ -878,7 +878,7 @@ public final class UserMenu {
      * it runs again only as part of its caller. For defaults, bit 0x2 drops titleColor, 0x4 drops
      * summaryId and 0x10 forces isEnabled to true.
      */
-    static final MenuBlock MenuItem(int titleId, Color titleColor, Integer summaryId, String testTag, boolean isEnabled,
+    static final ItemLayoutData MenuItem(int titleId, Color titleColor, Integer summaryId, String testTag, boolean isEnabled,
             Function0<Unit> onItemClick, Composer composer, int changed, int defaults) {
         String string = null;
         Color color = (defaults & 2) != 0 ? null : titleColor;
@@ -900,27 +900,27 @@ public final class UserMenu {
             string = dvx.read(summary.intValue(), composer);
             composer.endReplaceGroup();
         }
-        BreachMessage breachMessage = new BreachMessage(title, null, color, string, null, null, null, 242);
+        ItemLayoutMainData breachMessage = new ItemLayoutMainData(title, null, color, string, null, null, null, 242);
         Function2<Composer, Integer, Object> trailing = (Function2) cny.IconCompatParcelizer(-1469627427,
                 new ToggleMenuItemLambda(enabled, testTag), composer);
-        return new MenuBlock(breachMessage, null, trailing, onItemClick, testTag, 2);
+        return new ItemLayoutData(breachMessage, null, trailing, onItemClick, testTag, 2);
     }
 
     /**
      * Like MenuItem, this returns a value and has no restart group. Defaults bit 0x10 forces
      * isEnabled to true. The empty group keyed 474802108 is opened and closed unconditionally.
      */
-    static final MenuBlock MenuSection(int titleId, int iconId, String testTag, boolean isEnabled,
+    static final ItemLayoutData MenuSection(int titleId, int iconId, String testTag, boolean isEnabled,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         boolean enabled = (defaults & 0x10) != 0 ? true : isEnabled;
         String title = dvx.read(titleId, composer);
         composer.startReplaceGroup(474802108);
         composer.endReplaceGroup();
-        BreachMessage breachMessage = new BreachMessage(title, null, null, null, null, null, null, 246);
+        ItemLayoutMainData breachMessage = new ItemLayoutMainData(title, null, null, null, null, null, null, 246);
         Function2 leading = (Function2) cny.IconCompatParcelizer(-296880335, new MenuIconLambda(iconId, testTag), composer);
         Function2 trailing = (Function2) cny.IconCompatParcelizer(2055908496, new ConditionalLabelBlock(enabled, testTag),
                 composer);
-        return new MenuBlock(breachMessage, leading, trailing, onClick, testTag);
+        return new ItemLayoutData(breachMessage, leading, trailing, onClick, testTag);
     }
 
     /**
@@ -961,7 +961,7 @@ public final class UserMenu {
             if (defaultLogout != 0) {
                 logout = null;
             }
-            TextBlock.Section(null, "app_menu_about", false, dvx.read(2131951986, composerStartRestartGroup), null,
+            SectionKt.Section(null, "app_menu_about", false, dvx.read(2131951986, composerStartRestartGroup), null,
                     false, 0L, null, null,
                     (Function3) cny.IconCompatParcelizer(1259249935,
                             new HelpMenuLambda(isChildUser, onPreviewPremium, logout, onLinkClick),
@@ -994,7 +994,7 @@ public final class UserMenu {
             dirty |= composerStartRestartGroup.changedInstance(onTestDataDisable) ? 32 : 16;
         }
         if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextBlock.Section(null, "", false, null, null, false, 0L, null, null,
+            SectionKt.Section(null, "", false, null, null, false, 0L, null, null,
                     (Function3) cny.IconCompatParcelizer(-274041918,
                             new AppInfoMenuLambda(onEditProfile, onTestDataDisable), composerStartRestartGroup),
                     composerStartRestartGroup, 805306416, 509);
