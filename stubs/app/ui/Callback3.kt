@@ -15,4 +15,9 @@ object Callback3 {
 
     // TextAlign? so that the JVM signature carries the boxed TextAlign the callers pass on.
     @JvmStatic @JvmName("colorOf") fun colorOf(align: Int): TextAlign? = TextAlign.values().first { it.value == align }
+
+    /** The centred alignment (the avatar's initials), as its Int value; toSpanStyle boxes it as colorOf does. */
+    @JvmStatic fun getMedium(): Int = TextAlign.Center.value
+
+    @JvmStatic @JvmName("toSpanStyle") fun toSpanStyle(align: Int): TextAlign? = colorOf(align)
 }

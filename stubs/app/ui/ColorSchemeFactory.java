@@ -11,5 +11,7 @@ public final class ColorSchemeFactory {
 
     public static Modifier semantics(Modifier modifier, Function1 properties) { return SemanticsModifierKt.semantics(modifier, false, properties); }
 
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) { return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties); }
+
     public static Modifier onClick(Modifier modifier, Function1 properties) { return SemanticsModifierKt.semantics(modifier, false, properties); }
 }

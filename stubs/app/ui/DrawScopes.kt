@@ -1,5 +1,5 @@
 // Adapter: drawing helpers of androidx.compose.ui.graphics (DrawScope.toPx, DrawScope.size, DrawScope.drawRect,
-// Brush.verticalGradient, Color.Transparent, the material3 LocalContentColor). Their JVM forms take or return
+// DrawScope.drawCircle, Stroke, Brush.verticalGradient, Color.Transparent, the material3 LocalContentColor). Their JVM forms take or return
 // inline-class values (Dp, Size, Offset, Color, TileMode, BlendMode) under mangled names Java cannot call; these
 // take and give the packed values the compiled callers hold. A set bit of mask (the bit of the parameter's
 // position, as the compiled calls pass it) leaves that parameter at its default.
@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
 object DrawScopes {
@@ -39,6 +40,13 @@ object DrawScopes {
 
     /** ColorFilter.tint(color) with its default blend mode (SrcIn); color packed. */
     @JvmStatic fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
+
+    /** DrawScope.drawCircle(color, radius, center = the scope's centre, style); color packed. */
+    @JvmStatic fun drawCircle(scope: DrawScope, color: Long, radius: Float, style: DrawStyle) =
+        scope.drawCircle(Color(color.toULong()), radius, scope.center, style = style)
+
+    /** A Stroke of the given width in pixels, its miter, cap, join and path effect left at their defaults (Stroke's constructor with them is private to Java). */
+    @JvmStatic fun stroke(width: Float): Stroke = Stroke(width)
 
     /** Brush.verticalGradient(colors, startY, endY, tileMode); tileMode is TileMode's int (bit 3 of mask: Clamp). */
     @JvmStatic fun verticalGradient(companion: Brush.Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int): Brush =

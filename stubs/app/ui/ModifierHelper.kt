@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -55,4 +57,7 @@ object ModifierHelper {
 
     /** The theme's background colour behind the modifier's content. */
     @JvmStatic fun then(modifier: Modifier, colors: ThemeReader.Colors): Modifier = modifier.background(Color(colors.background.getValue().toULong()))
+
+    /** The modifier clipped to a circle (an avatar's picture). */
+    @JvmStatic fun clipped(modifier: Modifier): Modifier = modifier.clip(CircleShape)
 }

@@ -1,4 +1,4 @@
-// Adapter: hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt (the text semantics property, as plain text).
+// Adapter: hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt (the text semantics property, as plain text; the selected state).
 package app.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -11,4 +11,7 @@ public final class ScanDialogText {
     }
 
     public static void setText(SemanticsPropertyReceiver receiver, String text) { SemanticsPropertiesKt.setText(receiver, new AnnotatedString(text, Collections.emptyList(), Collections.emptyList())); }
+
+    /** The avatar's ring flag as the selected state (SemanticsPropertiesKt.setSelected). */
+    public static void setVisibility(SemanticsPropertyReceiver receiver, boolean selected) { SemanticsPropertiesKt.setSelected(receiver, selected); }
 }

@@ -23,6 +23,10 @@ object TextStyles {
     @JvmStatic
     fun emphasize(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.SemiBold)
 
+    /** The style as the theme gives it (the compiled calls hand a theme's style through this before a Text). */
+    @JvmStatic
+    fun resolve(style: TextStyle): TextStyle = style
+
     @JvmStatic
     fun of(
         color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,

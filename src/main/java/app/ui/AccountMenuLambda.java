@@ -79,7 +79,7 @@ public final class AccountMenuLambda implements Function3 {
                 // Only the logout item passes a colour, taken from the theme's critical colour;
                 // the other items pass null there.
                 items.add(UserMenu.MenuItem(2131951824,
-                        ColorValues.box(ThemeReader.colors(composer).critical.getValue()),
+                        ColorValues.box(ThemeReader.colors(composer).error.getValue()),
                         null, "app_menu_logout", false, onLogoutClick, composer, 27648, 4));
                 composer.endReplaceGroup();
             } else {
@@ -94,7 +94,7 @@ public final class AccountMenuLambda implements Function3 {
                 int role = SemanticsValues.button();
                 ListWidgetsKt.listItem(null, null, 0L, 0.0F, 0.0F, item.onClick, false, false,
                         SemanticsValues.role(role), null,
-                        (Function3) cny.IconCompatParcelizer(2013195618, new AccountMenuItemLambda(item), composer), composer, 0, 6, 735);
+                        (Function3) cny.IconCompatParcelizer(2013195618, new LogoutMenuItemLambda(item), composer), composer, 0, 6, 735);
                 // Every item except the last is followed by a divider
                 if (!adst.IconCompatParcelizer((Object) item, (Object) adnb.MediaDescriptionCompat(items))) {
                     composer.startReplaceGroup(374519150);

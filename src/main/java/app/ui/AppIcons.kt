@@ -21,4 +21,11 @@ object AppIcons {
         @JvmStatic
         fun getBadge(): Int = R.drawable.ic_app_badge
     }
+
+    /** The tertiary icons: arrow, the forward arrow at the end of a menu row. */
+    object Tertiary {
+        object Ids {
+            @JvmStatic fun arrow(): Int = R.drawable.ic_arrow_forward
+        }
+    }
 }

@@ -38,7 +38,7 @@ public final class AppInfoMenuLambda implements Function3 {
             Role role = SemanticsValues.role(SemanticsValues.button());
             AppMenuComposables composables = AppMenuComposables.INSTANCE;
             // The row uses onClick as its click handler and appInfoContent as its body.
-            ListWidgetsKt.listItem(null, null, 0L, 0.0F, 0.0F, onClick, false, false, role, null, AppMenuComposables.appInfoContent(), composer, 0, 6, 735);
+            ListWidgetsKt.listItem(null, null, 0L, 0.0F, 0.0F, onClick, false, false, role, null, AppMenuComposables.getSettingsEntryLambda(), composer, 0, 6, 735);
             // This key is opened and closed with nothing between, after the row is drawn.
             composer.startReplaceGroup(753041440);
             composer.endReplaceGroup();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Static composable pieces for the app menu: the settings entry, the testing-options entry and the
@@ -32,7 +33,7 @@ public final class AppMenuComposables {
 
     static {
         Function3<Object, Composer, Integer, Object> testingMenuLambda = (Function3) ComposableLambdaKt.composableLambda(-45186046, false, new TestingMenuInvoker());
-        Function2<Composer, Integer, Object> appMenuLambda = (Function2) ComposableLambdaKt.composableLambda(-1882294927, false, new AppMenuComposables$readPageLambda$1());
+        Function2<Composer, Integer, Object> appMenuLambda = (Function2) ComposableLambdaKt.composableLambda(-1882294927, false, new ReadPageFunction());
     }
 
     /**
@@ -109,7 +110,7 @@ public final class AppMenuComposables {
     static final Unit appMenuContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The theme's horizontal padding wraps the whole column, not each row.
-            Modifier padded = GraphicsModifierKt.padding((Modifier) Modifier.Companion, ThemeReader.theme(composer).paddings.horizontal());
+            Modifier padded = GraphicsModifierKt.padding((Modifier) Modifier.Companion, ThemeReader.theme(composer).padding.getHorizontal());
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangements.getTop();
             MeasurePolicy measurePolicy = TextBuilder.build(top, Alignment.Companion.getStart(), composer, 0);

@@ -1,5 +1,8 @@
 package app.ui;
 import kotlin.Pair;
+import kotlin.jvm.JvmStatic;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -43,7 +46,7 @@ public final class AvatarFactory {
         // fullName must not be null. It is split into at most two parts.
         Intrinsics.checkNotNullParameter(fullName, "");
         Pair<String, String> parts = splitName(fullName);
-        return build(seed, parts.first, parts.second, contentDescription);
+        return build(seed, parts.getFirst(), parts.getSecond(), contentDescription);
     }
 
     private static String initialsOf(String firstPart, String secondPart) {
@@ -83,7 +86,7 @@ public final class AvatarFactory {
     private static Pair<String, String> splitName(String fullName) {
         // Splits on runs of whitespace after trimming and drops empty pieces.
         String trimmed = StringsKt.trim((CharSequence) fullName).toString();
-        Iterable<String> pieces = new CommaSplitter("\\s+").split(trimmed, 0);
+        Iterable<String> pieces = new Regex("\\s+").split(trimmed, 0);
         Collection<String> nonEmpty = new ArrayList<>();
         for (String piece : pieces) {
             if (((CharSequence) piece).length() > 0) {

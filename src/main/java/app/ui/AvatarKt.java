@@ -1,5 +1,9 @@
 package app.ui;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -67,7 +71,7 @@ public final class AvatarKt {
                     avatarSize = AvatarSize.defaultSize();
                 }
                 if ((i2 & 4) != 0) {
-                    str = avatarConfig.name;
+                    str = avatarConfig.contentDescription;
                     // -897 is ~896, which clears the name's slot because the derived name has no
                     // known change state.
                     i3 &= -897;
@@ -134,9 +138,9 @@ public final class AvatarKt {
             }
             Modifier semantics = ColorSchemeFactory.semantics(then2, true, (Function1) rememberedValue2);
             // Box node holding the illustration and, for initials avatars, the initials text
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.Companion.center(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = ComposableHelpers.currentCompositeKeyHash(startRestartGroup);
-            LocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ClipHolder.materialize(startRestartGroup, semantics);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This Box node can only be emitted under a NodeApplier.
@@ -214,8 +218,8 @@ public final class AvatarKt {
         // 147 masks bit 0 and the "same" bits of the three slots. The body is skipped only when
         // all three read "same" and bit 0 is clear.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            long value = ThemeTokens.avatarStyle(startRestartGroup).content.getColor();
-            TextStyle labelStyle = ThemeTokens.typography(startRestartGroup).labelStyle;
+            long value = ThemeTokens.avatarStyle(startRestartGroup).content.getValue();
+            TextStyle labelStyle = ThemeTokens.typography(startRestartGroup).label;
             int bold = FontWeights.getBold();
             int medium = Callback3.getMedium();
             Modifier scaled = ScaleHelper.scale(Modifier.Companion, f, f);
@@ -240,7 +244,7 @@ public final class AvatarKt {
      * modifier to Modifier.Companion.
      */
     static final void AvatarImage(AvatarConfig avatarConfig, Modifier modifier, String str, String str2, Composer composer, int i, final int i2) {
-        ColorFilterParam colorFilter;
+        ColorFilter colorFilter;
         AvatarData avatarData2;
         Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(1713704087);
@@ -330,7 +334,7 @@ public final class AvatarKt {
                     startRestartGroup.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            Painter resolve = IconSlotKeys.resolve(avatarData2.painter, startRestartGroup, 0);
+            Painter resolve = IconSlotKeys.resolve(avatarData2.id, startRestartGroup, 0);
             // The tint applies only to the initials placeholder artwork. Other assets keep their
             // own colours.
             if (avatarConfig.type == AvatarType.INITIALS) {

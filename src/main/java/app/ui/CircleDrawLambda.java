@@ -22,12 +22,12 @@ public final class CircleDrawLambda implements Function1 {
         long j = this.color;
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "");
-        float strokeWidth = drawScope.toPx(f);
-        float audioSampleRate = drawScope.toPx(f2);
+        float strokeWidth = DrawScopes.toPx(drawScope, f);
+        float audioSampleRate = DrawScopes.toPx(drawScope, f2);
         // Radius is half the unpacked size plus the offset plus half the stroke. With 40, 8 and 8
         // px this gives 20 + 8 + 4 = 32, so the ring spans 28 to 36, leaving an 8 px gap outside
         // the 20 px edge.
-        DrawScope.drawCircle$default(drawScope, j, (PackedValue.unpack(drawScope.getSize()) / 2.0f) + audioSampleRate + (strokeWidth / 2.0f), drawScope.getCenter(), 0.0f, (DrawStyle) new Stroke(strokeWidth, 0.0f, 0, 0, 30), 0, 104);
+        DrawScopes.drawCircle(drawScope, j, (PackedValue.unpack(DrawScopes.size(drawScope)) / 2.0f) + audioSampleRate + (strokeWidth / 2.0f), (DrawStyle) DrawScopes.stroke(strokeWidth));
         return Unit.INSTANCE;
     }
 

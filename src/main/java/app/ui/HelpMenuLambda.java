@@ -46,7 +46,7 @@ public final class HelpMenuLambda implements Function3 {
             composer.startReplaceGroup(1250418120);
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.stable;
-            Iterable<LearnMoreItem2> links = (Iterable) ThemeReader.helpLinks(composer);
+            Iterable<LearnMoreItem2> links = (Iterable) ThemeTokens.getLearnMoreItems(composer);
             // Only links with both a title and a target are shown
             List<LearnMoreItem2> validLinks = new ArrayList<>();
             for (LearnMoreItem2 link : links) {
@@ -81,10 +81,10 @@ public final class HelpMenuLambda implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                MenuItemLabels labels = new MenuItemLabels(title, null, null, description, null, null, null, 246);
+                ItemLayoutMainData labels = new ItemLayoutMainData(title, null, null, description, null, null, null, 246);
                 // Every link row shares the same help icon and the test tag app_menu_onlinehelp.
-                Function2 leadingContent = (Function2) cny.IconCompatParcelizer(685841706, new HelpIconLambda(helpIcon, "app_menu_onlinehelp"), composer);
-                Function2 trailingContent = (Function2) cny.IconCompatParcelizer(-198894101, new HelpTrailingLambda(false, "app_menu_onlinehelp"), composer);
+                Function2 leadingContent = (Function2) cny.IconCompatParcelizer(685841706, new MenuIconLambda(helpIcon, "app_menu_onlinehelp"), composer);
+                Function2 trailingContent = (Function2) cny.IconCompatParcelizer(-198894101, new ConditionalLabelBlock(false, "app_menu_onlinehelp"), composer);
                 items.add(new ItemLayoutData(labels, leadingContent, trailingContent, clickAction, "app_menu_onlinehelp"));
                 index++;
             }

@@ -7,6 +7,6 @@ public final class ReadPageFunction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Any arguments other than a Composer and a boxed Integer make these casts throw.
-        return AppMenuComposables.content((Composer) composer, ((Integer) changed).intValue());
+        return AppMenuComposables.appMenuContent((Composer) composer, ((Integer) changed).intValue());
     }
 }

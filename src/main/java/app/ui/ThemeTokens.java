@@ -262,4 +262,86 @@ public final class ThemeTokens {
             this.spacing = spacing;
         }
     }
+
+    /**
+     * The avatar's colours: the ring drawn behind a highlighted avatar (the primary role), its initials (the text
+     * role) and the tint of the initials' artwork (the icon colour).
+     */
+    public static AvatarColors avatarStyle(Composer $composer) {
+        ThemeReader.Colors colors = ThemeReader.colors($composer);
+        return new AvatarColors(colors.primary, colors.text, colors.icon.getValue());
+    }
+
+    public static final class AvatarColors {
+        public final ThemeReader.ColorRole background;
+        public final ThemeReader.ColorRole content;
+        public final long tint;
+
+        public AvatarColors(ThemeReader.ColorRole background, ThemeReader.ColorRole content, long tint) {
+            this.background = background;
+            this.content = content;
+            this.tint = tint;
+        }
+    }
+
+    /** The avatar ring's measure in dp: half of it is the ring's width and half its gap from the avatar. */
+    public static AvatarSizes avatarSizes(Composer $composer) {
+        return new AvatarSizes(4.0f);
+    }
+
+    public static final class AvatarSizes {
+        public final float diameter;
+
+        public AvatarSizes(float diameter) {
+            this.diameter = diameter;
+        }
+    }
+
+    /**
+     * The avatars' artwork. Their art is missing from the tree, so each shows the placeholder drawable, as the
+     * illustrations do (Illustrations).
+     */
+    public static AvatarPalette avatarPalette(Composer $composer) {
+        return AVATAR_PALETTE;
+    }
+
+    private static final AvatarPalette AVATAR_PALETTE = new AvatarPalette(new AvatarPalette.Avatars(new AvatarData(R.drawable.illustration_placeholder, null)));
+
+    public static final class AvatarPalette {
+        public final Avatars avatars;
+
+        public AvatarPalette(Avatars avatars) {
+            this.avatars = avatars;
+        }
+
+        /** One drawable for each AvatarAsset. */
+        public static final class Avatars {
+            public final AvatarData initialsPlaceholder;
+            public final AvatarData female;
+            public final AvatarData male;
+            public final AvatarData childGirl;
+            public final AvatarData childBoy;
+            public final AvatarData childGeneric;
+            public final AvatarData ghost;
+            public final AvatarData robot;
+            public final AvatarData cat;
+            public final AvatarData pet;
+            public final AvatarData snowman;
+
+            /** Every asset with the same artwork. */
+            public Avatars(AvatarData artwork) {
+                this.initialsPlaceholder = artwork;
+                this.female = artwork;
+                this.male = artwork;
+                this.childGirl = artwork;
+                this.childBoy = artwork;
+                this.childGeneric = artwork;
+                this.ghost = artwork;
+                this.robot = artwork;
+                this.cat = artwork;
+                this.pet = artwork;
+                this.snowman = artwork;
+            }
+        }
+    }
 }
