@@ -16,4 +16,8 @@ public final class ClockSource {
     public static void applierMissing() { ComposablesKt.invalidApplier(); }
 
     public static void invalidApplier() { ComposablesKt.invalidApplier(); }
+
+    public static long compositeKey(Composer composer) { return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0); }
+
+    public static void reportError() { ComposablesKt.invalidApplier(); }
 }

@@ -121,6 +121,8 @@ public final class ResourceIds2 {
             public static final class PrimaryDialogInnerIds {
                 public static final PrimaryDialogInnerIds INSTANCE = new PrimaryDialogInnerIds();
                 private PrimaryDialogInnerIds() {}
+                // The first id under the name the app menu's settings row reads it by.
+                public static int iconId() { return resId1; }
                 public static int getResId1() { return resId1; }
                 private static final int resId1 = 2131232150;
             }
@@ -475,6 +477,9 @@ public final class ResourceIds2 {
         public static final class TertiaryTextIds {
             public static final TertiaryTextIds INSTANCE = new TertiaryTextIds();
             private TertiaryTextIds() {}
+            // The instance and the first id under the names the app menu's row arrows use.
+            public static final TertiaryTextIds arrowIcon = INSTANCE;
+            public static int iconId() { return resId1; }
             public static int getResId1() { return resId1; }
             private static final int resId1 = 2131230958;
         }
