@@ -1,5 +1,5 @@
 // Adapter: drawing helpers of androidx.compose.ui.graphics (DrawScope.toPx, DrawScope.size, DrawScope.drawRect,
-// DrawScope.drawCircle, Stroke, Brush.verticalGradient, Color.Transparent, the material3 LocalContentColor). Their JVM forms take or return
+// Brush.verticalGradient, Color.Transparent, the material3 LocalContentColor). Their JVM forms take or return
 // inline-class values (Dp, Size, Offset, Color, TileMode, BlendMode) under mangled names Java cannot call; these
 // take and give the packed values the compiled callers hold. A set bit of mask (the bit of the parameter's
 // position, as the compiled calls pass it) leaves that parameter at its default.

@@ -21,7 +21,7 @@ public final class ToggleLabelBlock implements Function2 {
                 // Each branch has a distinct group key, so the shown and hidden states never reuse
                 // each other's slots.
                 composer.startReplaceableGroup(1800746542);
-                UserMenu.menuLabel(label, composer, 0);
+                UserMenu.MenuArrow(label, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1800847447);
