@@ -10,5 +10,8 @@ public final class ScanDialogText {
     private ScanDialogText() {
     }
 
+    /** The avatar's ring flag as the selected state (SemanticsPropertiesKt.setSelected). */
+    public static void setVisibility(SemanticsPropertyReceiver receiver, boolean selected) { SemanticsPropertiesKt.setSelected(receiver, selected); }
+
     public static void setText(SemanticsPropertyReceiver receiver, String text) { SemanticsPropertiesKt.setText(receiver, new AnnotatedString(text, Collections.emptyList(), Collections.emptyList())); }
 }
