@@ -1,3 +1,4 @@
+@file:JvmName("MonitoredItemComposablesKt")
 package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
