@@ -23,7 +23,6 @@ public final class StateSaver extends Mapper {
 
     public StateSaver(StateFlowSource source) {
         Intrinsics.checkNotNullParameter(source, "");
-        super();
         this.source = source;
     }
 }

@@ -23,7 +23,6 @@ public final class ValueFlowWriter extends Mapper {
 
     public ValueFlowWriter(ObservableValue value) {
         Intrinsics.checkNotNullParameter(value, "");
-        super();
         this.value = value;
     }
 }

@@ -23,7 +23,6 @@ public final class ValueSetter extends Mapper {
 
     public ValueSetter(ObservableValue value) {
         Intrinsics.checkNotNullParameter(value, "");
-        super();
 
         this.value = value;
     }
