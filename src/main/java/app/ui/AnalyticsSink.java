@@ -85,6 +85,10 @@ public interface AnalyticsSink {
         logEvent(viewName, properties, errorData, flush);
     }
 
+    default void sendScreen(String viewName, JSONObject properties, ErrorData errorData, boolean flush) {
+        logEvent(viewName, properties, errorData, flush);
+    }
+
     // Action events (view, event) under the callers' other names.
 
     default void logEvent(String viewName, String eventName, JSONObject properties, ErrorData errorData, boolean flush) {
@@ -108,6 +112,10 @@ public interface AnalyticsSink {
     }
 
     default void log(String viewName, String eventName, JSONObject properties, ErrorData errorData, boolean flush) {
+        trackEvent(viewName, eventName, properties, errorData, flush);
+    }
+
+    default void send(String viewName, String eventName, JSONObject properties, ErrorData errorData, boolean flush) {
         trackEvent(viewName, eventName, properties, errorData, flush);
     }
 
