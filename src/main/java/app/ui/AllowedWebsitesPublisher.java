@@ -9,7 +9,7 @@ import com.telteno.ucf.contentblocking_api.chromeprotection.AllowedWebsites;
 /**
  * Streams the allowed-websites list from the settings to output as Success results.
  */
-public final class AllowedWebsitesPublisher extends BaseStatusUseCase {
+public final class AllowedWebsitesPublisher extends BaseStatusUseCase<Unit, AllowedWebsites> {
     // Opaque branch counters and decoding data
     private static long decodeKey;
     private static int branchCounter;

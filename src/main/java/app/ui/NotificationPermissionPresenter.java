@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-public final class NotificationPermissionPresenter extends ResultUseCase {
+public final class NotificationPermissionPresenter extends ResultUseCase<Unit, Boolean> {
     private static long cipherKey;
     // Counters that drive the obfuscation branches below.
     private static int initCounter = 1;
@@ -36,7 +36,7 @@ public final class NotificationPermissionPresenter extends ResultUseCase {
     }
 
     @Override
-    public final void execute(Object unit) {
+    public final void execute(Unit unit) {
         int zero = 2 % 2;
         int step = branchCounter + 71;
         branchIndex = step % 128;
@@ -71,7 +71,7 @@ public final class NotificationPermissionPresenter extends ResultUseCase {
         TextUtils.getTrimmedLength("");
         ViewConfiguration.getDoubleTapTimeout();
         ExpandableListView.getPackedPositionChild(0L);
-        exploitChecker.getStateSource().read(permissionCallback);
+        exploitChecker.stateFlow().observeForever(permissionCallback);
         int nextStep = branchIndex + 93;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -83,7 +83,7 @@ public final class NotificationPermissionPresenter extends ResultUseCase {
         int step = branchCounter + 111;
         branchIndex = step % 128;
         int parity = step % 2;
-        exploitChecker.getStateSource().MediaBrowserCompatCustomActionResultReceiver(permissionCallback);
+        exploitChecker.stateFlow().removeObserver(permissionCallback);
         int nextStep = branchCounter + 75;
         branchIndex = nextStep % 128;
         if (nextStep % 2 == 0) {

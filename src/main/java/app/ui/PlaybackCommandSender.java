@@ -6,7 +6,7 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-public final class PlaybackCommandSender extends ResultUseCase {
+public final class PlaybackCommandSender extends BaseStatusUseCase<Unit, Boolean> {
     private static char keyA = 0;
     private static char keyB = 0;
     private static char keyC = 0;
@@ -63,8 +63,8 @@ public final class PlaybackCommandSender extends ResultUseCase {
         int parity = next % 2;
         Preconditions.checkNotNull(param, "");
         AudioTrack.getMaxVolume();
-        settings.getRepository().removeListener(flagConsumer);
-        settings.getRepository().read(flagConsumer);
+        settings.observeOverlayPermission().removeObserver(flagConsumer);
+        settings.observeOverlayPermission().observeForever(flagConsumer);
         int after = opIndex + 107;
         nextIndex = after % 128;
         if (after % 2 == 0) {
@@ -80,11 +80,11 @@ public final class PlaybackCommandSender extends ResultUseCase {
         nextIndex = next % 128;
         if (next % 2 == 0) {
             ViewConfiguration.getDoubleTapTimeout();
-            settings.getRepository().removeListener(flagConsumer);
+            settings.observeOverlayPermission().removeObserver(flagConsumer);
             int crash = 36 / 0;
         } else {
             ViewConfiguration.getDoubleTapTimeout();
-            settings.getRepository().removeListener(flagConsumer);
+            settings.observeOverlayPermission().removeObserver(flagConsumer);
         }
         int after = nextIndex + 15;
         opIndex = after % 128;

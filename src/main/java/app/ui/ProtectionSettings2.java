@@ -1,5 +1,8 @@
 package app.ui;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.view.accessibility.AccessibilityEvent;
@@ -90,5 +93,15 @@ public interface ProtectionSettings2 extends EventBase {
     StateFlow<Integer> countSetting();
 
     void setLastUpdate(Date date);
+
+    void removeAllowedWebsite(String url);
+
+    /** Whether the app may draw over other apps, as the protection's settings screen observes it. */
+    MutableLiveData<Boolean> observeOverlayPermission();
+
+    /** The allowed websites as LiveData, as the allowed-websites publisher observes them. */
+    default LiveData<AllowedWebsites> getWebsites() {
+        return FlowLiveDataConversions.asLiveData(observeAllowedWebsites());
+    }
 
 }

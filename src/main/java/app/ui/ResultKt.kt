@@ -37,6 +37,10 @@ internal fun <R, T> Result2<T>.unzipCases(
   loading: () -> R
 ): R = fold(success, failure, loading)
 
+/** The same as [fold] over Unit callbacks; AllowedWebsitesViewModel names it so (core.handle's other names). */
+internal fun <T> Result2<T>.handle(success: (value: T) -> Unit, failure: (exception: Exception) -> Unit, progress: () -> Unit) =
+  fold(success, failure, progress)
+
 /** The same fold with the result first; the scan history view models call it so. */
 internal fun <R, T> handleResult(
   result: Result2<T>,

@@ -49,11 +49,16 @@ public final class TextDispatcher extends UseCase {
             ViewConfiguration.getMaximumFlingVelocity();
         }
 
-        this.settings.setText(text);
+        this.settings.removeAllowedWebsite(text);
+    }
+
+    /** The step, under the name AllowedWebsitesViewModel calls it. */
+    public final void removeWebsite(String url) {
+        dispatch(url);
     }
 
     @Override
-    public final Object onInvoke(Object input) {
+    public final Object execute(Object input) {
         int next = counterB + 65;
         counterC = next % 128;
         this.dispatch((String)input);

@@ -1,5 +1,7 @@
 package app.ui;
 import kotlin.Unit;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -70,6 +72,11 @@ public final class UrlAccessChecker extends Action {
         this.settings = protectionSettings2;
     }
 
+    /** The step, under the name AllowedWebsitesViewModel calls it. */
+    public final void allowWebsite(String url) {
+        checkAccess(url);
+    }
+
     /**
      * url must be non-null.
      */
@@ -87,7 +94,7 @@ public final class UrlAccessChecker extends Action {
         // Order matters: lastHost must be set before subdomains reads it below.
         String host = normalizeUrl(url);
         this.lastHost = findScheme(url);
-        AllowedWebsites websites = (AllowedWebsites) this.settings.getWebsites().get();
+        AllowedWebsites websites = this.settings.observeAllowedWebsites().getValue();
         Boolean allowed;
         if (websites != null) {
             allowed = websites.isAllowed(url);
@@ -121,10 +128,10 @@ public final class UrlAccessChecker extends Action {
         int parity = next % 2;
         CharSequence input = url;
         UrlSchemePattern companion = UrlSchemePattern.INSTANCE;
-        CommaSplitter pattern = UrlSchemePattern.schemePattern();
+        Regex pattern = UrlSchemePattern.schemeRegex();
         Checks.checkParameter(input, "");
         // Add a scheme when the URL has none
-        if (!pattern.nativePattern.matcher(input).find()) {
+        if (!pattern.containsMatchIn(input)) {
             int inner = branchCounter + 3;
             branchState = inner % 128;
             if (inner % 2 == 0) {
@@ -149,7 +156,7 @@ public final class UrlAccessChecker extends Action {
     private final List<String> subdomains(String host) {
         int zero = 2 % 2;
         CharSequence input = host;
-        List<String> parts = new CommaSplitter("\\.").split(input, 0);
+        List<String> parts = new Regex("\\.").split(input, 0);
         List<String> result = new ArrayList<>();
         if (parts.size() > 2) {
             int next = branchState + 93;
@@ -170,16 +177,16 @@ public final class UrlAccessChecker extends Action {
     private static String findScheme(String url) {
         int zero = 2 % 2;
         UrlSchemePattern companion = UrlSchemePattern.INSTANCE;
-        RegexMatch match = CommaSplitter.find(UrlSchemePattern.schemePattern(), url);
+        MatchResult match = UrlSchemePattern.schemeRegex().find(url, 0);
         if (match != null) {
             int next = branchCounter + 69;
             branchState = next % 128;
             if (next % 2 == 0) {
-                match.value();
+                match.getValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            String scheme = match.value();
+            String scheme = match.getValue();
             if (scheme != null) {
                 int inner = branchState + 123;
                 branchCounter = inner % 128;

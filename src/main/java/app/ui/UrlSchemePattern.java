@@ -12,4 +12,9 @@ public final class UrlSchemePattern {
     public static Regex schemeRegex() {
         return pattern;
     }
+
+    /** The same as schemeRegex; AllowedWebsitesViewModel names it so. */
+    public static Regex pattern() {
+        return pattern;
+    }
 }

@@ -44,6 +44,11 @@ public final class AllowedWebsites {
         return false;
     }
 
+    /** isAllowed, under the name AllowedWebsitesViewModel calls. */
+    public final boolean write(String str) {
+        return isAllowed(str);
+    }
+
     // Reduces the address to "protocol://host", adding https:// when no scheme is given; null if it has no usable host.
     private static String normalizeUrl(String str) {
         CharSequence charSequence = str;
