@@ -21,7 +21,7 @@ public final class AddWebsiteAction implements Function0 {
     @Override
     public final Object invoke() {
         // Uses the entry captured at construction, so a stale entry keeps its old address.
-        viewModel.addWebsite(data.address);
+        viewModel.addWebsite(data.url);
         return Unit.INSTANCE;
     }
 }

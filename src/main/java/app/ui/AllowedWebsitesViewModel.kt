@@ -208,6 +208,14 @@ class AllowedWebsitesViewModel(
         websiteAlreadyAllowedState.value = false
     }
 
+    // The screen's actions call these under other names: the add button (readText), and the remove
+    // dialog's confirm (onSubmit) and dismiss (onSheetDismissed).
+    fun readText(url: String) = addWebsite(url)
+
+    fun onSubmit(url: String) = removeWebsite(url)
+
+    fun onSheetDismissed() = dismissRemoveWebsiteDialog()
+
     /**
      * Checks after a short delay whether the entered website is already in the allowed list
      * @param url entered website url
