@@ -11,7 +11,7 @@ public final class ApiExceptionMapper {
      * a plain ApiException otherwise.
      */
     public static ApiException toApiException(Status status) {
-        return status.MediaBrowserCompatSearchResultReceiver != null ?
+        return status.getResolution() != null ?
                 new ResolvableApiException(status) :
                 new ApiException(status);
     }

@@ -18,7 +18,7 @@ public final class ComposeOwner implements SavedStateRegistryOwner {
         SavedStateRegistryController.Companion companion = SavedStateRegistryController.Companion;
         controller = SavedStateRegistryController.Companion.create((SavedStateRegistryOwner) this);
         lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
-        savedStateRegistry = controller.read;
+        savedStateRegistry = controller.getSavedStateRegistry();
     }
 
     @Override

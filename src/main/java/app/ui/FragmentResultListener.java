@@ -24,7 +24,7 @@ public final class FragmentResultListener implements Observer {
         NavBackStackEntry previousEntry = fyf.If.read(fragment).IconCompatParcelizer();
         // If there is no previous entry, or it has no saved state, nothing is removed.
         if (previousEntry != null) {
-            SavedStateHandle savedState = (SavedStateHandle) previousEntry.MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer();
+            SavedStateHandle savedState = previousEntry.getSavedStateHandle();
             if (savedState != null) {
                 savedState.remove(holder.tag);
             }

@@ -20,7 +20,7 @@ public final class HiddenStateErrorHandler implements Function1 {
         Throwable th = (Throwable) obj;
         // The throwable is never inspected. onHidden runs only when the state read through brush
         // is byt.Hidden, whatever the error was.
-        if (((State) this.brush.RemoteActionCompatParcelizer.MediaBrowserCompatMediaItem).getValue() == SheetValue.Hidden) {
+        if (this.brush.getCurrentValue() == SheetValue.Hidden) {
             this.onHidden.invoke();
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class HiddenStateHandler2 implements Function1 {
     public final Object invoke(Object throwable) {
         // The argument is ignored. The check compares references against byt.Hidden, so callback
         // runs only for that exact value.
-        if (((State) brush.RemoteActionCompatParcelizer.MediaBrowserCompatMediaItem).getValue() == SheetValue.Hidden) {
+        if (brush.getCurrentValue() == SheetValue.Hidden) {
             callback.invoke();
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class Initials {
         }
         // Runs of spaces are reduced to one before splitting on " ", so consecutive spaces do not
         // produce empty words.
-        CharSequence collapsed = (s == null ? null : new Regex(" +").read(s, " "));
+        CharSequence collapsed = (s == null ? null : new Regex(" +").replace(s, " "));
         if ((collapsed == null ? 0 : collapsed.length()) == 0) {
             return "Ab";
         }

@@ -22,7 +22,7 @@ public final class ItemListWriter implements Function1 {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         // An empty list writes nothing. Every element is passed with 0, 0.
         for (Placeable it : (List<Placeable>) list) {
-            Placeable.PlacementScope.RemoteActionCompatParcelizer(scope, it, 0, 0);
+            scope.placeRelative(it, 0, 0, 0.0F);
         }
         return Unit.INSTANCE;
     }

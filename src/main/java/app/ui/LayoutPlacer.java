@@ -27,12 +27,12 @@ public final class LayoutPlacer implements Function1 {
         // A null scope causes an exception here, before either placeable is passed on.
         Intrinsics.checkNotNullParameter(placementScope, "");
         // placeable always gets (0, 0).
-        Placeable.PlacementScope.RemoteActionCompatParcelizer(placementScope, this.placeable, 0, 0);
+        placementScope.placeRelative(this.placeable, 0, 0, 0.0F);
         Placeable placeable = this.other;
         if (placeable != null) {
             // other goes at x = offset - size and y = 0, so offset 300 and size 40 give x 260. If
             // size is larger than offset, x is negative.
-            Placeable.PlacementScope.RemoteActionCompatParcelizer(placementScope, placeable, this.offset - this.size, 0);
+            placementScope.placeRelative(placeable, this.offset - this.size, 0, 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -106,7 +106,7 @@ public final class ListItemStackData {
         Role role = this.itemRole;
         // itemRole is hashed through dwt's static helper on a value taken from the role, not
         // through its own hashCode.
-        int i3 = (((((((i2 * 31) + hashCode2) * 31) + (role == null ? 0 : Role.IconCompatParcelizer(role.MediaBrowserCompatMediaItem()))) * 31) + Boolean.hashCode(this.enable)) * 31) + Boolean.hashCode(this.selected);
+        int i3 = (((((((i2 * 31) + hashCode2) * 31) + (role == null ? 0 : role.hashCode())) * 31) + Boolean.hashCode(this.enable)) * 31) + Boolean.hashCode(this.selected);
         Function3<ColumnScope, Composer, Integer, Unit> function3 = this.itemStacksContent;
         if (function3 != null) {
             i = function3.hashCode();

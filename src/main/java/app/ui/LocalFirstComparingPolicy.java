@@ -20,9 +20,9 @@ public final class LocalFirstComparingPolicy
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int i = versions.read(context, s);
+        int i = versions.zza(context, s);
         result.localVersion = i;
-        int j = versions.RemoteActionCompatParcelizer(context, s, true);
+        int j = versions.zzb(context, s, true);
         result.remoteVersion = j;
         if(i == 0 && j == 0)
         {

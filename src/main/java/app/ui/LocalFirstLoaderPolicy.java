@@ -21,14 +21,14 @@ public final class LocalFirstLoaderPolicy
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int i = versions.read(context, s);
+        int i = versions.zza(context, s);
         result.localVersion = i;
         if(i != 0)
         {
             result.selection = -1;
             return result;
         }
-        i = versions.RemoteActionCompatParcelizer(context, s, true);
+        i = versions.zzb(context, s, true);
         result.remoteVersion = i;
         // When both are 0, selection is never assigned.
         if(i != 0)

@@ -20,7 +20,7 @@ public final class LocalOnlyLoaderPolicy
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int i = versions.read(context, s);
+        int i = versions.zza(context, s);
         result.localVersion = i;
         // The selection stays 0 when there is no local version (0). Any other local version
         // becomes -1.

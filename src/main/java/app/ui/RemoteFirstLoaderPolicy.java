@@ -20,14 +20,14 @@ public final class RemoteFirstLoaderPolicy
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int i = versions.RemoteActionCompatParcelizer(context, s, true);
+        int i = versions.zzb(context, s, true);
         result.remoteVersion = i;
         if(i != 0)
         {
             result.selection = 1;
             return result;
         }
-        int j = versions.read(context, s);
+        int j = versions.zza(context, s);
         result.localVersion = j;
         // When both are 0, selection is never assigned.
         if(j != 0)

@@ -21,7 +21,7 @@ public final class RemoteOnlyLoaderPolicy
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         // Queried with false, unlike the remote-first policy, which passes true.
-        int i = versions.RemoteActionCompatParcelizer(context, s, false);
+        int i = versions.zzb(context, s, false);
         result.remoteVersion = i;
         // A remote version of 0 stays 0 (none). Any other remote version becomes 1.
         result.selection = i;

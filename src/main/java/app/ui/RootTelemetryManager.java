@@ -29,7 +29,7 @@ public final class RootTelemetryManager {
     public final void setConfiguration(RootTelemetryConfiguration rootTelemetryConfiguration) {
         synchronized (this) {
             if (rootTelemetryConfiguration != null) {
-                if (this.currentConfiguration != null && this.currentConfiguration.MediaBrowserCompatCustomActionResultReceiver >= rootTelemetryConfiguration.MediaBrowserCompatCustomActionResultReceiver) {
+                if (this.currentConfiguration != null && this.currentConfiguration.getVersion() >= rootTelemetryConfiguration.getVersion()) {
                     return;
                 }
                 this.currentConfiguration = rootTelemetryConfiguration;

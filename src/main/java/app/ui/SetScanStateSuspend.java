@@ -26,7 +26,7 @@ final class SetScanStateSuspend extends SuspendLambda implements Function2<Objec
             throw ((Result.Failure)result).exception;
          }
 
-         ScanStateHolder.accessMutableScanRequests(this.holder).IconCompatParcelizer(Boolean.TRUE);
+         ScanStateHolder.accessMutableScanRequests(this.holder).tryEmit(Boolean.TRUE);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrow(thrown);

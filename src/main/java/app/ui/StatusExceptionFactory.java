@@ -9,7 +9,7 @@ public final class StatusExceptionFactory implements StatusExceptionMapper {
     public final Exception toException(Status status) {
         // A non-null MediaBrowserCompatSearchResultReceiver yields a ResolvableApiException;
         // otherwise a plain ApiException is returned.
-        if (status.MediaBrowserCompatSearchResultReceiver != null) {
+        if (status.getResolution() != null) {
             return new ResolvableApiException(status);
         } else {
             return new ApiException(status);

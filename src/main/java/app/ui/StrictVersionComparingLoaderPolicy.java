@@ -20,12 +20,12 @@ public final class StrictVersionComparingLoaderPolicy
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int i = versions.read(context, s);
+        int i = versions.zza(context, s);
         result.localVersion = i;
         int j = 0;
         if(i != 0)
         {
-            int i1 = versions.RemoteActionCompatParcelizer(context, s, false);
+            int i1 = versions.zzb(context, s, false);
             result.remoteVersion = i1;
             // From here on, j holds the local version and i the remote one. j stays 0 when there
             // is no local module.
@@ -33,7 +33,7 @@ public final class StrictVersionComparingLoaderPolicy
             i = i1;
         } else
         {
-            int k = versions.RemoteActionCompatParcelizer(context, s, true);
+            int k = versions.zzb(context, s, true);
             result.remoteVersion = k;
             i = k;
         }

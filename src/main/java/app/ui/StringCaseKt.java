@@ -12,7 +12,7 @@ public final class StringCaseKt {
 
         // Puts "_" only between a lowercase and an uppercase letter, then lowercases with
         // Locale.ROOT so the device locale has no effect. "userId" gives "user_id".
-        String result = new Regex("([a-z])([A-Z])").read(cs, "$1_$2").toLowerCase(Locale.ROOT);
+        String result = new Regex("([a-z])([A-Z])").replace(cs, "$1_$2").toLowerCase(Locale.ROOT);
 
         Intrinsics.checkNotNullExpressionValue(result, "");
 
