@@ -43,7 +43,7 @@ public final class AddressStorage {
 
 
         // The target type for decoding comes from AddressListTypeToken.
-        final Type t = new AddressListTypeToken().read;
+        final Type t = new AddressListTypeToken().getType();
 
         adst.RemoteActionCompatParcelizer(t, "");
         this.type = t;

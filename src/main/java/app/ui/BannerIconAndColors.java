@@ -36,7 +36,7 @@ final class BannerIconAndColors {
         // which matches equals treating two nulls as equal.
         int hashCode = ((((num == null ? 0 : num.hashCode()) * 31 + ColorValues.hash(this.iconColor)) * 31 + ColorValues.hash(this.titleColor)) * 31 + ColorValues.hash(this.bodyColor)) * 31;
         Color color = this.borderColor;
-        return ((hashCode + (color == null ? 0 : ColorValues.hash(color.MediaSessionCompatResultReceiverWrapper()))) * 31) + ColorValues.hash(this.background);
+        return ((hashCode + (color == null ? 0 : color.hashCode())) * 31) + ColorValues.hash(this.background);
     }
 
     public String toString() {

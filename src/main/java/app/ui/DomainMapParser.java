@@ -27,7 +27,7 @@ public final class DomainMapParser {
         Map<String, String> domainMap = new HashMap<>();
         Collection<Section> list;
         try {
-            Type type = new DomainMapTypeToken().read;
+            Type type = new DomainMapTypeToken().getType();
             Gson json = new Gson();
             TypeToken typeToken = TypeToken.get(type);
             // A null input leaves null here, so the cast below throws and the catch returns an

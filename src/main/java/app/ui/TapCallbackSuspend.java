@@ -37,7 +37,7 @@ final class TapCallbackSuspend extends SuspendLambda implements Function3<Object
     @Override
     public final Object invoke(Object pressScope, Object offset, Object continuation) {
         PressGestureScope scope = (PressGestureScope) pressScope;
-        ((Offset) offset).write();
+        ((Offset) offset).getPackedValue();
         Continuation completion = (Continuation) continuation;
         TapCallbackSuspend callback = new TapCallbackSuspend(this.onTap, completion);
         return callback.invokeSuspend(Unit.INSTANCE);

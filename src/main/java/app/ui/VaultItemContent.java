@@ -22,7 +22,7 @@ public final class VaultItemContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // item.write holds the icon resource; the label in item.read is resolved by
             // VaultSetupContent instead.
-            Painter iconResource = dvs.RemoteActionCompatParcelizer(((Number) item1.write).intValue(), composer, 0);
+            Painter iconResource = dvs.RemoteActionCompatParcelizer(((Number) item1.getFirst()).intValue(), composer, 0);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.stable;
             // The tint is read from the theme on each draw, so the icon follows the current
