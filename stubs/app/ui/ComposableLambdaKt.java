@@ -17,4 +17,7 @@ public final class ComposableLambdaKt {
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
 
     public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) { return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed); }
+
+    /** cny's form under this name: rememberComposableLambda, tracked (key, block, composer). */
+    public static ComposableLambda IconCompatParcelizer(int key, Object block, Composer composer) { return cny.IconCompatParcelizer(key, block, composer); }
 }

@@ -1,4 +1,5 @@
-// Adapter: hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt (the text semantics property, as plain text).
+// Adapter: hands on to androidx.compose.ui.semantics.SemanticsPropertiesKt (text as plain text, heading, test tag,
+// content description, live region).
 package app.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -11,4 +12,16 @@ public final class ScanDialogText {
     }
 
     public static void setText(SemanticsPropertyReceiver receiver, String text) { SemanticsPropertiesKt.setText(receiver, new AnnotatedString(text, Collections.emptyList(), Collections.emptyList())); }
+
+    /** heading(): the title texts' semantics block. */
+    public static void applySemantics(SemanticsPropertyReceiver receiver) { SemanticsPropertiesKt.heading(receiver); }
+
+    public static void IconCompatParcelizer(SemanticsPropertyReceiver receiver, String tag) { SemanticsPropertiesKt.setTestTag(receiver, tag); }
+
+    public static void setDescription(SemanticsPropertyReceiver receiver, String description) { SemanticsPropertiesKt.setContentDescription(receiver, description); }
+
+    public static void addText(SemanticsPropertyReceiver receiver, String description) { SemanticsPropertiesKt.setContentDescription(receiver, description); }
+
+    /** liveRegion = the mode, as the int SemanticsValues hands out. */
+    public static void addParagraph(SemanticsPropertyReceiver receiver, int mode) { dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, mode); }
 }

@@ -20,6 +20,8 @@ public final class SemanticsHelper {
 
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) { SemanticsPropertiesKt.setContentDescription(receiver, description); }
 
+    public static void setDescription(SemanticsPropertyReceiver receiver, String description) { SemanticsPropertiesKt.setContentDescription(receiver, description); }
+
     public static void describe(SemanticsPropertyReceiver receiver, String description) { SemanticsPropertiesKt.setContentDescription(receiver, description); }
 
     /** SemanticsPropertyReceiver.role = the role, a role as SemanticRole hands it out. */

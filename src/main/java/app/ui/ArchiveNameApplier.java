@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
         public final Object invoke(Object capture0) {
             String str = this.name;
             SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) capture0;
-            SemanticsPropertiesKt.IconCompatParcelizer(it, str);
+            SemanticsPropertiesKt.setTestTag(it, str);
             return Unit.INSTANCE;
         }
     }
