@@ -27,7 +27,7 @@ public final class ConditionalLaunchAction implements Function0 {
       } else {
          // Hides the sheet first and dismisses once the hide job has finished.
          adyy.RemoteActionCompatParcelizer(scope, null, null, (Function2)(new InfoSheetLaunchJob(sheetState, null)), 3)
-               .write(new HiddenStateErrorHandler(sheetState, onDismiss));
+               .invokeOnCompletion(new HiddenStateErrorHandler(sheetState, onDismiss));
       }
 
       return Unit.INSTANCE;

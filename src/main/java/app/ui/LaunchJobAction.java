@@ -19,7 +19,7 @@ public final class LaunchJobAction implements Function0 {
         // Starts a coroutine in scope that receives sheetState. onFinished is not called here; it
         // is only passed to HiddenStateGuardAction through write on the returned object.
         adyy.RemoteActionCompatParcelizer(scope, null, null, (Function2) new DeviceLimitScreensKt.HandleCoroutine(sheetState, null), 3)
-                .write(new HiddenStateGuardAction(sheetState, onFinished));
+                .invokeOnCompletion(new HiddenStateGuardAction(sheetState, onFinished));
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ final class LaunchingAction implements Function0 {
     public Object invoke() {
         return adyy.RemoteActionCompatParcelizer(this.scope, null, null,
                 (Function2) new ProtectionInfoSheetKt.ProtectionSheetLambda(this.brush, null), 3)
-                .write(new ErrorActionRunner(this.action));
+                .invokeOnCompletion(new ErrorActionRunner(this.action));
     }
 
     public LaunchingAction(CoroutineScope scope, SheetState brush, Function0<Unit> action) {

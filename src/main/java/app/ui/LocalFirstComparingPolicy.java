@@ -17,7 +17,7 @@ public final class LocalFirstComparingPolicy
 
     // selection: -1 picks the local module (also on equal versions), 1 the remote one, 0 none
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         int i = versions.zza(context, s);

@@ -17,7 +17,7 @@ public final class RemoteFirstLoaderPolicy
 
     // selection: 1 picks the remote module, -1 the local one
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         int i = versions.zzb(context, s, true);

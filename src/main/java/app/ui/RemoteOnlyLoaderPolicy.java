@@ -17,7 +17,7 @@ public final class RemoteOnlyLoaderPolicy
 
     // selection: 1 picks the remote module, 0 none
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         // Queried with false, unlike the remote-first policy, which passes true.

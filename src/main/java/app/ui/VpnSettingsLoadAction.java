@@ -27,7 +27,7 @@ public final class VpnSettingsLoadAction implements Function0 {
         SheetState state = this.state;
         Function0 onDismiss = this.onDismiss;
         adyy.RemoteActionCompatParcelizer(scope, null, null, (Function2) new EntrySuspendRunner(state, null), 3)
-                .write(new OnErrorInvokeCallback(onDismiss));
+                .invokeOnCompletion(new OnErrorInvokeCallback(onDismiss));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class VpnSettingsLoadSecondAction implements Function0 {
         SheetState state = this.state;
         Function0 onDismiss = this.onDismiss;
         adyy.RemoteActionCompatParcelizer(scope, null, null, (Function2) new FinalSuspendRunner(state, null), 3)
-                .write(new OnErrorInvokeCallbackSecond(onDismiss));
+                .invokeOnCompletion(new OnErrorInvokeCallbackSecond(onDismiss));
         return Unit.INSTANCE;
     }
 }
