@@ -1,4 +1,4 @@
-// Adapter: drawing helpers of androidx.compose.ui.graphics (DrawScope.toPx, DrawScope.size, DrawScope.drawRect,
+// Adapter: drawing helpers of androidx.compose.ui.graphics (DrawScope.toPx, DrawScope.size, DrawScope.drawRect, drawArc,
 // Brush.verticalGradient, Color.Transparent, the material3 LocalContentColor). Their JVM forms take or return
 // inline-class values (Dp, Size, Offset, Color, TileMode, BlendMode) under mangled names Java cannot call; these
 // take and give the packed values the compiled callers hold. A set bit of mask (the bit of the parameter's
@@ -63,4 +63,9 @@ object DrawScopes {
 
     private val TILE_MODES = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal)
     private val BLEND_MODES = listOf(BlendMode.SrcOver, BlendMode.Src, BlendMode.Dst, BlendMode.Clear)
+
+    /** DrawScope.drawArc(color, startAngle, sweepAngle, useCenter) over the whole scope, filled, other parameters at their defaults. */
+    @JvmStatic fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean) {
+        scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, useCenter)
+    }
 }

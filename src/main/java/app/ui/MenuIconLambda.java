@@ -38,7 +38,7 @@ public final class MenuIconLambda implements Function2 {
             ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.stable;
-            ColorFilter colorFilter = ColorFilter.Companion.write(ThemeReader.colors(composer).icon.getValue());
+            ColorFilter colorFilter = DrawScopes.tint(ThemeReader.colors(composer).icon.getValue());
             Modifier modifier = (Modifier) Modifier.Companion;
             // String.valueOf turns a null tag into "null", so the tag is never null. For example,
             // "app_menu_logout" gives "app_menu_logout_icon".

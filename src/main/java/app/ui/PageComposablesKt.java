@@ -111,7 +111,7 @@ public final class PageComposablesKt {
         }
         ScopeUpdateScope $composer_a = $composer2.endRestartGroup();
         if ($composer_a != null) {
-            $composer_a.RemoteActionCompatParcelizer(new PageIndexLambda(pageIndex, $changed, $default));
+            $composer_a.updateScope(new PageIndexLambda(pageIndex, $changed, $default));
         }
     }
 }

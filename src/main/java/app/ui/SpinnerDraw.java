@@ -16,7 +16,7 @@ public final class SpinnerDraw implements Function1 {
         long color = this.color;
         DrawScope drawContext = (DrawScope) drawScope;
         Intrinsics.checkNotNullParameter(drawContext, "");
-        DrawScope.IconCompatParcelizer(drawContext, color, 0.0F, 360.0F, 0L, 0L, 0.0F, null, 0, 1008);
+        DrawScopes.drawArc(drawContext, color, 0.0F, 360.0F, false);
         return Unit.INSTANCE;
     }
 
