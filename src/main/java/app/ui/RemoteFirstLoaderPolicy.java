@@ -17,17 +17,17 @@ public final class RemoteFirstLoaderPolicy
 
     // selection: 1 picks the remote module, -1 the local one
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int i = versions.RemoteActionCompatParcelizer(context, s, true);
+        int i = versions.zzb(context, s, true);
         result.remoteVersion = i;
         if(i != 0)
         {
             result.selection = 1;
             return result;
         }
-        int j = versions.read(context, s);
+        int j = versions.zza(context, s);
         result.localVersion = j;
         // When both are 0, selection is never assigned.
         if(j != 0)
