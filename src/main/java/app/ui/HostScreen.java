@@ -183,7 +183,7 @@ public final class HostScreen {
                 startRestartGroup.updateRememberedValue(disposeEffect);
             }
             Effects.disposableEffect(viewModel, (Function1) disposeEffect, startRestartGroup);
-            boolean booleanValue = (Boolean) StateFlows.collectAsState(viewModel.visibility,
+            boolean booleanValue = (Boolean) StateFlows.collectAsState(viewModel.enabledFlow,
                     startRestartGroup).getValue();
             ThemeDefaults defaults = ThemeDefaults.INSTANCE;
             Holder holder = ThemeDefaults.getHolder();
@@ -211,59 +211,59 @@ public final class HostScreen {
         // Every stream is collected on each call, whatever the mode, so the same sequence of
         // composer calls runs before the switch. The remember blocks below call rememberedValue()
         // without a key, so they rely on that fixed order.
-        State enabledState = ComposeStateHelper.collectAsState(viewModel.enabled, composer);
-        State smallTitleState = ComposeStateHelper.collectAsState(viewModel.smallTitle, composer);
-        State smallDescriptionState = ComposeStateHelper.collectAsState(viewModel.smallDescription, composer);
-        State smallIconState = ComposeStateHelper.collectAsState(viewModel.smallIcon, composer);
-        State smallIllustrationState = ComposeStateHelper.collectAsState(viewModel.smallIllustration, composer);
-        State smallPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryClick, composer);
-        State smallSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryClick, composer);
-        State taskStyleState = ComposeStateHelper.collectAsState(viewModel.taskStyle, composer);
-        State taskCategoryState = ComposeStateHelper.collectAsState(viewModel.taskCategory, composer);
-        State smallBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.smallBackgroundColor, composer);
-        State smallTitleColorState = ComposeStateHelper.collectAsState(viewModel.smallTitleColor, composer);
-        State smallDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.smallDescriptionColor, composer);
-        State smallIconColorState = ComposeStateHelper.collectAsState(viewModel.smallIconColor, composer);
-        State smallPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryButtonColor, composer);
-        State smallPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryTextColor, composer);
-        State smallSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryButtonColor, composer);
-        State smallSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryTextColor, composer);
-        State smallLayoutState = ComposeStateHelper.collectAsState(viewModel.smallLayout, composer);
-        State stageState = ComposeStateHelper.collectAsState(viewModel.stage, composer);
-        State smallCompactState = ComposeStateHelper.collectAsState(viewModel.smallCompact, composer);
-        State expandedTitleState = ComposeStateHelper.collectAsState(viewModel.expandedTitle, composer);
-        State expandedDescriptionState = ComposeStateHelper.collectAsState(viewModel.expandedDescription, composer);
-        State expandedIconState = ComposeStateHelper.collectAsState(viewModel.expandedIcon, composer);
-        State expandedIllustrationState = ComposeStateHelper.collectAsState(viewModel.expandedIllustration, composer);
-        State expandedPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryClick, composer);
-        State expandedSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryClick, composer);
-        State detailsIconState = ComposeStateHelper.collectAsState(viewModel.detailsIcon, composer);
-        State detailsItemsState = ComposeStateHelper.collectAsState(viewModel.detailsItems, composer);
-        State detailsItemIconState = ComposeStateHelper.collectAsState(viewModel.detailsItemIcon, composer);
-        State linkTextState = ComposeStateHelper.collectAsState(viewModel.linkText, composer);
-        State linkClickState = ComposeStateHelper.collectAsState(viewModel.linkClick, composer);
-        State footerTextState = ComposeStateHelper.collectAsState(viewModel.footerText, composer);
-        State footerVisibleState = ComposeStateHelper.collectAsState(viewModel.footerVisible, composer);
-        State expandedBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.expandedBackgroundColor, composer);
-        State expandedTitleColorState = ComposeStateHelper.collectAsState(viewModel.expandedTitleColor, composer);
-        State expandedDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.expandedDescriptionColor, composer);
-        State expandedIconColorState = ComposeStateHelper.collectAsState(viewModel.expandedIconColor, composer);
-        State expandedPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryButtonColor, composer);
-        State expandedPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryTextColor, composer);
-        State expandedSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryButtonColor, composer);
-        State expandedSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryTextColor, composer);
-        State expandedLayoutState = ComposeStateHelper.collectAsState(viewModel.expandedLayout, composer);
-        State taskIdState = ComposeStateHelper.collectAsState(viewModel.taskId, composer);
-        State taskItemsState = ComposeStateHelper.collectAsState(viewModel.taskItems, composer);
-        State taskImageState = ComposeStateHelper.collectAsState(viewModel.taskImage, composer);
-        State closableState = ComposeStateHelper.collectAsState(viewModel.closable, composer);
-        State displayModeState = ComposeStateHelper.collectAsState(viewModel.displayMode, composer);
-        State progressState = ComposeStateHelper.collectAsState(viewModel.progress, composer);
-        State dialogTitleState = ComposeStateHelper.collectAsState(viewModel.dialogTitle, composer);
-        State dialogMessageState = ComposeStateHelper.collectAsState(viewModel.dialogMessage, composer);
-        State dialogButtonTextState = ComposeStateHelper.collectAsState(viewModel.dialogButtonText, composer);
-        State dialogLinkState = ComposeStateHelper.collectAsState(viewModel.dialogLink, composer);
-        State dialogLinkClickState = ComposeStateHelper.collectAsState(viewModel.dialogLinkClick, composer);
+        State enabledState = ComposeStateHelper.collectAsState(viewModel.enabledFlow, composer);
+        State smallTitleState = ComposeStateHelper.collectAsState(viewModel.titleFlow, composer);
+        State smallDescriptionState = ComposeStateHelper.collectAsState(viewModel.subtitleFlow, composer);
+        State smallIconState = ComposeStateHelper.collectAsState(viewModel.badgeFlow, composer);
+        State smallIllustrationState = ComposeStateHelper.collectAsState(viewModel.iconResFlow, composer);
+        State smallPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.primaryActionFlow, composer);
+        State smallSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.secondaryActionFlow, composer);
+        State taskStyleState = ComposeStateHelper.collectAsState(viewModel.illustrationFlow, composer);
+        State taskCategoryState = ComposeStateHelper.collectAsState(viewModel.animationFlow, composer);
+        State smallBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.backgroundFlow, composer);
+        State smallTitleColorState = ComposeStateHelper.collectAsState(viewModel.accentFlow, composer);
+        State smallDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.foregroundFlow, composer);
+        State smallIconColorState = ComposeStateHelper.collectAsState(viewModel.paddingFlow, composer);
+        State smallPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.marginFlow, composer);
+        State smallPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.elevationFlow, composer);
+        State smallSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.cornerFlow, composer);
+        State smallSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.strokeFlow, composer);
+        State smallLayoutState = ComposeStateHelper.collectAsState(viewModel.contentFlow, composer);
+        State stageState = ComposeStateHelper.collectAsState(viewModel.taskTypeFlow, composer);
+        State smallCompactState = ComposeStateHelper.collectAsState(viewModel.expandedFlow, composer);
+        State expandedTitleState = ComposeStateHelper.collectAsState(viewModel.descriptionFlow, composer);
+        State expandedDescriptionState = ComposeStateHelper.collectAsState(viewModel.footerFlow, composer);
+        State expandedIconState = ComposeStateHelper.collectAsState(viewModel.dividerFlow, composer);
+        State expandedIllustrationState = ComposeStateHelper.collectAsState(viewModel.hintFlow, composer);
+        State expandedPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.confirmActionFlow, composer);
+        State expandedSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.cancelActionFlow, composer);
+        State detailsIconState = ComposeStateHelper.collectAsState(viewModel.saveFlow, composer);
+        State detailsItemsState = ComposeStateHelper.collectAsState(viewModel.labelValuesFlow, composer);
+        State detailsItemIconState = ComposeStateHelper.collectAsState(viewModel.tagFlow, composer);
+        State linkTextState = ComposeStateHelper.collectAsState(viewModel.labelFlow, composer);
+        State linkClickState = ComposeStateHelper.collectAsState(viewModel.dismissActionFlow, composer);
+        State footerTextState = ComposeStateHelper.collectAsState(viewModel.messageFlow, composer);
+        State footerVisibleState = ComposeStateHelper.collectAsState(viewModel.hiddenFlow, composer);
+        State expandedBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.rankFlow, composer);
+        State expandedTitleColorState = ComposeStateHelper.collectAsState(viewModel.counterFlow, composer);
+        State expandedDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.positionFlow, composer);
+        State expandedIconColorState = ComposeStateHelper.collectAsState(viewModel.indexFlow, composer);
+        State expandedPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.stepFlow, composer);
+        State expandedPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.progressFlow, composer);
+        State expandedSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.levelFlow, composer);
+        State expandedSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.sequenceFlow, composer);
+        State expandedLayoutState = ComposeStateHelper.collectAsState(viewModel.reportStateFlow, composer);
+        State taskIdState = ComposeStateHelper.collectAsState(viewModel.taskIdFlow, composer);
+        State taskItemsState = ComposeStateHelper.collectAsState(viewModel.stepsFlow, composer);
+        State taskImageState = ComposeStateHelper.collectAsState(viewModel.avatarColorFlow, composer);
+        State closableState = ComposeStateHelper.collectAsState(viewModel.dismissibleFlow, composer);
+        State displayModeState = ComposeStateHelper.collectAsState(viewModel.modeStateFlow, composer);
+        State progressState = ComposeStateHelper.collectAsState(viewModel.severityFlow, composer);
+        State dialogTitleState = ComposeStateHelper.collectAsState(viewModel.captionFlow, composer);
+        State dialogMessageState = ComposeStateHelper.collectAsState(viewModel.helperTextFlow, composer);
+        State dialogButtonTextState = ComposeStateHelper.collectAsState(viewModel.actionTextFlow, composer);
+        State dialogLinkState = ComposeStateHelper.collectAsState(viewModel.deepLinkFlow, composer);
+        State dialogLinkClickState = ComposeStateHelper.collectAsState(viewModel.clickActionFlow, composer);
         // Each callback is remembered and only recreated when the view model changes.
         boolean changed = composer.changed(viewModel);
         // The empty sentinel is compared by identity and marks a slot that has never been written.
@@ -274,7 +274,7 @@ public final class HostScreen {
             // This dismiss callback goes to both TaskCard calls and to TaskDialog in the same
             // argument position.
             rememberedValue = (Function0<Unit>) () -> {
-                SyncTask.dismiss(viewModel);
+                SyncTask.clearTasks$default(viewModel);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue);
@@ -286,8 +286,8 @@ public final class HostScreen {
             // This callback sets visible to false and then always resets requestedMode to SMALL.
             // Only the DIALOG branch passes it.
             rememberedValue2 = (Function0<Unit>) () -> {
-                viewModel.visible.setValue(Boolean.FALSE);
-                viewModel.requestedMode.setValue(Observer2.SMALL);
+                viewModel.getEnabled().setValue(Boolean.FALSE);
+                viewModel.modeState.setValue(Observer2.SMALL);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue2);
@@ -300,9 +300,9 @@ public final class HostScreen {
             // Otherwise requestedMode keeps whatever value it had. Only the SMALL branch passes
             // it; the expanded card gets null in that position.
             rememberedValue3 = (Function0<Unit>) () -> {
-                viewModel.visible.setValue(Boolean.FALSE);
-                if (viewModel.expanded.getValue().booleanValue()) {
-                    viewModel.requestedMode.setValue(Observer2.DIALOG);
+                viewModel.getEnabled().setValue(Boolean.FALSE);
+                if (viewModel.expandable.getValue().booleanValue()) {
+                    viewModel.modeState.setValue(Observer2.DIALOG);
                 }
                 return Unit.INSTANCE;
             };
@@ -315,7 +315,7 @@ public final class HostScreen {
             // The Boolean argument is unboxed, so a null throws before visible is changed.
             rememberedValue4 = (Function1<Boolean, Unit>) isVisible -> {
                 boolean visible = (boolean) isVisible;
-                viewModel.visible.setValue(Boolean.valueOf(visible));
+                viewModel.hidden.setValue(Boolean.valueOf(visible));
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue4);
@@ -327,7 +327,7 @@ public final class HostScreen {
             rememberedValue5 = (Function0<Unit>) () -> {
                 // The hide action is the only one that passes true as the second argument. The
                 // primary, secondary and link actions pass false.
-                viewModel.updateAction("smart_task_hide_action", true);
+                viewModel.sendView("smart_task_hide_action", true);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue5);
@@ -337,7 +337,7 @@ public final class HostScreen {
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             rememberedValue6 = (Function0<Unit>) () -> {
-                viewModel.updateAction("smart_task_primary_action", false);
+                viewModel.sendView("smart_task_primary_action", false);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue6);
@@ -347,7 +347,7 @@ public final class HostScreen {
         Object rememberedValue7 = composer.rememberedValue();
         if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
             rememberedValue7 = (Function0<Unit>) () -> {
-                viewModel.updateAction("smart_task_secondary_action", false);
+                viewModel.sendView("smart_task_secondary_action", false);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue7);
@@ -357,7 +357,7 @@ public final class HostScreen {
         Object rememberedValue8 = composer.rememberedValue();
         if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
             rememberedValue8 = (Function0<Unit>) () -> {
-                viewModel.updateAction("smart_task_link_action", false);
+                viewModel.sendView("smart_task_link_action", false);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue8);
@@ -384,9 +384,9 @@ public final class HostScreen {
                     boolean enabled = (Boolean) enabledState.getValue();
                     // This flag comes from the task stage, not from the display mode, so it is
                     // separate from the ONBOARDING mode handled by this branch.
-                    boolean onboarding = (TaskStage) stageState.getValue() == TaskStage.ONBOARDING;
-                    UiText title = (UiText) expandedTitleState.getValue();
-                    UiText description = (UiText) expandedDescriptionState.getValue();
+                    boolean onboarding = (Comparator2) stageState.getValue() == Comparator2.ONBOARDING;
+                    TextData title = (TextData) expandedTitleState.getValue();
+                    TextData description = (TextData) expandedDescriptionState.getValue();
                     Integer icon = (Integer) expandedIconState.getValue();
                     Integer illustration = (Integer) expandedIllustrationState.getValue();
                     Function0 primaryClick = (Function0) expandedPrimaryClickState.getValue();
@@ -396,7 +396,7 @@ public final class HostScreen {
                     Integer detailsItemIcon = (Integer) detailsItemIconState.getValue();
                     String linkText = (String) linkTextState.getValue();
                     Function0 linkClick = (Function0) linkClickState.getValue();
-                    UiText footerText = (UiText) footerTextState.getValue();
+                    TextData footerText = (TextData) footerTextState.getValue();
                     Boolean footerVisible = (Boolean) footerVisibleState.getValue();
                     Integer backgroundColor = (Integer) expandedBackgroundColorState.getValue();
                     Integer titleColor = (Integer) expandedTitleColorState.getValue();
@@ -406,9 +406,9 @@ public final class HostScreen {
                     Integer primaryTextColor = (Integer) expandedPrimaryTextColorState.getValue();
                     Integer secondaryButtonColor = (Integer) expandedSecondaryButtonColorState.getValue();
                     Integer secondaryTextColor = (Integer) expandedSecondaryTextColorState.getValue();
-                    TaskStyle style = (TaskStyle) taskStyleState.getValue();
-                    TaskCategory category = (TaskCategory) taskCategoryState.getValue();
-                    CardLayout layout = (CardLayout) expandedLayoutState.getValue();
+                    HeroCardIllustration style = (HeroCardIllustration) taskStyleState.getValue();
+                    HeroCardAnimation category = (HeroCardAnimation) taskCategoryState.getValue();
+                    Config layout = (Config) expandedLayoutState.getValue();
                     // Worked example: DISMISSED gives dismissed true and controlsHidden true.
                     // ONBOARDING gives dismissed false and controlsHidden true. EXPANDED gives
                     // false for both.
@@ -418,18 +418,18 @@ public final class HostScreen {
                     boolean closable = (Boolean) closableState.getValue();
                     Observer2 currentMode = (Observer2) displayModeState.getValue();
                     List items = (List) taskItemsState.getValue();
-                    TaskImage taskImage = (TaskImage) taskImageState.getValue();
-                    TaskProgress progress = (TaskProgress) progressState.getValue();
-                    UiText dialogTitle = (UiText) dialogTitleState.getValue();
-                    UiText dialogMessage = (UiText) dialogMessageState.getValue();
-                    UiText dialogButtonText = (UiText) dialogButtonTextState.getValue();
+                    Color taskImage = (Color) taskImageState.getValue();
+                    BannerSeverity progress = (BannerSeverity) progressState.getValue();
+                    TextData dialogTitle = (TextData) dialogTitleState.getValue();
+                    TextData dialogMessage = (TextData) dialogMessageState.getValue();
+                    TextData dialogButtonText = (TextData) dialogButtonTextState.getValue();
                     String dialogLink = (String) dialogLinkState.getValue();
                     Function0 dialogLinkClick = (Function0) dialogLinkClickState.getValue();
                     // Compared with the small card, this call passes false after linkText where
                     // the small card passes true, and null where the small card passes action3. It
                     // also passes the computed dismissed and controlsHidden flags, and false for
                     // compact.
-                    TaskCard(taskId, onboarding, Boolean.valueOf(enabled), style, category, layout, title, description,
+                    renderBody(taskId, onboarding, Boolean.valueOf(enabled), style, category, layout, title, description,
                             icon, illustration, backgroundColor, titleColor, descriptionColor, iconColor,
                             primaryButtonColor, primaryTextColor, secondaryButtonColor, secondaryTextColor, primaryClick,
                             secondaryClick, detailsIcon, detailsItems, detailsItemIcon, linkText, false, linkClick,
@@ -445,9 +445,9 @@ public final class HostScreen {
                     composer.startReplaceGroup(-828951644);
                     SmartTask.TaskId taskId = (SmartTask.TaskId) taskIdState.getValue();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean onboarding = (TaskStage) stageState.getValue() == TaskStage.ONBOARDING;
-                    UiText title = (UiText) smallTitleState.getValue();
-                    UiText description = (UiText) smallDescriptionState.getValue();
+                    boolean onboarding = (Comparator2) stageState.getValue() == Comparator2.ONBOARDING;
+                    TextData title = (TextData) smallTitleState.getValue();
+                    TextData description = (TextData) smallDescriptionState.getValue();
                     Integer icon = (Integer) smallIconState.getValue();
                     Integer illustration = (Integer) smallIllustrationState.getValue();
                     Function0 primaryClick = (Function0) smallPrimaryClickState.getValue();
@@ -455,7 +455,7 @@ public final class HostScreen {
                     // The small card gets empty lists rather than null for details and items. It
                     // gets null for the details icon, link, footer, image, progress and dialog
                     // fields.
-                    List detailsItems = EmptyCollections.emptyList();
+                    List detailsItems = CollectionUtils.emptyList();
                     Integer backgroundColor = (Integer) smallBackgroundColorState.getValue();
                     Integer titleColor = (Integer) smallTitleColorState.getValue();
                     Integer descriptionColor = (Integer) smallDescriptionColorState.getValue();
@@ -464,17 +464,17 @@ public final class HostScreen {
                     Integer primaryTextColor = (Integer) smallPrimaryTextColorState.getValue();
                     Integer secondaryButtonColor = (Integer) smallSecondaryButtonColorState.getValue();
                     Integer secondaryTextColor = (Integer) smallSecondaryTextColorState.getValue();
-                    TaskStyle style = (TaskStyle) taskStyleState.getValue();
-                    TaskCategory category = (TaskCategory) taskCategoryState.getValue();
-                    CardLayout layout = (CardLayout) smallLayoutState.getValue();
+                    HeroCardIllustration style = (HeroCardIllustration) taskStyleState.getValue();
+                    HeroCardAnimation category = (HeroCardAnimation) taskCategoryState.getValue();
+                    Config layout = (Config) smallLayoutState.getValue();
                     boolean closable = (Boolean) closableState.getValue();
                     Observer2 currentMode = (Observer2) displayModeState.getValue();
-                    List<TaskItem> items = EmptyCollections.emptyList();
+                    List<StepDescriptor> items = CollectionUtils.emptyList();
                     boolean compact = (Boolean) smallCompactState.getValue();
                     // The small card is never drawn as dismissed or with its controls hidden,
                     // since it passes false for both. It is the only caller that forwards the
                     // compact state.
-                    TaskCard(taskId, onboarding, Boolean.valueOf(enabled), style, category, layout, title, description,
+                    renderBody(taskId, onboarding, Boolean.valueOf(enabled), style, category, layout, title, description,
                             icon, illustration, backgroundColor, titleColor, descriptionColor, iconColor,
                             primaryButtonColor, primaryTextColor, secondaryButtonColor, secondaryTextColor, primaryClick,
                             secondaryClick, null, detailsItems, null, null, true, null, null, null, onToggle, action,
@@ -489,11 +489,11 @@ public final class HostScreen {
                     composer.startReplaceGroup(-826243143);
                     SmartTask.TaskId taskId = (SmartTask.TaskId) taskIdState.getValue();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean onboarding = (TaskStage) stageState.getValue() == TaskStage.ONBOARDING;
+                    boolean onboarding = (Comparator2) stageState.getValue() == Comparator2.ONBOARDING;
                     // The dialog reads the same expanded streams as the expanded card and never
                     // the small ones.
-                    UiText title = (UiText) expandedTitleState.getValue();
-                    UiText description = (UiText) expandedDescriptionState.getValue();
+                    TextData title = (TextData) expandedTitleState.getValue();
+                    TextData description = (TextData) expandedDescriptionState.getValue();
                     Integer icon = (Integer) expandedIconState.getValue();
                     Integer illustration = (Integer) expandedIllustrationState.getValue();
                     Function0 primaryClick = (Function0) expandedPrimaryClickState.getValue();
@@ -503,7 +503,7 @@ public final class HostScreen {
                     Integer detailsItemIcon = (Integer) detailsItemIconState.getValue();
                     String linkText = (String) linkTextState.getValue();
                     Function0 linkClick = (Function0) linkClickState.getValue();
-                    UiText footerText = (UiText) footerTextState.getValue();
+                    TextData footerText = (TextData) footerTextState.getValue();
                     Boolean footerVisible = (Boolean) footerVisibleState.getValue();
                     Integer backgroundColor = (Integer) expandedBackgroundColorState.getValue();
                     Integer titleColor = (Integer) expandedTitleColorState.getValue();
@@ -513,23 +513,23 @@ public final class HostScreen {
                     Integer primaryTextColor = (Integer) expandedPrimaryTextColorState.getValue();
                     Integer secondaryButtonColor = (Integer) expandedSecondaryButtonColorState.getValue();
                     Integer secondaryTextColor = (Integer) expandedSecondaryTextColorState.getValue();
-                    TaskStyle style = (TaskStyle) taskStyleState.getValue();
-                    TaskCategory category = (TaskCategory) taskCategoryState.getValue();
-                    CardLayout layout = (CardLayout) expandedLayoutState.getValue();
+                    HeroCardIllustration style = (HeroCardIllustration) taskStyleState.getValue();
+                    HeroCardAnimation category = (HeroCardAnimation) taskCategoryState.getValue();
+                    Config layout = (Config) expandedLayoutState.getValue();
                     boolean closable = (Boolean) closableState.getValue();
                     Observer2 currentMode = (Observer2) displayModeState.getValue();
                     List items = (List) taskItemsState.getValue();
-                    TaskImage taskImage = (TaskImage) taskImageState.getValue();
-                    TaskProgress progress = (TaskProgress) progressState.getValue();
-                    UiText dialogTitle = (UiText) dialogTitleState.getValue();
-                    UiText dialogMessage = (UiText) dialogMessageState.getValue();
-                    UiText dialogButtonText = (UiText) dialogButtonTextState.getValue();
+                    Color taskImage = (Color) taskImageState.getValue();
+                    BannerSeverity progress = (BannerSeverity) progressState.getValue();
+                    TextData dialogTitle = (TextData) dialogTitleState.getValue();
+                    TextData dialogMessage = (TextData) dialogMessageState.getValue();
+                    TextData dialogButtonText = (TextData) dialogButtonTextState.getValue();
                     String dialogLink = (String) dialogLinkState.getValue();
                     Function0 dialogLinkClick = (Function0) dialogLinkClickState.getValue();
                     // TaskDialog takes enabled before onboarding, the reverse of both TaskCard
                     // calls. Keep that order when editing either call, because the two flags sit
                     // next to each other and are easy to swap.
-                    TaskDialog(taskId, Boolean.valueOf(enabled), onboarding, style, category, layout, title,
+                    renderContent(taskId, Boolean.valueOf(enabled), onboarding, style, category, layout, title,
                             description, icon, illustration, backgroundColor, titleColor, descriptionColor, iconColor,
                             primaryButtonColor, primaryTextColor, secondaryButtonColor, secondaryTextColor, primaryClick,
                             secondaryClick, detailsIcon, detailsItems, detailsItemIcon, linkText, linkClick, footerText,
@@ -564,7 +564,7 @@ public final class HostScreen {
             Function0<Unit> action3, TextData textData3, Boolean bool2, Function0<Unit> action4, Function0<Unit> onClick,
             Modifier modifier, Function1<? super Boolean, Unit> valueCallback, boolean flag2, Function0<Unit> action5,
             Function0<Unit> action6, Function0<Unit> action7, Function0<Unit> action8, Observer2 observer2,
-            List<StepDescriptor> list2, Color avatarColor, Attributes2 attributes2, TextData textData4,
+            List<StepDescriptor> list2, Color avatarColor, BannerSeverity attributes2, TextData textData4,
             TextData textData5, TextData textData6, String str2, Function0<Unit> action9, Composer composer, int changed,
             int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         adst.MediaBrowserCompatCustomActionResultReceiver(config2, "");
@@ -812,7 +812,7 @@ public final class HostScreen {
             Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Function0 action,
             Function0 action2, Integer num11, List list, Integer num12, String str, Function0 action3, TextData textData3,
             Boolean bool2, Function1 valueCallback, Function0 action4, Modifier modifier, boolean flag2, Function0 action5, Function0 action6,
-            Function0 action7, Function0 action8, Observer2 observer2, List list2, Color avatarColor, Attributes2 attributes2,
+            Function0 action7, Function0 action8, Observer2 observer2, List list2, Color avatarColor, BannerSeverity attributes2,
             TextData textData4, TextData textData5, TextData textData6, String str2, Function0 action9, Composer composer,
             int changed) {
         // Work is skipped only when the low two bits of changed equal 2, meaning bit 1 is set and
@@ -1147,7 +1147,7 @@ public final class HostScreen {
      * $changed..$changed3 (ten slots per int, slot 0 at bits 1..3), and $default marks parameters
      * left at their defaults.
      */
-    private static void write(Config config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Callback<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Function1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Callback<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final Attributes2 attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Callback<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
+    private static void write(Config config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Callback<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Function1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Callback<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final BannerSeverity attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Callback<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
         String resolvedTitle;
         String resolvedSubtitle;
         Checks.checkParameter(config, "");
@@ -2721,23 +2721,23 @@ public final class HostScreen {
             List actions,
             Integer contentResId,
             String contentText,
-            Caption importance,
+            Function0 importance,
             TextData heroHeaderText,
             Boolean heroVisible,
-            Emphasis variant,
+            Function1 variant,
             boolean showRange,
-            Caption warning,
+            Function0 warning,
             List steps,
             Color color,
             String taskType,
             String taskData,
             boolean isStepper,
-            Attributes2 attrs,
+            BannerSeverity attrs,
             TextData successText,
             TextData failureText,
             TextData inFlightText,
             String icon,
-            Caption filters,
+            Function0 filters,
             boolean loading,
             Integer loadedResId,
             Integer loadedUltraId,
@@ -2840,7 +2840,7 @@ public final class HostScreen {
     /**
      * loading is the flag word. $changed and $default are String arguments, not flags.
      */
-    static final Unit renderBadge(Integer trailing, Integer importance, Caption heroHeaderText, Caption successText, boolean failureText, Caption inFlightText, Caption icon, boolean filters, String $changed, String $default, int loading, Composer $composer) {
+    static final Unit renderBadge(Integer trailing, Integer importance, Function0 heroHeaderText, Function0 successText, boolean failureText, Function0 inFlightText, Function0 icon, boolean filters, String $changed, String $default, int loading, Composer $composer) {
         // mark as forced and normalize the changed flags
         int changed = loading | 1;
         // Each argument owns a 3-bit group in the flag word, starting at bit 1. This mask picks
@@ -2886,7 +2886,7 @@ public final class HostScreen {
     /**
      * inFlightText is the flag word, and icon is forwarded unchanged after the normalized word.
      */
-    static final Unit renderContent(Boolean processorName, SmartTask.TaskId schedule, HeroCardIllustration heroVisible, HeroCardAnimation variant, Caption showRange, boolean warning, Caption steps, String successText, String failureText, int inFlightText, int icon, Composer $composer) {
+    static final Unit renderContent(Boolean processorName, SmartTask.TaskId schedule, HeroCardIllustration heroVisible, HeroCardAnimation variant, Function0 showRange, boolean warning, Function0 steps, String successText, String failureText, int inFlightText, int icon, Composer $composer) {
         // mark as forced and normalize the changed flags
         int changed = inFlightText | 1;
         int lowBits = 0x12492492 & changed;
@@ -2921,23 +2921,23 @@ public final class HostScreen {
             List importance,
             Integer warning,
             String icon,
-            Caption iconName,
+            Function0 iconName,
             TextData inFlight,
             Boolean visible,
-            Emphasis showRange,
+            Function1 showRange,
             boolean steps,
-            Caption successText,
+            Function0 successText,
             List stepsDsl,
             Color failureText,
             String loading,
             String inFlightText,
             boolean icon2,
-            Attributes2 $changed,
+            BannerSeverity $changed,
             TextData $default,
             TextData trailing,
             TextData filters,
             String heroHeaderText,
-            Caption taskType,
+            Function0 taskType,
             boolean taskData,
             int schedule,
             int heroVisible,
@@ -3024,33 +3024,33 @@ public final class HostScreen {
             Integer loading,
             Integer isStepper,
             Integer receivedText,
-            Caption valuedText,
-            Caption filters,
+            Function0 valuedText,
+            Function0 filters,
             Integer loadedResId,
             List loadedUltraId,
             Integer finishedResId,
             String finishedUltraId,
-            Caption finishedTaskId,
+            Function0 finishedTaskId,
             TextData erroredResId,
             Boolean erroredUltraId,
-            Caption erroredTaskId,
-            Caption importance,
+            Function0 erroredTaskId,
+            Function0 importance,
             Modifier importance2,
-            Emphasis loading2,
+            Function1 loading2,
             boolean isStepper2,
-            Caption receivedText2,
-            Caption valuedText2,
-            Caption filters2,
-            Caption loadedResId2,
+            Function0 receivedText2,
+            Function0 valuedText2,
+            Function0 filters2,
+            Function0 loadedResId2,
             Observer2 loadedUltraId2,
             List finishedResId2,
             Color finishedUltraId2,
-            Attributes2 finishedTaskId2,
+            BannerSeverity finishedTaskId2,
             TextData erroredResId2,
             TextData erroredUltraId2,
             TextData erroredTaskId2,
             String onSubtitle,
-            Caption onTrailing,
+            Function0 onTrailing,
             int onIcon,
             int onAction,
             int onDismiss,
@@ -3193,36 +3193,36 @@ public final class HostScreen {
             Integer loadedUltraId,
             Integer finishedResId,
             Integer finishedUltraId,
-            Caption finishedTaskId,
-            Caption erroredResId,
+            Function0 finishedTaskId,
+            Function0 erroredResId,
             Integer erroredUltraId,
             List importance,
             Integer importance2,
             String loading,
             boolean loading2,
-            Caption nestedComponentCount,
+            Function0 nestedComponentCount,
             TextData $changed,
             Boolean showRange2,
-            Emphasis $default,
-            Caption successText2,
-            Caption failureText2,
+            Function1 $default,
+            Function0 successText2,
+            Function0 failureText2,
             Modifier icon2,
             boolean iconTint2,
             boolean hasIcon2,
             boolean heroHeaderText2,
-            Caption valuedText2,
-            Caption filters2,
-            Caption loadedResId2,
-            Caption loadedUltraId2,
+            Function0 valuedText2,
+            Function0 filters2,
+            Function0 loadedResId2,
+            Function0 loadedUltraId2,
             Observer2 finishedResId2,
             List finishedUltraId2,
             Color finishedTaskId2,
-            Attributes2 erroredResId2,
+            BannerSeverity erroredResId2,
             TextData erroredUltraId2,
             TextData erroredTaskId2,
             TextData onSubtitle,
             String onTrailing,
-            Caption onIcon2,
+            Function0 onIcon2,
             boolean onAction,
             int onDismiss,
             int onSelect,
@@ -3326,7 +3326,7 @@ public final class HostScreen {
      * onComplete, onSubtitle, onDown and onTrailing are the flag words, and onAction is the
      * composer.
      */
-    static final Unit bindCard(Config receivedText, boolean showRange, boolean taskType, TextData successText, TextData iconModifier, Integer icon, Integer hasIcon, Integer heroHeaderText, Integer valuedText, Integer filters, Integer loadedResId, Integer visible, Integer showRange2, Integer steps, List successText2, Integer failureText, String inFlightText, Caption icon2, TextData iconTint, Boolean hasIcon2, Emphasis heroHeaderText2, boolean valuedText2, Caption defaultStepName, String heroVisible, String variant, List warning, Color importance, Attributes2 warning2, TextData steps2, TextData successText3, TextData failureText2, String inFlight, Caption showRange3, boolean onSelect, int onComplete, int onSubtitle, int onDown, int onTrailing, int onIcon2, int defaultFlags, Composer onAction) {
+    static final Unit bindCard(Config receivedText, boolean showRange, boolean taskType, TextData successText, TextData iconModifier, Integer icon, Integer hasIcon, Integer heroHeaderText, Integer valuedText, Integer filters, Integer loadedResId, Integer visible, Integer showRange2, Integer steps, List successText2, Integer failureText, String inFlightText, Function0 icon2, TextData iconTint, Boolean hasIcon2, Function1 heroHeaderText2, boolean valuedText2, Function0 defaultStepName, String heroVisible, String variant, List warning, Color importance, BannerSeverity warning2, TextData steps2, TextData successText3, TextData failureText2, String inFlight, Function0 showRange3, boolean onSelect, int onComplete, int onSubtitle, int onDown, int onTrailing, int onIcon2, int defaultFlags, Composer onAction) {
         // mark as forced and normalize the changed flags
         int changed = onComplete | 1;
         // Only onComplete gets bit 0 forced on. onIcon2 and defaultFlags are forwarded unchanged
@@ -3388,7 +3388,7 @@ public final class HostScreen {
     /**
      * defaultStepDescription is the flag word and filters is the composer.
      */
-    static final Unit bindText(TextData taskId, Boolean taskData, Emphasis importance, String unavailableText, String normalizedContent, int defaultStepDescription, Composer filters) {
+    static final Unit bindText(TextData taskId, Boolean taskData, Function1 importance, String unavailableText, String normalizedContent, int defaultStepDescription, Composer filters) {
         // mark as forced and normalize the changed flags
         int changed = defaultStepDescription | 1;
         int lowBits = 0x12492492 & changed;

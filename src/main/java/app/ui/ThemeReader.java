@@ -90,8 +90,9 @@ public final class ThemeReader {
         return new Spacing(ThemeTokens.getAppName2(composer).longName, colors(composer));
     }
 
+    /** The spacing steps with the theme's colours (colors: the card background SecurityReportCard2 reads). */
     public static Spacing tokens(Composer composer) {
-        return SPACING;
+        return new Spacing("", colors(composer));
     }
 
     public static Shapes shapes(Composer composer) {
