@@ -968,7 +968,7 @@ public final class HostScreen {
                 Modifier boxModifier = SemanticsModifiers.withSemantics(headerModifier, (Function1) semanticsBlock);
                 Placement.Presets placements = Placement.PRESETS;
                 MeasurePolicy boxPolicy = BoxLayouts.policy(Placement.Presets.center(), false);
-                int keyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
+                int keyHash = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion setters = ComposeUiNode.Companion;
@@ -976,7 +976,7 @@ public final class HostScreen {
                 // Nodes can only be emitted into a NodeApplier tree. Any other applier stops
                 // composition here.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    CompositionSupport.failInvalidApplier();
+                    cdo.read();
                 }
                 composer.startReusableNode();
                 // A new node is created on first composition. After that the existing node is
@@ -1009,13 +1009,13 @@ public final class HostScreen {
                 Placement.Presets placements3 = Placement.PRESETS;
                 Modifier columnModifier = ModifierWrappers.wrap(stackScope.aligned(columnBase, Placement.Presets.innerAlignment()));
                 MeasurePolicy columnPolicy = ColumnLayouts.policy(arrangement, horizontal, composer, 54);
-                int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
+                int columnKeyHash = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
-                    CompositionSupport.failInvalidApplier();
+                    cdo.read();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1147,7 +1147,7 @@ public final class HostScreen {
      * $changed..$changed3 (ten slots per int, slot 0 at bits 1..3), and $default marks parameters
      * left at their defaults.
      */
-    private static void write(Config config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Callback<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Function1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Callback<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final BannerSeverity attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Callback<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
+    private static void write(Config config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Function0<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Function1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Function0<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final BannerSeverity attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Function0<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
         String resolvedTitle;
         String resolvedSubtitle;
         Checks.checkParameter(config, "");
@@ -1303,14 +1303,14 @@ public final class HostScreen {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = CustomToastRootView.read(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash = Long.hashCode(ClockSource.write($composer2));
+            MeasurePolicy measurePolicy = aes.read(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+            int compositeKeyHash = Long.hashCode(cdo.write($composer2));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, contentModifier);
             ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ClockSource.read();
+                cdo.read();
             }
             // A node is created on first insertion and reused afterwards. Every path that starts
             // it must reach endNode.
@@ -1334,7 +1334,7 @@ public final class HostScreen {
             ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Object transitionSpec = $composer2.rememberedValue();
             if (transitionSpec == Composer.Companion.getEmpty()) {
                 // Remembered once, so every change of config uses the same default transform.
@@ -1368,7 +1368,7 @@ public final class HostScreen {
      * null is left out, and the secondary one can also be hidden. Each button's tag is built from
      * a fixed prefix plus tagScope and tagId.
      */
-    private static void modeButtons(Integer primaryLabelRes, Integer secondaryLabelRes, Callback<Unit> onPrimaryExtra, Callback<Unit> onSecondaryExtra, boolean secondaryHideable, Callback<Unit> onPrimaryClick, Callback<Unit> onSecondaryClick, boolean hideSecondary, String tagScope, final String tagId, Composer $composer, int $changed) {
+    private static void modeButtons(Integer primaryLabelRes, Integer secondaryLabelRes, Function0<Unit> onPrimaryExtra, Function0<Unit> onSecondaryExtra, boolean secondaryHideable, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, boolean hideSecondary, String tagScope, final String tagId, Composer $composer, int $changed) {
         Checks.checkParameter(onPrimaryClick, "");
         Checks.checkParameter(onSecondaryClick, "");
         Checks.checkParameter(tagScope, "");
@@ -1426,14 +1426,14 @@ public final class HostScreen {
             // Vertical spacing between the buttons comes from the theme's dimensions.
             Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangements.spacedBy(AppTheme.getDimensions($composer2).spacing);
             androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = CustomToastRootView.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash = Long.hashCode(ClockSource.write($composer2));
+            MeasurePolicy measurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+            int compositeKeyHash = Long.hashCode(cdo.write($composer2));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, innerPaddingModifier);
             ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ClockSource.read();
+                cdo.read();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1453,7 +1453,7 @@ public final class HostScreen {
             ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // An empty group is still emitted, so the group structure stays stable when the label
             // is absent. The separate keys make toggling between absent and present replace the
             // content.
@@ -1476,7 +1476,7 @@ public final class HostScreen {
                 // The wrapper is rebuilt when either callback changed. Otherwise the remembered
                 // one would keep calling stale callbacks.
                 if (clickChanged || extraChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (Callback<Unit>) () -> {
+                    onClick = (Function0<Unit>) () -> {
                         // The main callback always runs first. The extra one runs after it, and
                         // only when it is non-null.
                         onPrimaryClick.invoke();
@@ -1487,7 +1487,7 @@ public final class HostScreen {
                     };
                     $composer2.updateRememberedValue(onClick);
                 }
-                Callback clickHandler = (Callback) onClick;
+                Function0 clickHandler = (Function0) onClick;
                 int buttonStability = ButtonComponents.STABILITY;
                 buttonComponents.primaryButton(null, null, null, primaryLabel, true, true, false, primaryButtonTag, clickHandler, $composer2, 221184, 71);
                 $composer2.endReplaceGroup();
@@ -1522,7 +1522,7 @@ public final class HostScreen {
                     boolean extraChanged = (dirty & 7168) == 2048;
                     Object onClick = $composer2.rememberedValue();
                     if (extraChanged || clickChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = (Callback<Unit>) () -> {
+                        onClick = (Function0<Unit>) () -> {
                             onSecondaryClick.invoke();
                             if (onSecondaryExtra != null) {
                                 onSecondaryExtra.invoke();
@@ -1531,7 +1531,7 @@ public final class HostScreen {
                         };
                         $composer2.updateRememberedValue(onClick);
                     }
-                    Callback clickHandler = (Callback) onClick;
+                    Function0 clickHandler = (Function0) onClick;
                     int buttonStability = ButtonComponents.STABILITY;
                     buttonComponents.secondaryButton(null, null, null, capitalizedLabel, null, true, true, false, secondaryButtonTag, clickHandler, $composer2, 1769472, 0, 151);
                     $composer2.endReplaceGroup();
@@ -1675,7 +1675,7 @@ public final class HostScreen {
             Alignments.Horizontal horizontalAlignment = Alignments.Defaults.horizontal();
             Arrangements arrangement = Arrangements.INSTANCE;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical(), horizontalAlignment, composer2, 54);
-            int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
+            int keyHash = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             ComposeUiNode.Companion ops = ComposeUiNode.Companion;
@@ -1683,7 +1683,7 @@ public final class HostScreen {
             // The node factory assumes this applier type, so any other applier is reported before
             // a node is created.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ClockSource.reportInvalidApplier();
+                cdo.read();
             }
             composer2.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -1708,14 +1708,14 @@ public final class HostScreen {
             ColumnItemScope columnScope = (ColumnItemScope) ColumnItemScopeImpl.INSTANCE;
             // A null textData or title resource still emits the column node, just with no title
             // inside.
-            Integer valueOf2 = textData != null ? textData.titleRes : null;
+            Integer valueOf2 = textData != null ? textData.textId : null;
             if (valueOf2 == null) {
                 // The null and non-null branches use different group keys, so switching between
                 // them replaces the slot contents rather than reusing mismatched ones.
                 composer2.startReplaceGroup(-1992420070);
             } else {
                 composer2.startReplaceGroup(-1992420069);
-                String title = TextFormatterKt.format(valueOf2.intValue(), textData.formatArg, textData.extraArg, composer2, 0, 0);
+                String title = TextFormatterKt.format(valueOf2.intValue(), textData.textPlural, textData.textFormatArgs, composer2, 0, 0);
                 TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.BUILDER;
                 // i3 & 7168 passes the modifier's slot 3 bits unshifted, because modifier2 is also
                 // titleText's fourth argument.
@@ -1792,13 +1792,13 @@ public final class HostScreen {
             Arrangements.Horizontal horizontalArrangement = (Arrangements.Horizontal) Arrangements.horizontal();
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignments.Defaults.vertical(), composer2, 54);
-            int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
+            int keyHash = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             ComposeUiNode.Companion ops = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-                ClockSource.reportInvalidApplier();
+                cdo.read();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -2042,7 +2042,7 @@ public final class HostScreen {
             }
             else {
                 ic.startReplaceGroup(-623973517);
-                ModeTagText(TextFormatterKt.write(textData2.resId, textData2.read, textData2.formatArgs, ic, 0, 0), (Modifier) Modifier.Companion, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
+                ModeTagText(TextFormatterKt.format(textData2.textId, textData2.textPlural, textData2.textFormatArgs, ic, 0, 0), (Modifier) Modifier.Companion, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
                 ic.endReplaceGroup();
             }
             if (b3 && b) {
@@ -2074,7 +2074,7 @@ public final class HostScreen {
                     }
                     else {
                         ic.startReplaceGroup(1204887107);
-                        bannerTitle = TextFormatterKt.write(textData4.resId, textData4.read, textData4.formatArgs, ic, 0, 0);
+                        bannerTitle = TextFormatterKt.format(textData4.textId, textData4.textPlural, textData4.textFormatArgs, ic, 0, 0);
                         ic.endReplaceGroup();
                     }
                     String bannerText;
@@ -2085,7 +2085,7 @@ public final class HostScreen {
                     }
                     else {
                         ic.startReplaceGroup(1205275413);
-                        bannerText = TextFormatterKt.write(textData5.resId, textData5.read, textData5.formatArgs, ic, 0, 0);
+                        bannerText = TextFormatterKt.format(textData5.textId, textData5.textPlural, textData5.textFormatArgs, ic, 0, 0);
                         ic.endReplaceGroup();
                     }
                     BannerLink bannerLink;
@@ -2097,7 +2097,7 @@ public final class HostScreen {
                     else {
                         ic.startReplaceGroup(1205667718);
                         final UriHandler uriHandler = (UriHandler) ic.consume((CompositionLocal) dsr.ComponentActivity());
-                        final String linkText = TextFormatterKt.write(textData6.resId, textData6.read, textData6.formatArgs, ic, 0, 0);
+                        final String linkText = TextFormatterKt.format(textData6.textId, textData6.textPlural, textData6.textFormatArgs, ic, 0, 0);
                         // Both tests look for the "4" value: bannerAction in n11 slot 3 (0x800
                         // within 0x1C00) and s4 in slot 2 (0x100 within 0x380).
                         final boolean actionChanged = (n11 & 0x1C00) == 0x800;
@@ -2137,7 +2137,7 @@ public final class HostScreen {
                     final UriHandler linkUriHandler = (UriHandler) ic.consume((CompositionLocal) dsr.ComponentActivity());
                     // Only list (n7 slot 4, moved to slot 2) and n2 (slot 5, moved to slot 1)
                     // carry flags. The slot for intValue is left 0.
-                    final String linkLabel = TextFormatterKt.write(intValue, n2, list, ic, (n7 >> 6 & 0x380) | (n7 >> 12 & 0x70), 0);
+                    final String linkLabel = TextFormatterKt.format(intValue, n2, list, ic, (n7 >> 6 & 0x380) | (n7 >> 12 & 0x70), 0);
                     final ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
                     final String linkTag = TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_link", s2, s3);
                     // These mirror the captures below: linkAction is n7 slot 7 (0x800000),
@@ -2488,7 +2488,7 @@ public final class HostScreen {
                 cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-                String labelText = TextFormatter.resolve(label.textRes, label.formatArgs, label.fallbackText,
+                String labelText = TextFormatterKt.format(label.textId, label.textPlural, label.textFormatArgs,
                         $composer, 0, 0);
                 TextStyle descriptionStyle = AppTheme.getTypography($composer).caption;
                 long textColor = AppTheme.getColors($composer).text.getSecondary();
