@@ -3,6 +3,9 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 /**
@@ -11,7 +14,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ExtendedStepInvoker
      implements Function2 {
-    private Config2 config;
+    private Config config;
     private boolean visible;
     private boolean checked;
     private TextData leadingText;
@@ -28,22 +31,22 @@ public final class ExtendedStepInvoker
     private List options;
     private Integer tint;
     private String title;
-    private Action onClick;
+    private Function0 onClick;
     private TextData hint;
     private Boolean enabled;
-    private Adapter adapter;
+    private Function1 adapter;
     private boolean selected;
-    private Action onLongClick;
+    private Function0 onLongClick;
     private String tag;
     private String subtitle;
     private List items;
     private Color color;
-    private Attributes2 style;
+    private BannerSeverity style;
     private TextData secondaryText;
     private TextData startText;
     private TextData endText;
     private String contentDescription;
-    private Action action;
+    private Function0 action;
     private boolean focusable;
     private int startMargin;
     private int endMargin;
@@ -57,7 +60,7 @@ public final class ExtendedStepInvoker
      * Integer paddings and sizes, the TextData texts and the trailing int margins and spacing, let
      * a swap compile while passing wrong values.
      */
-    public ExtendedStepInvoker(Config2 config, boolean visible, boolean checked, TextData leadingText, TextData trailingText, Integer paddingStart, Integer paddingTop, Integer paddingEnd, Integer paddingBottom, Integer minWidth, Integer maxWidth, Integer minHeight, Integer maxHeight, Integer iconSize, List options, Integer tint, String title, Action onClick, TextData hint, Boolean enabled, Adapter adapter, boolean selected, Action onLongClick, String tag, String subtitle, List items, Color color, Attributes2 style, TextData secondaryText, TextData startText, TextData endText, String contentDescription, Action action, boolean focusable, int startMargin, int endMargin, int spacing, int gap, int radius, int elevation) {
+    public ExtendedStepInvoker(Config config, boolean visible, boolean checked, TextData leadingText, TextData trailingText, Integer paddingStart, Integer paddingTop, Integer paddingEnd, Integer paddingBottom, Integer minWidth, Integer maxWidth, Integer minHeight, Integer maxHeight, Integer iconSize, List options, Integer tint, String title, Function0 onClick, TextData hint, Boolean enabled, Function1 adapter, boolean selected, Function0 onLongClick, String tag, String subtitle, List items, Color color, BannerSeverity style, TextData secondaryText, TextData startText, TextData endText, String contentDescription, Function0 action, boolean focusable, int startMargin, int endMargin, int spacing, int gap, int radius, int elevation) {
         this.config = config;
         this.visible = visible;
         this.checked = checked;
@@ -105,6 +108,6 @@ public final class ExtendedStepInvoker
         // The first call argument is cast to cdr, and any other type throws ClassCastException.
         // The Integer and Boolean fields are passed boxed, so a null reaches HostScreen13 as it
         // is.
-        return HostScreen.HostScreen13(config, visible, checked, leadingText, trailingText, paddingStart, paddingTop, paddingEnd, paddingBottom, minWidth, maxWidth, minHeight, maxHeight, iconSize, options, tint, title, onClick, hint, enabled, adapter, selected, onLongClick, tag, subtitle, items, color, style, secondaryText, startText, endText, contentDescription, action, focusable, startMargin, endMargin, spacing, gap, radius, elevation, (Composer) p1);
+        return HostScreen.bindCard(config, visible, checked, leadingText, trailingText, paddingStart, paddingTop, paddingEnd, paddingBottom, minWidth, maxWidth, minHeight, maxHeight, iconSize, options, tint, title, onClick, hint, enabled, adapter, selected, onLongClick, tag, subtitle, items, color, style, secondaryText, startText, endText, contentDescription, action, focusable, startMargin, endMargin, spacing, gap, radius, elevation, (Composer) p1);
     }
 }

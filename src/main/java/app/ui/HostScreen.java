@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.material3.DisplayMode;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,6 +77,7 @@ import app.ui.dxb;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.elz;
 import app.ui.emc;
 import app.ui.emw;
@@ -870,7 +872,7 @@ public final class HostScreen {
     // Draws the mode illustration (the override one if given, else the mode's own) and, for a
     // closable task that is not in progress, a close button in the corner.
     private static final void modeIllustrationHeader(Boolean closable, SmartTask.TaskId taskId,
-            ModeIllustration modeIllustration, OverrideIllustration overrideIllustration, Function0<Unit> onDismissed,
+            HeroCardIllustration modeIllustration, HeroCardAnimation overrideIllustration, Function0<Unit> onDismissed,
             boolean inProgress, Function0<Unit> onClose, String tagPrefix, String tagSuffix,
             Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(1804367008);
@@ -966,8 +968,8 @@ public final class HostScreen {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier boxModifier = SemanticsModifiers.withSemantics(headerModifier, (Function1) semanticsBlock);
-                Placement.Presets placements = Placement.PRESETS;
-                MeasurePolicy boxPolicy = BoxLayouts.policy(Placement.Presets.center(), false);
+                androidx.compose.ui.Alignment.Companion placements = androidx.compose.ui.Alignment.Companion;
+                MeasurePolicy boxPolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1000,14 +1002,14 @@ public final class HostScreen {
                 NodeUpdater.init(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
                 NodeUpdater.set(boxUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
-                StackScope stackScope = (StackScope) StackScopes.INSTANCE;
-                Spacing spacing = Spacing.INSTANCE;
-                Spacing.Vertical arrangement = Spacing.top();
-                Placement.Presets placements2 = Placement.PRESETS;
-                Placement.Horizontal horizontal = Placement.Presets.horizontalCenter();
+                BoxScope stackScope = (BoxScope) aem.IconCompatParcelizer;
+                Arrangement spacing = Arrangement.INSTANCE;
+                Arrangement.Vertical arrangement = Arrangements.getTop();
+                androidx.compose.ui.Alignment.Companion placements2 = androidx.compose.ui.Alignment.Companion;
+                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 Modifier columnBase = SizeModifiers.withWidth((Modifier) Modifier.Companion, DpValue.of(343.0F));
-                Placement.Presets placements3 = Placement.PRESETS;
-                Modifier columnModifier = ModifierWrappers.wrap(stackScope.aligned(columnBase, Placement.Presets.innerAlignment()));
+                androidx.compose.ui.Alignment.Companion placements3 = androidx.compose.ui.Alignment.Companion;
+                Modifier columnModifier = ModifierWrappers.wrap(stackScope.align(columnBase, androidx.compose.ui.Alignment.Companion.getCenter()));
                 MeasurePolicy columnPolicy = ColumnLayouts.policy(arrangement, horizontal, composer, 54);
                 int columnKeyHash = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1035,7 +1037,7 @@ public final class HostScreen {
                 NodeUpdater.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion setters11 = ComposeUiNode.Companion;
                 NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-                ColumnArea columnScope = (ColumnArea) ColumnAreas.INSTANCE;
+                ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
                 Unit overrideDrawn;
                 // The override illustration takes precedence. The mode's own image is drawn only
                 // when no override exists. Both use the same test tag, so tests see one
@@ -1046,10 +1048,10 @@ public final class HostScreen {
                     overrideDrawn = null;
                 } else {
                     composer.startReplaceGroup(1562080153);
-                    OverrideIllustrationImage overrideImage = OverrideIllustrations.resolve(overrideIllustration, composer);
-                    TestTags.Builder tags = TestTags.BUILDER;
-                    OverrideIllustrations.draw(null, overrideImage, null, null,
-                            TestTags.Builder.compose("smarttask_mode_tag_illustration", prefix, suffix), composer, 0,
+                    UcfAnimationData overrideImage = UcfAnimation.animationData(overrideIllustration, composer);
+                    TagKeys.TagKeyBuilder tags = TagKeys.Companion;
+                    UcfAnimation.I_illustration(null, overrideImage, null, null,
+                            TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_illustration", prefix, suffix), composer, 0,
                             13);
                     Unit done = Unit.INSTANCE;
                     composer.endReplaceGroup();
@@ -1057,10 +1059,10 @@ public final class HostScreen {
                 }
                 if (overrideDrawn == null) {
                     composer.startReplaceGroup(1562505008);
-                    ModeIllustrationImage modeImage = ModeIllustrations.resolve(modeIllustration, composer);
-                    TestTags.Builder tags = TestTags.BUILDER;
-                    ModeIllustrations.draw(null, modeImage,
-                            TestTags.Builder.compose("smarttask_mode_tag_illustration", prefix, suffix), false,
+                    UcfIllustrationData modeImage = IllustrationHelper.resolve(modeIllustration, composer);
+                    TagKeys.TagKeyBuilder tags = TagKeys.Companion;
+                    IllustrationHelper.illustration(null, modeImage,
+                            TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_illustration", prefix, suffix), false,
                             composer, 0, 9);
                     Unit done = Unit.INSTANCE;
                     composer.endReplaceGroup();
@@ -1076,20 +1078,20 @@ public final class HostScreen {
                 if (Intrinsics.areEqual(closable, Boolean.TRUE) && !inProgress && taskId != null) {
                     composer.startReplaceGroup(-842020025);
                     Modifier closeBase = (Modifier) Modifier.Companion;
-                    Placement.Presets placements4 = Placement.PRESETS;
-                    Modifier closeSize = SizeModifiers.withSize(stackScope.aligned(closeBase,
-                            Placement.Presets.cornerAlignment()), DpValue.of(48.0F));
-                    TestTags.Builder tags = TestTags.BUILDER;
-                    String closeTag = TestTags.Builder.compose("smarttask_mode_tag_closebutton", prefix, suffix);
+                    androidx.compose.ui.Alignment.Companion placements4 = androidx.compose.ui.Alignment.Companion;
+                    Modifier closeSize = SizeModifiers.size(stackScope.align(closeBase,
+                            androidx.compose.ui.Alignment.Companion.getTopEnd()), DpValue.of(48.0F));
+                    TagKeys.TagKeyBuilder tags = TagKeys.Companion;
+                    String closeTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_closebutton", prefix, suffix);
                     Modifier taggedClose = closeSize.then((Modifier) new TagElement(closeTag));
                     InteractionSource interactions = (InteractionSource) pressSource;
-                    AppTheme theme = AppTheme.INSTANCE;
-                    int themeStable = AppTheme.stable;
-                    float rippleRadius = AppTheme.dimensions(composer).rippleRadius;
-                    AppTheme theme2 = AppTheme.INSTANCE;
-                    int themeStable2 = AppTheme.stable;
+                    ThemeReader theme = ThemeReader.INSTANCE;
+                    int themeStable = ThemeReader.STABLE;
+                    float rippleRadius = ThemeReader.dimensions(composer).rippleRadius;
+                    ThemeReader theme2 = ThemeReader.INSTANCE;
+                    int themeStable2 = ThemeReader.STABLE;
                     Modifier closeModifier = IndicationModifiers.indication(taggedClose, interactions,
-                            Indications.ripple(0L, AppTheme.colors(composer).iconTint, rippleRadius,
+                            Indications.ripple(0L, ThemeReader.colors(composer).iconTint, rippleRadius,
                             0.0F, composer, 9));
                     // Each flag is 1 only when that slot reads "changed". The click lambda is
                     // rebuilt only when onClose or onDismissed changed, or when no lambda is
@@ -1421,10 +1423,10 @@ public final class HostScreen {
             }
             Modifier innerPaddingModifier = ClickHandler.read(base, (Function1) semanticsBlock);
             Arrangement arrangement = Arrangement.INSTANCE;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStability = AppTheme.STABILITY;
+            ThemeReader theme = ThemeReader.INSTANCE;
+            int themeStability = ThemeReader.STABLE;
             // Vertical spacing between the buttons comes from the theme's dimensions.
-            Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangements.spacedBy(AppTheme.getDimensions($composer2).spacing);
+            Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getDimensions($composer2).spacing);
             androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(cdo.write($composer2));
@@ -1465,8 +1467,8 @@ public final class HostScreen {
                 int intValue = primaryLabelRes.intValue();
                 ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
                 String primaryLabel = StringResources.read(intValue, $composer2);
-                TagKeys.Companion tagKeys = TagKeys.read;
-                String primaryButtonTag = TagKeys.Companion.build("smarttask_mode_tag_primary_button", tagScope, tagId);
+                TagKeys.TagKeyBuilder tagKeys = TagKeys.Companion;
+                String primaryButtonTag = TagKeys.Companion.modeTag("smarttask_mode_tag_primary_button", tagScope, tagId);
                 // The onPrimaryClick slot spans 65536..262144 (mask 458752 = 7 * 65536); 131072
                 // means it changed. Likewise 896 = 7 * 128 masks onPrimaryExtra, and 256 means
                 // changed.
@@ -1514,8 +1516,8 @@ public final class HostScreen {
                     Checks.checkExpression(secondaryLabel, "");
                     LocaleProvider.Companion localeProvider = LocaleProvider.read;
                     String capitalizedLabel = TextCase.capitalize(secondaryLabel, LocaleProvider.Companion.read());
-                    TagKeys.Companion tagKeys = TagKeys.read;
-                    String secondaryButtonTag = TagKeys.Companion.build("smarttask_mode_tag_secondary_button", tagScope, tagId);
+                    TagKeys.TagKeyBuilder tagKeys = TagKeys.Companion;
+                    String secondaryButtonTag = TagKeys.Companion.modeTag("smarttask_mode_tag_secondary_button", tagScope, tagId);
                     // The same slot test as for the primary button: 3670016 masks onSecondaryClick
                     // (changed = 1048576), and 7168 masks onSecondaryExtra (changed = 2048).
                     boolean clickChanged = (dirty & 3670016) == 1048576;
@@ -1549,9 +1551,9 @@ public final class HostScreen {
     }
 
     // Text with a test tag; the low bits of i carry the parameter change flags, i2 the defaulted parameters.
-    public static final void tagText(String str, Modifier modifier, String str2, Callback3 callback, Composer composer, int i, int i2) {
+    public static final void tagText(String str, Modifier modifier, String str2, TextAlign callback, Composer composer, int i, int i2) {
         int i3;
-        Callback3 callback2;
+        TextAlign callback2;
         int i4;
         NullChecks.checkNotNull(str, "");
         NullChecks.checkNotNull(modifier, "");
@@ -1592,8 +1594,8 @@ public final class HostScreen {
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 callback2 = callback;
                 if ((i2 & 8) != 0) {
-                    Callback3.Companion companion = Callback3.COMPANION;
-                    callback2 = Callback3.box(Callback3.defaultMode());
+                    Callback3.SettingsKey companion = Callback3.Companion;
+                    callback2 = Callback3.colorOf(Callback3.getDefaultKey());
                     // -7169 is ~7168. It clears callback's three flag bits, because a defaulted
                     // value has no caller-side change state.
                     i3 &= -7169;
@@ -1716,10 +1718,10 @@ public final class HostScreen {
             } else {
                 composer2.startReplaceGroup(-1992420069);
                 String title = TextFormatterKt.format(valueOf2.intValue(), textData.textPlural, textData.textFormatArgs, composer2, 0, 0);
-                TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.BUILDER;
+                TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.Companion;
                 // i3 & 7168 passes the modifier's slot 3 bits unshifted, because modifier2 is also
                 // titleText's fourth argument.
-                titleText(title, TagKeys.TagKeyBuilder.build("smarttask_mode_tag_title", str, str2), 0, modifier2, composer2, i3 & 7168, 4);
+                titleText(title, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_title", str, str2), 0, modifier2, composer2, i3 & 7168, 4);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
@@ -1848,8 +1850,8 @@ public final class HostScreen {
                 Modifier sized = ModifierHelper.size((Modifier) Modifier.Companion, DimensionRes.get(R.dimen.cc_24dp, composer2));
                 Alignments.Defaults alignmentDefaults2 = Alignments.DEFAULTS;
                 Modifier aligned = rowScope.align(sized, Alignments.Defaults.vertical());
-                TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.BUILDER;
-                String iconTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loading_finished_icon", str, str2);
+                TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.Companion;
+                String iconTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_finished_icon", str, str2);
                 Modifier tagged = aligned.then((Modifier) new StringKey(iconTag));
                 int stability = Painter.$stable;
                 IconResource.image(painter, description, tagged, null, null, 0.0f, null, composer2, 8, 120);
@@ -1866,11 +1868,11 @@ public final class HostScreen {
                 Modifier base = (Modifier) Modifier.Companion;
                 Alignments.Defaults alignmentDefaults3 = Alignments.DEFAULTS;
                 Modifier aligned2 = rowScope.align(base, Alignments.Defaults.vertical());
-                Callback3.Companion companion = Callback3.COMPANION;
-                int mode = Callback3.titleMode();
-                TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.BUILDER;
-                String titleTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loading_title", str, str2);
-                tagText(title, aligned2, titleTag, Callback3.box(mode), composer2, 0, 0);
+                Callback3.SettingsKey companion = Callback3.Companion;
+                int mode = Callback3.getDefaultKey();
+                TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.Companion;
+                String titleTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_title", str, str2);
+                tagText(title, aligned2, titleTag, Callback3.colorOf(mode), composer2, 0, 0);
             }
             composer2.endReplaceGroup();
             if (z) {
@@ -2042,7 +2044,7 @@ public final class HostScreen {
             }
             else {
                 ic.startReplaceGroup(-623973517);
-                ModeTagText(TextFormatterKt.format(textData2.textId, textData2.textPlural, textData2.textFormatArgs, ic, 0, 0), (Modifier) Modifier.Companion, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
+                ModeTagText(TextFormatterKt.format(textData2.textId, textData2.textPlural, textData2.textFormatArgs, ic, 0, 0), (Modifier) Modifier.Companion, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
                 ic.endReplaceGroup();
             }
             if (b3 && b) {
@@ -2124,7 +2126,7 @@ public final class HostScreen {
                         bannerLink = new BannerLink(linkText, true, (Function0<Unit>) onClick);
                         ic.endReplaceGroup();
                     }
-                    BannerKt.Banner(null, bannerSeverity, bannerTitle, bannerText, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_banner", s2, s3), false, null, bannerLink, false, null, null, null, ic, 0, 0, 3937);
+                    BannerKt.Banner(null, bannerSeverity, bannerTitle, bannerText, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_banner", s2, s3), false, null, bannerLink, false, null, null, null, ic, 0, 0, 3937);
                     ic.endReplaceGroup();
                 }
                 if (n == null) {
@@ -2139,7 +2141,7 @@ public final class HostScreen {
                     // carry flags. The slot for intValue is left 0.
                     final String linkLabel = TextFormatterKt.format(intValue, n2, list, ic, (n7 >> 6 & 0x380) | (n7 >> 12 & 0x70), 0);
                     final ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
-                    final String linkTag = TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_link", s2, s3);
+                    final String linkTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_link", s2, s3);
                     // These mirror the captures below: linkAction is n7 slot 7 (0x800000),
                     // beforeLink is n9 slot 2 (0x100), and s is n7 slot 6 (0x100000).
                     final boolean actionChanged = (n7 & 0x1C00000) == 0x800000;
@@ -2261,7 +2263,7 @@ public final class HostScreen {
             }
             final Modifier spinnerSize = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, dvw.write(2131166284, ic));
             final Modifier spinnerModifier = column.align(spinnerSize, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-            final String spinnerTag = TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_loading_spinner", s, s2);
+            final String spinnerTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_spinner", s, s2);
             SpinnerKt.Spinner(spinnerModifier.then((Modifier) new dud(spinnerTag)), 0.0f, ic, 0, 2);
             LoadingGap(ic, 0);
             if (n == null) {
@@ -2271,7 +2273,7 @@ public final class HostScreen {
                 ic.startReplaceGroup(1208960101);
                 final String title = dvx.read(n.intValue(), ic);
                 final Modifier titleModifier = column.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-                ModeTagText(title, titleModifier, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_loading_title", s, s2), null, ic, 0, 8);
+                ModeTagText(title, titleModifier, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_title", s, s2), null, ic, 0, 8);
             }
             ic.endReplaceGroup();
             if (b) {
@@ -2361,11 +2363,11 @@ public final class HostScreen {
                 }
             }
             $composer.endDefaults();
-            TextStyle headerStyle = TextStyles.toHeaderStyle(AppTheme.getTypography($composer).body);
+            TextStyle headerStyle = TextStyles.toHeaderStyle(ThemeReader.getTypography($composer).body);
             TextStyle style = TextStyle.IconCompatParcelizer(headerStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, elz.IconCompatParcelizer(), 0, null,
                     14680063);
-            long color = AppTheme.getColors($composer).text.getSecondary();
+            long color = ThemeReader.getColors($composer).text.getSecondary();
             Object semanticsBlock = $composer.rememberedValue();
             // The semantics block is built and stored only when the stored slot holds the value
             // cdr.aux.write() returns. Later passes reuse the same instance.
@@ -2435,7 +2437,7 @@ public final class HostScreen {
                 $composer.startReplaceGroup(940943193);
                 Modifier baseModifier = (Modifier) Modifier.Companion;
                 InteractionSource indicationSource = (InteractionSource) interactionSource;
-                float rippleEndOffset = emw.write(-AppTheme.getDimens($composer).horizontalPadding);
+                float rippleEndOffset = emw.write(-ThemeReader.getDimens($composer).horizontalPadding);
                 boolean unchecked = false;
                 Modifier indicationModifier = vq.RemoteActionCompatParcelizer(baseModifier, indicationSource,
                         Ripples.rememberRipple(0L, 0.0F, rippleEndOffset, 0.0F, $composer, 11));
@@ -2463,7 +2465,7 @@ public final class HostScreen {
                 }
                 Modifier toggleModifier = awy.read(indicationModifier, checked, interactionSource, ripple, role,
                         (Function1) onValueChange);
-                String tag = TestTags.Companion.build("smarttask_mode_tag_switch", tagPart, parentTag);
+                String tag = TagKeys.Companion.modeTag("smarttask_mode_tag_switch", tagPart, parentTag);
                 Modifier rowModifier = ail.RemoteActionCompatParcelizer(toggleModifier.then((Modifier) new dud(tag)));
                 Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) adt.MediaBrowserCompatCustomActionResultReceiver();
                 MeasurePolicy measurePolicy = aig.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
@@ -2490,10 +2492,10 @@ public final class HostScreen {
                 cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                 String labelText = TextFormatterKt.format(label.textId, label.textPlural, label.textFormatArgs,
                         $composer, 0, 0);
-                TextStyle descriptionStyle = AppTheme.getTypography($composer).caption;
-                long textColor = AppTheme.getColors($composer).text.getSecondary();
+                TextStyle descriptionStyle = ThemeReader.getTypography($composer).caption;
+                long textColor = ThemeReader.getColors($composer).text.getSecondary();
                 Modifier textModifier = (Modifier) Modifier.Companion;
-                String descriptionTag = TestTags.Companion.build("smarttask_mode_tag_switch_description", tagPart,
+                String descriptionTag = TagKeys.Companion.modeTag("smarttask_mode_tag_switch_description", tagPart,
                         parentTag);
                 bzs.read(labelText, textModifier.then((Modifier) new dud(descriptionTag)), textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65528);
@@ -2541,7 +2543,7 @@ public final class HostScreen {
             // after its group is closed.
             if (tint == null) {
                 $composer.startReplaceGroup(1325545619);
-                color = AppTheme.getColors($composer).icon.getPrimary();
+                color = ThemeReader.getColors($composer).icon.getPrimary();
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1325544255);
@@ -2549,7 +2551,7 @@ public final class HostScreen {
                 color = tint.MediaSessionCompatResultReceiverWrapper();
             }
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(
-                    AppTheme.getDimens($composer).itemSpacing);
+                    ThemeReader.getDimens($composer).itemSpacing);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer, 0);
@@ -2598,7 +2600,7 @@ public final class HostScreen {
                 }
                 String labelText = TextFormatter.resolve(step.label.textRes, step.label.formatArgs,
                         step.label.fallbackText, $composer, 0, 0);
-                String stepTag = TestTags.Companion.build("smarttask_mode_tag_step", parentTag, tagPart);
+                String stepTag = TagKeys.Companion.modeTag("smarttask_mode_tag_step", parentTag, tagPart);
                 // index is captured per step, so each badge keeps its own position even though the
                 // lambda runs later.
                 StepIconContent iconContent = new StepIconContent(icon, index, parentTag, tagPart, step, color);
@@ -2670,7 +2672,7 @@ public final class HostScreen {
                 StringBuilder builder = new StringBuilder();
                 // The tag is the step tag, an underscore, then the drawable entry, e.g. "<step
                 // tag>_ic_step".
-                StringBuilder tagBuilder = builder.append(TestTags.Companion.build("smarttask_mode_tag_step",
+                StringBuilder tagBuilder = builder.append(TagKeys.Companion.modeTag("smarttask_mode_tag_step",
                         parentTag, tagPart)).append('_');
                 composer.startReplaceGroup(2123356060);
                 // The icon's tag ends with the drawable's entry name
@@ -2696,7 +2698,7 @@ public final class HostScreen {
                 composer.startReplaceGroup(1400075355);
                 BadgeStyle style = BadgeStyle.INFO;
                 Badges.NumberBadge(false, style, stepIndex + 1, null, null, null,
-                        TestTags.Companion.build("smarttask_mode_tag_step_badge", parentTag, tagPart), composer, 48,
+                        TagKeys.Companion.modeTag("smarttask_mode_tag_step_badge", parentTag, tagPart), composer, 48,
                         57);
                 composer.endReplaceGroup();
             } else {
@@ -2767,7 +2769,7 @@ public final class HostScreen {
                 // Only the CONTENT state uses the full argument list. All three trailing flag
                 // words are zero, so no forced bit is set here, unlike in the forwarding helpers
                 // below.
-                renderItem(
+                ModeTagContent(
                         title,
                         subtitle,
                         hasIcon,
@@ -2808,21 +2810,21 @@ public final class HostScreen {
                 TextData heroHeaderText2 = (loadedResId != null) ? new TextData(loadedResId.intValue(), null, null, 6) : null;
                 // LOADING passes no task id, while FINISHED and ERROR pass finishedTaskId and
                 // erroredTaskId.
-                renderContent(heroHeaderText2, loadedUltraId, isStepper, taskType, taskData, $composer, 0);
+                ModeTagLoading(heroHeaderText2, loadedUltraId, isStepper, taskType, taskData, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             }
             case FINISHED: {
                 $composer.startReplaceGroup(-504846986);
                 TextData heroHeaderText3 = (finishedResId != null) ? new TextData(finishedResId.intValue(), null, null, 6) : null;
-                renderContent(heroHeaderText3, finishedUltraId, finishedTaskId, isStepper, taskType, taskData, $composer, 0);
+                loadingTagRow(heroHeaderText3, finishedUltraId, finishedTaskId, isStepper, taskType, taskData, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             }
             case ERROR: {
                 $composer.startReplaceGroup(-504399873);
                 TextData heroHeaderText4 = (erroredResId != null) ? new TextData(erroredResId.intValue(), null, null, 6) : null;
-                renderContent(heroHeaderText4, erroredUltraId, erroredTaskId, isStepper, taskType, taskData, $composer, 0);
+                loadingTagRow(heroHeaderText4, erroredUltraId, erroredTaskId, isStepper, taskType, taskData, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -2853,7 +2855,7 @@ public final class HostScreen {
         // bit, a lower bit set alone stays, and both bits set stay set. Example: 36 | 1 = 37
         // (0b100101) gives lowBits 0 and highBits 36, so the result is 1 | 18 = 19 (0b010011). A
         // group holding 0b110 is left as 0b110.
-        renderItem(trailing, importance, heroHeaderText, successText, failureText, inFlightText, icon, filters, $changed, $default, $composer,
+        modeButtons(trailing, importance, heroHeaderText, successText, failureText, inFlightText, icon, filters, $changed, $default, $composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
@@ -2866,7 +2868,7 @@ public final class HostScreen {
         int changed = counts | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderContent(count, badgeIcon, badgeIconRes, actions, $composer,
+        TaggedText(count, badgeIcon, badgeIconRes, actions, $composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, actionsSize);
         return Unit.INSTANCE;
     }
@@ -2879,7 +2881,7 @@ public final class HostScreen {
         int changed = size | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderContent($composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        StepSpacerStart($composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
@@ -2891,7 +2893,7 @@ public final class HostScreen {
         int changed = inFlightText | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        bindTask(processorName, schedule, heroVisible, variant, showRange, warning, steps, successText, failureText, $composer,
+        modeIllustrationHeader(processorName, schedule, heroVisible, variant, showRange, warning, steps, successText, failureText, $composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, icon);
         return Unit.INSTANCE;
     }
@@ -2899,12 +2901,12 @@ public final class HostScreen {
     /**
      * loading is the flag word, and successText is forwarded unchanged after the normalized word.
      */
-    static final Unit renderContent(String icon, Modifier iconName, String inFlight, Callback3 failureText, int loading, int successText, Composer $composer) {
+    static final Unit renderContent(String icon, Modifier iconName, String inFlight, TextAlign failureText, int loading, int successText, Composer $composer) {
         // mark as forced and normalize the changed flags
         int changed = loading | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderItem(icon, iconName, inFlight, failureText, $composer,
+        tagText(icon, iconName, inFlight, failureText, $composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, successText);
         return Unit.INSTANCE;
     }
@@ -2954,7 +2956,7 @@ public final class HostScreen {
         int highBits1 = heroVisible & 0x24924924;
         int lowBits2 = variant2 & 0x12492492;
         int highBits2 = variant2 & 0x24924924;
-        renderItem(
+        ModeTagContent(
                 trailingText,
                 featuredText,
                 variant,
@@ -2996,7 +2998,7 @@ public final class HostScreen {
         int changed = visible | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderContent(unreadText, loading, icon, $default, heroVisible, heroHeaderText,
+        ModeTagLoading(unreadText, loading, icon, $default, heroVisible, heroHeaderText,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
@@ -3166,7 +3168,7 @@ public final class HostScreen {
         int changed = onIcon | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        bindCard(onAction, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        StepSpacerEnd(onAction, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
@@ -3247,7 +3249,7 @@ public final class HostScreen {
         int highBits3 = onComplete & 0x24924924;
         int lowBits4 = onDown & 0x12492492;
         int highBits4 = onDown & 0x24924924;
-        bindTask(
+        renderBody(
                 onIcon,
                 taskData,
                 schedule,
@@ -3339,7 +3341,7 @@ public final class HostScreen {
         int highBits2 = onDown & 0x24924924;
         int lowBits3 = onTrailing & 0x12492492;
         int highBits3 = onTrailing & 0x24924924;
-        bindCard(
+        write(
                 receivedText,
                 showRange,
                 taskType,
@@ -3393,7 +3395,7 @@ public final class HostScreen {
         int changed = defaultStepDescription | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        bindText(taskId, taskData, importance, unavailableText, normalizedContent, filters,
+        ModeTagSwitchItem(taskId, taskData, importance, unavailableText, normalizedContent, filters,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
@@ -3415,7 +3417,7 @@ public final class HostScreen {
         int changed = icon | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderContent(schedule, showRange, steps, successText, failureText, inFlightText, iconResId,
+        loadingTagRow(schedule, showRange, steps, successText, failureText, inFlightText, iconResId,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class IntegerPairInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return HostScreenKt.cardTitle(
+        return HostScreen.renderBadge(
                 firstNumber, secondNumber, firstCallback, secondCallback, firstFlag, thirdCallback, fourthCallback,
                 secondFlag, firstString, secondString, mask, (Composer) composer);
     }

@@ -97,7 +97,7 @@ public final class LargeCaptureInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return HostScreenKt.cardSection(
+        return HostScreen.renderContent(
                 firstText, secondText, firstFlag, firstNumber, firstList, secondNumber, firstString, firstCallback,
                 thirdText, optionalFlag, contentSlot, secondFlag, secondCallback, secondList, avatarColor,
                 secondString, thirdString, thirdFlag,

@@ -25,6 +25,6 @@ public final class NamedStepInvoker
     public final Object invoke(Object p1, Object p2) {
         // Passes the captured text, key, name, modifier, index and count in HostScreen9's order.
         // The first call argument must be a cdr or the cast throws.
-        return HostScreen.HostScreen9(textData, key, name, modifier, index, count, (Composer) p1);
+        return HostScreen.bindText(textData, key, name, modifier, index, count, (Composer) p1);
     }
 }

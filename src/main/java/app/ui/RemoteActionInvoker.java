@@ -28,6 +28,6 @@ public final class RemoteActionInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return HostScreenKt.cardImage(text, number, flag, firstString, secondString, mask, (Composer) composer);
+        return HostScreen.renderItem(text, number, flag, firstString, secondString, mask, (Composer) composer);
     }
 }

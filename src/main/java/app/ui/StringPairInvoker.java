@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Modifier;
 // Forwards 6 captured values (2 Strings) and the composer to cardLabel and returns its result.
 public final class StringPairInvoker implements Function2 {
@@ -9,11 +10,11 @@ public final class StringPairInvoker implements Function2 {
     private String firstString;
     private Modifier modifier;
     private String secondString;
-    private Callback3 callback;
+    private TextAlign callback;
     private int firstMask;
     private int secondMask;
 
-    public StringPairInvoker(String firstString, Modifier modifier, String secondString, Callback3 callback,
+    public StringPairInvoker(String firstString, Modifier modifier, String secondString, TextAlign callback,
             int firstMask, int secondMask) {
         this.firstString = firstString;
         this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class StringPairInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return HostScreenKt.cardLabel(firstString, modifier, secondString, callback, firstMask, secondMask,
+        return HostScreen.renderContent(firstString, modifier, secondString, callback, firstMask, secondMask,
                 (Composer) composer);
     }
 }

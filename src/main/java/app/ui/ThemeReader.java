@@ -182,6 +182,8 @@ public final class ThemeReader {
         public final ColorRole icon;
         /** The tint of an illustration's fill layer: the icon colour. */
         public final long illustrationTint;
+        /** The ripple colour of an icon button (the smart-task card's close button): the icon colour. */
+        public final long iconTint;
         /** The colours of a progress bar: the primary colour on the surface's variant. */
         public final ProgressColors progress;
 
@@ -200,6 +202,7 @@ public final class ThemeReader {
             this.outline = outline;
             this.icon = icon;
             this.illustrationTint = icon.getValue();
+            this.iconTint = icon.base;
             this.progress = new ProgressColors(primary.base, surface.secondary);
         }
 
@@ -531,6 +534,8 @@ public final class ThemeReader {
         public final float medium = 16.0f;
         /** The start padding of a page's content. */
         public final float pagePadding = 16.0f;
+        /** The ripple radius of a 48 dp icon button. */
+        public final float rippleRadius = 24.0f;
         public final float standard = 16.0f;
         public final float spacingMedium = 16.0f;
         public final float contentPadding = 16.0f;

@@ -26,6 +26,6 @@ public final class TwoArgStepInvoker
     public final Object invoke(Object p1, Object p2) {
         // The first call argument is cast to cdr, so a value of any other type throws
         // ClassCastException. All other inputs were fixed at construction.
-        return HostScreen.HostScreen15(textData, start, end, enabled, label, description, position, (Composer) p1);
+        return HostScreen.bindCard(textData, start, end, enabled, label, description, position, (Composer) p1);
     }
 }
