@@ -53,7 +53,7 @@ public final class AccountMenuLambda implements Function3 {
             // paths stay distinct between passes.
             if (!hideSubscription) {
                 composer.startReplaceGroup(732987654);
-                items.add(UserMenu.menuItem(2131951832, null, null, "app_menu_subscription", false, onSubscriptionClick, composer, 3072, 22));
+                items.add(UserMenu.MenuItem(2131951832, null, null, "app_menu_subscription", false, onSubscriptionClick, composer, 3072, 22));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(733241358);
@@ -63,7 +63,7 @@ public final class AccountMenuLambda implements Function3 {
                 composer.startReplaceGroup(733287982);
                 // With switchUserHint set, the switch-user item gets an extra string resource;
                 // otherwise that argument is null.
-                items.add(UserMenu.menuItem(2131951825, null, switchUserHint ? Integer.valueOf(2131954258) : null, "app_menu_switchuser",
+                items.add(UserMenu.MenuItem(2131951825, null, switchUserHint ? Integer.valueOf(2131954258) : null, "app_menu_switchuser",
                         false, onSwitchUserClick, composer, 27648, 2));
                 composer.endReplaceGroup();
             } else {
@@ -78,8 +78,8 @@ public final class AccountMenuLambda implements Function3 {
                 int themeStable = ThemeReader.stable;
                 // Only the logout item passes a colour, taken from the theme's critical colour;
                 // the other items pass null there.
-                items.add(UserMenu.menuItem(2131951824,
-                        ColorValues.box(ThemeReader.colors(composer).critical.getValue()),
+                items.add(UserMenu.MenuItem(2131951824,
+                        ColorValues.box(ThemeReader.colors(composer).error.getValue()),
                         null, "app_menu_logout", false, onLogoutClick, composer, 27648, 4));
                 composer.endReplaceGroup();
             } else {
@@ -94,7 +94,7 @@ public final class AccountMenuLambda implements Function3 {
                 int role = SemanticsValues.button();
                 ListWidgetsKt.listItem(null, null, 0L, 0.0F, 0.0F, item.onClick, false, false,
                         SemanticsValues.role(role), null,
-                        (Function3) cny.IconCompatParcelizer(2013195618, new AccountMenuItemLambda(item), composer), composer, 0, 6, 735);
+                        (Function3) cny.IconCompatParcelizer(2013195618, new LogoutMenuItemLambda(item), composer), composer, 0, 6, 735);
                 // Every item except the last is followed by a divider
                 if (!adst.IconCompatParcelizer((Object) item, (Object) adnb.MediaDescriptionCompat(items))) {
                     composer.startReplaceGroup(374519150);

@@ -40,13 +40,13 @@ public final class HelpMenuLambda implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             List<ItemLayoutData> items = new ArrayList<>();
             MenuIcons.Info.Outlined infoIcons = MenuIcons.Info.Outlined.INSTANCE;
-            items.add(UserMenu.iconMenuItem(2131951988, MenuIcons.Info.Outlined.appInformation(), "app_menu_appinformation", false,
+            items.add(UserMenu.MenuSection(2131951988, MenuIcons.Info.Outlined.appInformation(), "app_menu_appinformation", false,
                     onAppInfoClick, composer, 3072, 18));
             // This key stays open across the whole link loop and is closed just after it.
             composer.startReplaceGroup(1250418120);
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.stable;
-            Iterable<LearnMoreItem2> links = (Iterable) ThemeReader.helpLinks(composer);
+            Iterable<LearnMoreItem2> links = (Iterable) ThemeTokens.getLearnMoreItems(composer);
             // Only links with both a title and a target are shown
             List<LearnMoreItem2> validLinks = new ArrayList<>();
             for (LearnMoreItem2 link : links) {
@@ -81,10 +81,10 @@ public final class HelpMenuLambda implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                MenuItemLabels labels = new MenuItemLabels(title, null, null, description, null, null, null, 246);
+                ItemLayoutMainData labels = new ItemLayoutMainData(title, null, null, description, null, null, null, 246);
                 // Every link row shares the same help icon and the test tag app_menu_onlinehelp.
-                Function2 leadingContent = (Function2) cny.IconCompatParcelizer(685841706, new HelpIconLambda(helpIcon, "app_menu_onlinehelp"), composer);
-                Function2 trailingContent = (Function2) cny.IconCompatParcelizer(-198894101, new HelpTrailingLambda(false, "app_menu_onlinehelp"), composer);
+                Function2 leadingContent = (Function2) cny.IconCompatParcelizer(685841706, new MenuIconLambda(helpIcon, "app_menu_onlinehelp"), composer);
+                Function2 trailingContent = (Function2) cny.IconCompatParcelizer(-198894101, new ConditionalLabelBlock(false, "app_menu_onlinehelp"), composer);
                 items.add(new ItemLayoutData(labels, leadingContent, trailingContent, clickAction, "app_menu_onlinehelp"));
                 index++;
             }
@@ -93,7 +93,7 @@ public final class HelpMenuLambda implements Function3 {
             if (onFeedbackClick != null && !hideFeedback) {
                 composer.startReplaceGroup(109067297);
                 MenuIcons.Help helpIcons = MenuIcons.Help.INSTANCE;
-                items.add(UserMenu.iconMenuItem(2131951822,
+                items.add(UserMenu.MenuSection(2131951822,
                         MenuIcons.Help.sendFeedback(), "app_menu_sendfeedback", false, onFeedbackClick,
                         composer, 27648, 2));
                 composer.endReplaceGroup();
