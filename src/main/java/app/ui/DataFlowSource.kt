@@ -35,7 +35,7 @@ class DataFlowSource private constructor(
 
     override fun execute(value: Unit): Flow<KeyValueMap.Success<BreachList>> {
         return DataFlowCollector(
-            vault.breaches()
+            vault.breachList()
         )
     }
 }
