@@ -50,9 +50,9 @@ final class ItemLookupContinuation extends SuspendLambda implements Function4<Ob
 
             // A result that is not Success, or a Success without items, leaves no list, and the
             // adnb.write() list is used instead.
-            BreachList cachedAdapterTransformer = result instanceof KeyValueMap.Success ? (BreachList) ((KeyValueMap.Success) result).value : null;
+            BreachList cachedAdapterTransformer = result instanceof KeyValueMap.Success ? (BreachList) ((KeyValueMap.Success) result).getValue() : null;
 
-            List<Breach> storageWithIndexTransformer = cachedAdapterTransformer != null ? cachedAdapterTransformer.items : null;
+            List<Breach> storageWithIndexTransformer = cachedAdapterTransformer != null ? cachedAdapterTransformer.breaches : null;
 
             // Keeps only the breaches whose sourceUuid equals the name, in their original order.
             if (storageWithIndexTransformer != null) {

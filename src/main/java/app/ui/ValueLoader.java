@@ -20,14 +20,13 @@ public final class ValueLoader extends Mapper {
     public final Object map(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
 
-        return FlowKt.combine(source.flow(Unit.INSTANCE), value.getName(), value.getValue(),
+        return FlowKt.combine(source.invoke(Unit.INSTANCE), value.getName(), value.getValue(),
                 (Function4) new ItemLookupContinuation(null));
     }
 
     public ValueLoader(ObservableValue value, DataFlowSource source) {
         Intrinsics.checkNotNullParameter(value, "");
         Intrinsics.checkNotNullParameter(source, "");
-        super();
         this.value = value;
         this.source = source;
     }
