@@ -15,6 +15,15 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** joinToString with Kotlin's default-argument mask: each set bit (1 prefix .. 5 transform) takes the default. */
+    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, int limit, CharSequence truncated,
+            kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
+    }
+
     public static <T> List<T> emptyList() { return CollectionsKt.emptyList(); }
 
     public static <T> List<T> newList() { return CollectionsKt.emptyList(); }
@@ -69,10 +78,4 @@ public final class CollectionUtils {
     public static <T> boolean contains(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
-
-    /** joinToString as the compiled calls pass it: a set bit of mask (1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform) leaves that argument at its default. */
-    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
-                (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, (mask & 32) != 0 ? null : transform);
-    }
 }
