@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.material3.DisplayMode;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,6 +77,7 @@ import app.ui.dxb;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.elz;
 import app.ui.emc;
 import app.ui.emw;
@@ -183,7 +185,7 @@ public final class HostScreen {
                 startRestartGroup.updateRememberedValue(disposeEffect);
             }
             Effects.disposableEffect(viewModel, (Function1) disposeEffect, startRestartGroup);
-            boolean booleanValue = (Boolean) StateFlows.collectAsState(viewModel.visibility,
+            boolean booleanValue = (Boolean) StateFlows.collectAsState(viewModel.enabledFlow,
                     startRestartGroup).getValue();
             ThemeDefaults defaults = ThemeDefaults.INSTANCE;
             Holder holder = ThemeDefaults.getHolder();
@@ -211,59 +213,59 @@ public final class HostScreen {
         // Every stream is collected on each call, whatever the mode, so the same sequence of
         // composer calls runs before the switch. The remember blocks below call rememberedValue()
         // without a key, so they rely on that fixed order.
-        State enabledState = ComposeStateHelper.collectAsState(viewModel.enabled, composer);
-        State smallTitleState = ComposeStateHelper.collectAsState(viewModel.smallTitle, composer);
-        State smallDescriptionState = ComposeStateHelper.collectAsState(viewModel.smallDescription, composer);
-        State smallIconState = ComposeStateHelper.collectAsState(viewModel.smallIcon, composer);
-        State smallIllustrationState = ComposeStateHelper.collectAsState(viewModel.smallIllustration, composer);
-        State smallPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryClick, composer);
-        State smallSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryClick, composer);
-        State taskStyleState = ComposeStateHelper.collectAsState(viewModel.taskStyle, composer);
-        State taskCategoryState = ComposeStateHelper.collectAsState(viewModel.taskCategory, composer);
-        State smallBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.smallBackgroundColor, composer);
-        State smallTitleColorState = ComposeStateHelper.collectAsState(viewModel.smallTitleColor, composer);
-        State smallDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.smallDescriptionColor, composer);
-        State smallIconColorState = ComposeStateHelper.collectAsState(viewModel.smallIconColor, composer);
-        State smallPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryButtonColor, composer);
-        State smallPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.smallPrimaryTextColor, composer);
-        State smallSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryButtonColor, composer);
-        State smallSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.smallSecondaryTextColor, composer);
-        State smallLayoutState = ComposeStateHelper.collectAsState(viewModel.smallLayout, composer);
-        State stageState = ComposeStateHelper.collectAsState(viewModel.stage, composer);
-        State smallCompactState = ComposeStateHelper.collectAsState(viewModel.smallCompact, composer);
-        State expandedTitleState = ComposeStateHelper.collectAsState(viewModel.expandedTitle, composer);
-        State expandedDescriptionState = ComposeStateHelper.collectAsState(viewModel.expandedDescription, composer);
-        State expandedIconState = ComposeStateHelper.collectAsState(viewModel.expandedIcon, composer);
-        State expandedIllustrationState = ComposeStateHelper.collectAsState(viewModel.expandedIllustration, composer);
-        State expandedPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryClick, composer);
-        State expandedSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryClick, composer);
-        State detailsIconState = ComposeStateHelper.collectAsState(viewModel.detailsIcon, composer);
-        State detailsItemsState = ComposeStateHelper.collectAsState(viewModel.detailsItems, composer);
-        State detailsItemIconState = ComposeStateHelper.collectAsState(viewModel.detailsItemIcon, composer);
-        State linkTextState = ComposeStateHelper.collectAsState(viewModel.linkText, composer);
-        State linkClickState = ComposeStateHelper.collectAsState(viewModel.linkClick, composer);
-        State footerTextState = ComposeStateHelper.collectAsState(viewModel.footerText, composer);
-        State footerVisibleState = ComposeStateHelper.collectAsState(viewModel.footerVisible, composer);
-        State expandedBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.expandedBackgroundColor, composer);
-        State expandedTitleColorState = ComposeStateHelper.collectAsState(viewModel.expandedTitleColor, composer);
-        State expandedDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.expandedDescriptionColor, composer);
-        State expandedIconColorState = ComposeStateHelper.collectAsState(viewModel.expandedIconColor, composer);
-        State expandedPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryButtonColor, composer);
-        State expandedPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.expandedPrimaryTextColor, composer);
-        State expandedSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryButtonColor, composer);
-        State expandedSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.expandedSecondaryTextColor, composer);
-        State expandedLayoutState = ComposeStateHelper.collectAsState(viewModel.expandedLayout, composer);
-        State taskIdState = ComposeStateHelper.collectAsState(viewModel.taskId, composer);
-        State taskItemsState = ComposeStateHelper.collectAsState(viewModel.taskItems, composer);
-        State taskImageState = ComposeStateHelper.collectAsState(viewModel.taskImage, composer);
-        State closableState = ComposeStateHelper.collectAsState(viewModel.closable, composer);
-        State displayModeState = ComposeStateHelper.collectAsState(viewModel.displayMode, composer);
-        State progressState = ComposeStateHelper.collectAsState(viewModel.progress, composer);
-        State dialogTitleState = ComposeStateHelper.collectAsState(viewModel.dialogTitle, composer);
-        State dialogMessageState = ComposeStateHelper.collectAsState(viewModel.dialogMessage, composer);
-        State dialogButtonTextState = ComposeStateHelper.collectAsState(viewModel.dialogButtonText, composer);
-        State dialogLinkState = ComposeStateHelper.collectAsState(viewModel.dialogLink, composer);
-        State dialogLinkClickState = ComposeStateHelper.collectAsState(viewModel.dialogLinkClick, composer);
+        State enabledState = ComposeStateHelper.collectAsState(viewModel.enabledFlow, composer);
+        State smallTitleState = ComposeStateHelper.collectAsState(viewModel.titleFlow, composer);
+        State smallDescriptionState = ComposeStateHelper.collectAsState(viewModel.subtitleFlow, composer);
+        State smallIconState = ComposeStateHelper.collectAsState(viewModel.badgeFlow, composer);
+        State smallIllustrationState = ComposeStateHelper.collectAsState(viewModel.iconResFlow, composer);
+        State smallPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.primaryActionFlow, composer);
+        State smallSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.secondaryActionFlow, composer);
+        State taskStyleState = ComposeStateHelper.collectAsState(viewModel.illustrationFlow, composer);
+        State taskCategoryState = ComposeStateHelper.collectAsState(viewModel.animationFlow, composer);
+        State smallBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.backgroundFlow, composer);
+        State smallTitleColorState = ComposeStateHelper.collectAsState(viewModel.accentFlow, composer);
+        State smallDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.foregroundFlow, composer);
+        State smallIconColorState = ComposeStateHelper.collectAsState(viewModel.paddingFlow, composer);
+        State smallPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.marginFlow, composer);
+        State smallPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.elevationFlow, composer);
+        State smallSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.cornerFlow, composer);
+        State smallSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.strokeFlow, composer);
+        State smallLayoutState = ComposeStateHelper.collectAsState(viewModel.contentFlow, composer);
+        State stageState = ComposeStateHelper.collectAsState(viewModel.taskTypeFlow, composer);
+        State smallCompactState = ComposeStateHelper.collectAsState(viewModel.expandedFlow, composer);
+        State expandedTitleState = ComposeStateHelper.collectAsState(viewModel.descriptionFlow, composer);
+        State expandedDescriptionState = ComposeStateHelper.collectAsState(viewModel.footerFlow, composer);
+        State expandedIconState = ComposeStateHelper.collectAsState(viewModel.dividerFlow, composer);
+        State expandedIllustrationState = ComposeStateHelper.collectAsState(viewModel.hintFlow, composer);
+        State expandedPrimaryClickState = ComposeStateHelper.collectAsState(viewModel.confirmActionFlow, composer);
+        State expandedSecondaryClickState = ComposeStateHelper.collectAsState(viewModel.cancelActionFlow, composer);
+        State detailsIconState = ComposeStateHelper.collectAsState(viewModel.saveFlow, composer);
+        State detailsItemsState = ComposeStateHelper.collectAsState(viewModel.labelValuesFlow, composer);
+        State detailsItemIconState = ComposeStateHelper.collectAsState(viewModel.tagFlow, composer);
+        State linkTextState = ComposeStateHelper.collectAsState(viewModel.labelFlow, composer);
+        State linkClickState = ComposeStateHelper.collectAsState(viewModel.dismissActionFlow, composer);
+        State footerTextState = ComposeStateHelper.collectAsState(viewModel.messageFlow, composer);
+        State footerVisibleState = ComposeStateHelper.collectAsState(viewModel.hiddenFlow, composer);
+        State expandedBackgroundColorState = ComposeStateHelper.collectAsState(viewModel.rankFlow, composer);
+        State expandedTitleColorState = ComposeStateHelper.collectAsState(viewModel.counterFlow, composer);
+        State expandedDescriptionColorState = ComposeStateHelper.collectAsState(viewModel.positionFlow, composer);
+        State expandedIconColorState = ComposeStateHelper.collectAsState(viewModel.indexFlow, composer);
+        State expandedPrimaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.stepFlow, composer);
+        State expandedPrimaryTextColorState = ComposeStateHelper.collectAsState(viewModel.progressFlow, composer);
+        State expandedSecondaryButtonColorState = ComposeStateHelper.collectAsState(viewModel.levelFlow, composer);
+        State expandedSecondaryTextColorState = ComposeStateHelper.collectAsState(viewModel.sequenceFlow, composer);
+        State expandedLayoutState = ComposeStateHelper.collectAsState(viewModel.reportStateFlow, composer);
+        State taskIdState = ComposeStateHelper.collectAsState(viewModel.taskIdFlow, composer);
+        State taskItemsState = ComposeStateHelper.collectAsState(viewModel.stepsFlow, composer);
+        State taskImageState = ComposeStateHelper.collectAsState(viewModel.avatarColorFlow, composer);
+        State closableState = ComposeStateHelper.collectAsState(viewModel.dismissibleFlow, composer);
+        State displayModeState = ComposeStateHelper.collectAsState(viewModel.modeStateFlow, composer);
+        State progressState = ComposeStateHelper.collectAsState(viewModel.severityFlow, composer);
+        State dialogTitleState = ComposeStateHelper.collectAsState(viewModel.captionFlow, composer);
+        State dialogMessageState = ComposeStateHelper.collectAsState(viewModel.helperTextFlow, composer);
+        State dialogButtonTextState = ComposeStateHelper.collectAsState(viewModel.actionTextFlow, composer);
+        State dialogLinkState = ComposeStateHelper.collectAsState(viewModel.deepLinkFlow, composer);
+        State dialogLinkClickState = ComposeStateHelper.collectAsState(viewModel.clickActionFlow, composer);
         // Each callback is remembered and only recreated when the view model changes.
         boolean changed = composer.changed(viewModel);
         // The empty sentinel is compared by identity and marks a slot that has never been written.
@@ -274,7 +276,7 @@ public final class HostScreen {
             // This dismiss callback goes to both TaskCard calls and to TaskDialog in the same
             // argument position.
             rememberedValue = (Function0<Unit>) () -> {
-                SyncTask.dismiss(viewModel);
+                SyncTask.clearTasks$default(viewModel);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue);
@@ -286,8 +288,8 @@ public final class HostScreen {
             // This callback sets visible to false and then always resets requestedMode to SMALL.
             // Only the DIALOG branch passes it.
             rememberedValue2 = (Function0<Unit>) () -> {
-                viewModel.visible.setValue(Boolean.FALSE);
-                viewModel.requestedMode.setValue(Observer2.SMALL);
+                viewModel.getEnabled().setValue(Boolean.FALSE);
+                viewModel.modeState.setValue(Observer2.SMALL);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue2);
@@ -300,9 +302,9 @@ public final class HostScreen {
             // Otherwise requestedMode keeps whatever value it had. Only the SMALL branch passes
             // it; the expanded card gets null in that position.
             rememberedValue3 = (Function0<Unit>) () -> {
-                viewModel.visible.setValue(Boolean.FALSE);
-                if (viewModel.expanded.getValue().booleanValue()) {
-                    viewModel.requestedMode.setValue(Observer2.DIALOG);
+                viewModel.getEnabled().setValue(Boolean.FALSE);
+                if (viewModel.expandable.getValue().booleanValue()) {
+                    viewModel.modeState.setValue(Observer2.DIALOG);
                 }
                 return Unit.INSTANCE;
             };
@@ -315,7 +317,7 @@ public final class HostScreen {
             // The Boolean argument is unboxed, so a null throws before visible is changed.
             rememberedValue4 = (Function1<Boolean, Unit>) isVisible -> {
                 boolean visible = (boolean) isVisible;
-                viewModel.visible.setValue(Boolean.valueOf(visible));
+                viewModel.hidden.setValue(Boolean.valueOf(visible));
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue4);
@@ -327,7 +329,7 @@ public final class HostScreen {
             rememberedValue5 = (Function0<Unit>) () -> {
                 // The hide action is the only one that passes true as the second argument. The
                 // primary, secondary and link actions pass false.
-                viewModel.updateAction("smart_task_hide_action", true);
+                viewModel.sendView("smart_task_hide_action", true);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue5);
@@ -337,7 +339,7 @@ public final class HostScreen {
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             rememberedValue6 = (Function0<Unit>) () -> {
-                viewModel.updateAction("smart_task_primary_action", false);
+                viewModel.sendView("smart_task_primary_action", false);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue6);
@@ -347,7 +349,7 @@ public final class HostScreen {
         Object rememberedValue7 = composer.rememberedValue();
         if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
             rememberedValue7 = (Function0<Unit>) () -> {
-                viewModel.updateAction("smart_task_secondary_action", false);
+                viewModel.sendView("smart_task_secondary_action", false);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue7);
@@ -357,7 +359,7 @@ public final class HostScreen {
         Object rememberedValue8 = composer.rememberedValue();
         if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
             rememberedValue8 = (Function0<Unit>) () -> {
-                viewModel.updateAction("smart_task_link_action", false);
+                viewModel.sendView("smart_task_link_action", false);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue8);
@@ -384,9 +386,9 @@ public final class HostScreen {
                     boolean enabled = (Boolean) enabledState.getValue();
                     // This flag comes from the task stage, not from the display mode, so it is
                     // separate from the ONBOARDING mode handled by this branch.
-                    boolean onboarding = (TaskStage) stageState.getValue() == TaskStage.ONBOARDING;
-                    UiText title = (UiText) expandedTitleState.getValue();
-                    UiText description = (UiText) expandedDescriptionState.getValue();
+                    boolean onboarding = (Comparator2) stageState.getValue() == Comparator2.ONBOARDING;
+                    TextData title = (TextData) expandedTitleState.getValue();
+                    TextData description = (TextData) expandedDescriptionState.getValue();
                     Integer icon = (Integer) expandedIconState.getValue();
                     Integer illustration = (Integer) expandedIllustrationState.getValue();
                     Function0 primaryClick = (Function0) expandedPrimaryClickState.getValue();
@@ -396,7 +398,7 @@ public final class HostScreen {
                     Integer detailsItemIcon = (Integer) detailsItemIconState.getValue();
                     String linkText = (String) linkTextState.getValue();
                     Function0 linkClick = (Function0) linkClickState.getValue();
-                    UiText footerText = (UiText) footerTextState.getValue();
+                    TextData footerText = (TextData) footerTextState.getValue();
                     Boolean footerVisible = (Boolean) footerVisibleState.getValue();
                     Integer backgroundColor = (Integer) expandedBackgroundColorState.getValue();
                     Integer titleColor = (Integer) expandedTitleColorState.getValue();
@@ -406,9 +408,9 @@ public final class HostScreen {
                     Integer primaryTextColor = (Integer) expandedPrimaryTextColorState.getValue();
                     Integer secondaryButtonColor = (Integer) expandedSecondaryButtonColorState.getValue();
                     Integer secondaryTextColor = (Integer) expandedSecondaryTextColorState.getValue();
-                    TaskStyle style = (TaskStyle) taskStyleState.getValue();
-                    TaskCategory category = (TaskCategory) taskCategoryState.getValue();
-                    CardLayout layout = (CardLayout) expandedLayoutState.getValue();
+                    HeroCardIllustration style = (HeroCardIllustration) taskStyleState.getValue();
+                    HeroCardAnimation category = (HeroCardAnimation) taskCategoryState.getValue();
+                    Config layout = (Config) expandedLayoutState.getValue();
                     // Worked example: DISMISSED gives dismissed true and controlsHidden true.
                     // ONBOARDING gives dismissed false and controlsHidden true. EXPANDED gives
                     // false for both.
@@ -418,18 +420,18 @@ public final class HostScreen {
                     boolean closable = (Boolean) closableState.getValue();
                     Observer2 currentMode = (Observer2) displayModeState.getValue();
                     List items = (List) taskItemsState.getValue();
-                    TaskImage taskImage = (TaskImage) taskImageState.getValue();
-                    TaskProgress progress = (TaskProgress) progressState.getValue();
-                    UiText dialogTitle = (UiText) dialogTitleState.getValue();
-                    UiText dialogMessage = (UiText) dialogMessageState.getValue();
-                    UiText dialogButtonText = (UiText) dialogButtonTextState.getValue();
+                    Color taskImage = (Color) taskImageState.getValue();
+                    BannerSeverity progress = (BannerSeverity) progressState.getValue();
+                    TextData dialogTitle = (TextData) dialogTitleState.getValue();
+                    TextData dialogMessage = (TextData) dialogMessageState.getValue();
+                    TextData dialogButtonText = (TextData) dialogButtonTextState.getValue();
                     String dialogLink = (String) dialogLinkState.getValue();
                     Function0 dialogLinkClick = (Function0) dialogLinkClickState.getValue();
                     // Compared with the small card, this call passes false after linkText where
                     // the small card passes true, and null where the small card passes action3. It
                     // also passes the computed dismissed and controlsHidden flags, and false for
                     // compact.
-                    TaskCard(taskId, onboarding, Boolean.valueOf(enabled), style, category, layout, title, description,
+                    renderBody(taskId, onboarding, Boolean.valueOf(enabled), style, category, layout, title, description,
                             icon, illustration, backgroundColor, titleColor, descriptionColor, iconColor,
                             primaryButtonColor, primaryTextColor, secondaryButtonColor, secondaryTextColor, primaryClick,
                             secondaryClick, detailsIcon, detailsItems, detailsItemIcon, linkText, false, linkClick,
@@ -445,9 +447,9 @@ public final class HostScreen {
                     composer.startReplaceGroup(-828951644);
                     SmartTask.TaskId taskId = (SmartTask.TaskId) taskIdState.getValue();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean onboarding = (TaskStage) stageState.getValue() == TaskStage.ONBOARDING;
-                    UiText title = (UiText) smallTitleState.getValue();
-                    UiText description = (UiText) smallDescriptionState.getValue();
+                    boolean onboarding = (Comparator2) stageState.getValue() == Comparator2.ONBOARDING;
+                    TextData title = (TextData) smallTitleState.getValue();
+                    TextData description = (TextData) smallDescriptionState.getValue();
                     Integer icon = (Integer) smallIconState.getValue();
                     Integer illustration = (Integer) smallIllustrationState.getValue();
                     Function0 primaryClick = (Function0) smallPrimaryClickState.getValue();
@@ -455,7 +457,7 @@ public final class HostScreen {
                     // The small card gets empty lists rather than null for details and items. It
                     // gets null for the details icon, link, footer, image, progress and dialog
                     // fields.
-                    List detailsItems = EmptyCollections.emptyList();
+                    List detailsItems = CollectionUtils.emptyList();
                     Integer backgroundColor = (Integer) smallBackgroundColorState.getValue();
                     Integer titleColor = (Integer) smallTitleColorState.getValue();
                     Integer descriptionColor = (Integer) smallDescriptionColorState.getValue();
@@ -464,17 +466,17 @@ public final class HostScreen {
                     Integer primaryTextColor = (Integer) smallPrimaryTextColorState.getValue();
                     Integer secondaryButtonColor = (Integer) smallSecondaryButtonColorState.getValue();
                     Integer secondaryTextColor = (Integer) smallSecondaryTextColorState.getValue();
-                    TaskStyle style = (TaskStyle) taskStyleState.getValue();
-                    TaskCategory category = (TaskCategory) taskCategoryState.getValue();
-                    CardLayout layout = (CardLayout) smallLayoutState.getValue();
+                    HeroCardIllustration style = (HeroCardIllustration) taskStyleState.getValue();
+                    HeroCardAnimation category = (HeroCardAnimation) taskCategoryState.getValue();
+                    Config layout = (Config) smallLayoutState.getValue();
                     boolean closable = (Boolean) closableState.getValue();
                     Observer2 currentMode = (Observer2) displayModeState.getValue();
-                    List<TaskItem> items = EmptyCollections.emptyList();
+                    List<StepDescriptor> items = CollectionUtils.emptyList();
                     boolean compact = (Boolean) smallCompactState.getValue();
                     // The small card is never drawn as dismissed or with its controls hidden,
                     // since it passes false for both. It is the only caller that forwards the
                     // compact state.
-                    TaskCard(taskId, onboarding, Boolean.valueOf(enabled), style, category, layout, title, description,
+                    renderBody(taskId, onboarding, Boolean.valueOf(enabled), style, category, layout, title, description,
                             icon, illustration, backgroundColor, titleColor, descriptionColor, iconColor,
                             primaryButtonColor, primaryTextColor, secondaryButtonColor, secondaryTextColor, primaryClick,
                             secondaryClick, null, detailsItems, null, null, true, null, null, null, onToggle, action,
@@ -489,11 +491,11 @@ public final class HostScreen {
                     composer.startReplaceGroup(-826243143);
                     SmartTask.TaskId taskId = (SmartTask.TaskId) taskIdState.getValue();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean onboarding = (TaskStage) stageState.getValue() == TaskStage.ONBOARDING;
+                    boolean onboarding = (Comparator2) stageState.getValue() == Comparator2.ONBOARDING;
                     // The dialog reads the same expanded streams as the expanded card and never
                     // the small ones.
-                    UiText title = (UiText) expandedTitleState.getValue();
-                    UiText description = (UiText) expandedDescriptionState.getValue();
+                    TextData title = (TextData) expandedTitleState.getValue();
+                    TextData description = (TextData) expandedDescriptionState.getValue();
                     Integer icon = (Integer) expandedIconState.getValue();
                     Integer illustration = (Integer) expandedIllustrationState.getValue();
                     Function0 primaryClick = (Function0) expandedPrimaryClickState.getValue();
@@ -503,7 +505,7 @@ public final class HostScreen {
                     Integer detailsItemIcon = (Integer) detailsItemIconState.getValue();
                     String linkText = (String) linkTextState.getValue();
                     Function0 linkClick = (Function0) linkClickState.getValue();
-                    UiText footerText = (UiText) footerTextState.getValue();
+                    TextData footerText = (TextData) footerTextState.getValue();
                     Boolean footerVisible = (Boolean) footerVisibleState.getValue();
                     Integer backgroundColor = (Integer) expandedBackgroundColorState.getValue();
                     Integer titleColor = (Integer) expandedTitleColorState.getValue();
@@ -513,23 +515,23 @@ public final class HostScreen {
                     Integer primaryTextColor = (Integer) expandedPrimaryTextColorState.getValue();
                     Integer secondaryButtonColor = (Integer) expandedSecondaryButtonColorState.getValue();
                     Integer secondaryTextColor = (Integer) expandedSecondaryTextColorState.getValue();
-                    TaskStyle style = (TaskStyle) taskStyleState.getValue();
-                    TaskCategory category = (TaskCategory) taskCategoryState.getValue();
-                    CardLayout layout = (CardLayout) expandedLayoutState.getValue();
+                    HeroCardIllustration style = (HeroCardIllustration) taskStyleState.getValue();
+                    HeroCardAnimation category = (HeroCardAnimation) taskCategoryState.getValue();
+                    Config layout = (Config) expandedLayoutState.getValue();
                     boolean closable = (Boolean) closableState.getValue();
                     Observer2 currentMode = (Observer2) displayModeState.getValue();
                     List items = (List) taskItemsState.getValue();
-                    TaskImage taskImage = (TaskImage) taskImageState.getValue();
-                    TaskProgress progress = (TaskProgress) progressState.getValue();
-                    UiText dialogTitle = (UiText) dialogTitleState.getValue();
-                    UiText dialogMessage = (UiText) dialogMessageState.getValue();
-                    UiText dialogButtonText = (UiText) dialogButtonTextState.getValue();
+                    Color taskImage = (Color) taskImageState.getValue();
+                    BannerSeverity progress = (BannerSeverity) progressState.getValue();
+                    TextData dialogTitle = (TextData) dialogTitleState.getValue();
+                    TextData dialogMessage = (TextData) dialogMessageState.getValue();
+                    TextData dialogButtonText = (TextData) dialogButtonTextState.getValue();
                     String dialogLink = (String) dialogLinkState.getValue();
                     Function0 dialogLinkClick = (Function0) dialogLinkClickState.getValue();
                     // TaskDialog takes enabled before onboarding, the reverse of both TaskCard
                     // calls. Keep that order when editing either call, because the two flags sit
                     // next to each other and are easy to swap.
-                    TaskDialog(taskId, Boolean.valueOf(enabled), onboarding, style, category, layout, title,
+                    renderContent(taskId, Boolean.valueOf(enabled), onboarding, style, category, layout, title,
                             description, icon, illustration, backgroundColor, titleColor, descriptionColor, iconColor,
                             primaryButtonColor, primaryTextColor, secondaryButtonColor, secondaryTextColor, primaryClick,
                             secondaryClick, detailsIcon, detailsItems, detailsItemIcon, linkText, linkClick, footerText,
@@ -564,7 +566,7 @@ public final class HostScreen {
             Function0<Unit> action3, TextData textData3, Boolean bool2, Function0<Unit> action4, Function0<Unit> onClick,
             Modifier modifier, Function1<? super Boolean, Unit> valueCallback, boolean flag2, Function0<Unit> action5,
             Function0<Unit> action6, Function0<Unit> action7, Function0<Unit> action8, Observer2 observer2,
-            List<StepDescriptor> list2, Color avatarColor, Attributes2 attributes2, TextData textData4,
+            List<StepDescriptor> list2, Color avatarColor, BannerSeverity attributes2, TextData textData4,
             TextData textData5, TextData textData6, String str2, Function0<Unit> action9, Composer composer, int changed,
             int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         adst.MediaBrowserCompatCustomActionResultReceiver(config2, "");
@@ -812,7 +814,7 @@ public final class HostScreen {
             Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Function0 action,
             Function0 action2, Integer num11, List list, Integer num12, String str, Function0 action3, TextData textData3,
             Boolean bool2, Function1 valueCallback, Function0 action4, Modifier modifier, boolean flag2, Function0 action5, Function0 action6,
-            Function0 action7, Function0 action8, Observer2 observer2, List list2, Color avatarColor, Attributes2 attributes2,
+            Function0 action7, Function0 action8, Observer2 observer2, List list2, Color avatarColor, BannerSeverity attributes2,
             TextData textData4, TextData textData5, TextData textData6, String str2, Function0 action9, Composer composer,
             int changed) {
         // Work is skipped only when the low two bits of changed equal 2, meaning bit 1 is set and
@@ -870,7 +872,7 @@ public final class HostScreen {
     // Draws the mode illustration (the override one if given, else the mode's own) and, for a
     // closable task that is not in progress, a close button in the corner.
     private static final void modeIllustrationHeader(Boolean closable, SmartTask.TaskId taskId,
-            ModeIllustration modeIllustration, OverrideIllustration overrideIllustration, Function0<Unit> onDismissed,
+            HeroCardIllustration modeIllustration, HeroCardAnimation overrideIllustration, Function0<Unit> onDismissed,
             boolean inProgress, Function0<Unit> onClose, String tagPrefix, String tagSuffix,
             Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(1804367008);
@@ -966,9 +968,9 @@ public final class HostScreen {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier boxModifier = SemanticsModifiers.withSemantics(headerModifier, (Function1) semanticsBlock);
-                Placement.Presets placements = Placement.PRESETS;
-                MeasurePolicy boxPolicy = BoxLayouts.policy(Placement.Presets.center(), false);
-                int keyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
+                androidx.compose.ui.Alignment.Companion placements = androidx.compose.ui.Alignment.Companion;
+                MeasurePolicy boxPolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int keyHash = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion setters = ComposeUiNode.Companion;
@@ -976,7 +978,7 @@ public final class HostScreen {
                 // Nodes can only be emitted into a NodeApplier tree. Any other applier stops
                 // composition here.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    CompositionSupport.failInvalidApplier();
+                    cdo.read();
                 }
                 composer.startReusableNode();
                 // A new node is created on first composition. After that the existing node is
@@ -1000,22 +1002,22 @@ public final class HostScreen {
                 NodeUpdater.init(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
                 NodeUpdater.set(boxUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
-                StackScope stackScope = (StackScope) StackScopes.INSTANCE;
-                Spacing spacing = Spacing.INSTANCE;
-                Spacing.Vertical arrangement = Spacing.top();
-                Placement.Presets placements2 = Placement.PRESETS;
-                Placement.Horizontal horizontal = Placement.Presets.horizontalCenter();
+                BoxScope stackScope = (BoxScope) aem.IconCompatParcelizer;
+                Arrangement spacing = Arrangement.INSTANCE;
+                Arrangement.Vertical arrangement = Arrangements.getTop();
+                androidx.compose.ui.Alignment.Companion placements2 = androidx.compose.ui.Alignment.Companion;
+                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 Modifier columnBase = SizeModifiers.withWidth((Modifier) Modifier.Companion, DpValue.of(343.0F));
-                Placement.Presets placements3 = Placement.PRESETS;
-                Modifier columnModifier = ModifierWrappers.wrap(stackScope.aligned(columnBase, Placement.Presets.innerAlignment()));
+                androidx.compose.ui.Alignment.Companion placements3 = androidx.compose.ui.Alignment.Companion;
+                Modifier columnModifier = ModifierWrappers.wrap(stackScope.align(columnBase, androidx.compose.ui.Alignment.Companion.getCenter()));
                 MeasurePolicy columnPolicy = ColumnLayouts.policy(arrangement, horizontal, composer, 54);
-                int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
+                int columnKeyHash = Long.hashCode(cdo.write(composer));
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 ComposeUiNode.Companion setters6 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
-                    CompositionSupport.failInvalidApplier();
+                    cdo.read();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1035,7 +1037,7 @@ public final class HostScreen {
                 NodeUpdater.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeUiNode.Companion setters11 = ComposeUiNode.Companion;
                 NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-                ColumnArea columnScope = (ColumnArea) ColumnAreas.INSTANCE;
+                ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
                 Unit overrideDrawn;
                 // The override illustration takes precedence. The mode's own image is drawn only
                 // when no override exists. Both use the same test tag, so tests see one
@@ -1046,10 +1048,10 @@ public final class HostScreen {
                     overrideDrawn = null;
                 } else {
                     composer.startReplaceGroup(1562080153);
-                    OverrideIllustrationImage overrideImage = OverrideIllustrations.resolve(overrideIllustration, composer);
-                    TestTags.Builder tags = TestTags.BUILDER;
-                    OverrideIllustrations.draw(null, overrideImage, null, null,
-                            TestTags.Builder.compose("smarttask_mode_tag_illustration", prefix, suffix), composer, 0,
+                    UcfAnimationData overrideImage = UcfAnimation.animationData(overrideIllustration, composer);
+                    TagKeys.TagKeyBuilder tags = TagKeys.Companion;
+                    UcfAnimation.I_illustration(null, overrideImage, null, null,
+                            TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_illustration", prefix, suffix), composer, 0,
                             13);
                     Unit done = Unit.INSTANCE;
                     composer.endReplaceGroup();
@@ -1057,10 +1059,10 @@ public final class HostScreen {
                 }
                 if (overrideDrawn == null) {
                     composer.startReplaceGroup(1562505008);
-                    ModeIllustrationImage modeImage = ModeIllustrations.resolve(modeIllustration, composer);
-                    TestTags.Builder tags = TestTags.BUILDER;
-                    ModeIllustrations.draw(null, modeImage,
-                            TestTags.Builder.compose("smarttask_mode_tag_illustration", prefix, suffix), false,
+                    UcfIllustrationData modeImage = IllustrationHelper.resolve(modeIllustration, composer);
+                    TagKeys.TagKeyBuilder tags = TagKeys.Companion;
+                    IllustrationHelper.illustration(null, modeImage,
+                            TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_illustration", prefix, suffix), false,
                             composer, 0, 9);
                     Unit done = Unit.INSTANCE;
                     composer.endReplaceGroup();
@@ -1076,20 +1078,20 @@ public final class HostScreen {
                 if (Intrinsics.areEqual(closable, Boolean.TRUE) && !inProgress && taskId != null) {
                     composer.startReplaceGroup(-842020025);
                     Modifier closeBase = (Modifier) Modifier.Companion;
-                    Placement.Presets placements4 = Placement.PRESETS;
-                    Modifier closeSize = SizeModifiers.withSize(stackScope.aligned(closeBase,
-                            Placement.Presets.cornerAlignment()), DpValue.of(48.0F));
-                    TestTags.Builder tags = TestTags.BUILDER;
-                    String closeTag = TestTags.Builder.compose("smarttask_mode_tag_closebutton", prefix, suffix);
+                    androidx.compose.ui.Alignment.Companion placements4 = androidx.compose.ui.Alignment.Companion;
+                    Modifier closeSize = SizeModifiers.size(stackScope.align(closeBase,
+                            androidx.compose.ui.Alignment.Companion.getTopEnd()), DpValue.of(48.0F));
+                    TagKeys.TagKeyBuilder tags = TagKeys.Companion;
+                    String closeTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_closebutton", prefix, suffix);
                     Modifier taggedClose = closeSize.then((Modifier) new TagElement(closeTag));
                     InteractionSource interactions = (InteractionSource) pressSource;
-                    AppTheme theme = AppTheme.INSTANCE;
-                    int themeStable = AppTheme.stable;
-                    float rippleRadius = AppTheme.dimensions(composer).rippleRadius;
-                    AppTheme theme2 = AppTheme.INSTANCE;
-                    int themeStable2 = AppTheme.stable;
+                    ThemeReader theme = ThemeReader.INSTANCE;
+                    int themeStable = ThemeReader.STABLE;
+                    float rippleRadius = ThemeReader.dimensions(composer).rippleRadius;
+                    ThemeReader theme2 = ThemeReader.INSTANCE;
+                    int themeStable2 = ThemeReader.STABLE;
                     Modifier closeModifier = IndicationModifiers.indication(taggedClose, interactions,
-                            Indications.ripple(0L, AppTheme.colors(composer).iconTint, rippleRadius,
+                            Indications.ripple(0L, ThemeReader.colors(composer).iconTint, rippleRadius,
                             0.0F, composer, 9));
                     // Each flag is 1 only when that slot reads "changed". The click lambda is
                     // rebuilt only when onClose or onDismissed changed, or when no lambda is
@@ -1147,7 +1149,7 @@ public final class HostScreen {
      * $changed..$changed3 (ten slots per int, slot 0 at bits 1..3), and $default marks parameters
      * left at their defaults.
      */
-    private static void write(Config config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Callback<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Function1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Callback<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final Attributes2 attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Callback<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
+    private static void write(Config config, boolean enabled, boolean selected, TextData titleText, TextData descriptionText, final Integer iconRes, final Integer titleRes, final Integer descriptionRes, final Integer hintRes, final Integer captionRes, final Integer labelRes, final Integer subtitleRes, final Integer noteRes, final Integer headerRes, final List<? extends LabelValue> items, final Integer itemsTitleRes, final String itemsDescription, final Function0<Unit> onItemsClick, final TextData toggleText, final Boolean toggleChecked, final Function1<? super Boolean, Unit> onToggleChange, final boolean toggleEnabled, final Function0<Unit> onDismiss, String title, String subtitle, final List<StepDescriptor> steps, final Color avatarColor, final BannerSeverity attributes, final TextData primaryText, final TextData secondaryText, TextData footerText, final String footerLink, final Function0<Unit> onFooterClick, final boolean busy, Composer $composer, int $changed, int $changed1, int $changed2, int $changed3, int $default, int $default1) {
         String resolvedTitle;
         String resolvedSubtitle;
         Checks.checkParameter(config, "");
@@ -1303,14 +1305,14 @@ public final class HostScreen {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangements.getTop();
             androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = CustomToastRootView.read(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash = Long.hashCode(ClockSource.write($composer2));
+            MeasurePolicy measurePolicy = aes.read(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+            int compositeKeyHash = Long.hashCode(cdo.write($composer2));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, contentModifier);
             ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ClockSource.read();
+                cdo.read();
             }
             // A node is created on first insertion and reused afterwards. Every path that starts
             // it must reach endNode.
@@ -1334,7 +1336,7 @@ public final class HostScreen {
             ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Object transitionSpec = $composer2.rememberedValue();
             if (transitionSpec == Composer.Companion.getEmpty()) {
                 // Remembered once, so every change of config uses the same default transform.
@@ -1368,7 +1370,7 @@ public final class HostScreen {
      * null is left out, and the secondary one can also be hidden. Each button's tag is built from
      * a fixed prefix plus tagScope and tagId.
      */
-    private static void modeButtons(Integer primaryLabelRes, Integer secondaryLabelRes, Callback<Unit> onPrimaryExtra, Callback<Unit> onSecondaryExtra, boolean secondaryHideable, Callback<Unit> onPrimaryClick, Callback<Unit> onSecondaryClick, boolean hideSecondary, String tagScope, final String tagId, Composer $composer, int $changed) {
+    private static void modeButtons(Integer primaryLabelRes, Integer secondaryLabelRes, Function0<Unit> onPrimaryExtra, Function0<Unit> onSecondaryExtra, boolean secondaryHideable, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, boolean hideSecondary, String tagScope, final String tagId, Composer $composer, int $changed) {
         Checks.checkParameter(onPrimaryClick, "");
         Checks.checkParameter(onSecondaryClick, "");
         Checks.checkParameter(tagScope, "");
@@ -1421,19 +1423,19 @@ public final class HostScreen {
             }
             Modifier innerPaddingModifier = ClickHandler.read(base, (Function1) semanticsBlock);
             Arrangement arrangement = Arrangement.INSTANCE;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStability = AppTheme.STABILITY;
+            ThemeReader theme = ThemeReader.INSTANCE;
+            int themeStability = ThemeReader.STABLE;
             // Vertical spacing between the buttons comes from the theme's dimensions.
-            Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangements.spacedBy(AppTheme.getDimensions($composer2).spacing);
+            Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangements.spacedBy(ThemeReader.getDimensions($composer2).spacing);
             androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = CustomToastRootView.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash = Long.hashCode(ClockSource.write($composer2));
+            MeasurePolicy measurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
+            int compositeKeyHash = Long.hashCode(cdo.write($composer2));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, innerPaddingModifier);
             ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ClockSource.read();
+                cdo.read();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -1453,7 +1455,7 @@ public final class HostScreen {
             ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // An empty group is still emitted, so the group structure stays stable when the label
             // is absent. The separate keys make toggling between absent and present replace the
             // content.
@@ -1465,8 +1467,8 @@ public final class HostScreen {
                 int intValue = primaryLabelRes.intValue();
                 ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
                 String primaryLabel = StringResources.read(intValue, $composer2);
-                TagKeys.Companion tagKeys = TagKeys.read;
-                String primaryButtonTag = TagKeys.Companion.build("smarttask_mode_tag_primary_button", tagScope, tagId);
+                TagKeys.TagKeyBuilder tagKeys = TagKeys.Companion;
+                String primaryButtonTag = TagKeys.Companion.modeTag("smarttask_mode_tag_primary_button", tagScope, tagId);
                 // The onPrimaryClick slot spans 65536..262144 (mask 458752 = 7 * 65536); 131072
                 // means it changed. Likewise 896 = 7 * 128 masks onPrimaryExtra, and 256 means
                 // changed.
@@ -1476,7 +1478,7 @@ public final class HostScreen {
                 // The wrapper is rebuilt when either callback changed. Otherwise the remembered
                 // one would keep calling stale callbacks.
                 if (clickChanged || extraChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (Callback<Unit>) () -> {
+                    onClick = (Function0<Unit>) () -> {
                         // The main callback always runs first. The extra one runs after it, and
                         // only when it is non-null.
                         onPrimaryClick.invoke();
@@ -1487,7 +1489,7 @@ public final class HostScreen {
                     };
                     $composer2.updateRememberedValue(onClick);
                 }
-                Callback clickHandler = (Callback) onClick;
+                Function0 clickHandler = (Function0) onClick;
                 int buttonStability = ButtonComponents.STABILITY;
                 buttonComponents.primaryButton(null, null, null, primaryLabel, true, true, false, primaryButtonTag, clickHandler, $composer2, 221184, 71);
                 $composer2.endReplaceGroup();
@@ -1514,15 +1516,15 @@ public final class HostScreen {
                     Checks.checkExpression(secondaryLabel, "");
                     LocaleProvider.Companion localeProvider = LocaleProvider.read;
                     String capitalizedLabel = TextCase.capitalize(secondaryLabel, LocaleProvider.Companion.read());
-                    TagKeys.Companion tagKeys = TagKeys.read;
-                    String secondaryButtonTag = TagKeys.Companion.build("smarttask_mode_tag_secondary_button", tagScope, tagId);
+                    TagKeys.TagKeyBuilder tagKeys = TagKeys.Companion;
+                    String secondaryButtonTag = TagKeys.Companion.modeTag("smarttask_mode_tag_secondary_button", tagScope, tagId);
                     // The same slot test as for the primary button: 3670016 masks onSecondaryClick
                     // (changed = 1048576), and 7168 masks onSecondaryExtra (changed = 2048).
                     boolean clickChanged = (dirty & 3670016) == 1048576;
                     boolean extraChanged = (dirty & 7168) == 2048;
                     Object onClick = $composer2.rememberedValue();
                     if (extraChanged || clickChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = (Callback<Unit>) () -> {
+                        onClick = (Function0<Unit>) () -> {
                             onSecondaryClick.invoke();
                             if (onSecondaryExtra != null) {
                                 onSecondaryExtra.invoke();
@@ -1531,7 +1533,7 @@ public final class HostScreen {
                         };
                         $composer2.updateRememberedValue(onClick);
                     }
-                    Callback clickHandler = (Callback) onClick;
+                    Function0 clickHandler = (Function0) onClick;
                     int buttonStability = ButtonComponents.STABILITY;
                     buttonComponents.secondaryButton(null, null, null, capitalizedLabel, null, true, true, false, secondaryButtonTag, clickHandler, $composer2, 1769472, 0, 151);
                     $composer2.endReplaceGroup();
@@ -1549,9 +1551,9 @@ public final class HostScreen {
     }
 
     // Text with a test tag; the low bits of i carry the parameter change flags, i2 the defaulted parameters.
-    public static final void tagText(String str, Modifier modifier, String str2, Callback3 callback, Composer composer, int i, int i2) {
+    public static final void tagText(String str, Modifier modifier, String str2, TextAlign callback, Composer composer, int i, int i2) {
         int i3;
-        Callback3 callback2;
+        TextAlign callback2;
         int i4;
         NullChecks.checkNotNull(str, "");
         NullChecks.checkNotNull(modifier, "");
@@ -1592,8 +1594,8 @@ public final class HostScreen {
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 callback2 = callback;
                 if ((i2 & 8) != 0) {
-                    Callback3.Companion companion = Callback3.COMPANION;
-                    callback2 = Callback3.box(Callback3.defaultMode());
+                    Callback3.SettingsKey companion = Callback3.Companion;
+                    callback2 = Callback3.colorOf(Callback3.getDefaultKey());
                     // -7169 is ~7168. It clears callback's three flag bits, because a defaulted
                     // value has no caller-side change state.
                     i3 &= -7169;
@@ -1675,7 +1677,7 @@ public final class HostScreen {
             Alignments.Horizontal horizontalAlignment = Alignments.Defaults.horizontal();
             Arrangements arrangement = Arrangements.INSTANCE;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical(), horizontalAlignment, composer2, 54);
-            int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
+            int keyHash = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             ComposeUiNode.Companion ops = ComposeUiNode.Companion;
@@ -1683,7 +1685,7 @@ public final class HostScreen {
             // The node factory assumes this applier type, so any other applier is reported before
             // a node is created.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ClockSource.reportInvalidApplier();
+                cdo.read();
             }
             composer2.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -1708,18 +1710,18 @@ public final class HostScreen {
             ColumnItemScope columnScope = (ColumnItemScope) ColumnItemScopeImpl.INSTANCE;
             // A null textData or title resource still emits the column node, just with no title
             // inside.
-            Integer valueOf2 = textData != null ? textData.titleRes : null;
+            Integer valueOf2 = textData != null ? textData.textId : null;
             if (valueOf2 == null) {
                 // The null and non-null branches use different group keys, so switching between
                 // them replaces the slot contents rather than reusing mismatched ones.
                 composer2.startReplaceGroup(-1992420070);
             } else {
                 composer2.startReplaceGroup(-1992420069);
-                String title = TextFormatterKt.format(valueOf2.intValue(), textData.formatArg, textData.extraArg, composer2, 0, 0);
-                TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.BUILDER;
+                String title = TextFormatterKt.format(valueOf2.intValue(), textData.textPlural, textData.textFormatArgs, composer2, 0, 0);
+                TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.Companion;
                 // i3 & 7168 passes the modifier's slot 3 bits unshifted, because modifier2 is also
                 // titleText's fourth argument.
-                titleText(title, TagKeys.TagKeyBuilder.build("smarttask_mode_tag_title", str, str2), 0, modifier2, composer2, i3 & 7168, 4);
+                titleText(title, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_title", str, str2), 0, modifier2, composer2, i3 & 7168, 4);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
@@ -1792,13 +1794,13 @@ public final class HostScreen {
             Arrangements.Horizontal horizontalArrangement = (Arrangements.Horizontal) Arrangements.horizontal();
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignments.Defaults.vertical(), composer2, 54);
-            int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
+            int keyHash = Long.hashCode(cdo.write(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer2, fillModifier);
             ComposeUiNode.Companion ops = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-                ClockSource.reportInvalidApplier();
+                cdo.read();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -1848,8 +1850,8 @@ public final class HostScreen {
                 Modifier sized = ModifierHelper.size((Modifier) Modifier.Companion, DimensionRes.get(R.dimen.cc_24dp, composer2));
                 Alignments.Defaults alignmentDefaults2 = Alignments.DEFAULTS;
                 Modifier aligned = rowScope.align(sized, Alignments.Defaults.vertical());
-                TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.BUILDER;
-                String iconTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loading_finished_icon", str, str2);
+                TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.Companion;
+                String iconTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_finished_icon", str, str2);
                 Modifier tagged = aligned.then((Modifier) new StringKey(iconTag));
                 int stability = Painter.$stable;
                 IconResource.image(painter, description, tagged, null, null, 0.0f, null, composer2, 8, 120);
@@ -1866,11 +1868,11 @@ public final class HostScreen {
                 Modifier base = (Modifier) Modifier.Companion;
                 Alignments.Defaults alignmentDefaults3 = Alignments.DEFAULTS;
                 Modifier aligned2 = rowScope.align(base, Alignments.Defaults.vertical());
-                Callback3.Companion companion = Callback3.COMPANION;
-                int mode = Callback3.titleMode();
-                TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.BUILDER;
-                String titleTag = TagKeys.TagKeyBuilder.build("smarttask_mode_tag_loading_title", str, str2);
-                tagText(title, aligned2, titleTag, Callback3.box(mode), composer2, 0, 0);
+                Callback3.SettingsKey companion = Callback3.Companion;
+                int mode = Callback3.getDefaultKey();
+                TagKeys.TagKeyBuilder tagKeyBuilder2 = TagKeys.Companion;
+                String titleTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_title", str, str2);
+                tagText(title, aligned2, titleTag, Callback3.colorOf(mode), composer2, 0, 0);
             }
             composer2.endReplaceGroup();
             if (z) {
@@ -2042,7 +2044,7 @@ public final class HostScreen {
             }
             else {
                 ic.startReplaceGroup(-623973517);
-                ModeTagText(TextFormatterKt.write(textData2.resId, textData2.read, textData2.formatArgs, ic, 0, 0), (Modifier) Modifier.Companion, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
+                ModeTagText(TextFormatterKt.format(textData2.textId, textData2.textPlural, textData2.textFormatArgs, ic, 0, 0), (Modifier) Modifier.Companion, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
                 ic.endReplaceGroup();
             }
             if (b3 && b) {
@@ -2074,7 +2076,7 @@ public final class HostScreen {
                     }
                     else {
                         ic.startReplaceGroup(1204887107);
-                        bannerTitle = TextFormatterKt.write(textData4.resId, textData4.read, textData4.formatArgs, ic, 0, 0);
+                        bannerTitle = TextFormatterKt.format(textData4.textId, textData4.textPlural, textData4.textFormatArgs, ic, 0, 0);
                         ic.endReplaceGroup();
                     }
                     String bannerText;
@@ -2085,7 +2087,7 @@ public final class HostScreen {
                     }
                     else {
                         ic.startReplaceGroup(1205275413);
-                        bannerText = TextFormatterKt.write(textData5.resId, textData5.read, textData5.formatArgs, ic, 0, 0);
+                        bannerText = TextFormatterKt.format(textData5.textId, textData5.textPlural, textData5.textFormatArgs, ic, 0, 0);
                         ic.endReplaceGroup();
                     }
                     BannerLink bannerLink;
@@ -2097,7 +2099,7 @@ public final class HostScreen {
                     else {
                         ic.startReplaceGroup(1205667718);
                         final UriHandler uriHandler = (UriHandler) ic.consume((CompositionLocal) dsr.ComponentActivity());
-                        final String linkText = TextFormatterKt.write(textData6.resId, textData6.read, textData6.formatArgs, ic, 0, 0);
+                        final String linkText = TextFormatterKt.format(textData6.textId, textData6.textPlural, textData6.textFormatArgs, ic, 0, 0);
                         // Both tests look for the "4" value: bannerAction in n11 slot 3 (0x800
                         // within 0x1C00) and s4 in slot 2 (0x100 within 0x380).
                         final boolean actionChanged = (n11 & 0x1C00) == 0x800;
@@ -2124,7 +2126,7 @@ public final class HostScreen {
                         bannerLink = new BannerLink(linkText, true, (Function0<Unit>) onClick);
                         ic.endReplaceGroup();
                     }
-                    BannerKt.Banner(null, bannerSeverity, bannerTitle, bannerText, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_banner", s2, s3), false, null, bannerLink, false, null, null, null, ic, 0, 0, 3937);
+                    BannerKt.Banner(null, bannerSeverity, bannerTitle, bannerText, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_banner", s2, s3), false, null, bannerLink, false, null, null, null, ic, 0, 0, 3937);
                     ic.endReplaceGroup();
                 }
                 if (n == null) {
@@ -2137,9 +2139,9 @@ public final class HostScreen {
                     final UriHandler linkUriHandler = (UriHandler) ic.consume((CompositionLocal) dsr.ComponentActivity());
                     // Only list (n7 slot 4, moved to slot 2) and n2 (slot 5, moved to slot 1)
                     // carry flags. The slot for intValue is left 0.
-                    final String linkLabel = TextFormatterKt.write(intValue, n2, list, ic, (n7 >> 6 & 0x380) | (n7 >> 12 & 0x70), 0);
+                    final String linkLabel = TextFormatterKt.format(intValue, n2, list, ic, (n7 >> 6 & 0x380) | (n7 >> 12 & 0x70), 0);
                     final ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
-                    final String linkTag = TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_link", s2, s3);
+                    final String linkTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_link", s2, s3);
                     // These mirror the captures below: linkAction is n7 slot 7 (0x800000),
                     // beforeLink is n9 slot 2 (0x100), and s is n7 slot 6 (0x100000).
                     final boolean actionChanged = (n7 & 0x1C00000) == 0x800000;
@@ -2261,7 +2263,7 @@ public final class HostScreen {
             }
             final Modifier spinnerSize = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, dvw.write(2131166284, ic));
             final Modifier spinnerModifier = column.align(spinnerSize, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-            final String spinnerTag = TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_loading_spinner", s, s2);
+            final String spinnerTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_spinner", s, s2);
             SpinnerKt.Spinner(spinnerModifier.then((Modifier) new dud(spinnerTag)), 0.0f, ic, 0, 2);
             LoadingGap(ic, 0);
             if (n == null) {
@@ -2271,7 +2273,7 @@ public final class HostScreen {
                 ic.startReplaceGroup(1208960101);
                 final String title = dvx.read(n.intValue(), ic);
                 final Modifier titleModifier = column.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-                ModeTagText(title, titleModifier, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_loading_title", s, s2), null, ic, 0, 8);
+                ModeTagText(title, titleModifier, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_title", s, s2), null, ic, 0, 8);
             }
             ic.endReplaceGroup();
             if (b) {
@@ -2361,11 +2363,11 @@ public final class HostScreen {
                 }
             }
             $composer.endDefaults();
-            TextStyle headerStyle = TextStyles.toHeaderStyle(AppTheme.getTypography($composer).body);
+            TextStyle headerStyle = TextStyles.toHeaderStyle(ThemeReader.getTypography($composer).body);
             TextStyle style = TextStyle.IconCompatParcelizer(headerStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, elz.IconCompatParcelizer(), 0, null,
                     14680063);
-            long color = AppTheme.getColors($composer).text.getSecondary();
+            long color = ThemeReader.getColors($composer).text.getSecondary();
             Object semanticsBlock = $composer.rememberedValue();
             // The semantics block is built and stored only when the stored slot holds the value
             // cdr.aux.write() returns. Later passes reuse the same instance.
@@ -2435,7 +2437,7 @@ public final class HostScreen {
                 $composer.startReplaceGroup(940943193);
                 Modifier baseModifier = (Modifier) Modifier.Companion;
                 InteractionSource indicationSource = (InteractionSource) interactionSource;
-                float rippleEndOffset = emw.write(-AppTheme.getDimens($composer).horizontalPadding);
+                float rippleEndOffset = emw.write(-ThemeReader.getDimens($composer).horizontalPadding);
                 boolean unchecked = false;
                 Modifier indicationModifier = vq.RemoteActionCompatParcelizer(baseModifier, indicationSource,
                         Ripples.rememberRipple(0L, 0.0F, rippleEndOffset, 0.0F, $composer, 11));
@@ -2463,7 +2465,7 @@ public final class HostScreen {
                 }
                 Modifier toggleModifier = awy.read(indicationModifier, checked, interactionSource, ripple, role,
                         (Function1) onValueChange);
-                String tag = TestTags.Companion.build("smarttask_mode_tag_switch", tagPart, parentTag);
+                String tag = TagKeys.Companion.modeTag("smarttask_mode_tag_switch", tagPart, parentTag);
                 Modifier rowModifier = ail.RemoteActionCompatParcelizer(toggleModifier.then((Modifier) new dud(tag)));
                 Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) adt.MediaBrowserCompatCustomActionResultReceiver();
                 MeasurePolicy measurePolicy = aig.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
@@ -2488,12 +2490,12 @@ public final class HostScreen {
                 cjr.read(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-                String labelText = TextFormatter.resolve(label.textRes, label.formatArgs, label.fallbackText,
+                String labelText = TextFormatterKt.format(label.textId, label.textPlural, label.textFormatArgs,
                         $composer, 0, 0);
-                TextStyle descriptionStyle = AppTheme.getTypography($composer).caption;
-                long textColor = AppTheme.getColors($composer).text.getSecondary();
+                TextStyle descriptionStyle = ThemeReader.getTypography($composer).caption;
+                long textColor = ThemeReader.getColors($composer).text.getSecondary();
                 Modifier textModifier = (Modifier) Modifier.Companion;
-                String descriptionTag = TestTags.Companion.build("smarttask_mode_tag_switch_description", tagPart,
+                String descriptionTag = TagKeys.Companion.modeTag("smarttask_mode_tag_switch_description", tagPart,
                         parentTag);
                 bzs.read(labelText, textModifier.then((Modifier) new dud(descriptionTag)), textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65528);
@@ -2541,7 +2543,7 @@ public final class HostScreen {
             // after its group is closed.
             if (tint == null) {
                 $composer.startReplaceGroup(1325545619);
-                color = AppTheme.getColors($composer).icon.getPrimary();
+                color = ThemeReader.getColors($composer).icon.getPrimary();
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1325544255);
@@ -2549,7 +2551,7 @@ public final class HostScreen {
                 color = tint.MediaSessionCompatResultReceiverWrapper();
             }
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(
-                    AppTheme.getDimens($composer).itemSpacing);
+                    ThemeReader.getDimens($composer).itemSpacing);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(),
                     $composer, 0);
@@ -2598,7 +2600,7 @@ public final class HostScreen {
                 }
                 String labelText = TextFormatter.resolve(step.label.textRes, step.label.formatArgs,
                         step.label.fallbackText, $composer, 0, 0);
-                String stepTag = TestTags.Companion.build("smarttask_mode_tag_step", parentTag, tagPart);
+                String stepTag = TagKeys.Companion.modeTag("smarttask_mode_tag_step", parentTag, tagPart);
                 // index is captured per step, so each badge keeps its own position even though the
                 // lambda runs later.
                 StepIconContent iconContent = new StepIconContent(icon, index, parentTag, tagPart, step, color);
@@ -2670,7 +2672,7 @@ public final class HostScreen {
                 StringBuilder builder = new StringBuilder();
                 // The tag is the step tag, an underscore, then the drawable entry, e.g. "<step
                 // tag>_ic_step".
-                StringBuilder tagBuilder = builder.append(TestTags.Companion.build("smarttask_mode_tag_step",
+                StringBuilder tagBuilder = builder.append(TagKeys.Companion.modeTag("smarttask_mode_tag_step",
                         parentTag, tagPart)).append('_');
                 composer.startReplaceGroup(2123356060);
                 // The icon's tag ends with the drawable's entry name
@@ -2696,7 +2698,7 @@ public final class HostScreen {
                 composer.startReplaceGroup(1400075355);
                 BadgeStyle style = BadgeStyle.INFO;
                 Badges.NumberBadge(false, style, stepIndex + 1, null, null, null,
-                        TestTags.Companion.build("smarttask_mode_tag_step_badge", parentTag, tagPart), composer, 48,
+                        TagKeys.Companion.modeTag("smarttask_mode_tag_step_badge", parentTag, tagPart), composer, 48,
                         57);
                 composer.endReplaceGroup();
             } else {
@@ -2721,23 +2723,23 @@ public final class HostScreen {
             List actions,
             Integer contentResId,
             String contentText,
-            Caption importance,
+            Function0 importance,
             TextData heroHeaderText,
             Boolean heroVisible,
-            Emphasis variant,
+            Function1 variant,
             boolean showRange,
-            Caption warning,
+            Function0 warning,
             List steps,
             Color color,
             String taskType,
             String taskData,
             boolean isStepper,
-            Attributes2 attrs,
+            BannerSeverity attrs,
             TextData successText,
             TextData failureText,
             TextData inFlightText,
             String icon,
-            Caption filters,
+            Function0 filters,
             boolean loading,
             Integer loadedResId,
             Integer loadedUltraId,
@@ -2767,7 +2769,7 @@ public final class HostScreen {
                 // Only the CONTENT state uses the full argument list. All three trailing flag
                 // words are zero, so no forced bit is set here, unlike in the forwarding helpers
                 // below.
-                renderItem(
+                ModeTagContent(
                         title,
                         subtitle,
                         hasIcon,
@@ -2808,21 +2810,21 @@ public final class HostScreen {
                 TextData heroHeaderText2 = (loadedResId != null) ? new TextData(loadedResId.intValue(), null, null, 6) : null;
                 // LOADING passes no task id, while FINISHED and ERROR pass finishedTaskId and
                 // erroredTaskId.
-                renderContent(heroHeaderText2, loadedUltraId, isStepper, taskType, taskData, $composer, 0);
+                ModeTagLoading(heroHeaderText2, loadedUltraId, isStepper, taskType, taskData, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             }
             case FINISHED: {
                 $composer.startReplaceGroup(-504846986);
                 TextData heroHeaderText3 = (finishedResId != null) ? new TextData(finishedResId.intValue(), null, null, 6) : null;
-                renderContent(heroHeaderText3, finishedUltraId, finishedTaskId, isStepper, taskType, taskData, $composer, 0);
+                loadingTagRow(heroHeaderText3, finishedUltraId, finishedTaskId, isStepper, taskType, taskData, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             }
             case ERROR: {
                 $composer.startReplaceGroup(-504399873);
                 TextData heroHeaderText4 = (erroredResId != null) ? new TextData(erroredResId.intValue(), null, null, 6) : null;
-                renderContent(heroHeaderText4, erroredUltraId, erroredTaskId, isStepper, taskType, taskData, $composer, 0);
+                loadingTagRow(heroHeaderText4, erroredUltraId, erroredTaskId, isStepper, taskType, taskData, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -2840,7 +2842,7 @@ public final class HostScreen {
     /**
      * loading is the flag word. $changed and $default are String arguments, not flags.
      */
-    static final Unit renderBadge(Integer trailing, Integer importance, Caption heroHeaderText, Caption successText, boolean failureText, Caption inFlightText, Caption icon, boolean filters, String $changed, String $default, int loading, Composer $composer) {
+    static final Unit renderBadge(Integer trailing, Integer importance, Function0 heroHeaderText, Function0 successText, boolean failureText, Function0 inFlightText, Function0 icon, boolean filters, String $changed, String $default, int loading, Composer $composer) {
         // mark as forced and normalize the changed flags
         int changed = loading | 1;
         // Each argument owns a 3-bit group in the flag word, starting at bit 1. This mask picks
@@ -2853,7 +2855,7 @@ public final class HostScreen {
         // bit, a lower bit set alone stays, and both bits set stay set. Example: 36 | 1 = 37
         // (0b100101) gives lowBits 0 and highBits 36, so the result is 1 | 18 = 19 (0b010011). A
         // group holding 0b110 is left as 0b110.
-        renderItem(trailing, importance, heroHeaderText, successText, failureText, inFlightText, icon, filters, $changed, $default, $composer,
+        modeButtons(trailing, importance, heroHeaderText, successText, failureText, inFlightText, icon, filters, $changed, $default, $composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
@@ -2866,7 +2868,7 @@ public final class HostScreen {
         int changed = counts | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderContent(count, badgeIcon, badgeIconRes, actions, $composer,
+        TaggedText(count, badgeIcon, badgeIconRes, actions, $composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, actionsSize);
         return Unit.INSTANCE;
     }
@@ -2879,19 +2881,19 @@ public final class HostScreen {
         int changed = size | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderContent($composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        StepSpacerStart($composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
     /**
      * inFlightText is the flag word, and icon is forwarded unchanged after the normalized word.
      */
-    static final Unit renderContent(Boolean processorName, SmartTask.TaskId schedule, HeroCardIllustration heroVisible, HeroCardAnimation variant, Caption showRange, boolean warning, Caption steps, String successText, String failureText, int inFlightText, int icon, Composer $composer) {
+    static final Unit renderContent(Boolean processorName, SmartTask.TaskId schedule, HeroCardIllustration heroVisible, HeroCardAnimation variant, Function0 showRange, boolean warning, Function0 steps, String successText, String failureText, int inFlightText, int icon, Composer $composer) {
         // mark as forced and normalize the changed flags
         int changed = inFlightText | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        bindTask(processorName, schedule, heroVisible, variant, showRange, warning, steps, successText, failureText, $composer,
+        modeIllustrationHeader(processorName, schedule, heroVisible, variant, showRange, warning, steps, successText, failureText, $composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, icon);
         return Unit.INSTANCE;
     }
@@ -2899,12 +2901,12 @@ public final class HostScreen {
     /**
      * loading is the flag word, and successText is forwarded unchanged after the normalized word.
      */
-    static final Unit renderContent(String icon, Modifier iconName, String inFlight, Callback3 failureText, int loading, int successText, Composer $composer) {
+    static final Unit renderContent(String icon, Modifier iconName, String inFlight, TextAlign failureText, int loading, int successText, Composer $composer) {
         // mark as forced and normalize the changed flags
         int changed = loading | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderItem(icon, iconName, inFlight, failureText, $composer,
+        tagText(icon, iconName, inFlight, failureText, $composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, successText);
         return Unit.INSTANCE;
     }
@@ -2921,23 +2923,23 @@ public final class HostScreen {
             List importance,
             Integer warning,
             String icon,
-            Caption iconName,
+            Function0 iconName,
             TextData inFlight,
             Boolean visible,
-            Emphasis showRange,
+            Function1 showRange,
             boolean steps,
-            Caption successText,
+            Function0 successText,
             List stepsDsl,
             Color failureText,
             String loading,
             String inFlightText,
             boolean icon2,
-            Attributes2 $changed,
+            BannerSeverity $changed,
             TextData $default,
             TextData trailing,
             TextData filters,
             String heroHeaderText,
-            Caption taskType,
+            Function0 taskType,
             boolean taskData,
             int schedule,
             int heroVisible,
@@ -2954,7 +2956,7 @@ public final class HostScreen {
         int highBits1 = heroVisible & 0x24924924;
         int lowBits2 = variant2 & 0x12492492;
         int highBits2 = variant2 & 0x24924924;
-        renderItem(
+        ModeTagContent(
                 trailingText,
                 featuredText,
                 variant,
@@ -2996,7 +2998,7 @@ public final class HostScreen {
         int changed = visible | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderContent(unreadText, loading, icon, $default, heroVisible, heroHeaderText,
+        ModeTagLoading(unreadText, loading, icon, $default, heroVisible, heroHeaderText,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
@@ -3024,33 +3026,33 @@ public final class HostScreen {
             Integer loading,
             Integer isStepper,
             Integer receivedText,
-            Caption valuedText,
-            Caption filters,
+            Function0 valuedText,
+            Function0 filters,
             Integer loadedResId,
             List loadedUltraId,
             Integer finishedResId,
             String finishedUltraId,
-            Caption finishedTaskId,
+            Function0 finishedTaskId,
             TextData erroredResId,
             Boolean erroredUltraId,
-            Caption erroredTaskId,
-            Caption importance,
+            Function0 erroredTaskId,
+            Function0 importance,
             Modifier importance2,
-            Emphasis loading2,
+            Function1 loading2,
             boolean isStepper2,
-            Caption receivedText2,
-            Caption valuedText2,
-            Caption filters2,
-            Caption loadedResId2,
+            Function0 receivedText2,
+            Function0 valuedText2,
+            Function0 filters2,
+            Function0 loadedResId2,
             Observer2 loadedUltraId2,
             List finishedResId2,
             Color finishedUltraId2,
-            Attributes2 finishedTaskId2,
+            BannerSeverity finishedTaskId2,
             TextData erroredResId2,
             TextData erroredUltraId2,
             TextData erroredTaskId2,
             String onSubtitle,
-            Caption onTrailing,
+            Function0 onTrailing,
             int onIcon,
             int onAction,
             int onDismiss,
@@ -3166,7 +3168,7 @@ public final class HostScreen {
         int changed = onIcon | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        bindCard(onAction, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        StepSpacerEnd(onAction, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
@@ -3193,36 +3195,36 @@ public final class HostScreen {
             Integer loadedUltraId,
             Integer finishedResId,
             Integer finishedUltraId,
-            Caption finishedTaskId,
-            Caption erroredResId,
+            Function0 finishedTaskId,
+            Function0 erroredResId,
             Integer erroredUltraId,
             List importance,
             Integer importance2,
             String loading,
             boolean loading2,
-            Caption nestedComponentCount,
+            Function0 nestedComponentCount,
             TextData $changed,
             Boolean showRange2,
-            Emphasis $default,
-            Caption successText2,
-            Caption failureText2,
+            Function1 $default,
+            Function0 successText2,
+            Function0 failureText2,
             Modifier icon2,
             boolean iconTint2,
             boolean hasIcon2,
             boolean heroHeaderText2,
-            Caption valuedText2,
-            Caption filters2,
-            Caption loadedResId2,
-            Caption loadedUltraId2,
+            Function0 valuedText2,
+            Function0 filters2,
+            Function0 loadedResId2,
+            Function0 loadedUltraId2,
             Observer2 finishedResId2,
             List finishedUltraId2,
             Color finishedTaskId2,
-            Attributes2 erroredResId2,
+            BannerSeverity erroredResId2,
             TextData erroredUltraId2,
             TextData erroredTaskId2,
             TextData onSubtitle,
             String onTrailing,
-            Caption onIcon2,
+            Function0 onIcon2,
             boolean onAction,
             int onDismiss,
             int onSelect,
@@ -3247,7 +3249,7 @@ public final class HostScreen {
         int highBits3 = onComplete & 0x24924924;
         int lowBits4 = onDown & 0x12492492;
         int highBits4 = onDown & 0x24924924;
-        bindTask(
+        renderBody(
                 onIcon,
                 taskData,
                 schedule,
@@ -3326,7 +3328,7 @@ public final class HostScreen {
      * onComplete, onSubtitle, onDown and onTrailing are the flag words, and onAction is the
      * composer.
      */
-    static final Unit bindCard(Config receivedText, boolean showRange, boolean taskType, TextData successText, TextData iconModifier, Integer icon, Integer hasIcon, Integer heroHeaderText, Integer valuedText, Integer filters, Integer loadedResId, Integer visible, Integer showRange2, Integer steps, List successText2, Integer failureText, String inFlightText, Caption icon2, TextData iconTint, Boolean hasIcon2, Emphasis heroHeaderText2, boolean valuedText2, Caption defaultStepName, String heroVisible, String variant, List warning, Color importance, Attributes2 warning2, TextData steps2, TextData successText3, TextData failureText2, String inFlight, Caption showRange3, boolean onSelect, int onComplete, int onSubtitle, int onDown, int onTrailing, int onIcon2, int defaultFlags, Composer onAction) {
+    static final Unit bindCard(Config receivedText, boolean showRange, boolean taskType, TextData successText, TextData iconModifier, Integer icon, Integer hasIcon, Integer heroHeaderText, Integer valuedText, Integer filters, Integer loadedResId, Integer visible, Integer showRange2, Integer steps, List successText2, Integer failureText, String inFlightText, Function0 icon2, TextData iconTint, Boolean hasIcon2, Function1 heroHeaderText2, boolean valuedText2, Function0 defaultStepName, String heroVisible, String variant, List warning, Color importance, BannerSeverity warning2, TextData steps2, TextData successText3, TextData failureText2, String inFlight, Function0 showRange3, boolean onSelect, int onComplete, int onSubtitle, int onDown, int onTrailing, int onIcon2, int defaultFlags, Composer onAction) {
         // mark as forced and normalize the changed flags
         int changed = onComplete | 1;
         // Only onComplete gets bit 0 forced on. onIcon2 and defaultFlags are forwarded unchanged
@@ -3339,7 +3341,7 @@ public final class HostScreen {
         int highBits2 = onDown & 0x24924924;
         int lowBits3 = onTrailing & 0x12492492;
         int highBits3 = onTrailing & 0x24924924;
-        bindCard(
+        write(
                 receivedText,
                 showRange,
                 taskType,
@@ -3388,12 +3390,12 @@ public final class HostScreen {
     /**
      * defaultStepDescription is the flag word and filters is the composer.
      */
-    static final Unit bindText(TextData taskId, Boolean taskData, Emphasis importance, String unavailableText, String normalizedContent, int defaultStepDescription, Composer filters) {
+    static final Unit bindText(TextData taskId, Boolean taskData, Function1 importance, String unavailableText, String normalizedContent, int defaultStepDescription, Composer filters) {
         // mark as forced and normalize the changed flags
         int changed = defaultStepDescription | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        bindText(taskId, taskData, importance, unavailableText, normalizedContent, filters,
+        ModeTagSwitchItem(taskId, taskData, importance, unavailableText, normalizedContent, filters,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
@@ -3415,7 +3417,7 @@ public final class HostScreen {
         int changed = icon | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        renderContent(schedule, showRange, steps, successText, failureText, inFlightText, iconResId,
+        loadingTagRow(schedule, showRange, steps, successText, failureText, inFlightText, iconResId,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ public final class StrictLocalFirstComparingPolicy
 
     // selection: -1 picks the local module only if it is newer, 1 the remote one, 0 none
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions)
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String s, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException
     {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int i = versions.read(context, s);
+        int i = versions.zza(context, s);
         result.localVersion = i;
-        int j = versions.RemoteActionCompatParcelizer(context, s, true);
+        int j = versions.zzb(context, s, true);
         result.remoteVersion = j;
         if(i == 0 && j == 0)
         {
