@@ -66,7 +66,7 @@ public final class ResourceHelper {
         try {
             // Takes the package that owns a library resource, falling back to the context's
             // package if it is not found.
-            return context.getResources().getResourcePackageName(R.if_.IconCompatParcelizer);
+            return context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);
         }
         catch (Resources.NotFoundException e) {
             return context.getPackageName();
