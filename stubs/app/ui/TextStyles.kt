@@ -23,6 +23,10 @@ object TextStyles {
     @JvmStatic
     fun emphasize(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.SemiBold)
 
+    /** The same as emphasize, under the name the dialogs' titles call. */
+    @JvmStatic
+    fun emphasized(style: TextStyle): TextStyle = emphasize(style)
+
     @JvmStatic
     fun of(
         color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,

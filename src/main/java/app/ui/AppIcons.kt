@@ -10,6 +10,14 @@ object AppIcons {
         }
     }
 
+    /** Arrows: Forward marks a row that opens another screen. */
+    object Arrows {
+        object Forward {
+            @JvmStatic
+            fun drawableRes(): Int = R.drawable.ic_arrow_forward
+        }
+    }
+
     /** What an app list row shows until, and under, the app's own icon: the badge disc. */
     object Placeholder {
         @JvmStatic

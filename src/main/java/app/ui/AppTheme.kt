@@ -55,6 +55,14 @@ object AppTheme {
     @OptIn(InternalComposeApi::class)
     fun colors(composer: Composer): Palette = Palette(composer.consume(PlayerTheme.getColorsHolder()) as ThemeColors)
 
+    /** The theme's colour roles as the Java screens read them (ThemeReader's, from Material's scheme). */
+    @JvmStatic
+    fun getColors(composer: Composer): ThemeReader.Colors = ThemeReader.colors(composer)
+
+    /** The theme's text styles as the Java screens read them (ThemeReader's, from Material's typography). */
+    @JvmStatic
+    fun getTypography(composer: Composer): ThemeReader.Type = ThemeReader.typography(composer)
+
     /** The theme's shapes as the Java screens read them: made from PlayerTheme's radii holder. */
     @JvmStatic
     @OptIn(InternalComposeApi::class)

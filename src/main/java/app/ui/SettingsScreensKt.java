@@ -348,7 +348,7 @@ public final class SettingsScreensKt {
                     startRestartGroup);
             TitleText(2131953031, "settings_view_title_other_items", startRestartGroup, 48, 0);
             Function2 connectDevicesIcon = (Function2) cny.IconCompatParcelizer(667326615,
-                    new ConnectDevicesIconContent(isConnectDevicesEnabled), startRestartGroup);
+                    new ConnectDevicesLeadingIconContent(isConnectDevicesEnabled), startRestartGroup);
             Function2 connectDevicesArrow = (Function2) cny.IconCompatParcelizer(-1043345866,
                     new ConnectDevicesArrowContent(isConnectDevicesEnabled), startRestartGroup);
             // dirty1 << 6 moves onConnectDevicesClick (slot 2) to the onClick slot. 0xc00d80 also
@@ -460,7 +460,7 @@ public final class SettingsScreensKt {
 
     static final Unit AutofillSwitch(boolean isChecked, Function1 onCheckedChange, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SwitchRow.Switch(isChecked, onCheckedChange,
+            Switches.Switch(isChecked, onCheckedChange,
                     ((Modifier) Modifier.Companion).then((Modifier) new dud("settings_view_autofill_row_switch")),
                     false, null, composer, 384, 24);
         } else {
@@ -937,7 +937,7 @@ public final class SettingsScreensKt {
             long selectedColor = AppTheme.getColors(composer).icon.primary();
             long disabledSelectedColor = ColorValues.unspecified();
             long disabledUnselectedColor = ColorValues.unspecified();
-            RadioButtonColors defaultColors = bye.read(bxj.read(composer));
+            RadioColors defaultColors = new RadioColors(bye.read(bxj.read(composer)));
             // 16L is the packed value of an unspecified color; fall back to the defaults then.
             long resolvedSelected = selectedColor == 16L ? defaultColors.read : selectedColor;
             long resolvedUnselected = unselectedColor == 16L ? defaultColors.write : unselectedColor;
@@ -945,8 +945,8 @@ public final class SettingsScreensKt {
                     ? defaultColors.RemoteActionCompatParcelizer : disabledSelectedColor;
             long resolvedDisabledUnselected = disabledUnselectedColor == 16L
                     ? defaultColors.IconCompatParcelizer : disabledUnselectedColor;
-            RadioButtonColors radioColors = new RadioButtonColors(resolvedSelected, resolvedUnselected, resolvedDisabledSelected,
-                    resolvedDisabledUnselected, (byte) 0);
+            RadioButtonColors radioColors = RadioColors.of(resolvedSelected, resolvedUnselected, resolvedDisabledSelected,
+                    resolvedDisabledUnselected);
             // Constants are compared by identity, so exactly one option in the list is selected.
             boolean isSelected = selectedTimeout == timeout;
             Modifier radioModifier = (Modifier) Modifier.Companion;
@@ -1263,7 +1263,7 @@ public final class SettingsScreensKt {
 
     public static Unit BiometricSwitch(boolean isChecked, Function1 onCheckedChange, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SwitchRow.Switch(isChecked, onCheckedChange,
+            Switches.Switch(isChecked, onCheckedChange,
                     ((Modifier) Modifier.Companion).then((Modifier) new dud("biometric_switch")), false, null,
                     composer, 384, 24);
         } else {

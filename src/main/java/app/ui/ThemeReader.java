@@ -433,6 +433,11 @@ public final class ThemeReader {
             return disabled;
         }
 
+        /** The reversed colour: the one drawn on a fill of this role (its content colour). */
+        public long reversed() {
+            return content;
+        }
+
         public long getDefault() {
             return base;
         }
@@ -460,6 +465,10 @@ public final class ThemeReader {
         public final TextStyle caption;
         public final TextStyle descriptionStyle;
         public final TextStyle badge;
+        public final TextStyle bodyLarge;
+        public final TextStyle bodySmall;
+        public final TextStyle labelMedium;
+        public final TextStyle headlineSmall;
 
         public Type(Typography typography) {
             this.body = typography.getBodyMedium();
@@ -478,6 +487,10 @@ public final class ThemeReader {
             this.label = typography.getLabelLarge();
             this.caption = typography.getBodySmall();
             this.descriptionStyle = typography.getBodySmall();
+            this.bodyLarge = typography.getBodyLarge();
+            this.bodySmall = typography.getBodySmall();
+            this.labelMedium = typography.getLabelMedium();
+            this.headlineSmall = typography.getHeadlineSmall();
         }
     }
 
