@@ -25,6 +25,6 @@ public final class CodedLabelAdapter implements Function2 {
         java.lang.Integer index = (java.lang.Integer) o2;
         // code, count and flags are all ints, so their order must match bindCodedLabel; o2 is only
         // cast, so null is accepted.
-        return SettingsScreensKt.bindCodedLabel(code, label, count, flags, composer);
+        return SettingsScreensKt.restartTitleText(code, label, count, flags, composer);
     }
 }

@@ -15,6 +15,6 @@ public final class EnabledCallbackAdapter implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // o1 must be a cdr, and a null o2 throws NullPointerException on unboxing.
-        return SettingsScreensKt.bindEnabledCallback(enabled, handler, (Composer) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.BiometricSwitch(enabled, handler, (Composer) o1, ((Integer) o2).intValue());
     }
 }

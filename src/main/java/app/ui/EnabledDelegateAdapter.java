@@ -14,6 +14,6 @@ public final class EnabledDelegateAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return SettingsScreensKt.bindEnabledDelegate(enabled, handler, (Composer) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.AutofillSwitch(enabled, handler, (Composer) o1, ((Integer) o2).intValue());
     }
 }

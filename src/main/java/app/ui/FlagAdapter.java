@@ -12,6 +12,6 @@ public final class FlagAdapter implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // o2 is unboxed, so a null second argument throws NullPointerException.
-        return SettingsScreensKt.bindFlag(flag, (Composer) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.ConnectDevicesArrow(flag, (Composer) o1, ((Integer) o2).intValue());
     }
 }

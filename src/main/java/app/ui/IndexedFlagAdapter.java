@@ -30,6 +30,6 @@ public final class IndexedFlagAdapter implements Function2 {
         java.lang.Integer boxed = (java.lang.Integer) o2;
         // index and count are both ints, so their order must match bindIndexedFlag. The Integer
         // given to invoke is only cast, so null is accepted.
-        return SettingsScreensKt.bindIndexedFlag(flag, handler, supplier, index, count, composer);
+        return SettingsScreensKt.restartAutofillRow(flag, handler, supplier, index, count, composer);
     }
 }

@@ -27,6 +27,6 @@ public final class IndexedSupplierAdapter implements Function2 {
         java.lang.Integer boxed = (java.lang.Integer) o2;
         // The stored index is passed, not the Integer given to invoke; that Integer is only cast,
         // so null is accepted but a non-Integer throws.
-        return SettingsScreensKt.bindIndexedSupplier(callback, handler, supplier, index, composer);
+        return SettingsScreensKt.restartAutoLockSelector(callback, handler, supplier, index, composer);
     }
 }

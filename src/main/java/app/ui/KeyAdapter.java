@@ -12,6 +12,6 @@ public final class KeyAdapter implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // A null o2 throws NullPointerException on unboxing.
-        return SettingsScreensKt.bindText(key, (Composer) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.AutoLockText(key, (Composer) o1, ((Integer) o2).intValue());
     }
 }

@@ -15,6 +15,6 @@ public final class LabelSupplierAdapter implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // The cast or the unboxing throws unless o1 is a cdr and o2 a non-null Integer.
-        return SettingsScreensKt.bindLabelSupplier(label, supplier, (Composer) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.ConfirmPasswordField(label, supplier, (Composer) o1, ((Integer) o2).intValue());
     }
 }

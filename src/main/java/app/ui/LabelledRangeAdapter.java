@@ -31,6 +31,6 @@ public final class LabelledRangeAdapter implements Function2 {
         java.lang.Integer index = (java.lang.Integer) o2;
         // start, end and step are all ints, so their order must match the callee; o2 is only cast,
         // so null is accepted.
-        return SettingsScreensKt.bindLabelledRange(start, stamp, label, end, step, composer);
+        return SettingsScreensKt.restartIconTextRow(start, stamp, label, end, step, composer);
     }
 }

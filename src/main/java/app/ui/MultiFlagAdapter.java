@@ -77,6 +77,6 @@ public final class MultiFlagAdapter implements Function2 {
         // The order must match bindMultiFlag exactly, because eight adrc values, six booleans and
         // two ints sit side by side and a swap still compiles. o2 is only cast, so null is
         // accepted.
-        return SettingsScreensKt.bindMultiFlag(flag1, flag2, flag3, label, flag4, flag5, flag6, getter1, getter2, getter3, getter4, reader, writer, handler1, getter5, handler2, getter6, index1, index2, composer);
+        return SettingsScreensKt.restartSettingsScreen(flag1, flag2, flag3, label, flag4, flag5, flag6, getter1, getter2, getter3, getter4, reader, writer, handler1, getter5, handler2, getter6, index1, index2, composer);
     }
 }

@@ -49,6 +49,6 @@ public final class OptionsAdapter implements Function2 {
         java.lang.Integer boxed = (java.lang.Integer) o2;
         // code, count and index are all ints and first and second share a type, so the order must
         // match bindOptions. o2 is only cast, so null is accepted.
-        return SettingsScreensKt.bindOptions(code, selected, first, second, supplier, modifier, enabled, label, count, index, composer);
+        return SettingsScreensKt.restartSettingsListItem(code, selected, first, second, supplier, modifier, enabled, label, count, index, composer);
     }
 }

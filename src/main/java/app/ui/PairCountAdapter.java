@@ -23,6 +23,6 @@ public final class PairCountAdapter implements Function2 {
         java.lang.Integer index = (java.lang.Integer) o2;
         // o2 is only cast and never unboxed, so null is accepted, while a non-Integer still throws
         // ClassCastException.
-        return SettingsScreensKt.bindCount(first, second, count, composer);
+        return SettingsScreensKt.restartRecoveryCodeSection(first, second, count, composer);
     }
 }

@@ -14,6 +14,6 @@ public final class PairStoreAdapter implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Both Callback6 values pass in constructor order, and a null o2 throws on unboxing.
-        return SettingsScreensKt.bindStorePair(first, second, (Composer) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.AutoLockRadio(first, second, (Composer) o1, ((Integer) o2).intValue());
     }
 }

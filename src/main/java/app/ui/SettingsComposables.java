@@ -42,7 +42,7 @@ public final class SettingsComposables {
                 return Unit.INSTANCE;
             });
     private static final Function3<RowScope, Composer, Integer, Unit> confirmButtonContent = (Function3) cny.RemoteActionCompatParcelizer(
-            -574887371, false, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+            758048990, false, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Upper-cased by Locale.ROOT, the same on every device.
                     String label = dvx.read(R.string.master_password_dialog_password_confirm_text, composer).toUpperCase(Locale.ROOT);
@@ -54,7 +54,7 @@ public final class SettingsComposables {
                 return Unit.INSTANCE;
             });
     private static final Function3<RowScope, Composer, Integer, Unit> doItLaterButtonContent = (Function3) cny.RemoteActionCompatParcelizer(
-            758048990, false, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
+            -574887371, false, (Function3<RowScope, Composer, Integer, Unit>) (scope, composer, changed) -> {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String label = dvx.read(R.string.settings_view_create_qr_recovery_code_dialog_do_it_later_text, composer);
                     bzs.read(label, ((Modifier) Modifier.Companion).then((Modifier) new dud("settings_view_create_qr_recovery_code_dialog_do_it_later_text")),

@@ -299,7 +299,7 @@ public final class SettingsScreensKt {
             if (showBiometricsRow) {
                 startRestartGroup.startReplaceGroup(-1761603229);
                 Function2 biometricSwitch = (Function2) cny.IconCompatParcelizer(1145874551,
-                        new BiometricSwitchContent(isBiometricsEnabled, onBiometricsToggle), startRestartGroup);
+                        new EnabledCallbackAdapter(isBiometricsEnabled, onBiometricsToggle), startRestartGroup);
                 // The click lambda captures both onBiometricsToggle and isBiometricsEnabled. It is
                 // rebuilt when the toggle's slot in dirty1 reads 2048, when the flag's slot reads
                 // 32, or when nothing is cached. Reusing an older lambda would pass the negation
@@ -325,7 +325,7 @@ public final class SettingsScreensKt {
             }
             // dirty1 << 12 moves onAutoLockClick (slot 0, bits 1-3) to bits 13-15.
             SettingsListItem(2131953029, null, null,
-                    (Function2) cny.IconCompatParcelizer(-1021204903, new AutoLockTextContent(autoLockText),
+                    (Function2) cny.IconCompatParcelizer(-1021204903, new KeyAdapter(autoLockText),
                             startRestartGroup),
                     onAutoLockClick, null, false, "settings_view_settings_list_auto_lock", startRestartGroup,
                     dirty1 << 12 & 0xe000 | 0xc00c00, 102);
@@ -348,9 +348,9 @@ public final class SettingsScreensKt {
                     startRestartGroup);
             TitleText(2131953031, "settings_view_title_other_items", startRestartGroup, 48, 0);
             Function2 connectDevicesIcon = (Function2) cny.IconCompatParcelizer(667326615,
-                    new ConnectDevicesLeadingIconContent(isConnectDevicesEnabled), startRestartGroup);
+                    new BooleanFlagAdapter(isConnectDevicesEnabled), startRestartGroup);
             Function2 connectDevicesArrow = (Function2) cny.IconCompatParcelizer(-1043345866,
-                    new ConnectDevicesArrowContent(isConnectDevicesEnabled), startRestartGroup);
+                    new FlagAdapter(isConnectDevicesEnabled), startRestartGroup);
             // dirty1 << 6 moves onConnectDevicesClick (slot 2) to the onClick slot. 0xc00d80 also
             // fixes leadingContent (0x180). Defaults 96 = 0x60 means descriptionRes and
             // leadingContent are supplied here.
@@ -380,7 +380,7 @@ public final class SettingsScreensKt {
         // changed words, not dirty, and the restart helper redoes the slot rewrite.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsScreenRestart(showBiometricsRow,
+            endRestartGroup.updateScope(new MultiFlagAdapter(showBiometricsRow,
                     isBiometricsEnabled, showAutofillRow, autoLockText, isAutofillEnabled, isConnectDevicesEnabled,
                     isExportDataDisabled, onCreateRecoveryCodeClick, onRecoverMasterPasswordClick,
                     onChangeMasterPasswordClick, onAutoLockClick, onLockNowClick, onConnectDevicesClick,
@@ -442,7 +442,7 @@ public final class SettingsScreensKt {
             startRestartGroup.endDefaults();
             Function2<Composer, Integer, Unit> autofillLeading = SettingsComposables.autofillLeading();
             Function2 autofillSwitch = (Function2) cny.IconCompatParcelizer(-1748615031,
-                    new AutofillSwitchContent(isAutofillEnabled, onAutofillToggle), startRestartGroup);
+                    new EnabledDelegateAdapter(isAutofillEnabled, onAutofillToggle), startRestartGroup);
             // dirty << 6 & 0xe000 moves slot 2 to slot 4. 0xc00d80 fixes the leading and trailing
             // lambdas and the tag. Defaults 96 supplies descriptionRes and leadingContent.
             SettingsListItem(2131953023, Integer.valueOf(2131953022), autofillLeading, autofillSwitch, onClick, null,
@@ -453,7 +453,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AutofillRowRestart(isAutofillEnabled, onAutofillToggle,
+            endRestartGroup.updateScope(new IndexedFlagAdapter(isAutofillEnabled, onAutofillToggle,
                     onClick, changed, defaults));
         }
     }
@@ -682,7 +682,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsListItemRestart(titleRes, description, leading,
+            endRestartGroup.updateScope(new OptionsAdapter(titleRes, description, leading,
                     trailingContent, clickAction, itemModifier, isDisabled, tag, changed, defaults));
         }
     }
@@ -733,7 +733,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsTextRowRestart(tint, tag, changed, defaults));
+            endRestartGroup.updateScope(new TimedLabelAdapter(tint, tag, changed, defaults));
         }
     }
 
@@ -787,7 +787,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IconTextRowRestart(iconRes, tint, tag, changed,
+            endRestartGroup.updateScope(new LabelledRangeAdapter(iconRes, tint, tag, changed,
                     defaults));
         }
     }
@@ -824,7 +824,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TitleTextRestart(titleRes, tag, changed, defaults));
+            endRestartGroup.updateScope(new CodedLabelAdapter(titleRes, tag, changed, defaults));
         }
     }
 
@@ -850,7 +850,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecoveryCodeSectionRestart(onCreateNowClick,
+            endRestartGroup.updateScope(new PairCountAdapter(onCreateNowClick,
                     onDismissRequest, changed));
         }
     }
@@ -904,14 +904,14 @@ public final class SettingsScreensKt {
             // 432 = 0x1b0 fixes slots 1 and 2 (properties and content). The remembered dismiss
             // lambda in slot 0 is left for comparison.
             eol.read((Function0) onDismiss, dialogProperties, (Function2) cny.IconCompatParcelizer(1226064085,
-                    new AutoLockDialogContent(selectedTimeout, onTimeoutSelect), startRestartGroup), startRestartGroup,
+                    new StoreCallbackAdapter(selectedTimeout, onTimeoutSelect), startRestartGroup), startRestartGroup,
                     432, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AutoLockSelectorRestart(selectedTimeout,
+            endRestartGroup.updateScope(new IndexedSupplierAdapter(selectedTimeout,
                     onTimeoutSelect, onDismissRequest, changed));
         }
     }
@@ -923,7 +923,7 @@ public final class SettingsScreensKt {
             Shape cardShape = (Shape) axo.IconCompatParcelizer(dvw.write(2131165367, composer));
             bzf.read(cardModifier, cardShape, AppTheme.getColors(composer).background.primary(), 0L, 0.0F, 0.0F,
                     null, (Function2) cny.IconCompatParcelizer(1872147354,
-                            new AutoLockListContent(selectedTimeout, onTimeoutSelect), composer),
+                            new StoreCallbackPairAdapter(selectedTimeout, onTimeoutSelect), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1124,7 +1124,7 @@ public final class SettingsScreensKt {
                 startRestartGroup.updateRememberedValue(onDismiss);
             }
             bur.IconCompatParcelizer((Function0) onDismiss, (Function2) cny.IconCompatParcelizer(672077947,
-                    new ConfirmButtonContent(password, onConfirmClick), startRestartGroup),
+                    new LabelSupplierAdapter(password, onConfirmClick), startRestartGroup),
                     null, null, null, null,
                     (Function2) cny.IconCompatParcelizer(1545893718, new MasterPasswordSetupContent(fieldState, password,
                             isPasswordVisible, onPasswordChange, onConfirmClick), startRestartGroup),
@@ -1230,7 +1230,7 @@ public final class SettingsScreensKt {
             String label = AutoLockShortLabel(timeout, composer);
             SettingsTextRowModel textModel = new SettingsTextRowModel(label, null, null, null, null, null, "", 126);
             Function2<Composer, Integer, Object> radioButton = (Function2) cny.IconCompatParcelizer(-1839633863,
-                    new AutoLockRadioContent(selectedTimeout, timeout), composer);
+                    new PairStoreAdapter(selectedTimeout, timeout), composer);
             // This is the same tag AutoLockRadio builds, so the row and its radio button share it.
             SettingsRows.SelectableRow(new SettingsRowItem(textModel, null, radioButton, null, "", 10),
                     new StringBuilder("autolock_choose_autolock_time_radiobutton")
@@ -1399,7 +1399,7 @@ public final class SettingsScreensKt {
                 }
                 SettingsRows.ClickableRow(null, null, 0L, 0.0F, 0.0F, (Function0) onOptionClick, false, isSelected,
                         SemanticsValues.role(role), null,
-                        (Function3) cny.IconCompatParcelizer(956465329, new AutoLockOptionContent(option, selectedTimeout),
+                        (Function3) cny.IconCompatParcelizer(956465329, new ThreeArgAdapter(option, selectedTimeout),
                                 composer), composer, 0, 6, 607);
                 // The bwq call runs between rows only, not after the last one. This relies on
                 // ordinal matching the position in getEntries(). A single entry gets none.

@@ -16,6 +16,6 @@ public final class ThreeArgAdapter implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         // Unlike the two-argument adapters, the composer comes second here and the first argument
         // must be an aey.
-        return SettingsScreensKt.bindThreeArg(first, second, (ColumnScope) o1, (Composer) o2, ((Integer) o3).intValue());
+        return SettingsScreensKt.AutoLockOption(first, second, (ColumnScope) o1, (Composer) o2, ((Integer) o3).intValue());
     }
 }

@@ -25,6 +25,6 @@ public final class TimedLabelAdapter implements Function2 {
         java.lang.Integer index = (java.lang.Integer) o2;
         // start and end are both ints, so their order matters; o2 is only cast and never unboxed,
         // so null is accepted.
-        return SettingsScreensKt.bindTimedLabel(stamp, label, start, end, composer);
+        return SettingsScreensKt.restartSettingsTextRow(stamp, label, start, end, composer);
     }
 }
