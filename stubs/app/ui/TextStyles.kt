@@ -27,6 +27,10 @@ object TextStyles {
     @JvmStatic
     fun resolve(style: TextStyle): TextStyle = style
 
+    /** The same as emphasize, under the name the dialogs' titles call. */
+    @JvmStatic
+    fun emphasized(style: TextStyle): TextStyle = emphasize(style)
+
     @JvmStatic
     fun of(
         color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
