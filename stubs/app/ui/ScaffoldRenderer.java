@@ -1,5 +1,5 @@
 // Adapter: hands on to androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility (androidx.compose.animation:animation-android),
-// the form with visible, modifier, enter, exit, label and content, as the compiled callers pass it.
+// the form with visible, modifier, enter, exit, label and content, as the compiled callers pass it (render or Render).
 package app.ui;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -16,6 +16,11 @@ public final class ScaffoldRenderer {
     }
 
     public static void render(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void Render(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }

@@ -46,6 +46,22 @@ object TextStyles {
         )
     }
 
+    /**
+     * TextStyle.copy as the compiled calls pass it (the style, then copy's 24 parameters packed, then the mask): the colour,
+     * sizes, weight, style, spacing, background, decoration, alignment, direction, line height, line break and hyphens
+     * given (their bit of mask clear) replace the style's; copy's other parameters are not given by these callers.
+     */
+    @JvmStatic
+    fun copy(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+        background: Long, textDecoration: TextDecoration?, shadow: Any?, drawStyle: Any?, textAlign: Int, textDirection: Int,
+        lineHeight: Long, textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?, lineBreak: Int, hyphens: Int, textMotion: Any?,
+        mask: Int,
+    ): TextStyle = style.merge(
+        of(color, fontSize, fontWeight, fontStyle, letterSpacing, background, textDecoration, textAlign, textDirection, lineHeight, lineBreak, hyphens, mask),
+    )
+
     // A packed TextUnit: unit type in bits 32..39 (1 = sp, 2 = em), the float value in the low 32 bits.
     private fun unitOf(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
         1L shl 32 -> Float.fromBits(packed.toInt()).sp

@@ -3,6 +3,12 @@ package app.ui;
 import java.lang.reflect.Array;
 
 final class ArrayUtils {
+    // The array as a fixed-size list backed by it (Kotlin's asList).
+    @SuppressWarnings("rawtypes")
+    static java.util.List asList(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
     /**
      * Returns {@code array} if it can hold {@code newLength} elements, setting the element
      * after the last one to {@code null} if it is longer; otherwise creates a new array of

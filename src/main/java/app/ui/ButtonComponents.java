@@ -93,6 +93,14 @@ public class ButtonComponents {
         }
     }
 
+    // Eight arguments, a link's plain button: modifier, iconStart, text, description, enabled,
+    // loading, testTag, onClick (the defaults bits moved to PlainButton's places; no end icon, not full width).
+
+    public final void read(Modifier modifier, Integer iconStart, String text, String description, boolean enabled, boolean loading, String testTag, Function0 onClick, Composer composer, int changed, int defaults) {
+        int plainDefaults = (defaults & 3) | 4 | (defaults & 0xC) << 1 | 32 | (defaults & 0xF0) << 2;
+        PlainButton(modifier, iconStart, null, text, description, false, enabled, loading, testTag, onClick, composer, 0, 0, plainDefaults);
+    }
+
     // Nine arguments without the description: modifier, iconStart, iconEnd, text, fullWidth,
     // enabled, loading, testTag, onClick.
 

@@ -7,7 +7,7 @@ public final class ContentHandler extends HideSmartTaskUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    protected final Unit execute(HideSmartTaskUseCaseParams params) {
         // Ignores its argument and always returns Unit, so hiding a task has no effect here.
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ public final class HostDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        // pendingValue is read at dispose time, not at construction, so the latest value is
-        // written.
+        // The card leaves composition in the mode it was made with (cardMode), whatever mode it was
+        // last asked for.
         SyncTask task = this.task;
-        task.bodyFlow.write(task.pendingValue);
+        task.modeState.setValue(task.cardMode);
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Date;
 
@@ -16,28 +16,28 @@ public final class HostHandler implements AnalyticsSink {
     }
 
     @Override
-    public final StateFlow<Boolean> getEnabledFlow() {
+    public final Flow<Boolean> enabledState() {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
-    public final JSONObject buildEvent(String event) {
+    public final JSONObject getProperties(String event) {
         // Returns a fresh empty object on each call, so a caller can fill it without affecting
         // later events.
         return new JSONObject();
     }
 
     @Override
-    public final JSONObject buildEvent(Object... data) {
+    public final JSONObject getProperties(Object... data) {
         return new JSONObject();
     }
 
     @Override
-    public final void setLocation(LocationSetting location) {
+    public final void onWifiStateChanged(WifiState wifiState) {
     }
 
     @Override
-    public final long getDelay(Date target) {
+    public final long getTimestamp(Date target) {
         // Always 5000, whatever the target date, including null.
         return 5000L;
     }
@@ -47,15 +47,15 @@ public final class HostHandler implements AnalyticsSink {
     }
 
     @Override
-    public final void logError(ErrorData error) {
+    public final void trackError(ErrorData error) {
     }
 
     @Override
-    public final void logMarketing(MarketingData marketing) {
+    public final void trackMarketing(MarketingData marketing) {
     }
 
     @Override
-    public final void sendNamedEvent(String name, String event, JSONObject data, ErrorData error, boolean flush) {
+    public final void trackEvent(String name, String event, JSONObject data, ErrorData error, boolean flush) {
     }
 
     @Override
@@ -63,18 +63,22 @@ public final class HostHandler implements AnalyticsSink {
     }
 
     @Override
-    public final void trackPair(String start, String end) {
+    public final void logEvent(String event, JSONObject data, ErrorData error, boolean flush) {
     }
 
     @Override
-    public final void setDebug(boolean enabled) {
+    public final void setUserProperty(String start, String end) {
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
     }
 
     /**
-     * setDebug stores nothing, so this always returns false.
+     * setEnabled stores nothing, so this always returns false.
      */
     @Override
-    public final boolean isDebug() {
+    public final boolean isEnabled() {
         return false;
     }
 

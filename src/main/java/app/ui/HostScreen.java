@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.material3.DisplayMode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,6 +19,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function3;
 
 import androidx.activity.result.ActivityResult;
 import com.telteno.ucf.smarttask.SmartTask;
@@ -81,7 +87,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import app.ui.elz;
 import app.ui.emc;
 import app.ui.emw;
-import app.ui.vm;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.ui.vq;
 
 public final class HostScreen {
@@ -188,10 +194,10 @@ public final class HostScreen {
             boolean booleanValue = (Boolean) StateFlows.collectAsState(viewModel.enabledFlow,
                     startRestartGroup).getValue();
             ThemeDefaults defaults = ThemeDefaults.INSTANCE;
-            Holder holder = ThemeDefaults.getHolder();
+            EnterTransition holder = ThemeDefaults.getHolder();
             ThemeDefaults defaults2 = ThemeDefaults.INSTANCE;
-            ScaffoldRenderer.Render(booleanValue, null, holder, ThemeDefaults.getDefault(), null,
-                    (ContentBlock) ComposableLambdas.composableLambda(-261840809, new ThreeArgPairInvoker(viewModel, modifier), startRestartGroup), startRestartGroup, 196608, 18);
+            ScaffoldRenderer.Render(booleanValue, null, holder, ThemeDefaults.getAdapter(), null,
+                    (Function3) ComposableLambdas.composableLambda(-261840809, new ThreeArgPairInvoker(viewModel, modifier), startRestartGroup), startRestartGroup, 196608, 18);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -869,6 +875,73 @@ public final class HostScreen {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The smart-task card, in its small, expanded and onboarding forms and as the dialog's body: the
+     * mode's illustration with the close button (modeIllustrationHeader), the card's content for its
+     * state (write) and its two buttons (modeButtons), in one column. The close button hides the task
+     * (dismiss) unless the caller gives its own close (the small card's), and reports the hide
+     * afterwards; the link reports its action before it opens. Test tags read
+     * "smarttask_<mode>_<task>_...", from the display mode and the task's tracking id.
+     */
+    private static void renderBody(SmartTask.TaskId taskId, boolean onboarding, Boolean enabled,
+            HeroCardIllustration illustration, HeroCardAnimation animation, Config config, TextData title,
+            TextData description, Integer iconRes, Integer titleRes, Integer descriptionRes, Integer hintRes,
+            Integer captionRes, Integer labelRes, Integer subtitleRes, Integer noteRes, Integer primaryLabelRes,
+            Integer secondaryLabelRes, Function0 primaryClick, Function0 secondaryClick, Integer headerRes, List items,
+            Integer itemsTitleRes, String itemsDescription, boolean toggleEnabled, Function0 onItemsClick,
+            TextData toggleText, Boolean toggleChecked, Function1 onToggle, Function0 dismiss, Function0 close,
+            Modifier modifier, boolean dismissed, boolean controlsHidden, boolean closable, Function0 onPrimaryExtra,
+            Function0 onSecondaryExtra, Function0 onHide, Function0 beforeLink, Observer2 mode, List steps,
+            Color avatarColor, BannerSeverity severity, TextData primaryText, TextData secondaryText,
+            TextData footerText, String footerLink, Function0 onFooterClick, boolean busy, Composer parentComposer,
+            int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+        Composer composer = parentComposer.startRestartGroup(-1208530462);
+        String tagScope = mode.name().toLowerCase(Locale.ROOT);
+        String tagId = taskId != null ? taskId.getTrackingId() : "";
+        MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(),
+                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = Long.hashCode(cdo.write(composer));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer,
+                modifier != null ? modifier : (Modifier) Modifier.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            cdo.read();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+        cjr.read(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        cjr.read(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        cjr.read(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        cjr.read(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+        modeIllustrationHeader(closable, taskId, illustration, animation, onHide, dismissed,
+                close != null ? close : dismiss, tagScope, tagId, composer, 0, 0);
+        write(config, Boolean.TRUE.equals(enabled), onboarding, title, description, iconRes, titleRes, descriptionRes,
+                hintRes, captionRes, labelRes, subtitleRes, noteRes, headerRes, items, itemsTitleRes, itemsDescription,
+                onItemsClick, toggleText, toggleChecked, onToggle, toggleEnabled, beforeLink, tagScope, tagId, steps,
+                avatarColor, severity, primaryText, secondaryText, footerText, footerLink, onFooterClick, busy, composer,
+                0, 0, 0, 0, 0, 0);
+        modeButtons(primaryLabelRes, secondaryLabelRes, onPrimaryExtra, onSecondaryExtra, dismissed, primaryClick,
+                secondaryClick, controlsHidden, tagScope, tagId, composer, 0);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SmartTaskCardRestart(taskId, onboarding, enabled, illustration, animation, config, title,
+                    description, iconRes, titleRes, descriptionRes, hintRes, captionRes, labelRes, subtitleRes, noteRes,
+                    primaryLabelRes, secondaryLabelRes, primaryClick, secondaryClick, headerRes, items, itemsTitleRes,
+                    itemsDescription, toggleEnabled, onItemsClick, toggleText, toggleChecked, onToggle, dismiss, close,
+                    modifier, dismissed, controlsHidden, closable, onPrimaryExtra, onSecondaryExtra, onHide, beforeLink,
+                    mode, steps, avatarColor, severity, primaryText, secondaryText, footerText, footerLink, onFooterClick,
+                    busy, changed, changed1, changed2, changed3, changed4, defaults, defaults1));
+        }
+    }
+
     // Draws the mode illustration (the override one if given, else the mode's own) and, for a
     // closable task that is not in progress, a close button in the corner.
     private static final void modeIllustrationHeader(Boolean closable, SmartTask.TaskId taskId,
@@ -1340,7 +1413,7 @@ public final class HostScreen {
             Object transitionSpec = $composer2.rememberedValue();
             if (transitionSpec == Composer.Companion.getEmpty()) {
                 // Remembered once, so every change of config uses the same default transform.
-                transitionSpec = (Function1<TransitionScope, ContentTransform>) scope -> {
+                transitionSpec = (Function1<AnimatedContentTransitionScope, ContentTransform>) scope -> {
                     Checks.checkParameter(scope, "");
                     Transitions transitions = Transitions.INSTANCE;
                     return Transitions.defaultTransform();
@@ -1349,7 +1422,7 @@ public final class HostScreen {
             }
             // dirty & 0xe forwards config's own slot (bits 1..3), because config is the animation
             // target here.
-            SystemTime.read(config, null, (Function1) transitionSpec, null, null, null, (Callback4) ComposableLambdas.remember(1294629233, new AnimatedModeBody(titleText, descriptionText, selected, headerRes, items, itemsTitleRes, itemsDescription, onItemsClick, toggleText, toggleChecked, onToggleChange, toggleEnabled, onDismiss, steps, avatarColor, resolvedTitle, resolvedSubtitle, enabled, attributes, primaryText, secondaryText, footerText, footerLink, onFooterClick, busy, iconRes, hintRes, titleRes, subtitleRes, captionRes, descriptionRes, noteRes, labelRes), $composer2), $composer2, dirty & 0xe | 0x180180, 58);
+            SystemTime.read(config, null, (Function1) transitionSpec, null, null, null, (Function4) ComposableLambdas.remember(1294629233, new AnimatedModeBody(titleText, descriptionText, selected, headerRes, items, itemsTitleRes, itemsDescription, onItemsClick, toggleText, toggleChecked, onToggleChange, toggleEnabled, onDismiss, steps, avatarColor, resolvedTitle, resolvedSubtitle, enabled, attributes, primaryText, secondaryText, footerText, footerLink, onFooterClick, busy, iconRes, hintRes, titleRes, subtitleRes, captionRes, descriptionRes, noteRes, labelRes), $composer2), $composer2, dirty & 0xe | 0x180180, 58);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -1514,8 +1587,8 @@ public final class HostScreen {
                     // LocaleProvider.
                     String secondaryLabel = StringResources.read(intValue, $composer2).toLowerCase(Locale.ROOT);
                     Checks.checkExpression(secondaryLabel, "");
-                    LocaleProvider.Companion localeProvider = LocaleProvider.read;
-                    String capitalizedLabel = TextCase.capitalize(secondaryLabel, LocaleProvider.Companion.read());
+                    Locale localeProvider = Locale.getDefault();
+                    String capitalizedLabel = TextCase.capitalize(secondaryLabel, localeProvider);
                     TagKeys.TagKeyBuilder tagKeys = TagKeys.Companion;
                     String secondaryButtonTag = TagKeys.Companion.modeTag("smarttask_mode_tag_secondary_button", tagScope, tagId);
                     // The same slot test as for the primary button: 3670016 masks onSecondaryClick
@@ -1610,7 +1683,7 @@ public final class HostScreen {
             composer2.endDefaults();
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int stable = ThemeReader.STABLE;
-            TextStyleSpec textStyle = ThemeReader.typography(composer2).body;
+            TextStyle textStyle = ThemeReader.typography(composer2).body;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.STABLE;
             long color = ThemeReader.colors(composer2).content.primary();
@@ -1707,7 +1780,7 @@ public final class HostScreen {
             ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion ops6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnItemScope columnScope = (ColumnItemScope) ColumnItemScopeImpl.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // A null textData or title resource still emits the column node, just with no title
             // inside.
             Integer valueOf2 = textData != null ? textData.textId : null;
@@ -1721,7 +1794,7 @@ public final class HostScreen {
                 TagKeys.TagKeyBuilder tagKeyBuilder = TagKeys.Companion;
                 // i3 & 7168 passes the modifier's slot 3 bits unshifted, because modifier2 is also
                 // titleText's fourth argument.
-                titleText(title, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_title", str, str2), 0, modifier2, composer2, i3 & 7168, 4);
+                TaggedText(title, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_title", str, str2), 0, modifier2, composer2, i3 & 7168, 4);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
@@ -1791,7 +1864,7 @@ public final class HostScreen {
         if (composer2.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Modifier fillModifier = ModifierHelper.fillWidth((Modifier) Modifier.Companion);
             Arrangements arrangement = Arrangements.INSTANCE;
-            Arrangements.Horizontal horizontalArrangement = (Arrangements.Horizontal) Arrangements.horizontal();
+            Arrangement.Horizontal horizontalArrangement = Arrangements.horizontal();
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignments.Defaults.vertical(), composer2, 54);
             int keyHash = Long.hashCode(cdo.write(composer2));
@@ -1821,17 +1894,17 @@ public final class HostScreen {
             ComposeUiNode.Companion ops6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
-            RowItemScope rowScope = (RowItemScope) RowItemScopeImpl.INSTANCE;
+            RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // The flags are re-packed for modeTagTitle. textData keeps its slot 0 bits. str moves
             // from slot 4 (57344) to slot 1 (112), and str2 moves from slot 5 to slot 2 (896),
             // both by a right shift of 9. The 8 in the defaults word marks the null modifier as
             // defaulted.
-            modeTagTitle(textData, str, str2, null, composer2, (i2 & 14) | (i2 >> 9 & 112) | (i2 >> 9 & 896), 8);
+            ModeTagHeader(textData, str, str2, null, composer2, (i2 & 14) | (i2 >> 9 & 112) | (i2 >> 9 & 896), 8);
             // When z is set, fixed gaps frame the content. Otherwise, two spacers of weight 1.0
             // split the free row width evenly on both sides of the icon and loading title.
             if (z) {
                 composer2.startReplaceGroup(109992689);
-                tagGap(composer2, 0);
+                StepSpacerStart(composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(110044831);
@@ -1857,7 +1930,7 @@ public final class HostScreen {
                 IconResource.image(painter, description, tagged, null, null, 0.0f, null, composer2, 8, 120);
                 composer2.endReplaceGroup();
             }
-            tagGap(composer2, 0);
+            StepSpacerStart(composer2, 0);
             // This branch's group is closed by the shared endReplaceGroup below, whether or not
             // the title was emitted.
             if (num2 == null) {
@@ -1877,7 +1950,7 @@ public final class HostScreen {
             composer2.endReplaceGroup();
             if (z) {
                 composer2.startReplaceGroup(111311026);
-                endGap(composer2, 0);
+                StepSpacerEnd(composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(111362207);
@@ -2044,7 +2117,7 @@ public final class HostScreen {
             }
             else {
                 ic.startReplaceGroup(-623973517);
-                ModeTagText(TextFormatterKt.format(textData2.textId, textData2.textPlural, textData2.textFormatArgs, ic, 0, 0), (Modifier) Modifier.Companion, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
+                tagText(TextFormatterKt.format(textData2.textId, textData2.textPlural, textData2.textFormatArgs, ic, 0, 0), (Modifier) Modifier.Companion, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
                 ic.endReplaceGroup();
             }
             if (b3 && b) {
@@ -2175,7 +2248,7 @@ public final class HostScreen {
                 // shifted right 24) land in slots 0-1. onToggle (n9 slot 0, shifted left 6) lands
                 // in slot 2. s3 (n9 slot 6, shifted right 9) lands in slot 3. s2 (n9 slot 5,
                 // shifted right 3) lands in slot 4.
-                read(textData3, b2, onToggle, s3, s2, ic, n9 >> 3 & 0xE000 | (n9 >> 9 & 0x1C00 | (n7 >> 24 & 0x7E | n9 << 6 & 0x380)));
+                ModeTagSwitchItem(textData3, b2, onToggle, s3, s2, ic, n9 >> 3 & 0xE000 | (n9 >> 9 & 0x1C00 | (n7 >> 24 & 0x7E | n9 << 6 & 0x380)));
             }
             else {
                 ic.startReplaceGroup(-675387916);
@@ -2253,7 +2326,7 @@ public final class HostScreen {
             ModeTagHeader(textData, s, s2, null, ic, (n3 & 0xE) | (n3 >> 6 & 0x70) | (n3 >> 6 & 0x380), 8);
             if (b) {
                 ic.startReplaceGroup(1208405480);
-                LoadingGap(ic, 0);
+                StepSpacerStart(ic, 0);
                 ic.endReplaceGroup();
             }
             else {
@@ -2265,7 +2338,7 @@ public final class HostScreen {
             final Modifier spinnerModifier = column.align(spinnerSize, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             final String spinnerTag = TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_spinner", s, s2);
             SpinnerKt.Spinner(spinnerModifier.then((Modifier) new dud(spinnerTag)), 0.0f, ic, 0, 2);
-            LoadingGap(ic, 0);
+            StepSpacerStart(ic, 0);
             if (n == null) {
                 ic.startReplaceGroup(1208960100);
             }
@@ -2273,12 +2346,12 @@ public final class HostScreen {
                 ic.startReplaceGroup(1208960101);
                 final String title = dvx.read(n.intValue(), ic);
                 final Modifier titleModifier = column.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-                ModeTagText(title, titleModifier, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_title", s, s2), null, ic, 0, 8);
+                tagText(title, titleModifier, TagKeys.TagKeyBuilder.modeTag("smarttask_mode_tag_loading_title", s, s2), null, ic, 0, 8);
             }
             ic.endReplaceGroup();
             if (b) {
                 ic.startReplaceGroup(1209249641);
-                write(ic, 0);
+                StepSpacerEnd(ic, 0);
                 ic.endReplaceGroup();
             }
             else {
@@ -2297,9 +2370,6 @@ public final class HostScreen {
             scope.updateScope(new RemoteActionInvoker(textData, n, b, s, s2, n2));
         }
     }
-
-    private static final StaticContent STATIC_CONTENT = new StaticContent();
-    private static final StaticSlot STATIC_SLOT = new StaticSlot();
 
     public static final void TaggedText(String text, String tag, int textAlign, Modifier modifier, Composer composer,
             int $changed, int $default) {
@@ -2363,8 +2433,8 @@ public final class HostScreen {
                 }
             }
             $composer.endDefaults();
-            TextStyle headerStyle = TextStyles.toHeaderStyle(ThemeReader.getTypography($composer).body);
-            TextStyle style = TextStyle.IconCompatParcelizer(headerStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle headerStyle = TextStyles.emphasize(ThemeReader.getTypography($composer).body);
+            TextStyle style = TextStyles.copy(headerStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, elz.IconCompatParcelizer(), 0, null,
                     14680063);
             long color = ThemeReader.getColors($composer).text.getSecondary();
@@ -2444,7 +2514,7 @@ public final class HostScreen {
                 int switchRole = SemanticsValues.switchRole();
                 // A null isSelected counts as unchecked, both here and for the switch below.
                 boolean checked = isSelected != null ? isSelected.booleanValue() : false;
-                vm ripple = (vm) byj.IconCompatParcelizer(false, 0.0F, 0L, 7);
+                IndicationNodeFactory ripple = (IndicationNodeFactory) byj.IconCompatParcelizer(false, 0.0F, 0L, 7);
                 Role role = SemanticsValues.role(switchRole);
                 // Is 1 only when onModeSelected's slot reads 256, meaning the callback differs
                 // from last time. The stored lambda is then rebuilt so it never calls an outdated
@@ -2548,7 +2618,7 @@ public final class HostScreen {
             } else {
                 $composer.startReplaceGroup(1325544255);
                 $composer.endReplaceGroup();
-                color = tint.MediaSessionCompatResultReceiverWrapper();
+                color = ColorValues.unbox(tint);
             }
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) adt.IconCompatParcelizer(
                     ThemeReader.getDimens($composer).itemSpacing);
@@ -2585,7 +2655,7 @@ public final class HostScreen {
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                Integer iconRes = step.iconRes;
+                Integer iconRes = step.icon;
                 Painter icon;
                 // Steps with no iconRes pass a null icon, which makes StepBadge show a number
                 // badge instead.
@@ -2598,8 +2668,8 @@ public final class HostScreen {
                     icon = dvs.RemoteActionCompatParcelizer(((Number) iconRes).intValue(), $composer, 0);
                     $composer.endReplaceGroup();
                 }
-                String labelText = TextFormatter.resolve(step.label.textRes, step.label.formatArgs,
-                        step.label.fallbackText, $composer, 0, 0);
+                String labelText = TextFormatterKt.format(step.textData.textId, step.textData.textPlural,
+                        step.textData.textFormatArgs, $composer, 0, 0);
                 String stepTag = TagKeys.Companion.modeTag("smarttask_mode_tag_step", parentTag, tagPart);
                 // index is captured per step, so each badge keeps its own position even though the
                 // lambda runs later.
@@ -2676,7 +2746,7 @@ public final class HostScreen {
                         parentTag, tagPart)).append('_');
                 composer.startReplaceGroup(2123356060);
                 // The icon's tag ends with the drawable's entry name
-                int iconRes = ((Number) step.iconRes).intValue();
+                int iconRes = ((Number) step.icon).intValue();
                 String resourceName = ((Context) composer.consume(
                         (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources().getResourceName(iconRes);
@@ -2696,8 +2766,8 @@ public final class HostScreen {
             // Steps without an icon show their 1-based number instead
             if (iconShown == null) {
                 composer.startReplaceGroup(1400075355);
-                BadgeStyle style = BadgeStyle.INFO;
-                Badges.NumberBadge(false, style, stepIndex + 1, null, null, null,
+                BadgeSeverity style = BadgeSeverity.INFO;
+                BadgeKt.Badge(false, style, stepIndex + 1, null, null, null,
                         TagKeys.Companion.modeTag("smarttask_mode_tag_step_badge", parentTag, tagPart), composer, 48,
                         57);
                 composer.endReplaceGroup();
@@ -2749,7 +2819,7 @@ public final class HostScreen {
             Integer erroredResId,
             Integer erroredUltraId,
             Integer erroredTaskId,
-            MessageSubscriber onInteraction,
+            AnimatedContentScope onInteraction,
             Config inlineState,
             Composer $composer,
             int $changed

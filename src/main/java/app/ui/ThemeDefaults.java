@@ -1,48 +1,53 @@
 package app.ui;
 
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Holds the shared transition specs. They are built once in the static block and are never
  * reassigned.
  */
 public final class ThemeDefaults {
     public static final ThemeDefaults INSTANCE;
-    private static final CarouselAdapter adapter;
-    private static final CarouselConfig primaryCarousel;
-    private static final Holder holder;
-    private static final CarouselConfig secondaryCarousel;
+    private static final ExitTransition adapter;
+    private static final ContentTransform primaryCarousel;
+    private static final EnterTransition holder;
+    private static final ContentTransform secondaryCarousel;
 
     static {
         ThemeDefaults themeDefaults = new ThemeDefaults();
         INSTANCE = themeDefaults;
-        int i = CarouselConfig.defaultKey;
+        int i = ContentTransform.$stable;
         // Only this spec's first two parts use tween(500, 500, ...). Every other tween in this
         // class uses 500 with a second argument of 0.
-        primaryCarousel = SystemTime.create(MotionFactory.fade((Mapper2) ChannelBuilders.tween(500, 500, null, 4), 0.0f, 2).combine(MotionFactory.alphaDecay((Mapper2) ChannelBuilders.tween(500, 500, null, 4), 0.4f, 0L, 4)), MotionFactory.slideIn((Mapper2) ChannelBuilders.tween(500, 0, null, 6), 2).then(MotionFactory.scale((Mapper2) ChannelBuilders.tween(500, 0, null, 6), null, 2)));
+        primaryCarousel = SystemTime.create(MotionFactory.fade((FiniteAnimationSpec) ChannelBuilders.tween(500, 500, null, 4), 0.0f, 2).plus(MotionFactory.alphaDecay((FiniteAnimationSpec) ChannelBuilders.tween(500, 500, null, 4), 0.4f, 0L, 4)), MotionFactory.slideIn((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), 2).plus(MotionFactory.scale((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), null, 2)));
         // This is the same chain as the first argument to secondaryCarousel, so keep the two in
         // step.
-        holder = MotionFactory.fade((Mapper2) ChannelBuilders.tween(500, 0, null, 6), 0.0f, 2).combine(MotionFactory.slideOut((Mapper2) ChannelBuilders.tween(500, 0, null, 6), null, 2));
+        holder = MotionFactory.fade((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), 0.0f, 2).plus(MotionFactory.slideOut((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), null, 2));
         // This is the same chain as primaryCarousel's second argument.
-        adapter = MotionFactory.slideIn((Mapper2) ChannelBuilders.tween(500, 0, null, 6), 2).then(MotionFactory.scale((Mapper2) ChannelBuilders.tween(500, 0, null, 6), null, 2));
-        int i2 = CarouselConfig.defaultKey;
-        secondaryCarousel = SystemTime.create(MotionFactory.fade((Mapper2) ChannelBuilders.tween(500, 0, null, 6), 0.0f, 2).combine(MotionFactory.slideOut((Mapper2) ChannelBuilders.tween(500, 0, null, 6), null, 2)), MotionFactory.slideIn((Mapper2) ChannelBuilders.tween(500, 0, null, 6), 2));
+        adapter = MotionFactory.slideIn((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), 2).plus(MotionFactory.scale((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), null, 2));
+        int i2 = ContentTransform.$stable;
+        secondaryCarousel = SystemTime.create(MotionFactory.fade((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), 0.0f, 2).plus(MotionFactory.slideOut((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), null, 2)), MotionFactory.slideIn((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), 2));
     }
 
     private ThemeDefaults() {
     }
 
-    public static CarouselConfig getPrimaryCarousel() {
+    public static ContentTransform getPrimaryCarousel() {
         return primaryCarousel;
     }
 
-    public static Holder getHolder() {
+    public static EnterTransition getHolder() {
         return holder;
     }
 
-    public static CarouselAdapter getAdapter() {
+    public static ExitTransition getAdapter() {
         return adapter;
     }
 
-    public static CarouselConfig getSecondaryCarousel() {
+    public static ContentTransform getSecondaryCarousel() {
         return secondaryCarousel;
     }
 }

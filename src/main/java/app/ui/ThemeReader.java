@@ -85,6 +85,14 @@ public final class ThemeReader {
         return SPACING;
     }
 
+    public static Spacing getDimens(Composer composer) {
+        return SPACING;
+    }
+
+    public static Spacing getDimensions(Composer composer) {
+        return SPACING;
+    }
+
     /** The spacing steps together with the app's display name (name) and colours (colors) from the theme. */
     public static Spacing current(Composer composer) {
         return new Spacing(ThemeTokens.getAppName2(composer).longName, colors(composer));

@@ -70,6 +70,27 @@ public final class ThemeTokens {
         return (Resources2) $composer.consume(ExportScaffold.getResources2Local());
     }
 
+    /** The theme's animations (Lottie compositions); the hero cards' art is missing from the tree, so each is the placeholder. */
+    public static Animations animations(Composer $composer) {
+        return Animations.INSTANCE;
+    }
+
+    /** The theme's animations: those the hero cards play in place of their illustration (cards). */
+    public static final class Animations {
+        static final Animations INSTANCE = new Animations();
+        public final CardAnimations cards = new CardAnimations();
+    }
+
+    /** One animation per hero card style; all show res/raw/animation_placeholder (one solid shape). */
+    public static final class CardAnimations {
+        public final UcfAnimationData headline = new UcfAnimationData(R.raw.animation_placeholder);
+        public final UcfAnimationData callout = headline;
+        public final UcfAnimationData body = headline;
+        public final UcfAnimationData subHeadline = headline;
+        public final UcfAnimationData caption = headline;
+        public final UcfAnimationData footnote = headline;
+    }
+
     public static HeroCardIllustrationUrl getHeroCardIllustrationUrl(Composer $composer) {
         return (HeroCardIllustrationUrl) $composer.consume(ExportScaffold.getHeroCardIllustrationLocal());
     }

@@ -1,6 +1,10 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextMeasurer;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieDynamicProperties;
+import com.airbnb.lottie.compose.LottieDynamicProperty;
+import com.airbnb.lottie.model.KeyPath;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -183,7 +187,7 @@ public final class UcfAnimation
             composer1.startDefaults();
             // Bit 0 of i marks a forced restart. If the stored defaults are still valid, the
             // earlier default values are kept rather than recomputed.
-            if((i & 1) != 0 && !composer1.defaultsInvalid())
+            if((i & 1) != 0 && !composer1.getDefaultsInvalid())
             {
                 composer1.skipCurrentGroup();
             }
@@ -195,9 +199,9 @@ public final class UcfAnimation
                 }
                 if((i1 & 4) != 0)
                 {
-                    // The default tint comes from the theme's caption typography.
-                    tint1 = AvatarColor.of(ThemeTokens.typography(
-                      composer1).caption);
+                    // The default tint is the theme's illustration tint.
+                    tint1 = AvatarColor.of(ThemeTokens.colors(
+                      composer1).illustrationTint);
                 }
                 if(singleLineDefault != 0)
                 {
@@ -211,22 +215,22 @@ public final class UcfAnimation
             composer1.endDefaults();
             int txtMeasureIndex = FontCache.Resource.indexOf(
               data.resId);
-            TextMeasurer textMeasurer = TextMeasurerProvider.provide(
+            LottieCompositionResult textMeasurer = TextMeasurerProvider.provide(
               FontCache.Resource.get(txtMeasureIndex), composer1);
             // Nothing is drawn until the measurer reports it is loaded. The empty group in the
             // else branch keeps the single endReplaceGroup below balanced on both paths.
             if(TextMeasurerProvider.provide(
               FontCache.Resource.get(
-                txtMeasureIndex), composer1).isLoaded())
+                txtMeasureIndex), composer1).isSuccess())
             {
                 composer1.startReplaceGroup(591500371);
-                TypefaceKey[] typefaceKey = new TypefaceKey[1];
+                LottieDynamicProperty[] typefaceKey = new LottieDynamicProperty[1];
                 Integer property = FontWeight.defaultWeight;
                 Integer tintArgb;
                 // A null tint becomes a null ARGB value, which is still stored in the key.
                 if(tint1 != null)
                 {
-                    tintArgb = ColorConversion.toArgb(tint1.value());
+                    tintArgb = ColorConversion.toArgb(ColorValues.unbox(tint1));
                 }
                 else
                 {
@@ -242,10 +246,10 @@ public final class UcfAnimation
                 // is empty.
                 if(keysChanged || rememberedPath == Composer.Companion.getEmpty())
                 {
-                    rememberedPath = new LayerPath(Arrays.copyOf(keys, keys.length));
+                    rememberedPath = new KeyPath(Arrays.copyOf(keys, keys.length));
                     composer1.updateRememberedValue(rememberedPath);
                 }
-                LayerPath layerPath = (LayerPath)rememberedPath;
+                KeyPath layerPath = (KeyPath)rememberedPath;
                 composer1.endReplaceableGroup();
                 composer1.startReplaceableGroup(1613444012);
                 boolean pathChanged = composer1.changed(layerPath);
@@ -253,10 +257,10 @@ public final class UcfAnimation
                 Object rememberedKey = composer1.rememberedValue();
                 if(pathChanged | tintChanged || rememberedKey == Composer.Companion.getEmpty())
                 {
-                    rememberedKey = new TypefaceKey<>(property, layerPath, tintArgb);
+                    rememberedKey = new LottieDynamicProperty<>(property, layerPath, tintArgb);
                     composer1.updateRememberedValue(rememberedKey);
                 }
-                TypefaceKey tintKey = (TypefaceKey)rememberedKey;
+                LottieDynamicProperty tintKey = (LottieDynamicProperty)rememberedKey;
                 composer1.endReplaceableGroup();
                 composer1.endReplaceableGroup();
                 typefaceKey[0] = tintKey;
@@ -270,11 +274,11 @@ public final class UcfAnimation
                 Object rememberedTypography = composer1.rememberedValue();
                 if(hashChanged || rememberedTypography == Composer.Companion.getEmpty())
                 {
-                    rememberedTypography = new TypographyKey(
+                    rememberedTypography = new LottieDynamicProperties(
                       ArrayUtils.asList(typefaceKey));
                     composer1.updateRememberedValue(rememberedTypography);
                 }
-                TypographyKey dtextTxtKey = (TypographyKey)rememberedTypography;
+                LottieDynamicProperties dtextTxtKey = (LottieDynamicProperties)rememberedTypography;
                 composer1.endReplaceableGroup();
                 composer1.endReplaceableGroup();
                 Modifier txtModifier;
@@ -308,7 +312,7 @@ public final class UcfAnimation
                 // The line count is Integer.MAX_VALUE only when isSingleLine is TRUE; null or
                 // FALSE gives 1.
                 TextRenderer.render(
-                  (LayoutNode)((ValueState)textMeasurer).getValue(),
+                  (LottieComposition)((LottieCompositionResult)textMeasurer).getValue(),
                   txtModifier, false, false, null, 0.0F,
                   Checks.areEqual(isSingleLine1, Boolean.TRUE) ?
                     Integer.MAX_VALUE : 1, false, false, false,

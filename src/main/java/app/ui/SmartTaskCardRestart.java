@@ -1,0 +1,134 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import com.telteno.ucf.smarttask.SmartTask;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts the smart-task card (renderBody) with the arguments and flag words of its last call. */
+public final class SmartTaskCardRestart implements Function2 {
+    private final SmartTask.TaskId taskId;
+    private final boolean onboarding;
+    private final Boolean enabled;
+    private final HeroCardIllustration illustration;
+    private final HeroCardAnimation animation;
+    private final Config config;
+    private final TextData title;
+    private final TextData description;
+    private final Integer iconRes;
+    private final Integer titleRes;
+    private final Integer descriptionRes;
+    private final Integer hintRes;
+    private final Integer captionRes;
+    private final Integer labelRes;
+    private final Integer subtitleRes;
+    private final Integer noteRes;
+    private final Integer primaryLabelRes;
+    private final Integer secondaryLabelRes;
+    private final Function0 primaryClick;
+    private final Function0 secondaryClick;
+    private final Integer headerRes;
+    private final List items;
+    private final Integer itemsTitleRes;
+    private final String itemsDescription;
+    private final boolean toggleEnabled;
+    private final Function0 onItemsClick;
+    private final TextData toggleText;
+    private final Boolean toggleChecked;
+    private final Function1 onToggle;
+    private final Function0 dismiss;
+    private final Function0 close;
+    private final Modifier modifier;
+    private final boolean dismissed;
+    private final boolean controlsHidden;
+    private final boolean closable;
+    private final Function0 onPrimaryExtra;
+    private final Function0 onSecondaryExtra;
+    private final Function0 onHide;
+    private final Function0 beforeLink;
+    private final Observer2 mode;
+    private final List steps;
+    private final Color avatarColor;
+    private final BannerSeverity severity;
+    private final TextData primaryText;
+    private final TextData secondaryText;
+    private final TextData footerText;
+    private final String footerLink;
+    private final Function0 onFooterClick;
+    private final boolean busy;
+    private final int changed;
+    private final int changed1;
+    private final int changed2;
+    private final int changed3;
+    private final int changed4;
+    private final int defaults;
+    private final int defaults1;
+
+    SmartTaskCardRestart(SmartTask.TaskId taskId, boolean onboarding, Boolean enabled, HeroCardIllustration illustration, HeroCardAnimation animation, Config config, TextData title, TextData description, Integer iconRes, Integer titleRes, Integer descriptionRes, Integer hintRes, Integer captionRes, Integer labelRes, Integer subtitleRes, Integer noteRes, Integer primaryLabelRes, Integer secondaryLabelRes, Function0 primaryClick, Function0 secondaryClick, Integer headerRes, List items, Integer itemsTitleRes, String itemsDescription, boolean toggleEnabled, Function0 onItemsClick, TextData toggleText, Boolean toggleChecked, Function1 onToggle, Function0 dismiss, Function0 close, Modifier modifier, boolean dismissed, boolean controlsHidden, boolean closable, Function0 onPrimaryExtra, Function0 onSecondaryExtra, Function0 onHide, Function0 beforeLink, Observer2 mode, List steps, Color avatarColor, BannerSeverity severity, TextData primaryText, TextData secondaryText, TextData footerText, String footerLink, Function0 onFooterClick, boolean busy, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
+        this.taskId = taskId;
+        this.onboarding = onboarding;
+        this.enabled = enabled;
+        this.illustration = illustration;
+        this.animation = animation;
+        this.config = config;
+        this.title = title;
+        this.description = description;
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+        this.descriptionRes = descriptionRes;
+        this.hintRes = hintRes;
+        this.captionRes = captionRes;
+        this.labelRes = labelRes;
+        this.subtitleRes = subtitleRes;
+        this.noteRes = noteRes;
+        this.primaryLabelRes = primaryLabelRes;
+        this.secondaryLabelRes = secondaryLabelRes;
+        this.primaryClick = primaryClick;
+        this.secondaryClick = secondaryClick;
+        this.headerRes = headerRes;
+        this.items = items;
+        this.itemsTitleRes = itemsTitleRes;
+        this.itemsDescription = itemsDescription;
+        this.toggleEnabled = toggleEnabled;
+        this.onItemsClick = onItemsClick;
+        this.toggleText = toggleText;
+        this.toggleChecked = toggleChecked;
+        this.onToggle = onToggle;
+        this.dismiss = dismiss;
+        this.close = close;
+        this.modifier = modifier;
+        this.dismissed = dismissed;
+        this.controlsHidden = controlsHidden;
+        this.closable = closable;
+        this.onPrimaryExtra = onPrimaryExtra;
+        this.onSecondaryExtra = onSecondaryExtra;
+        this.onHide = onHide;
+        this.beforeLink = beforeLink;
+        this.mode = mode;
+        this.steps = steps;
+        this.avatarColor = avatarColor;
+        this.severity = severity;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.footerText = footerText;
+        this.footerLink = footerLink;
+        this.onFooterClick = onFooterClick;
+        this.busy = busy;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+        this.changed4 = changed4;
+        this.defaults = defaults;
+        this.defaults1 = defaults1;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return HostScreen.bindCard(taskId, onboarding, enabled, illustration, animation, config, title, description, iconRes, titleRes, descriptionRes, hintRes, captionRes, labelRes, subtitleRes, noteRes, primaryLabelRes, secondaryLabelRes, primaryClick, secondaryClick, headerRes, items, itemsTitleRes, itemsDescription, toggleEnabled, onItemsClick, toggleText, toggleChecked, onToggle, dismiss, close, modifier, dismissed, controlsHidden, closable, onPrimaryExtra, onSecondaryExtra, onHide, beforeLink, mode, steps, avatarColor, severity, primaryText, secondaryText, footerText, footerLink, onFooterClick, busy, changed, changed1, changed2, changed3, changed4, defaults, defaults1, (Composer) p1);
+    }
+}
