@@ -22,14 +22,14 @@ public final class ThemeDefaults {
         int i = ContentTransform.$stable;
         // Only this spec's first two parts use tween(500, 500, ...). Every other tween in this
         // class uses 500 with a second argument of 0.
-        primaryCarousel = SystemTime.create(MotionFactory.fade((FiniteAnimationSpec) ChannelBuilders.tween(500, 500, null, 4), 0.0f, 2).plus(MotionFactory.alphaDecay((FiniteAnimationSpec) ChannelBuilders.tween(500, 500, null, 4), 0.4f, 0L, 4)), MotionFactory.slideIn((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), 2).plus(MotionFactory.scale((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), null, 2)));
+        primaryCarousel = SystemTime.create(MotionFactory.fade((FiniteAnimationSpec) Tweens.tween(500, 500, null, 4), 0.0f, 2).plus(MotionFactory.alphaDecay((FiniteAnimationSpec) Tweens.tween(500, 500, null, 4), 0.4f, 0L, 4)), MotionFactory.slideIn((FiniteAnimationSpec) Tweens.tween(500, 0, null, 6), 2).plus(MotionFactory.scale((FiniteAnimationSpec) Tweens.tween(500, 0, null, 6), null, 2)));
         // This is the same chain as the first argument to secondaryCarousel, so keep the two in
         // step.
-        holder = MotionFactory.fade((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), 0.0f, 2).plus(MotionFactory.slideOut((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), null, 2));
+        holder = MotionFactory.fade((FiniteAnimationSpec) Tweens.tween(500, 0, null, 6), 0.0f, 2).plus(MotionFactory.slideOut((FiniteAnimationSpec) Tweens.tween(500, 0, null, 6), null, 2));
         // This is the same chain as primaryCarousel's second argument.
-        adapter = MotionFactory.slideIn((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), 2).plus(MotionFactory.scale((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), null, 2));
+        adapter = MotionFactory.slideIn((FiniteAnimationSpec) Tweens.tween(500, 0, null, 6), 2).plus(MotionFactory.scale((FiniteAnimationSpec) Tweens.tween(500, 0, null, 6), null, 2));
         int i2 = ContentTransform.$stable;
-        secondaryCarousel = SystemTime.create(MotionFactory.fade((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), 0.0f, 2).plus(MotionFactory.slideOut((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), null, 2)), MotionFactory.slideIn((FiniteAnimationSpec) ChannelBuilders.tween(500, 0, null, 6), 2));
+        secondaryCarousel = SystemTime.create(MotionFactory.fade((FiniteAnimationSpec) Tweens.tween(500, 0, null, 6), 0.0f, 2).plus(MotionFactory.slideOut((FiniteAnimationSpec) Tweens.tween(500, 0, null, 6), null, 2)), MotionFactory.slideIn((FiniteAnimationSpec) Tweens.tween(500, 0, null, 6), 2));
     }
 
     private ThemeDefaults() {
