@@ -1,6 +1,7 @@
-// Adapter: hands on to androidx.compose.foundation.ImageKt.Image of a Painter (image; through ve).
+// Adapter: hands on to androidx.compose.foundation.ImageKt (the Image composable for a Painter; IconPainter and image).
 package app.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -12,9 +13,11 @@ public final class IconResource {
     private IconResource() {
     }
 
-    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
-            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        ve.MediaBrowserCompatCustomActionResultReceiver(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
-                composer, changed, defaults);
+    public static void IconPainter(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }
