@@ -1,4 +1,4 @@
-// Adapter: hands on to androidx.compose.foundation.ImageKt (the Image composable for a Painter).
+// Adapter: hands on to androidx.compose.foundation.ImageKt (the Image composable for a Painter; IconPainter and image).
 package app.ui;
 
 import androidx.compose.foundation.ImageKt;
@@ -14,6 +14,10 @@ public final class IconResource {
     }
 
     public static void IconPainter(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }
