@@ -17,4 +17,10 @@ public final class Switches {
         int switchDefaults = (defaults & 4) | 8 | (defaults & 8) << 1 | (defaults & 16) << 1 | 64;
         bvj.IconCompatParcelizer(checked, onCheckedChange, modifier, enabled, colors, null, composer, changed & 0x7e, switchDefaults);
     }
+
+    /** The settings rows' switch: the same switch under the name SettingsScreensKt calls. */
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors,
+            Composer composer, int changed, int defaults) {
+        AppSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

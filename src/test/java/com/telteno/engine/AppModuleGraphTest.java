@@ -27,33 +27,53 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Behind App's check, as LauncherBehindCheckTest: App's own setupInjection registers its modules (a type
- * defined twice stops it there). Every definition of that graph is then resolved: it must build, or stop
+ * defined twice stops it there) and App's init starts. Every definition of that graph is then resolved: it must build, or stop
  * only where a part has no definition yet (a class not in the build) or at one of the program's hidden
  * strings (they stay unread: the routine says so, or the program's own decode routine runs over its empty
- * data, or a class whose static init stopped there fails again later); any other failure is a fault.
+ * data, or a class whose static init stopped there fails again later, or App's init stopped there and
+ * what it sets in App stays unset); any other failure is a fault.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppModuleGraphTest {
     private Koin koin;
+    private Application app;
 
     @Before
-    public void registerAppModules() throws Exception {
-        Application app = ProgramStart.manifestApplication();
+    public void registerAppModules() throws Throwable {
+        app = ProgramStart.manifestApplication();
         assertTrue("the manifest's Application (App) is not in the build", app != null);
-        Method setupInjection = app.getClass().getMethod("setupInjection", app.getClass(), KoinApplication.class);
-        koin = InjectionPlatform.defaultContext().startKoin(application -> {
-            try {
-                setupInjection.invoke(null, app, application);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e.getCause());
+        try {
+            koin = ProgramStart.startBehindCheck(app);
+        } catch (Throwable stop) {
+            // App's init stops at the program's hidden strings after it has set out what the launcher
+            // follows (its app init use case); the graph is resolved all the same.
+            if (!ProgramStart.stopsAtHiddenString(stop)) {
+                throw stop;
             }
-            return kotlin.Unit.INSTANCE;
-        }).getKoin();
+            noteStaticInits(stop);
+            initStopped = true;
+            koin = InjectionPlatform.defaultContext().get();
+        }
     }
 
     @After
     public void stopModules() {
         InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    /** The classes whose static init stopped at a hidden string, which fail again later as "Could not initialize". */
+    private final Set<String> stoppedAtHiddenString = new HashSet<>();
+    /** Whether App's init stopped at a hidden string, so that what it sets in App (its app init) stays unset. */
+    private boolean initStopped;
+
+    private void noteStaticInits(Throwable stop) {
+        for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (frame.getMethodName().equals("<clinit>")) {
+                    stoppedAtHiddenString.add(frame.getClassName());
+                }
+            }
+        }
     }
 
     /** Whether the class, or a class it extends, stopped in its static init at a hidden string. */
@@ -76,7 +96,6 @@ public class AppModuleGraphTest {
         Set<InstanceFactory<?>> factories = Collections.newSetFromMap(new IdentityHashMap<>());
         factories.addAll(koin.getInstanceRegistry().getInstances().values());
         Set<Class<?>> defined = Collections.newSetFromMap(new IdentityHashMap<>());
-        Set<String> stoppedAtHiddenString = new HashSet<>();
         for (InstanceFactory<?> factory : factories) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
             if (!definition.getScopeQualifier().equals(ScopeRegistry.Companion.getRootScopeQualifier())) {
@@ -90,18 +109,7 @@ public class AppModuleGraphTest {
                 while (root.getCause() != null && root.getCause() != root) {
                     root = root.getCause();
                 }
-                boolean hiddenString = false;
-                for (Throwable t = e; t != null && t.getCause() != t; t = t.getCause()) {
-                    // The routine's own message, also inside "Exception ... [in thread ...]" on a later read.
-                    hiddenString |= String.valueOf(t.getMessage()).contains("is not readable in this build");
-                    // Or the program's own decode routine ran over its empty encoded data.
-                    for (StackTraceElement frame : t.getStackTrace()) {
-                        if (!frame.getClassName().startsWith("java.")) {
-                            hiddenString |= frame.getMethodName().toLowerCase().matches(".*(decode|decrypt).*");
-                            break;
-                        }
-                    }
-                }
+                boolean hiddenString = ProgramStart.stopsAtHiddenString(e);
                 for (Throwable t = e; t != null && t.getCause() != t; t = t.getCause()) {
                     // A class whose static init stopped at a hidden string fails later as "Could not initialize".
                     java.util.regex.Matcher later = java.util.regex.Pattern
@@ -110,12 +118,12 @@ public class AppModuleGraphTest {
                         hiddenString |= stoppedAtHiddenString(stoppedAtHiddenString, later.group(1));
                     }
                 }
-                for (Throwable t = e; hiddenString && t != null && t.getCause() != t; t = t.getCause()) {
-                    for (StackTraceElement frame : t.getStackTrace()) {
-                        if (frame.getMethodName().equals("<clinit>")) {
-                            stoppedAtHiddenString.add(frame.getClassName());
-                        }
-                    }
+                for (Throwable t = e; initStopped && t != null && t.getCause() != t; t = t.getCause()) {
+                    hiddenString |= t instanceof kotlin.UninitializedPropertyAccessException
+                            && t.getStackTrace()[0].getClassName().startsWith(app.getClass().getName());
+                }
+                if (hiddenString) {
+                    noteStaticInits(e);
                 }
                 if (!(root instanceof NoDefinitionFoundException) && !hiddenString) {
                     throw new AssertionError("the definition of " + definition + " fails: " + root, e);

@@ -139,6 +139,25 @@ public class ProgramStart {
         return koin;
     }
 
+    /**
+     * Whether a failure stopped at one of the program's hidden strings: the routine's own message (also
+     * inside "Exception ... [in thread ...]" on a later read), or the program's own decode routine running
+     * over its empty encoded data.
+     */
+    static boolean stopsAtHiddenString(Throwable failure) {
+        boolean hiddenString = false;
+        for (Throwable t = failure; t != null && t.getCause() != t; t = t.getCause()) {
+            hiddenString |= String.valueOf(t.getMessage()).contains("is not readable in this build");
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (!frame.getClassName().startsWith("java.")) {
+                    hiddenString |= frame.getMethodName().toLowerCase().matches(".*(decode|decrypt).*");
+                    break;
+                }
+            }
+        }
+        return hiddenString;
+    }
+
     /** Draws the activity's window into target/start/NAME-ACTIVITY.png and returns the file. */
     static File writePng(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
