@@ -139,7 +139,7 @@ public final class AllTasksViewKt {
      * of changed. Every other slot is left at 0, and changed1 is 0, so the composer compares each
      * argument itself.
      */
-    public static final void allTasksView(List tasks, List dismissedTasks, SmartTaskViewModel onboardingTask, boolean dismissedCollapsed, Boolean hasDismissedTasks, Boolean hasTasks, Boolean showOnboarding, Function0 onDismissedTasksClick, Comparator2 selectedType, boolean criticalEnabled, boolean attentionEnabled, boolean suggestionEnabled, Function1 onTypeSelected, AnimatedFloatValue scrollState, Composer composer, int changed) {
+    public static final void allTasksView(List tasks, List dismissedTasks, SyncTask onboardingTask, boolean dismissedCollapsed, Boolean hasDismissedTasks, Boolean hasTasks, Boolean showOnboarding, Function0 onDismissedTasksClick, Comparator2 selectedType, boolean criticalEnabled, boolean attentionEnabled, boolean suggestionEnabled, Function1 onTypeSelected, AnimatedFloatValue scrollState, Composer composer, int changed) {
         allTasksViewContent(tasks, dismissedTasks, onboardingTask, dismissedCollapsed, hasDismissedTasks, hasTasks, showOnboarding, onDismissedTasksClick, selectedType, criticalEnabled, attentionEnabled, suggestionEnabled, onTypeSelected, scrollState, composer, 512, 0);
     }
 
@@ -150,7 +150,7 @@ public final class AllTasksViewKt {
      * Each argument owns a three-bit slot, with slot k at bits 3k+1 to 3k+3, and bit 0 of changed
      * forces the body to run.
      */
-    private static final void allTasksViewContent(List<? extends SmartTaskViewModel> tasks, List<? extends SmartTaskViewModel> dismissedTasks, SmartTaskViewModel onboardingTask, boolean dismissedCollapsed, Boolean hasDismissedTasks, Boolean hasTasks, Boolean showOnboarding, Function0<Unit> onDismissedTasksClick, Comparator2 selectedType, boolean criticalEnabled, boolean attentionEnabled, boolean suggestionEnabled, Function1<? super Comparator2, Unit> onTypeSelected, AnimatedFloatValue scrollState, Composer parentComposer, int changed, int changed1) {
+    private static final void allTasksViewContent(List<? extends SyncTask> tasks, List<? extends SyncTask> dismissedTasks, SyncTask onboardingTask, boolean dismissedCollapsed, Boolean hasDismissedTasks, Boolean hasTasks, Boolean showOnboarding, Function0<Unit> onDismissedTasksClick, Comparator2 selectedType, boolean criticalEnabled, boolean attentionEnabled, boolean suggestionEnabled, Function1<? super Comparator2, Unit> onTypeSelected, AnimatedFloatValue scrollState, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-1064719493);
         int dirty;
         // A slot left at 0 by the caller means nothing is known, so the composer is asked. The
@@ -290,7 +290,7 @@ public final class AllTasksViewKt {
             // the column stays empty.
             if (Intrinsics.areEqual(showOnboarding, Boolean.TRUE)) {
                 composer.startReplaceGroup(31138555);
-                int taskStable = SmartTaskViewModel.$stable;
+                int taskStable = SyncTask.$stable;
                 // The onboardingTask slot (slot 2, bits 7-9) moves to slot 0 by >> 6 and & 0xe.
                 // The added 8 sets bit 3, so onboardingTaskHeader compares the task with
                 // changedInstance. Example: a "different" slot, 0x100, becomes 4 | 8 = 12.
@@ -346,7 +346,7 @@ public final class AllTasksViewKt {
      * has six slots: tasks, selectedType, criticalEnabled, attentionEnabled, suggestionEnabled and
      * onTypeSelected.
      */
-    private static final void taskStatusSection(List<? extends SmartTaskViewModel> tasks, Comparator2 selectedType, boolean criticalEnabled, boolean attentionEnabled, boolean suggestionEnabled, Function1<? super Comparator2, Unit> onTypeSelected, Composer parentComposer, int changed) {
+    private static final void taskStatusSection(List<? extends SyncTask> tasks, Comparator2 selectedType, boolean criticalEnabled, boolean attentionEnabled, boolean suggestionEnabled, Function1<? super Comparator2, Unit> onTypeSelected, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1559139256);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,7 +422,7 @@ public final class AllTasksViewKt {
      * Shows the onboarding title and a single task card, centred, with large spacing and medium
      * padding. Bit 3 of changed chooses changedInstance over changed for the task.
      */
-    private static final void onboardingTaskHeader(SmartTaskViewModel task, Composer parentComposer, int changed) {
+    private static final void onboardingTaskHeader(SyncTask task, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1749907661);
         int dirty;
         if ((changed & 6) == 0) {
@@ -510,9 +510,9 @@ public final class AllTasksViewKt {
                     SizeKt.fillMaxWidth(ClickHandler.semantics(titleModifier, (Function1) semanticsBlock))
                     .then((Modifier) new StringKey("all_tasks_view_onboarding_title")), titleColor, 0L, null, null, null, 0L, null,
                     Callback3.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
-            // Forwards the task slot (dirty & 0xe) with SmartTaskViewModel.$stable ORed in.
+            // Forwards the task slot (dirty & 0xe) with SyncTask.$stable ORed in.
             HostScreen.smartTaskCard(task, null, composer,
-                    SmartTaskViewModel.$stable | dirty & 0xe, 2);
+                    SyncTask.$stable | dirty & 0xe, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -708,7 +708,7 @@ public final class AllTasksViewKt {
      * A padded column around filteredTasks. The tasks and selectedType slots pass through with &
      * 0x7e.
      */
-    private static final void filteredTasksColumn(List<? extends SmartTaskViewModel> tasks, Comparator2 selectedType, Composer parentComposer, int changed) {
+    private static final void filteredTasksColumn(List<? extends SyncTask> tasks, Comparator2 selectedType, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1460317078);
         int dirty;
         if ((changed & 6) == 0) {
@@ -952,7 +952,7 @@ public final class AllTasksViewKt {
      * selection nothing is drawn. When no task matches, the list is left out entirely rather than
      * drawn empty.
      */
-    private static final void filteredTasks(List<? extends SmartTaskViewModel> tasks, Comparator2 selectedType, Composer parentComposer, int changed) {
+    private static final void filteredTasks(List<? extends SyncTask> tasks, Comparator2 selectedType, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1395261688);
         int dirty;
         if ((changed & 6) == 0) {
@@ -971,7 +971,7 @@ public final class AllTasksViewKt {
                 composer.startReplaceGroup(452667885);
                 composer.startReplaceGroup(-816679484);
                 Collection matchingTasks = new ArrayList<>();
-                for (SmartTaskViewModel task : tasks) {
+                for (SyncTask task : tasks) {
                     // Enum constants are compared by identity, so a task with a null severity
                     // value never matches a selection.
                     if ((Comparator2) task.severity.getValue() == selectedType) {
@@ -1003,7 +1003,7 @@ public final class AllTasksViewKt {
      * A column of task cards with medium spacing, one card per element, in list order. An empty
      * list gives an empty column.
      */
-    private static final void taskList(List<? extends SmartTaskViewModel> tasks, Composer parentComposer, int changed) {
+    private static final void taskList(List<? extends SyncTask> tasks, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(2074320864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1048,8 +1048,8 @@ public final class AllTasksViewKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Cards are emitted in a loop inside one replace group, with no key per task.
             composer.startReplaceGroup(308872852);
-            for (SmartTaskViewModel task : tasks) {
-                int taskStable = SmartTaskViewModel.$stable;
+            for (SyncTask task : tasks) {
+                int taskStable = SyncTask.$stable;
                 HostScreen.smartTaskCard(task, null, composer, 8, 2);
             }
             composer.endReplaceGroup();
@@ -1066,7 +1066,7 @@ public final class AllTasksViewKt {
     /**
      * Same layout as taskList, used for the dismissed tasks under its own group key.
      */
-    private static final void dismissedTaskList(List<? extends SmartTaskViewModel> tasks, Composer parentComposer, int changed) {
+    private static final void dismissedTaskList(List<? extends SyncTask> tasks, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-159197810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1110,8 +1110,8 @@ public final class AllTasksViewKt {
             ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1102832062);
-            for (SmartTaskViewModel task : tasks) {
-                int taskStable = SmartTaskViewModel.$stable;
+            for (SyncTask task : tasks) {
+                int taskStable = SyncTask.$stable;
                 HostScreen.smartTaskCard(task, null, composer, 8, 2);
             }
             composer.endReplaceGroup();
@@ -1261,7 +1261,7 @@ public final class AllTasksViewKt {
      * A toggle button showing the dismissed count and a chevron, followed by the list, which is
      * visible only while collapsed is false. It has three slots: tasks, collapsed and onClick.
      */
-    private static final void dismissedTasksSection(List<? extends SmartTaskViewModel> tasks, boolean collapsed, Function0<Unit> onClick, Composer parentComposer, int changed) {
+    private static final void dismissedTasksSection(List<? extends SyncTask> tasks, boolean collapsed, Function0<Unit> onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-497074136);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1428,7 +1428,7 @@ public final class AllTasksViewKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit restartOnboardingTaskHeader(SmartTaskViewModel task, int changed, Composer composer) {
+    static final Unit restartOnboardingTaskHeader(SyncTask task, int changed, Composer composer) {
         int forced = changed | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
@@ -1484,7 +1484,7 @@ public final class AllTasksViewKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit restartAllTasksViewContent(List tasks, List dismissedTasks, SmartTaskViewModel onboardingTask, boolean dismissedCollapsed, Boolean hasDismissedTasks, Boolean hasTasks, Boolean showOnboarding, Function0 onDismissedTasksClick,
+    static final Unit restartAllTasksViewContent(List tasks, List dismissedTasks, SyncTask onboardingTask, boolean dismissedCollapsed, Boolean hasDismissedTasks, Boolean hasTasks, Boolean showOnboarding, Function0 onDismissedTasksClick,
             Comparator2 selectedType, boolean criticalEnabled, boolean attentionEnabled, boolean suggestionEnabled, Function1 onTypeSelected, AnimatedFloatValue scrollState, int changed, int changed1, Composer composer) {
         // Only the first word gets bit 0. changed1 is re-derived the same way without it.
         int forced = changed | 1;
@@ -1510,7 +1510,7 @@ public final class AllTasksViewKt {
      * Called from the null-task path. It runs onboardingTaskHeader again exactly as
      * restartOnboardingTaskHeader does.
      */
-    static final Unit restartOnboardingTaskHeaderWithoutTask(SmartTaskViewModel task, int changed, Composer composer) {
+    static final Unit restartOnboardingTaskHeaderWithoutTask(SyncTask task, int changed, Composer composer) {
         int forced = changed | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;

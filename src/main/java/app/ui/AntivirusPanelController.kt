@@ -24,7 +24,7 @@ class AntivirusPanelController(
         task: SmartTask,
         telephonyManagerWrapper: Observer2,
         private val sourceView: String
-) : SmartTaskViewModel(task,
+) : SyncTask(task,
         hideSmartTaskUseCase,
         analyticsSink,
         telephonyManagerWrapper,

@@ -98,14 +98,14 @@ public final class CardComposer implements Function2 {
                 rememberedValue = new ExtraBinderAction(controller);
                 composer.updateRememberedValue(rememberedValue);
             }
-            int smartTaskStable = SmartTaskViewModel.$stable;
+            int smartTaskStable = SyncTask.$stable;
             int heroStable = HeroCardState.$stable;
             // enabledState and visibleState must hold non-null Booleans, or unboxing throws
             // NullPointerException. permissionFilter is passed only while visibleState is true and
             // is null otherwise. FILTER_MASK is shifted 12 bits up, so it cannot overlap the bits
             // of 72, which lie below bit 7. For example, a FILTER_MASK of 1 gives 4096 | 72 =
             // 4168.
-            DeviceProtectionCardKt.DeviceProtectionCard(scanPhase, dateFormat, null, scanState2, scanLabels, reportState2, threatInfo, shieldState2, date, (Function0) rememberedValue, (SmartTaskViewModel) ((State) smartTaskState).getValue(), heroState, ((Boolean) enabledState.getValue()).booleanValue(), ((Boolean) visibleState.getValue()).booleanValue(), !((Boolean) visibleState.getValue()).booleanValue() ? null : permissionFilter, animatedProgress, composer, 0, (PermissionFilterStore.FILTER_MASK << 12) | 72, 4);
+            DeviceProtectionCardKt.DeviceProtectionCard(scanPhase, dateFormat, null, scanState2, scanLabels, reportState2, threatInfo, shieldState2, date, (Function0) rememberedValue, (SyncTask) ((State) smartTaskState).getValue(), heroState, ((Boolean) enabledState.getValue()).booleanValue(), ((Boolean) visibleState.getValue()).booleanValue(), !((Boolean) visibleState.getValue()).booleanValue() ? null : permissionFilter, animatedProgress, composer, 0, (PermissionFilterStore.FILTER_MASK << 12) | 72, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -97,7 +97,7 @@ class ChromeProtectionFragment : BaseSettingsFragment() {
         view: ComposeView,
         tasks: Boolean,
         badgeText: StatusText?,
-        isActive: SmartTaskViewModel?,
+        isActive: SyncTask?,
         isEnabled: Boolean,
         enabledTitle: Boolean,
         title: Int?,

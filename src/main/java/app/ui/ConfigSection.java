@@ -10,20 +10,20 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * skip check, and the flags argument is unused.
  */
 public final class ConfigSection implements Function3 {
-    private SmartTaskViewModel viewModel;
+    private SyncTask viewModel;
 
-    public ConfigSection(SmartTaskViewModel viewModel) {
+    public ConfigSection(SyncTask viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
-        SmartTaskViewModel viewModel = this.viewModel;
+        SyncTask viewModel = this.viewModel;
         AnimatedVisibilityScope $this$invoke = (AnimatedVisibilityScope) receiver;
         Composer $composer = (Composer) composer;
         Integer $changed = (Integer) flags;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$invoke, "");
-        ErrorViewKt.ErrorView(viewModel, $composer, SmartTaskViewModel.$stable);
+        ErrorViewKt.ErrorView(viewModel, $composer, SyncTask.$stable);
         return Unit.INSTANCE;
     }
 }

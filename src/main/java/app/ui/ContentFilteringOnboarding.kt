@@ -27,7 +27,7 @@ class ContentFilteringOnboarding(
     private val smartMomentEntityDao: ManualNavigationUseCase,
     private val gnssNetworkLocationProxy: HiddenTaskSource,
     private val deviceHealthRepository: NavigationCallback
-) : SmartTaskViewModel(task, hideSmartTaskUseCase, analyticsSink, initialState, label) {
+) : SyncTask(task, hideSmartTaskUseCase, analyticsSink, initialState, label) {
 
     private val settingsLauncher: () -> MutableLiveData<Result2<Unit>>
 

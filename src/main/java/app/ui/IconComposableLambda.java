@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
  * flags.
  */
 public final class IconComposableLambda implements Function2 {
-    private SmartTaskViewModel smartTaskViewModel;
+    private SyncTask smartTaskViewModel;
     private int changed;
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        SmartTaskViewModel viewModel = smartTaskViewModel;
+        SyncTask viewModel = smartTaskViewModel;
         int changedFlags = changed;
         Composer restartComposer = (Composer) composer;
         // Forcing bit 0 means the target's (dirty & 3) != 2 test always passes, so the body
@@ -29,7 +29,7 @@ public final class IconComposableLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public IconComposableLambda(SmartTaskViewModel smartTaskViewModel, int changed) {
+    public IconComposableLambda(SyncTask smartTaskViewModel, int changed) {
         this.smartTaskViewModel = smartTaskViewModel;
         this.changed = changed;
     }

@@ -139,7 +139,7 @@ public final class MessageProtectionScreenKt {
          State taskState = CollectStateKt.collectAsState(taskFlow, taskFlow.getValue(), composer, 0);
          State showTaskState = StateReader.collect(viewModel.showSmartTaskFlow(), composer);
          SmartTask task = (SmartTask)taskState.getValue();
-         SmartTaskViewModel taskViewModel;
+         SyncTask taskViewModel;
          // The two branches use different group keys so a task appearing or vanishing swaps groups
          // instead of shifting the slots that follow. The empty group keeps the structure
          // balanced.
@@ -164,7 +164,7 @@ public final class MessageProtectionScreenKt {
 
          MutableState taskViewModelState = (MutableState)rememberedState;
          // A null result never clears the held value, so after the task disappears the last bound
-         // SmartTaskViewModel is still passed on.
+         // SyncTask is still passed on.
          if (taskViewModel != null) {
             taskViewModelState.setValue(taskViewModel);
          }
@@ -172,7 +172,7 @@ public final class MessageProtectionScreenKt {
          SmartTask currentTask = (SmartTask)taskState.getValue();
          // The flow value is unboxed here, so a null emission would throw.
          boolean showTask = (Boolean)showTaskState.getValue();
-         SmartTaskViewModel currentTaskViewModel = (SmartTaskViewModel)((State)taskViewModelState).getValue();
+         SyncTask currentTaskViewModel = (SyncTask)((State)taskViewModelState).getValue();
          ProtectionToggleState toggleState = new ProtectionToggleState(currentTask, showTask, currentTaskViewModel);
          boolean navigatorChanged = composer.changedInstance(navigator);
          Object navigationCallback = composer.rememberedValue();
@@ -397,7 +397,7 @@ public final class MessageProtectionScreenKt {
             composer.startReplaceableGroup(-1913628823);
             // Shifts toggleState's slot (bits 10-12, 0xc00) down to the first-parameter slot:
             // 0xc00 >> 9 = 0x6, masked with 0xe to keep its stability bit too.
-            ProtectionToggleCard(toggleState, composer, SmartTask.$stable | SmartTaskViewModel.stable | dirty >> 9 & 0xe);
+            ProtectionToggleCard(toggleState, composer, SmartTask.$stable | SyncTask.$stable | dirty >> 9 & 0xe);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1913539481);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class OnboardingCardLambda implements Function2 {
     private int index;
     private int totalSmartTasks;
-    private SmartTaskViewModel smartTaskViewModel;
+    private SyncTask smartTaskViewModel;
     private boolean isFinished;
     private boolean progressFinished;
     private int changed;
@@ -19,7 +19,7 @@ public final class OnboardingCardLambda implements Function2 {
     public final Object invoke(Object composer, Object changedValue) {
         int index = this.index;
         int totalSmartTasks = this.totalSmartTasks;
-        SmartTaskViewModel viewModel = smartTaskViewModel;
+        SyncTask viewModel = smartTaskViewModel;
         boolean finished = isFinished;
         boolean progressDone = progressFinished;
         int changedFlags = changed;
@@ -37,7 +37,7 @@ public final class OnboardingCardLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public OnboardingCardLambda(int index, int totalSmartTasks, SmartTaskViewModel smartTaskViewModel, boolean isFinished,
+    public OnboardingCardLambda(int index, int totalSmartTasks, SyncTask smartTaskViewModel, boolean isFinished,
             boolean progressFinished, int changed) {
         this.index = index;
         this.totalSmartTasks = totalSmartTasks;

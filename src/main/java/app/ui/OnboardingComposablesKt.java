@@ -34,7 +34,7 @@ public final class OnboardingComposablesKt {
      * Emits an optional progress bar and then the task content. The progress bar appears only when
      * there is more than one task and isFinished is false.
      */
-    static final void SmartTaskCard(int index, int totalSmartTasks, SmartTaskViewModel smartTaskViewModel, boolean isFinished,
+    static final void SmartTaskCard(int index, int totalSmartTasks, SyncTask smartTaskViewModel, boolean isFinished,
             boolean progressFinished, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-198929261);
         int dirty;
@@ -218,7 +218,7 @@ public final class OnboardingComposablesKt {
      * Emits SmartTaskContent only for a non-null view model. A null one gives an empty branch
      * whose constant is one lower.
      */
-    static final void IconComposable(SmartTaskViewModel smartTaskViewModel, Composer composer, int changed) {
+    static final void IconComposable(SyncTask smartTaskViewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(852814748);
         int dirty;
         if ((changed & 6) == 0) {

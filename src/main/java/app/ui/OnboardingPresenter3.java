@@ -37,7 +37,7 @@ import app.ui.fpr;
  * once, fills the shared UI states from the task id, then starts one background read of the
  * eligibility function. That read can add one more item to the browser protection card.
  */
-public final class OnboardingPresenter3 extends SmartTaskViewModel {
+public final class OnboardingPresenter3 extends SyncTask {
     private static char seedChar;
     private static int seedInt;
     private static long seedLong;
@@ -1361,7 +1361,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         oddCounter = next % 128;
         if (next % 2 != 0) {
             presenter.preferenceStore.markHandled();
-            SmartTaskViewModel.dismiss(presenter);
+            SyncTask.clearTasks$default(presenter);
             Unit unit = Unit.INSTANCE;
             int after = evenCounter + 115;
             oddCounter = after % 128;
@@ -1369,7 +1369,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
             return unit;
         }
         presenter.preferenceStore.markHandled();
-        SmartTaskViewModel.dismiss(presenter);
+        SyncTask.clearTasks$default(presenter);
         Unit ignored = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
@@ -1381,7 +1381,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         oddCounter = next % 128;
         int parity = next % 2;
         presenter.preferenceStore.markHandled();
-        SmartTaskViewModel.dismiss(presenter);
+        SyncTask.clearTasks$default(presenter);
         Unit unit = Unit.INSTANCE;
         int after = oddCounter + 97;
         evenCounter = after % 128;
@@ -1398,7 +1398,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         oddCounter = next % 128;
         int parity = next % 2;
         presenter.preferenceStore.markHandled();
-        SmartTaskViewModel.dismiss(presenter);
+        SyncTask.clearTasks$default(presenter);
         Unit unit = Unit.INSTANCE;
         int after = oddCounter + 125;
         evenCounter = after % 128;

@@ -173,7 +173,7 @@ public final class PeopleViewKt {
             // The flow's current value seeds the state, so the first frame already sees the task
             // rather than an initial null.
             SmartTask smartTask = (SmartTask) FlowStates.collectAsState(enterpriseRemoteTask, enterpriseRemoteTask.getValue(), startRestartGroup, 0).getValue();
-            SmartTaskViewModel smartTaskViewModel;
+            SyncTask smartTaskViewModel;
             // Each branch opens its own keyed group, even when the group is empty. Switching
             // between a task and no task then keeps the slot table aligned instead of reusing the
             // other branch's remembered state.
@@ -302,7 +302,7 @@ public final class PeopleViewKt {
             Function0 function03 = (Function0) refreshFunction;
             Function0 function04 = (Function0) addUserFunction;
             Function1 function1 = (Function1) personSelectedFunction;
-            int smartTaskViewModelStable = SmartTaskViewModel.$stable;
+            int smartTaskViewModelStable = SyncTask.$stable;
             int heroCardStateStable = HeroCardState.$stable;
             // 33280 is 512 | 32768. It tells PeopleContent to compare smartTaskViewModel (slot 2)
             // and heroCardState (slot 4) by instance rather than by equals.
@@ -368,7 +368,7 @@ public final class PeopleViewKt {
      * Lays out the pull-to-refresh scaffold. The parameter order fixes the slots: state 0, z 1,
      * smartTaskViewModel 2, z2 3, heroCardState 4, function0 5, function02 6 and function1 7.
      */
-    static final void PeopleContent(PeopleAndDevicesState peopleAndDevicesState, boolean z, SmartTaskViewModel smartTaskViewModel, boolean z2, HeroCardState heroCardState,
+    static final void PeopleContent(PeopleAndDevicesState peopleAndDevicesState, boolean z, SyncTask smartTaskViewModel, boolean z2, HeroCardState heroCardState,
             Function0<Unit> function0, Function0<Unit> function02, Function1<? super PasswordlessPersonInfo, Unit> function1, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(935290945);
         int changed;
@@ -441,7 +441,7 @@ public final class PeopleViewKt {
      * Draws the banner, then one row in which the smart task card and the hero card swap according
      * to z, then the share button when z2 is true.
      */
-    static final void PeopleHeader(PeopleAndDevicesState peopleAndDevicesState, boolean z, SmartTaskViewModel smartTaskViewModel, HeroCardState heroCardState,
+    static final void PeopleHeader(PeopleAndDevicesState peopleAndDevicesState, boolean z, SyncTask smartTaskViewModel, HeroCardState heroCardState,
             Function0<Unit> function0, boolean z2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-371807730);
         int changed;

@@ -15,7 +15,7 @@ public final class PreviewToolbarHolder {
     private static Function2<Composer, Integer, Unit> toolbarLambda =
             (Function2) ComposableLambdas.create(-1425084197, false, new PreviewToolbarFunction());
 
-    private static Function4<MessageSubscriber, SmartTaskViewModel, Composer, Integer, Unit> toolbarContentLambda =
+    private static Function4<MessageSubscriber, SyncTask, Composer, Integer, Unit> toolbarContentLambda =
             (Function4) ComposableLambdas.create(993346483, false, new ToolbarContentFunction());
 
     static final Unit PreviewToolbar(Composer composer, int flags) {
@@ -31,7 +31,7 @@ public final class PreviewToolbarHolder {
         return Unit.INSTANCE;
     }
 
-    static final Unit ToolbarContent(MessageSubscriber build, SmartTaskViewModel item, Composer composer) {
+    static final Unit ToolbarContent(MessageSubscriber build, SyncTask item, Composer composer) {
         // build must be non-null, even though the body never reads it.
         Intrinsics.checkNotNullParameter(build, "");
         // Each branch uses its own replace-group key. Switching item between null and non-null
@@ -51,7 +51,7 @@ public final class PreviewToolbarHolder {
         return toolbarLambda;
     }
 
-    public static Function4<MessageSubscriber, SmartTaskViewModel, Composer, Integer, Unit> getToolbarContentLambda$app_release() {
+    public static Function4<MessageSubscriber, SyncTask, Composer, Integer, Unit> getToolbarContentLambda$app_release() {
         return toolbarContentLambda;
     }
 }

@@ -206,7 +206,7 @@ public final class PrivacyTaskFlow extends SyncTask {
         int i2 = branchCounter + 23;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
-        SyncTask.dismiss((SyncTask) privacyTaskFlow);
+        SyncTask.clearTasks$default((SyncTask) privacyTaskFlow);
         Unit unit = Unit.INSTANCE;
         int i4 = branchIndex + 59;
         branchCounter = i4 % 128;

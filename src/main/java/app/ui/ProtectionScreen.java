@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class ProtectionScreen implements Function2 {
     private boolean compact;
     private HeroCardState heroState;
-    private SmartTaskViewModel viewModel;
+    private SyncTask viewModel;
     private boolean hidden;
     private boolean enabled;
     private Function0 onSetUp;
@@ -27,7 +27,7 @@ public final class ProtectionScreen implements Function2 {
     private int flags;
     private int flags1;
 
-    public ProtectionScreen(boolean compact, HeroCardState heroState, SmartTaskViewModel viewModel, boolean hidden,
+    public ProtectionScreen(boolean compact, HeroCardState heroState, SyncTask viewModel, boolean hidden,
                              boolean enabled, Function0 onSetUp, Function0 onLearnMore, Integer iconRes,
                              Function0 onDismiss, Function0 onAction, Function0 onClose,
                              ChromeProtectionOnboarding.StatusText statusText, Boolean bankingOn, Boolean shoppingOn,
@@ -57,7 +57,7 @@ public final class ProtectionScreen implements Function2 {
         // reordering fields here must keep that call's argument order.
         boolean compact = this.compact;
         HeroCardState heroState = this.heroState;
-        SmartTaskViewModel viewModel = this.viewModel;
+        SyncTask viewModel = this.viewModel;
         boolean hidden = this.hidden;
         boolean enabled = this.enabled;
         Function0 onSetUp = this.onSetUp;

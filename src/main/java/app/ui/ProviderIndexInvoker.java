@@ -3,10 +3,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ProviderIndexInvoker implements Function2 {
-    private SmartTaskViewModel smartTaskViewModel;
+    private SyncTask smartTaskViewModel;
     private int index;
 
-    public ProviderIndexInvoker(SmartTaskViewModel smartTaskViewModel, int index) {
+    public ProviderIndexInvoker(SyncTask smartTaskViewModel, int index) {
         this.smartTaskViewModel = smartTaskViewModel;
         this.index = index;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 public final class QuadFunctionAdapter implements Function4 {
     @Override
     public final Object invoke(Object subscriber, Object viewModel, Object context, Object changed) {
-        return ErrorComposables.render((MessageSubscriber) subscriber, (SmartTaskViewModel) viewModel,
+        return ErrorComposables.render((MessageSubscriber) subscriber, (SyncTask) viewModel,
                 (RenderContext) context, ((Integer) changed).intValue());
     }
 }

@@ -10,15 +10,15 @@ import com.telteno.ucf.smarttask.SmartTask;
 public final class SmartTaskData2 {
     public final SmartTask smartTask;
     public final boolean isVisible;
-    public final SmartTaskViewModel viewModel;
+    public final SyncTask viewModel;
 
     // Reads the stability markers of the field types when the class is initialized.
     static {
-        int viewModelStability = SmartTaskViewModel.$stable;
+        int viewModelStability = SyncTask.$stable;
         int smartTaskStability = SmartTask.$stable;
     }
 
-    public SmartTaskData2(SmartTask smartTask, boolean isVisible, SmartTaskViewModel viewModel) {
+    public SmartTaskData2(SmartTask smartTask, boolean isVisible, SyncTask viewModel) {
         this.smartTask = smartTask;
         this.isVisible = isVisible;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class SmartTaskData2 {
         // view model gives (0 + 1231) * 31 + 0 = 38161.
         int hashCode = (smartTask2 == null ? 0 : smartTask2.hashCode()) * 31;
         int m = Boolean.hashCode(isVisible);
-        SmartTaskViewModel smartTaskViewModel = viewModel;
+        SyncTask smartTaskViewModel = viewModel;
         if (smartTaskViewModel != null) {
             i = smartTaskViewModel.hashCode();
         }
@@ -70,7 +70,7 @@ public final class SmartTaskData2 {
     public final String toString() {
         SmartTask smartTask2 = smartTask;
         boolean z = isVisible;
-        SmartTaskViewModel smartTaskViewModel = viewModel;
+        SyncTask smartTaskViewModel = viewModel;
         // The label omits the trailing 2 of the class name.
         StringBuilder sb = new StringBuilder("SmartTaskData(smartTask=");
         sb.append(smartTask2);

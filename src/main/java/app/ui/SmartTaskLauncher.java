@@ -21,13 +21,13 @@ import com.telteno.ucf.smarttask.SmartTask;
  */
 public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
    @Override
-   public final SmartTaskViewModel createTask(SmartTask task, Fragment fragment, String source, Observer2 observer) {
+   public final SyncTask createTask(SmartTask task, Fragment fragment, String source, Observer2 observer) {
       Intrinsics.checkNotNullParameter(task, "");
       Intrinsics.checkNotNullParameter(fragment, "");
       Intrinsics.checkNotNullParameter(source, "");
       Intrinsics.checkNotNullParameter(observer, "");
       FeatureType feature = task.getId().getFeatureItBelongsTo();
-      SmartTaskViewModel viewModel = null;
+      SyncTask viewModel = null;
       // Tasks of other features skip the switch, so their IDs are never matched.
       if (feature == FeatureType.SAFE_WIFI) {
          SmartTask.TaskId id = task.getId();
@@ -58,7 +58,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
    }
 
    @Override
-   public final SmartTaskViewModel composeTask(SmartTask task, String source, Observer2 observer, Composer composer, int changed) {
+   public final SyncTask composeTask(SmartTask task, String source, Observer2 observer, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(task, "");
       Intrinsics.checkNotNullParameter(source, "");
       Intrinsics.checkNotNullParameter(observer, "");
@@ -66,7 +66,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
       // passes through that close.
       composer.startReplaceGroup(-900552350);
       FeatureType feature = task.getId().getFeatureItBelongsTo();
-      SmartTaskViewModel viewModel = null;
+      SyncTask viewModel = null;
       if (feature == FeatureType.SAFE_WIFI) {
          SmartTask.TaskId id = task.getId();
          switch (id) {

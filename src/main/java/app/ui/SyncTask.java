@@ -33,7 +33,7 @@ public abstract class SyncTask extends BaseViewModel {
     private final HideSmartTaskUseCase hideSmartTaskUseCase;
     private final SmartTask smartTask;
     private final String showInView;
-    public static final int VERSION = 8;
+    public static final int $stable = 8;
     public ManagedActivityResultLauncher<Intent, ActivityResult> activityResultLauncher;
     public ManagedActivityResultLauncher<String, Boolean> permissionLauncher;
 

@@ -17,7 +17,7 @@ import app.ui.adyy;
  * Dialog state for a smart task, filled in once in the constructor. Only two task ordinals are
  * handled; any other id leaves every LiveData here untouched.
  */
-public final class TaskDialogController extends SmartTaskViewModel {
+public final class TaskDialogController extends SyncTask {
     private final ManualNavigationUseCase navigation;
     private final SmartTask task;
     private final TaskScreenResolver screenResolver;
@@ -162,10 +162,10 @@ public final class TaskDialogController extends SmartTaskViewModel {
     }
 
     /**
-     * Both dismiss handlers call the same SmartTaskViewModel.dismiss.
+     * Both dismiss handlers call the same SyncTask.clearTasks$default.
      */
     static final Unit dismissDialog$lambda$2(TaskDialogController taskDialogController) {
-        SmartTaskViewModel.dismiss(taskDialogController);
+        SyncTask.clearTasks$default(taskDialogController);
         return Unit.INSTANCE;
     }
 
@@ -180,7 +180,7 @@ public final class TaskDialogController extends SmartTaskViewModel {
     }
 
     static final Unit dismissDialogAlt$lambda$5(TaskDialogController taskDialogController) {
-        SmartTaskViewModel.dismiss(taskDialogController);
+        SyncTask.clearTasks$default(taskDialogController);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,6 @@ public final class ToolbarContentFunction implements Function4 {
     public final Object invoke(Object a, Object b, Object c, Object changed) {
         // The fourth argument, the changed mask, is never passed to ToolbarContent.
         return PreviewToolbarHolder.ToolbarContent((MessageSubscriber) a,
-                (SmartTaskViewModel) b, (Composer) c);
+                (SyncTask) b, (Composer) c);
     }
 }

@@ -36,7 +36,7 @@ class UpdateServiceViewModel(
     task: SmartTask,
     smartTaskController: SmartTaskController,
     applicationId: String
-) : SmartTaskViewModel(task, hideSmartTaskUseCase, analytics, smartTaskController, applicationId) {
+) : SyncTask(task, hideSmartTaskUseCase, analytics, smartTaskController, applicationId) {
 
     private data class UpdateServiceData(
         val textId: Int?,

@@ -17,7 +17,7 @@ class WebTaskViewModel(
     task: SmartTask,
     remoteConfigProvider: Observer2,
     featureRegistry: String
-) : SmartTaskViewModel(
+) : SyncTask(
     task,
     hideSmartTaskUseCase,
     analyticsSender,
@@ -62,7 +62,7 @@ class WebTaskViewModel(
                 }
                 this.dismissRes.value = 2131951802
                 this.onEventFlow.value = {
-                    SmartTaskViewModel.finish(this)
+                    SyncTask.`clearTasks$default`(this)
                 }
                 this.enabledFlow.value = true
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WifiProtectionCard {
     public static final WifiProtectionCard Instance = new WifiProtectionCard();
     private static Function2<Composer, Integer, Unit> contentLambda = (Function2) ComposableLambdas.lambdaInstance(-298203172, false, new CardContentLambda());
-    private static Function4<MessageSubscriber, SmartTaskViewModel, Composer, Integer, Unit> syncStatusLambda = (Function4) ComposableLambdas.lambdaInstance(-199853310, false, new CardSlotLambda());
+    private static Function4<MessageSubscriber, SyncTask, Composer, Integer, Unit> syncStatusLambda = (Function4) ComposableLambdas.lambdaInstance(-199853310, false, new CardSlotLambda());
 
     static final Unit Content(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -32,21 +32,21 @@ public final class WifiProtectionCard {
         return Unit.INSTANCE;
     }
 
-    static final Unit SyncStatus(MessageSubscriber messageSubscriber, SmartTaskViewModel smartTaskViewModel, Composer composer) {
+    static final Unit SyncStatus(MessageSubscriber messageSubscriber, SyncTask smartTaskViewModel, Composer composer) {
         Intrinsics.checkNotNullParameter(messageSubscriber, "");
         if (smartTaskViewModel == null) {
             composer.startReplaceGroup(-1005245281);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1005245280);
-            int stable = SmartTaskViewModel.$stable;
+            int stable = SyncTask.$stable;
             HostScreen.Content(smartTaskViewModel, null, composer, 8, 2);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
 
-    public static Function4<MessageSubscriber, SmartTaskViewModel, Composer, Integer, Unit> getSyncStatusLambda() {
+    public static Function4<MessageSubscriber, SyncTask, Composer, Integer, Unit> getSyncStatusLambda() {
         return syncStatusLambda;
     }
 

@@ -183,7 +183,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
                             startRestartGroup.startReplaceableGroup(1035813372);
                             startRestartGroup.endReplaceableGroup();
                         }
-                        SmartTaskViewModel smartTaskViewModel;
+                        SyncTask smartTaskViewModel;
                         SmartTask smartTask = (SmartTask) collectAsState5.getValue();
                         if (smartTask != null) {
                             startRestartGroup.startReplaceableGroup(1036068069);
@@ -209,7 +209,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
                         }
                         // Rebuilt on every composition from the latest task, the auto-protect flag
                         // and the kept view model.
-                        SmartTaskData smartTaskData = new SmartTaskData((SmartTask) collectAsState5.getValue(), ((Boolean) collectAsState6.getValue()).booleanValue(), (SmartTaskViewModel) ((State) mutableState).getValue());
+                        SmartTaskData smartTaskData = new SmartTaskData((SmartTask) collectAsState5.getValue(), ((Boolean) collectAsState6.getValue()).booleanValue(), (SyncTask) ((State) mutableState).getValue());
                         Unit unit = Unit.INSTANCE;
                         // The effect callback is recreated when the presenter instance changes, so
                         // it never holds on to a replaced presenter.
@@ -273,7 +273,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
                         }
                         Function0 function03 = (Function0) permissionAction;
                         int taskStable = SmartTask.$stable;
-                        int taskViewModelStable = SmartTaskViewModel.stable;
+                        int taskViewModelStable = SyncTask.$stable;
                         int heroStateStable = HeroCardState.stable;
                         // (taskStable | 8) << 12 sets bit 15 (0x8000), marking smartuiData
                         // unstable. 0x40000 sets bit 18, marking heroState unstable. Both are
@@ -441,7 +441,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             int taskStable = SmartTask.$stable;
-            int taskViewModelStable = SmartTaskViewModel.stable;
+            int taskViewModelStable = SyncTask.$stable;
             int heroStateStable = HeroCardState.stable;
             // shifted moves slots down by three. For example, heroState's slot at bits 13 to 15
             // lands in bits 4 to 6, the second slot of SafeWifiActions.
@@ -463,7 +463,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             int themeStable2 = ThemeReader.stable;
             Spacers.spacer(DefaultNavRailDesignToken.insetContentPadding(spacerModifier2, ThemeReader.getColors(startRestartGroup).text), startRestartGroup);
             int taskStable2 = SmartTask.$stable;
-            int taskViewModelStable2 = SmartTaskViewModel.stable;
+            int taskViewModelStable2 = SyncTask.$stable;
             // Slots are reordered for the callee: hasNotificationPermission 16–18 to 1–3,
             // protectionEnabled 10–12 to 4–6, smartTaskData 1–3 to 7–9 with bit 9 marking it
             // unstable, and onRequestPermission 19–21 to 10–12.
@@ -716,7 +716,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
     /**
      * The header action has no inputs, so it is remembered once and never rebuilt.
      */
-    static final void SmartTaskHeader(SmartTaskViewModel vm, Composer composer, int changed) {
+    static final void SmartTaskHeader(SyncTask vm, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(682349425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -733,7 +733,7 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             Function1 headerAction = (Function1) remembered;
             ContentFunction contentFunction = ContentFunction.INSTANCE;
             ActionRenderer actions = ContentFunction.getActions();
-            int taskViewModelStable = SmartTaskViewModel.stable;
+            int taskViewModelStable = SyncTask.$stable;
             // dirty & 0xe passes vm's slot through unchanged.
             SmartTaskPresenter.TaskHeader(vm, null, headerAction, null, null, null, actions, startRestartGroup, dirty & 0xe | 0x180188, 58);
         } else {
