@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.NotImplementedError;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +38,7 @@ public final class AllTasksViewKt {
     static {
         HideSmartTaskUseCase allTasksHideSmartTaskUseCase = new HideSmartTaskUseCase() {
             @Override
-            public final Object invoke(Object params) {
+            public final Unit execute(HideSmartTaskUseCaseParams params) {
                 Intrinsics.checkNotNullParameter((HideSmartTaskUseCaseParams) params, "");
                 return Unit.INSTANCE;
             }
@@ -511,7 +513,7 @@ public final class AllTasksViewKt {
                     .then((Modifier) new StringKey("all_tasks_view_onboarding_title")), titleColor, 0L, null, null, null, 0L, null,
                     Callback3.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // Forwards the task slot (dirty & 0xe) with SyncTask.$stable ORed in.
-            HostScreen.smartTaskCard(task, null, composer,
+            HostScreen.Host(task, null, composer,
                     SyncTask.$stable | dirty & 0xe, 2);
             composer.endNode();
         } else {
@@ -972,9 +974,9 @@ public final class AllTasksViewKt {
                 composer.startReplaceGroup(-816679484);
                 Collection matchingTasks = new ArrayList<>();
                 for (SyncTask task : tasks) {
-                    // Enum constants are compared by identity, so a task with a null severity
+                    // Enum constants are compared by identity, so a task with a null type
                     // value never matches a selection.
-                    if ((Comparator2) task.severity.getValue() == selectedType) {
+                    if (task.taskType.getValue() == selectedType) {
                         matchingTasks.add(task);
                     }
                 }
@@ -1050,7 +1052,7 @@ public final class AllTasksViewKt {
             composer.startReplaceGroup(308872852);
             for (SyncTask task : tasks) {
                 int taskStable = SyncTask.$stable;
-                HostScreen.smartTaskCard(task, null, composer, 8, 2);
+                HostScreen.Host(task, null, composer, 8, 2);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1112,7 +1114,7 @@ public final class AllTasksViewKt {
             composer.startReplaceGroup(-1102832062);
             for (SyncTask task : tasks) {
                 int taskStable = SyncTask.$stable;
-                HostScreen.smartTaskCard(task, null, composer, 8, 2);
+                HostScreen.Host(task, null, composer, 8, 2);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1210,7 +1212,7 @@ public final class AllTasksViewKt {
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            IllustrationHelper.illustration(null, IllustrationHelper.painterFor(HeroCardIllustration.NoTasks, composer), "all_tasks_view_illustration", false, composer, 0,
+            IllustrationHelper.illustration(null, IllustrationHelper.illustration(HeroCardIllustration.NoTasks, composer), "all_tasks_view_illustration", false, composer, 0,
                     9);
             Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             Object semanticsBlock = composer.rememberedValue();

@@ -27,7 +27,7 @@ public final class ErrorComposables {
     static final Unit content(MessageSubscriber scope, SyncTask error, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(error, "");
-        int stability = SyncTask.STABILITY;
+        int stability = SyncTask.$stable;
         HostScreen.show(error, null, composer, $changed >> 3 & 0xE | 8, 2);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ErrorViewContent implements Function3 {
     public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         SyncTask syncTask = this.syncTask;
         Composer composer = (Composer) composerObject;
-        ErrorViewKt.errorView(syncTask, composer, SyncTask.STABLE);
+        ErrorViewKt.errorView(syncTask, composer, SyncTask.$stable);
         return Unit.INSTANCE;
     }
 }

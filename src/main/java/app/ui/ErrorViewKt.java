@@ -68,7 +68,7 @@ public final class ErrorViewKt {
                 Function1 actionHandler = (Function1) remembered;
                 ErrorComposables errorComposables = ErrorComposables.INSTANCE;
                 Function4 content = ErrorComposables.getLambda();
-                int stability = SyncTask.STABILITY;
+                int stability = SyncTask.$stable;
                 // $dirty & 0xE passes the error's change bits through unchanged. The other bits
                 // are fixed flags for the remaining arguments.
                 SystemTime.show(error, modifier3, actionHandler, null, null, null, content, composer4, $dirty & 0xE | 0x180188, 56);

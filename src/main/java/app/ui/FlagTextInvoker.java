@@ -22,6 +22,6 @@ public final class FlagTextInvoker implements Function2 {
      */
     @Override
     public Object invoke(Object killerPhrase, Object bodyguard) {
-        return AllTasksViewKt.flagText(flag, text1, text2, (Composer) killerPhrase, ((Integer) bodyguard).intValue());
+        return AllTasksViewKt.dismissedTasksChevron(flag, text1, text2, (Composer) killerPhrase, ((Integer) bodyguard).intValue());
     }
 }

@@ -121,7 +121,7 @@ public final class PeopleContent implements Function2 {
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
             cjr.read(updater, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
-            int syncTaskStable = SyncTask.STABLE;
+            int syncTaskStable = SyncTask.$stable;
             int heroStateStable = HeroCardState.STABLE;
             // peopleSync is emitted first, so it sits above the people section in the column.
             PersonIconComposables.peopleSync(state, isLoading, syncTask, heroState, onRefresh, showDetails, composer, 4608);

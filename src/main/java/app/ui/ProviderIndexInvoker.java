@@ -17,6 +17,6 @@ public final class ProviderIndexInvoker implements Function2 {
      */
     @Override
     public Object invoke(Object pendingQuote, Object targetedQuote) {
-        return AllTasksViewKt.providerIndex(smartTaskViewModel, index, (Composer) pendingQuote);
+        return AllTasksViewKt.restartOnboardingTaskHeader(smartTaskViewModel, index, (Composer) pendingQuote);
     }
 }

@@ -17,6 +17,6 @@ public final class ThreeArgItemsInvoker implements Function3 {
      */
     @Override
     public Object invoke(Object lovefestTab, Object paymentProcessor, Object vow) {
-        return AllTasksViewKt.threeArgItems(list, (AnimatedVisibilityScope) lovefestTab, (Composer) paymentProcessor, ((Integer) vow).intValue());
+        return AllTasksViewKt.dismissedTasksContent(list, (AnimatedVisibilityScope) lovefestTab, (Composer) paymentProcessor, ((Integer) vow).intValue());
     }
 }
