@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class ListLimitInvoker implements Function2 {
     private List list;
-    private TaskType taskType;
+    private Comparator2 taskType;
     private int index;
 
-    public ListLimitInvoker(List taskList, TaskType taskType, int index) {
+    public ListLimitInvoker(List taskList, Comparator2 taskType, int index) {
         this.list = taskList;
         this.taskType = taskType;
         this.index = index;

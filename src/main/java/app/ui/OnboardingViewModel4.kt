@@ -142,8 +142,8 @@ internal class OnboardingViewModel4 constructor(
         }
         // The task type of the current SMS protection task overrides the card layout chosen above.
         val state = when (id?.taskType) {
-            TaskType.WARNING -> FeatureCardLayout.WARNING
-            TaskType.ERROR -> FeatureCardLayout.ERROR
+            Comparator2.WARNING -> FeatureCardLayout.WARNING
+            Comparator2.ERROR -> FeatureCardLayout.ERROR
             else -> {
 
                 // Any earlier layout is replaced here: ERROR from a harmful message stays only

@@ -7,16 +7,16 @@ public final class PrefixedTextInvoker implements Function2 {
     private String text;
     private boolean flag;
     private String suffix;
-    private TaskType taskType1;
-    private TaskType taskType2;
+    private Comparator2 taskType1;
+    private Comparator2 taskType2;
     private Function1 function1;
     private int index;
 
     /**
-     * text holds the title and suffix holds the subtitle. The two TaskType values are passed on in
+     * text holds the title and suffix holds the subtitle. The two Comparator2 values are passed on in
      * this order, so they must not be swapped.
      */
-    public PrefixedTextInvoker(String title, boolean isTaskSelectionMode, String subtitle, TaskType taskType, TaskType taskType2, Function1 function1, int index) {
+    public PrefixedTextInvoker(String title, boolean isTaskSelectionMode, String subtitle, Comparator2 taskType, Comparator2 taskType2, Function1 function1, int index) {
         this.text = title;
         this.flag = isTaskSelectionMode;
         this.suffix = subtitle;
@@ -31,7 +31,7 @@ public final class PrefixedTextInvoker implements Function2 {
      */
     @Override
     public Object invoke(Object maidService, Object emailQuery) {
-        return AllTasksViewKt.prefixedText(
+        return AllTasksViewKt.restartStatusFilterButton(
             text,
             flag,
             suffix,

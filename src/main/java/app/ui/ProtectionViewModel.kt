@@ -167,12 +167,12 @@ class ProtectionViewModel(
         var textRes = 2131954533
         val severity: StatusSeverity
         when (taskType) {
-            TaskType.ERROR -> severity = StatusSeverity.DANGER
-            TaskType.ONBOARDING -> {
+            Comparator2.ERROR -> severity = StatusSeverity.DANGER
+            Comparator2.ONBOARDING -> {
                 severity = StatusSeverity.GENERAL
                 textRes = 2131954550
             }
-            TaskType.WARNING -> severity = StatusSeverity.WARNING
+            Comparator2.WARNING -> severity = StatusSeverity.WARNING
             else -> {
                 val protectOn = _isProtect.value == true
                 val actionOn = _isActionEnabled.value == true

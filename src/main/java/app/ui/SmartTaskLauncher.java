@@ -21,7 +21,7 @@ import com.telteno.ucf.smarttask.SmartTask;
  */
 public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
    @Override
-   public final SyncTask createTask(SmartTask task, Fragment fragment, String source, Observer2 observer) {
+   public final SyncTask render(SmartTask task, Fragment fragment, String source, Observer2 observer) {
       Intrinsics.checkNotNullParameter(task, "");
       Intrinsics.checkNotNullParameter(fragment, "");
       Intrinsics.checkNotNullParameter(source, "");
@@ -58,7 +58,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
    }
 
    @Override
-   public final SyncTask composeTask(SmartTask task, String source, Observer2 observer, Composer composer, int changed) {
+   public final SyncTask compose(SmartTask task, String source, Observer2 observer, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(task, "");
       Intrinsics.checkNotNullParameter(source, "");
       Intrinsics.checkNotNullParameter(observer, "");

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class SortedItemsInvoker implements Function2 {
     private List list;
-    private TaskType taskType;
+    private Comparator2 taskType;
     private boolean flag1;
     private boolean flag2;
     private boolean flag3;
@@ -18,7 +18,7 @@ public final class SortedItemsInvoker implements Function2 {
      * flag1, flag2 and flag3 hold isActivityTab, isTaskSelectionMode and isBatchChecked, and they
      * are passed on in that order.
      */
-    public SortedItemsInvoker(List taskList, TaskType taskType, boolean isActivityTab, boolean isTaskSelectionMode, boolean isBatchChecked, Function1 function1, int index) {
+    public SortedItemsInvoker(List taskList, Comparator2 taskType, boolean isActivityTab, boolean isTaskSelectionMode, boolean isBatchChecked, Function1 function1, int index) {
         this.list = taskList;
         this.taskType = taskType;
         this.flag1 = isActivityTab;
@@ -33,7 +33,7 @@ public final class SortedItemsInvoker implements Function2 {
      */
     @Override
     public Object invoke(Object snippet, Object clothe) {
-        return AllTasksViewKt.sortedItems(
+        return AllTasksViewKt.restartTaskStatusSection(
             list,
             taskType,
             flag1,

@@ -101,7 +101,7 @@ class StatusPresenter(
                     val isFirst = AtomicBoolean(true)
                     // Only the first onboarding task is counted.
                     val filtered = list?.filter { task ->
-                        task.id.taskType != TaskType.ONBOARDING || isFirst.getAndSet(false)
+                        task.id.taskType != Comparator2.ONBOARDING || isFirst.getAndSet(false)
                     }
                     // A null list counts as 0.
                     counter.value = filtered?.size ?: 0

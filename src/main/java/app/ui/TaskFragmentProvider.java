@@ -17,7 +17,7 @@ public final class TaskFragmentProvider implements SmartTaskRenderer {
     }
 
     @Override
-    public final SyncTask createTaskFlow(SmartTask smartTask, Fragment fragment, String str, Observer2 observer2) {
+    public final SyncTask render(SmartTask smartTask, Fragment fragment, String str, Observer2 observer2) {
         Checks.checkNotNull(smartTask, "");
         Checks.checkNotNull(fragment, "");
         Checks.checkNotNull(str, "");
@@ -25,13 +25,13 @@ public final class TaskFragmentProvider implements SmartTaskRenderer {
         SmartTaskRenderer renderer = this.router.rendererFor(smartTask);
         // A null renderer from the router yields a null flow instead of an exception.
         if (renderer != null) {
-            return renderer.createTaskFlow(smartTask, fragment, str, observer2);
+            return renderer.render(smartTask, fragment, str, observer2);
         }
         return null;
     }
 
     @Override
-    public final SyncTask rememberTaskFlow(SmartTask smartTask, String str, Observer2 observer2, Composer composer, int i) {
+    public final SyncTask compose(SmartTask smartTask, String str, Observer2 observer2, Composer composer, int i) {
         SmartTask smartTask2 = smartTask;
         String str2 = str;
         Observer2 observer22 = observer2;
@@ -51,7 +51,7 @@ public final class TaskFragmentProvider implements SmartTaskRenderer {
             int stableFlags = SmartTask.$stable;
             // Only bits 1 to 9 of i pass through (0xe, 0x70 and 0x380). For example, i = 0x3ff
             // gives 0x3fe, which is then ORed with SmartTask.$stable.
-            syncTask = SmartTaskRenderer.Defaults.rememberTaskFlow(smartTask, str, observer2, renderer, composer, stableFlags | (i2 & 0xe) | (i2 & 0x70) | (i2 & 0x380), 0);
+            syncTask = SmartTaskRenderer.Defaults.withDefaults(smartTask, str, observer2, renderer, composer, stableFlags | (i2 & 0xe) | (i2 & 0x70) | (i2 & 0x380), 0);
             composer.endReplaceGroup();
         }
         composer2.endReplaceGroup();

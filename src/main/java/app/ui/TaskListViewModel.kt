@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 
 class TaskListViewModel(
     hiddenTaskSource: HiddenTaskSource,
-    taskSource: TaskSource2,
-    private val taskCardFactory: TaskCardFactory
+    taskSource: SmartTaskFlowUseCase,
+    private val taskCardFactory: SmartTaskRenderer
 ) : BaseViewModel() {
     private val _tasks = MutableStateFlow<List<SmartTask>>(emptyList())
     val tasks: StateFlow<List<SmartTask>> = _tasks
@@ -47,27 +47,27 @@ class TaskListViewModel(
     private val _hasOnboardingTask = MutableStateFlow<Boolean?>(null)
     val hasOnboardingTask: StateFlow<Boolean?> = _hasOnboardingTask
 
-    private val _selectedTaskType = MutableStateFlow<TaskType?>(null)
-    val selectedTaskType: StateFlow<TaskType?> = _selectedTaskType
+    private val _selectedTaskType = MutableStateFlow<Comparator2?>(null)
+    val selectedTaskType: StateFlow<Comparator2?> = _selectedTaskType
 
 
     val warningCheck: Flow<Boolean> = tasks.map { tasks ->
-        tasks.any { it.id.taskType == TaskType.WARNING }
+        tasks.any { it.id.taskType == Comparator2.WARNING }
     }
 
     val errorCheck: Flow<Boolean> = tasks.map { tasks ->
-        tasks.any { it.id.taskType == TaskType.ERROR }
+        tasks.any { it.id.taskType == Comparator2.ERROR }
     }
 
     val infoCheck: Flow<Boolean> = tasks.map { tasks ->
-        tasks.any { it.id.taskType == TaskType.INFO }
+        tasks.any { it.id.taskType == Comparator2.INFO }
     }
 
 
 
 
     private val _saveFlow = MutableEventFlow<List<SmartTask>>()
-    val saveFlow: StateFlow<List<SmartTask>> = _saveFlow
+    val saveFlow: androidx.lifecycle.LiveData<List<SmartTask>> = _saveFlow
 
 
     private val _onboardingTaskCard = MutableStateFlow<SyncTask?>(null)
@@ -75,7 +75,7 @@ class TaskListViewModel(
 
     init {
         viewModelScope.launch {
-            FlowExt.Wrapper(hiddenTaskSource.tasks(Unit))
+            hiddenTaskSource(Unit).mapped()
                 .catch {
                     _saveFlow.value = emptyList()
                     _hasDismissedTasks.value = false
@@ -87,15 +87,15 @@ class TaskListViewModel(
                 }
         }
         viewModelScope.launch {
-            FlowExt.Wrapper(taskSource.tasks(Unit))
+            taskSource(Unit)
                 .catch {
                     _tasks.value = emptyList()
                     _hasActiveTasks.value = false
                     _hasOnboardingTask.value = false
                 }
                 .collect { list: List<SmartTask>? ->
-                    val onboardingTask = list?.firstOrNull { it.id.taskType == TaskType.ONBOARDING }
-                    val sortedTasks = list?.filter { it.id.taskType != TaskType.ONBOARDING }?.toMutableList()
+                    val onboardingTask = list?.firstOrNull { it.id.taskType == Comparator2.ONBOARDING }
+                    val sortedTasks = list?.filter { it.id.taskType != Comparator2.ONBOARDING }?.toMutableList()
                         ?: ArrayList<SmartTask>()
                     // Computed before the onboarding task is appended, so a list holding only an
                     // onboarding task reports no active tasks.
@@ -119,8 +119,8 @@ class TaskListViewModel(
         // skipped.
         val list = saveFlow.value?.mapNotNull {
 
-            taskCardFactory.create(it, fragment, "all_tasks_view",
-                CardMode.DISMISSED
+            taskCardFactory.render(it, fragment, "all_tasks_view",
+                Observer2.DISMISSED
             )
         } ?: emptyList()
         _taskCards.value = list
@@ -129,8 +129,8 @@ class TaskListViewModel(
     fun loadCardsWithMode(fragment: Fragment) {
         val list = tasks.value.mapNotNull {
 
-            taskCardFactory.create(it, fragment, "all_tasks_view",
-                if (it.id.taskType == TaskType.ONBOARDING) CardMode.SMALL else CardMode.EXPANDED
+            taskCardFactory.render(it, fragment, "all_tasks_view",
+                if (it.id.taskType == Comparator2.ONBOARDING) Observer2.SMALL else Observer2.EXPANDED
             )
         }
         _onboardingCards.value = list
@@ -138,14 +138,14 @@ class TaskListViewModel(
 
     fun loadOnboardingCard(fragment: Fragment) {
         // Null when there is no onboarding task.
-        _onboardingTaskCard.value = onboardingCard.value?.let { taskCardFactory.create(it, fragment, "all_tasks_view",  CardMode.SMALL ) }
+        _onboardingTaskCard.value = onboardingCard.value?.let { taskCardFactory.render(it, fragment, "all_tasks_view",  Observer2.SMALL ) }
     }
 
     fun toggleReport() {
         _reportState.value = !_reportState.value
     }
 
-    fun onTaskType(taskType: TaskType) {
+    fun onTaskType(taskType: Comparator2) {
         _selectedTaskType.value = taskType
     }
 
@@ -156,15 +156,15 @@ class TaskListViewModel(
             return
         }
         if (errorCheck.first()) {
-            _selectedTaskType.value = TaskType.ERROR
+            _selectedTaskType.value = Comparator2.ERROR
             return
         }
         if (warningCheck.first()) {
-            _selectedTaskType.value = TaskType.WARNING
+            _selectedTaskType.value = Comparator2.WARNING
             return
         }
         if (infoCheck.first()) {
-            _selectedTaskType.value = TaskType.INFO
+            _selectedTaskType.value = Comparator2.INFO
         }
     }
 

@@ -116,7 +116,7 @@ class UpdateServiceViewModel(
                 title = it.textId,
                 status = it.expandedInstructionId,
                 showCheckBox = it.showCheckBox,
-                isError = task.id.taskType == TaskType.ERROR
+                isError = task.id.taskType == Comparator2.ERROR
             )
             visibleState.value = true
         }
