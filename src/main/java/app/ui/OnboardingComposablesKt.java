@@ -235,7 +235,7 @@ public final class OnboardingComposablesKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1472693373);
-                SmartTaskContentKt.SmartTaskContent(smartTaskViewModel, null, restartComposer, 8, 2);
+                HostScreen.Host(smartTaskViewModel, null, restartComposer, 8, 2);
                 ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, emw.write(32.0F)),
                         restartComposer);
                 restartComposer.endReplaceGroup();

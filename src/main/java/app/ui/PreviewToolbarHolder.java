@@ -41,7 +41,7 @@ public final class PreviewToolbarHolder {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(460446287);
-            HostScreen.HostContent(item, null, composer, 8, 2);
+            HostScreen.Host(item, null, composer, 8, 2);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
