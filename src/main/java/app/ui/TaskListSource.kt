@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TaskListSource(
     private val taskManager: SmartTaskManager,
     context: CoroutineContext
-) : SmartTaskFlowUseCase<Unit, List<SmartTask>>(context) {
+) : SmartTaskFlowUseCase(context) {
     /**
      * This source extends SmartTaskFlowUseCase rather than FlowUseCase. It hands out the whole
      * prioritized list instead of a single task.

@@ -87,7 +87,7 @@ class TaskListViewModel(
                 }
         }
         viewModelScope.launch {
-            taskSource(Unit)
+            taskSource(Unit).mapped()
                 .catch {
                     _tasks.value = emptyList()
                     _hasActiveTasks.value = false
