@@ -36,7 +36,7 @@ class UpdateServiceViewModel(
     task: SmartTask,
     smartTaskController: SmartTaskController,
     applicationId: String
-) : SmartTaskViewModel(task, hideSmartTaskUseCase, analytics, smartTaskController, applicationId) {
+) : SyncTask(task, hideSmartTaskUseCase, analytics, smartTaskController, applicationId) {
 
     private data class UpdateServiceData(
         val textId: Int?,
@@ -116,7 +116,7 @@ class UpdateServiceViewModel(
                 title = it.textId,
                 status = it.expandedInstructionId,
                 showCheckBox = it.showCheckBox,
-                isError = task.id.taskType == TaskType.ERROR
+                isError = task.id.taskType == Comparator2.ERROR
             )
             visibleState.value = true
         }
