@@ -33,7 +33,7 @@ public final class BlockCategoryMapper extends Action {
         DnsFilterProfile profile = (DnsFilterProfile) obj;
         state.load(profile);
         Action contentFilterSubscriber = subscriber;
-        Iterable<ContentCategoryType> contentCategories = (Iterable) profile.categories;
+        Iterable<ContentCategoryType> contentCategories = (Iterable) profile.blockedCategories;
         Collection blockedCategories = new ArrayList<>();
         // Each content category expands to the block categories it covers.
         for (ContentCategoryType type : contentCategories) {
