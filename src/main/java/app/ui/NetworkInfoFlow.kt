@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.Flow
 class NetworkInfoFlow(
     private val state: ContentFilteringState,
     dispatcher: CoroutineDispatcher
-) : FlowUseCase<DnsFilterProfile, Unit>(dispatcher) {
+) : FlowUseCase<Unit, Result2.Success<DnsFilterProfile>>(dispatcher) {
 
     /**
      * Each upstream profile reaches collectors wrapped as Result2.Success; params carries nothing.
      */
     override fun execute(params: Unit): Flow<Result2.Success<DnsFilterProfile>> {
-        val mappedFlow = NetworkInfoFlowMapper(state.infoFlow())
+        val mappedFlow = NetworkInfoFlowMapper(state.profileFlow())
         return mappedFlow
     }
 }
