@@ -60,7 +60,7 @@ public final class ContentFilterSaveAction extends Action {
         flowState = step % 128;
         int parity = step % 2;
         ExpandableListView.getPackedPositionType(0L);
-        state.save(name);
+        state.setProfileName(name);
         int nextStep = flowCounter + 17;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {

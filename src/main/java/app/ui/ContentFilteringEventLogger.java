@@ -13,14 +13,14 @@ public final class ContentFilteringEventLogger implements FilterLogger {
     }
 
     @Override
-    public final void logEnabledChange(boolean z, String str, String str2) {
+    public final void logResult(boolean z, String str, String str2) {
         // Always records with the final flag true, attaching the new enabled state as
         // content_filtering_enabled.
         this.analytics.record(str, str2, this.analytics.buildParams("content_filtering_enabled", Boolean.valueOf(z)), null, true);
     }
 
     @Override
-    public final void logEvent(String str, String str2, boolean z) {
+    public final void logMessage(String str, String str2, boolean z) {
         this.analytics.record(str, str2, null, null, z);
     }
 
@@ -30,12 +30,12 @@ public final class ContentFilteringEventLogger implements FilterLogger {
     }
 
     @Override
-    public final void logProfileChange(DnsFilterProfile profile, String str) {
+    public final void logEntry(DnsFilterProfile profile, String str) {
         this.analytics.record(str, "content_filtering_profile_change_action", this.analytics.buildParams("content_filtering_profile_type", profile.toString()), null, true);
     }
 
     @Override
-    public final void logTabChange(FilterEvent filterEvent, String str, boolean z) {
+    public final void logEvent(FilterEvent filterEvent, String str, boolean z) {
         // Every event except FILTERING_ONLINE_CONTENT is logged as "deviceSecurity".
         String str2 = "deviceSecurity";
 
@@ -48,7 +48,7 @@ public final class ContentFilteringEventLogger implements FilterLogger {
     }
 
     @Override
-    public final JSONObject buildParams(Object... varargs) {
+    public final JSONObject buildJson(Object... varargs) {
         // Passes a fresh copy of the arguments rather than the caller's array.
         return this.analytics.buildParams(Arrays.copyOf(varargs, varargs.length));
     }
