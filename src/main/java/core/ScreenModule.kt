@@ -2,9 +2,15 @@ package core
 
 import android.app.KeyguardManager
 import android.content.Context
+import app.ui.AllowedWebsitesPublisher
+import app.ui.AllowedWebsitesViewModel
 import app.ui.AnalyticsSink
+import app.ui.BooleanFlagHandler
 import app.ui.BooleanNotifier
 import app.ui.BooleanWriteAction
+import app.ui.ContentFilteringEventLogger
+import app.ui.ContentFilteringState
+import app.ui.ContentFilteringStateImpl
 import app.ui.ContextService
 import app.ui.ContextServiceImpl
 import app.ui.DateSource
@@ -21,6 +27,7 @@ import app.ui.ErrorStreamProvider
 import app.ui.EventListener3
 import app.ui.FeatureFlags
 import app.ui.FeatureType
+import app.ui.FilterLogger
 import app.ui.ForwardingWriter
 import app.ui.FreaGroupSource
 import app.ui.InfectionDetailsViewModel
@@ -33,7 +40,9 @@ import app.ui.LoginController
 import app.ui.LoginPresenter
 import app.ui.MessageLogger
 import app.ui.MigrationWriter
+import app.ui.NetworkInfoFlow
 import app.ui.NetworkListenerRegistry
+import app.ui.NotificationPermissionPresenter
 import app.ui.NotifierImpl
 import app.ui.OpenAppSettingsAction
 import app.ui.PermissionAppsViewModel
@@ -42,6 +51,7 @@ import app.ui.PermissionGroupLabels
 import app.ui.PermissionManager
 import app.ui.PermissionSource2
 import app.ui.PermissionViewModel2
+import app.ui.PlaybackCommandSender
 import app.ui.PreferenceStore
 import app.ui.PrivacyAdvisorSourceHolder
 import app.ui.PurchaseSession
@@ -64,14 +74,22 @@ import app.ui.ScanViewModel2
 import app.ui.SearchViewModel
 import app.ui.SecurityCheckStandIn
 import app.ui.SelectionHandler
+import app.ui.SimpleToggleCallback
+import app.ui.SmartTaskFlowUseCase
 import app.ui.SmartTaskManager
+import app.ui.SmartTaskRenderer
 import app.ui.SmsScanSettings
 import app.ui.StatefulView
 import app.ui.SubscriptionHandler
 import app.ui.TaskDeleter2
+import app.ui.TaskFragmentProvider
+import app.ui.TaskListSource
+import app.ui.TaskListViewModel
+import app.ui.TextDispatcher
 import app.ui.ToggleHandler
 import app.ui.UpdatePayloadSource
 import app.ui.UpgradeInformation
+import app.ui.UrlAccessChecker
 import app.ui.ViewModelHost
 import app.ui.VpnBypassPermissionRequester
 import app.ui.VpnPermissionViewModel
@@ -84,6 +102,7 @@ import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -172,5 +191,22 @@ object ScreenModule {
             UpgradeInformation(androidContext(), kept.getInt(ContextServiceImpl.Key.LAST_KNOWN_OS_API_VERSION.prefName(), 0),
                 kept.getInt(ContextServiceImpl.Key.APP_VERSION.prefName(), 0))
         }
+        // The allowed websites screen's parts (FeatureModules, AppModule, ComponentRegistry).
+        viewModel { AllowedWebsitesViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+        factory { UrlAccessChecker(get()) }
+        factory { AllowedWebsitesPublisher(get()) }
+        factory { TextDispatcher(get()) }
+        factory { NotificationPermissionPresenter(get()) }
+        factory { PlaybackCommandSender(get()) }
+        // The smart tasks' list (FeatureModules).
+        factory<SmartTaskFlowUseCase> { TaskListSource(get(), Dispatchers.IO) }
+        factory<SmartTaskRenderer> { TaskFragmentProvider(get()) }
+        viewModel { TaskListViewModel(get(), get(), get()) }
+        // Content filtering's state and its parts (AppModule2).
+        single<ContentFilteringState> { ContentFilteringStateImpl(androidContext()) }
+        factory { NetworkInfoFlow(get(), Dispatchers.Default) }
+        factory { BooleanFlagHandler(get()) }
+        factory { SimpleToggleCallback(get()) }
+        factory { ContentFilteringEventLogger(get<AnalyticsSink>()) } bind FilterLogger::class
     }
 }
