@@ -28,7 +28,7 @@ public final class ErrorComposables {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(error, "");
         int stability = SyncTask.$stable;
-        HostScreen.show(error, null, composer, $changed >> 3 & 0xE | 8, 2);
+        HostScreen.Host(error, null, composer, $changed >> 3 & 0xE | 8, 2);
         return Unit.INSTANCE;
     }
 

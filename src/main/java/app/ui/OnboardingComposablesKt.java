@@ -65,9 +65,9 @@ public final class OnboardingComposablesKt {
         if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
             Modifier backgroundModifier = te.MediaBrowserCompatCustomActionResultReceiver(modifier,
-                    ColorSpecResult.getColors(restartComposer).background.getPrimary());
+                    ThemeReader.getColors(restartComposer).background.getPrimary());
             Modifier paddedModifier = ail.write(ahn.IconCompatParcelizer(backgroundModifier,
-                    ColorSpecResult.getDimensions(restartComposer).horizontalPadding, 0.0F, 2));
+                    ThemeReader.getDimensions(restartComposer).horizontalPadding, 0.0F, 2));
             Arrangement.Vertical arrangement = adt.MediaBrowserCompatSearchResultReceiver();
             MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(cdo.write(restartComposer));
@@ -195,7 +195,7 @@ public final class OnboardingComposablesKt {
             cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             cjr.write(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             cjr.read(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            LinearProgressKt.LinearProgress((float) current / total,
+            LabelLayout.labeledProgressBar((float) current / total,
                     new StringBuilder().append(current).append('/').append(total).toString(), null,
                     dvx.MediaBrowserCompatCustomActionResultReceiver(2131951759, new Object[]{current, total}, restartComposer),
                     "smart_task_onboarding_progress_bar", restartComposer, 24576, 4);

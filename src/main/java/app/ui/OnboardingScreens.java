@@ -83,7 +83,7 @@ public final class OnboardingScreens {
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Emitted before endNode, so the card becomes the column's child. A new task object is
             // built each time this branch runs.
-            HostScreen.taskCard(new OnboardingAvTask(new SmartTask(SmartTask.TaskId.AV_OFF), HostScreen.contentHandler(), HostScreen.hostHandler(), CardMode.ONBOARDING), null, $composer, 0, 2);
+            HostScreen.Host(new OnboardingAvTask(new SmartTask(SmartTask.TaskId.AV_OFF), HostScreen.getContentHandler(), HostScreen.getHostHandler(), CardMode.ONBOARDING), null, $composer, 0, 2);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class OnboardingScreens {
             NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            HostScreen.taskCard(new OnboardingIntroTask(new SmartTask(SmartTask.TaskId.AV_OFF), HostScreen.contentHandler(), HostScreen.hostHandler(), CardMode.ONBOARDING), null, $composer, 0, 2);
+            HostScreen.Host(new OnboardingIntroTask(new SmartTask(SmartTask.TaskId.AV_OFF), HostScreen.getContentHandler(), HostScreen.getHostHandler(), CardMode.ONBOARDING), null, $composer, 0, 2);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class OnboardingScreens {
             NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            HostScreen.taskCard(new OnboardingSmallTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), HostScreen.contentHandler(), HostScreen.hostHandler(), CardMode.SMALL), null, $composer, 0, 2);
+            HostScreen.Host(new OnboardingSmallTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), HostScreen.getContentHandler(), HostScreen.getHostHandler(), CardMode.SMALL), null, $composer, 0, 2);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

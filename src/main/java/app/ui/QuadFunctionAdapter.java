@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 public final class QuadFunctionAdapter implements Function4 {
     @Override
     public final Object invoke(Object subscriber, Object viewModel, Object context, Object changed) {
-        return ErrorComposables.render((MessageSubscriber) subscriber, (SyncTask) viewModel,
-                (RenderContext) context, ((Integer) changed).intValue());
+        return ErrorComposables.content((MessageSubscriber) subscriber, (SyncTask) viewModel,
+                (androidx.compose.runtime.Composer) context, ((Integer) changed).intValue());
     }
 }

@@ -26,7 +26,7 @@ public final class SmsRenderer {
             composer.startReplaceGroup(-1026490019);
             int unused = SyncTask.$stable;
             // Worked: flags 16 gives (2 & 14) | 8 = 10, and flags 0 gives 8.
-            HostScreen.HostScreen(task, null, composer, ((flags >> 3) & 14) | 8, 2);
+            HostScreen.Host(task, null, composer, ((flags >> 3) & 14) | 8, 2);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class WifiProtectionCard {
         } else {
             composer.startReplaceGroup(-1005245280);
             int stable = SyncTask.$stable;
-            HostScreen.Content(smartTaskViewModel, null, composer, 8, 2);
+            HostScreen.Host(smartTaskViewModel, null, composer, 8, 2);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
