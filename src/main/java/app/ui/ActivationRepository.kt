@@ -67,7 +67,7 @@ class ActivationRepository(
     ): Outcome<Traced<T>, ApiError> {
         val tag = decodeTag(charArrayOf(), 23 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)).intern()
         val transactionId = TransactionIds.newId()
-        Logger.info(tag, "Sending request with X-Transaction $transactionId", true)
+        Logger6.info(tag, "Sending request with X-Transaction $transactionId", true)
         return try {
             val response = request(transactionId)
             val code = response.code()
@@ -158,7 +158,7 @@ class ActivationRepository(
                             }
                         )
                     } else {
-                        Logger.error(
+                        Logger6.error(
                             decodeActivationTag(
                                 71 - AndroidCharacter.getMirror('0').code,
                                 TextUtils.lastIndexOf("", '0') + 1,
@@ -183,7 +183,7 @@ class ActivationRepository(
                 ActivationErrorBody.Reason.TENANT_NOT_ALLOWED ->
                     ApiError.Activation.TenantNotAllowed("Activation code belongs to a tenant that is not allowed", transactionId)
                 ActivationErrorBody.Reason.UNKNOWN -> {
-                    Logger.error(
+                    Logger6.error(
                         decodeActivationTag(
                             (ViewConfiguration.getPressedStateDuration() shr 16) + 23,
                             View.combineMeasuredStates(0, 0),
@@ -274,7 +274,7 @@ class ActivationRepository(
         }
         return if (code == 429) {
             if (retryAfter == null) {
-                Logger.warn(
+                Logger6.warn(
                     decodeTag(charArrayOf(), Gravity.getAbsoluteGravity(0, 0) + 23).intern(),
                     "Received HTTP 429 but no Retry-After header present, cannot determine retry time",
                     true

@@ -83,13 +83,13 @@ public final class AppExitInfoProvider implements AppExitDetailsProvider {
             decode(true, params, null, decoded);
             String tag = ((String) decoded[0]).intern();
             Throwable error = e;
-            logArgs[0] = Logger.INSTANCE;
+            logArgs[0] = Logger6.INSTANCE;
             logArgs[1] = tag;
             logArgs[2] = "getHistoricalProcessExitReasons failed";
             logArgs[3] = true;
             int token = Seed.next();
             int token1 = Seed.next();
-            Logger.dispatch(-1984103856, Seed.next(), 1984103859, Seed.next(), logArgs, token1, token);
+            Logger6.dispatch(-1984103856, Seed.next(), 1984103859, Seed.next(), logArgs, token1, token);
             return null;
         }
     }

@@ -56,7 +56,7 @@ public final class BoundReadInvoker implements Function2 {
     private Source source6;
     private Source source7;
     private Source source8;
-    private CardMode cardMode;
+    private Observer2 cardMode;
     private List list2;
     private Color color;
     private Attributes2 attributes;
@@ -114,7 +114,7 @@ public final class BoundReadInvoker implements Function2 {
                             Source source6,
                             Source source7,
                             Source source8,
-                            CardMode cardMode,
+                            Observer2 cardMode,
                             List list2,
                             Color color,
                             Attributes2 attributes,

@@ -15,9 +15,9 @@ import app.ui.dvx;
  */
 public final class CategoryListItemContent implements Function4 {
     private List categories;
-    private MonitoredItemCategory selected;
+    private MonitoredItemKind selected;
     private Function1 onSelect;
-    public CategoryListItemContent(List list, MonitoredItemCategory category, Function1 callback) {
+    public CategoryListItemContent(List list, MonitoredItemKind category, Function1 callback) {
         categories = list;
         selected = category;
         onSelect = callback;
@@ -44,7 +44,7 @@ public final class CategoryListItemContent implements Function4 {
         // is the item skipped.
         if ($composer.shouldExecute((i & 0x00000093) != 0x00000092, i & 0x00000001)) {
             // The index must be within `categories`. Any other value throws from `List.get`.
-            MonitoredItemCategory category = (MonitoredItemCategory) categories.get(it);
+            MonitoredItemKind category = (MonitoredItemKind) categories.get(it);
             // Each keyed call here is paired with a `MediaBrowserCompatMediaItem()` below. The two
             // branches use different keys so their remembered click actions stay separate.
             $composer.startReplaceGroup(2017982317);

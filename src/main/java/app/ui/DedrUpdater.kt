@@ -88,7 +88,7 @@ class DedrUpdater private constructor(
         // Changes arriving while not ready are dropped, not queued. They are not replayed when
         // ready becomes true.
         if (ready.value == false) {
-            Logger.instance.error(tag, "Not ready: will not update", true)
+            Logger6.instance.error(tag, "Not ready: will not update", true)
             return
         }
         // Unlike onAddressesChanged, this always schedules an upload and replaces the capabilities
@@ -103,7 +103,7 @@ class DedrUpdater private constructor(
 
     override fun onAddressesChanged(ipAddresses: List<String>, internetAddress: String) {
         if (ready.value == false) {
-            Logger.instance.error(tag, "Not ready: will not update", true)
+            Logger6.instance.error(tag, "Not ready: will not update", true)
             return
         }
         // Order is ignored, so the same addresses in a different order count as unchanged.
@@ -118,7 +118,7 @@ class DedrUpdater private constructor(
     }
 
     override fun onUpdate(backendEndpoint: LocationSetting) {
-        Logger.instance.info(tag, "onUpdate", true)
+        Logger6.instance.info(tag, "onUpdate", true)
         // Only endpoints reporting a version code below this threshold cancel queued work. Others
         // leave it running.
         if (backendEndpoint.versionCode() < 2018400000) {
@@ -128,7 +128,7 @@ class DedrUpdater private constructor(
 
     override fun onCapabilityChanged(capability: Capability) {
         if (ready.value == false) {
-            Logger.instance.error(tag, "Not ready: will not update", true)
+            Logger6.instance.error(tag, "Not ready: will not update", true)
             return
         }
         // Only send an update when the capability set actually changes
@@ -149,7 +149,7 @@ class DedrUpdater private constructor(
 
     /** Cancel any previous or in progress [DedrUpdateWorker].  */
     private fun cancelWorkers() {
-        Logger.instance.info(tag, "cancel existing dedr workers", true)
+        Logger6.instance.info(tag, "cancel existing dedr workers", true)
         val workManager = WorkManager.getInstance(context)
         workManager.cancelUniqueWork(DEDR_UPDATE_WORK_ID)
     }
@@ -162,7 +162,7 @@ class DedrUpdater private constructor(
         // Without an endpoint URL the change is not sent. It is picked up only when a later
         // callback schedules another update.
         if (endpoint?.url == null) {
-            Logger.instance.error(tag, "Internal error: service URL not set", true)
+            Logger6.instance.error(tag, "Internal error: service URL not set", true)
             return
         }
         val constraints =
@@ -243,7 +243,7 @@ class DedrUpdater private constructor(
         if (workInfo != null) {
             when (workInfo.state) {
                 WorkInfo.State.FAILED -> {
-                    Logger.instance.error(tag, "DeDR update failed", true)
+                    Logger6.instance.error(tag, "DeDR update failed", true)
                     handleFailure(workInfo, workData)
                 }
 
@@ -263,13 +263,13 @@ class DedrUpdater private constructor(
         val error = try {
             DedrUpdateWorker.ErrorCode.fromCode(errorCode)
         } catch (e: NoSuchElementException) {
-            Logger.instance.error(tag, "Invalid error code $errorCode", true)
+            Logger6.instance.error(tag, "Invalid error code $errorCode", true)
             // An unknown code is only logged. No refresh or retry follows.
             return
         }
         when (error) {
             DedrUpdateWorker.ErrorCode.NONE -> {
-                Logger.instance.error(tag, "No error details provided", true)
+                Logger6.instance.error(tag, "No error details provided", true)
             }
 
             DedrUpdateWorker.ErrorCode.SERVICE_INFO -> {
@@ -283,12 +283,12 @@ class DedrUpdater private constructor(
             }
 
             DedrUpdateWorker.ErrorCode.SERVICE_ERROR -> {
-                Logger.instance.error(tag, "DeDR service HTTP", true)
+                Logger6.instance.error(tag, "DeDR service HTTP", true)
                 deviceSession.refresh(false)
             }
 
             DedrUpdateWorker.ErrorCode.ACCESS_ERROR -> {
-                Logger.instance.error(tag, "DeDR service access error", true)
+                Logger6.instance.error(tag, "DeDR service access error", true)
                 // Only one deferred retry is kept, so a later access error replaces an earlier
                 // one. It runs when EndpointCollector next receives a BackendEndpoint after this
                 // refresh.
@@ -348,7 +348,7 @@ class DedrUpdater private constructor(
             if (workInfo != null) {
                 when (workInfo.state) {
                     WorkInfo.State.FAILED -> {
-                        Logger.instance.error(tag, "DeDR update failed after retry once", true)
+                        Logger6.instance.error(tag, "DeDR update failed after retry once", true)
                     }
 
                     else -> {}

@@ -842,7 +842,7 @@ public final class FeatureModules {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             AnalyticsSink analytics21 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-            AccountRepository accountRepository1 = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+            AccountRepository2 accountRepository1 = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
             XiaomiSettingsLauncher xiaomiSettingsLauncher1 = (XiaomiSettingsLauncher) scope.get(adtf.IconCompatParcelizer(XiaomiSettingsLauncher.class), null, null);
             OnboardingRouter onboardingRouter1 = (OnboardingRouter) scope.get(adtf.IconCompatParcelizer(OnboardingRouter.class), null, null);
             DataPresenter dataPresenter1 = (DataPresenter) scope.get(adtf.IconCompatParcelizer(DataPresenter.class), null, null);
@@ -2198,13 +2198,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 ModelB modelB = (ModelB) scope.get(adtf.IconCompatParcelizer(ModelB.class), null, null);
                 // The String parameter becomes the address argument. Because the lookup carries
                 // only the type, it is the one String the caller passes.
@@ -2244,7 +2244,7 @@ public final class FeatureModules {
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 ActionFunction actionFunction = (ActionFunction) scope.get(adtf.IconCompatParcelizer(ActionFunction.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                AccountRepository2 accountRepository = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
                 HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
                 Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
@@ -2253,13 +2253,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2291,7 +2291,7 @@ public final class FeatureModules {
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Auth auth = (Auth) scope.get(adtf.IconCompatParcelizer(Auth.class), null, null);
                 BooleanCallback booleanCallback = (BooleanCallback) scope.get(adtf.IconCompatParcelizer(BooleanCallback.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                AccountRepository2 accountRepository = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
                 StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) scope.get(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
                 MigrationCompletedAction migrationCompletedAction = (MigrationCompletedAction) scope.get(adtf.IconCompatParcelizer(MigrationCompletedAction.class), null, null);
                 AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
@@ -2303,13 +2303,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2348,13 +2348,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2385,7 +2385,7 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                AccountRepository2 accountRepository = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
                 AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 NavigationCallback navigationCallback = (NavigationCallback) scope.get(adtf.IconCompatParcelizer(NavigationCallback.class), null, null);
                 DateTimeParser dateTimeParser = (DateTimeParser) scope.get(adtf.IconCompatParcelizer(DateTimeParser.class), null, null);
@@ -2399,13 +2399,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask smartTask = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2455,13 +2455,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2483,7 +2483,7 @@ public final class FeatureModules {
                 AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.get(adtf.IconCompatParcelizer(AccessibilityIntentProvider.class), null, null);
                 OverlayPermissionIntentProvider overlayPermissionIntentProvider = (OverlayPermissionIntentProvider) scope.get(adtf.IconCompatParcelizer(OverlayPermissionIntentProvider.class), null, null);
                 OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) scope.get(adtf.IconCompatParcelizer(OverlayPermissionPresenter.class), null, null);
-                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                AccountRepository2 accountRepository = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
                 SmsPermissionPresenter smsPermissionPresenter = (SmsPermissionPresenter) scope.get(adtf.IconCompatParcelizer(SmsPermissionPresenter.class), null, null);
                 ContactsPermissionPresenter contactsPermissionPresenter = (ContactsPermissionPresenter) scope.get(adtf.IconCompatParcelizer(ContactsPermissionPresenter.class), null, null);
                 PermissionPresenter2 permissionPresenter2 = (PermissionPresenter2) scope.get(adtf.IconCompatParcelizer(PermissionPresenter2.class), null, null);
@@ -2516,13 +2516,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2588,13 +2588,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2623,7 +2623,7 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                AccountRepository2 accountRepository = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
                 WebTaskSettings webTaskSettings = (WebTaskSettings) scope.get(adtf.IconCompatParcelizer(WebTaskSettings.class), null, null);
                 ContextService contextService = (ContextService) scope.get(adtf.IconCompatParcelizer(ContextService.class), null, null);
                 AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
@@ -2635,13 +2635,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask smartTask = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2772,19 +2772,19 @@ public final class FeatureModules {
         // Needs no parameters; everything comes from the scope, with AccountRepository looked up
         // once for each feature flag.
         definition = (Function2<Scope, ParametersHolder, SmsSettingsDefinition>) (scope, parameters) -> {
-            KClass repositoryType = adtf.IconCompatParcelizer(AccountRepository.class);
+            KClass repositoryType = adtf.IconCompatParcelizer(AccountRepository2.class);
             PrivacyPolicy noPolicy = null;
             // Feature flags are read once, when this definition is built, so a flag that changes
             // later does not affect an instance already made. Because the kind is Factory, the
             // next lookup reads them again.
-            boolean antivirus = ((AccountRepository)scope.IconCompatParcelizer(repositoryType, null, null)).isEnabled(FeatureType.ANTIVIRUS);
-            boolean smsProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
-            boolean dnsFiltering = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.DNS_CONTENT_FILTERING);
-            boolean safeWifi = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
-            boolean privacy = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.PRIVACY);
-            boolean idp = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.IDP);
-            boolean chromeProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
-            boolean keyFeatureEnabled = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.KEY);
+            boolean antivirus = ((AccountRepository2)scope.IconCompatParcelizer(repositoryType, null, null)).isEnabled(FeatureType.ANTIVIRUS);
+            boolean smsProtection = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
+            boolean dnsFiltering = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.DNS_CONTENT_FILTERING);
+            boolean safeWifi = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
+            boolean privacy = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.PRIVACY);
+            boolean idp = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.IDP);
+            boolean chromeProtection = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
+            boolean keyFeatureEnabled = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.KEY);
             HeroCardFactory heroCardFactory = (HeroCardFactory)scope.get(adtf.IconCompatParcelizer(HeroCardFactory.class), null, null);
             FeatureTaskSource featureTaskSource = (FeatureTaskSource)scope.get(adtf.IconCompatParcelizer(FeatureTaskSource.class), null, null);
             // Each optional collaborator is resolved only when its flag is on and is null
@@ -3005,7 +3005,7 @@ public final class FeatureModules {
         new KoinDefinition(module, factory);
         definition = (Function2<Scope, ParametersHolder, SyncDefinition>) (scope, parameters) -> {
             try {
-                AccountRepository accountRepository = (AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
+                AccountRepository2 accountRepository = (AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
                 Account account = (Account)scope.get(adtf.IconCompatParcelizer(Account.class), null, null);
                 Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
                 Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));
@@ -3038,9 +3038,9 @@ public final class FeatureModules {
         // them.
         definition = (Function2<Scope, ParametersHolder, ProtectionDefinition>) (scope, parameters) -> {
             try {
-                boolean smsProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
-                boolean safeWifi = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
-                boolean chromeProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
+                boolean smsProtection = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
+                boolean safeWifi = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
+                boolean chromeProtection = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
                 VpnManager vpnManager = (VpnManager)scope.get(adtf.IconCompatParcelizer(VpnManager.class), null, null);
                 ActionPresenter actionPresenter = (ActionPresenter)scope.get(adtf.IconCompatParcelizer(ActionPresenter.class), null, null);
                 // Storage is resolved three separate times, and the three results go into three

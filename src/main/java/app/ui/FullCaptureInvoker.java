@@ -53,7 +53,7 @@ public final class FullCaptureInvoker implements Function2 {
     private Function0 sixthCallback;
     private Function0 seventhCallback;
     private Function0 eighthCallback;
-    private CardMode cardMode;
+    private Observer2 cardMode;
     private List secondList;
     private Color avatarColor;
     private BannerSeverity bannerSeverity;
@@ -80,7 +80,7 @@ public final class FullCaptureInvoker implements Function2 {
             Function0 thirdCallback, TextData thirdText, Boolean secondOptionalFlag, Function1 contentSlot, Function0 fourthCallback,
             Modifier modifier,
             boolean secondFlag, Function0 fifthCallback, Function0 sixthCallback, Function0 seventhCallback, Function0 eighthCallback,
-            CardMode cardMode,
+            Observer2 cardMode,
             List secondList, Color avatarColor, BannerSeverity bannerSeverity, TextData fourthText,
             TextData fifthText, TextData sixthText,
             String secondString, Function0 ninthCallback) {

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * that category.
  */
 final class ItemClickAction implements Function0<Unit> {
-    private MonitoredItemCategory category;
-    private Function1<MonitoredItemCategory, Unit> onClick;
+    private MonitoredItemKind category;
+    private Function1<MonitoredItemKind, Unit> onClick;
 
-    ItemClickAction(Function1<? super MonitoredItemCategory, Unit> onClick, MonitoredItemCategory category) {
-        this.onClick = (Function1<MonitoredItemCategory, Unit>) onClick;
+    ItemClickAction(Function1<? super MonitoredItemKind, Unit> onClick, MonitoredItemKind category) {
+        this.onClick = (Function1<MonitoredItemKind, Unit>) onClick;
         this.category = category;
     }
 

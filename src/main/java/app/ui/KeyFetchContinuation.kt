@@ -25,7 +25,7 @@ internal suspend fun ProducerScope<KeySyncCode>.fetchKeySync(repository: KeyRepo
     val keyState = try {
         val wrapper = repository.createWrapper()
         // Only the first sync code is sent, after that the channel is closed
-        wrapper.listener = { hmac: String, sentTime: Int, keyState: KeyState ->
+        wrapper.listener = { hmac: String, sentTime: Int, keyState: KeyResult ->
             if (providing) {
                 View.combineMeasuredStates(0, 0)
                 KeyEvent.normalizeMetaState(0)
@@ -42,14 +42,14 @@ internal suspend fun ProducerScope<KeySyncCode>.fetchKeySync(repository: KeyRepo
         TextUtils.indexOf("", "")
         Color.green(0)
         e.toString()
-        KeyState.Generic
+        KeyResult.Generic
     }
     View.MeasureSpec.getMode(0)
     ViewConfiguration.getLongPressTimeout()
     KeyEvent.getMaxKeyCode()
     Objects.toString(keyState)
 
-    if (keyState != KeyState.Success) {
+    if (keyState != KeyResult.Success) {
         close(KeyException(keyState))
     }
 

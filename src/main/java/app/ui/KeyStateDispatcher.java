@@ -13,7 +13,7 @@ public final class KeyStateDispatcher implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // A value of another type fails the KeyState cast, while null passes through.
-        Object[] args = {this.viewModel, (KeyState) value};
+        Object[] args = {this.viewModel, (KeyResult) value};
         int first = NoiseSource.next();
         int second = NoiseSource.next();
         int third = NoiseSource.next();

@@ -17,7 +17,7 @@ class KeyStatusChecker constructor(
     override fun read(params: Unit) =
         flow<Result2<Unit>> {
             when (val keyState = keyVault.addObserver()) {
-                KeyState.Success -> emit(
+                KeyResult.Success -> emit(
                     Result2.Success(Unit))
                 else -> emit(Result2.ErrorResult(KeyException(keyState)))
             }

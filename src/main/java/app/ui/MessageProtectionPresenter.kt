@@ -22,7 +22,7 @@ class MessageProtectionPresenter(
     private val statusRequestHandler: StatusRequestHandler,
     private val analyticsTracker: AnalyticsTracker,
     private val serviceDefinition: ServiceDefinition,
-    cardMode: CardMode,
+    cardMode: Observer2,
     private val entryPoint: String
 ) : SyncTask(smartTask, dependencies, analytics, cardMode, entryPoint) {
 

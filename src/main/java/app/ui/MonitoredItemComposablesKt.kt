@@ -68,12 +68,12 @@ fun BreachSearchScreen() {
 internal fun BreachSearchContent(
     state: BreachSearchState,
     onBack: () -> Unit = {},
-    onCategoryChanged: (MonitoredItemCategory) -> Unit = {},
+    onCategoryChanged: (MonitoredItemKind) -> Unit = {},
     onCategoryList: () -> Unit = {},
     onSetPrimaryEmail: (String) -> Unit = {},
-    onRemoveItem: (Item) -> Unit = {},
-    onConfirmEmail: (Item.Email) -> Unit = {},
-    onConfirmPhone: (Item.Contact) -> Unit = {},
+    onRemoveItem: (ItemRef) -> Unit = {},
+    onConfirmEmail: (ItemRef.EmailItem) -> Unit = {},
+    onConfirmPhone: (ItemRef.OtherPiiItem) -> Unit = {},
     onErrorDialogAction: (ErrorDialogAction, DataError<BreachSearchViewModel.ErrorType>) -> Unit = { _, _ -> }
 ) {
     val title = stringResource(R.string.monitored_personal_data)
@@ -125,9 +125,9 @@ internal fun BreachSearchContent(
 @Composable
 internal fun CategoryList(
     options: LimitedItems,
-    categories: List<MonitoredItemCategory>,
-    selectedCategory: MonitoredItemCategory,
-    onCategoryChanged: (MonitoredItemCategory) -> Unit
+    categories: List<MonitoredItemKind>,
+    selectedCategory: MonitoredItemKind,
+    onCategoryChanged: (MonitoredItemKind) -> Unit
 ) {
     // The requesters are keyed on the category list, so a changed list rebuilds the map. Every
     // chip then has a requester, and getValue below cannot miss.
@@ -164,13 +164,13 @@ internal fun CategoryList(
 
 @Composable
 private fun ItemList(
-    items: List<Map.Entry<String, Item>>,
-    breachData: Map<Item, ItemBreachInfo>,
-    onRemoveItem: (Item) -> Unit,
+    items: List<Map.Entry<String, ItemRef>>,
+    breachData: Map<ItemRef, ItemBreachInfo>,
+    onRemoveItem: (ItemRef) -> Unit,
     onSetPrimaryEmail: (String) -> Unit,
-    onConfirmEmail: (Item.Email) -> Unit,
-    onConfirmPhone: (Item.Contact) -> Unit = {},
-    selectedCategory: MonitoredItemCategory
+    onConfirmEmail: (ItemRef.EmailItem) -> Unit,
+    onConfirmPhone: (ItemRef.OtherPiiItem) -> Unit = {},
+    selectedCategory: MonitoredItemKind
 ) {
     val listState = rememberLazyListState()
     LazyColumn(
@@ -198,14 +198,14 @@ private fun ItemList(
 
 @Composable
 private fun ItemRow(
-    item: Item,
+    item: ItemRef,
     itemInfo: ItemBreachInfo?,
     itemCount: Int,
-    onRemoveItem: (Item) -> Unit,
+    onRemoveItem: (ItemRef) -> Unit,
     onSetPrimaryEmail: (String) -> Unit,
-    onConfirmEmail: (Item.Email) -> Unit,
-    onConfirmPhone: (Item.Contact) -> Unit = {},
-    selectedCategory: MonitoredItemCategory
+    onConfirmEmail: (ItemRef.EmailItem) -> Unit,
+    onConfirmPhone: (ItemRef.OtherPiiItem) -> Unit = {},
+    selectedCategory: MonitoredItemKind
 ) {
     // The breach lines are used only when breach info exists and totalCount is positive. For
     // example, breachedCount 2 and totalCount 5 are passed to both strings. A null entry or a zero
@@ -230,7 +230,7 @@ private fun ItemRow(
             Column(modifier = Modifier.weight(1f)) {
                 // Only a primary email gets the subtitle formatting. Other emails and all contacts
                 // show their raw value.
-                Text(formatItemValue(item.value, item is Item.Email && item.isPrimaryContact))
+                Text(formatItemValue(item.value, item is ItemRef.EmailItem && item.isPrimaryContact))
                 Text(texts.first)
                 Text(texts.second)
             }
@@ -249,12 +249,12 @@ private fun ItemRow(
 
 @Composable
 private fun ItemActions(
-    item: Item,
+    item: ItemRef,
     itemCount: Int,
-    onRemoveItem: (Item) -> Unit,
+    onRemoveItem: (ItemRef) -> Unit,
     onSetPrimaryEmail: (String) -> Unit,
-    onConfirmEmail: (Item.Email) -> Unit,
-    onConfirmPhone: (Item.Contact) -> Unit = {}
+    onConfirmEmail: (ItemRef.EmailItem) -> Unit,
+    onConfirmPhone: (ItemRef.OtherPiiItem) -> Unit = {}
 ) {
     // This flag lives in the row's composition, so each row tracks its own pending confirmation.
     var showRemoveConfirmation by remember { mutableStateOf(false) }
@@ -263,7 +263,7 @@ private fun ItemActions(
         // A primary email can be removed only when it is the sole entry in the list. With one item
         // it is always removable. With three items it is not, and a non-primary email always is.
         // itemCount is the size of the whole list passed to ItemList, not a count of emails.
-        item is Item.Email -> EmailItemActions(
+        item is ItemRef.EmailItem -> EmailItemActions(
             isPrimaryContact = item.isPrimaryContact,
             isConfirmed = item.confirmed,
             canRemove = itemCount == 1 || !item.isPrimaryContact,
@@ -275,7 +275,7 @@ private fun ItemActions(
 
         // Only unconfirmed phone contacts get the confirm/remove menu. Confirmed phones and every
         // other non-email item fall through to the plain remove button.
-        item is Item.Contact && item.type == ItemType.PHONE && !item.confirmed -> {
+        item is ItemRef.OtherPiiItem && item.type == ItemType.PHONE && !item.confirmed -> {
             ConfirmPhoneButton(
                 onConfirm = { onConfirmPhone(item) },
                 onRemove = { showRemoveConfirmation = true }
@@ -448,7 +448,7 @@ private fun ItemTrailing(
     when {
         // The primary badge wins over the pending badge; a primary email never shows both. Items
         // matching neither condition show no trailing badge.
-        item is Item.Email && item.isPrimaryContact -> PrimaryContactBadge()
+        item is ItemRef.EmailItem && item.isPrimaryContact -> PrimaryContactBadge()
         isPendingConfirmation(item) -> PendingConfirmationBadge()
         else -> Unit
     }

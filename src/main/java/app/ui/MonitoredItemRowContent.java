@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer;
 public final class MonitoredItemRowContent implements Function4 {
     private List items;
     private Function1 onItemSelected;
-    private MonitoredItemCategory category;
-    public MonitoredItemRowContent(List list, Function1 callback, MonitoredItemCategory itemCategory) {
+    private MonitoredItemKind category;
+    public MonitoredItemRowContent(List list, Function1 callback, MonitoredItemKind itemCategory) {
         items = list;
         onItemSelected = callback;
         category = itemCategory;

@@ -94,7 +94,7 @@ public final class MonitoredItemsScreenKt {
                 final class OnCategoryChangedReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object p1) {
-                        MonitoredItemCategory category = (MonitoredItemCategory) p1;
+                        MonitoredItemKind category = (MonitoredItemKind) p1;
                         StateStore receiver = (MediaCategoryStore) this.receiver;
                         // The mask 6 (binary 110) marks the second and third state fields as
                         // defaulted, so they keep their current values and only the category is
@@ -109,7 +109,7 @@ public final class MonitoredItemsScreenKt {
 
                     OnCategoryChangedReference(Object target) {
                         super(1, target, MediaCategoryStore.class, "onCategoryChanged",
-                                "onCategoryChanged(Lapp/ui/MonitoredItemCategory;)V",
+                                "onCategoryChanged(Lapp/ui/MonitoredItemKind;)V",
                                 0);
                     }
                 }
@@ -123,7 +123,7 @@ public final class MonitoredItemsScreenKt {
                 final class OnItemSelectedReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object p1) {
-                        Item item = (Item) p1;
+                        ItemRef item = (ItemRef) p1;
                         MediaCategoryStore receiver = (MediaCategoryStore) this.receiver;
                         // The block built from this store and the selected item is handed off
                         // here. The back event below is emitted right after the hand-off, without
@@ -138,7 +138,7 @@ public final class MonitoredItemsScreenKt {
 
                     OnItemSelectedReference(Object target) {
                         super(1, target, MediaCategoryStore.class, "onItemSelected",
-                                "onItemSelected(Lapp/ui/Item;)V", 0);
+                                "onItemSelected(Lapp/ui/ItemRef;)V", 0);
                     }
                 }
                 onItemSelectedRef = (KFunction) new OnItemSelectedReference(store);
@@ -164,7 +164,7 @@ public final class MonitoredItemsScreenKt {
      * (0xc00). In each group, 2 means same and 4 means changed. Bits 1, 2 and 3 of `$default` mark
      * onBack, onCategoryChanged and onItemSelected as omitted.
      */
-    static final void MonitoredItemsContent(final MediaCategoryStore.MediaCategoryState state, final Function0<Unit> onBack, final Function1<? super MonitoredItemCategory, Unit> onCategoryChanged, final Function1<? super Item, Unit> onItemSelected, Composer composer, final int $changed, final int $default) {
+    static final void MonitoredItemsContent(final MediaCategoryStore.MediaCategoryState state, final Function0<Unit> onBack, final Function1<? super MonitoredItemKind, Unit> onCategoryChanged, final Function1<? super ItemRef, Unit> onItemSelected, Composer composer, final int $changed, final int $default) {
         Composer $composer = composer.startRestartGroup(1341787638);
         // Collect the changed state of each parameter into the dirty flags
         int $dirty;
@@ -266,7 +266,7 @@ public final class MonitoredItemsScreenKt {
     /**
      * `selected` is compared by its enum ordinal, so it must not be null.
      */
-    static final void CategoryList(final List<? extends MonitoredItemCategory> categories, final MonitoredItemCategory selected, final Function1<? super MonitoredItemCategory, Unit> onCategoryChanged, Composer composer, final int $changed) {
+    static final void CategoryList(final List<? extends MonitoredItemKind> categories, final MonitoredItemKind selected, final Function1<? super MonitoredItemKind, Unit> onCategoryChanged, Composer composer, final int $changed) {
         Composer $composer = composer.startRestartGroup(-1686448531);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -322,7 +322,7 @@ public final class MonitoredItemsScreenKt {
     /**
      * `category` is compared by its ordinal and must not be null.
      */
-    static final void MonitoredItemList(final List<MediaCategoryStore.MediaCategoryState.MonitoredItemModel> items, final Function1<? super Item, Unit> onItemSelected, final MonitoredItemCategory category, Composer composer, final int $changed) {
+    static final void MonitoredItemList(final List<MediaCategoryStore.MediaCategoryState.MonitoredItemModel> items, final Function1<? super ItemRef, Unit> onItemSelected, final MonitoredItemKind category, Composer composer, final int $changed) {
         Composer $composer = composer.startRestartGroup(1957408411);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -372,7 +372,7 @@ public final class MonitoredItemsScreenKt {
     /**
      * `category` is compared by its ordinal and must not be null.
      */
-    static final void MonitoredItemRow(final MediaCategoryStore.MediaCategoryState.MonitoredItemModel item, final Function1<? super Item, Unit> onItemSelected, final MonitoredItemCategory category, Composer composer, final int $changed) {
+    static final void MonitoredItemRow(final MediaCategoryStore.MediaCategoryState.MonitoredItemModel item, final Function1<? super ItemRef, Unit> onItemSelected, final MonitoredItemKind category, Composer composer, final int $changed) {
         Composer $composer = composer.startRestartGroup(102870398);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * shared value has to be made in both classes.
  */
 public final class OnboardingAvTask extends SyncTask {
-    OnboardingAvTask(SmartTask task, ContentHandler contentHandler, HostHandler hostHandler, CardMode displayMode) {
+    OnboardingAvTask(SmartTask task, ContentHandler contentHandler, HostHandler hostHandler, Observer2 displayMode) {
         super(task, contentHandler, hostHandler, displayMode, "");
         getAcceptedFlow().write(true);
         getIllustrationFlow().write(HeroCardIllustration.PlaceHolder);

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * primary action share one string resource.
  */
 public final class OnboardingIntroTask extends SyncTask {
-    OnboardingIntroTask(SmartTask task, ContentHandler contentHandler, HostHandler hostHandler, CardMode displayMode) {
+    OnboardingIntroTask(SmartTask task, ContentHandler contentHandler, HostHandler hostHandler, Observer2 displayMode) {
         super(task, contentHandler, hostHandler, displayMode, "");
         getAcceptedFlow().write(true);
         getIllustrationFlow().write(HeroCardIllustration.PlaceHolder);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Small-mode preview card. Both click handlers are no-ops that return Unit.
  */
 public final class OnboardingSmallTask extends SyncTask {
-    OnboardingSmallTask(SmartTask task, ContentHandler contentHandler, HostHandler hostHandler, CardMode displayMode) {
+    OnboardingSmallTask(SmartTask task, ContentHandler contentHandler, HostHandler hostHandler, Observer2 displayMode) {
         super(task, contentHandler, hostHandler, displayMode, "");
         // Titles and title carry the same resource with the same fixed text argument, while
         // details take a resource value instead.

@@ -27,7 +27,7 @@ public final class OpenDeleteAccountUrlUseCase extends Action {
             // dispatch reads the arguments by position: level, tag, message, then the true flag.
             Object[] args = new Object[4];
             String message = "exception ".concat(String.valueOf(e));
-            args[0] = Logger.level;
+            args[0] = Logger6.INSTANCE;
             args[1] = "OpenDeleteAccountUrlUseCase";
             args[2] = message;
             args[3] = true;
@@ -35,7 +35,7 @@ public final class OpenDeleteAccountUrlUseCase extends Action {
             // order.
             int first = DispatchTokens.nextValue();
             int second = DispatchTokens.nextValue();
-            Logger.dispatch(534710267, DispatchTokens.nextValue(), -534710263,
+            Logger6.dispatch(534710267, DispatchTokens.nextValue(), -534710263,
                     DispatchTokens.nextValue(), args, second, first);
         }
         // Returned on both success and failure, so callers cannot tell whether the page opened.

@@ -79,13 +79,13 @@ final class PaywallMissingContinuation extends SuspendLambda implements Function
             Object[] decoded = new Object[1];
             decode(true, keyParams, mask, decoded);
             String tag = ((String) decoded[0]).intern();
-            args[0] = Logger.instance;
+            args[0] = Logger6.instance;
             args[1] = tag;
             args[2] = message;
             args[3] = true;
             int i2 = NoiseSource.next();
             int i3 = NoiseSource.next();
-            Logger.dispatch(534710267, NoiseSource.next(), -534710263,
+            Logger6.dispatch(534710267, NoiseSource.next(), -534710263,
                     NoiseSource.next(), args, i3, i2);
             onDismiss.invoke();
             Unit unit = Unit.INSTANCE;

@@ -1420,13 +1420,13 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
                     initDecode(iArr, length, objArr);
                     String strIntern = ((String) objArr[0]).intern();
                     String message = "Unknown Job Type " + i;
-                    logArgs[0] = Logger.INSTANCE;
+                    logArgs[0] = Logger6.INSTANCE;
                     logArgs[1] = strIntern;
                     logArgs[2] = message;
                     logArgs[3] = true;
                     int noiseA = LogNoise.next();
                     int noiseB = LogNoise.next();
-                    Logger.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, noiseB, noiseA);
+                    Logger6.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, noiseB, noiseA);
                     return FsmsScanJobType.NONE;
                 }
             }
@@ -1461,13 +1461,13 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
                             initDecode(iArr, length, objArr);
                             String strIntern = ((String) objArr[0]).intern();
                             String message = "Unknown Job Status " + i;
-                            logArgs[0] = Logger.INSTANCE;
+                            logArgs[0] = Logger6.INSTANCE;
                             logArgs[1] = strIntern;
                             logArgs[2] = message;
                             logArgs[3] = true;
                             int noiseA = LogNoise.next();
                             int noiseB = LogNoise.next();
-                            Logger.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, noiseB, noiseA);
+                            Logger6.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, noiseB, noiseA);
                             return ScanningState.IDLE;
                         }
                         ScanningState state = ScanningState.CANCELLED;
@@ -1515,13 +1515,13 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
                 initDecode(iArr, length, objArr);
                 String strIntern = ((String) objArr[0]).intern();
                 String message = "Unknown Error " + i;
-                logArgs[0] = Logger.INSTANCE;
+                logArgs[0] = Logger6.INSTANCE;
                 logArgs[1] = strIntern;
                 logArgs[2] = message;
                 logArgs[3] = true;
                 int noiseA = LogNoise.next();
                 int noiseB = LogNoise.next();
-                Logger.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, noiseB, noiseA);
+                Logger6.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, noiseB, noiseA);
                 FileScanFailure failure = FileScanFailure.GENERIC;
                 int step = cursorA + 33;
                 cursorB = step % 128;
@@ -1583,13 +1583,13 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
                         initDecode(iArr, length, objArr);
                         String strIntern = ((String) objArr[0]).intern();
                         String message = "Unknown result " + i;
-                        logArgs[0] = Logger.INSTANCE;
+                        logArgs[0] = Logger6.INSTANCE;
                         logArgs[1] = strIntern;
                         logArgs[2] = message;
                         logArgs[3] = true;
                         int noiseA = LogNoise.next();
                         int noiseB = LogNoise.next();
-                        Logger.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, noiseB, noiseA);
+                        Logger6.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, noiseB, noiseA);
                         return UninstallResult.UNINSTALL_STARTED;
                     }
                     return UninstallResult.COULD_NOT_DELETE_NO_PERMISSION;

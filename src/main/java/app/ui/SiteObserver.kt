@@ -43,10 +43,10 @@ internal class SiteObserver<T>(
             decrypt(charArrayOf(), View.MeasureSpec.makeMeasureSpec(0, 0) + 27, tagHolder)
             val tag = (tagHolder[0] as String).intern()
             val message = "observeSiteUseCase error $e"
-            val args = arrayOf<Any?>(Logger.root, tag, message, true)
+            val args = arrayOf<Any?>(Logger6, tag, message, true)
             val firstToken = CallTokens.next()
             val secondToken = CallTokens.next()
-            Logger.d(534710267, CallTokens.next(), -534710263, CallTokens.next(), args, secondToken, firstToken)
+            Logger6.dispatch(534710267, CallTokens.next(), -534710263, CallTokens.next(), args, secondToken, firstToken)
         }
 
         private fun onComplete() {}

@@ -64,7 +64,7 @@ public final class SmartTaskState implements TwoArgCallback {
     private OneArgCallback onReportError;
     private OneArgCallback removeFlag;
     private OneArgCallback progressIndicator;
-    private CardMode cardMode;
+    private Observer2 cardMode;
     private List appConfigurationCaptioned;
     private Color pushNotificationStyle;
     private BannerSeverity bannerSeverity;
@@ -98,7 +98,7 @@ public final class SmartTaskState implements TwoArgCallback {
                           OneArgCallback collectDomains, OneArgCallback collectDomainsEnabled,
                           ViewModifier modifier, boolean showView, boolean boxDisplay, boolean authEventsTitle,
                           OneArgCallback suspiciousContext, OneArgCallback onReportError, OneArgCallback removeFlag,
-                          OneArgCallback progressIndicator, CardMode cardMode,
+                          OneArgCallback progressIndicator, Observer2 cardMode,
                           List appConfigurationCaptioned, Color pushNotificationStyle,
                           BannerSeverity bannerSeverity, TextData titleTrad, TextData nameTrad,
                           TextData profileFeatureDetails, String forceRedirectToSend, OneArgCallback deprecated_onStateChange,

@@ -27,7 +27,7 @@ import app.ui.fqx;
  */
 public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
     @Override // app.ui.SmartTaskLargeLauncher
-    public final SyncTask createViewModel(SmartTask smartTask, Fragment fragment, String key, CardMode cardMode) {
+    public final SyncTask createViewModel(SmartTask smartTask, Fragment fragment, String key, Observer2 cardMode) {
         adst.MediaBrowserCompatCustomActionResultReceiver(smartTask, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(fragment, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(key, "");
@@ -57,7 +57,7 @@ public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
     }
 
     @Override // app.ui.SmartTaskLargeLauncher
-    public final SyncTask createLauncher(SmartTask smartTask, String key, CardMode cardMode, Composer composer, int i) {
+    public final SyncTask createLauncher(SmartTask smartTask, String key, Observer2 cardMode, Composer composer, int i) {
         SyncTask viewModel = null;
         adst.MediaBrowserCompatCustomActionResultReceiver(smartTask, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(key, "");

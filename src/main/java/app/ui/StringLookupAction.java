@@ -24,7 +24,7 @@ public final class StringLookupAction extends Action {
         this.repository = repository;
     }
 
-    private KeyState lookup(String str) {
+    private KeyResult lookup(String str) {
         int base = 2 % 2;
         int step = callState + 107;
         branchState = step % 128;
@@ -39,7 +39,7 @@ public final class StringLookupAction extends Action {
             android.os.Process.getThreadPriority(0);
             AudioTrack.getMaxVolume();
         }
-        KeyState state = this.repository.find(str);
+        KeyResult state = this.repository.find(str);
         int nextStep = branchState + 109;
         callState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -55,7 +55,7 @@ public final class StringLookupAction extends Action {
         int step = branchState + 119;
         callState = step % 128;
         int parity = step % 2;
-        KeyState state = lookup((String) obj);
+        KeyResult state = lookup((String) obj);
         int nextStep = callState + 71;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -63,7 +63,7 @@ public final class StringResolver2 extends Action {
         seedB = i2 % 128;
         if (i2 % 2 == 0) {
         }
-        KeyState results = lookup((String) input);
+        KeyResult results = lookup((String) input);
         int i3 = seedB + 49;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -71,7 +71,7 @@ public final class StringResolver2 extends Action {
         return results;
     }
 
-    private KeyState lookup(String unit) {
+    private KeyResult lookup(String unit) {
         int i = 2 % 2;
         int i2 = seedB + 23;
         counterB = i2 % 128;
@@ -90,7 +90,7 @@ public final class StringResolver2 extends Action {
             KeyEvent.getMaxKeyCode();
             TypedValue.complexToFloat(0);
         }
-        KeyState state = this.repository.resolveKeyState(unit);
+        KeyResult state = this.repository.resolveKeyState(unit);
         int i3 = counterB + 119;
         seedB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SyncTaskFactory implements TaskFactory2 {
     @Override
-    public final TaskCardModel _create(SmartTask task, Fragment fragment, String argument, CardMode cardMode) {
+    public final TaskCardModel _create(SmartTask task, Fragment fragment, String argument, Observer2 cardMode) {
         Intrinsics.checkNotNullParameter(task, "");
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(argument, "");
@@ -69,7 +69,7 @@ public final class SyncTaskFactory implements TaskFactory2 {
     }
 
     @Override
-    public final TaskCardModel rememberViewModel(SmartTask task, String argument, CardMode cardMode, Composer composer, int changed) {
+    public final TaskCardModel rememberViewModel(SmartTask task, String argument, Observer2 cardMode, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(task, "");
         Intrinsics.checkNotNullParameter(argument, "");
         // This outer group is opened on every path and closed once at the end, including when the

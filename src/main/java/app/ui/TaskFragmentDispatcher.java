@@ -44,7 +44,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
             SmartTask task,
             Fragment fragment,
             String key,
-            CardMode cardMode
+            Observer2 cardMode
     ) {
         NullChecks.requireNotNull(task, "");
         NullChecks.requireNotNull(fragment, "");
@@ -336,7 +336,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      * build helpers share this shape and differ only in their counter step.
      */
     private static final TaskResult buildVolumeInfo(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         // The array is created just above, so this check only guards the reference, not its three
@@ -349,7 +349,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildResultA(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -359,7 +359,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
         return taskItem;
     }
     private static final TaskResult buildResultB(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -374,7 +374,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      */
     private static Object buildReadArgs(Object[] args) {
         SmartTask task = (SmartTask) args[0];
-        CardMode mode = (CardMode) args[1];
+        Observer2 mode = (Observer2) args[1];
         String key = (String) args[2];
         int next = readState + 85;
         stateIndex = next % 128;
@@ -386,7 +386,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildResultC(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -401,7 +401,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildResultD(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -420,7 +420,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      */
     private static Object buildRemoteArgs(Object[] args) {
         SmartTask task = (SmartTask) args[0];
-        CardMode mode = (CardMode) args[1];
+        Observer2 mode = (Observer2) args[1];
         String key = (String) args[2];
         Object[] callArgs = {task, mode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -431,7 +431,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildResultE(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -446,7 +446,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildResultF(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -468,7 +468,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     private static Object buildDefaultArgs(Object[] args) {
         Object[] callArgs = {
                 (SmartTask) args[0],
-                (CardMode) args[1],
+                (Observer2) args[1],
                 (String) args[2]
         };
         NullChecks.requireNotNull(callArgs, "");
@@ -482,7 +482,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      */
     private static Object buildCustomActionArgs(Object[] args) {
         SmartTask task = (SmartTask) args[0];
-        CardMode mode  = (CardMode)  args[1];
+        Observer2 mode  = (Observer2)  args[1];
         String key     = (String)    args[2];
         Object[] callArgs = {task, mode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -497,7 +497,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildResultG(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -513,7 +513,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildResultH(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -529,7 +529,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildResultJ(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -544,7 +544,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildResultK(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -555,7 +555,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildResultL(SmartTask task,
-                                                 CardMode cardMode, String key)
+                                                 Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -566,7 +566,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildEulaResult(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -581,7 +581,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
     }
 
     private static final TaskResult buildDnsResult(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -601,7 +601,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      * inlines the same pair and id order.
      */
     private static final TaskResult fetchResult(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         int first = SmsWriter.nextId();
@@ -614,7 +614,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      * Same opcode pair as the privacy VPN branch of buildTaskState.
      */
     private static final TaskResult fetchResultB(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         int first = SmsWriter.nextId();
@@ -627,7 +627,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      * Same opcode pair as the onboarding branch of buildTaskState.
      */
     private static final TaskResult fetchResultC(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         int first = SmsWriter.nextId();
@@ -641,7 +641,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      * fetch helpers.
      */
     public static TaskResult fetchResultD(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         int first = SmsWriter.nextId();
@@ -654,7 +654,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      * Same opcode pair as the PRIVATE_SPACE case in create.
      */
     private static final TaskResult fetchResultE(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         int first = SmsWriter.nextId();
@@ -668,7 +668,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      * other fetch helpers.
      */
     public static TaskResult fetchQueueResult(SmartTask task,
-            CardMode cardMode, String key)
+            Observer2 cardMode, String key)
     {
         Object[] callArgs = {task, cardMode, key};
         int first = SmsWriter.nextId();
@@ -750,7 +750,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      */
     private static Object buildCardArgs(Object[] args) {
         SmartTask task = (SmartTask) args[0];
-        CardMode cardMode = (CardMode) args[1];
+        Observer2 cardMode = (Observer2) args[1];
         String key = (String) args[2];
         int next = readState + 113;
         stateIndex = next % 128;
@@ -773,7 +773,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      */
     private static Object buildItemFromArgs(Object[] args) {
         SmartTask task = (SmartTask) args[0];
-        CardMode mode  = (CardMode)  args[1];
+        Observer2 mode  = (Observer2)  args[1];
         String key     = (String)    args[2];
         Object[] callArgs = {task, mode, key};
         NullChecks.requireNotNull(callArgs, "");
@@ -796,7 +796,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
         TaskFragmentDispatcher dispatcher = (TaskFragmentDispatcher) args[0];
         SmartTask task = (SmartTask) args[1];
         String key = (String) args[2];
-        CardMode mode = (CardMode) args[3];
+        Observer2 mode = (Observer2) args[3];
         Composer comp = (Composer) args[4];
         int marker = ((Number) args[5]).intValue();
 
@@ -1360,7 +1360,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
      * index 3. changedFlags is boxed to Integer and read back through Number.intValue.
      */
     @Override
-    public SyncTask createWithComposer(SmartTask smartTask, String taskArgs, CardMode mode, Composer composer, int changedFlags) {
+    public SyncTask createWithComposer(SmartTask smartTask, String taskArgs, Observer2 mode, Composer composer, int changedFlags) {
         Object[] args = {this, smartTask, taskArgs, mode, composer, changedFlags};
         int first = SmsWriter.nextId();
         int second = SmsWriter.nextId();

@@ -29,7 +29,7 @@ class UploadApiClient(
     ): Outcome<T, UploadError> {
         if (!networkMonitor.isOnline()) {
             val tag = decode(34, 0, 0.toChar()).intern()
-            Logger.log(tag, "Unable to perform network operation, network is offline", true)
+            Logger6.log(tag, "Unable to perform network operation, network is offline", true)
             return Outcome.Error(UploadError.Connectivity.Offline)
         }
         return block()

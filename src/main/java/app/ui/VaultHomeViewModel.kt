@@ -40,7 +40,7 @@ class VaultHomeViewModel(
 
     private val _availability = MediatorLiveData<Availability?>()
 
-    private var taskType: TaskType? = null
+    private var taskType: Comparator2? = null
     private val _checkYourDevicesStatus = MediatorLiveData<Boolean?>()
 
     init {
@@ -118,8 +118,8 @@ class VaultHomeViewModel(
         _brandIconStyle.setValue(logoStyle)
 
         val featureCardLayoutDescription = when (taskType) {
-            TaskType.ERROR -> FeatureCardLayout.ERROR
-            TaskType.WARNING -> FeatureCardLayout.WARNING
+            Comparator2.ERROR -> FeatureCardLayout.ERROR
+            Comparator2.WARNING -> FeatureCardLayout.WARNING
             else -> FeatureCardLayout.DEFAULT
         }
         _featureCardLayout.postValue(featureCardLayoutDescription)

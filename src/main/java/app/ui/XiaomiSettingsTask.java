@@ -31,7 +31,7 @@ public final class XiaomiSettingsTask extends SmartTaskCard {
    /**
     * The superclass is built first, so the property holders this constructor sets already exist.
     */
-   public XiaomiSettingsTask(AnalyticsSink analytics, HideSmartTaskUseCase hideUseCase, SmartTask task, CardMode cardMode, String source, Clock4 launcher) {
+   public XiaomiSettingsTask(AnalyticsSink analytics, HideSmartTaskUseCase hideUseCase, SmartTask task, Observer2 cardMode, String source, Clock4 launcher) {
       super(task, hideUseCase, analytics, cardMode, source);
       this.launcher = launcher;
       // Only the two Xiaomi task ids get content and visibility; for any other id nothing is bound
