@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AvailabilityViewModel(
     private val vault: VaultService,
-    private val account: AccountRepository2,
+    private val account: AccountRepository,
     private val activation: ActivationService
 ) : ResultUseCase<Unit>() {
     class AvailabilityCollector(private val flow: Flow<SubscriptionStatusData?>) : Flow<OfferingDetails?> {

@@ -842,7 +842,7 @@ public final class FeatureModules {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             AnalyticsSink analytics21 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-            AccountRepository2 accountRepository1 = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
+            AccountRepository accountRepository1 = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
             XiaomiSettingsLauncher xiaomiSettingsLauncher1 = (XiaomiSettingsLauncher) scope.get(adtf.IconCompatParcelizer(XiaomiSettingsLauncher.class), null, null);
             OnboardingRouter onboardingRouter1 = (OnboardingRouter) scope.get(adtf.IconCompatParcelizer(OnboardingRouter.class), null, null);
             DataPresenter dataPresenter1 = (DataPresenter) scope.get(adtf.IconCompatParcelizer(DataPresenter.class), null, null);
@@ -2244,7 +2244,7 @@ public final class FeatureModules {
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 ActionFunction actionFunction = (ActionFunction) scope.get(adtf.IconCompatParcelizer(ActionFunction.class), null, null);
-                AccountRepository2 accountRepository = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
                 HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(adtf.IconCompatParcelizer(HideSmartTaskUseCase.class), null, null);
                 Object taskValue = params.getOrNull(adtf.IconCompatParcelizer(SmartTask.class));
                 if (taskValue == null) {
@@ -2291,7 +2291,7 @@ public final class FeatureModules {
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Auth auth = (Auth) scope.get(adtf.IconCompatParcelizer(Auth.class), null, null);
                 BooleanCallback booleanCallback = (BooleanCallback) scope.get(adtf.IconCompatParcelizer(BooleanCallback.class), null, null);
-                AccountRepository2 accountRepository = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
                 StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) scope.get(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
                 MigrationCompletedAction migrationCompletedAction = (MigrationCompletedAction) scope.get(adtf.IconCompatParcelizer(MigrationCompletedAction.class), null, null);
                 AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
@@ -2385,7 +2385,7 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                AccountRepository2 accountRepository = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
                 AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
                 NavigationCallback navigationCallback = (NavigationCallback) scope.get(adtf.IconCompatParcelizer(NavigationCallback.class), null, null);
                 DateTimeParser dateTimeParser = (DateTimeParser) scope.get(adtf.IconCompatParcelizer(DateTimeParser.class), null, null);
@@ -2483,7 +2483,7 @@ public final class FeatureModules {
                 AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) scope.get(adtf.IconCompatParcelizer(AccessibilityIntentProvider.class), null, null);
                 OverlayPermissionIntentProvider overlayPermissionIntentProvider = (OverlayPermissionIntentProvider) scope.get(adtf.IconCompatParcelizer(OverlayPermissionIntentProvider.class), null, null);
                 OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) scope.get(adtf.IconCompatParcelizer(OverlayPermissionPresenter.class), null, null);
-                AccountRepository2 accountRepository = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
                 SmsPermissionPresenter smsPermissionPresenter = (SmsPermissionPresenter) scope.get(adtf.IconCompatParcelizer(SmsPermissionPresenter.class), null, null);
                 ContactsPermissionPresenter contactsPermissionPresenter = (ContactsPermissionPresenter) scope.get(adtf.IconCompatParcelizer(ContactsPermissionPresenter.class), null, null);
                 PermissionPresenter2 permissionPresenter2 = (PermissionPresenter2) scope.get(adtf.IconCompatParcelizer(PermissionPresenter2.class), null, null);
@@ -2623,7 +2623,7 @@ public final class FeatureModules {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-                AccountRepository2 accountRepository = (AccountRepository2) scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
+                AccountRepository accountRepository = (AccountRepository) scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
                 WebTaskSettings webTaskSettings = (WebTaskSettings) scope.get(adtf.IconCompatParcelizer(WebTaskSettings.class), null, null);
                 ContextService contextService = (ContextService) scope.get(adtf.IconCompatParcelizer(ContextService.class), null, null);
                 AnalyticsSink analytics2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
@@ -3005,7 +3005,7 @@ public final class FeatureModules {
         new KoinDefinition(module, factory);
         definition = (Function2<Scope, ParametersHolder, SyncDefinition>) (scope, parameters) -> {
             try {
-                AccountRepository2 accountRepository = (AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null);
+                AccountRepository accountRepository = (AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
                 Account account = (Account)scope.get(adtf.IconCompatParcelizer(Account.class), null, null);
                 Analytics analytics = (Analytics)scope.get(adtf.IconCompatParcelizer(Analytics.class), null, null);
                 Object value = parameters.getOrNull(adtf.IconCompatParcelizer(HeroCardData.class));

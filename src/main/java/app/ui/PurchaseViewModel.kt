@@ -33,7 +33,7 @@ class PurchaseViewModel(
     private val noopPresenter: NoopPresenter,
     analytics: AnalyticsSink,
     codeRequestUseCase: CodeRequestUseCase,
-    val accountRepository: AccountRepository2
+    val accountRepository: AccountRepository
 ) : SubscriptionViewModel2(itemListPresenter, itemFetchPresenter, clock, analytics) {
 
     // ============================== State Flows ==============================
