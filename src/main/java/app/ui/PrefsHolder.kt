@@ -149,7 +149,7 @@ class PrefsHolder private constructor(
                 charArrayOf(),
                 charArrayOf()
             ).intern()
-            Logger6.error(tag, "Failed to Mitm config ", true)
+            Logger.error(tag, "Failed to Mitm config ", true)
             responseCode = if (cachedUrl.isEmpty()) {
                 HttpURLConnection.HTTP_INTERNAL_ERROR
             } else {
