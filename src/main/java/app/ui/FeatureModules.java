@@ -2198,13 +2198,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 ModelB modelB = (ModelB) scope.get(adtf.IconCompatParcelizer(ModelB.class), null, null);
                 // The String parameter becomes the address argument. Because the lookup carries
                 // only the type, it is the one String the caller passes.
@@ -2253,13 +2253,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2303,13 +2303,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2348,13 +2348,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2399,13 +2399,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask smartTask = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2455,13 +2455,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2516,13 +2516,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2588,13 +2588,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask task = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2635,13 +2635,13 @@ public final class FeatureModules {
                             .toString());
                 }
                 SmartTask smartTask = (SmartTask) taskValue;
-                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(CardMode.class));
+                Object modeValue = params.getOrNull(adtf.IconCompatParcelizer(Observer2.class));
                 if (modeValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(CardMode.class))).append('\'')
+                            .append(agsm.IconCompatParcelizer(adtf.IconCompatParcelizer(Observer2.class))).append('\'')
                             .toString());
                 }
-                CardMode cardMode = (CardMode) modeValue;
+                Observer2 cardMode = (Observer2) modeValue;
                 Object addressValue = params.getOrNull(adtf.IconCompatParcelizer(String.class));
                 if (addressValue == null) {
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '")
@@ -2772,19 +2772,19 @@ public final class FeatureModules {
         // Needs no parameters; everything comes from the scope, with AccountRepository looked up
         // once for each feature flag.
         definition = (Function2<Scope, ParametersHolder, SmsSettingsDefinition>) (scope, parameters) -> {
-            KClass repositoryType = adtf.IconCompatParcelizer(AccountRepository.class);
+            KClass repositoryType = adtf.IconCompatParcelizer(AccountRepository2.class);
             PrivacyPolicy noPolicy = null;
             // Feature flags are read once, when this definition is built, so a flag that changes
             // later does not affect an instance already made. Because the kind is Factory, the
             // next lookup reads them again.
-            boolean antivirus = ((AccountRepository)scope.IconCompatParcelizer(repositoryType, null, null)).isEnabled(FeatureType.ANTIVIRUS);
-            boolean smsProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
-            boolean dnsFiltering = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.DNS_CONTENT_FILTERING);
-            boolean safeWifi = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
-            boolean privacy = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.PRIVACY);
-            boolean idp = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.IDP);
-            boolean chromeProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
-            boolean keyFeatureEnabled = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.KEY);
+            boolean antivirus = ((AccountRepository2)scope.IconCompatParcelizer(repositoryType, null, null)).isEnabled(FeatureType.ANTIVIRUS);
+            boolean smsProtection = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
+            boolean dnsFiltering = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.DNS_CONTENT_FILTERING);
+            boolean safeWifi = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
+            boolean privacy = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.PRIVACY);
+            boolean idp = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.IDP);
+            boolean chromeProtection = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
+            boolean keyFeatureEnabled = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.KEY);
             HeroCardFactory heroCardFactory = (HeroCardFactory)scope.get(adtf.IconCompatParcelizer(HeroCardFactory.class), null, null);
             FeatureTaskSource featureTaskSource = (FeatureTaskSource)scope.get(adtf.IconCompatParcelizer(FeatureTaskSource.class), null, null);
             // Each optional collaborator is resolved only when its flag is on and is null
@@ -3038,9 +3038,9 @@ public final class FeatureModules {
         // them.
         definition = (Function2<Scope, ParametersHolder, ProtectionDefinition>) (scope, parameters) -> {
             try {
-                boolean smsProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
-                boolean safeWifi = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
-                boolean chromeProtection = ((AccountRepository)scope.get(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
+                boolean smsProtection = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
+                boolean safeWifi = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
+                boolean chromeProtection = ((AccountRepository2)scope.get(adtf.IconCompatParcelizer(AccountRepository2.class), null, null)).isEnabled(FeatureType.CHROME_PROTECTION);
                 VpnManager vpnManager = (VpnManager)scope.get(adtf.IconCompatParcelizer(VpnManager.class), null, null);
                 ActionPresenter actionPresenter = (ActionPresenter)scope.get(adtf.IconCompatParcelizer(ActionPresenter.class), null, null);
                 // Storage is resolved three separate times, and the three results go into three
