@@ -15,7 +15,7 @@ class ArchiveViewModel(
     private val clearHandler: ClearHandler,
     private val tokenValidityChecker: TokenValidityChecker,
     private val navigator: Navigator,
-) : BaseViewModel<State>(State()) {
+) : StatefulViewModel<ArchiveViewModel.State>(State()) {
     /**
      * Null until breachReader first emits, and while null an Archive action does nothing.
      */

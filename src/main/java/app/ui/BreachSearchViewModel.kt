@@ -20,7 +20,10 @@ class BreachSearchViewModel(
     private val resendConfirmationCodeCall: ResendConfirmationCodeCall,
     private val fetchItemCall: FetchItemCall,
     private val stateSaver: StateSaver,
-) : BaseViewModel<BreachSearchViewModel.State>(initialState = BreachSearchViewModel.State()) {
+) : StatefulViewModel<BreachSearchViewModel.State>(initialState = BreachSearchViewModel.State()) {
+
+    /** The state flow under the name this view model writes it by. */
+    private val mutableStateFlow get() = state
 
     init {
         viewModelScope.launch {

@@ -18,7 +18,7 @@ internal class BreachSyncStore(
     bridge: Navigator,
     private val hasMinApiLevelFlow: TokenValidityChecker,
     private val syncTransactions: MediaSessionFlow2
-) : BaseViewModel<BreachSyncStore.State>(initialState = BreachSyncStore.State()) {
+) : StatefulViewModel<BreachSyncStore.State>(initialState = BreachSyncStore.State()) {
 
     private val navigator = bridge
     private val handleClear1 = linkPoolSizeFlow

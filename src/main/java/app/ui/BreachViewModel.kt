@@ -20,7 +20,7 @@ class BreachViewModel(
     private val stateSetter: StateSetter,
     private val stateSaver: StateSaver,
     private val mediaSessionFlow: MediaSessionFlow,
-) : BaseViewModel<BreachViewModel.State>(State()) {
+) : StatefulViewModel<BreachViewModel.State>(State()) {
 
     /**
      * The tip is set before sync starts, so the first state the collectors see already holds it.

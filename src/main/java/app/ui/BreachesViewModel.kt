@@ -19,7 +19,7 @@ class BreachesViewModel(
     private val stateSaver: StateSaver,
     internal val writeLoading: LoadingWriteFlow,
     internal val writeError: ErrorWriteFlow,
-) : BaseViewModel<BreachesViewModel.State>(
+) : StatefulViewModel<BreachesViewModel.State>(
     BreachesViewModel.State()
 ) {
 
