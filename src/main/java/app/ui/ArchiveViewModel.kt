@@ -14,7 +14,7 @@ class ArchiveViewModel(
     private val fetchItemById: FetchItemByIdCall,
     private val clearHandler: ClearHandler,
     private val tokenValidityChecker: TokenValidityChecker,
-    private val navigator: Navigator,
+    private val navigator: NavController,
 ) : StatefulViewModel<ArchiveViewModel.State>(State()) {
     /**
      * Null until breachReader first emits, and while null an Archive action does nothing.
@@ -81,7 +81,7 @@ class ArchiveViewModel(
     private fun navigateAfterDelay() {
         viewModelScope.launch {
             delay(1500)
-            navigator.navigate(BreachListRoute)
+            navigator.navigate(BreachListRoute.INSTANCE)
         }
     }
 

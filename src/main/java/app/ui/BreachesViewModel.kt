@@ -10,15 +10,15 @@ import kotlinx.coroutines.launch
 import app.ui.adnb
 
 class BreachesViewModel(
-    internal val writeState: StateWriteFlow,
+    internal val writeState: ClearHandler,
     private val categoryListFlow: CategoryListFlow,
-    private val tokenValidityCheck: TokenValidityCheck,
+    private val tokenValidityCheck: TokenValidityChecker,
     private val destinationHandler: DestinationHandler,
     private val readItemCall: ReadItemCall,
     private val resendCodeCall: ResendConfirmationCodeCall,
     private val stateSaver: StateSaver,
-    internal val writeLoading: LoadingWriteFlow,
-    internal val writeError: ErrorWriteFlow,
+    internal val writeLoading: ValueSetter,
+    internal val writeError: ValueFlowWriter,
 ) : StatefulViewModel<BreachesViewModel.State>(
     BreachesViewModel.State()
 ) {
@@ -135,7 +135,7 @@ class BreachesViewModel(
                         // The item is saved before navigating, and loading is cleared only after
                         // navigation has been requested.
                         stateSaver.store.save(item)
-                        destinationHandler.navigate(VerifyEmailRoute)
+                        destinationHandler.navigate(VerifyEmailRoute.INSTANCE)
                         state.value = state.value.copy(isLoading = false)
                     }
 
@@ -169,7 +169,7 @@ class BreachesViewModel(
 
                     is Outcome.Success -> {
                         stateSaver.store.save(item)
-                        destinationHandler.navigate(VerifyPhoneRoute)
+                        destinationHandler.navigate(VerifyPhoneRoute.INSTANCE)
                         state.value = state.value.copy(isLoading = false)
                     }
 
@@ -249,7 +249,7 @@ class BreachesViewModel(
         }
     }
 
-    sealed class BreachAction : Action {
+    sealed class BreachAction : ViewModelAction {
         data class ResendConfirmationEmail(val item: ItemRef) : BreachAction()
         data class ResendConfirmationPhoneCode(val item: ItemRef) : BreachAction()
     }

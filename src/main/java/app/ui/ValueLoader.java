@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class ValueLoader extends Mapper {
@@ -22,6 +23,11 @@ public final class ValueLoader extends Mapper {
 
         return FlowKt.combine(source.invoke(Unit.INSTANCE), value.getName(), value.getValue(),
                 (Function4) new ItemLookupContinuation(null));
+    }
+
+    /** The looked-up breach (null while none matches), as its callers invoke the loader. */
+    public final Flow<Breach> invoke(Unit unit) {
+        return (Flow<Breach>) map(unit);
     }
 
     public ValueLoader(ObservableValue value, DataFlowSource source) {
