@@ -190,7 +190,7 @@ class BreachSearchViewModel(
     /**
      * Each subclass needs a matching branch in handleDataError, or its retry does nothing.
      */
-    sealed class BreachSearchAction : Action {
+    sealed class BreachSearchAction : ViewModelAction {
         data class RemoveItem(val item: ItemRef) : BreachSearchAction()
         data class ResendConfirmationEmail(val item: ItemRef) : BreachSearchAction()
         data class ResendConfirmationPhoneCode(val item: ItemRef) : BreachSearchAction()

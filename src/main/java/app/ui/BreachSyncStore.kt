@@ -31,7 +31,7 @@ internal class BreachSyncStore(
         val dataError: DataError<SyncAction>? = null,
     ) : UiState
 
-    sealed class SyncAction : Action {
+    sealed class SyncAction : ViewModelAction {
         data object SyncWithBackend : SyncAction()
     }
 

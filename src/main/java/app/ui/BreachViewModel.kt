@@ -222,7 +222,7 @@ class BreachViewModel(
         ) : HeroState()
     }
 
-    sealed class UiEvent : Action {
+    sealed class UiEvent : ViewModelAction {
         data object Init : UiEvent()
         data object Refresh : UiEvent()
         data class ResendConfirmationEmail(val item: ItemRef) : UiEvent()
