@@ -20,7 +20,10 @@ class BreachSearchViewModel(
     private val resendConfirmationCodeCall: ResendConfirmationCodeCall,
     private val fetchItemCall: FetchItemCall,
     private val stateSaver: StateSaver,
-) : BaseViewModel<BreachSearchViewModel.State>(initialState = BreachSearchViewModel.State()) {
+) : StatefulViewModel<BreachSearchViewModel.State>(initialState = BreachSearchViewModel.State()) {
+
+    /** The state flow under the name this view model writes it by. */
+    private val mutableStateFlow get() = state
 
     init {
         viewModelScope.launch {
@@ -187,7 +190,7 @@ class BreachSearchViewModel(
     /**
      * Each subclass needs a matching branch in handleDataError, or its retry does nothing.
      */
-    sealed class BreachSearchAction : Action {
+    sealed class BreachSearchAction : ViewModelAction {
         data class RemoveItem(val item: ItemRef) : BreachSearchAction()
         data class ResendConfirmationEmail(val item: ItemRef) : BreachSearchAction()
         data class ResendConfirmationPhoneCode(val item: ItemRef) : BreachSearchAction()

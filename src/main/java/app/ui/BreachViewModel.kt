@@ -20,7 +20,7 @@ class BreachViewModel(
     private val stateSetter: StateSetter,
     private val stateSaver: StateSaver,
     private val mediaSessionFlow: MediaSessionFlow,
-) : BaseViewModel<BreachViewModel.State>(State()) {
+) : StatefulViewModel<BreachViewModel.State>(State()) {
 
     /**
      * The tip is set before sync starts, so the first state the collectors see already holds it.
@@ -222,7 +222,7 @@ class BreachViewModel(
         ) : HeroState()
     }
 
-    sealed class UiEvent : Action {
+    sealed class UiEvent : ViewModelAction {
         data object Init : UiEvent()
         data object Refresh : UiEvent()
         data class ResendConfirmationEmail(val item: ItemRef) : UiEvent()
