@@ -10,7 +10,7 @@ public final class SecurityCheckStandIn implements ErrorStreamProvider {
 
     @Override
     public Flow<Outcome<String, ApiError3>> write() {
-        Outcome<String, ApiError3> error = new Outcome.Error<>(
+        Outcome<String, ApiError3> error = (Outcome) new Outcome.Error<>(
                 new ApiError3.HttpResponse("the security check service is not available", 503, null));
         return FlowKt.flowOf(error);
     }

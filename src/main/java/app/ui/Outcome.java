@@ -14,7 +14,7 @@ public abstract class Outcome<T, E> {
      * Loading can carry an error alongside the in-progress state. The no-argument and byte
      * constructors both leave it null.
      */
-    public static final class Loading<E> extends Outcome {
+    public static final class Loading<E> extends Outcome<Object, E> {
 
         public final E error;
 
@@ -57,7 +57,7 @@ public abstract class Outcome<T, E> {
         }
     }
 
-    public static final class Success<T> extends Outcome {
+    public static final class Success<T> extends Outcome<T, Object> {
 
         public final T data;
 
@@ -90,7 +90,7 @@ public abstract class Outcome<T, E> {
         }
     }
 
-    public static final class Error<E> extends Outcome {
+    public static final class Error<E> extends Outcome<Object, E> {
 
         public final E error;
 
