@@ -7,6 +7,6 @@ class ConnectionStateFlowCollector<T> constructor(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The unchecked casts require a Result2 value and a Boolean fold result.
-        downstream.emit(foldResult(value as Result2, StateValueMapper, ConnectionErrorHandler, FallbackFalseSupplier) as Boolean)
+        downstream.emit(foldResult(value as Result2<Boolean>, StateValueMapper, ConnectionErrorHandler, FallbackFalseSupplier) as Boolean)
     }
 }

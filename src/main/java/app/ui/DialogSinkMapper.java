@@ -86,7 +86,6 @@ public final class DialogSinkMapper extends Mapper {
 
     public DialogSinkMapper(DialogSink sink) {
         Intrinsics.checkNotNullParameter(sink, "");
-        super();
         this.sink = sink;
     }
 

@@ -8,6 +8,6 @@ class FilterStateFlowCollector<T> constructor(
     override suspend fun emit(value: T) {
         // Every upstream value must be a Result2, and the fold must yield a Boolean. Otherwise a
         // ClassCastException is thrown.
-        downstream.emit(foldResult(value as Result2, FlagValueMapper, FilterErrorHandler, DefaultFalseSupplier) as Boolean)
+        downstream.emit(foldResult(value as Result2<Boolean>, FlagValueMapper, FilterErrorHandler, DefaultFalseSupplier) as Boolean)
     }
 }

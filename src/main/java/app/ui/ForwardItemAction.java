@@ -14,7 +14,7 @@ public final class ForwardItemAction implements Function1 {
         // The boolean is ignored. Toggling on or off both forward this product's id to the item
         // callback.
         Boolean checked = (Boolean) obj;
-        function1.invoke(inAppPurchaseProduct.id);
+        function1.invoke(inAppPurchaseProduct.productId);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,6 @@ public final class ItemSaver extends Mapper {
 
     public ItemSaver(ItemStore itemStore) {
         Intrinsics.checkNotNullParameter(itemStore, "");
-        super();
 
         this.itemStore = itemStore;
     }

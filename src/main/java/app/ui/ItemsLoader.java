@@ -24,7 +24,6 @@ public final class ItemsLoader extends SuspendAction {
 
     public ItemsLoader(ItemStore store) {
         Intrinsics.checkNotNullParameter(store, "");
-        super();
         this.store = store;
     }
 }
