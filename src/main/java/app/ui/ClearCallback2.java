@@ -10,7 +10,7 @@ public final class ClearCallback2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.presenter.navigator.navigateBack();
+        this.presenter.store.back();
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class DnsToggleCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.presenter.navigator.navigateBack();
+        this.presenter.store.back();
         return Unit.INSTANCE;
     }
 }
