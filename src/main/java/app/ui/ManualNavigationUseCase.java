@@ -29,4 +29,9 @@ public final class ManualNavigationUseCase extends UseCase<NavigationParams, Uni
         navigator.navigate(params.target, DialogType.LaunchType.MANUAL, params.params);
         return Unit.INSTANCE;
     }
+
+    // Runs execute at once under the name the dialog and job callers use
+    public final Unit navigate(NavigationParams params) {
+        return execute(params);
+    }
 }

@@ -12,6 +12,11 @@ public abstract class Validator<T, R> {
         }
     }
 
+    // The same check under the name most callers use
+    public static void validate(Object value, String name) {
+        requireNonNull(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
