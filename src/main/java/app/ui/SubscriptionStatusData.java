@@ -13,6 +13,11 @@ public final class SubscriptionStatusData{
         this.offering   = offering;
     }
 
+    // The offering under the name its flow mappers read (details)
+    public final OfferingDetails getDetails(){
+        return offering;
+    }
+
     @Override
     public final boolean equals(Object other){
         if(this == other){
