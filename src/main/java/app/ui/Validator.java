@@ -12,7 +12,7 @@ public abstract class Validator<T, R> {
         }
     }
 
-    /** The same null check as {@link #requireNonNull}; the request handlers name it so. */
+    // The same check under the name most callers use
     public static void validate(Object value, String name) {
         requireNonNull(value, name);
     }
