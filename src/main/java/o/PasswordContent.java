@@ -59,7 +59,7 @@ public final class PasswordContent {
             Checks.checkNotNullParameter(viewModelStoreOwner, "");
             // Owners with a default factory supply their own creation extras. Any other owner
             // falls back to the empty companion extras.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.CreationExtrasCompanion.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             ViewModelKey resolve = KeyResolver.resolve(startRestartGroup);
             // The model is looked up in the owner's store, so repeated compositions get the same
             // instance while the store holds it.

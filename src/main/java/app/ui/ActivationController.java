@@ -723,7 +723,7 @@ public final class ActivationController extends ResultUseCase {
                 } else {
                     available = false;
                 }
-                keyAvailability.update(Boolean.valueOf(available));
+                keyAvailability.setValue(Boolean.valueOf(available));
             }
         }
         if (data != null) {

@@ -112,14 +112,14 @@ public final class AntivirusTelemetry {
         Data inputData = new Data(dataBuilder.values);
         Data.DataCompanion.register(inputData);
         Checks.checkNotNull(inputData, "");
-        WorkRequest.WorkBuilder periodicWorkBuilder = new PeriodicWorkRequest.PeriodicWorkBuilder(TelemetryWorker.class, 24L, TimeUnit.HOURS);
+        WorkRequest.Builder periodicWorkBuilder = new PeriodicWorkRequest.Builder(TelemetryWorker.class, 24L, TimeUnit.HOURS);
         Checks.checkNotNullParameter(constraints, "");
         periodicWorkBuilder.workSpec.constraints = constraints;
-        WorkRequest.WorkBuilder delayedBuilder = (PeriodicWorkRequest.PeriodicWorkBuilder) ((PeriodicWorkRequest.PeriodicWorkBuilder) periodicWorkBuilder.self()).setFlexInterval(intervalSeconds, TimeUnit.SECONDS);
+        WorkRequest.Builder delayedBuilder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) periodicWorkBuilder.getThisObject$work_runtime_release()).setInitialDelay(intervalSeconds, TimeUnit.SECONDS);
         delayedBuilder.workSpec.input = inputData;
-        WorkRequest.WorkBuilder builder = (PeriodicWorkRequest.PeriodicWorkBuilder) delayedBuilder.self();
+        WorkRequest.Builder builder = (PeriodicWorkRequest.Builder) delayedBuilder.getThisObject$work_runtime_release();
         builder.tags.add("AvTelemetryWork");
-        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.PeriodicWorkBuilder) builder.self()).build();
+        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) builder.getThisObject$work_runtime_release()).build();
         // With the unique name and UPDATE, calling this again updates the existing job rather than
         // enqueueing a second one.
         workManager().enqueueUniquePeriodicWork("AvTelemetryWork", ExistingWorkPolicy.UPDATE, request);

@@ -686,7 +686,7 @@ public final class BatteryOptimizationViewModel extends ListStateViewModel {
             Function1 skipAction = (Function1<PermissionType, Unit>) permissionType -> onSkip(this, permissionType);
             item = new PermissionItem(type, state, openAction, skipAction, null);
         }
-        itemsState.set(CollectionsKt.listOf(item));
+        itemsState.setValue(CollectionsKt.listOf(item));
     }
 
     static final Unit onOpenSettings(BatteryOptimizationViewModel viewModel, PermissionType type,

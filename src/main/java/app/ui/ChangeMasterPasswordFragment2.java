@@ -127,7 +127,7 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
                 // If there is no back stack entry or no saved state, the reminder flag is skipped
                 // but the activity is still notified.
                 if (currentBackStackEntry != null) {
-                    SavedStateHandle savedState = (SavedStateHandle) currentBackStackEntry.MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer();
+                    SavedStateHandle savedState = (SavedStateHandle) currentBackStackEntry.getSavedStateHandle();
                     if (savedState != null) {
                         savedState.set(SAVE_KEY_REMINDER, Boolean.TRUE);
                     }

@@ -115,7 +115,7 @@ public final class CreateRecoveryCodeFragment extends LockFragment {
                     if (backStackEntry != null) {
                         // With no entry or no saved-state handle the message is dropped, but the
                         // screen still finishes.
-                        SavedStateHandle savedStateHandle = (SavedStateHandle) backStackEntry.MediaBrowserCompatMediaItem.getValue();
+                        SavedStateHandle savedStateHandle = (SavedStateHandle) backStackEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
                             savedStateHandle.set("create_code_result", resultMessage);
                         }

@@ -81,7 +81,7 @@ public final class DescriptorHolder implements MitmConfigScheduler {
         int n4 = n2 % 2;
         View.MeasureSpec.makeMeasureSpec(0, 0);
         // Both periodic and one-time requests add this tag, so this call reaches both.
-        WorkManager.getInstance(this.context).read("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e");
+        WorkManager.getInstance(this.context).cancelAllWorkByTag("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e");
         int n3 = tickA + 73;
         tickC = n3 % 128;
         int n5 = n3 % 2;
@@ -179,7 +179,7 @@ public final class DescriptorHolder implements MitmConfigScheduler {
                     constrainedBuilder.read.MediaSessionCompatToken = data;
                 }
                 PeriodicWorkRequest request = (PeriodicWorkRequest) constrainedBuilder.IconCompatParcelizer();
-                workManager.RemoteActionCompatParcelizer("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e",
+                workManager.enqueueUniquePeriodicWork("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e",
                         ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request);
                 return;
             }

@@ -329,7 +329,7 @@ public final class Dispatcher extends BaseStatusUseCase {
                 }
             }
         }
-        stateFlow.set(new Result2.Success(Boolean.valueOf(onboarding)));
+        stateFlow.setValue(new Result2.Success(Boolean.valueOf(onboarding)));
     }
 
     /**

@@ -124,8 +124,8 @@ public final class DohDns implements Dns {
         Request.Builder builder = new Request.Builder().write(endpoint);
         builder.read.MediaBrowserCompatCustomActionResultReceiver("Accept", "application/dns-message");
         byte[] bytes = query.toWire();
-        RequestBody body = RequestBody.If.IconCompatParcelizer(bytes,
-                MediaType.if_.IconCompatParcelizer("application/dns-message"), 0, 6);
+        RequestBody body = RequestBody.Companion.create(bytes,
+                MediaType.Companion.get("application/dns-message"));
         Request request = builder.IconCompatParcelizer("POST", body).write();
         LOGGER.debug(null,
                 "DoH query " + hostname + " " + typeName + " -> POST " + endpoint, new Object[0]);

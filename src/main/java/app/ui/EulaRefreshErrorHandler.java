@@ -10,7 +10,7 @@ public final class EulaRefreshErrorHandler implements Invoker {
         // Any Throwable that is not an Exception throws ClassCastException here.
         Exception value = (Exception) throwableObj;
         Checks.checkNotNull((Object) value, "");
-        EulaRefreshUseCase.getState(useCase).set(new Result2.Error(value));
+        EulaRefreshUseCase.getState(useCase).setValue(new Result2.Error(value));
         String message = value.getMessage();
         // Exceptions with no message are reported as "refresh_failure".
         String reason = message == null ? "refresh_failure" : message;

@@ -16,7 +16,7 @@ public final class EulaVersionSaver implements Invoker {
         EulaRefreshUseCase useCase = this.useCase;
         Checks.checkNotNull((Object) version, "");
         if (!TextUtils.isEmpty(version)) {
-            EulaRefreshUseCase.getState(useCase).set(new Result2.Success(version));
+            EulaRefreshUseCase.getState(useCase).setValue(new Result2.Success(version));
 
             EulaRefreshUseCase.getAnalytics(useCase).track("eula_refresh_action", EulaRefreshUseCase.getAnalytics(useCase).buildEvent(version), null, false);
         }

@@ -101,12 +101,12 @@ public final class FeaturePresenter implements ReputationRequestHandler {
 
         MutableLiveData<Boolean> provisionedState = new MutableLiveData();
         Intrinsics.checkNotNullParameter(provisionedState, "");
-        provisionedState.initValue(false);
+        provisionedState.setValue(false);
         this.provisionedState$delegate = provisionedState;
 
         MutableLiveData<Boolean> activeState = new MutableLiveData();
         Intrinsics.checkNotNullParameter(activeState, "");
-        activeState.initValue(false);
+        activeState.setValue(false);
         this.activeState$delegate = activeState;
 
         // Each flag this factory builds starts as false.

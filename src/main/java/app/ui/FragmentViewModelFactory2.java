@@ -517,7 +517,7 @@ public final class FragmentViewModelFactory2 implements MarkerH {
                     }
                     creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    creationExtras = (CreationExtras) CreationExtras.CreationExtrasCompanion.empty;
+                    creationExtras = (CreationExtras) CreationExtras.Empty.INSTANCE;
                 }
                 // Unlike the Fragment path, this key comes from the composer, not from the
                 // parameter list.
@@ -572,7 +572,7 @@ public final class FragmentViewModelFactory2 implements MarkerH {
                 Checks.checkNotNullParameter(viewModelStoreOwner, "");
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : (CreationExtras) CreationExtras.CreationExtrasCompanion.empty;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 ViewModelKey key = KeyResolver.resolve(composer);
                 MessageProtectionState messageProtectionState = (MessageProtectionState) ViewModelCreator.create(
                         ClassRefs.of(MessageProtectionState.class), viewModelStoreOwner.getViewModelStore(), null,
@@ -636,7 +636,7 @@ public final class FragmentViewModelFactory2 implements MarkerH {
                 Checks.checkNotNullParameter(viewModelStoreOwner, "");
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : (CreationExtras) CreationExtras.CreationExtrasCompanion.empty;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 ViewModelKey key = KeyResolver.resolve(composer);
                 MessageProtectionSmsState messageProtectionSmsState = (MessageProtectionSmsState) ViewModelCreator.create(
                         ClassRefs.of(MessageProtectionSmsState.class), viewModelStoreOwner.getViewModelStore(), null,
@@ -685,7 +685,7 @@ public final class FragmentViewModelFactory2 implements MarkerH {
                     }
                     creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    creationExtras = (CreationExtras) CreationExtras.CreationExtrasCompanion.empty;
+                    creationExtras = (CreationExtras) CreationExtras.Empty.INSTANCE;
                 }
                 ViewModelKey key = KeyResolver.resolve(composer);
                 ProtectionOffState protectionOffState = (ProtectionOffState) ViewModelCreator.create(
@@ -762,7 +762,7 @@ public final class FragmentViewModelFactory2 implements MarkerH {
                                 creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                             }
                         } else {
-                            creationExtras = (CreationExtras) CreationExtras.CreationExtrasCompanion.empty;
+                            creationExtras = (CreationExtras) CreationExtras.Empty.INSTANCE;
                         }
                         ViewModelKey key = KeyResolver.resolve(composer);
                         SmsProtectionSettings smsProtectionSettings = (SmsProtectionSettings) ViewModelCreator.create(

@@ -11,41 +11,41 @@ import retrofit2.http.POST;
  * suspend functions. Kotlin callers see suspending calls that yield ahdk<IdmResponse<...>>.
  */
 public interface ItemsApi {
-    @POST(IconCompatParcelizer = "items/add")
-    Object addItem(@Body AddItemRequest addItemRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
+    @POST(value = "items/add")
+    Object addItem(@Body AddItemRequest addItemRequest, @Header(value = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
 
-    @POST(IconCompatParcelizer = "v2/items/get-breach-updates")
-    Object getBreachUpdates(@Body BreachUpdatesRequest breachUpdatesRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<BreachUpdateStatus>>> continuation);
+    @POST(value = "v2/items/get-breach-updates")
+    Object getBreachUpdates(@Body BreachUpdatesRequest breachUpdatesRequest, @Header(value = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<BreachUpdateStatus>>> continuation);
 
     /**
      * listItems and scanItems take an untyped Map, so their entries are not checked at compile
      * time.
      */
-    @POST(IconCompatParcelizer = "items/list")
-    Object listItems(@Body Map params, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<LimitedItems>>> continuation);
+    @POST(value = "items/list")
+    Object listItems(@Body Map params, @Header(value = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<LimitedItems>>> continuation);
 
-    @POST(IconCompatParcelizer = "user/archive-breaches")
-    Object archiveBreaches(@Body BreachArchiveRequest breachArchiveRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<BreachArchiveResponse>>> continuation);
+    @POST(value = "user/archive-breaches")
+    Object archiveBreaches(@Body BreachArchiveRequest breachArchiveRequest, @Header(value = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<BreachArchiveResponse>>> continuation);
 
-    @POST(IconCompatParcelizer = "items/remove")
-    Object removeItem(@Body RemoveItemRequest removeItemRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
+    @POST(value = "items/remove")
+    Object removeItem(@Body RemoveItemRequest removeItemRequest, @Header(value = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
 
     /**
      * This method shares UpdateItemRequest with setPrimaryContact, and that request carries only
      * ref.
      */
-    @POST(IconCompatParcelizer = "email/resend-conf-email")
-    Object resendConfirmationEmail(@Body UpdateItemRequest updateItemRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
+    @POST(value = "email/resend-conf-email")
+    Object resendConfirmationEmail(@Body UpdateItemRequest updateItemRequest, @Header(value = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
 
-    @POST(IconCompatParcelizer = "items/resend-conf-code")
-    Object resendConfirmationCode(@Body SendCodeForItemRequest sendCodeForItemRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ResendConfirmationCodeData>>> continuation);
+    @POST(value = "items/resend-conf-code")
+    Object resendConfirmationCode(@Body SendCodeForItemRequest sendCodeForItemRequest, @Header(value = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ResendConfirmationCodeData>>> continuation);
 
-    @POST(IconCompatParcelizer = "items/scan")
-    Object scanItems(@Body Map params, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ScanData>>> continuation);
+    @POST(value = "items/scan")
+    Object scanItems(@Body Map params, @Header(value = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ScanData>>> continuation);
 
-    @POST(IconCompatParcelizer = "email/set-primary-contact")
-    Object setPrimaryContact(@Body UpdateItemRequest updateItemRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
+    @POST(value = "email/set-primary-contact")
+    Object setPrimaryContact(@Body UpdateItemRequest updateItemRequest, @Header(value = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
 
-    @POST(IconCompatParcelizer = "items/use-conf-code")
-    Object useConfirmationCode(@Body ConfirmationCodeRequest confirmationCodeRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<UseConfirmationCodeData>>> continuation);
+    @POST(value = "items/use-conf-code")
+    Object useConfirmationCode(@Body ConfirmationCodeRequest confirmationCodeRequest, @Header(value = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<UseConfirmationCodeData>>> continuation);
 }

@@ -75,7 +75,7 @@ public final class KeyedTrackingUseCase extends ResultUseCase {
     @Override
     public final Object invoke(Object obj) {
       Boolean enabled = (Boolean) obj;
-      KeyedTrackingUseCase.stateOf(outer).read(new Result2.Success(enabled));
+      KeyedTrackingUseCase.stateOf(outer).postValue(new Result2.Success(enabled));
       return Unit.INSTANCE;
     }
 

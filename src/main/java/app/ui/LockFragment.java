@@ -92,7 +92,7 @@ public abstract class LockFragment extends BaseFragment {
         // Registration has to happen here. Registering after the fragment reaches STARTED throws
         // IllegalStateException.
         currentRight.launcher = registerForActivityResult(
-            new ActivityResultContracts.IF("text/comma-separated-values"),
+            new ActivityResultContracts.CreateDocument("text/comma-separated-values"),
             uri -> CsvExporter.handleResult(currentRight, (Uri) uri)
         );
         Bundle arguments = getArguments();

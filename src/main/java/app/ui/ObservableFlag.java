@@ -240,7 +240,7 @@ public final class ObservableFlag implements ContentBlockingEvents {
         mutableState23.setValue(valueOf3);
         // Subscribed only after the initial values are set. Each posted enabled value goes to
         // onEnabledChanged, which passes it to dispatch with the same key pair as dispatchEnabled.
-        getEnabledState().subscribe((Observer) new ObserverAdapter(
+        getEnabledState().observeForever((Observer) new ObserverAdapter(
                 (Function1<Boolean, Unit>) value -> onEnabledChanged(this, value)));
     }
 

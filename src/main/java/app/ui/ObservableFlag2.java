@@ -49,7 +49,7 @@ public final class ObservableFlag2 implements PasscodeEvent {
             return null;
         }
         target.enabled = value;
-        target.getFirstState().read(Boolean.valueOf(target.enabled));
+        target.getFirstState().postValue(Boolean.valueOf(target.enabled));
         return null;
     }
 
@@ -70,7 +70,7 @@ public final class ObservableFlag2 implements PasscodeEvent {
         this.thirdState = third;
         // All three states start FALSE. Every value pushed into the first state is passed to
         // setEnabled, so it also reaches the second state.
-        this.getFirstState().read((Observer) new FunctionObserver(
+        this.getFirstState().observeForever((Observer) new FunctionObserver(
                 (Function1<Boolean, Unit>) value -> ObservableFlag2.onEnabledChanged(this, value)));
     }
 
@@ -106,7 +106,7 @@ public final class ObservableFlag2 implements PasscodeEvent {
      * Writes the second state only. The enabled field is set nowhere but updateEnabled.
      */
     public final void setEnabled(boolean value) {
-        this.getSecondState().read(Boolean.valueOf(value));
+        this.getSecondState().postValue(Boolean.valueOf(value));
     }
 
     public final void reset() {

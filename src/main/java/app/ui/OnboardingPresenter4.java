@@ -135,7 +135,7 @@ public final class OnboardingPresenter4 extends androidx.lifecycle.ViewModel {
         OnboardingPresenter4 presenter = (OnboardingPresenter4) args[0];
         int ignored = 2 % 2;
         if (adnb.MediaBrowserCompatCustomActionResultReceiver((Iterable) adnb.IconCompatParcelizer(new Availability[]{Availability.NOT_AVAILABLE,
-                Availability.AVAILABLE}), presenter.availability.MediaBrowserCompatCustomActionResultReceiver())) {
+                Availability.AVAILABLE}), presenter.availability.getValue())) {
             int next = flowCounter + 59;
             flowIndex = next % 128;
             if (next % 2 != 0) {
@@ -149,7 +149,7 @@ public final class OnboardingPresenter4 extends androidx.lifecycle.ViewModel {
             return null;
         }
         if (presenter.consentGranted) {
-            Object current = presenter.availability.MediaBrowserCompatCustomActionResultReceiver();
+            Object current = presenter.availability.getValue();
             Availability active = Availability.ACTIVE;
             MutableLiveData chip = presenter.chipState;
             if (current != active) {
@@ -246,12 +246,12 @@ public final class OnboardingPresenter4 extends androidx.lifecycle.ViewModel {
         flowIndex = next % 128;
         if (next % 2 != 0) {
             TextUtils.indexOf("", 'U');
-            if (this.chipState.MediaBrowserCompatCustomActionResultReceiver() == BrandIconStyle.DISABLED) {
+            if (this.chipState.getValue() == BrandIconStyle.DISABLED) {
                 return;
             }
         } else {
             TextUtils.indexOf("", '0');
-            if (this.chipState.MediaBrowserCompatCustomActionResultReceiver() == BrandIconStyle.DISABLED) {
+            if (this.chipState.getValue() == BrandIconStyle.DISABLED) {
                 return;
             }
         }

@@ -143,7 +143,7 @@ public final class PermissionStateHolder implements PermissionRoute {
         // The field is set before publishing, so an observer that calls isEnabled sees the new
         // value.
         permissionStateHolder.enabled = booleanValue;
-        permissionStateHolder.readFlowHolder().publish(Boolean.valueOf(permissionStateHolder.enabled));
+        permissionStateHolder.readFlowHolder().setValue(Boolean.valueOf(permissionStateHolder.enabled));
         return null;
     }
 
@@ -231,7 +231,7 @@ public final class PermissionStateHolder implements PermissionRoute {
         KeyEvent.keyCodeFromString("");
         // Publishes without comparing to the current value, unlike applyEnabled, so repeated equal
         // values all reach writeFlow.
-        writeFlowHolder().publish(Boolean.valueOf(z));
+        writeFlowHolder().setValue(Boolean.valueOf(z));
         int i3 = metaCode + 19;
         counterA = i3 % 128;
         int i4 = i3 % 2;

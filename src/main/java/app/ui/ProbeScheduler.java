@@ -82,10 +82,10 @@ public class ProbeScheduler {
         constraintBuilder.networkType = networkType;
         constraintBuilder.networkRequest = new NetworkRequestCompat(null, 1, null);
         Constraints constraints = constraintBuilder.build();
-        WorkRequest.WorkRequestBuilder b = new PeriodicWorkRequest.PeriodicWorkBuilder(
+        WorkRequest.Builder b = new PeriodicWorkRequest.Builder(
                 NetworkSecurityStatusCheckWorker.class, interval, TimeUnit.MILLISECONDS);
         b.workSpec.constraints = constraints;
-        PeriodicWorkRequest periodicStatusCheckWorkRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.PeriodicWorkBuilder) b.buildRequest()).build();
+        PeriodicWorkRequest periodicStatusCheckWorkRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) b.getThisObject$work_runtime_release()).build();
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("PERIODIC_PROBING", ExistingPeriodicWorkPolicy.KEEP, periodicStatusCheckWorkRequest);
     }
 
@@ -96,9 +96,9 @@ public class ProbeScheduler {
             constraintBuilder.networkType = networkType;
             constraintBuilder.networkRequest = new NetworkRequestCompat(null, 1, null);
             Constraints constraints = constraintBuilder.build();
-            WorkRequest.WorkRequestBuilder b = new OneTimeWorkRequest.OneTimeWorkRequestBuilder(NetworkSecurityStatusCheckWorker.class);
+            WorkRequest.Builder b = new OneTimeWorkRequest.Builder(NetworkSecurityStatusCheckWorker.class);
             b.workSpec.constraints = constraints;
-            OneTimeWorkRequest oneTimeNetworkSecurityStatusCheckRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) b.buildRequest()).build();
+            OneTimeWorkRequest oneTimeNetworkSecurityStatusCheckRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) b.getThisObject$work_runtime_release()).build();
             WorkManager workManager = WorkManager.getInstance(context);
             workManager.enqueue(CollectionUtils.wrap(oneTimeNetworkSecurityStatusCheckRequest));
             return;

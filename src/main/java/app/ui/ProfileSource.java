@@ -70,11 +70,11 @@ public final class ProfileSource extends ResultUseCase {
         // Each source is unsubscribed only if it was provided. The unused source is null.
         MutableLiveData stateFlow2 = freaUseCase != null ? freaUseCase.stateFlow : null;
         if (stateFlow2 != null) {
-            stateFlow2.unsubscribe(freaConsumer);
+            stateFlow2.removeObserver(freaConsumer);
         }
         MutableLiveData<GroupData> stateFlow3 = this.groupFlow;
         if (stateFlow3 != null) {
-            stateFlow3.unsubscribe(groupConsumer);
+            stateFlow3.removeObserver(groupConsumer);
         }
         super.onCleared();
     }

@@ -457,7 +457,7 @@ public final class QrScannerFragment extends LockFragment implements ZXingScanne
             int next = stateB + 23;
             stateA = next % 128;
             int parity = next % 2;
-            SavedStateHandle savedStateHandle = (SavedStateHandle) entry.MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer();
+            SavedStateHandle savedStateHandle = (SavedStateHandle) entry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 String text;
                 if (scanResult != null) {

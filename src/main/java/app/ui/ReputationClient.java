@@ -427,7 +427,7 @@ public final class ReputationClient {
             }
             // On either caught exception, response stays null and check() reports errorKind as the
             // error code.
-            lookupResult.response = ((Call) new RealCall(client, build, false)).IconCompatParcelizer();
+            lookupResult.response = ((Call) new RealCall(client, build, false)).execute();
         } catch (IOException e2) {
             // 1 marks an I/O failure, 2 an IllegalStateException, and 0 (the default) no transport
             // error.

@@ -29,8 +29,8 @@ public final class RequestInterceptor implements Interceptor {
     @Override
     public final Response write(Interceptor.Chain chain) {
         adst.MediaBrowserCompatCustomActionResultReceiver(chain, "");
-        Request request = chain.RemoteActionCompatParcelizer();
-        return chain.RemoteActionCompatParcelizer(this.buildRequest(this.endpoint, request));
+        Request request = chain.request();
+        return chain.proceed(this.buildRequest(this.endpoint, request));
     }
 
     // Rebuilds the request URL on the endpoint's scheme, host and port, then adds the

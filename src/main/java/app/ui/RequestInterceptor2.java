@@ -27,7 +27,7 @@ public final class RequestInterceptor2 implements Interceptor {
 
     @Override
     public final Response write(Interceptor.Chain interceptorChain) {
-        Request request = interceptorChain.RemoteActionCompatParcelizer();
+        Request request = interceptorChain.request();
         Request.Builder newBuilder = new Request.Builder(request);
         // With no URL configured, the request keeps its own URL and only the headers below are
         // applied.
@@ -59,7 +59,7 @@ public final class RequestInterceptor2 implements Interceptor {
             String queryString = null;
             if (url.queryNamesAndValues != null) {
                 StringBuilder builder = new StringBuilder();
-                HttpUrl.aux.write(url.queryNamesAndValues, builder);
+                HttpUrl.Companion.toQueryString$okhttp(url.queryNamesAndValues, builder);
                 queryString = builder.toString();
             }
             // An empty query string is skipped rather than set.

@@ -182,7 +182,7 @@ public final class ScamCheckClient2 {
         final int n = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(interceptorChain, "");
         final int longPressTimeout = ViewConfiguration.getLongPressTimeout();
-        final Request request = interceptorChain.RemoteActionCompatParcelizer();
+        final Request request = interceptorChain.request();
         final Request.Builder requestBuilder = new Request.Builder(request);
         final String userAgent = ClientConfig.userAgent(scamCheckClient2.config, "SCAMDETECTION/na", null, 2);
         adst.MediaBrowserCompatCustomActionResultReceiver("User-Agent", "");
@@ -190,7 +190,7 @@ public final class ScamCheckClient2 {
         requestBuilder.read.MediaBrowserCompatCustomActionResultReceiver("User-Agent", userAgent);
         final Request taggedRequest = requestBuilder.write();
         final int zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-        final Response response = interceptorChain.RemoteActionCompatParcelizer(taggedRequest);
+        final Response response = interceptorChain.proceed(taggedRequest);
         final int offset = 126 - MotionEvent.axisFromString("");
         final byte[] array = {};
         final Object[] decoded = new Object[1];

@@ -52,15 +52,15 @@ public final class ScamInterceptor implements Interceptor {
     public final Response write(final Interceptor.Chain interceptorChain) {
         final int n = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(interceptorChain, "");
-        final Request request = interceptorChain.RemoteActionCompatParcelizer();
+        final Request request = interceptorChain.request();
         final Request.Builder requestBuilder = new Request.Builder(request);
         final String overrideUrl = this.urlState.getValue();
         if (overrideUrl != null) {
-            final HttpUrl.aux httpUrlCompanion = HttpUrl.Companion;
+            final HttpUrl.Companion httpUrlCompanion = HttpUrl.Companion;
             adst.MediaBrowserCompatCustomActionResultReceiver(overrideUrl, "");
             String query = null;
             final HttpUrl target = new HttpUrl.Builder().IconCompatParcelizer((HttpUrl) null, overrideUrl).read();
-            final HttpUrl.Builder urlBuilder = request.url.MediaBrowserCompatItemReceiver();
+            final HttpUrl.Builder urlBuilder = request.url().newBuilder();
             urlBuilder.MediaMetadataCompat(target.scheme);
             urlBuilder.write(target.host);
             urlBuilder.IconCompatParcelizer(target.get());
@@ -74,7 +74,7 @@ public final class ScamInterceptor implements Interceptor {
             }
             else {
                 final StringBuilder sb = new StringBuilder();
-                HttpUrl.aux.write(target.queryNamesAndValues, sb);
+                HttpUrl.Companion.toQueryString$okhttp(target.queryNamesAndValues, sb);
                 query = sb.toString();
             }
             if (query != null && ((CharSequence) query).length() > 0) {

@@ -92,9 +92,9 @@ public final class ScamScannerFragment extends TrackedFragment {
         launcher.fragmentRef = new WeakReference<>(fragment);
         // Activity result launchers must be registered before the fragment is started. Registering
         // them in onCreate meets that rule on every recreation.
-        launcher.activityResultLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.c(),
+        launcher.activityResultLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(),
                 result -> PhotoPickerLauncher.onActivityResult(launcher, fragment, (ActivityResult) result));
-        launcher.uriResultLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.b(),
+        launcher.uriResultLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.PickVisualMedia(),
                 uri -> PhotoPickerLauncher.onPickedUri(launcher, fragment, (Uri) uri));
     }
 

@@ -180,7 +180,7 @@ public final class ScamTelemetryModule {
         int thirdKey = CallKeys.Generator.next();
         // The client's service builder is reached through its keyed static dispatcher
         taskApi = ((Retrofit) ScamCheckClient.dispatch(CallKeys.Generator.next(), firstKey, thirdKey, -1472304269,
-                new Object[]{scamCheckClient}, secondKey, 1472304269)).write(TaskApi.class);
+                new Object[]{scamCheckClient}, secondKey, 1472304269)).create(TaskApi.class);
 
         adst.RemoteActionCompatParcelizer(taskApi, "");
         return (TaskApi) taskApi;
@@ -207,7 +207,7 @@ public final class ScamTelemetryModule {
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         ScamCheckClient2 scamCheckClient2 = (ScamCheckClient2) single.get(adtf.IconCompatParcelizer(ScamCheckClient2.class), null, null);
 
-        multipartApi = scamCheckClient2.client().write(MultipartApi.class);
+        multipartApi = scamCheckClient2.retrofit().create(MultipartApi.class);
 
         adst.RemoteActionCompatParcelizer(multipartApi, "");
         return (MultipartApi) multipartApi;

@@ -326,7 +326,7 @@ public final class ScanTransport {
             requestBuilder.read = headersCopy;
             Request request = requestBuilder.IconCompatParcelizer("POST", requestBody).write();
 
-            Response execute = ((Call) new RealCall(t.client, request, false)).IconCompatParcelizer();
+            Response execute = ((Call) new RealCall(t.client, request, false)).execute();
             t.requestLength = requestBody.create();
             t.responseCode = execute.code;
 

@@ -37,7 +37,7 @@ public final class ScreenContentKt {
             Checks.checkNotNullExpressionValue(viewModelStoreOwner$iv, "");
             // Owners that supply default creation extras pass them on. All other owners get the
             // empty companion extras.
-            CreationExtras creationExtras = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.CreationExtrasCompanion.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             DependencyScope scope = DependencyScopes.current($composer2);
             // The holder is looked up in the owner's store with the current dependency scope, so
             // recompositions under the same owner get the same instance.

@@ -86,7 +86,7 @@ public final class SessionPresenter extends StateUseCase<Unit, Boolean> {
     }
 
     private void setProgressIndicator(final MutableLiveData<Result<Boolean>> stateFlow, boolean ready) {
-        stateFlow.update(new Result.Success<>(ready));
+        stateFlow.setValue(new Result.Success<>(ready));
     }
 
     private final Unit setPending(boolean value) {

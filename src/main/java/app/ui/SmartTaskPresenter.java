@@ -384,7 +384,7 @@ public final class SmartTaskPresenter extends ResultUseCase {
         this.emitter.onCleared();
         // The preference store only has its consumer cancelled. Unlike the other two sources, its
         // onCleared is not called here.
-        this.preferenceStore.stateFlow().cancel(this.overrideConsumer);
+        this.preferenceStore.stateFlow().removeObserver(this.overrideConsumer);
         super.onCleared();
         int lateTick = sSeedB + 1;
         sSeedC = lateTick % 128;

@@ -77,7 +77,7 @@ public final class SmsMessageHandler implements SmsIntentListener, LifecycleOwne
         this.namedSource = namedSource;
         LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
         this.lifecycleRegistry = lifecycleRegistry;
-        lifecycleRegistry.setCurrentState(Lifecycle.LifecycleState.STARTED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override

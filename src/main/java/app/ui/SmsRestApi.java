@@ -13,33 +13,33 @@ import retrofit2.http.Query;
  */
 public interface SmsRestApi {
    @GET(
-      write = "sms"
+      value = "sms"
    )
    Object sendSms(@Query(
-      IconCompatParcelizer = "message"
+      value = "message"
    ) String message, @Query(
-      IconCompatParcelizer = "platform"
+      value = "platform"
    ) String platform, @Query(
-      IconCompatParcelizer = "sender_id"
+      value = "sender_id"
    ) String senderId, @Query(
-      IconCompatParcelizer = "locale"
+      value = "locale"
    ) String locale, @Query(
-      IconCompatParcelizer = "source"
+      value = "source"
    ) String source, @Header(
-      RemoteActionCompatParcelizer = "X-Tenant"
+      value = "X-Tenant"
    ) String tenant, @Header(
-      RemoteActionCompatParcelizer = "X-Transaction"
+      value = "X-Transaction"
    ) String transaction, Continuation<? super Response<MessageProtectionResponseRaw>> continuation);
 
    /**
     * The feedback is sent as a single FeedbackBody, not as separate named arguments.
     */
    @POST(
-      IconCompatParcelizer = "feedback"
+      value = "feedback"
    )
    Object sendFeedback(@Body FeedbackBody body, @Header(
-      RemoteActionCompatParcelizer = "X-Tenant"
+      value = "X-Tenant"
    ) String tenant, @Header(
-      RemoteActionCompatParcelizer = "X-Transaction"
+      value = "X-Transaction"
    ) String transaction, Continuation<? super Response<Unit>> continuation);
 }

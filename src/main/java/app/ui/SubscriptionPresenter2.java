@@ -362,7 +362,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
 
         // Every activation status that arrives from here on passes through handleStatus.
         fny.RemoteActionCompatParcelizer((Flow) presenter.activationService.status())
-                .read(new CallbackAdapter((Function1<SubscriptionStatusData, Unit>) status -> onActivationStatus(presenter, status)));
+                .observeForever(new CallbackAdapter((Function1<SubscriptionStatusData, Unit>) status -> onActivationStatus(presenter, status)));
 
         int p = sIndexA + 35;
         sIndexB = p % 128;

@@ -871,7 +871,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 // empty extras.
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
-                        : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 // The remembered supplier, not a built result, goes to the creator along with the
                 // owner's store.
@@ -932,7 +932,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
-                        : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 SubscriptionViewModel svm = (SubscriptionViewModel) ViewModelCreator.create(
                         ClassRefs.of(SubscriptionViewModel.class),
@@ -999,7 +999,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
-                        : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 UpdateServiceViewModel usvm = (UpdateServiceViewModel) ViewModelCreator.create(
                         ClassRefs.of(UpdateServiceViewModel.class),
@@ -1051,7 +1051,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
-                        : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                     PrivacyTaskFlow ptf = (PrivacyTaskFlow) ViewModelCreator.create(
                             ClassRefs.of(PrivacyTaskFlow.class),
@@ -1113,7 +1113,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
-                        : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 PermissionOnboardingActivity poa = (PermissionOnboardingActivity) ViewModelCreator.create(
                         ClassRefs.of(PermissionOnboardingActivity.class),
@@ -1173,7 +1173,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
-                        : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 OnboardingPresenter3 op3 = (OnboardingPresenter3) ViewModelCreator.create(
                         ClassRefs.of(OnboardingPresenter3.class),
@@ -1238,7 +1238,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                     }
                     extras = ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
+                    extras = (CreationExtras) CreationExtras.Empty.INSTANCE;
                 }
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 XiaomiSettingsTask xst = (XiaomiSettingsTask) ViewModelCreator.create(
@@ -1287,7 +1287,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
-                        : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 WebTaskViewModel wtvm = (WebTaskViewModel) ViewModelCreator.create(
                         ClassRefs.of(WebTaskViewModel.class),
@@ -1333,7 +1333,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 NullChecks.requireNotNull(own, "");
                 CreationExtras extras = own instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) own).getDefaultViewModelCreationExtras()
-                        : (CreationExtras) CreationExtras.CreationExtrasCompanion.Empty;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 ViewModelKey viewKey = KeyResolver.resolve(comp);
                 ContentFilteringOnboarding cfo = (ContentFilteringOnboarding) ViewModelCreator.create(
                         ClassRefs.of(ContentFilteringOnboarding.class),

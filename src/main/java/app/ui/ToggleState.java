@@ -107,7 +107,7 @@ public final class ToggleState implements ProtectionCallbacks {
         // The field is set before the state update, so anything that update triggers already sees
         // the new value through isChecked.
         this.checked = b;
-        getCheckedState().update(this.checked);
+        getCheckedState().setValue(this.checked);
         { int x = 2 % 2; int y = counter + 43; seedB = y % 128; if (y % 2 == 0) { int u = 41 / 0; } }
     }
     private MutableLiveData<Boolean> getEnabledState() {
@@ -115,7 +115,7 @@ public final class ToggleState implements ProtectionCallbacks {
     }
     @Override
     public final void setEnabled(boolean b) {
-        { int x = 2 % 2; int y = counter + 13; seedB = y % 128; if (y % 2 == 0) { int t = Color.blue(1); } else { int t = Color.blue(0); } getEnabledState().update(b); int u = seedB + 29; counter = u % 128; if (u % 2 != 0) { ((Object) null).hashCode(); throw null; } return; }
+        { int x = 2 % 2; int y = counter + 13; seedB = y % 128; if (y % 2 == 0) { int t = Color.blue(1); } else { int t = Color.blue(0); } getEnabledState().setValue(b); int u = seedB + 29; counter = u % 128; if (u % 2 != 0) { ((Object) null).hashCode(); throw null; } return; }
     }
     /**
      * The argument depends on seedB. With seedB at its initial 1, 1 + 99 = 100 is even, so

@@ -57,7 +57,7 @@ public final class UriImageLoader {
     private static final MultipartBody.Part createRequest(byte[] bArr, MutableStateFlow<Integer> progress, Function0<Boolean> function0, ConfigRequest configRequest) {
         int i = 2 % 2;
         String str = "image_" + System.currentTimeMillis() + '.' + configRequest.extension;
-        MediaType mediaType = MediaType.if_.IconCompatParcelizer(configRequest.mimeType);
+        MediaType mediaType = MediaType.Companion.get(configRequest.mimeType);
         int length = bArr.length;
         Intrinsics.checkNotNullParameter(bArr, "");
         aewf.read(bArr.length, 0L, length);
@@ -349,8 +349,8 @@ public final class UriImageLoader {
         for (Map.Entry<String, String> entry : entries) {
             String key = entry.getKey();
             String value = entry.getValue();
-            RequestBody body = RequestBody.If.MediaBrowserCompatCustomActionResultReceiver(value,
-                    MediaType.if_.IconCompatParcelizer("text/plain"));
+            RequestBody body = RequestBody.Companion.create(value,
+                    MediaType.Companion.get("text/plain"));
             Pair<String, RequestBody> keyedBody = new Pair<>(key, body);
             linkedHashMap.put(keyedBody.getFirst(), keyedBody.getSecond());
         }

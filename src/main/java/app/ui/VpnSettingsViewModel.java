@@ -174,13 +174,13 @@ public final class VpnSettingsViewModel extends BaseViewModel implements Feature
         final MediatorLiveData<Integer> appCountValue = new MediatorLiveData<>();
         final Integer initialCount = 0;
         Intrinsics.checkNotNullParameter((Object)appCountValue, "");
-        appCountValue.setInitialValue(initialCount);
+        appCountValue.setValue(initialCount);
         this.selectedAppCountState = appCountValue;
         this.selectedAppCount = (MutableLiveData)this.selectedAppCountState;
         final MediatorLiveData<Boolean> killSwitchValue = new MediatorLiveData<>();
         final Boolean initialKillSwitch = Boolean.FALSE;
         Intrinsics.checkNotNullParameter((Object)killSwitchValue, "");
-        killSwitchValue.setInitialValue(initialKillSwitch);
+        killSwitchValue.setValue(initialKillSwitch);
         this.killSwitchState = killSwitchValue;
         this.killSwitch = (MutableLiveData)this.killSwitchState;
         // Sources map as follows: ratingSource to vpnEnabledShared, apiLevelFlow to apiLevel, and
@@ -197,7 +197,7 @@ public final class VpnSettingsViewModel extends BaseViewModel implements Feature
         this.protocolState.collect(FlowStates.asState(entryFlowUseCase.invoke(Unit.INSTANCE)), new FlowCollectorAdapter((Function1<Result2, Unit>) result -> handleProtocol(this, result)));
         entryFlowUseCase.invoke(Unit.INSTANCE);
         this.selectedAppCountState.collect(FlowStates.asState(launcherAppProvider.get(new ObserveVpnBypassAppsParams((byte) 0))), new FlowCollectorAdapter((Function1<Result2, Unit>) result -> handleAppCount(this, result)));
-        this.killSwitchState.collect((MutableLiveData)stateCollector.flow, new FlowCollectorAdapter((Function1<Result2, Unit>) result -> handleKillSwitch(this, result)));
+        this.killSwitchState.addSource((MutableLiveData)stateCollector.flow, new FlowCollectorAdapter((Function1<Result2, Unit>) result -> handleKillSwitch(this, result)));
         // The collector is started after its flow is already being collected. It is the only
         // dependency this class closes, in onCleared.
         stateCollector.invoke(Unit.INSTANCE);

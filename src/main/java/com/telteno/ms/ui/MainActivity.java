@@ -194,7 +194,7 @@ public class MainActivity extends TrackableActivity implements LicenseManager.Li
 
 			// Sync the drawer indicator with the current drawer state.
 			View drawerView = toggle.ˏ.ˊ(8388611);
-			boolean isDrawerOpen = drawerView != null ? DrawerLayout.ʽ(drawerView) : false;
+			boolean isDrawerOpen = drawerView != null ? toggle.ˏ.isDrawerOpen(drawerView) : false;
 
 			if (isDrawerOpen) {
 				iv.c slider = toggle.ॱ;
@@ -209,7 +209,7 @@ public class MainActivity extends TrackableActivity implements LicenseManager.Li
 			if (toggle.ˎ) {
 				iv.c slider = toggle.ॱ;
 				View drawerView1 = toggle.ˏ.ˊ(8388611);
-				boolean isDrawerOpen1 = drawerView1 != null ? DrawerLayout.ʽ(drawerView1) : false;
+				boolean isDrawerOpen1 = drawerView1 != null ? toggle.ˏ.isDrawerOpen(drawerView1) : false;
 				int contentDescRes1 = isDrawerOpen1 ? toggle.ʽ : toggle.ʻ;
 				if (toggle.ˋ == null) {
 					// From API level 18 the action bar takes the indicator and its content
@@ -952,7 +952,7 @@ public class MainActivity extends TrackableActivity implements LicenseManager.Li
 			if (item.getItemId() == android.R.id.home) {
 				if (toggle.ˎ) {
 					View drawerView = toggle.ˏ.ˊ(8388611);
-					boolean drawerOpen = drawerView != null && DrawerLayout.ʼ(drawerView);
+					boolean drawerOpen = drawerView != null && toggle.ˏ.isDrawerVisible(drawerView);
 					if (drawerOpen) {
 						toggle.ˏ.ˋ(8388611);
 					} else {
@@ -963,7 +963,7 @@ public class MainActivity extends TrackableActivity implements LicenseManager.Li
 							throw new IllegalArgumentException(sb.append(DrawerLayout.ˊ()).toString());
 						}
 
-						layout.ˏ(drawerView1);
+						layout.openDrawer(drawerView1);
 					}
 					return true;
 				}

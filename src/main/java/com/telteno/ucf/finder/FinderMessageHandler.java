@@ -199,7 +199,7 @@ public final class FinderMessageHandler {
 
         qj work = (qc) workRequest;
 
-        WorkManagerImpl.setServiceForeground(this.context)
+        WorkManagerImpl.getInstance(this.context)
                 .setServiceForeground(Collections.singletonList(work));
 
         UUID id = work.cancel;
@@ -221,7 +221,7 @@ public final class FinderMessageHandler {
             case LOCATE:
                 uuid = message.getActions().get(ACTION_LOCATE);
                 if (uuid != null) {
-                    liveWorkStatus = WorkManagerImpl.setServiceForeground(this.context)
+                    liveWorkStatus = WorkManagerImpl.getInstance(this.context)
                             .setServiceForeground(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
@@ -234,7 +234,7 @@ public final class FinderMessageHandler {
             case ALARM:
                 uuid = message.getActions().get(ACTION_ALARM);
                 if (uuid != null) {
-                    liveWorkStatus = WorkManagerImpl.setServiceForeground(this.context)
+                    liveWorkStatus = WorkManagerImpl.getInstance(this.context)
                             .setServiceForeground(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
@@ -247,7 +247,7 @@ public final class FinderMessageHandler {
             case LOCK:
                 uuid = message.getActions().get(ACTION_LOCK);
                 if (uuid != null) {
-                    liveWorkStatus = WorkManagerImpl.setServiceForeground(this.context)
+                    liveWorkStatus = WorkManagerImpl.getInstance(this.context)
                             .setServiceForeground(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
@@ -260,7 +260,7 @@ public final class FinderMessageHandler {
             case WIPE:
                 uuid = message.getActions().get(ACTION_LOCK);
                 if (uuid != null) {
-                    liveWorkStatus = WorkManagerImpl.setServiceForeground(this.context)
+                    liveWorkStatus = WorkManagerImpl.getInstance(this.context)
                             .setServiceForeground(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
@@ -270,7 +270,7 @@ public final class FinderMessageHandler {
                 }
                 uuid = message.getActions().get(ACTION_WIPE);
                 if (uuid != null) {
-                    liveWorkStatus = WorkManagerImpl.setServiceForeground(this.context)
+                    liveWorkStatus = WorkManagerImpl.getInstance(this.context)
                             .setServiceForeground(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
@@ -283,7 +283,7 @@ public final class FinderMessageHandler {
             case UNLOCK:
                 uuid = message.getActions().get(ACTION_UNLOCK);
                 if (uuid != null) {
-                    liveWorkStatus = WorkManagerImpl.setServiceForeground(this.context)
+                    liveWorkStatus = WorkManagerImpl.getInstance(this.context)
                             .setServiceForeground(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
@@ -553,7 +553,7 @@ public final class FinderMessageHandler {
             if (id != null) {
                 decodeString(new char[]{}).intern();
                 eyn.stopServiceToken("stopping alarm: ", msg);
-                WorkManagerImpl.setServiceForeground(this.context)
+                WorkManagerImpl.getInstance(this.context)
                         .INotificationSideChannel(id);
             }
         }

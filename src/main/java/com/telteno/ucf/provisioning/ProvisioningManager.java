@@ -336,14 +336,14 @@ public final class ProvisioningManager implements
         eyn.cancel(a, "Builder(MspProtocolWorker::class.java)\n            .setConstraints(constraints)\n            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10, TimeUnit.SECONDS)\n            .setInputData(data)");
         qj work = ((qc.iF) a).setServiceForeground();
         eyn.cancel(work, "workBuilder.build()");
-        qm workManager = WorkManagerImpl.stopServiceToken();
+        qm workManager = WorkManagerImpl.getInstance();
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
         workManager.setServiceForeground("action_send_client_id",
                 px.REPLACE, Collections.singletonList(work)).INotificationSideChannel();
 
-        workManager = WorkManagerImpl.stopServiceToken();
+        workManager = WorkManagerImpl.getInstance();
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
@@ -390,10 +390,10 @@ public final class ProvisioningManager implements
         eyn.cancel(a, "Builder(MspProtocolWorker::class.java)\n            .setConstraints(constraints)\n            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10, TimeUnit.SECONDS)\n            .setInputData(data)");
         qj work = ((qc.iF) a).setServiceForeground();
         eyn.cancel(work, "workBuilder.build()");
-        WorkManagerImpl.setServiceForeground(context)
+        WorkManagerImpl.getInstance(context)
                 .setServiceForeground(Collections.singletonList(work));
 
-        qm workManager = WorkManagerImpl.stopServiceToken();
+        qm workManager = WorkManagerImpl.getInstance();
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }

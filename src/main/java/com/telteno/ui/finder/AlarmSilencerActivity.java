@@ -69,7 +69,7 @@ public class AlarmSilencerActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         decode(getPackageName().length() + 2, (char) (getResources().getString(2131886400).substring(0, 36).length() + 16102), -1 - ExpandableListView.getPackedPositionChild(0L)).intern();
         ((LiveData) this.alarmHolder.setServiceForeground().INotificationSideChannel.setServiceForeground())
-                .INotificationSideChannel(this, new AlarmObserver(this));
+                .observe(this, new AlarmObserver(this));
         acf.setServiceForeground(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.SCREEN_ON");

@@ -223,7 +223,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
     }
 
     @Override
-    public final Object doWork(Continuation<? super androidx.work.ListenableWorker.Outcome> continuation) {
+    public final Object doWork(Continuation<? super androidx.work.ListenableWorker.Result> continuation) {
 
         ScanStatistics2 value;
 
@@ -250,7 +250,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
             analytics().record("av_scan_statistics", jsonData, null, false);
             analytics().upload();
 
-            androidx.work.ListenableWorker.Outcome successResult = androidx.work.ListenableWorker.Outcome.success();
+            androidx.work.ListenableWorker.Result successResult = androidx.work.ListenableWorker.Result.success();
 
             return successResult;
 
@@ -272,7 +272,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
                 FileLogger.dispatch(-1984103856, CallTokens.next(), 1984103859, CallTokens.next(), args,
                         secondToken, firstToken);
 
-                androidx.work.ListenableWorker.Outcome outcome = androidx.work.ListenableWorker.Outcome.retry();
+                androidx.work.ListenableWorker.Result outcome = androidx.work.ListenableWorker.Result.retry();
 
                 return outcome;
             }
@@ -286,7 +286,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
 
             FileLogger.INSTANCE.log(name, "Failed to upload telemetry data", true);
 
-            androidx.work.ListenableWorker.Outcome outcome = androidx.work.ListenableWorker.Outcome.failure();
+            androidx.work.ListenableWorker.Result outcome = androidx.work.ListenableWorker.Result.failure();
 
             return outcome;
         }
