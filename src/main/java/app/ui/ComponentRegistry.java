@@ -1878,7 +1878,7 @@ public final class ComponentRegistry {
             AppGuard appGuard = new AppGuard(ctx3);
             OnboardingRouter router = (OnboardingRouter) array.buildArray(ClassRefs.keyOf(OnboardingRouter.class), null, null);
             // WorkManager setup
-            WorkManager.Initializer initializer = WorkManager.DEFAULT;
+            WorkManager.Companion initializer = WorkManager.Companion;
             // ctx4 is checked before WorkManagerImpl.getInstance is called, and the returned
             // instance is checked right after. A null context or a null instance stops
             // EntsResetTask construction here with a clear failure, instead of surfacing later
