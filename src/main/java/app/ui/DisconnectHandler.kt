@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.Unit
+import okhttp3.Call
 class DisconnectHandler(
     private val call: Call
 ) : (Throwable?) -> Unit {

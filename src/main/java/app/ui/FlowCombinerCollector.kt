@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * Flow: transforms upstream flow using FlowCombiner operator.

@@ -5,8 +5,8 @@ import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionWrapper<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     public override fun equals(other: Any?): Boolean {
         if (other !is Observer<*>) return false

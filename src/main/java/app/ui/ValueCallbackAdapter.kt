@@ -4,8 +4,8 @@ import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class ValueCallbackAdapter(private val callback: (Any?) -> Unit) : ValueCallback<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> =
+        callback
 
     /**
      * Adapters wrapping an equal function compare equal, and hashCode follows the same function.

@@ -12,8 +12,8 @@ internal class ValueObserverDelegateWrapper(
         delegate.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = delegate
+    override fun getFunctionDelegate(): Function<*> =
+        delegate
 
     /**
      * Two observers are equal when they wrap the same delegate, compared against the other side's

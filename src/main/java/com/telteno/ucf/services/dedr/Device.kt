@@ -13,5 +13,5 @@ data class Device(
     val ip_addresses: MutableSet<String> = mutableSetOf(),
     var capabilities: MutableSet<String> = mutableSetOf(),
 ) {
-    fun toJson(): String = Gson().encode(this, this::class.java)
+    fun toJson(): String = Gson().toJson(this, this::class.java)
 }
