@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.android.awaitFrame
 
 internal suspend fun ScanPresenter2.handleScanResult() {
     // Only the first emission is used. Anything but Success leaves the scanner.
