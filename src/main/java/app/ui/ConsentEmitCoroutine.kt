@@ -10,7 +10,7 @@ internal class ConsentEmitCoroutine(
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(value: Any?) {
-        val channel = subject as Observer
-        channel.a_(Result2.Success(value))
+        val channel = subject as Observer<Any?>
+        channel.onNext(Result2.Success(value))
     }
 }
