@@ -1,5 +1,4 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -7,6 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 
@@ -133,9 +133,9 @@ public final class ApiKey<O extends ApiKey.ApiOptions> {
 
         int getMinApkVersion();
 
-        void getRemoteService(AccountAccessor accountAccessor, Set<org.koin.core.scope.Scope> scopes);
+        void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes);
 
-        Set<org.koin.core.scope.Scope> getScopes();
+        Set<Scope> getScopes();
     }
 
     public interface AnyClient {

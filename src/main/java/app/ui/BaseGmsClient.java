@@ -1,5 +1,4 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
 import android.accounts.Account;
 import android.app.PendingIntent;
@@ -17,7 +16,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
-
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.GetServiceRequest;
 
@@ -326,7 +325,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         this.handler.sendMessage(this.handler.obtainMessage(3, this.connectionCounter.get(), errorCode, pendingIntent));
     }
 
-    public void getRemoteService(AccountAccessor accountAccessor, Set<org.koin.core.scope.Scope> set) {
+    public void getRemoteService(AccountAccessor accountAccessor, Set<Scope> set) {
         String str;
         Bundle getServiceBundle = getExtraArgs();
         // The attribution tag is used only when the holder, its AttributionSource and the tag are
@@ -348,7 +347,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         getServiceRequest.MediaDescriptionCompat = getServiceBundle;
         // With a null set, the request's scopes are left at the constructor default.
         if (set != null) {
-            getServiceRequest.MediaBrowserCompatSearchResultReceiver = (org.koin.core.scope.Scope[]) set.toArray(new org.koin.core.scope.Scope[0]);
+            getServiceRequest.MediaBrowserCompatSearchResultReceiver = (Scope[]) set.toArray(new Scope[0]);
         }
         // When an account is needed, a null getAccount() is replaced by the placeholder "<<default
         // account>>" of type "com.google". The accessor binder is attached only when one was
@@ -396,7 +395,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return new Bundle();
     }
 
-    protected Set<org.koin.core.scope.Scope> getScopes() {
+    protected Set<Scope> getScopes() {
         return Collections.emptySet();
     }
 
@@ -583,7 +582,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         this.connectionInfo = info;
         if (isTelemetryEnabled()) {
             ConnectionTelemetryConfiguration config = info.RemoteActionCompatParcelizer;
-            RootTelemetryManager.getInstance().updateConfiguration(config == null ? null : config.MediaMetadataCompat());
+            RootTelemetryManager.getInstance().setConfiguration(config == null ? null : config.zza());
         }
     }
 

@@ -1,10 +1,9 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 import androidx.annotation.Nullable;
 
 import android.accounts.Account;
 import android.view.View;
-
+import com.google.android.gms.common.api.Scope;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -82,7 +81,7 @@ public final class ClientSettings {
      * When the API has extra scopes, a new merged set is returned. Otherwise the shared
      * unmodifiable base set is returned.
      */
-    public final Set<org.koin.core.scope.Scope> getRequiredScopes(Api<?> api) {
+    public final Set<Scope> getRequiredScopes(Api<?> api) {
         ValueSetHolder optionalApiSettings = (ValueSetHolder) this.optionalApiSettings.get(api);
         if(optionalApiSettings != null && !optionalApiSettings.scopes.isEmpty()) {
             HashSet scopes = new HashSet(this.requiredScopes);
@@ -140,11 +139,11 @@ public final class ClientSettings {
         return this.account;
     }
 
-    public final Set<org.koin.core.scope.Scope> getAllRequiredScopes() {
+    public final Set<Scope> getAllRequiredScopes() {
         return this.allRequiredScopes;
     }
 
-    public final Set<org.koin.core.scope.Scope> getRequiredScopes() {
+    public final Set<Scope> getRequiredScopes() {
         return this.requiredScopes;
     }
 

@@ -11,7 +11,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.RemoteActionCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         String message = null;
         Integer extraCode = null;
@@ -19,13 +19,13 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
         int statusCode = 0;
         // Fields are read by id; unknown ids are skipped
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.write(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = SafeParcelReader.MediaSessionCompatQueueItem(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    statusCode = SafeParcelReader.MediaSessionCompatQueueItem(parcel, header);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
                     pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
@@ -37,11 +37,11 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
                     extraCode = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.PlaybackStateCompatCustomAction(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.MediaMetadataCompat(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConnectionResult(versionCode, statusCode, pendingIntent, message, extraCode);
     }
 

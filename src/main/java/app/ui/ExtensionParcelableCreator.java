@@ -17,22 +17,22 @@ public final class ExtensionParcelableCreator implements Parcelable.Creator {
         Bundle bundle = null;
         int i = 0;
         int i2 = 0;
-        int end = SafeParcelReader.RemoteActionCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stops at the end position read from the header, not at the end of the parcel.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.write(parcel);
-            int fieldId = SafeParcelReader.RemoteActionCompatParcelizer(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = SafeParcelReader.MediaSessionCompatQueueItem(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                i2 = SafeParcelReader.MediaSessionCompatQueueItem(parcel, header);
+                i2 = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.PlaybackStateCompatCustomAction(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bundle = SafeParcelReader.write(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             }
         }
-        SafeParcelReader.MediaMetadataCompat(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleSignInOptionsExtensionParcelable(i, i2, bundle);
     }
 

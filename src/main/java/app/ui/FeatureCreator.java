@@ -10,20 +10,20 @@ public final class FeatureCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.RemoteActionCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long longVersion = -1;
         boolean flag = false;
         String name = null;
         int intVersion = 0;
         // Fields are read by id; unknown ids are skipped
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.write(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    intVersion = SafeParcelReader.MediaSessionCompatQueueItem(parcel, header);
+                    intVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
                     longVersion = SafeParcelReader.readLong(parcel, header);
@@ -32,11 +32,11 @@ public final class FeatureCreator implements Parcelable.Creator {
                     flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.PlaybackStateCompatCustomAction(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.MediaMetadataCompat(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Feature(name, intVersion, longVersion, flag);
     }
 

@@ -1,5 +1,4 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
 import android.accounts.Account;
 import android.os.Bundle;
@@ -8,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
-
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -19,7 +18,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing scope and feature fields fall back to the GetServiceRequest statics. Both
         // feature arrays start as the same array, so they are shared until overwritten.
-        org.koin.core.scope.Scope[] scopes = GetServiceRequest.read;
+        Scope[] scopes = GetServiceRequest.read;
         // An absent bundle gives an empty Bundle, never null.
         Bundle bundle = new Bundle();
         Feature[] features = GetServiceRequest.write;
@@ -54,7 +53,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
                     binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    scopes = SafeParcelReader.createTypedArray(parcel, header, org.koin.core.scope.Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
                 case 7:
                     bundle = SafeParcelReader.createBundle(parcel, header);

@@ -1,5 +1,4 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
 import android.accounts.Account;
 import android.app.Activity;
@@ -9,7 +8,7 @@ import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.GoogleApiActivity;
-
+import com.google.android.gms.common.api.Scope;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.Collections;
@@ -75,7 +74,7 @@ public abstract class GoogleApi<O extends ApiKey.ApiOptions> {
         }
         clientBuilder.setAccount(account);
         ApiKey.ApiOptions scopeOptions = this.options;
-        Set<org.koin.core.scope.Scope> scopes;
+        Set<Scope> scopes;
         if (scopeOptions instanceof ApiKey.ApiOptions.HasSignInOptions) {
             GoogleSignInAccount scopeAccount = ((ApiKey.ApiOptions.HasSignInOptions) scopeOptions).getSignInAccount();
             scopes = (scopeAccount == null) ? Collections.emptySet() : scopeAccount.RemoteActionCompatParcelizer();

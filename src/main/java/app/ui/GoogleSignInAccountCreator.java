@@ -1,12 +1,11 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
                     break;
                 case 10:
                     // Field 10 is a typed list decoded element by element with the Scope creator.
-                    arrayList = SafeParcelReader.createTypedList(parcel, header, org.koin.core.scope.Scope.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 11:
                     field11 = SafeParcelReader.createString(parcel, header);

@@ -1,5 +1,4 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
 import android.accounts.Account;
 import android.os.Parcel;
@@ -7,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
-
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
@@ -40,7 +39,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
                 case 2:
                     // Field 2 holds scopes and field 9 holds extension parcelables. Each typed
                     // list is decoded with its own element creator.
-                    arrayList = SafeParcelReader.createTypedList(parcel, header, org.koin.core.scope.Scope.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 3:
                     account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);

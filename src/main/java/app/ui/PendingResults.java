@@ -13,7 +13,7 @@ public final class PendingResults {
             throw new IllegalArgumentException("Status code must not be SUCCESS");
         }
         BasePendingResult pendingResult = new ConstantPendingResult(null, result);
-        pendingResult.IconCompatParcelizer(result);
+        pendingResult.setResult(result);
         return pendingResult;
     }
 
@@ -26,7 +26,7 @@ public final class PendingResults {
             throw new NullPointerException("Result must not be null");
         }
         BasePendingResult<Status> pendingResult = new StatusPendingResult(client);
-        pendingResult.IconCompatParcelizer(status);
+        pendingResult.setResult(status);
         return pendingResult;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Scope;
 
 import java.util.Comparator;
 
@@ -19,8 +19,8 @@ public final class ScopeComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-        org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) obj2;
+        Scope scope = (Scope) obj;
+        Scope scope2 = (Scope) obj2;
         // Reads the account creator; the value is not used
         Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
         // Plain String order, case-sensitive.

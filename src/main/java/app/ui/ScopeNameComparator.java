@@ -1,6 +1,6 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
+import com.google.android.gms.common.api.Scope;
 
 import java.util.Comparator;
 
@@ -10,8 +10,8 @@ import java.util.Comparator;
 public final class ScopeNameComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-        org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) obj2;
+        Scope scope = (Scope) obj;
+        Scope scope2 = (Scope) obj2;
         return scope.getScopeUri().compareTo(scope2.getScopeUri());
     }
 }

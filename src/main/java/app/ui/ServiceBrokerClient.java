@@ -1,5 +1,4 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -11,6 +10,7 @@ import android.os.IBinder;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
 import java.util.Set;
@@ -55,7 +55,7 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
     }
 
     @Override
-    public final Set<org.koin.core.scope.Scope> getScopes() {
+    public final Set<Scope> getScopes() {
         return Collections.emptySet();
     }
 
@@ -187,7 +187,7 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
     }
 
     @Override
-    public final void getRemoteService(AccountAccessor accountAccessor, Set<org.koin.core.scope.Scope> set) {
+    public final void getRemoteService(AccountAccessor accountAccessor, Set<Scope> set) {
 
     }
 

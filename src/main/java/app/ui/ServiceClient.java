@@ -1,11 +1,11 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
 import android.accounts.Account;
 import android.content.Context;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -71,11 +71,11 @@ implements ApiKey.Client {
     }
 
     @Override
-    protected final Set<org.koin.core.scope.Scope> getScopes() {
+    protected final Set<Scope> getScopes() {
         return this.scopes;
     }
 
-    protected Set<org.koin.core.scope.Scope> expandScopes(Set<org.koin.core.scope.Scope> set) {
+    protected Set<Scope> expandScopes(Set<Scope> set) {
         return set;
     }
 
@@ -88,7 +88,7 @@ implements ApiKey.Client {
      * Without sign-in this reports no scopes, even if the settings listed some.
      */
     @Override
-    public Set<org.koin.core.scope.Scope> getRequestedScopes() {
+    public Set<Scope> getRequestedScopes() {
         if (this.requiresSignIn()) {
             return this.scopes;
         }

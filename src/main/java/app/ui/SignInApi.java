@@ -1,6 +1,6 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
+import com.google.android.gms.common.api.Scope;
 
 /**
  * Declares the public and internal SignIn APIs, each with its own key and builder.
@@ -18,9 +18,9 @@ public final class SignInApi {
 
   public static final ApiKey INTERNAL_API;
 
-  public static final org.koin.core.scope.Scope PROFILE_SCOPE = new org.koin.core.scope.Scope("profile");
+  public static final Scope PROFILE_SCOPE = new Scope("profile");
 
-  public static final org.koin.core.scope.Scope EMAIL_SCOPE = new org.koin.core.scope.Scope("email");
+  public static final Scope EMAIL_SCOPE = new Scope("email");
 
   static {
     // Keys and builders must be assigned before the ApiKey objects below read them, or those would

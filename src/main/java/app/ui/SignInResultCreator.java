@@ -14,24 +14,24 @@ import java.util.ArrayList;
 public final class SignInResultCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = SafeParcelReader.RemoteActionCompatParcelizer(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Either field missing from the parcel stays null in the resulting zag.
     ArrayList<String> arrayList = null;
     String str = null;
     while (parcel.dataPosition() < end) {
-      int header = SafeParcelReader.write(parcel);
-      int fieldId = SafeParcelReader.RemoteActionCompatParcelizer(header);
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        arrayList = SafeParcelReader.MediaDescriptionCompat(parcel, header);
+        arrayList = SafeParcelReader.createStringList(parcel, header);
       } else if (fieldId != 2) {
         // Ids other than 1 and 2 go here, so unknown fields do not stop parsing.
-        SafeParcelReader.PlaybackStateCompatCustomAction(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        str = SafeParcelReader.MediaBrowserCompatCustomActionResultReceiver(parcel, header);
+        str = SafeParcelReader.createString(parcel, header);
       }
     }
     // Runs after the loop with the same end position read at the start.
-    SafeParcelReader.MediaMetadataCompat(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zag(arrayList, str);
   }
 

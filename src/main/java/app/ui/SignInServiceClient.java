@@ -1,5 +1,4 @@
 package app.ui;
-import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.os.IBinder;
@@ -7,6 +6,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
 
 import java.util.Iterator;
 
@@ -25,7 +25,7 @@ public final class SignInServiceClient extends ServiceClient {
         builder.write(TokenGenerator.generate());
         // Scopes from the client config are added to the options sent with each call.
         if (!clientConfig.getScopes().isEmpty()) {
-            Iterator<org.koin.core.scope.Scope> it = clientConfig.getScopes().iterator();
+            Iterator<Scope> it = clientConfig.getScopes().iterator();
             while (it.hasNext()) {
                 builder.IconCompatParcelizer(it.next());
             }

@@ -13,7 +13,7 @@ public final class StatusCreator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
             // Fields are read until the data position reaches this end offset, then the parcel is
             // passed to MediaMetadataCompat with it.
-            int end = SafeParcelReader.RemoteActionCompatParcelizer(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             // Fields missing from the parcel keep these defaults: status code 0, and null message,
             // pending intent and connection result.
             int statusCode = 0;
@@ -21,7 +21,7 @@ public final class StatusCreator implements Parcelable.Creator {
             PendingIntent pendingIntent = null;
             ConnectionResult connectionResult = null;
             while(parcel.dataPosition() < end) {
-                int field = SafeParcelReader.write(parcel);
+                int field = SafeParcelReader.readHeader(parcel);
                 int fieldId = SafeParcelReader.getFieldId(field);
                 // Field ids map to: 1 status code, 2 message, 3 pending intent, 4 connection
                 // result. Any other id goes to PlaybackStateCompatCustomAction and is not stored.
@@ -29,7 +29,7 @@ public final class StatusCreator implements Parcelable.Creator {
                     if(fieldId != 2) {
                         if(fieldId != 3) {
                             if(fieldId != 4) {
-                                SafeParcelReader.PlaybackStateCompatCustomAction(parcel, field);
+                                SafeParcelReader.skipUnknownField(parcel, field);
                             }
                             else {
                                 connectionResult = SafeParcelReader.createParcelable(parcel, field, ConnectionResult.CREATOR);
@@ -44,11 +44,11 @@ public final class StatusCreator implements Parcelable.Creator {
                     }
                 }
                 else {
-                    statusCode = SafeParcelReader.MediaSessionCompatQueueItem(parcel, field);
+                    statusCode = SafeParcelReader.readInt(parcel, field);
                 }
             }
 
-            SafeParcelReader.MediaMetadataCompat(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             // The constructor arguments follow the field ids 1 to 4, in order.
             return new Status(statusCode, statusMessage, pendingIntent, connectionResult);
         }

@@ -26,12 +26,12 @@ final class TelemetryReporter2 implements TaskListener {
     */
    private static ConnectionTelemetryConfiguration getAndCheckConnectionTelemetryConfiguration(ClientConnection connection, BaseGmsClient client, int requestId) {
       ConnectionTelemetryConfiguration configuration = client.getTelemetryConfiguration();
-      if (configuration != null && configuration.MediaBrowserCompatCustomActionResultReceiver()) {
-         int[] includedIds = configuration.RemoteActionCompatParcelizer();
+      if (configuration != null && configuration.getMethodInvocationTelemetryEnabled()) {
+         int[] includedIds = configuration.getMethodInvocationMethodKeyAllowlist();
          // An include list, when present, decides alone and the exclude list is ignored. Example:
          // include {3, 7} and requestId 5 gives null.
          if (includedIds == null) {
-            int[] excludedIds = configuration.IconCompatParcelizer();
+            int[] excludedIds = configuration.getMethodInvocationMethodKeyDisallowlist();
             if (excludedIds != null && ArrayUtils3.contains(excludedIds, requestId)) {
                return null;
             }
@@ -40,7 +40,7 @@ final class TelemetryReporter2 implements TaskListener {
          }
 
          // The connection version must be strictly lower; an equal version gives null.
-         if (connection.getVersion() < configuration.read()) {
+         if (connection.getVersion() < configuration.getMaxMethodInvocationsLogged()) {
             return configuration;
          }
       }
@@ -57,11 +57,11 @@ final class TelemetryReporter2 implements TaskListener {
          RootTelemetryConfiguration rootConfiguration = RootTelemetryManager.getInstance().getConfiguration();
          boolean recordTimes;
          if (rootConfiguration != null) {
-            if (!rootConfiguration.write()) {
+            if (!rootConfiguration.getMethodInvocationTelemetryEnabled()) {
                return null;
             }
 
-            recordTimes = rootConfiguration.read();
+            recordTimes = rootConfiguration.getMethodTimingTelemetryEnabled();
             ClientConnection connection = manager.getConnection(key);
             if (connection != null) {
                if (!(connection.getClient() instanceof BaseGmsClient)) {
@@ -77,7 +77,7 @@ final class TelemetryReporter2 implements TaskListener {
 
                   // Reached only when the per-connection check passed.
                   connection.resetTelemetry();
-                  recordTimes = configuration.write();
+                  recordTimes = configuration.getMethodTimingTelemetryEnabled();
                }
             }
          } else {
@@ -111,7 +111,7 @@ final class TelemetryReporter2 implements TaskListener {
    public final void onComplete(Task task) {
       if (this.manager.isEnabled()) {
          RootTelemetryConfiguration rootConfiguration = RootTelemetryManager.getInstance().getConfiguration();
-         if (rootConfiguration == null || rootConfiguration.write()) {
+         if (rootConfiguration == null || rootConfiguration.getMethodInvocationTelemetryEnabled()) {
             ClientConnection connection = this.manager.getConnection(this.key);
             if (connection != null) {
                if (!(connection.getClient() instanceof BaseGmsClient)) {
@@ -135,10 +135,10 @@ final class TelemetryReporter2 implements TaskListener {
                int maxBatchSize;
                if (rootConfiguration != null) {
                   // Root configuration can only switch timing off here, never on.
-                  recordTimes &= rootConfiguration.read();
-                  batchPeriod = rootConfiguration.MediaBrowserCompatCustomActionResultReceiver();
-                  maxBatchSize = rootConfiguration.IconCompatParcelizer();
-                  configVersion = rootConfiguration.RemoteActionCompatParcelizer();
+                  recordTimes &= rootConfiguration.getMethodTimingTelemetryEnabled();
+                  batchPeriod = rootConfiguration.getBatchPeriodMillis();
+                  maxBatchSize = rootConfiguration.getMaxMethodInvocationsInBatch();
+                  configVersion = rootConfiguration.getVersion();
                   if (client.isSignInClient() && !client.isSignInRequested()) {
                      ConnectionTelemetryConfiguration configuration = getAndCheckConnectionTelemetryConfiguration(connection, client, this.requestId);
                      if (configuration == null) {
@@ -146,10 +146,10 @@ final class TelemetryReporter2 implements TaskListener {
                      }
 
                      // the connection-level setting replaces the root one here
-                     recordTimes = configuration.write() && this.startWallTime > 0L;
+                     recordTimes = configuration.getMethodTimingTelemetryEnabled() && this.startWallTime > 0L;
                      // Only maxBatchSize is replaced; batchPeriod and configVersion keep the root
                      // values.
-                     maxBatchSize = configuration.read();
+                     maxBatchSize = configuration.getMaxMethodInvocationsLogged();
                   }
                } else {
                   // Defaults without a root configuration: version 0, batch size 100, period 5000.
@@ -172,11 +172,11 @@ final class TelemetryReporter2 implements TaskListener {
                } else {
                   Exception exception = task.getException();
                   if (exception instanceof ApiException) {
-                     Status status = ((ApiException)exception).RemoteActionCompatParcelizer();
-                     statusCode = status.IconCompatParcelizer();
-                     ConnectionResult result = status.read();
+                     Status status = ((ApiException)exception).getStatus();
+                     statusCode = status.getStatusCode();
+                     ConnectionResult result = status.getConnectionResult();
                      if (result != null) {
-                        errorCode = result.write();
+                        errorCode = result.getErrorCode();
                      } else {
                         errorCode = -1;
                      }
