@@ -20,14 +20,14 @@ public final class ApiExceptionUtil {
     public static void fromStatus(Status status, TaskSource<Void> taskSource) {
         // A MediaMetadataCompat value of zero or below counts as success, so negative values also
         // succeed with a null result.
-        if (status.MediaMetadataCompat <= 0) {
+        if (status.getStatusCode() <= 0) {
             taskSource.task.setResult(null);
             return;
         }
 
         // A set MediaBrowserCompatSearchResultReceiver gives a ResolvableApiException that callers
         // can catch apart. Otherwise a plain ApiException is used.
-        ApiException e = (status.MediaBrowserCompatSearchResultReceiver != null)
+        ApiException e = (status.getResolution() != null)
                 ? new ResolvableApiException(status) : new ApiException(status);
         taskSource.task.setException(e);
     }
@@ -40,12 +40,12 @@ public final class ApiExceptionUtil {
      */
     public static <ResultT> void fromStatus(Status status, ResultT result, TaskSource<ResultT> taskSource) {
         // Same rule as above. result is delivered only on success and dropped on failure.
-        if (status.MediaMetadataCompat <= 0) {
+        if (status.getStatusCode() <= 0) {
             taskSource.task.setResult(result);
             return;
         }
 
-        ApiException e = (status.MediaBrowserCompatSearchResultReceiver != null)
+        ApiException e = (status.getResolution() != null)
                 ? new ResolvableApiException(status) : new ApiException(status);
         taskSource.task.setException(e);
     }

@@ -633,7 +633,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         public final void onReportServiceConnection(ConnectionResult result) {
             // A zero in RemoteActionCompatParcelizer goes on to request the service with no
             // account accessor; any other value goes to the failure listener if one is set.
-            if (result.RemoteActionCompatParcelizer == 0) {
+            if (result.getErrorCode() == 0) {
                 BaseGmsClient.this.getRemoteService(null, BaseGmsClient.this.getScopes());
             } else if (BaseGmsClient.this.getConnectionFailedListener() != null) {
                 BaseGmsClient.this.getConnectionFailedListener().onConnectionFailed(result);

@@ -77,7 +77,7 @@ public abstract class GoogleApi<O extends ApiKey.ApiOptions> {
         Set<Scope> scopes;
         if (scopeOptions instanceof ApiKey.ApiOptions.HasSignInOptions) {
             GoogleSignInAccount scopeAccount = ((ApiKey.ApiOptions.HasSignInOptions) scopeOptions).getSignInAccount();
-            scopes = (scopeAccount == null) ? Collections.emptySet() : scopeAccount.RemoteActionCompatParcelizer();
+            scopes = (scopeAccount == null) ? Collections.emptySet() : scopeAccount.getRequestedScopes();
         } else {
             scopes = Collections.emptySet();
         }

@@ -9,7 +9,7 @@ public final class PendingResults {
      * null is passed in its place, and the result is set immediately.
      */
     public static <R extends Result3> PendingResult2<R> immediateFailedResult(R result, ApiClient client) {
-        if (result.getStatus().MediaMetadataCompat <= 0) {
+        if (result.getStatus().getStatusCode() <= 0) {
             throw new IllegalArgumentException("Status code must not be SUCCESS");
         }
         BasePendingResult pendingResult = new ConstantPendingResult(null, result);

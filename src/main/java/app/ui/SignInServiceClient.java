@@ -22,12 +22,12 @@ public final class SignInServiceClient extends ServiceClient {
         } else {
             builder = new GoogleSignInOptions.Builder();
         }
-        builder.write(TokenGenerator.generate());
+        builder.setLogSessionId(TokenGenerator.generate());
         // Scopes from the client config are added to the options sent with each call.
         if (!clientConfig.getScopes().isEmpty()) {
             Iterator<Scope> it = clientConfig.getScopes().iterator();
             while (it.hasNext()) {
-                builder.IconCompatParcelizer(it.next());
+                builder.requestScopes(it.next());
             }
         }
         // Built once here and sent unchanged with every revoke and sign-out call.
