@@ -1232,7 +1232,7 @@ public final class PasswordContent {
                 shown = null;
             } else {
                 startRestartGroup.startReplaceableGroup(-1315444919);
-                long color = characterColor.getValue();
+                long color = app.ui.ColorValues.unbox(characterColor);
                 String sample = label(characterClass, startRestartGroup);
                 ThemeReader labelTheme = ThemeReader.INSTANCE;
                 int labelThemeStable = ThemeReader.stable;

@@ -50,7 +50,6 @@ import app.ui.dvs;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
-import androidx.compose.ui.text.style.TextOverflow;
 import app.ui.emw;
 import app.ui.gqt;
 import coil.request.ImageRequest;

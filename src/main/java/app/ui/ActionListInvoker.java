@@ -61,7 +61,7 @@ public final class ActionListInvoker implements Function3 {
         int i1 = i + 1;
         // Ends at the largest i with i items of 88 plus (i - 1) gaps inside the height, never
         // below 1. With height 300 and spacing 8: two need 184, three 280, four 376, so i = 3.
-        if (emw.RemoteActionCompatParcelizer(emw.write(emw.write(i1 * minItemHeight) + emw.write(i * f)), layoutScope.write()) > 0)
+        if (emw.RemoteActionCompatParcelizer(emw.write(emw.write(i1 * minItemHeight) + emw.write(i * f)), BoxWithConstraintsScopes.maxWidth(layoutScope)) > 0)
           break; 
         i = i1;
       } 
@@ -70,7 +70,7 @@ public final class ActionListInvoker implements Function3 {
       int i1 = aduw.RemoteActionCompatParcelizer(aduw.MediaBrowserCompatCustomActionResultReceiver(i, list.size()), 3);
       // Each item gets an equal share of the height left after i1 - 1 gaps, combined with the 88
       // minimum. With 300, i1 = 3 and spacing 8 the share is (300 - 16) / 3, about 94.67.
-      float f1 = aduw.write(emw.RemoteActionCompatParcelizer(emw.write(emw.write(layoutScope.write() - emw.write((i1 - 1) * f)) / i1)), emw.RemoteActionCompatParcelizer(minItemHeight)).RemoteActionCompatParcelizer();
+      float f1 = aduw.write(emw.RemoteActionCompatParcelizer(emw.write(emw.write(BoxWithConstraintsScopes.maxWidth(layoutScope) - emw.write((i1 - 1) * f)) / i1)), emw.RemoteActionCompatParcelizer(minItemHeight)).RemoteActionCompatParcelizer();
       androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
       androidx.compose.ui.Alignment.Vertical alignmentVertical = androidx.compose.ui.Alignment.Companion.getTop();
       adt arrangement = adt.IconCompatParcelizer;

@@ -276,7 +276,7 @@ public final class ActivationProtectionScreen implements Function2 {
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
             // The footer is filled, painted with the theme background and padded by the medium
             // spacing token. Its layout policy comes from aee, not the column policy used above.
-            Modifier footerModifier = ahn.write(footerBackground, ThemeTokens.spacing(composer).medium).write((Modifier) new dud("activation_get_protection_view_footer"));
+            Modifier footerModifier = ahn.write(footerBackground, ThemeTokens.spacing(composer).medium).then((Modifier) new dud("activation_get_protection_view_footer"));
             androidx.compose.ui.Alignment.Companion alignment7 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int footerHash = Long.hashCode(cdo.write(composer));

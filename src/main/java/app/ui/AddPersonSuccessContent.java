@@ -103,7 +103,7 @@ public final class AddPersonSuccessContent implements Function2 {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int marker2 = ThemeTokens.marker;
-            Arrangement.HorizontalOrVertical entry2 = (Arrangement.HorizontalOrVertical) Arrangement.entry(ThemeTokens.dimens(composer).medium);
+            Arrangement.HorizontalOrVertical entry2 = (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.dimens(composer).medium);
             LayoutDefaults.Arrangement2 defaults2 = LayoutDefaults.INSTANCE;
             MeasurePolicy settingsState2 = ShapeCreator.create(entry2, LayoutDefaults.Arrangement2.spacingSmall(), composer, 0);
             int iHashCode2 = Long.hashCode(ClockSource.timestamp(composer));

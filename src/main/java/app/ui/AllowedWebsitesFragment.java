@@ -207,7 +207,7 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
          MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, LayoutAlignment.Companion.getStart(), composer, 0);
          int rootKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
@@ -237,7 +237,7 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
          MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(spacing, LayoutAlignment.Companion.getStart(), composer, 0);
          int listKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
          CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-         Modifier listMaterialized = ComposedModifierKt.materialize(composer, paddedListModifier);
+         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, paddedListModifier);
          Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
@@ -286,7 +286,7 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
             MeasurePolicy sheetPolicy = BoxLayout.boxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
             int sheetKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetModifier);
+            Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             Function0<ComposeUiNode> sheetFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                Composables.invalidApplier();

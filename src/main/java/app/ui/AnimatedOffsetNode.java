@@ -39,7 +39,7 @@ public final class AnimatedOffsetNode implements Function3 {
         } else {
             composer.startReplaceGroup(-1586257830);
             composer.endReplaceGroup();
-            j = this.color.getValue();
+            j = ColorValues.unbox(this.color);
         }
         // This uses | rather than || so that all three changed() calls always run and each keeps
         // its slot in the composer.

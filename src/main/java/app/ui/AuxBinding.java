@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontFamily;
  * annotationModel. first is the only input supplied at call time.
  */
 public final class AuxBinding implements Function2 {
-    public AuxBinding(Modifier modifier, AnnotatedString annotationModel, Function1 callback, boolean flag, Map map, TextStyle style, int maxLines, boolean secondFlag, int overflow, int alignment, FontFamily.aux aux, bms dispatcher, TextMeasurer cache, Function1 secondCallback, bcy r, int cornerTop, int cornerRight, int mask) {
+    public AuxBinding(Modifier modifier, AnnotatedString annotationModel, Function1 callback, boolean flag, Map map, TextStyle style, int maxLines, boolean secondFlag, int overflow, int alignment, FontFamily.Resolver aux, bms dispatcher, TextMeasurer cache, Function1 secondCallback, bcy r, int cornerTop, int cornerRight, int mask) {
         this.modifier = modifier;
         this.annotationModel = annotationModel;
         this.callback = callback;
@@ -56,7 +56,7 @@ public final class AuxBinding implements Function2 {
     public final boolean secondFlag;
     public final int overflow;
     public final int alignment;
-    public final FontFamily.aux aux;
+    public final FontFamily.Resolver aux;
     public final bms dispatcher;
     public final TextMeasurer cache;
     public final Function1 secondCallback;

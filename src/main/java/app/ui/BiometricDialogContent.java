@@ -189,7 +189,7 @@ public final class BiometricDialogContent implements Function2 {
             // Every element gets a fixed dud tag with the prefix
             // enable_biometric_authentication_dialog. The confirm button uses that prefix alone as
             // its tag.
-            Modifier lockImageModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165291, $composer), 1).write((Modifier) new dud("enable_biometric_authentication_dialog_lock_image"));
+            Modifier lockImageModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165291, $composer), 1).then((Modifier) new dud("enable_biometric_authentication_dialog_lock_image"));
             int painterKey = Painter.$stable;
             ve.MediaBrowserCompatCustomActionResultReceiver(lockPainter, null, lockImageModifier, null, null, 0.0F, null, $composer, 56, 120);
 
@@ -211,7 +211,7 @@ public final class BiometricDialogContent implements Function2 {
             long titleColor = ThemeReader.colors($composer).surface.getValue();
             bzs.read(
                     titleText,
-                    ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165293, $composer), 1).write((Modifier) new dud(
+                    ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165293, $composer), 1).then((Modifier) new dud(
                             "enable_biometric_authentication_dialog_title"
                     )),
                     titleColor,
@@ -340,7 +340,7 @@ public final class BiometricDialogContent implements Function2 {
             // The tip gets 1.0F through rowScope; the switch gets no such value.
             bzs.read(
                     switchTipText,
-                    rowScope.weight((Modifier) Modifier.Companion, 1.0F, true).write((Modifier) new dud(
+                    rowScope.weight((Modifier) Modifier.Companion, 1.0F, true).then((Modifier) new dud(
                             "enable_biometric_authentication_dialog_switch_tip"
                     )),
                     switchTipColor,

@@ -58,7 +58,7 @@ public final class BreachDetailContent implements Function2 {
             String tag = new StringBuilder("breach_detail-").append(TagNames.format(ListItemTags.BreachCategoryItem.LeakedInformationListItemPasswordToggle.name())).toString();
             Modifier modifierTagged = modifierClickable.then((Modifier) new dud(tag));
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
-            bwx.read(painterResource, stringResource, modifierTagged, ThemeReader.typography(composer).body.getColor(), composer, 8, 0);
+            bwx.read(painterResource, stringResource, modifierTagged, TextStyleValues.color(ThemeReader.typography(composer).body), composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class ButtonKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             // The row policy is built from the default horizontal arrangement and the vertical
             // style.
-            Arrangement.Horizontal rowArrangement = Arrangement.defaultEntry();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
             TypographyStyle.Companion styles = TypographyStyle.companion;
             MeasurePolicy policy = IconSizeKt.build(rowArrangement, TypographyStyle.Companion.verticalStyle(), $composer, 0);
             int hash = Long.hashCode(Hasher.currentHash($composer));

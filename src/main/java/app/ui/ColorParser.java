@@ -13,7 +13,7 @@ public final class ColorParser extends Action {
         Regex regex = new Regex("");
         CharSequence charSequence = (CharSequence) (str == null ? "" : str);
         if (regex.nativePattern.matcher(charSequence).matches()) {
-            return androidx.compose.ui.graphics.Color.IconCompatParcelizer(dad.read(Color.parseColor(str)));
+            return ColorValues.box(dad.read(Color.parseColor(str)));
         }
         return null;
     }

@@ -101,7 +101,7 @@ public final class ColorSwatchRow implements Function4 {
             cjr.write(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Selected swatch gets an inner ring
-            if (androidx.compose.ui.graphics.Color.MediaBrowserCompatCustomActionResultReceiver(swatchColor, selectedColor)) {
+            if (ColorValues.same(swatchColor, selectedColor)) {
                 // The selected and unselected branches use distinct group keys, so each keeps its
                 // own slots when the selection moves.
                 group.startReplaceGroup(-743087460);

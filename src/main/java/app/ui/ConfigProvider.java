@@ -1044,7 +1044,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         long brandColor;
         if (brandColors != null && (brandHex = brandColors.brand) != null
                 && (brandParsed = parseColor(brandHex)) != null) {
-            brandColor = brandParsed.value();
+            brandColor = ColorValues.unbox(brandParsed);
         } else {
             brandColor = defaults.brandColor;
         }
@@ -1064,11 +1064,11 @@ public final class ConfigProvider implements StateFlowProvider2 {
                     int inner = stateA + 113;
                     stateB = inner % 128;
                     if (inner % 2 != 0) {
-                        brandTextParsed.value();
+                        ColorValues.unbox(brandTextParsed);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    brandTextColor = brandTextParsed.value();
+                    brandTextColor = ColorValues.unbox(brandTextParsed);
                 } else {
                     brandTextColor = defaults.brandTextColor;
                 }
@@ -1084,7 +1084,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         long accentColor;
         if (accentColors != null && (accentHex = accentColors.accent) != null
                 && (accentParsed = parseColor(accentHex)) != null) {
-            accentColor = accentParsed.value();
+            accentColor = ColorValues.unbox(accentParsed);
         } else {
             accentColor = defaults.accentColor;
         }
@@ -1094,7 +1094,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         long accentTextColor;
         if (accentTextColors != null && (accentTextHex = accentTextColors.accentText) != null
                 && (accentTextParsed = parseColor(accentTextHex)) != null) {
-            accentTextColor = accentTextParsed.value();
+            accentTextColor = ColorValues.unbox(accentTextParsed);
         } else {
             accentTextColor = defaults.accentTextColor;
         }
@@ -1104,7 +1104,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         long surfaceColor;
         if (surfaceColors != null && (surfaceHex = surfaceColors.surface) != null
                 && (surfaceParsed = parseColor(surfaceHex)) != null) {
-            surfaceColor = surfaceParsed.value();
+            surfaceColor = ColorValues.unbox(surfaceParsed);
         } else {
             surfaceColor = defaults.surfaceColor;
         }
@@ -1118,7 +1118,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 int branchParity = branch % 2;
                 androidx.compose.ui.graphics.Color surfaceTextParsed = parseColor(surfaceTextHex);
                 if (surfaceTextParsed != null) {
-                    surfaceTextColor = surfaceTextParsed.value();
+                    surfaceTextColor = ColorValues.unbox(surfaceTextParsed);
                 } else {
                     surfaceTextColor = defaults.surfaceTextColor;
                 }
@@ -1134,7 +1134,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         long highlightColor;
         if (highlightColors != null && (highlightHex = highlightColors.highlight) != null
                 && (highlightParsed = parseColor(highlightHex, Float.valueOf(0.5F))) != null) {
-            highlightColor = highlightParsed.value();
+            highlightColor = ColorValues.unbox(highlightParsed);
         } else {
             highlightColor = AvatarColor.withAlpha(defaults.highlightColor, 0.5F);
         }
@@ -1148,7 +1148,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             if (shadeHex != null) {
                 androidx.compose.ui.graphics.Color shadeParsed = parseColor(shadeHex, Float.valueOf(0.5F));
                 if (shadeParsed != null) {
-                    shadeColor = shadeParsed.value();
+                    shadeColor = ColorValues.unbox(shadeParsed);
                 } else {
                     shadeColor = AvatarColor.withAlpha(defaults.shadeColor, 0.5F);
                 }

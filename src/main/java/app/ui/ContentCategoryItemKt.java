@@ -78,7 +78,7 @@ public final class ContentCategoryItemKt {
                 composer3.endReplaceGroup();
             }
             int firstIconRes = pair.getFirst().intValue();
-            long firstIconColor = pair.getSecond().value();
+            long firstIconColor = ColorValues.unbox(pair.getSecond());
             // Tag derived from keyName: "row" gives "row_leading_icon_first". A null keyName gives
             // "null_leading_icon_first".
             Modifier modifier3 = companion.then((Modifier) new StringKey(new StringBuilder().append(keyName).append("_leading_icon_first").toString()));

@@ -49,7 +49,7 @@ final class ContentMeasurer implements Function2 {
         this.counterState.setValue(emw.RemoteActionCompatParcelizer(t.RemoteActionCompatParcelizer()));
 
         // Zero-size result, so the measurer takes no space of its own.
-        return MeasureScope.write((MeasureScope) scope2, 0, 0, new DialogContentInit());
+        return MeasureScope.layout$default((MeasureScope) scope2, 0, 0, null, new DialogContentInit(), 4, null);
     }
 
     public ContentMeasurer(List items, int index, FocusRequester chip, MutableState counterState) {

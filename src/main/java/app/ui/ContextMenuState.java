@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.ui.cje;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.geometry.Offset;
 /**
  * Menu state whose status lives in IconCompatParcelizer and is read back through cjl. Equality,
  * hash and text follow the current status.

@@ -43,7 +43,7 @@ public final class CopyrightScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader composables = ThemeReader.INSTANCE;
             int space = ThemeReader.space;
-            final Arrangement.HorizontalOrVertical spacing = Arrangement.IconCompatParcelizer(ThemeReader.spacing(composer2).regular);
+            final Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(ThemeReader.spacing(composer2).regular);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
             final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             final Modifier modifier = (Modifier) Modifier.Companion;

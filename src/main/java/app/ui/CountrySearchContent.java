@@ -62,7 +62,7 @@ public final class CountrySearchContent implements Function2
             Modifier modifier1 = ModifierHelper.ensureFocus(m);
             Modifier padding = ModifierPaddingKt.padding(modifier1, ThemeReader.getSpacing(c).spacing, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical vertical = Arrangement.getDefaultSpacing();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy policy = TextBuilder.createArrangement(vertical, androidx.compose.ui.Alignment.Companion.getAlignment(), c, 0);
             int refOrThrow = Long.hashCode(ClockSource.currentKeyHash(c));

@@ -653,7 +653,7 @@ public final class DropdownField {
          theme = ThemeTokens.INSTANCE;
          float spacing = ThemeTokens.dimensions(composer).gapSmall;
          Alignment.Companion alignments = Alignment.Companion;
-         Arrangement.Spaced horizontal = Arrangements.spacedBy(spacing, Alignment.Companion.getStart());
+         Arrangement.Horizontal horizontal = Arrangements.spacedBy(spacing, Alignment.Companion.getStart());
          alignments = Alignment.Companion;
          LayoutPolicy rowPolicy = PainterFactory.create(horizontal, Alignment.Companion.top(), composer, 48);
          int keyHash = ClockSource.getCompositeKeyHash(composer);

@@ -241,7 +241,7 @@ public final class EditEntryFragment extends LockFragment {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getNotifier(), b1, composer, 48);
             Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.FontStyleHolder start = Arrangements.getStart();
+            Arrangement.Horizontal start = Arrangements.getStart();
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy ColorValue2 = PainterFactory.of(start, androidx.compose.ui.Alignment.Companion.getCenter(), composer, 0);
             int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));

@@ -26,6 +26,6 @@ final class EnabledRangeHolder implements mu {
     public final FiniteAnimationSpec<IntSize> IconCompatParcelizer(long initial, long target) {
         // Both longs are wrapped with enh.IconCompatParcelizer before the stored function sees
         // them.
-        return this.rangeFunction.invoke(IntSize.IconCompatParcelizer(initial), IntSize.IconCompatParcelizer(target));
+        return this.rangeFunction.invoke(app.ui.IntSize.IconCompatParcelizer(initial), app.ui.IntSize.IconCompatParcelizer(target));
     }
 }

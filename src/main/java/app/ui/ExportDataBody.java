@@ -40,7 +40,7 @@ public final class ExportDataBody implements Function2 {
         // Bits 0-1 of $changed equal to 2 mean nothing changed. When the body is skipped,
         // skipToGroupEnd keeps the previous output.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            Arrangement.Distribution distribution = Arrangements.spacedBy(ThemeReader.spacing($composer).itemSpacing);
+            Arrangement.HorizontalOrVertical distribution = Arrangements.spacedBy(ThemeReader.spacing($composer).itemSpacing);
             Modifier padded = ModifierPaddingKt.padding((Modifier) Modifier.Companion, ThemeReader.spacing($composer).contentPadding);
             MeasurePolicy measurePolicy = TextBuilder.measurePolicy((Arrangement.Vertical) distribution, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.compositeKeyHash($composer));

@@ -54,7 +54,7 @@ public final class FeedScreenAction implements Function3<BoxScope, Composer, Int
             // top, end, bottom.
             Modifier padded = PaddingKt.IconCompatParcelizer(framed, start, top, end, ThemeReader.spacing(composer).medium);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(ClockSource.currentHash(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);

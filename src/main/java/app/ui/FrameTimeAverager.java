@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.geometry.Offset;
 import app.ui.jp;
 import app.ui.kc;
 

@@ -167,7 +167,7 @@ public final class HtmlLinkText {
                 it$iv$iv5 = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        KeyEvent update = ((androidx.compose.ui.input.key.KeyEvent) obj).write;
+                        KeyEvent update = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                         Intrinsics.checkNotNullParameter(update, "");
                         int pressed = dgc.RemoteActionCompatParcelizer(update);
                         // Returns true, consuming the event, only when the key matches and the
@@ -194,7 +194,7 @@ public final class HtmlLinkText {
             Modifier keyModifier = dgf.RemoteActionCompatParcelizer(linkModifier2, (Function1) it$iv$iv5);
             // Mask 16777214 sets every bit but bit 0, so only linkColor is passed as given and the
             // other arguments take their defaults.
-            TextStyle composeStyle = TextStyle.IconCompatParcelizer(baseStyle, linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle composeStyle = TextStyles.copy(baseStyle, linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             boolean setter2 = $composer2.changed(annotateString);
             boolean z2 = false;
             if ((57344 & $dirty) == 16384) {

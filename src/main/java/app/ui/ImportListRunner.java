@@ -68,7 +68,7 @@ public final class ImportListRunner {
 		} else {
 			Modifier modifier = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
-			MeasurePolicy read = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+			MeasurePolicy read = ShapeCreator.read(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
 			// hashCode, localMap and the materialized modifier are gathered here and written into
 			// the emitted node through updater below.
 			int hashCode = Long.hashCode(Hasher.write(composer2));
@@ -227,7 +227,7 @@ public final class ImportListRunner {
 				int i6 = ThemeTokens.write;
 				Modifier write = PaddingModifier.write(read, ThemeTokens.spacing(composer2).contentGap);
 				Arrangement arrangement = Arrangement.INSTANCE;
-				MeasurePolicy read2 = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+				MeasurePolicy read2 = ShapeCreator.read(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
 				int hashCode = Long.hashCode(Hasher.write(composer2));
 				CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 				Modifier modifier4 = ClipHolder.materialize(composer2, write);

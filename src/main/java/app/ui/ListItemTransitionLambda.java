@@ -67,12 +67,12 @@ public final class ListItemTransitionLambda implements Function3 {
                 if (emw.RemoteActionCompatParcelizer(this.$spacing, emw.write(0.0F)) < 0) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
-                float wrap = $this$BoxWithConstraints.write();
+                float wrap = BoxWithConstraintsScopes.maxWidth($this$BoxWithConstraints);
                 float listItemBody2 = 1.0f;
                 // The label scale is read only when the label is shown; otherwise it counts as 1.
                 if (this.$showLabel) {
                     $composer.startReplaceGroup(227744076);
-                    listItemBody = ((Density) $composer.consume((CompositionLocal) dsr.read())).IconCompatParcelizer();
+                    listItemBody = ((Density) $composer.consume((CompositionLocal) dsr.read())).getFontScale();
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-464500295);

@@ -40,9 +40,9 @@ public final class MagnifierFactory implements wn {
         if (useNativeMagnifier) {
             return new MagnifierImpl(new Magnifier(view));
         }
-        long pixelSize = density.d_(size);
-        float pxCornerRadius = density.RemoteActionCompatParcelizer(cornerRadius);
-        float pxElevation = density.RemoteActionCompatParcelizer(elevation);
+        long pixelSize = Densities.toSize(density, size);
+        float pxCornerRadius = Densities.toPx(density, cornerRadius);
+        float pxElevation = Densities.toPx(density, elevation);
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // Width and height are packed as two float bit patterns; both NaN means no size was given
         if (pixelSize != 9205357640488583168L) {

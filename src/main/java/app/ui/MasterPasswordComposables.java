@@ -35,7 +35,7 @@ public final class MasterPasswordComposables {
             // The text comes from a string resource and carries the hint label on its modifier.
             bzs.read(dvx.read(2131952947, composer),
                     ((Modifier) Modifier.Companion)
-                    .write((Modifier) new dud("create_master_password_view_mpw_hint_text")), 0L, 0L, null, null, null, 0L,
+                    .then((Modifier) new dud("create_master_password_view_mpw_hint_text")), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutOrientation;
-import androidx.compose.ui.unit.Constraints;
 import app.ui.emt;
 
 public final class OrientationIndependentConstraints {

@@ -68,7 +68,7 @@ public final class PasswordMaskRenderer implements Function3 {
             // Counts whole characters that fit, never fewer than one, so a narrow scope still
             // yields one character per row. For example, a scope value of 100 with charWidth 24
             // gives 4.
-            int maxCharsPerLine = Math.max((int) (constraintsScope.write() / charWidth), 1);
+            int maxCharsPerLine = Math.max((int) (BoxWithConstraintsScopes.maxWidth(constraintsScope) / charWidth), 1);
             // Ceiling division: 10 characters at 4 per line give 3 rows. An empty text gives no
             // rows and an empty column.
             int numLines = (text.length() + maxCharsPerLine - 1) / maxCharsPerLine;

@@ -49,10 +49,10 @@ public final class PermissionScreens {
                             .primaryColor);
             app.ui.ThemeReader themeReader2 = app.ui.ThemeReader.INSTANCE;
             int stability2 = app.ui.ThemeReader.STABILITY;
-            long color = app.ui.ThemeReader
+            long color = TextStyleValues.color(app.ui.ThemeReader
                     .getTypography(composer)
                     .body
-                    .getColor();
+                    );
             int iconSize = Painter.$stable;
             app.ui.ButtonRenderer.render(icon, str, modifier2, color, composer, 8, 0);
         }
@@ -95,10 +95,10 @@ public final class PermissionScreens {
             app.ui.ThemeReader themeReader = app.ui.ThemeReader.INSTANCE;
             int stability = app.ui.ThemeReader.STABILITY;
             // Alpha 0.3f keeps the body colour but makes it 30% opaque.
-            long color = app.ui.ColorMath.withAlpha(app.ui.ThemeReader
+            long color = app.ui.ColorMath.withAlpha(TextStyleValues.color(app.ui.ThemeReader
                     .getTypography(composer)
                     .body
-                    .getColor(), 0.3f);
+                    ), 0.3f);
             int iconSize = Painter.$stable;
             app.ui.ButtonRenderer.render(icon, null, null, color, composer, 56, 4);
         }
@@ -120,10 +120,10 @@ public final class PermissionScreens {
             Painter icon = app.ui.PainterResources.painterResource(app.ui.TertiaryTextIds.getArrow(), composer, 0);
             app.ui.ThemeReader themeReader = app.ui.ThemeReader.INSTANCE;
             int stability = app.ui.ThemeReader.STABILITY;
-            long color = app.ui.ColorMath.withAlpha(app.ui.ThemeReader
+            long color = app.ui.ColorMath.withAlpha(TextStyleValues.color(app.ui.ThemeReader
                     .getTypography(composer)
                     .body
-                    .getColor(), 0.3f);
+                    ), 0.3f);
             int iconSize = Painter.$stable;
             app.ui.ButtonRenderer.render(icon, null, null, color, composer, 56, 4);
         }

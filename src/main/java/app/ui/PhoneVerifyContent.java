@@ -60,7 +60,7 @@ public final class PhoneVerifyContent implements Function2 {
             // comes from rememberState so the position survives recomposition.
             Modifier scrolled = ScrollModifiers.scroll(ColorProvider.fillMax(ColorSchemeFactory.clickable(companion, (Function1) semanticsAction)), ScrollModifiers.rememberState(composer));
             Modifier padded = LayoutModifier.padding(scrolled, ThemeTokens.dimens(composer).spacing);
-            Arrangement.HorizontalOrVertical verticalScheme = Arrangement.defaultEntry();
+            Arrangement.HorizontalOrVertical verticalScheme = Arrangement.INSTANCE.getCenter();
             MeasurePolicy materializeTypographyStyle = ShapeCreator.create(verticalScheme, androidx.compose.ui.Alignment.Companion.bodyStyle(), composer, 0);
             // The composite hash, current scope and materialized modifier are read before the node
             // is opened, then stored on it below.
@@ -143,7 +143,7 @@ public final class PhoneVerifyContent implements Function2 {
             // Element weighted 1.0f, placed between the text block and the button row.
             Image.draw((context2).weight(companion, 1.0f, true), composer);
             Modifier paddingValues = LayoutModifier.paddingValues(ColorProvider.fillWidth(companion), 0.0f, ThemeTokens.dimens(composer).spacing, 0.0f, 0.0f, 13);
-            Arrangement.HorizontalOrVertical spaceBetween = (Arrangement.HorizontalOrVertical) Arrangement.scheme(ThemeTokens.dimens(composer).spacing);
+            Arrangement.HorizontalOrVertical spaceBetween = (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.dimens(composer).spacing);
             MeasurePolicy bodyStyle = ShapeCreator.create(spaceBetween, androidx.compose.ui.Alignment.Companion.bodyStyle(), composer, 0);
             // The button row repeats the node setup above with its own hash, scope and modifier,
             // spaced by the theme spacing.

@@ -45,7 +45,6 @@ import app.ui.cny;
 
 import app.ui.cte;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import app.ui.cxp;
@@ -529,7 +528,7 @@ public final class PinCodeScreen {
                 rememberedKeyHandler = (Function1) new Function1() {
                     @Override
                     public final Object invoke(Object event) {
-                        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).write;
+                        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
                         int eventType = dgc.RemoteActionCompatParcelizer(keyEvent);
                         KeyEventType.If eventTypeCompanion = KeyEventType.IconCompatParcelizer;
                         boolean keyDown = KeyEventType.write(eventType, KeyEventType.IconCompatParcelizer());
@@ -544,13 +543,13 @@ public final class PinCodeScreen {
                                     if (keyCode == 20) {
                                         FocusManager manager = keyFocusManager;
                                         FocusDirection.iF directionCompanion = FocusDirection.IconCompatParcelizer;
-                                        manager.read(FocusDirection.read());
+                                        FocusActions.moveFocus(manager, FocusDirection.read());
                                         handled = true;
                                     }
                                 } else {
                                     FocusManager manager = keyFocusManager;
                                     FocusDirection.iF directionCompanion = FocusDirection.IconCompatParcelizer;
-                                    manager.read(FocusDirection.MediaBrowserCompatMediaItem());
+                                    FocusActions.moveFocus(manager, FocusDirection.MediaBrowserCompatMediaItem());
                                     handled = true;
                                 }
                             } else {

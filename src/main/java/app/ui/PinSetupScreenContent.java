@@ -53,7 +53,7 @@ public final class PinSetupScreenContent implements Function2 {
 			}
 			Modifier semanticsModifier = ClickHandler.semantics(baseModifier, (Function1) remembered);
 			Arrangement arrangement = Arrangement.INSTANCE;
-			Arrangement.StringResPasswordHistory top = Arrangements.top();
+			Arrangement.Vertical top = Arrangements.top();
 			androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
 			MeasurePolicy measurePolicy = TextBuilder.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 			int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
@@ -99,7 +99,7 @@ public final class PinSetupScreenContent implements Function2 {
 			Arrangement arrangement2 = Arrangement.INSTANCE;
 			ThemeReader themeReader2 = ThemeReader.INSTANCE;
 			int i2 = ThemeReader.STABLE;
-			Arrangement.StringResPasswordHistory spaced = (Arrangement.StringResPasswordHistory) Arrangements.spacedBy(ThemeReader.spacing(composer).gap);
+			Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(ThemeReader.spacing(composer).gap);
 			androidx.compose.ui.Alignment.Companion arrangementHorizontal2 = androidx.compose.ui.Alignment.Companion;
 			// Children are spaced by the same theme gap that pads the column.
 			MeasurePolicy measurePolicy2 = TextBuilder.columnPolicy(spaced, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);

@@ -3,12 +3,10 @@ package app.ui;
 import java.util.Map;
 import kotlin.Pair;
 import app.ui.adoa;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 
 import app.ui.emw;
 import app.ui.ena;
-import androidx.compose.ui.unit.IntSize;
 import androidx.compose.animation.core.TwoWayConverter;
 import app.ui.rl;
 

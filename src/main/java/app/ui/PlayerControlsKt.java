@@ -115,7 +115,7 @@ public final class PlayerControlsKt {
 
             long primaryColor = dvr.write(2131099814, restartGroup);
             float sizeDp = dvw.write(2131165358, restartGroup);
-            float radius = ((Density) restartGroup.consume((CompositionLocal) dsr.read())).RemoteActionCompatParcelizer(sizeDp);
+            float radius = Densities.toPx((Density) restartGroup.consume((CompositionLocal) dsr.read()), sizeDp);
             // Comparing against Boolean.TRUE treats null as false. RadiusShape is used unless
             // muted or loading is exactly TRUE.
             Shape shape = !Intrinsics.areEqual(muted, Boolean.TRUE) && !Intrinsics.areEqual(loading, Boolean.TRUE) ? (Shape) new RadiusShape(radius) : (Shape) axo.MediaBrowserCompatCustomActionResultReceiver();

@@ -7,7 +7,7 @@ final class RectDecoder extends LambdaImpl implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      return decode(((Color)value).toLong());
+      return decode(ColorValues.unbox((Color)value));
    }
 
    /**

@@ -882,10 +882,10 @@ public final class Renderers {
         seedB = step % 128;
         if (step % 2 != 0) {
             adst.MediaBrowserCompatCustomActionResultReceiver(placementScope, "");
-            Placeable.PlacementScope.RemoteActionCompatParcelizer(placementScope, placeable, 0, 0);
+            Placeable.PlacementScope.place$default(placementScope, placeable, 0, 0, 0.0F, 4, null);
         } else {
             adst.MediaBrowserCompatCustomActionResultReceiver(placementScope, "");
-            Placeable.PlacementScope.RemoteActionCompatParcelizer(placementScope, placeable, 0, 0);
+            Placeable.PlacementScope.place$default(placementScope, placeable, 0, 0, 0.0F, 4, null);
         }
         return Unit.INSTANCE;
     }

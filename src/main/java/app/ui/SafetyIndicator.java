@@ -137,8 +137,8 @@ public final class SafetyIndicator {
             }
             float iconSize = dvw.write(2131165358, composerImpl2);
             float innerIconSize = dvw.write(2131165362, composerImpl2);
-            float iconSizePx = ((Density) composerImpl2.consume((CompositionLocal) dsr.read()))
-                    .RemoteActionCompatParcelizer(iconSize);
+            float iconSizePx = Densities.toPx((Density) composerImpl2.consume((CompositionLocal) dsr.read()),
+                    iconSize);
             boolean expanded;
             // The Boolean parameters are nullable and are compared with TRUE or FALSE, never
             // unboxed. The badge expands only when isHitTestEnabled is TRUE and width is null or

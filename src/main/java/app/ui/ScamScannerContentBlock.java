@@ -34,7 +34,7 @@ public final class ScamScannerContentBlock implements Function3 {
         Modifier withTag = padded.then((Modifier) new IconPainter(contentTag));
 
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical entry = Arrangement.MediaBrowserCompatSearchResultReceiver();
+        Arrangement.Vertical entry = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
 
         MeasurePolicy settings = ShapeCreator.create(entry, androidx.compose.ui.Alignment.Companion.defaults(), composer, 0);

@@ -26,7 +26,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.geometry.Offset;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -535,10 +534,10 @@ public final class ScamScanningKt {
             composer.startReplaceGroup(155948829);
             // The request asks for widthPx × heightPx pixels. For example, 360 dp at 3 px per dp
             // gives 1080 px wide, and the 400dp height gives 1200 px.
-            int widthPx = density.MediaBrowserCompatCustomActionResultReceiver(emw.write(((Configuration) composer
+            int widthPx = Densities.roundToPx(density, emw.write(((Configuration) composer
                     .consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
             composer.endReplaceGroup();
-            int heightPx = density.MediaBrowserCompatCustomActionResultReceiver(imageHeight);
+            int heightPx = Densities.roundToPx(density, imageHeight);
             Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequest.Builder request = new ImageRequest.Builder(context).data(uri).size(widthPx, heightPx);
             request.precision(Precision.INEXACT);
@@ -760,9 +759,9 @@ public final class ScamScanningKt {
                     // the packed size. For example, an offset of 0.25 on a 400 px canvas gives 100
                     // px.
                     float lineY = ((Number) lineOffset.getValue()).floatValue()
-                            * Float.intBitsToFloat((int) drawScope.MediaBrowserCompatMediaItem());
-                    float glowHeight = drawScope.RemoteActionCompatParcelizer(emw.write(30.0F));
-                    float lineHeight = drawScope.RemoteActionCompatParcelizer(emw.write(2.0F));
+                            * Float.intBitsToFloat((int) DrawScopes.size(drawScope));
+                    float glowHeight = DrawScopes.toPx(drawScope, emw.write(30.0F));
+                    float lineHeight = DrawScopes.toPx(drawScope, emw.write(2.0F));
                     Brush.Companion brushes = Brush.Companion;
                     List<Color> colors = GRADIENT_COLORS;
                     // The glow rectangle spans lineY ± glowHeight across the full width (high 32
@@ -774,7 +773,7 @@ public final class ScamScanningKt {
                             Brush.Companion.write(brushes, colors, glowTop, lineY + glowHeight, 0, 8),
                             Offset.read((long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(glowTop) & 0xffffffffL),
-                            androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.MediaBrowserCompatMediaItem()
+                            androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(drawScope)
                             >> 32))) << 32 | Float.floatToRawIntBits(glowHeight * 2.0F) & 0xffffffffL), 0.0F, null, null, 0,
                             120);
                     // The line is 2 × lineHeight tall and centred on lineY. It is drawn after the
@@ -782,7 +781,7 @@ public final class ScamScanningKt {
                     DrawScope.RemoteActionCompatParcelizer(drawScope, LINE_COLOR,
                             Offset.read((long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(lineY - lineHeight) & 0xffffffffL),
-                            androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.MediaBrowserCompatMediaItem()
+                            androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.size(drawScope)
                             >> 32))) << 32 | Float.floatToRawIntBits(lineHeight * 2.0F) & 0xffffffffL), 0.0F, null, 0, 120);
                     return Unit.INSTANCE;
                 };

@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int i2 = ThemeReader.$stable;
-            Arrangement.ReceiverOriginHashCode receiverOriginHashCodeSpacedBy = (Arrangement.ReceiverOriginHashCode) Arrangement.of(ThemeReader.spacing(p2).gap);
+            Arrangement.HorizontalOrVertical receiverOriginHashCodeSpacedBy = Arrangements.spacedBy(ThemeReader.spacing(p2).gap);
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy colorValueRememberValue = TextBuilder.rememberValue(receiverOriginHashCodeSpacedBy, androidx.compose.ui.Alignment.Companion.getStart(), p2, 0);
             // The hash of ClockSource.currentTime is written under the hash key further down.

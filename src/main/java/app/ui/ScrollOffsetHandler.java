@@ -30,9 +30,9 @@ public final class ScrollOffsetHandler implements Function1 {
         MutableState state = this.state;
         IntSize size = (IntSize) sizeArg;
         // Sizes whose value truncates to 0 or less are ignored, and state stays as it was.
-        if ((int) size.Companion() > 0) {
+        if ((int) app.ui.IntSize.unbox(size) > 0) {
             // The distance is the density-converted size minus the captured offset.
-            float distance = emw.write(density.IconCompatParcelizer((int) size.Companion()) - offset);
+            float distance = emw.write(Densities.toDp(density, (int) app.ui.IntSize.unbox(size)) - offset);
             // Publish the new distance only when it differs from the stored one
             if (!emw.read(distance, ((emw) ((State) state).getValue()).RemoteActionCompatParcelizer())) {
                 state.setValue(emw.RemoteActionCompatParcelizer(distance));

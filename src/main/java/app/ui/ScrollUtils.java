@@ -21,7 +21,7 @@ public final class ScrollUtils {
      */
     public static final <T> QueryProvider<T> rememberFlingBehavior(Composer composer) {
         Density density = (Density) composer.consume(FlingConfigLocals.getLocal());
-        boolean changed = composer.changed(density.getFriction());
+        boolean changed = composer.changed(density.getDensity());
         Object current = composer.rememberedValue();
         if (changed || current == Composer.Companion.getEmpty()) {
             current = SpringKt.create((ValueSource) new FlingAnimation(density));

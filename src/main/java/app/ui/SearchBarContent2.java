@@ -36,7 +36,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dug;
-import androidx.compose.ui.text.style.TextOverflow;
 /**
  * Builds the search bar: icon, spacer, a weighted box holding the hint and the caller's content,
  * and a clear button.

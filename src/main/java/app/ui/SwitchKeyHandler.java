@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.key.Key;
@@ -22,7 +21,7 @@ final class SwitchKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).write;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         adst.MediaBrowserCompatCustomActionResultReceiver(keyEvent, "");
         int keyEventType = dgc.RemoteActionCompatParcelizer(keyEvent);
         KeyEventType.If companion = KeyEventType.IconCompatParcelizer;
@@ -42,7 +41,7 @@ final class SwitchKeyHandler implements Function1 {
                 } else {
                     FocusManager releaseTarget = this.releaseTarget;
                     FocusDirection.iF companion2 = FocusDirection.IconCompatParcelizer;
-                    releaseTarget.read(FocusDirection.read());
+                    FocusActions.moveFocus(releaseTarget, FocusDirection.read());
                 }
                 return Boolean.TRUE;
             }
@@ -55,7 +54,7 @@ final class SwitchKeyHandler implements Function1 {
                 } else {
                     FocusManager releaseTarget2 = this.releaseTarget;
                     FocusDirection.iF companion3 = FocusDirection.IconCompatParcelizer;
-                    releaseTarget2.read(FocusDirection.MediaBrowserCompatMediaItem());
+                    FocusActions.moveFocus(releaseTarget2, FocusDirection.MediaBrowserCompatMediaItem());
                 }
                 return Boolean.TRUE;
             }

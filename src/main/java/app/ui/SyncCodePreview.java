@@ -150,7 +150,7 @@ public final class SyncCodePreview {
             ComposeStateSaver.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = RenderCoreStrings.read(2131952924, $composer2);
             TextComposable.read(title, Modifier.Companion.then(new IconPainter("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65532);
-            TextComposable.readRich(Renderers.write(RenderCoreStrings.read(2131952921, $composer2)), LayoutModifier.padding(Modifier.Companion, 0.0f, StringResources.write(2131165293, $composer2), 0.0f, 0.0f, 13).write(new IconPainter("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 131068);
+            TextComposable.readRich(Renderers.write(RenderCoreStrings.read(2131952921, $composer2)), LayoutModifier.padding(Modifier.Companion, 0.0f, StringResources.write(2131165293, $composer2), 0.0f, 0.0f, 13).then(new IconPainter("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 131068);
 
             // Sync code container node
             Modifier codeBoxModifier = LayoutModifier.padding(ColorProvider.fillWidth(Modifier.Companion), 0.0f, 40.0f, 0.0f, 0.0f, 13);
@@ -200,7 +200,7 @@ public final class SyncCodePreview {
             TextComposable.read(syncCode == null ? "" : syncCode, Modifier.Companion.then(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_value")), ThemeTokens.colors($composer2).text.write(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65016);
             // The bottom padding is twice the dimension resource that is also used above as a side
             // and top spacing.
-            TextComposable.read(timeoutText == null ? "" : timeoutText, ColorProvider.fillWidth(LayoutModifier.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, (StringResources.write(2131165293, $composer2) * 2.0f), 7)).write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_timeout")), ThemeTokens.colors($composer2).text.secondary(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 65016);
+            TextComposable.read(timeoutText == null ? "" : timeoutText, ColorProvider.fillWidth(LayoutModifier.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, (StringResources.write(2131165293, $composer2) * 2.0f), 7)).then(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_timeout")), ThemeTokens.colors($composer2).text.secondary(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 65016);
             // This closes the code column. Every useNode needs exactly one endNode in the same
             // nesting order.
             $composer2.endNode();

@@ -1026,7 +1026,7 @@ public final class TextFieldKt {
             } else {
                 startRestartGroup.startReplaceGroup(-1435730642);
                 VectorImage image = VectorResources.load(((Number) statusIcon.first).intValue(), startRestartGroup, 0);
-                long statusTint = ((Color) statusIcon.second).value();
+                long statusTint = ColorValues.unbox((Color) statusIcon.second);
                 Modifier statusBase = Modifier.Companion;
                 StringBuilder builder = new StringBuilder().append(tag).append('_');
                 // getResourceName returns package:type/entry and throws

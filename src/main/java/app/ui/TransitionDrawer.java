@@ -123,7 +123,7 @@ final class TransitionDrawer extends Modifier.Element implements DrawModifier {
         }
         State animatedWidth = this.slot.RemoteActionCompatParcelizer(new ContentLookup(), new AnimatedWidthLookup());
         // Nothing more is drawn when the animated color maps to 0.
-        if (AvatarColor.MediaBrowserCompatCustomActionResultReceiver(((Color) animatedWidth.getValue()).MediaSessionCompatResultReceiverWrapper()) == 0.0f) {
+        if (AvatarColor.MediaBrowserCompatCustomActionResultReceiver(ColorValues.unbox((Color) animatedWidth.getValue())) == 0.0f) {
             return;
         }
         // The exit veil is used only when the enter holder has none.
@@ -150,13 +150,13 @@ final class TransitionDrawer extends Modifier.Element implements DrawModifier {
                 size = PackedSize.Companion.IconCompatParcelizer();
             }
             long position = DrawSizeHelper.MediaDescriptionCompat(coordinates);
-            long color = ((Color) animatedWidth.getValue()).MediaSessionCompatResultReceiverWrapper();
+            long color = ColorValues.unbox((Color) animatedWidth.getValue());
             // flipping both sign bits negates the packed offset
             long topLeft = Frame.read(0x8000000080000000L ^ position);
             // For example, a position of (12.0, 40.0) gives a topLeft of (-12.0, -40.0).
             Canvas2.RemoteActionCompatParcelizer(drawScope, color, topLeft, size, 0.0f, null, 0, 120);
             return;
         }
-        Canvas2.RemoteActionCompatParcelizer(drawScope, ((Color) animatedWidth.getValue()).MediaSessionCompatResultReceiverWrapper(), 0L, 0L, 0.0f, null, 0, 126);
+        Canvas2.RemoteActionCompatParcelizer(drawScope, ColorValues.unbox((Color) animatedWidth.getValue()), 0L, 0L, 0.0f, null, 0, 126);
     }
 }

@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
-import androidx.compose.ui.text.style.TextOverflow;
 import app.ui.tz;
 
 /**

@@ -1,0 +1,18 @@
+// Adapter: the value-class statics of androidx.compose.ui.unit.IntSize (ui-unit) under the names the compiled layout
+// code calls them by (its constructor over the packed value, and box); their real JVM names are mangled, so Java
+// can't call them. An IntSize travels as the packed long the callers hold (width high, height low 32 bits).
+package app.ui
+
+import androidx.compose.ui.unit.IntSize as RealIntSize
+
+class IntSize private constructor() {
+    companion object {
+        /** The size of a packed value (the value class's constructor: the value itself). */
+        @JvmStatic @JvmName("write")
+        fun of(packed: Long): RealIntSize = RealIntSize((packed ushr 32).toInt(), packed.toInt())
+
+        /** The packed size as an object (box). */
+        @JvmStatic @JvmName("IconCompatParcelizer")
+        fun box(size: RealIntSize): RealIntSize? = size
+    }
+}
