@@ -1,5 +1,5 @@
 // Adapter: the value-class statics of androidx.compose.ui.unit.Constraints (ui-unit) under the names the compiled layout
-// code calls them by (minWidth, maxWidth, minHeight, maxHeight, copy, equals, hashCode, toString); their real JVM
+// code calls them by (minWidth, maxWidth, minHeight, maxHeight, copy, equals, hashCode, toString, unbox); their real JVM
 // names are mangled, so Java can't call them. A Constraints travels as the packed long the callers hold.
 package app.ui
 
@@ -28,6 +28,10 @@ class Constraints private constructor() {
                 if (mask and 4 != 0) constraints.minHeight else minHeight,
                 if (mask and 8 != 0) constraints.maxHeight else maxHeight,
             )
+
+        /** A boxed Constraints' packed value (unbox). */
+        @JvmStatic @JvmName("unbox")
+        fun unbox(constraints: RealConstraints?): RealConstraints = constraints!!
 
         @JvmStatic @JvmName("read")
         fun equal(constraints: RealConstraints, other: RealConstraints): Boolean = constraints == other

@@ -1,5 +1,5 @@
 // Adapter: the value-class statics of androidx.compose.ui.unit.IntSize (ui-unit) under the names the compiled layout
-// code calls them by (its constructor over the packed value, and box); their real JVM names are mangled, so Java
+// code calls them by (its constructor over the packed value, box and unbox); their real JVM names are mangled, so Java
 // can't call them. An IntSize travels as the packed long the callers hold (width high, height low 32 bits).
 package app.ui
 
@@ -14,5 +14,9 @@ class IntSize private constructor() {
         /** The packed size as an object (box). */
         @JvmStatic @JvmName("IconCompatParcelizer")
         fun box(size: RealIntSize): RealIntSize? = size
+
+        /** A boxed size's packed value (unbox). */
+        @JvmStatic @JvmName("unbox")
+        fun unbox(size: RealIntSize?): Long = size!!.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
     }
 }

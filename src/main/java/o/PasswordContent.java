@@ -809,7 +809,7 @@ public final class PasswordContent {
                             ThemeReader theme2 = ThemeReader.INSTANCE;
                             int themeStable2 = ThemeReader.stable;
                             long tint = ThemeReader.colors(startRestartGroup).icon.getAccent();
-                            int painterStable = Painter.stable;
+                            int painterStable = Painter.$stable;
                             IconView.show(painter, "", null, tint, startRestartGroup, 56, 4);
                             startRestartGroup.endReplaceableGroup();
                             break;

@@ -16,7 +16,7 @@ import com.telteno.ucf.antivirus.datasource.TelemetryWorker;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import androidx.compose.ui.unit.Constraints;
+import androidx.work.Constraints;
 
 /**
  * Applies counter and offset changes to the provider's ScanState, and schedules or cancels the
@@ -91,7 +91,7 @@ public final class AntivirusTelemetry {
     }
 
     public void scheduleTelemetry() {
-        Constraints.ConstraintsBuilder constraintsBuilder = new Constraints.ConstraintsBuilder();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType type = NetworkType.CONNECTED;
         Checks.checkNotNullParameter(type, "");
         constraintsBuilder.networkType = type;

@@ -13,7 +13,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import com.telteno.safewifilib.internal.CaptivePortalStatusCheckWorker;
 
 import java.util.concurrent.TimeUnit;
-import androidx.compose.ui.unit.Constraints;
+import androidx.work.Constraints;
 
 /**
  * Schedules and cancels the periodic captive portal status check under one fixed work name.
@@ -61,7 +61,7 @@ public class CaptivePortalScheduler {
     // Enqueues the periodic captive portal check; an already scheduled one is kept.
     final void schedule() {
         int ignored = 2 % 2;
-        Constraints.RequestBuilder builder = new Constraints.RequestBuilder();
+        Constraints.Builder builder = new Constraints.Builder();
         // The check only runs while the device reports a connected network.
         builder.networkState = ConnectionState.CONNECTED;
         builder.networkRequest = new NetworkRequestCompat(null, 1, null);

@@ -11,8 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
-import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.PathFillType;
@@ -62,20 +60,20 @@ public final class ClearIconContent implements Function2 {
                 PathBuilder path = new PathBuilder();
                 // Twelve points trace a closed cross-shaped outline symmetric about (12, 12). Each
                 // arm is offset 1.41 units from the corner.
-                path.RemoteActionCompatParcelizer(19.0F, 6.41F);
-                path.write(17.59F, 5.0F);
-                path.write(12.0F, 10.59F);
-                path.write(6.41F, 5.0F);
-                path.write(5.0F, 6.41F);
-                path.write(10.59F, 12.0F);
-                path.write(5.0F, 17.59F);
-                path.write(6.41F, 19.0F);
-                path.write(12.0F, 13.41F);
-                path.write(17.59F, 19.0F);
-                path.write(19.0F, 17.59F);
-                path.write(13.41F, 12.0F);
-                path.MediaBrowserCompatCustomActionResultReceiver();
-                icon = ImageVector.Builder.IconCompatParcelizer(builder, path.RemoteActionCompatParcelizer(), fillType, "", fill, strokeCap, strokeJoin)
+                path.moveTo(19.0F, 6.41F);
+                path.lineTo(17.59F, 5.0F);
+                path.lineTo(12.0F, 10.59F);
+                path.lineTo(6.41F, 5.0F);
+                path.lineTo(5.0F, 6.41F);
+                path.lineTo(10.59F, 12.0F);
+                path.lineTo(5.0F, 17.59F);
+                path.lineTo(6.41F, 19.0F);
+                path.lineTo(12.0F, 13.41F);
+                path.lineTo(17.59F, 19.0F);
+                path.lineTo(19.0F, 17.59F);
+                path.lineTo(13.41F, 12.0F);
+                path.close();
+                icon = ImageVector.Builder.IconCompatParcelizer(builder, path.getNodes(), fillType, "", fill, strokeCap, strokeJoin)
                         .IconCompatParcelizer();
                 // The icon is cached before first use, so later invocations take the reuse branch.
                 bsr.write = icon;

@@ -15,6 +15,6 @@ final class CloseCallback implements EventListener4 {
     @Override
     public final void onEvent(ContentDrawScope context) {
         // Every event writes the given context.
-        context.write();
+        context.drawContent();
     }
 }

@@ -33,7 +33,7 @@ final class ContentMeasurer implements Function2 {
         // get(0) needs the "content" slot to yield at least one measurable, or it throws.
         Placeable placeRequest = ((Measurable) scope2.read("content",
                 (Function2) cny.RemoteActionCompatParcelizer(1106210170, true, new ListItemWriter(this.items, this.index, this.chip))).get(0))
-                .MediaBrowserCompatCustomActionResultReceiver(provider2.RemoteActionCompatParcelizer());
+                .MediaBrowserCompatCustomActionResultReceiver(app.ui.Constraints.unbox(provider2));
         emw t = emw.RemoteActionCompatParcelizer(((emw) ((State) this.counterState).getValue())
                 .RemoteActionCompatParcelizer());
         emw width = emw.RemoteActionCompatParcelizer(scope2.IconCompatParcelizer(placeRequest.getHeight()));
@@ -49,7 +49,7 @@ final class ContentMeasurer implements Function2 {
         this.counterState.setValue(emw.RemoteActionCompatParcelizer(t.RemoteActionCompatParcelizer()));
 
         // Zero-size result, so the measurer takes no space of its own.
-        return MeasureScope.layout$default((MeasureScope) scope2, 0, 0, null, new DialogContentInit(), 4, null);
+        return ((MeasureScope) scope2).layout(0, 0, kotlin.collections.MapsKt.emptyMap(), new DialogContentInit());
     }
 
     public ContentMeasurer(List items, int index, FocusRequester chip, MutableState counterState) {

@@ -12,7 +12,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import com.telteno.ufo.scanner.workers.IdleWorker;
 
 import java.util.concurrent.TimeUnit;
-import androidx.compose.ui.unit.Constraints;
+import androidx.work.Constraints;
 
 /**
  * Keeps one periodic IdleWorker request under the unique name ULSDK_IDLE_WORKER.

@@ -24,7 +24,7 @@ public final class OffsetDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(drawScope, "");
-        float px = drawScope.toPx(this.radius);
+        float px = DrawScopes.toPx(drawScope, this.radius);
         // Uses the remaining distance over the radius in pixels, capped at 1 but not floored. For
         // example, 30 left against 60 px gives 0.5 and f = 30.
         float intValue = ((Number) StateFactory.derive(new ExtentCalculator(this.animatedValue)).getValue()).intValue() / px;
@@ -37,8 +37,8 @@ public final class OffsetDrawer implements Function1 {
         Brush2.Companion companion = Brush2.Companion;
         // The gradient runs from primary to the stored color across the last f pixels, counted
         // along the size's low 32 bits.
-        Brush2 brush = Brush2.Companion.gradient(companion, CollectionUtils.asList(new Color[]{AvatarColor.of(AvatarColor.ColorSchemeRoles.primary()), AvatarColor.of(this.timeMillis)}), Float.intBitsToFloat((int) drawScope.getSizeBits()) - f, Float.intBitsToFloat((int) drawScope.getSizeBits()), 0, 8);
-        float intBitsToFloat = Float.intBitsToFloat((int) drawScope.getSizeBits());
+        Brush2 brush = Brush2.Companion.gradient(companion, CollectionUtils.asList(new Color[]{AvatarColor.of(AvatarColor.ColorSchemeRoles.primary()), AvatarColor.of(this.timeMillis)}), Float.intBitsToFloat((int) DrawScopes.size(drawScope)) - f, Float.intBitsToFloat((int) DrawScopes.size(drawScope)), 0, 8);
+        float intBitsToFloat = Float.intBitsToFloat((int) DrawScopes.size(drawScope));
         // Two float coordinates packed into one long: the first in the low bits, 0 in the high bits.
         Canvas2.drawRect(drawScope2, brush, Frame.fromBits(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(intBitsToFloat - f) & 4294967295L)), 0L, 0.0f, null, null, 0, 124);
         return Unit.INSTANCE;

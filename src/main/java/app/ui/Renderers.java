@@ -839,12 +839,12 @@ public final class Renderers {
         Objects.toString(measurable);
         Objects.toString(constraints);
         int intrinsicSize = measurable.read(
-                Constraints.MediaBrowserCompatSearchResultReceiver(constraints.RemoteActionCompatParcelizer()));
+                app.ui.Constraints.MediaBrowserCompatSearchResultReceiver(app.ui.Constraints.unbox(constraints)));
         Drawable.resolveOpacity(0, 0);
         TextUtils.getCapsMode("", 0, 0);
         ImageFormat.getBitsPerPixel(0);
         // The comparison is strict, so content that fits exactly does not set the flag.
-        if (intrinsicSize > Constraints.MediaBrowserCompatMediaItem(constraints.RemoteActionCompatParcelizer())) {
+        if (intrinsicSize > app.ui.Constraints.MediaBrowserCompatMediaItem(app.ui.Constraints.unbox(constraints))) {
             int step = seedD + 125;
             seedB = step % 128;
             if (step % 2 != 0) {
@@ -862,7 +862,7 @@ public final class Renderers {
         // The layout reports the placeable's own size and places it through ItemPlacer, whatever
         // the overflow result was.
         Placeable placeable = measurable.MediaBrowserCompatCustomActionResultReceiver(
-                constraints.RemoteActionCompatParcelizer());
+                app.ui.Constraints.unbox(constraints));
         MeasureResult result = MeasureScope.write(measureScope, placeable.getWidth(), placeable.getHeight(), new ItemPlacer(placeable));
         int stepEnd = seedB + 65;
         seedD = stepEnd % 128;
@@ -882,10 +882,10 @@ public final class Renderers {
         seedB = step % 128;
         if (step % 2 != 0) {
             adst.MediaBrowserCompatCustomActionResultReceiver(placementScope, "");
-            Placeable.PlacementScope.place$default(placementScope, placeable, 0, 0, 0.0F, 4, null);
+            placementScope.place(placeable, 0, 0, 0.0F);
         } else {
             adst.MediaBrowserCompatCustomActionResultReceiver(placementScope, "");
-            Placeable.PlacementScope.place$default(placementScope, placeable, 0, 0, 0.0F, 4, null);
+            placementScope.place(placeable, 0, 0, 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -123,7 +123,7 @@ public final class WifiProtectionContent implements Function2 {
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 ThemeReader themeReader6 = ThemeReader.INSTANCE;
                 int stable6 = ThemeReader.stable;
-                Painter.Spacer(ModifierHelper.height(spacerModifier, ThemeReader.spacing(composer).standard), composer);
+                SpacerKt.Spacer(ModifierHelper.height(spacerModifier, ThemeReader.spacing(composer).standard), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-868598252);

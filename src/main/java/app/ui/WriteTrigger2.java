@@ -8,7 +8,7 @@ public final class WriteTrigger2 implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // The cast throws ClassCastException for any non-Scope argument, before write is reached.
-        Placeable.Scope placementScope = (Placeable.Scope) scope;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
         return ItemLayout.write();
     }
 }
