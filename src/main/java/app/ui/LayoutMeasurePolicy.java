@@ -25,14 +25,14 @@ final class LayoutMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             number = null;
         } else {
-            Integer valueOf = Integer.valueOf(list.get(0).write(i));
+            Integer valueOf = Integer.valueOf(list.get(0).maxIntrinsicHeight(i));
             // Used as the last index: the loop reads indices 1 through it inclusive. A value of 0
             // means a single child, whose value is used as is.
             int write = adnb.write(list);
             if (write > 0) {
                 int i2 = 1;
                 while (true) {
-                    Integer valueOf2 = Integer.valueOf(list.get(i2).write(i));
+                    Integer valueOf2 = Integer.valueOf(list.get(i2).maxIntrinsicHeight(i));
                     if (valueOf.compareTo(valueOf2) < 0) {
                         valueOf = valueOf2;
                     }
@@ -57,12 +57,12 @@ final class LayoutMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             number = null;
         } else {
-            Integer valueOf = Integer.valueOf(list.get(0).RemoteActionCompatParcelizer(i));
+            Integer valueOf = Integer.valueOf(list.get(0).minIntrinsicHeight(i));
             int write = adnb.write(list);
             if (write > 0) {
                 int i2 = 1;
                 while (true) {
-                    Integer valueOf2 = Integer.valueOf(list.get(i2).RemoteActionCompatParcelizer(i));
+                    Integer valueOf2 = Integer.valueOf(list.get(i2).minIntrinsicHeight(i));
                     if (valueOf.compareTo(valueOf2) < 0) {
                         valueOf = valueOf2;
                     }
@@ -87,12 +87,12 @@ final class LayoutMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             number = null;
         } else {
-            Integer valueOf = Integer.valueOf(list.get(0).read(i));
+            Integer valueOf = Integer.valueOf(list.get(0).maxIntrinsicWidth(i));
             int write = adnb.write(list);
             if (write > 0) {
                 int i2 = 1;
                 while (true) {
-                    Integer valueOf2 = Integer.valueOf(list.get(i2).read(i));
+                    Integer valueOf2 = Integer.valueOf(list.get(i2).maxIntrinsicWidth(i));
                     if (valueOf.compareTo(valueOf2) < 0) {
                         valueOf = valueOf2;
                     }
@@ -117,12 +117,12 @@ final class LayoutMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             number = null;
         } else {
-            Integer valueOf = Integer.valueOf(list.get(0).MediaBrowserCompatCustomActionResultReceiver(i));
+            Integer valueOf = Integer.valueOf(list.get(0).minIntrinsicWidth(i));
             int write = adnb.write(list);
             if (write > 0) {
                 int i2 = 1;
                 while (true) {
-                    Integer valueOf2 = Integer.valueOf(list.get(i2).MediaBrowserCompatCustomActionResultReceiver(i));
+                    Integer valueOf2 = Integer.valueOf(list.get(i2).minIntrinsicWidth(i));
                     if (valueOf.compareTo(valueOf2) < 0) {
                         valueOf = valueOf2;
                     }
@@ -173,7 +173,7 @@ final class LayoutMeasurePolicy implements MeasurePolicy {
                 // Packs width into the high 32 bits and height into the low 32. For width 100 and
                 // height 40 this gives (100L << 32) | 40. The mask stops a negative height from
                 // overwriting the width bits.
-                measuredSize = IntSize.write(((long) placeableWidth << 32) | (placeableHeight & 4294967295L));
+                measuredSize = app.ui.IntSize.write(((long) placeableWidth << 32) | (placeableHeight & 4294967295L));
                 Unit unit = Unit.INSTANCE;
                 placeableArr[i] = placeable;
             }
@@ -190,7 +190,7 @@ final class LayoutMeasurePolicy implements MeasurePolicy {
             }
         }
         int width;
-        if (measureScope.n_()) {
+        if (measureScope.isLookingAhead()) {
             // Unpacks the width from the high half. The height comes from the low half, below.
             width = (int) (measuredSize >> 32);
         } else {
@@ -225,7 +225,7 @@ final class LayoutMeasurePolicy implements MeasurePolicy {
             width = widest != null ? widest.getWidth() : 0;
         }
         int height;
-        if (measureScope.n_()) {
+        if (measureScope.isLookingAhead()) {
             height = (int) (measuredSize & 4294967295L);
         } else {
             Placeable tallest;
@@ -259,13 +259,13 @@ final class LayoutMeasurePolicy implements MeasurePolicy {
         }
         // The size is recorded in stateHolder only on this path, packed width-high and height-low
         // like measuredSize.
-        if (!measureScope.n_()) {
+        if (!measureScope.isLookingAhead()) {
             StateHolder2<?> stateHolder2 = this.stateHolder;
-            long layoutSize = IntSize.write((((long) width) << 32) | (((long) height) & 4294967295L));
-            stateHolder2.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(IntSize.IconCompatParcelizer(layoutSize));
+            long layoutSize = app.ui.IntSize.write((((long) width) << 32) | (((long) height) & 4294967295L));
+            stateHolder2.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(app.ui.IntSize.IconCompatParcelizer(layoutSize));
         }
         // Placement reuses this array and the final width and height, so it sees exactly what was
         // measured here.
-        return MeasureScope.write(measureScope, width, height, new PlaceChildrenLambda(placeableArr, this, width, height));
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenLambda(placeableArr, this, width, height));
     }
 }

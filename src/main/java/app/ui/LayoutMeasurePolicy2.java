@@ -89,11 +89,11 @@ final class LayoutMeasurePolicy2 implements MeasurePolicy { private final Config
         if (measurables.isEmpty()) {
             return 0;
         }
-        int max = measurables.get(0).maxMeasuredWidth(n);
+        int max = measurables.get(0).maxIntrinsicWidth(n);
         int lastIndex = CollectionUtils.getLastIndex(measurables);
         if (lastIndex > 0) {
             for (int index = 1; ; ++index) {
-                int value = measurables.get(index).maxMeasuredWidth(n);
+                int value = measurables.get(index).maxIntrinsicWidth(n);
                 if (value > max) {
                     max = value;
                 }
@@ -110,11 +110,11 @@ final class LayoutMeasurePolicy2 implements MeasurePolicy { private final Config
         if (measurables.isEmpty()) {
             return 0;
         }
-        int max = measurables.get(0).maxMeasuredHeight(n);
+        int max = measurables.get(0).maxIntrinsicHeight(n);
         int lastIndex = CollectionUtils.getLastIndex(measurables);
         if (lastIndex > 0) {
             for (int index = 1; ; ++index) {
-                int value = measurables.get(index).maxMeasuredHeight(n);
+                int value = measurables.get(index).maxIntrinsicHeight(n);
                 if (value > max) {
                     max = value;
                 }

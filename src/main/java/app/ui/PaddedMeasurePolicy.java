@@ -41,16 +41,16 @@ final class PaddedMeasurePolicy extends Modifier.Node implements LayoutModifierN
         }
         // Each side is rounded on its own and then summed. At density 2, start 4dp and end 2dp
         // give 8 + 4 = 12px less width for the child.
-        int roundToPx2 = measureScope.roundToPx(start);
-        int roundToPx3 = roundToPx2 + measureScope.roundToPx(end);
-        int roundToPx4 = measureScope.roundToPx(top);
-        int roundToPx5 = roundToPx4 + measureScope.roundToPx(bottom);
+        int roundToPx2 = Densities.roundToPx(measureScope, start);
+        int roundToPx3 = roundToPx2 + Densities.roundToPx(measureScope, end);
+        int roundToPx4 = Densities.roundToPx(measureScope, top);
+        int roundToPx5 = roundToPx4 + Densities.roundToPx(measureScope, bottom);
         Placeable placeable = measurable.measure(ConstraintsPacker.offset(constraints,
                 -roundToPx3, -roundToPx5));
         // Reported size is child plus padding, clamped to the original constraints.
         return MeasureScope.layout(measureScope,
-                ConstraintsPacker.constrainWidth(constraints, placeable.width() + roundToPx3),
-                ConstraintsPacker.constrainHeight(constraints, placeable.height() + roundToPx5),
+                ConstraintsPacker.constrainWidth(constraints, placeable.getWidth() + roundToPx3),
+                ConstraintsPacker.constrainHeight(constraints, placeable.getHeight() + roundToPx5),
                 (Function1<Placeable.PlacementScope, Unit>) placementScope -> {
             // placeRelative mirrors x under right-to-left, so the start padding lands on the
             // correct side.

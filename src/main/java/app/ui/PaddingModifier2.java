@@ -45,12 +45,12 @@ final class PaddingModifier2 extends Modifier.Node implements LayoutModifierNode
     public MeasureResult measure_3p2s80s(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Each side is converted separately and then summed. For example, left 8 and right 4 give
         // 12, so the child is measured with the constraints offset by -12.
-        int roundToPx = measureScope.MediaBrowserCompatCustomActionResultReceiver(this.left) + measureScope.MediaBrowserCompatCustomActionResultReceiver(this.right);
-        int roundToPx2 = measureScope.MediaBrowserCompatCustomActionResultReceiver(this.top) + measureScope.MediaBrowserCompatCustomActionResultReceiver(this.bottom);
+        int roundToPx = Densities.roundToPx(measureScope, this.left) + Densities.roundToPx(measureScope, this.right);
+        int roundToPx2 = Densities.roundToPx(measureScope, this.top) + Densities.roundToPx(measureScope, this.bottom);
         Placeable placeable = measurable.MediaBrowserCompatCustomActionResultReceiver(emt.IconCompatParcelizer(constraints, -roundToPx, -roundToPx2));
         // The reported size adds the same totals back onto the child's measured values, so the
         // node is 12 larger than the child in that example.
-        return MeasureScope.write(measureScope, emt.read(constraints, placeable.getWidth() + roundToPx), emt.IconCompatParcelizer(constraints, placeable.getHeight() + roundToPx2), (Function1<Placeable.PlacementScope, Unit>) scope -> placeAt(this, placeable, scope));
+        return measureScope.layout(emt.read(constraints, placeable.getWidth() + roundToPx), emt.IconCompatParcelizer(constraints, placeable.getHeight() + roundToPx2), kotlin.collections.MapsKt.emptyMap(), (Function1<Placeable.PlacementScope, Unit>) scope -> placeAt(this, placeable, scope));
     }
 
     /**
@@ -59,9 +59,9 @@ final class PaddingModifier2 extends Modifier.Node implements LayoutModifierNode
      */
     static final Unit placeAt(PaddingModifier2 modifier, Placeable p, Placeable.PlacementScope scope) {
         if (modifier.rtl) {
-            Placeable.PlacementScope.MediaBrowserCompatCustomActionResultReceiver(scope, p, scope.MediaBrowserCompatCustomActionResultReceiver(modifier.left), scope.MediaBrowserCompatCustomActionResultReceiver(modifier.top));
+            scope.placeRelative(p, Densities.roundToPx(scope, modifier.left), Densities.roundToPx(scope, modifier.top), 0.0F);
         } else {
-            Placeable.PlacementScope.RemoteActionCompatParcelizer(scope, p, scope.MediaBrowserCompatCustomActionResultReceiver(modifier.left), scope.MediaBrowserCompatCustomActionResultReceiver(modifier.top));
+            scope.place(p, Densities.roundToPx(scope, modifier.left), Densities.roundToPx(scope, modifier.top), 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
         } else {
             drawPainter(drawScope);
         }
-        drawScope.write();
+        drawScope.drawContent();
     }
 
     @Override
@@ -109,7 +109,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
         }
         Brush brush = this.brush;
         if (brush != null) {
-            DrawScope.MediaBrowserCompatCustomActionResultReceiver((DrawScope) drawScope, brush, 0L, 0L, this.alpha, null, null, 0, 118);
+            DrawScopes.drawRect((DrawScope) drawScope, brush, 0L, 0L, this.alpha, null, null, 0, 118);
         }
     }
 
@@ -130,8 +130,8 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
     // Reuses the last outline while size, layout direction and shape are unchanged.
     private final Outline getPainter(ContentDrawScope drawScope) {
         Outline cachedPainter;
-        if (androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver(drawScope.MediaBrowserCompatMediaItem(), this.lastSize)
-                && drawScope.RemoteActionCompatParcelizer() == this.layoutDirection
+        if (androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver(DrawScopes.size(drawScope), this.lastSize)
+                && drawScope.getLayoutDirection() == this.layoutDirection
                 && Intrinsics.areEqual(this.lastIcon, this.icon)) {
             cachedPainter = this.cachedPainter;
             // This throws if the keys match before any outline was stored.
@@ -145,8 +145,8 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
         }
         // All three keys are recorded on both paths, so the next call compares against this draw.
         this.cachedPainter = cachedPainter;
-        this.lastSize = drawScope.MediaBrowserCompatMediaItem();
-        this.layoutDirection = drawScope.RemoteActionCompatParcelizer();
+        this.lastSize = DrawScopes.size(drawScope);
+        this.layoutDirection = drawScope.getLayoutDirection();
         this.lastIcon = this.icon;
         // This throws if the callback did not set pendingPainter.
         Intrinsics.checkNotNull(cachedPainter);
@@ -154,8 +154,8 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
     }
 
     static final Unit computePendingPainter(PainterNode painterNode, ContentDrawScope drawScope) {
-        painterNode.pendingPainter = painterNode.icon.createOutline_Pq9zytI(drawScope.MediaBrowserCompatMediaItem(),
-                drawScope.RemoteActionCompatParcelizer(), (Density) drawScope);
+        painterNode.pendingPainter = painterNode.icon.createOutline_Pq9zytI(DrawScopes.size(drawScope),
+                drawScope.getLayoutDirection(), (Density) drawScope);
         return Unit.INSTANCE;
     }
 

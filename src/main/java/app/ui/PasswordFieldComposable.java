@@ -63,7 +63,7 @@ public final class PasswordFieldComposable implements Function3 {
                     // unmasked.
                     password = PinMasker.mask(password, maskType);
                 }
-                TextFieldColors colors = TextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorValues.transparent(), ColorValues.transparent(), ColorValues.transparent(), 0L, 0L, 0L, null, ColorValues.transparent(), ColorValues.transparent(),
+                TextFieldColors colors = TextFieldColorSets.colors(TextFieldDefaults.INSTANCE, 0L, 0L, 0L, 0L, ColorValues.transparent(), ColorValues.transparent(), ColorValues.transparent(), 0L, 0L, 0L, null, ColorValues.transparent(), ColorValues.transparent(),
                         ColorValues.transparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 1794048, 3504, 0,
                         0, 3072, 2147469199, 4095);

@@ -670,7 +670,7 @@ public final class PasswordScreen {
             int themeVersion = ThemeReader.stable;
             long textColor = ThemeReader.colors(composer2).text.content();
             Color.Companion colorCompanion2 = Color.Companion;
-            TextFieldColors fieldColors = defaults.colors_0hiis_0(0L, 0L, textColor, 0L, 0L, clearColor, 0L, 0L, 0L, 0L, null, 0L,
+            TextFieldColors fieldColors = TextFieldColorSets.colors(defaults, 0L, 0L, textColor, 0L, 0L, clearColor, 0L, 0L, 0L, 0L, null, 0L,
                     ColorValues.transparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 196608, 384, 0, 0,
                     3072, 2147479515, 4095);

@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.Unit;
-import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +34,7 @@ final class PlaceChildrenLambda extends Lambda implements Function1 {
             if (placeable != null) {
                 // Both sizes use the width-high, height-low packing. Layout direction is always
                 // eni.Ltr, so the alignment is never mirrored.
-                long offset = layoutMeasurePolicy.stateHolder.RemoteActionCompatParcelizer.write(IntSize.write((((long) placeable.RatingCompat()) << 32) | (((long) placeable.q_()) & 4294967295L)), IntSize.write((((long) i) << 32) | (((long) i2) & 4294967295L)), LayoutDirection.Ltr);
+                long offset = layoutMeasurePolicy.stateHolder.RemoteActionCompatParcelizer.write(IntSize.write((((long) placeable.getWidth()) << 32) | (((long) placeable.getHeight()) & 4294967295L)), IntSize.write((((long) i) << 32) | (((long) i2) & 4294967295L)), LayoutDirection.Ltr);
                 Placeable.PlacementScope.RemoteActionCompatParcelizer(scope, placeable, Color2.write(offset), Color2.MediaDescriptionCompat(offset));
             }
         }

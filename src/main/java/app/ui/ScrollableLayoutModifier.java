@@ -17,7 +17,6 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
-import androidx.compose.ui.unit.Constraints;
 import app.ui.tv;
 import androidx.compose.foundation.ScrollState;
 /**
@@ -69,7 +68,7 @@ public final class ScrollableLayoutModifier extends Modifier.Node implements Lay
         metrics.setViewportSize$foundation(vertical ? height : width);
         metrics.setContentSize$foundation(vertical ? placeable.getHeight() : placeable.getWidth());
         int offset = overflow;
-        return MeasureScope.write(scope, width, height, (Function1<Placeable.PlacementScope, Unit>) placement -> {
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), (Function1<Placeable.PlacementScope, Unit>) placement -> {
             int x;
             int y;
             // The position is read when placement runs, not during measurement.
@@ -84,7 +83,7 @@ public final class ScrollableLayoutModifier extends Modifier.Node implements Lay
             int target = reverse ? start - offset : -start;
             x = vertical ? 0 : target;
             y = vertical ? target : 0;
-            placement.MediaBrowserCompatCustomActionResultReceiver(scope2 -> {
+            placement.withMotionFrameOfReferencePlacement(scope2 -> {
                 Placeable.PlacementScope.IconCompatParcelizer(scope2, placeable, x, y);
                 return Unit.INSTANCE;
             });

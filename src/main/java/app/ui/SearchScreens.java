@@ -251,7 +251,7 @@ public final class SearchScreens {
             AppTheme theme3 = AppTheme.INSTANCE;
             // Both container colours come from the theme background, and the three indicator
             // colours share one value from daa.if_.
-            TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor,
+            TextFieldColors colors = TextFieldColorSets.colors(defaults, 0L, 0L, 0L, 0L, containerColor,
                     AppTheme.getColors(startRestartGroup).background.getValue(), 0L, 0L, 0L, 0L, null, indicatorColor,
                     unfocusedIndicatorColor, disabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, startRestartGroup, 0,

@@ -57,9 +57,9 @@ implements AutoInvalidateNode {
     // Places the child at the stored offsets, mirrored for RTL layouts when rtlAware is set.
     static final Unit placeChild(SizeAnimationNode sizeAnimationNode, Placeable placeable, Placeable.PlacementScope placementScope) {
         if (sizeAnimationNode.rtlAware) {
-            Placeable.PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(sizeAnimationNode.biasX), placementScope.roundToPx(sizeAnimationNode.biasY));
+            placementScope.placeRelative(placeable, Densities.roundToPx(placementScope, sizeAnimationNode.biasX), Densities.roundToPx(placementScope, sizeAnimationNode.biasY), 0.0F);
         } else {
-            Placeable.PlacementScope.place(placementScope, placeable, placementScope.roundToPx(sizeAnimationNode.biasX), placementScope.roundToPx(sizeAnimationNode.biasY));
+            placementScope.place(placeable, Densities.roundToPx(placementScope, sizeAnimationNode.biasX), Densities.roundToPx(placementScope, sizeAnimationNode.biasY), 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,22 @@
+// Adapter: material3's TextFieldDefaults.colors(...) with its 43 colours, as the compiled calls pass it (the colours packed,
+// the composer, five changed ints and two default masks); its JVM name (colors-0hiis_0) is mangled. The theme's default
+// colours come from TextFieldDefaults.colors(); a colour whose default bit is clear replaces its default
+// (TextFieldColors.copy, through TextFieldColorCopies).
+package app.ui;
+
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.Composer;
+
+public final class TextFieldColorSets {
+    private TextFieldColorSets() {
+    }
+
+    public static TextFieldColors colors(TextFieldDefaults defaults, long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, TextSelectionColors selection, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42,
+            Composer composer, int changed0, int changed1, int changed2, int changed3, int changed4, int defaults0, int defaults1) {
+        TextFieldColors base = defaults.colors(composer, 0);
+        long[] colors = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42};
+        return TextFieldColorCopies.copy(base, colors, selection, defaults0, defaults1);
+    }
+}
