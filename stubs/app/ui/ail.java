@@ -36,6 +36,8 @@ public final class ail {
 
     public static Modifier IconCompatParcelizer(Modifier modifier, Alignment.Vertical align, int defaults) { return SizeKt.wrapContentHeight(modifier, (defaults & 1) != 0 ? Alignment.Companion.getCenterVertically() : align, false); }
 
+    public static Modifier RemoteActionCompatParcelizer(Modifier modifier, Alignment.Horizontal align, boolean unbounded, int defaults) { return SizeKt.wrapContentWidth(modifier, (defaults & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : align, (defaults & 2) == 0 && unbounded); }
+
     public static Modifier read(Modifier modifier, Alignment align, int defaults) { return SizeKt.wrapContentSize(modifier, (defaults & 1) != 0 ? Alignment.Companion.getCenter() : align, false); }
 
     private static MethodHandle find(String name, Class<?>... dims) {

@@ -1,4 +1,4 @@
-// Adapter: hands on to androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility in a column or a row).
+// Adapter: hands on to androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility in a column, in a row or on its own).
 package app.ui;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -19,4 +19,6 @@ public final class ls {
     public static void MediaBrowserCompatCustomActionResultReceiver(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults); }
 
     public static void IconCompatParcelizer(RowScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults); }
+
+    public static void IconCompatParcelizer(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) { AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults); }
 }

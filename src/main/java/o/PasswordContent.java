@@ -1175,7 +1175,7 @@ public final class PasswordContent {
             ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 gives the text column all leftover width, which pushes the switch to the
             // end of the row.
-            Modifier weighted = RowScope.weight((RowScope) RowScopeInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0F);
+            Modifier weighted = ((RowScope) RowScopeInstance.INSTANCE).weight((Modifier) Modifier.Companion, 1.0F, true);
             ThemeReader theme2 = ThemeReader.INSTANCE;
             int themeStable2 = ThemeReader.stable;
             // Mask 11 marks start, top and bottom as defaulted (bits 0, 1 and 3). Only the medium

@@ -64,12 +64,12 @@ extends BaseFragment {
             int stable = AppTheme.stable;
             // Both the title and the message take the brand name as their format argument.
             String title = StringResources_androidKt.stringResource(2131954422,
-                    new Object[]{AppTheme.getBranding($composer).brandName}, $composer);
+                    new Object[]{AppTheme.getBranding($composer).brandName}, $composer, 0);
             AppTheme theme2 = AppTheme.INSTANCE;
             int stable2 = AppTheme.stable;
             String message = StringResources_androidKt.stringResource(2131953887,
-                    new Object[]{AppTheme.getBranding($composer).brandName}, $composer);
-            String actionLabel = StringResources_androidKt.stringResource(2131953886, $composer);
+                    new Object[]{AppTheme.getBranding($composer).brandName}, $composer, 0);
+            String actionLabel = StringResources_androidKt.stringResource(2131953886, $composer, 0);
             ActivationState activationState = (ActivationState)$activationState$delegate.getValue();
             boolean connected = (Boolean)$connectionState$delegate.getValue();
             // The click lambda is remembered and rebuilt only when the fragment instance changes,

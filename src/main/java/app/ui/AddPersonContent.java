@@ -3,6 +3,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public final class AddPersonContent implements Function2 {
             }
             Modifier rootModifier = SemanticsModifiers.semantics(modifier, (Function1) semanticsBlock).then((Modifier) new IconPainter("add_person_view"));
             androidx.compose.ui.Alignment.Companion rootAlignmentStyle = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy rootPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getStart(), false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int rootHash = Long.hashCode(Hasher.hash($composer));
             CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ClipHolder.withComposer($composer, rootModifier);
@@ -264,7 +265,7 @@ public final class AddPersonContent implements Function2 {
             Modifier footerModifier = LayoutModifier.paddingHorizontal(padding, ThemeTokens.getSpacing($composer).large)
                     .then((Modifier) new IconPainter("add_person_view_footer"));
             androidx.compose.ui.Alignment.Companion footerAlignmentStyle = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy footerPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getStart(), false);
+            MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int footerHash = Long.hashCode(Hasher.hash($composer));
             CompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ClipHolder.withComposer($composer, footerModifier);

@@ -114,11 +114,11 @@ public final class AntivirusTelemetry {
         Checks.checkNotNull(inputData, "");
         WorkRequest.Builder periodicWorkBuilder = new PeriodicWorkRequest.Builder(TelemetryWorker.class, 24L, TimeUnit.HOURS);
         Checks.checkNotNullParameter(constraints, "");
-        periodicWorkBuilder.workSpec.constraints = constraints;
+        periodicWorkBuilder.setConstraints(constraints);
         WorkRequest.Builder delayedBuilder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) periodicWorkBuilder.getThisObject$work_runtime_release()).setInitialDelay(intervalSeconds, TimeUnit.SECONDS);
-        delayedBuilder.workSpec.input = inputData;
+        delayedBuilder.setInputData(inputData);
         WorkRequest.Builder builder = (PeriodicWorkRequest.Builder) delayedBuilder.getThisObject$work_runtime_release();
-        builder.tags.add("AvTelemetryWork");
+        builder.addTag("AvTelemetryWork");
         PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) builder.getThisObject$work_runtime_release()).build();
         // With the unique name and UPDATE, calling this again updates the existing job rather than
         // enqueueing a second one.

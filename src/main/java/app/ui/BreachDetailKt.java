@@ -635,8 +635,8 @@ public final class BreachDetailKt {
                 texts = new Pair<>(2131952614, 2131952613);
             }
             BannerSeverity severity = BannerSeverity.WARNING;
-            String title = StringResources_androidKt.stringResource(((Number) texts.first).intValue(), $composer2);
-            String message = StringResources_androidKt.stringResource(((Number) texts.second).intValue(), $composer2);
+            String title = StringResources_androidKt.stringResource(((Number) texts.getFirst()).intValue(), $composer2);
+            String message = StringResources_androidKt.stringResource(((Number) texts.getSecond()).intValue(), $composer2);
             String tag = "breach_detail-" + EnumNames.toSnakeCase(BreachCategory.BreachCategoryItem.UnconfirmedBanner.name());
             String actionText = StringResources_androidKt.stringResource(2131952610, $composer2);
             BannerAction resendAction = new BannerAction(actionText, onResend);

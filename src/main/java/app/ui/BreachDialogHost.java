@@ -725,7 +725,7 @@ public final class BreachDialogHost {
             }
             // The text box takes all width the two icon boxes leave, and never less than the 48 dp
             // minimum.
-            Modifier weightedModifier = SizeModifier.minSize(RowScope.weight(rowScope, Modifier.Companion, 1.0f), 48.0f, 0.0f, 2);
+            Modifier weightedModifier = SizeModifier.minSize(rowScope.weight(Modifier.Companion, 1.0f, true), 48.0f, 0.0f, 2);
             androidx.compose.ui.Alignment.Companion typographyStyle4 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
             int iCompositeKeyHash4 = Hasher.compositeKeyHash($composer2);

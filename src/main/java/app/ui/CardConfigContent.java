@@ -37,7 +37,7 @@ public final class CardConfigContent implements Function2 {
             // The spacing is read from a dimension resource through the composer, so it follows
             // the resource configuration rather than a fixed literal.
             float spacerDp = DimensionRes.dimensionResource(spacerRes, comp);
-            Modifier padded = ModifierPaddingKt.padding(emptyModifier, 0.0f, 0.0f, spacerDp, 0.0f, 11);
+            Modifier padded = ahn.MediaBrowserCompatCustomActionResultReceiver(emptyModifier, 0.0f, 0.0f, spacerDp, 0.0f, 11);
 
             // The title comes from the state itself, while the service comes from its details. The
             // click callback is passed through unchanged.

@@ -12,7 +12,7 @@ public final class ColorParser extends Action {
         String str = (String) obj;
         Regex regex = new Regex("");
         CharSequence charSequence = (CharSequence) (str == null ? "" : str);
-        if (regex.nativePattern.matcher(charSequence).matches()) {
+        if (regex.matches(charSequence)) {
             return ColorValues.box(dad.read(Color.parseColor(str)));
         }
         return null;

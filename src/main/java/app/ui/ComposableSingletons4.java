@@ -12,7 +12,7 @@ public final class ComposableSingletons4 {
      * Built once during class initialisation and returned by every getLambda call. The wrapped
      * ContentLambda8 delegates to Content.
      */
-    private static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) cny.RemoteActionCompatParcelizer(-825284355, false, new ContentLambda8());
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) cny.RemoteActionCompatParcelizer(-825284355, false, new ContentLambda8());
 
     static final Unit Content(final Composer composer, final int changed) {
         // Skip the group when the composer allows it, otherwise emit the form

@@ -60,7 +60,7 @@ public final class CountrySearchContent implements Function2
             }
             Modifier m = ClickHandler.clickable((Modifier)modifierCompanion, (Function1) current);
             Modifier modifier1 = ModifierHelper.ensureFocus(m);
-            Modifier padding = ModifierPaddingKt.padding(modifier1, ThemeReader.getSpacing(c).spacing, 0.0f, 2);
+            Modifier padding = ahn.IconCompatParcelizer(modifier1, ThemeReader.getSpacing(c).spacing, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;

@@ -1,7 +1,7 @@
 package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class DiscardChangesHandler implements Function2 {
             // The dialog surface carries the tag discard_changes_dialog, so anything that finds
             // the dialog by tag depends on that exact string.
             Modifier modifier = ModifierHelper.wrap(ModifierPaddingKt.padding((Modifier) Modifier.Companion, DimensionRes.padding(R.dimen.spacing_extra_large, composer))).then((Modifier) new StringKey("discard_changes_dialog"));
-            ColorStyle style = (ColorStyle) LocalIndication.consume(DimensionRes.padding(R.dimen.shape_corner_extra_large, composer));
+            Shape style = (Shape) LocalIndication.consume(DimensionRes.padding(R.dimen.shape_corner_extra_large, composer));
             ThemeReader theme = ThemeReader.INSTANCE;
             int spacing = ThemeReader.spacing;
             Surface2.surface(modifier, style, ThemeReader.resolve(composer).colors.primary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas.composableLambda(-2025749257, new DiscardChangesDialog(onDiscard, onCancel), composer), composer, 12582912, 120);

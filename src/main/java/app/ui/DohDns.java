@@ -134,19 +134,19 @@ public final class DohDns implements Dns {
         Throwable failure = null;
 
         try {
-            int code = response.code;
-            Protocol protocol = response.protocol;
-            ResponseBody responseBody = response.body;
+            int code = response.code();
+            Protocol protocol = response.protocol();
+            ResponseBody responseBody = response.body();
             MediaType contentType = responseBody != null ? responseBody.contentType() : null;
             LOGGER.debug(null,
                     "DoH query " + hostname + " " + typeName + " <- " + endpoint + " code=" + code +
                             " protocol=" + protocol + " contentType=" + contentType,
                     new Object[0]);
-            int status = response.code;
+            int status = response.code();
             // A non-2xx status is not an error here; it returns an empty list so the caller can
             // try the next endpoint.
             if (200 <= status && status < 300) {
-                ResponseBody body2 = response.body;
+                ResponseBody body2 = response.body();
                 byte[] body3 = body2 != null ? body2.bytes() : null;
                 if (body3 == null) {
                     LOGGER.debug(null,
@@ -185,7 +185,7 @@ public final class DohDns implements Dns {
                 return addresses;
             }
             LOGGER.debug(null,
-                    "DoH query " + hostname + " " + typeName + " via " + endpoint + " unsuccessful: HTTP " + response.code + " " + response.message,
+                    "DoH query " + hostname + " " + typeName + " via " + endpoint + " unsuccessful: HTTP " + response.code() + " " + response.message(),
                     new Object[0]);
             return adnb.write();
         } catch (Throwable e) {

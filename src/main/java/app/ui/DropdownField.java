@@ -87,7 +87,7 @@ public final class DropdownField {
       Intrinsics.checkNotNullParameter(onSelect, "");
       // Restart group. It is closed by endRestartGroup at the end so this call can be re-run on
       // its own.
-      Composer composer = $composer.startReplaceGroup(-1858726972);
+      Composer composer = $composer.startRestartGroup(-1858726972);
       // An omitted parameter gets its whole slot set (6 << shift) and is not compared. Its real
       // value is filled in only when the body runs.
       int modifierDefault = defaultsParameter & 1;
@@ -487,7 +487,7 @@ public final class DropdownField {
             break;
          }
 
-         Modifier weighted = RowScope.weight(rowScope, (Modifier)Modifier.Companion, 1.0F);
+         Modifier weighted = rowScope.weight((Modifier)Modifier.Companion, 1.0F, true);
          String selectedTag = tag + "_selected_text";
          Modifier selectedModifier = weighted.then((Modifier)(new IconPainter(selectedTag)));
          // dirty >> 6 & 14 passes the change state of selected. For example 256 becomes 4.
@@ -625,7 +625,7 @@ public final class DropdownField {
     * annotation if present.
     */
    private static final void InstructionCard(InstructionCardModel card, Composer $composer, int changed) {
-      Composer composer = $composer.startReplaceGroup(1135334812);
+      Composer composer = $composer.startRestartGroup(1135334812);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (composer.changed(card) ? 4 : 2) | changed;

@@ -3,7 +3,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -139,7 +139,7 @@ public final class EditEntryFormAction implements Function4 {
             TextFieldColors fieldColors = TextFieldStyles.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, passwordTextColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, passwordTextColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2139092991, 4095);
             LocalContent content = LocalContent.INSTANCE;
             int stable = LocalContent.stable;
-            ColorStyle style = (ColorStyle) IconFactory.create(LocalContent.of(composer).current(), null, IconTokens.defaultTint(), IconTokens.defaultTint(), null, 9);
+            Shape style = (Shape) IconFactory.create(LocalContent.of(composer).current(), null, IconTokens.defaultTint(), IconTokens.defaultTint(), null, 9);
             Function3 trailingContent = (Function3) ComposableLambdas.composableLambda(1641560071, new PaymentDetailsContent(onDismiss), composer);
             Function2 supportingContent = (Function2) ComposableLambdas.composableLambda(1545252625, new ControllerBridge(formState), composer);
             boolean passwordChanged = composer.changed(onEvent);

@@ -243,7 +243,7 @@ public final class EditEntryFragment extends LockFragment {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangements.getStart();
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy ColorValue2 = PainterFactory.of(start, androidx.compose.ui.Alignment.Companion.getCenter(), composer, 0);
+            MeasurePolicy ColorValue2 = PainterFactory.of(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0);
             int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
             CompositionLocalMap anchor = composer.getAnchor();
             Modifier resolve = ModifierFactory.resolve(composer, modifier);
@@ -254,7 +254,7 @@ public final class EditEntryFragment extends LockFragment {
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.throwNodeError();
             }
-            composer.createNode();
+            composer.startNode();
             // A new node is inserted on first composition; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {

@@ -36,7 +36,7 @@ public final class EmailValidator extends Mapper {
 
         Intrinsics.checkNotNullParameter(statusTransformer, "");
 
-        if (nodeVisitor.nativePattern.matcher(statusTransformer).matches()) {
+        if (nodeVisitor.matches(statusTransformer)) {
             return EmailResult.Valid;
         }
         return EmailResult.Invalid;

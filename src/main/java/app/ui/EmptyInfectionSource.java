@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.adnb;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;

@@ -150,8 +150,8 @@ public final class EncryptedKeyStore {
    // Stored as Base64 of: IV length byte, IV, AES-GCM ciphertext of key and IV strings.
    private static final void writeEncryptedPair(File destination, SecretKey key, kotlin.Pair<String, String> pair) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
       Charset utf8 = charset;
-      byte[] firstBytes = pair.first.getBytes(utf8);
-      byte[] secondBytes = pair.second.getBytes(utf8);
+      byte[] firstBytes = pair.getFirst().getBytes(utf8);
+      byte[] secondBytes = pair.getSecond().getBytes(utf8);
       byte[] plain = ByteArrays.concat(firstBytes, secondBytes);
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
       cipher.init(1, key);
@@ -307,12 +307,12 @@ public final class EncryptedKeyStore {
          Cipher cipher;
          byte[] bytes;
          try {
-            String ivString = pair.second;
+            String ivString = pair.getSecond();
             Charset utf8 = charset;
             bytes = ivString.getBytes(utf8);
             ivParameterSpec = new IvParameterSpec(bytes);
             cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");
-            bytes = pair.first.getBytes(utf8);
+            bytes = pair.getFirst().getBytes(utf8);
             cipher.init(1, new SecretKeySpec(bytes, "AES"), (AlgorithmParameterSpec)ivParameterSpec);
             bytes = payload.getBytes(utf8);
             encrypted = cipher.doFinal(bytes);
@@ -338,9 +338,9 @@ public final class EncryptedKeyStore {
          byte[] ivBytes;
          try {
             cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");
-            keyBytes = pair.first.getBytes(utf8 = charset);
+            keyBytes = pair.getFirst().getBytes(utf8 = charset);
             Key secretKey = new SecretKeySpec(keyBytes, "AES");
-            ivBytes = pair.second.getBytes(utf8);
+            ivBytes = pair.getSecond().getBytes(utf8);
             cipher.init(2, secretKey, (AlgorithmParameterSpec)(new IvParameterSpec(ivBytes)));
             keyBytes = cipher.doFinal(payload);
             plaintext = new String(keyBytes, utf8);

@@ -40,7 +40,7 @@ public final class EulaFragment extends BaseContentFragment {
             // The shift moves the paddingValues bits into the second argument's slot, and 390
             // marks the tag and the lambda as static. For example, i = 4 gives (32 & 112) | 390 =
             // 422.
-            EulaScreenKt.EulaScaffold("eula_view", paddingValues, (Function2<? super Composer, ? super Integer, Unit>) ComposableLambdas.composableLambda(466947506, new EulaStateFunction(eulaFragment, state, state2, state3, state4, state5, state6), composer), composer, ((i << 3) & 112) | 390);
+            EulaScreenKt.EulaScaffold("eula_view", paddingValues, (Function2) ComposableLambdas.composableLambda(466947506, new EulaStateFunction(eulaFragment, state, state2, state3, state4, state5, state6), composer), composer, ((i << 3) & 112) | 390);
         } else {
             composer.skipToGroupEnd();
         }

@@ -103,7 +103,7 @@ public final class ExportDataBody implements Function2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, bottomStyle, $composer, 48, 0, 65532);
             // This weight-1 spacer and the one after the icon share the remaining height equally,
             // which centres the icon vertically.
-            Spacers.spacer(ColumnScope.weight(column, (Modifier) Modifier.Companion, 1.0F), $composer);
+            Spacers.spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), $composer);
             Painter checkPainter = Painters.painter(AppIcons.Status.Checked.resource(), $composer, 0);
             long iconTint = ThemeReader.colors($composer).icon.value();
             Modifier iconSize = ModifierHelper.size((Modifier) Modifier.Companion, ThemeReader.spacing($composer).iconSize);
@@ -111,7 +111,7 @@ public final class ExportDataBody implements Function2 {
                     .then((Modifier) new StringKey("export_store_data_checked_icon"));
             BoxedColor tint = BoxedColor.box(iconTint);
             IconComposable.icon(checkPainter, "", iconModifier, tint, null, $composer, 56, 16);
-            Spacers.spacer(ColumnScope.weight(column, (Modifier) Modifier.Companion, 1.0F), $composer);
+            Spacers.spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), $composer);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             $composer.endNode();
         } else {

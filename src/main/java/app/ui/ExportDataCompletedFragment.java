@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.UnsafeLazyImpl;
 import app.ui.adms;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import org.koin.core.parameter.ParametersHolder;

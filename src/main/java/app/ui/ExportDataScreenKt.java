@@ -88,7 +88,7 @@ public final class ExportDataScreenKt {
             Arrangement.HorizontalOrVertical spacing1 = Arrangements.spacedBy(ThemeReader.shapes(composer2).small);
             // Weight 1 makes this column take all the height left over, which keeps the button box
             // below it.
-            Modifier modifier4 = ComposerHelper.applyDensity(ColumnScope.weight(columnScope1, (Modifier) Modifier.Companion, 1.0F), ComposerHelper.density(composer2));
+            Modifier modifier4 = ComposerHelper.applyDensity(columnScope1.weight((Modifier) Modifier.Companion, 1.0F, true), ComposerHelper.density(composer2));
             ThemeReader themeReader3 = ThemeReader.companion;
             int index3 = ThemeReader.index;
             Modifier modifier5 = ModifierPaddingKt.padding(modifier4, ThemeReader.shapes(composer2).large);

@@ -100,8 +100,8 @@ public abstract class FloatList {
             // For empty lists the range is 0 until 0 (last is -1), so the loop is skipped and the
             // lists compare equal.
             IntRange indices = Ranges.until(0, size);
-            int index = indices.first;
-            int last = indices.last;
+            int index = indices.getFirst();
+            int last = indices.getLast();
             if (index <= last) {
                 while (true) {
                     if (content[index] != rightContent[index]) {

@@ -21,7 +21,7 @@ final class FocusGroupElement extends ModifierNode2 {
 
   @Override
   public final void inspectableProperties(InspectorInfo inspectorInfo) {
-    inspectorInfo.name = "focusGroup";
+    inspectorInfo.setName("focusGroup");
   }
 
   @Override

@@ -14,30 +14,30 @@ public final class ModifierPaddingKt {
      * values.
      */
     static final Unit inspectAll(float all, InspectorInfo info) {
-        info.name = "padding";
-        info.value = DpValues.box(all);
+        info.setName("padding");
+        info.setValue(DpValues.box(all));
         return Unit.INSTANCE;
     }
 
     static final Unit inspectPadding(float start, float top, float end, float bottom, InspectorInfo info) {
-        info.name = "padding";
-        info.properties.elements.add(new ValueElement("start", DpValues.box(start)));
-        info.properties.elements.add(new ValueElement("top", DpValues.box(top)));
-        info.properties.elements.add(new ValueElement("end", DpValues.box(end)));
-        info.properties.elements.add(new ValueElement("bottom", DpValues.box(bottom)));
+        info.setName("padding");
+        info.getProperties().set("start", DpValues.box(start));
+        info.getProperties().set("top", DpValues.box(top));
+        info.getProperties().set("end", DpValues.box(end));
+        info.getProperties().set("bottom", DpValues.box(bottom));
         return Unit.INSTANCE;
     }
 
     static final Unit inspectPaddingValues(PaddingValues paddingValues, InspectorInfo info) {
-        info.name = "padding";
-        info.properties.elements.add(new ValueElement("paddingValues", paddingValues));
+        info.setName("padding");
+        info.getProperties().set("paddingValues", paddingValues);
         return Unit.INSTANCE;
     }
 
     static final Unit inspectSymmetric(float horizontal, float vertical, InspectorInfo info) {
-        info.name = "padding";
-        info.properties.elements.add(new ValueElement("horizontal", DpValues.box(horizontal)));
-        info.properties.elements.add(new ValueElement("vertical", DpValues.box(vertical)));
+        info.setName("padding");
+        info.getProperties().set("horizontal", DpValues.box(horizontal));
+        info.getProperties().set("vertical", DpValues.box(vertical));
         return Unit.INSTANCE;
     }
 

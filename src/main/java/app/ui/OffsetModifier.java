@@ -48,9 +48,9 @@ public final class OffsetModifier {
             float y,
             InspectorInfo info
     ) {
-        info.name = "offset";
-        info.properties.elements.add(new InspectorProperty("x", DpValues.box(x)));
-        info.properties.elements.add(new InspectorProperty("y", DpValues.box(y)));
+        info.setName("offset");
+        info.getProperties().set("x", DpValues.box(x));
+        info.getProperties().set("y", DpValues.box(y));
         return Unit.INSTANCE;
     }
 }

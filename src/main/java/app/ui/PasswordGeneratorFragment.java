@@ -979,7 +979,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
             SavedValues savedValues;
             Object password;
             if (step % 2 != 0) {
-                savedValues = (SavedValues) previousEntry.savedState.getValue();
+                savedValues = (SavedValues) previousEntry.getSavedStateHandle();
                 int crash = 57 / 0;
                 if (savedValues != null) {
                     password = fragment.getViewModel().generatedPassword.getValue();
@@ -987,7 +987,7 @@ public final class PasswordGeneratorFragment extends LockFragment {
                     savedValues.set("generated_password", password);
                 }
             } else {
-                savedValues = (SavedValues) previousEntry.savedState.getValue();
+                savedValues = (SavedValues) previousEntry.getSavedStateHandle();
                 if (savedValues != null) {
                     password = fragment.getViewModel().generatedPassword.getValue();
                     // Throws if no password has been generated yet.

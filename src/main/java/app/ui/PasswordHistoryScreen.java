@@ -345,7 +345,7 @@ public final class PasswordHistoryScreen {
                                 Color.Companion.getTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, startRestartGroup,
                                 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
-                        Modifier hiddenModifier = RowScope.weight(rowScope2, Modifier.Companion, 1.0F).then(new StringKey("password_history_password_row_password_hidden"));
+                        Modifier hiddenModifier = rowScope2.weight(Modifier.Companion, 1.0F, true).then(new StringKey("password_history_password_row_password_hidden"));
                         // The masked field is read-only, so its change handler is a remembered no-op.
                         Object onValueChange = startRestartGroup.rememberedValue();
                         if (onValueChange == Composer.Companion.getEmpty()) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public final class PhoneNumberFieldKt {
     // Draws the icon inside a box sized by the shape, with background, border and test tags.
@@ -100,13 +100,13 @@ public final class PhoneNumberFieldKt {
             ThemeReader themeReader = ThemeReader.instance;
             int themeKey = ThemeReader.writeKey;
             Modifier modifierPadding = PaddingKt.padding(sized, ThemeReader.current(group).typography.body(),
-                    (ColorStyle) LocalIndication.current());
+                    (Shape) LocalIndication.current());
             float borderWidth = 1.0F;
             ThemeReader themeReader2 = ThemeReader.instance;
             int themeKey2 = ThemeReader.writeKey;
             Modifier modifierAppend = BorderKt.border(modifierPadding, borderWidth,
                     ThemeReader.current(group).outline.color(),
-                    (ColorStyle) LocalIndication.current()).then(new StringKey(tag));
+                    (Shape) LocalIndication.current()).then(new StringKey(tag));
             MeasurePolicy colorValueRemember = ColorKt.remember(center, false);
             int compositeKeyHash = Long.hashCode(ClockSource.now(group));
             CompositionLocalMap currentAnchor = group.getCurrentAnchor();

@@ -626,7 +626,7 @@ public final class PinCodeScreen {
                 composer.updateRememberedValue(rememberedDoneAction);
             }
             Function1 doneAction = (Function1) rememberedDoneAction;
-            KeyboardActions keyboardActions = new KeyboardActions(doneAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(doneAction, null, null, null, null, null);
             int lengthKeyChanged = lengthBits == 256 ? 1 : 0;
             int onPinChangeChanged = (0xe000 & dirty) == 16384 ? 1 : unchanged;
             Object rememberedChangeHandler = composer.rememberedValue();

@@ -47,7 +47,7 @@ public final class PlayerLayoutContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifier = ModifierHelper.wrap((Modifier) Modifier.Companion);
             ThemeReader themeReader = ThemeReader.INSTANCE;
-            modifier = ModifierPaddingKt.padding(modifier, ThemeReader.shapes(composer).medium, 0.0f, 2);
+            modifier = ahn.IconCompatParcelizer(modifier, ThemeReader.shapes(composer).medium, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;

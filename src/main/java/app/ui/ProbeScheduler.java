@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.work.Constraints;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.NetworkType;
@@ -84,7 +85,7 @@ public class ProbeScheduler {
         Constraints constraints = constraintBuilder.build();
         WorkRequest.Builder b = new PeriodicWorkRequest.Builder(
                 NetworkSecurityStatusCheckWorker.class, interval, TimeUnit.MILLISECONDS);
-        b.workSpec.constraints = constraints;
+        b.setConstraints(constraints);
         PeriodicWorkRequest periodicStatusCheckWorkRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) b.getThisObject$work_runtime_release()).build();
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("PERIODIC_PROBING", ExistingPeriodicWorkPolicy.KEEP, periodicStatusCheckWorkRequest);
     }
@@ -97,7 +98,7 @@ public class ProbeScheduler {
             constraintBuilder.networkRequest = new NetworkRequestCompat(null, 1, null);
             Constraints constraints = constraintBuilder.build();
             WorkRequest.Builder b = new OneTimeWorkRequest.Builder(NetworkSecurityStatusCheckWorker.class);
-            b.workSpec.constraints = constraints;
+            b.setConstraints(constraints);
             OneTimeWorkRequest oneTimeNetworkSecurityStatusCheckRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) b.getThisObject$work_runtime_release()).build();
             WorkManager workManager = WorkManager.getInstance(context);
             workManager.enqueue(CollectionUtils.wrap(oneTimeNetworkSecurityStatusCheckRequest));

@@ -1,5 +1,5 @@
 package app.ui;
-import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Outline;
@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Rectangle outline as wide as the given size that reaches one corner radius
  * above the top edge and one below the bottom edge.
  */
-public final class RectOutlineProvider implements ColorStyle {
+public final class RectOutlineProvider extends OutlineShape {
     /**
      * The corner radius in pixels; the rectangle extends this far past both the top and bottom
      * edges, so height 100 with radius 8 spans -8 to 108.

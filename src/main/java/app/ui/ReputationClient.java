@@ -121,7 +121,7 @@ public final class ReputationClient {
                                 .append(next.hashValue).append(":").append(next.baseUrl).toString();
                     } else {
                         HttpUrl url = HttpUrl.parse(next.url);
-                        String host = url.host;
+                        String host = url.host();
                         // Uppercasing only affects the hex digits of an IPv6 literal. An IPv4
                         // address comes out unchanged.
                         if (InetAddresses.isNumericAddress(host)) {
@@ -134,12 +134,12 @@ public final class ReputationClient {
                         if (path.length() > 1) {
                             requestUrl = HttpUrl.get(authParams.baseUrl).MediaBrowserCompatItemReceiver().
                                     RemoteActionCompatParcelizer("host", host).RemoteActionCompatParcelizer("scheme",
-                                    url.scheme).RemoteActionCompatParcelizer("path",
+                                    url.scheme()).RemoteActionCompatParcelizer("path",
                                     path).read().toString();
                         } else {
                             requestUrl = HttpUrl.get(authParams.baseUrl).MediaBrowserCompatItemReceiver().
                                     RemoteActionCompatParcelizer("host", host).RemoteActionCompatParcelizer("scheme",
-                                    url.scheme).read().toString();
+                                    url.scheme()).read().toString();
                         }
                     }
                     // Tasks run on the shared module executor. This loop only queues them and
@@ -466,18 +466,17 @@ public final class ReputationClient {
                 int i4 = i3 % 2;
                 continue;
             }
-            if (httpResponse.code == 200) {
+            if (httpResponse.code() == 200) {
                 // Cache-Control is parsed from the headers once and stored on the response, so
                 // later reads reuse it.
-                CacheControl cacheControl = httpResponse.lazyCacheControl;
+                CacheControl cacheControl = httpResponse.cacheControl();
                 if (cacheControl == null) {
                     int i4 = counterB + 33;
                     counterA = i4 % 128;
                     int i5 = i4 % 2;
-                    cacheControl = CacheControl.aux.RemoteActionCompatParcelizer(httpResponse.headers);
-                    httpResponse.lazyCacheControl = cacheControl;
+                    cacheControl = CacheControl.parse(httpResponse.headers());
                 }
-                ResponseBody responseBody = httpResponse.body;
+                ResponseBody responseBody = httpResponse.body();
                 if (responseBody == null) {
                     authResult2.status = ReputationService.AuthResult.ResultStatus.ERROR;
                     continue;
@@ -536,7 +535,7 @@ public final class ReputationClient {
                     parsed = parseUrlResponse(str);
                 }
                 // Comes from the response's Cache-Control max-age.
-                lookupResult.pending.maxAge = cacheControl.maxAgeSeconds;
+                lookupResult.pending.maxAge = cacheControl.maxAgeSeconds();
                 PendingItem pending = lookupResult.pending;
                 pending.verdict = parsed.verdict;
                 pending.detectionName = parsed.detectionName;
@@ -549,26 +548,26 @@ public final class ReputationClient {
                 pending.trustworthiness = parsed.trustworthiness;
                 continue;
             }
-            if (httpResponse.code != 401) {
+            if (httpResponse.code() != 401) {
                 int i9 = counterB + 9;
                 counterA = i9 % 128;
                 int i10 = i9 % 2;
-                if (httpResponse.code != 412) {
+                if (httpResponse.code() != 412) {
                     int i11 = counterB + 69;
                     counterA = i11 % 128;
                     if (i11 % 2 != 0) {
                         authResult2.status = ReputationService.AuthResult.ResultStatus.ERROR;
-                        if (httpResponse.code < 7019) {
+                        if (httpResponse.code() < 7019) {
                             continue;
                         }
                     } else {
                         authResult2.status = ReputationService.AuthResult.ResultStatus.ERROR;
                         // Codes below 500 only mark ERROR. Codes from 500 to 599 are also logged.
-                        if (httpResponse.code < 500) {
+                        if (httpResponse.code() < 500) {
                             continue;
                         }
                     }
-                    if (httpResponse.code < 600) {
+                    if (httpResponse.code() < 600) {
                         ScanLogger.error("Ultralight",
                                 "[ReputationConnection] Error: ".concat(String.valueOf(httpResponse)));
                     }

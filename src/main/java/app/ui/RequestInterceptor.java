@@ -83,16 +83,16 @@ public final class RequestInterceptor implements Interceptor {
         }
 
         // The request's path segments follow the endpoint path, joined with '/'.
-        String joinedSegments = adnb.RemoteActionCompatParcelizer((Iterable) request.url.pathSegments, (CharSequence) "/",
+        String joinedSegments = adnb.RemoteActionCompatParcelizer((Iterable) request.url().pathSegments(), (CharSequence) "/",
                 null, null, 0, null, null, 62);
         urlBuilder.read(joinedSegments, false);
-        HttpUrl requestUrl = request.url;
+        HttpUrl requestUrl = request.url();
         String query;
-        if (requestUrl.queryNamesAndValues == null) {
+        if (requestUrl.query() == null) {
             query = null;
         } else {
             StringBuilder builder = new StringBuilder();
-            HttpUrl.Companion.write(requestUrl.queryNamesAndValues, builder);
+            builder.append(requestUrl.query());
             query = builder.toString();
         }
         // An absent or empty query adds nothing.

@@ -3,7 +3,6 @@ package app.ui;
 import java.util.Map;
 
 import app.ui.adnb;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
@@ -34,12 +33,12 @@ public final class RequestInterceptor2 implements Interceptor {
         String value = this.urlMutable.getValue();
         if (value != null) {
             // Take scheme, host and port from the override URL, keep the request's path and query
-            HttpUrl.Builder newBuilder2 = request.url.newBuilder();
+            HttpUrl.Builder newBuilder2 = request.url().newBuilder();
             newBuilder2.MediaMetadataCompat(new HttpUrl.Builder().IconCompatParcelizer(null, value).read().scheme);
             newBuilder2.write(new HttpUrl.Builder().IconCompatParcelizer(null, value).read().host);
             newBuilder2.IconCompatParcelizer(new HttpUrl.Builder().IconCompatParcelizer(null, value).read().IconCompatParcelizer());
             // Path segments are joined with "/", so segments "v1" and "items" give "v1/items".
-            String joinedPath = adnb.RemoteActionCompatParcelizer((Iterable) request.url.pathSegments, (CharSequence) "/", null,
+            String joinedPath = adnb.RemoteActionCompatParcelizer((Iterable) request.url().pathSegments(), (CharSequence) "/", null,
                     null, 0, null, null, 62);
             newBuilder2.read(joinedPath, false);
             int port;
@@ -55,11 +54,11 @@ public final class RequestInterceptor2 implements Interceptor {
             }
             // The port is always set explicitly, even when it equals the scheme's default.
             newBuilder2.MediaBrowserCompatCustomActionResultReceiver(port);
-            HttpUrl url = request.url;
+            HttpUrl url = request.url();
             String queryString = null;
-            if (url.queryNamesAndValues != null) {
+            if (url.query() != null) {
                 StringBuilder builder = new StringBuilder();
-                HttpUrl.Companion.toQueryString$okhttp(url.queryNamesAndValues, builder);
+                builder.append(url.query());
                 queryString = builder.toString();
             }
             // An empty query string is skipped rather than set.

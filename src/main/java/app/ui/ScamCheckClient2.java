@@ -196,7 +196,7 @@ public final class ScamCheckClient2 {
         final Object[] decoded = new Object[1];
         decodeString(offset, null, null, array, decoded);
         final String tag = ((String) decoded[0]).intern();
-        final String message = new StringBuilder("Network response code: ").append(response.code).toString();
+        final String message = new StringBuilder("Network response code: ").append(response.code()).toString();
         Logger6.INSTANCE.log(tag, message, true);
         Color.alpha(0);
         Objects.toString(response);
@@ -213,7 +213,7 @@ public final class ScamCheckClient2 {
         final Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.RemoteActionCompatParcelizer = Objects.requireNonNull((Call.Factory) Objects.requireNonNull(client(), "client == null"), "factory == null");
         final Gson json = new Gson();
-        final retrofit2.Converter.Factory converterFactory = (retrofit2.Converter.Factory) new GsonConverterFactory(json);
+        final retrofit2.Converter.Factory converterFactory = (retrofit2.Converter.Factory) GsonConverterFactory.create(json);
         final List<retrofit2.Converter.Factory> converterFactories = retrofitBuilder.MediaBrowserCompatCustomActionResultReceiver;
         converterFactories.add(converterFactory);
         final Retrofit retrofit = retrofitBuilder.read(HttpUrl.parse("https://localhost/")).RemoteActionCompatParcelizer();

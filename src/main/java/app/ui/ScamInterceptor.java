@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui.adst;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
@@ -61,20 +60,20 @@ public final class ScamInterceptor implements Interceptor {
             String query = null;
             final HttpUrl target = new HttpUrl.Builder().IconCompatParcelizer((HttpUrl) null, overrideUrl).read();
             final HttpUrl.Builder urlBuilder = request.url().newBuilder();
-            urlBuilder.MediaMetadataCompat(target.scheme);
-            urlBuilder.write(target.host);
+            urlBuilder.MediaMetadataCompat(target.scheme());
+            urlBuilder.write(target.host());
             urlBuilder.IconCompatParcelizer(target.get());
-            urlBuilder.MediaBrowserCompatCustomActionResultReceiver(target.port == -1
-                    ? adst.IconCompatParcelizer((Object) target.scheme, (Object) "https") ? 443 : 80
-                    : target.port);
-            if (target.queryNamesAndValues == null) {
+            urlBuilder.MediaBrowserCompatCustomActionResultReceiver(target.port() == -1
+                    ? adst.IconCompatParcelizer((Object) target.scheme(), (Object) "https") ? 443 : 80
+                    : target.port());
+            if (target.query() == null) {
                 final int n2 = ScamInterceptor.counterC + 105;
                 ScamInterceptor.counterB = n2 % 128;
                 final int n3 = n2 % 2;
             }
             else {
                 final StringBuilder sb = new StringBuilder();
-                HttpUrl.Companion.toQueryString$okhttp(target.queryNamesAndValues, sb);
+                sb.append(target.query());
                 query = sb.toString();
             }
             if (query != null && ((CharSequence) query).length() > 0) {

@@ -488,8 +488,8 @@ public final class ScamScannerInfoSheetKt2 {
                     throw new NoWhenBranchMatchedException();
             }
             // The banner is shown only from the three branches that set textPair.
-            String title = (String) textPair.first;
-            String message = (String) textPair.second;
+            String title = (String) textPair.getFirst();
+            String message = (String) textPair.getSecond();
             NoticeContent.banner(null, Attributes2.WARNING, title, message, "scam_scanner_info_sheet_error_banner", false,
                     null, false, null, null, null, null, startRestartGroup, 805330992, 6, 2529);
         } else {

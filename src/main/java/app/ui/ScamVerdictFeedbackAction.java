@@ -38,7 +38,7 @@ public final class ScamVerdictFeedbackAction implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         Modifier clickable = ColorSchemeFactory.clickable(modifier, (Function1) rememberedValue);
-        Arrangement arrangement = Arrangement.Start;
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         ThemeTokens tokens = ThemeTokens.Default;
         int padding = ThemeTokens.Padding;
         Arrangement.HorizontalOrVertical entry = (Arrangement.HorizontalOrVertical) Arrangement.toEntry(ThemeTokens.colors(composer).surface);

@@ -52,7 +52,7 @@ import app.ui.aeae;
 import app.ui.aeaw;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.ui.aefl;
 
 public final class ScanController5 implements MediaNotifier, InfectionFeedScreen {
@@ -274,7 +274,7 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
         };
         this.forwarder = new LogForwarder();
         this.eventChannel = aefl.read(0, 0, null, 7);
-        this.eventFlow = (SharedFlow) new ReadonlySharedFlow<>((SharedFlow) this.eventChannel, null);
+        this.eventFlow = (SharedFlow) FlowKt.asSharedFlow(this.eventChannel);
         this.monitor = new ForegroundErrorMonitor((byte) 0);
         this.statusCallback = new IScanStatusCallback.Stub() {
             @Override

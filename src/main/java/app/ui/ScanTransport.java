@@ -322,23 +322,23 @@ public final class ScanTransport {
             requestBuilder.RemoteActionCompatParcelizer = parsedUrl;
             Headers.Builder headersCopy = new Headers.Builder();
             Collection<String> headerValues = (Collection) headersCopy.MediaBrowserCompatCustomActionResultReceiver;
-            headerValues.addAll((Collection) adms.RemoteActionCompatParcelizer(requestHeaders.namesAndValues));
+            headersCopy.addAll(requestHeaders);
             requestBuilder.read = headersCopy;
             Request request = requestBuilder.IconCompatParcelizer("POST", requestBody).write();
 
             Response execute = ((Call) new RealCall(t.client, request, false)).execute();
             t.requestLength = requestBody.create();
-            t.responseCode = execute.code;
+            t.responseCode = execute.code();
 
             // Set whenever filePaths exists, even if it held no "sample" entry.
             if (t.multipart && t.filePaths != null) {
                 t.uploadLength = t.requestLength;
             }
 
-            Headers responseHeadersSource = execute.headers;
+            Headers responseHeadersSource = execute.headers();
             // Sized to half the array, one entry per name/value pair. A repeated header name keeps
             // only its last value.
-            t.responseHeaders = new HashMap<>(responseHeadersSource.namesAndValues.length / 2);
+            t.responseHeaders = new HashMap<>(responseHeadersSource.size());
             for (Pair pair : responseHeadersSource) {
                 if (pair.write != null) {
                     // Locale.US keeps lowercasing independent of the device locale, so lookups by
@@ -352,7 +352,7 @@ public final class ScanTransport {
                 // The body is reset only on 200; other statuses leave text from an earlier call in
                 // place.
                 t.responseBody.setLength(0);
-                ResponseBody responseBodyContainer = execute.body;
+                ResponseBody responseBodyContainer = execute.body();
                 long contentLength = 0L;
                 if (responseBodyContainer != null) {
                     InputStream inputStream = responseBodyContainer.source().MediaBrowserCompatMediaItem();
@@ -431,7 +431,7 @@ public final class ScanTransport {
             synchronized (t) {
                 OkHttpClient clientToShutdown = t.client;
                 if (clientToShutdown != null) {
-                    clientToShutdown.dispatcher.write().shutdown();
+                    clientToShutdown.dispatcher().executorService().shutdown();
                     t.client = null;
                 }
             }

@@ -276,7 +276,7 @@ public final class SearchScreens {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 onDone = (Function1) rememberedValue;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             // The same rule applies to function1, whose group sits in bits 7-9 (256 means
             // changed).
             boolean queryChanged = (i4 & 896) == 256;

@@ -143,7 +143,7 @@ final class SiteRegionData {
 
             PrivacySite site = new PrivacySite(fullName, regionValue, cityOrCountry, fullLabel, countryName, shortName, country);
             Pair pair = new Pair(name, site);
-            result.put(pair.first, pair.second);
+            result.put(pair.getFirst(), pair.getSecond());
         }
 
         return result;

@@ -44,7 +44,7 @@ public final class SmartTaskDialogListener implements Function2
             final CompositionLocalMap currentCompositionLocalMap = _composer.getCurrentCompositionLocalMap();
             final Modifier modifier$materialize = ComposerHelper.materialize(_composer, columnModifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            final Action constructor = companion.getConstructor();
+            final kotlin.jvm.functions.Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (!(_composer.getApplier() instanceof Applier))
             {
                 ClockSource.reset();
@@ -106,7 +106,7 @@ public final class SmartTaskDialogListener implements Function2
                 final CompositionLocalMap currentCompositionLocalMap2 = _composer.getCurrentCompositionLocalMap();
                 final Modifier modifier$materialize2 = ComposerHelper.materialize(_composer, modifier$default);
                 final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                final Action constructor3 = companion2.getConstructor();
+                final kotlin.jvm.functions.Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
                 if (!(_composer.getApplier() instanceof Applier))
                 {
                     ClockSource.reset();
@@ -135,7 +135,7 @@ public final class SmartTaskDialogListener implements Function2
                 final ColumnScope instance2 = ColumnScopeInstance.INSTANCE;
                 final String name = taskId2.name();
                 final long dimensionOf = DimensionConverter.dimensionOf(12);
-                final Modifier weight = ColumnScope.weight(instance2, Modifier.Companion, 1.0f);
+                final Modifier weight = instance2.weight(Modifier.Companion, 1.0f, true);
                 // Weight 1 lets the name fill the remaining row width, which pushes the radio
                 // button to the end.
                 TextComposable.Text(name, weight, 0L, dimensionOf, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 3072, 0, 131060);

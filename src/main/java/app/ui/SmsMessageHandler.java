@@ -45,17 +45,17 @@ public final class SmsMessageHandler implements SmsIntentListener, LifecycleOwne
 
     static final void onWorkInfoChanged(OneTimeWorkRequest request, WorkInfo workInfo) {
         if (workInfo != null) {
-            Objects.toString(request.id);
-            Objects.toString(workInfo.state);
-            if (workInfo.state == WorkInfo.WorkInfoState.SUCCEEDED) {
-                Data data = workInfo.outputData;
+            Objects.toString(request.getId());
+            Objects.toString(workInfo.getState());
+            if (workInfo.getState() == WorkInfo.WorkInfoState.SUCCEEDED) {
+                Data data = workInfo.getOutputData();
                 Preconditions.checkParameter("verdict", "");
                 Object verdictValue = data.values.get("verdict");
                 String verdict = verdictValue instanceof String ? (String) verdictValue : null;
                 return;
             }
-            if (workInfo.state == WorkInfo.WorkInfoState.FAILED) {
-                Data data2 = workInfo.outputData;
+            if (workInfo.getState() == WorkInfo.WorkInfoState.FAILED) {
+                Data data2 = workInfo.getOutputData();
                 Preconditions.checkParameter("error", "");
                 Object errorValue = data2.values.get("error");
                 String error = errorValue instanceof String ? (String) errorValue : null;
@@ -169,13 +169,13 @@ public final class SmsMessageHandler implements SmsIntentListener, LifecycleOwne
         Preconditions.checkExpressionValue(data, "");
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(SmsProtectionWorker.class);
         Preconditions.checkParameter(data, "");
-        requestBuilder.workSpec.input = data;
+        requestBuilder.setInputData(data);
         WorkRequest.Builder requestBuilder2 = (OneTimeWorkRequest.Builder) requestBuilder.self();
         Preconditions.checkParameter(constraints, "");
-        requestBuilder2.workSpec.constraints = constraints;
+        requestBuilder2.setConstraints(constraints);
         WorkRequest.Builder requestBuilder3 = (OneTimeWorkRequest.Builder) requestBuilder2.self();
         Preconditions.checkParameter("SMS_PROTECTION_WORKER_TAG", "");
-        requestBuilder3.tags.add("SMS_PROTECTION_WORKER_TAG");
+        requestBuilder3.addTag("SMS_PROTECTION_WORKER_TAG");
         return (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) requestBuilder3.self()).build();
     }
 
@@ -184,7 +184,7 @@ public final class SmsMessageHandler implements SmsIntentListener, LifecycleOwne
         if (context != null) {
             WorkManager workManager = WorkManager.getInstance(context);
             Preconditions.checkExpressionValue(workManager, "");
-            String uniqueWorkName = new StringBuilder("action_sms_check").append(request.id).toString();
+            String uniqueWorkName = new StringBuilder("action_sms_check").append(request.getId()).toString();
             ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
             Preconditions.checkParameter(uniqueWorkName, "");
             Preconditions.checkParameter(policy, "");
@@ -197,7 +197,7 @@ public final class SmsMessageHandler implements SmsIntentListener, LifecycleOwne
     private void observe(WorkManager workManager, OneTimeWorkRequest request) {
         Preconditions.checkParameter(workManager, "");
         Preconditions.checkParameter(request, "");
-        WorkInfoLiveData workInfoLiveData = workManager.getWorkInfosForUniqueWorkLiveData(request.id);
+        WorkInfoLiveData workInfoLiveData = workManager.getWorkInfoByIdLiveData(request.getId());
         Preconditions.checkExpressionValue(workInfoLiveData, "");
         LiveDataExt.observe(workInfoLiveData, this, new SmsWorkCallback(request, this));
     }

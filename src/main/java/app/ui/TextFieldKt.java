@@ -907,7 +907,7 @@ public final class TextFieldKt {
                 hintModifier = Modifier.Companion;
             }
             // Weight 1 gives the input the width left over after the icons.
-            Modifier weighted = RowScope.weight(rowScope, companion.then(hintModifier), 1.0F);
+            Modifier weighted = rowScope.weight(companion.then(hintModifier), 1.0F, true);
             Modifier inputModifier = PaddingKt.padding$default(weighted, 0.0F, 0.0F,
                     ThemeReader.spacing(startRestartGroup).innerSpacing, 0.0F, 11);
             String inputTag = new StringBuilder().append(tag).append("_input").toString();

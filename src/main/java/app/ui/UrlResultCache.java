@@ -109,7 +109,7 @@ public final class UrlResultCache {
             while(iterator.hasNext()) {
                Map.Entry entry = (Map.Entry)iterator.next();
                Pair pair = new Pair(entry.getKey(), entry.getValue());
-               kept.put(pair.first, pair.second);
+               kept.put(pair.getFirst(), pair.getSecond());
             }
 
             result = MapUtils.toMutableMap(kept);

@@ -443,7 +443,7 @@ public final class UrlScanner extends TaskQueueWorker {
         boolean loopback = false;
         try {
             URL original = new URL(urlStr);
-            String hostHeader = HttpUrl.parse(urlStr).host;
+            String hostHeader = HttpUrl.parse(urlStr).host();
             boolean isIP = InetAddresses.isNumericAddress(hostHeader);
             String pathPart = original.getPath();
             if (isIP) {

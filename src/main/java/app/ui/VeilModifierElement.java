@@ -42,11 +42,11 @@ final class VeilModifierElement extends ModifierNode2 {
     @Override
     public final void inspectableProperties(InspectorInfo inspectorInfo) {
         // Lists the four constructor values under the name "veil".
-        inspectorInfo.name = "veil";
-        inspectorInfo.properties.values.add(new InspectorProperty("transition", this.transition));
-        inspectorInfo.properties.values.add(new InspectorProperty("veilAnimation", this.veilAnimation));
-        inspectorInfo.properties.values.add(new InspectorProperty("enter", this.enter));
-        inspectorInfo.properties.values.add(new InspectorProperty("exit", this.exit));
+        inspectorInfo.setName("veil");
+        inspectorInfo.getProperties().set("transition", this.transition);
+        inspectorInfo.getProperties().set("veilAnimation", this.veilAnimation);
+        inspectorInfo.getProperties().set("enter", this.enter);
+        inspectorInfo.getProperties().set("exit", this.exit);
     }
 
     @Override

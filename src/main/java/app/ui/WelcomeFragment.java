@@ -48,7 +48,7 @@ public final class WelcomeFragment extends BaseContentFragment {
         // The content is only composed once the view is attached, so onCreateView builds nothing
         // eagerly.
         ComposeView composeView = new ComposeView(context);
-        composeView.setContent(ComposableLambdas.composableLambda(
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(
                 10306140,
                 true,
                 new WelcomeScreenComposable(this)
@@ -98,7 +98,7 @@ public final class WelcomeFragment extends BaseContentFragment {
                     null,
                     null,
                     false,
-                    ComposableLambdas.rememberComposableLambda(
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(
                             -102447619,
                             new WelcomeContentComposable(fragment),
                             composer

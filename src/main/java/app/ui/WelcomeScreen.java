@@ -75,7 +75,7 @@ public final class WelcomeScreen {
             // each side.
             TextComposable.Text(
                     descriptionResource,
-                    ModifierPaddingKt.padding(
+                    ahn.MediaBrowserCompatCustomActionResultReceiver(
                             (Modifier) Modifier.Companion,
                             startPadding,
                             0.0F,

@@ -108,12 +108,12 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
     }
 
     public static final AntivirusProvider getAntivirus(TelemetryWorker worker) {
-        return (AntivirusProvider) worker.getKoin().scopeRegistry.rootScope
+        return (AntivirusProvider) worker.getKoin().getScopeRegistry().getRootScope()
                 .get(ClassReferences.of(AntivirusProvider.class), null, null);
     }
 
     public static final AnalyticsSink getAnalytics(TelemetryWorker worker) {
-        return (AnalyticsSink) worker.getKoin().scopeRegistry.rootScope
+        return (AnalyticsSink) worker.getKoin().getScopeRegistry().getRootScope()
                 .get(ClassReferences.of(AnalyticsSink.class), null, null);
     }
 

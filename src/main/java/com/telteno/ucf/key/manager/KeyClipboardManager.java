@@ -154,7 +154,7 @@ public final class KeyClipboardManager
                     androidx.work.Data.Companion.toByteArrayInternalV1(inputData);
                     androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
                     Checks.checkNotNullParameter(inputData, "");
-                    requestBuilder.workSpec.input = inputData;
+                    requestBuilder.setInputData(inputData);
                     androidx.work.OneTimeWorkRequest request = (androidx.work.OneTimeWorkRequest) ((androidx.work.OneTimeWorkRequest.Builder) ((androidx.work.OneTimeWorkRequest.Builder) requestBuilder.getThisObject())
                             .setInitialDelay(2L, TimeUnit.MINUTES)).build();
                     androidx.work.WorkManager.Companion workManagerCompanion = androidx.work.WorkManager.Companion;

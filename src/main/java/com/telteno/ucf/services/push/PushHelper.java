@@ -534,7 +534,7 @@ public final class PushHelper implements LifecycleOwner {
                 kgb fcmType = keq.stopServiceToken(fcm.class);
                 Object instance = scope.IActivityManager(fcmType, null, null);
                 fcm fcmHelper = (fcm) instance;
-                Context context = this.mAppContext;
+                Context context = this.getApplicationContext();
                 Object obj = mWorkerParams.mInputData.stopServiceToken.get("key_endpoint_url");
                 String endpoint = (String) (!(obj instanceof String) ? null : obj);
                 Object obj2 = mWorkerParams.mInputData.stopServiceToken.get("key_app_name");
@@ -619,7 +619,7 @@ public final class PushHelper implements LifecycleOwner {
                 kgb fcmType = keq.stopServiceToken(fcm.class);
                 Object instance = scope.IActivityManager(fcmType, null, null);
                 fcm fcmHelper = (fcm) instance;
-                Context context = this.mAppContext;
+                Context context = this.getApplicationContext();
                 Object obj = mWorkerParams.mInputData.stopServiceToken.get("key_endpoint_url");
                 String endpoint = (String) (!(obj instanceof String) ? null : obj);
                 Object obj2 = mWorkerParams.mInputData.stopServiceToken.get("key_app_name");
@@ -642,7 +642,7 @@ public final class PushHelper implements LifecycleOwner {
                     private void onUnregistered() {
                         ViewConfiguration.getKeyRepeatDelay();
                         PushWorker worker = PushWorker.this;
-                        Context workerContext = worker.mAppContext;
+                        Context workerContext = worker.getApplicationContext();
                         keb.cancel(workerContext, "");
                         PushWorker.persistId(worker, workerContext, null);
                         latch.countDown();
