@@ -3,6 +3,8 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ColorSchemeFactory {
@@ -11,7 +13,7 @@ public final class ColorSchemeFactory {
 
     public static Modifier semantics(Modifier modifier, Function1 properties) { return SemanticsModifierKt.semantics(modifier, false, properties); }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) { return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties); }
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) { return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties); }
 
     public static Modifier onClick(Modifier modifier, Function1 properties) { return SemanticsModifierKt.semantics(modifier, false, properties); }
 }

@@ -1,4 +1,4 @@
-// Adapter: hands on to androidx.compose.ui.semantics.SemanticsModifierKt (semantics, not merging descendants).
+// Adapter: hands on to androidx.compose.ui.semantics.SemanticsModifierKt (semantics; descendants not merged unless asked).
 package app.ui;
 
 import androidx.compose.ui.Modifier;
@@ -11,4 +11,6 @@ public final class SemanticsModifierKt {
     }
 
     public static Modifier semantics(Modifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) { return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties); }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) { return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties); }
 }

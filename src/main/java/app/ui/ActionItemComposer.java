@@ -201,8 +201,8 @@ public final class ActionItemComposer {
                 composer.updateRememberedValue(rememberedFocusRefs);
             }
             FocusRequester.Companion.FocusRequesterFactory focusRefs = (FocusRequester.Companion.FocusRequesterFactory) rememberedFocusRefs;
-            FocusRequester actionFocus = FocusRequester.Companion.FocusRequesterFactory.write();
-            FocusRequester infoFocus = FocusRequester.Companion.FocusRequesterFactory.MediaBrowserCompatCustomActionResultReceiver();
+            FocusRequester actionFocus = FocusRequester.Companion.createRefs().component1();
+            FocusRequester infoFocus = FocusRequester.Companion.createRefs().component2();
             long backgroundColor;
             // Only DEFAULT and DISABLED are handled. Any other state closes its group and throws
             // NoWhenBranchMatchedException. The color chosen here is used behind both the tile and

@@ -47,7 +47,8 @@ public final class ArgsBinding implements Function2 {
         // second is never read, and first must be a cdr. The three booleans share a type, as do
         // the int runs count, secondCount and cornerTop, cornerRight, mask. A swap among them
         // still compiles but passes the wrong values.
-        return ayd.IconCompatParcelizer(string, callback, modifier, flag, secondFlag, style, config, extraConfig, thirdFlag, count, secondCount, converter, secondCallback, holder, painter, content, cornerTop, cornerRight, mask, (Composer)first);
+        ayd.IconCompatParcelizer(string, callback, modifier, flag, secondFlag, style, config, extraConfig, thirdFlag, count, secondCount, converter, secondCallback, holder, painter, content, (Composer)first, cornerTop, cornerRight, mask);
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String string;

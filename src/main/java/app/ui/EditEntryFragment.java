@@ -693,9 +693,9 @@ public final class EditEntryFragment extends LockFragment {
         Boolean b1 = Boolean.FALSE;
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             MutableLiveData valueFlow = ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getValueFlow();
-            State collectAsState = CollectStateKt.collectAsState(valueFlow, valueFlow.getValue(), composer, 0);
+            State collectAsState = FlowStateKt.collectAsState(valueFlow, valueFlow.getValue(), composer, 0);
             MutableLiveData detailsFlow = ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getDetailsFlow();
-            State collectAsState2 = CollectStateKt.collectAsState(detailsFlow, detailsFlow.getValue(), composer, 0);
+            State collectAsState2 = FlowStateKt.collectAsState(detailsFlow, detailsFlow.getValue(), composer, 0);
             State collectAsState3 = CollectStateKt.collectAsState(
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getIconFlow(), b1, composer, 48);
             State collectAsState4 = CollectStateKt.collectAsState(

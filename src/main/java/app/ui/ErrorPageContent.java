@@ -106,7 +106,7 @@ public final class ErrorPageContent implements Function2 {
             TestTags.Element itemTag2Page = TestTags.Element.DialogTitle;
             String errorKey2 = new StringBuilder("error-").append(
                     EnumNames.formatName(itemTag2Page.name())).toString();
-            Painter testTag1 = new IconPainter(errorKey2);
+            Modifier testTag1 = new IconPainter(errorKey2);
             TextComposable.Text(title, modifier4.then(testTag1), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle1, composer, 0, 0, 65532);
             ComposeLayout.Image(
@@ -122,7 +122,7 @@ public final class ErrorPageContent implements Function2 {
             TestTags.Element itemTag3Page = TestTags.Element.DialogDescription;
             String errorKey3 = new StringBuilder("error-").append(
                     EnumNames.formatName(itemTag3Page.name())).toString();
-            Painter testTag2 = new IconPainter(errorKey3);
+            Modifier testTag2 = new IconPainter(errorKey3);
             TextComposable.Text(description, modifier5.then(testTag2), textColor1, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 65528);
             // The support button needs both showSupport and a SupportPage type. Each branch opens

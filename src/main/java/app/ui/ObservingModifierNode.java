@@ -176,7 +176,7 @@ final class ObservingModifierNode extends DelegatingNode implements CompositionL
             // With useProvided, refreshProvided is handed to dpw.read to fill sessionProvider and
             // providedMarker.
             if (this.useProvided) {
-                dpw.read((Modifier.Node) this, () -> refreshProvided(this));
+                dpw.read(this, () -> refreshProvided(this));
             }
             wk currentMarker = currentMarker();
             // A null marker leaves delegateNode null, so no marker node is added.

@@ -139,7 +139,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
         } else {
             // computePendingPainter returns Unit, so the outline comes back through
             // pendingPainter. That field is cleared right after reading.
-            dpw.read((Modifier.Node) this, () -> computePendingPainter(this, drawScope));
+            dpw.read(this, () -> computePendingPainter(this, drawScope));
             cachedPainter = this.pendingPainter;
             this.pendingPainter = null;
         }

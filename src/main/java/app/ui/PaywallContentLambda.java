@@ -46,7 +46,8 @@ public final class PaywallContentLambda implements Function2 {
         int i = this.changed;
         int i2 = this.changed2;
         // Both changed masks are forwarded exactly as captured, without setting bit 0. The
-        // composer goes last.
-        return MenuItemView.render(iconResource, str, modifier, arrangement, iconTint, f, iconData, i, i2, (Composer) obj);
+        // composer comes before them.
+        MenuItemView.render(iconResource, str, modifier, arrangement, iconTint, f, iconData, (Composer) obj, i, i2);
+        return kotlin.Unit.INSTANCE;
     }
 }

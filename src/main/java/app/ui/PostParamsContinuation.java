@@ -18,7 +18,7 @@ public final class PostParamsContinuation extends SuspendLambda implements Funct
 	public final Object invokeSuspend(Object result) {
 		// A failed resume result is rethrown before anything is sent.
 		if (result instanceof Result.Failure) {
-			throw ((Result.Failure) result).exception;
+			kotlin.ResultKt.throwOnFailure(result);
 		}
 		// The JSON argument is null when the map is empty.
 		ParamsJsonBuilder.getAnalytics(this.builder).sendEvent(this.eventName, ParamsJsonBuilder.toJson(this.builder, this.map), null, this.completeImmediate);

@@ -32,7 +32,7 @@ public final class VpnBestLocationCheckmark implements Function2 {
                 Modifier modifier = (Modifier)Modifier.Companion;
                 // This tag is attached to the icon's modifier through IconPainter.
                 String str = "vpn_location_best_location_checkmark";
-                Painter iconPainter = new IconPainter(str);
+                Modifier iconPainter = new IconPainter(str);
                 Modifier modifier2 = modifier.then((Modifier)iconPainter);
                 int n3 = Painter.$stable;
                 int n4 = 440;

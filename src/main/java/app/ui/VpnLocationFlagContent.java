@@ -29,7 +29,7 @@ public final class VpnLocationFlagContent implements Function2 {
             // code gives "vpn_location_flag_null".
             StringBuilder stringBuilder = new StringBuilder("vpn_location_flag_");
             String string = stringBuilder.append(privacySite.code).toString();
-            Painter iconPainter = new IconPainter(string);
+            Modifier iconPainter = new IconPainter(string);
             Modifier modifier2 = modifier.then((Modifier)iconPainter);
             VpnSettingsContentDelegate.locationIcon(modifier2, n2, 0L, 0f, 0f, false, false, (Composer)composer, 0, 124);
         } else {
