@@ -78,15 +78,15 @@ public final class ModifierPaddingKt {
     }
 
     public static final PaddingValues PaddingValues(float all) {
-        return new PaddingValuesImpl(all, all, all, all, null);
+        return new PaddingValuesImpl(all, all, all, all, (byte) 0);
     }
 
     public static final PaddingValues PaddingValues(float horizontal, float vertical) {
-        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical, null);
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical, (byte) 0);
     }
 
     public static final PaddingValues PaddingValues(float start, float top, float end, float bottom) {
-        return new PaddingValuesImpl(start, top, end, bottom, null);
+        return new PaddingValuesImpl(start, top, end, bottom, (byte) 0);
     }
 
     /**
