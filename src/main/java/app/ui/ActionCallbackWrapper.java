@@ -10,7 +10,7 @@ public final class ActionCallbackWrapper implements Function0<Unit> {
     private Function0<Unit> action;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -138,7 +138,7 @@ public final class ActivationScreen {
                                 0);
                     }
 
-                    @Override
+                    @Override public final Object invoke(Object a, Object e) { return invoke((ErrorDialogAction) a, (DataError<BreachSyncStore.SyncAction>) e); }
                     public final Unit invoke(ErrorDialogAction action, DataError<BreachSyncStore.SyncAction> error) {
                         BreachSyncStore store = (BreachSyncStore) this.receiver;
                         // The chosen action runs first, and only then is the error removed. Retry

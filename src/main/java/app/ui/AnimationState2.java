@@ -41,7 +41,7 @@ public final class AnimationState2<T, V extends androidx.compose.animation.core.
     }
 
     @Override
-    public final T IconCompatParcelizer() {
+    public final T getValue() {
         return (T) ((State) this.valueState).getValue();
     }
 
@@ -88,6 +88,6 @@ public final class AnimationState2<T, V extends androidx.compose.animation.core.
 
     @Override
     public final String toString() {
-        return "AnimationState(value=" + IconCompatParcelizer() + ", velocity=" + getVelocity() + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
+        return "AnimationState(value=" + getValue() + ", velocity=" + getVelocity() + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a Function1 as a ValueConsumer. Equality and hash follow the wrapped function, so two

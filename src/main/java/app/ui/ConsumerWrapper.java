@@ -1,8 +1,9 @@
 package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-final class ConsumerWrapper implements Observer, FunctionDelegateHolder {
+final class ConsumerWrapper implements Observer, FunctionAdapter {
     private final Invoker handler;
 
     ConsumerWrapper(Invoker handler) {
@@ -12,8 +13,8 @@ final class ConsumerWrapper implements Observer, FunctionDelegateHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionDelegateHolder)) {
-            return Checks.areEqual(((FunctionDelegateHolder) this).getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Checks.areEqual(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -25,7 +26,7 @@ final class ConsumerWrapper implements Observer, FunctionDelegateHolder {
 
     @Override
     public final int hashCode() {
-        return ((FunctionDelegateHolder) this).getFunctionDelegate().hashCode();
+        return ((FunctionAdapter) this).getFunctionDelegate().hashCode();
     }
 
     @Override

@@ -3,12 +3,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Equality and hashing go through the wrapped delegate, so adapters around equal handlers count as
  * the same listener.
  */
-final class DelegateAdapter<T> implements Observer<T>, FunctionDelegateHolder {
+final class DelegateAdapter<T> implements Observer<T>, FunctionAdapter {
     private final Function1<? super T, Unit> handler;
 
     @Override
@@ -35,10 +36,10 @@ final class DelegateAdapter<T> implements Observer<T>, FunctionDelegateHolder {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer && other instanceof FunctionDelegateHolder)) {
+        if (!(other instanceof Observer && other instanceof FunctionAdapter)) {
             return false;
         } else {
-            return Guards.areEqual(this.getFunctionDelegate(), ((FunctionDelegateHolder)other).getFunctionDelegate());
+            return Guards.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
         }
     }
 }

@@ -4,10 +4,11 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
 /**
  * Wraps an adrf as a for_; equality and hashing follow the wrapped function.
  */
-final class DelegateHolder implements Observer, FunctionWrapper {
+final class DelegateHolder implements Observer, FunctionAdapter {
     private final Function1 function;
 
     DelegateHolder(Function1 function) {
@@ -16,9 +17,9 @@ final class DelegateHolder implements Observer, FunctionWrapper {
     }
 
     public final boolean equals(Object other) {
-        if (other instanceof Observer && other instanceof FunctionWrapper) {
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
             // Both interfaces are required, and any other object is unequal.
-            return adst.IconCompatParcelizer(this.getFunctionDelegate(), ((FunctionWrapper)other).getFunctionDelegate());
+            return adst.IconCompatParcelizer(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
         }
         return false;
     }

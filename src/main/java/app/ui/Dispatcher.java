@@ -107,13 +107,13 @@ public final class Dispatcher extends BaseStatusUseCase {
         // without holding their own reference.
         this.profileConsumer = new Observer<Result2<UserProfile2>>() {
             @Override
-            public void accept(Result2<UserProfile2> result) {
+            public void onChanged(Result2<UserProfile2> result) {
                 observeResult(Dispatcher.this, result);
             }
         };
         this.offeringConsumer = new Observer<Result2<OfferingDetails>>() {
             @Override
-            public void accept(Result2<OfferingDetails> result) {
+            public void onChanged(Result2<OfferingDetails> result) {
                 bindOffering(Dispatcher.this, result);
             }
         };

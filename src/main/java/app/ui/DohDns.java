@@ -75,7 +75,7 @@ public final class DohDns implements Dns {
      * Throws UnknownHostException when the endpoint list is empty or no endpoint gives an address.
      */
     @Override
-    public final List<InetAddress> read(String hostname) throws UnknownHostException {
+    public final List<InetAddress> lookup(String hostname) throws UnknownHostException {
         LOGGER.debug(null,
                 "DoH lookup start for " + hostname + " over endpoints=" + endpoints, new Object[0]);
         // Adds a trailing dot unless the check on "." passes, so "example.com" is queried as

@@ -12,7 +12,7 @@ import app.ui.dvx;
  * Column content showing the enable-notifications message and a button that runs
  * onEnableNotifications.
  */
-public final class EnableNotificationsCard implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class EnableNotificationsCard implements Function3 {
     private Function0<Unit> onEnableNotifications;
 
     @Override

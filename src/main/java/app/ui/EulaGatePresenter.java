@@ -24,7 +24,7 @@ public final class EulaGatePresenter extends ResultUseCase {
         // instance.
         this.consumer = new Observer() {
             @Override
-            public final void accept(Object arg0) {
+            public final void onChanged(Object arg0) {
                 EulaGatePresenter.onGateChanged(EulaGatePresenter.this, ((Boolean) arg0).booleanValue());
             }
         };

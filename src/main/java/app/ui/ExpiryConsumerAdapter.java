@@ -3,6 +3,7 @@ import kotlin.Function;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a Function1 as a Consumer. Equality and hash follow the wrapped function, so two adapters

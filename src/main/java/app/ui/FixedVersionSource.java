@@ -22,13 +22,13 @@ public final class FixedVersionSource
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer(Context context, String s, boolean flag)
+    public final int zzb(Context context, String s, boolean flag)
     {
         return 0;
     }
 
     @Override
-    public final int read(Context context, String s)
+    public final int zza(Context context, String s)
     {
         return version;
     }

@@ -25,12 +25,12 @@ public final class FlingDecaySpec implements FloatDecayAnimationSpec {
     }
 
     @Override
-    public final float MediaBrowserCompatCustomActionResultReceiver() {
+    public final float getAbsVelocityThreshold() {
         return this.velocityThreshold;
     }
 
     @Override
-    public final float MediaBrowserCompatCustomActionResultReceiver(long playTimeNanos, float initialValue,
+    public final float getValueFromNanos(long playTimeNanos, float initialValue,
             float initialVelocity) {
         // Integer division drops sub-millisecond time: 1,999,999 ns counts as 1 ms.
         long playTimeMillis = playTimeNanos / 1000000L;
@@ -42,26 +42,26 @@ public final class FlingDecaySpec implements FloatDecayAnimationSpec {
     }
 
     @Override
-    public final float RemoteActionCompatParcelizer(long playTimeNanos, float initialVelocity) {
+    public final float getVelocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
         return initialVelocity * (float) Math.exp(playTimeNanos / 1000000L / 1000.0F * this.frictionMultiplier);
     }
 
     @Override
-    public final long IconCompatParcelizer(float initialVelocity) {
+    public final long getDurationNanos(float initialValue, float initialVelocity) {
         // Time for |velocity| to fall to the threshold is ln(threshold/|v|)/k seconds, returned in
         // ns truncated to whole ms. Example with the defaults and v = 1000: 9.21/4.2 ≈ 2.19 s,
         // giving 2,192,000,000 ns.
-        return (long) ((float) Math.log(MediaBrowserCompatCustomActionResultReceiver() / Math.abs(initialVelocity))
+        return (long) ((float) Math.log(getAbsVelocityThreshold() / Math.abs(initialVelocity))
                 * 1000.0F / this.frictionMultiplier) * 1000000L;
     }
 
     @Override
-    public final float write(float initialValue, float initialVelocity) {
+    public final float getTargetValue(float initialValue, float initialVelocity) {
         // At or below the threshold there is no motion, and zero velocity never reaches the log.
-        if (Math.abs(initialVelocity) <= MediaBrowserCompatCustomActionResultReceiver()) {
+        if (Math.abs(initialVelocity) <= getAbsVelocityThreshold()) {
             return initialValue;
         }
-        double log = Math.log(Math.abs(MediaBrowserCompatCustomActionResultReceiver() / initialVelocity));
+        double log = Math.log(Math.abs(getAbsVelocityThreshold() / initialVelocity));
         float multiplier = this.frictionMultiplier;
         double multiplierDouble = multiplier;
         float velocityRatio = initialVelocity / multiplier;

@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.Function;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a Mapper to Consumer. Equality and hash follow the wrapped handler, so two listeners

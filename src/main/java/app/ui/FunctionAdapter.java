@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * Adapts a Kotlin Function1 to Consumer so it can be passed to the task runner's observe calls.
  */
-final class FunctionAdapter implements Observer, FunctionBase {
+final class FunctionAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 function;
 
     FunctionAdapter(Function1 function) {
@@ -25,10 +25,10 @@ final class FunctionAdapter implements Observer, FunctionBase {
     public final boolean equals(Object obj) {
         // Equality needs the other object to be both a Consumer and a FunctionBase. Two adapters
         // wrapping the same function are equal, and hashCode follows the same rule.
-        if (!(obj instanceof Observer) || !(obj instanceof FunctionBase)) {
+        if (!(obj instanceof Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

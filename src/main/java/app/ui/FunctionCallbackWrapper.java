@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
 
 final class FunctionCallbackWrapper implements StateObserver, FunctionAdapter {
   private final Function1 delegate;

@@ -1,10 +1,12 @@
 package app.ui;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Adapts a Callback to a Consumer while keeping the callback reachable for equality.
  */
-final class FunctionCollectorAdapter implements Observer, FunctionDelegateHolder {
+final class FunctionCollectorAdapter implements Observer, FunctionAdapter {
     private final Callback val$handler;
 
     FunctionCollectorAdapter(Callback handler) {
@@ -18,15 +20,15 @@ final class FunctionCollectorAdapter implements Observer, FunctionDelegateHolder
     }
 
     @Override
-    public final LambdaFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         // The handler must also be a LambdaFunction; otherwise this call, hashCode and equals
         // throw ClassCastException.
-        return (LambdaFunction<?>) val$handler;
+        return (Function<?>) val$handler;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionDelegateHolder) this).getFunctionDelegate().hashCode();
+        return ((FunctionAdapter) this).getFunctionDelegate().hashCode();
     }
 
     /**
@@ -34,9 +36,9 @@ final class FunctionCollectorAdapter implements Observer, FunctionDelegateHolder
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof FunctionDelegateHolder)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Checks.areEqual(((FunctionDelegateHolder) this).getFunctionDelegate(), ((FunctionDelegateHolder) other).getFunctionDelegate());
+        return Checks.areEqual(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Lets a ResultHandler be registered where a Consumer is expected.
  */
-final class FunctionDelegateAdapter implements Observer, FunctionDelegateProvider {
+final class FunctionDelegateAdapter implements Observer, FunctionAdapter {
 
     private final ResultHandler handler;
 
@@ -25,15 +26,15 @@ final class FunctionDelegateAdapter implements Observer, FunctionDelegateProvide
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof FunctionDelegateProvider)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Checks.areEqual(((FunctionDelegateProvider) this).getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        return Checks.areEqual(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionDelegateProvider) this).getFunctionDelegate().hashCode();
+        return ((FunctionAdapter) this).getFunctionDelegate().hashCode();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 
-final class FunctionDelegateListener implements Observer, FunctionBase {
+final class FunctionDelegateListener implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionDelegateListener(Function1 function) {
@@ -20,8 +20,8 @@ final class FunctionDelegateListener implements Observer, FunctionBase {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionBase)) {
-            return Intrinsics.areEqual(((FunctionBase) this).getFunctionDelegate(), ((FunctionBase) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -33,6 +33,6 @@ final class FunctionDelegateListener implements Observer, FunctionBase {
 
     @Override
     public final int hashCode() {
-        return ((FunctionBase) this).getFunctionDelegate().hashCode();
+        return ((FunctionAdapter) this).getFunctionDelegate().hashCode();
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 final class FunctionListener implements ValueObserver, FunctionAdapter {
     private final Function1 function;

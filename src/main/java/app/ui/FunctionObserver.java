@@ -2,6 +2,7 @@ package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a callback as a Consumer. Equality and hash both come from the wrapped callback, so two

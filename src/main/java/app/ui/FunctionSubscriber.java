@@ -2,9 +2,10 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 final class FunctionSubscriber
-        implements Observer<Object>, Function {
+        implements Observer<Object>, FunctionAdapter {
     private final Function1 function;
 
     FunctionSubscriber(Function1 delegate) {
@@ -18,14 +19,14 @@ final class FunctionSubscriber
     }
 
     @Override
-    public final FunctionSignature<?> getFunctionDelegate() {
-        return (FunctionSignature)this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function)this.function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof Function)) {
-            return Checks.areEqual(getFunctionDelegate(), ((Function)other).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Checks.areEqual(getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
         }
         return false;
     }

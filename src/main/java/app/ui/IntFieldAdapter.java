@@ -11,22 +11,22 @@ public abstract class IntFieldAdapter extends Modifier.Node implements LayoutMod
      * differs in name from the override, for example write calls RemoteActionCompatParcelizer.
      */
     @Override
-    public int MediaBrowserCompatCustomActionResultReceiver(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
         return stamp.maxIntrinsicHeight(index);
     }
 
     @Override
-    public int RemoteActionCompatParcelizer(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
         return stamp.minIntrinsicHeight(index);
     }
 
     @Override
-    public int write(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
         return stamp.maxIntrinsicWidth(index);
     }
 
     @Override
-    public int IconCompatParcelizer(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
         return stamp.minIntrinsicWidth(index);
     }
 }

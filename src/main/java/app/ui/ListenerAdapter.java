@@ -1,8 +1,10 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 
-final class ListenerAdapter implements Observer, DelegatingFunction {
+final class ListenerAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ListenerAdapter(final Function1 function) {
@@ -12,20 +14,20 @@ final class ListenerAdapter implements Observer, DelegatingFunction {
 
     @Override
     public final boolean equals(final Object o) {
-        if (o instanceof Observer && o instanceof DelegatingFunction) {
-            return Checks.areEqual(((DelegatingFunction) this).getFunctionDelegate(), ((DelegatingFunction) o).getFunctionDelegate());
+        if (o instanceof Observer && o instanceof FunctionAdapter) {
+            return Checks.areEqual(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
-        return (FunctionType<?>) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 
     @Override
     public final int hashCode() {
-        return ((DelegatingFunction) this).getFunctionDelegate().hashCode();
+        return ((FunctionAdapter) this).getFunctionDelegate().hashCode();
     }
 
     @Override

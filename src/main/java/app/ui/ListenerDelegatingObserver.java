@@ -13,7 +13,7 @@ final class ListenerDelegatingObserver implements DrawModifier {
     }
 
     @Override
-    public final void write(ContentDrawScope scope) {
+    public final void draw(ContentDrawScope scope) {
         // Every write call goes straight to the listener given at construction.
         this.listener.RemoteActionCompatParcelizer(scope);
     }

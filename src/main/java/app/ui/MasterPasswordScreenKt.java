@@ -111,7 +111,7 @@ public final class MasterPasswordScreenKt {
                         super(1, obj, MasterPasswordViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0);
                     }
 
-                    @Override // kotlin.jvm.functions.Function1
+                    @Override public final Object invoke(Object p0) { return invoke((String) p0); } // kotlin.jvm.functions.Function1
                     public final Unit invoke(String p0) {
                         Intrinsics.checkNotNullParameter(p0, "");
                         StatefulViewModel receiver = (MasterPasswordViewModel) this.receiver;

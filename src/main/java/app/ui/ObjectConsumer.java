@@ -11,7 +11,7 @@ public final class ObjectConsumer implements Consumer {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj) {
+    public final void accept(Object obj) {
         Object[] args = {this.function, obj};
         int first = StateCollector.next();
         int second = StateCollector.next();

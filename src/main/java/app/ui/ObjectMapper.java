@@ -11,7 +11,7 @@ public final class ObjectMapper implements Function {
     }
 
     @Override
-    public final Object write(Object obj) {
+    public final Object apply(Object obj) {
         Object[] args = {this.function, obj};
         int first = StateCollector.next();
         int second = StateCollector.next();

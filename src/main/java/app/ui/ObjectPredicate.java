@@ -11,7 +11,7 @@ public final class ObjectPredicate implements Predicate {
     }
 
     @Override
-    public final boolean write(Object obj) {
+    public final boolean test(Object obj) {
         Object[] args = {this.function, obj};
         int first = StateCollector.next();
         int second = StateCollector.next();

@@ -2,6 +2,7 @@ package app.ui;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a Function1 as a Consumer. Equality and hashing delegate to the function, so wrappers of

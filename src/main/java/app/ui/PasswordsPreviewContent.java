@@ -96,7 +96,7 @@ public final class PasswordsPreviewContent {
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 final class OnPasswordChangedReference extends FunctionReferenceImpl implements Function1 {
-                    @Override
+                    @Override public final Object invoke(Object p0) { return invoke((String) p0); }
                     public final Unit invoke(String password) {
                         ((LoginViewModel) receiver).onPasswordChanged(password);
                         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ProtectedDnsResolver implements Dns {
 
     // Asks each DNS server in turn for A and AAAA records and returns the first non-empty answer
     @Override
-    public final List<InetAddress> read(String paramString) throws UnknownHostException {
+    public final List<InetAddress> lookup(String paramString) throws UnknownHostException {
         adst.MediaBrowserCompatCustomActionResultReceiver(paramString, "");
 
         // Providers, and each provider's addresses, are tried in list order.

@@ -16,7 +16,7 @@ public final class RemoteVersionSource
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer(Context context, String s, boolean flag)
+    public final int zzb(Context context, String s, boolean flag)
     {
         return DynamiteModule.write(context, s, flag);
     }
@@ -25,7 +25,7 @@ public final class RemoteVersionSource
      * Local version of module s, as DynamiteModule reports it.
      */
     @Override
-    public final int read(Context context, String s)
+    public final int zza(Context context, String s)
     {
         return DynamiteModule.getLocalVersion(context, s);
     }

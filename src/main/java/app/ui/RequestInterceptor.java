@@ -27,7 +27,7 @@ public final class RequestInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response write(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         adst.MediaBrowserCompatCustomActionResultReceiver(chain, "");
         Request request = chain.RemoteActionCompatParcelizer();
         return chain.RemoteActionCompatParcelizer(this.buildRequest(this.endpoint, request));

@@ -26,7 +26,7 @@ public final class RequestInterceptor2 implements Interceptor {
     }
 
     @Override
-    public final Response write(Interceptor.Chain interceptorChain) {
+    public final Response intercept(Interceptor.Chain interceptorChain) throws java.io.IOException {
         Request request = interceptorChain.RemoteActionCompatParcelizer();
         Request.Builder newBuilder = new Request.Builder(request);
         // With no URL configured, the request keeps its own URL and only the headers below are

@@ -11,7 +11,7 @@ public final class RouteNamespaceReceiver extends Modifier.Node implements Trave
     public static final RouteNamespaceReceiver.Sentinel sentinel = new RouteNamespaceReceiver.Sentinel((byte) 0);
 
     @Override
-    public final Object MediaBrowserCompatSearchResultReceiver() {
+    public final Object getTraverseKey() {
         return sentinel;
     }
 

@@ -13,7 +13,7 @@ import app.ui.dvx;
  * Safe wifi card with a title, a copy text and a section that shows this toggle's switch. It is
  * tagged "wifi_protection_settings_safe_wifi".
  */
-public final class SafeWifiCard implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class SafeWifiCard implements Function3 {
     private SwitchToggleData state;
 
     @Override

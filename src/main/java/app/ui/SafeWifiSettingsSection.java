@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders the toggle's label and switch state as a settings section.
  */
-public final class SafeWifiSettingsSection implements Function2<Composer, Integer, Unit> {
+public final class SafeWifiSettingsSection implements Function2 {
     private SwitchToggleData state;
 
     @Override

@@ -49,7 +49,7 @@ public final class ScamInterceptor implements Interceptor {
 
     // Redirects the request to the configured base URL when one is set.
     @Override
-    public final Response write(final Interceptor.Chain interceptorChain) {
+    public final Response intercept(final Interceptor.Chain interceptorChain) throws java.io.IOException {
         final int n = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(interceptorChain, "");
         final Request request = interceptorChain.RemoteActionCompatParcelizer();

@@ -16,7 +16,7 @@ public final class StatusPendingResult extends BasePendingResult {
      * The Status itself is the result, so a failed call yields the Status, not an exception.
      */
     @Override
-    public final Result4 read(Status status) {
+    public final Status createFailedResult(Status status) {
         return status;
     }
 }

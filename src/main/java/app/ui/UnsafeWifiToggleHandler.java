@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a switch change into a toggle event for UNSAFE_WIFI_NETWORK_NOTIFICATION_TOGGLE carrying
  * the new checked value. The event is sent through state.onToggle.
  */
-public final class UnsafeWifiToggleHandler implements Function1<Boolean, Unit> {
+public final class UnsafeWifiToggleHandler implements Function1 {
     private SwitchToggleData state;
 
     @Override

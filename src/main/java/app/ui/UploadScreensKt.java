@@ -71,7 +71,7 @@ public final class UploadScreensKt {
                         super(1, importViewModel2, ImportViewModel.class, "onImportSource", "onImportSource(Lcom/telteno/ucf/vault/interfaces/model/ImportSource;)V", 0);
                     }
 
-                    @Override
+                    @Override public final Object invoke(Object p0) { return invoke((ImportSource) p0); }
                     public final Unit invoke(ImportSource importSource) {
                         ((ImportViewModel) this.receiver).onImportSource(importSource);
                         return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class UploadScreensKt {
                         super(1, importViewModel2, ImportViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0);
                     }
 
-                    @Override
+                    @Override public final Object invoke(Object p0) { return invoke((String) p0); }
                     public final Unit invoke(String password) {
                         ((ImportViewModel) this.receiver).onPassword(password);
                         return Unit.INSTANCE;

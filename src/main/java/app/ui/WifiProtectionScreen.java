@@ -42,7 +42,7 @@ import androidx.compose.ui.Alignment;
 /**
  * Full-screen column with a background, holding a dialog that shows EnableNotificationsCard.
  */
-public final class WifiProtectionScreen implements Function2<Composer, Integer, Unit> {
+public final class WifiProtectionScreen implements Function2 {
     private Function0<Unit> onEnableNotifications;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that reruns WifiProtectionEffect with the captured callback and the caller's
  * changed value.
  */
-public final class WifiSettingsRenderer implements Function2<Composer, Integer, Unit> {
+public final class WifiSettingsRenderer implements Function2 {
     private Function0<Unit> onEnableNotifications;
     private int changed;
 

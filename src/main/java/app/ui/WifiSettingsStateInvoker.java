@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda holding every argument of WifiSettingsContent plus the caller's changed value.
  * changedArg is ignored.
  */
-public final class WifiSettingsStateInvoker implements Function2<Composer, Integer, Unit> {
+public final class WifiSettingsStateInvoker implements Function2 {
     private boolean safeWifi;
     private boolean notificationsEnabled;
     private SwitchToggleData safeToggle;

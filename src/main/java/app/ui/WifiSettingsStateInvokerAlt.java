@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda holding every argument of NotificationsSettings plus the caller's changed value.
  * changedArg is ignored.
  */
-public final class WifiSettingsStateInvokerAlt implements Function2<Composer, Integer, Unit> {
+public final class WifiSettingsStateInvokerAlt implements Function2 {
     private SwitchToggleData safeToggle;
     private SwitchToggleData notificationsToggle;
     private SwitchToggleData unsafeToggle;

@@ -11,7 +11,7 @@ import com.google.gson.JsonDeserializer;
  */
 public final class GsonParserLambda2 implements JsonDeserializer {
   @Override
-  public final Object IconCompatParcelizer(JsonElement json, Type type, JsonDeserializationContext context) {
+  public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
     return JsonElementParser.parseJson(json);
   }
 }
