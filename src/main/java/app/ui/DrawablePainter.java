@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Paints an Android Drawable and redraws when the drawable invalidates itself through
  * DrawableCallback.
  */
-public final class DrawablePainter extends Painter implements DrawableAnimatable {
+public final class DrawablePainter extends JavaPainter implements DrawableAnimatable {
     final Drawable drawable;
     private final MutableState invalidateTick;
     private final MutableState drawableIntrinsicSize;

@@ -16,7 +16,7 @@ import java.util.List;
  * Sizes the layout either from the last flagged child (when measureScope.n_() is true) or from the
  * widest and tallest children. Every child is placed through stateHolder's alignment.
  */
-final class LayoutMeasurePolicy implements MeasurePolicy {
+final class LayoutMeasurePolicy extends JavaMeasurePolicy {
     final StateHolder2<?> stateHolder;
 
     @Override // MeasurePolicy

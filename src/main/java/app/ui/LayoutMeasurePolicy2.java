@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class LayoutMeasurePolicy2 implements MeasurePolicy { private final ConfigRepository2 configRepository;
+final class LayoutMeasurePolicy2 extends JavaMeasurePolicy { private final ConfigRepository2 configRepository;
     private boolean reported;
 
     public LayoutMeasurePolicy2(ConfigRepository2 configRepository) {
@@ -85,7 +85,7 @@ final class LayoutMeasurePolicy2 implements MeasurePolicy { private final Config
     }
 
     @Override
-    public final int maxMeasuredWidth(IntrinsicScope scope, List<? extends IntrinsicMeasurable> measurables, int n) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, List<? extends IntrinsicMeasurable> measurables, int n) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -106,7 +106,7 @@ final class LayoutMeasurePolicy2 implements MeasurePolicy { private final Config
     }
 
     @Override
-    public final int maxMeasuredHeight(IntrinsicScope scope, List<? extends IntrinsicMeasurable> measurables, int n) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, List<? extends IntrinsicMeasurable> measurables, int n) {
         if (measurables.isEmpty()) {
             return 0;
         }

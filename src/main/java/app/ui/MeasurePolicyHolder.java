@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Shared measure policy that takes its size from the incoming constraints and places no children.
  */
-final class MeasurePolicyHolder implements MeasurePolicy {
+final class MeasurePolicyHolder extends JavaMeasurePolicy {
     public static final MeasurePolicyHolder INSTANCE = new MeasurePolicyHolder();
     private static final Function1<Placeable.Event, Unit> measureBlock = new SingleArgInvokerD();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Layout node that shrinks the incoming constraints by the padding, measures the single child
  * inside, then reports the padded size clamped back to the original constraints.
  */
-final class PaddedMeasurePolicy extends Modifier.Node implements LayoutModifierNode {
+final class PaddedMeasurePolicy extends JavaLayoutModifierNode {
 
     public PaddedMeasurePolicy(PaddingValues paddingValues) {
         this.paddingValues = paddingValues;

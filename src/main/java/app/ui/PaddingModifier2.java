@@ -14,7 +14,7 @@ import app.ui.emt;
  * Layout node that pads its child by left, top, right and bottom. The setters change the values in
  * place.
  */
-final class PaddingModifier2 extends Modifier.Node implements LayoutModifierNode {
+final class PaddingModifier2 extends JavaLayoutModifierNode {
     private float bottom;
     private boolean rtl;
     private float right;

@@ -186,7 +186,7 @@ class PageSafetyMonitor private constructor(
             url
         } else "https://$url"
         val observer = object : DisposableObserver<Outcome<RequestResponse>>() {
-            override fun a_(result: Outcome<RequestResponse>) {
+            override fun onNext(result: Outcome<RequestResponse>) {
                 onResult(result)
             }
 
@@ -250,12 +250,12 @@ class PageSafetyMonitor private constructor(
                 }
             }
 
-            override fun read(e: Throwable) {
+            override fun onError(e: Throwable) {
                 setPageType(PageType.NO_RESPONSE)
                 state.value = LoadResult.Failure(CheckError.Unexpected(null, "onError: " + e.message))
             }
 
-            override fun read() {
+            override fun onComplete() {
             }
         }
         reputationRequestHandler.handle(ReputationRequestData(requestUrl, observer))

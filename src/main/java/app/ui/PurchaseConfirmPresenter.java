@@ -43,17 +43,17 @@ public final class PurchaseConfirmPresenter extends ResultUseCase<Unit, Boolean>
 
             @SuppressWarnings("unchecked")
             @Override
-            public final void a_(final Object t) {
+            public final void onNext(final Object t) {
                 handleResult((Result2<Boolean>) t);
             }
 
             @Override
-            public final void RemoteActionCompatParcelizer(final Disposable s) {
+            public final void onSubscribe(final Disposable s) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
             }
 
             @Override
-            public final void read(final Throwable t) {
+            public final void onError(final Throwable t) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(t, "");
                 ViewConfiguration.getScrollDefaultDelay();
                 TextUtils.indexOf("", "");
@@ -61,7 +61,7 @@ public final class PurchaseConfirmPresenter extends ResultUseCase<Unit, Boolean>
             }
 
             @Override
-            public final void read() {
+            public final void onComplete() {
 
             }
 

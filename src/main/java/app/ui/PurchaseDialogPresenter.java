@@ -50,17 +50,17 @@ public final class PurchaseDialogPresenter extends ResultUseCase<Unit, Unit> {
 
             @SuppressWarnings("unchecked")
             @Override
-            public final void a_(final Object value) {
+            public final void onNext(final Object value) {
                 handleResult((Result2<Boolean>) value);
             }
 
             @Override
-            public final void RemoteActionCompatParcelizer(final Disposable s) {
+            public final void onSubscribe(final Disposable s) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
             }
 
             @Override
-            public final void read(final Throwable t) {
+            public final void onError(final Throwable t) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(t, "");
                 KeyEvent.normalizeMetaState(0);
                 MotionEvent.axisFromString("");
@@ -68,7 +68,7 @@ public final class PurchaseDialogPresenter extends ResultUseCase<Unit, Unit> {
             }
 
             @Override
-            public final void read() {
+            public final void onComplete() {
 
             }
 

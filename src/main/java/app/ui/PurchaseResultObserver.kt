@@ -7,11 +7,11 @@ class PurchaseResultObserver(
     private val purchaseSession: PurchaseSession,
     private val producer: ProducerScope<Result4<String>>,
 ) : DisposableObserver<Result4<Boolean>>() {
-    override fun a_(result: Result4<Boolean>) = handleResult(result)
-    override fun read() {}
+    override fun onNext(result: Result4<Boolean>) = handleResult(result)
+    override fun onComplete() {}
 
     // An upstream error closes the flow without emitting it.
-    override fun read(e: Throwable) {
+    override fun onError(e: Throwable) {
         producer.close()
     }
 

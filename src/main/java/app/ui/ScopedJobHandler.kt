@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 internal class ScopedJobHandler(
   private var handler: ActionHandler,
-) : Modifier.Element(), ScopeObserver {
+) : Modifier.Node(), ScopeObserver {
   private var handle: Handle? = null
 
   fun replaceHandler(newHandler: ActionHandler) {

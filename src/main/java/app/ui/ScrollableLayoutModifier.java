@@ -24,7 +24,7 @@ import androidx.compose.foundation.ScrollState;
  * Lets its child extend without limit along one axis and shifts it by the scroll position kept in
  * metrics. reverse anchors the child's far end at the start instead.
  */
-public final class ScrollableLayoutModifier extends Modifier.Node implements LayoutModifierNode, SemanticsModifierNode {
+public final class ScrollableLayoutModifier extends JavaLayoutModifierNode implements SemanticsModifierNode {
     private ScrollState metrics;
     private boolean reverse;
     private boolean vertical;
@@ -93,29 +93,29 @@ public final class ScrollableLayoutModifier extends Modifier.Node implements Lay
     }
 
     @Override
-    public final int IconCompatParcelizer(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         // Along the scroll axis the given size is replaced by Integer.MAX_VALUE. Across it, the
         // caller's value is passed on. The three methods below follow the same rule.
         return measurable.minIntrinsicWidth(vertical ? Integer.MAX_VALUE : height);
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.minIntrinsicHeight(vertical ? width : Integer.MAX_VALUE);
     }
 
     @Override
-    public final int write(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         return measurable.maxIntrinsicWidth(vertical ? Integer.MAX_VALUE : height);
     }
 
     @Override
-    public final int MediaBrowserCompatCustomActionResultReceiver(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.maxIntrinsicHeight(vertical ? width : Integer.MAX_VALUE);
     }
 
     @Override
-    public final void read(SemanticsPropertyReceiver scope) {
+    public final void applySemantics(SemanticsPropertyReceiver scope) {
         dxo.MediaBrowserCompatItemReceiver(scope);
         // These lambdas read metrics each time they are called, so they report current values
         // rather than those when the range was built.

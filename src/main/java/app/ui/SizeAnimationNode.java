@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Placeable;
  * the child at an offset of biasX and biasY dp.
  */
 final class SizeAnimationNode
-extends Modifier.Element
+extends Modifier.Node
 implements AutoInvalidateNode {
 
     private float biasX;

@@ -30,7 +30,7 @@ internal object SpinnerModifier : PeopleRepository {
 
     private class SpinnerNode(
         private val painter: Painter,
-    ) : Modifier.Element(), DrawNode {
+    ) : Modifier.Node(), DrawNode {
         private var primaryActive: Boolean = false
         private var secondaryActive: Boolean = false
         private var tertiaryActive: Boolean = false

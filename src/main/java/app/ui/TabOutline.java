@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-public final class TabOutline implements Shape {
+public final class TabOutline extends JavaShape {
     private final float radius;
 
     public TabOutline(float radius) {

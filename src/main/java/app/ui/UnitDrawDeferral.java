@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Has no state, so one shared INSTANCE serves every caller.
  */
-final class UnitDrawDeferral implements Shape {
+final class UnitDrawDeferral extends JavaShape {
    public static final UnitDrawDeferral INSTANCE;
 
    static {

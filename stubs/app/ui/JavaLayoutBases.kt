@@ -1,0 +1,49 @@
+// Adapter: bases through which Java classes implement Compose's MeasurePolicy, Shape, LayoutModifierNode and Painter
+// (ui, ui-graphics), whose measure, createOutline and intrinsicSize take or give a value class and so have mangled
+// JVM names that Java can't declare. The Java classes implement measure_3p2s80s / createOutline_Pq9zytI /
+// getIntrinsicSize with the constraints or size as the packed long the compiled callers hold; each base hands the
+// real member on to it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package app.ui
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+abstract class JavaMeasurePolicy : MeasurePolicy {
+    abstract fun measure_3p2s80s(measureScope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult
+
+    final override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        measure_3p2s80s(this, measurables, constraints.value)
+}
+
+abstract class JavaShape : Shape {
+    abstract fun createOutline_Pq9zytI(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
+
+    final override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        createOutline_Pq9zytI(size.packedValue, layoutDirection, density)
+}
+
+abstract class JavaLayoutModifierNode : Modifier.Node(), LayoutModifierNode {
+    abstract fun measure_3p2s80s(measureScope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult
+
+    final override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
+        measure_3p2s80s(this, measurable, constraints.value)
+}
+
+abstract class JavaPainter : Painter() {
+    abstract fun getIntrinsicSize(): Long
+
+    final override val intrinsicSize: Size
+        get() = Size(getIntrinsicSize())
+}
