@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.animation.core.Easing;
-import app.ui.oq;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import app.ui.os;
 
 /**
@@ -11,7 +11,7 @@ import app.ui.os;
  * [delayMillis] + [durationMillis].
  *
  */
-public final class DelayedTweenSpec implements oq {
+public final class DelayedTweenSpec implements FloatAnimationSpec {
     private final int delayMillis;
     private final int durationMillis;
     private final Easing easing;
@@ -40,7 +40,7 @@ public final class DelayedTweenSpec implements oq {
      * @param startVelocity starting velocity
      */
     @Override
-    public float MediaBrowserCompatCustomActionResultReceiver(long playTimeNanos, float startValue, float endValue, float startVelocity) {
+    public float getValueFromNanos(long playTimeNanos, float startValue, float endValue, float startVelocity) {
         // Shift the playTime by the delayNanos
         long playTime = playTimeNanos - delayNanos;
         // Clamps to [0, durationNanos]. Example: delay 100 ms, duration 200 ms and play time 150
@@ -49,7 +49,7 @@ public final class DelayedTweenSpec implements oq {
         float playTimeFraction = (float) playTime / (float) durationNanos;
         // With zero duration the fraction is 0/0 (NaN), so progress is forced to 1, the end value.
         final float progress = this.durationMillis == 0 ? 1f : playTimeFraction;
-        final float easedProgress = easing.IconCompatParcelizer(progress);
+        final float easedProgress = easing.transform(progress);
         return startValue * (1.0f - easedProgress) + endValue * easedProgress;
     }
 
@@ -59,7 +59,7 @@ public final class DelayedTweenSpec implements oq {
      * @param startVelocity starting velocity
      */
     @Override
-    public long IconCompatParcelizer(float startValue, float endValue, float startVelocity) {
+    public long getDurationNanos(float startValue, float endValue, float startVelocity) {
         // The total length includes the delay and does not depend on the values or the velocity.
         return delayNanos + durationNanos;
     }
@@ -71,7 +71,7 @@ public final class DelayedTweenSpec implements oq {
      * @param startVelocity starting velocity
      */
     @Override
-    public float write(long playTimeNanos, float startValue, float endValue, float startVelocity) {
+    public float getVelocityFromNanos(long playTimeNanos, float startValue, float endValue, float startVelocity) {
         final long playTime = playTimeNanos - delayNanos;
         long clampedPlayTime = playTime < 0L ? 0L : playTime > durationNanos ? durationNanos : playTime;
         // Up to the end of the delay the starting velocity is returned unchanged.
@@ -79,9 +79,9 @@ public final class DelayedTweenSpec implements oq {
             return startVelocity;
         }
         final long prevClamp = clampedPlayTime - 1000000L;
-        final float prevValue = MediaBrowserCompatCustomActionResultReceiver(prevClamp, startValue, endValue,
+        final float prevValue = getValueFromNanos(prevClamp, startValue, endValue,
                 startVelocity);
-        final float value = MediaBrowserCompatCustomActionResultReceiver(clampedPlayTime, startValue, endValue,
+        final float value = getValueFromNanos(clampedPlayTime, startValue, endValue,
                 startVelocity);
         // The value change over a 1 ms (1,000,000 ns) step, multiplied by 1000, gives units per
         // second.

@@ -8,13 +8,13 @@ import javax.crypto.Cipher;
 
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.hn;
+import androidx.biometric.BiometricPrompt;
 
 /**
  * Maps prompt events to the host's actions. Error 10 goes to secondaryAction, error 13 goes to
  * primaryAction, and a success that carries a cipher goes to cryptoAction.
  */
-public final class HostCallbacks extends hn.if_ {
+public final class HostCallbacks extends BiometricPrompt.AuthenticationCallback {
 
     private static char maskFirst = '\u4eb2';
 
@@ -43,10 +43,10 @@ public final class HostCallbacks extends hn.if_ {
      * super.read runs first for every code. Codes other than 10 and 13 reach no host action.
      */
     @Override
-    public final void read(int errorCode, CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         int zero = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(errString, "");
-        super.read(errorCode, errString);
+        super.onAuthenticationError(errorCode, errString);
         TextUtils.indexOf("", '0', 0);
         Objects.toString(errString);
         if (errorCode != 10) {
@@ -79,21 +79,21 @@ public final class HostCallbacks extends hn.if_ {
      * super still sees every result.
      */
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(hn.aux result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         int zero = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
-        super.MediaBrowserCompatCustomActionResultReceiver(result);
+        super.onAuthenticationSucceeded(result);
         TextUtils.indexOf("", "", 0, 0);
-        hn.cOn crypto = result.IconCompatParcelizer;
+        BiometricPrompt.CryptoObject crypto = result.getCryptoObject();
         Cipher cipher;
         if (crypto != null) {
             int next = stepCounter + 81;
             stepResult = next % 128;
             if (next % 2 == 0) {
-                cipher = crypto.read;
+                cipher = crypto.getCipher();
                 int crash = 20 / 0;
             } else {
-                cipher = crypto.read;
+                cipher = crypto.getCipher();
             }
         } else {
             int next = stepResult + 119;
@@ -119,16 +119,16 @@ public final class HostCallbacks extends hn.if_ {
      * discarded.
      */
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void onAuthenticationFailed() {
         int zero = 2 % 2;
         int next = stepCounter + 37;
         stepResult = next % 128;
         int marker;
         if (next % 2 == 0) {
-            super.RemoteActionCompatParcelizer();
+            super.onAuthenticationFailed();
             marker = 49;
         } else {
-            super.RemoteActionCompatParcelizer();
+            super.onAuthenticationFailed();
             marker = 48;
         }
         TextUtils.lastIndexOf("", (char) marker, 0);

@@ -104,7 +104,7 @@ final class ObservingModifierNode extends DelegatingNode implements CompositionL
     }
 
     @Override
-    public final void c_() {
+    public final void onLayoutDirectionChange() {
         boolean computedLtr = computeLtr();
         // When the layout direction flips, update re-runs with the current values so the delegate
         // receives the new direction.
@@ -204,7 +204,7 @@ final class ObservingModifierNode extends DelegatingNode implements CompositionL
     }
 
     @Override
-    public final void MediaMetadataCompat() {
+    public final void onObservedReadsChanged() {
         wj provider = (wj) dnl.IconCompatParcelizer((CompositionLocalConsumerModifierNode) this, (CompositionLocal) wl.MediaBrowserCompatCustomActionResultReceiver());
         // Work happens only when the provider changes. providedMarker is cleared before updateNode
         // so the old provider's marker is not reused.

@@ -87,7 +87,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
     }
 
     @Override
-    public final void MediaMetadataCompat() {
+    public final void onObservedReadsChanged() {
         // This resets every key that getPainter compares. With lastIcon null, the areEqual check
         // fails for any non-null icon, so the next drawPainter builds a fresh outline.
         androidx.compose.ui.geometry.Size.aux companion = androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver;
@@ -160,7 +160,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
     }
 
     @Override
-    public final void read(SemanticsPropertyReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         dxo.IconCompatParcelizer(receiver, this.icon);
     }
 

@@ -38,7 +38,7 @@ public final class FireshieldCategoryRuleAdapterFactory implements TypeAdapterFa
       return SUBTYPES_BY_LABEL;
    }
 
-   public final <T> TypeAdapter<T> read(Gson gson, TypeToken<T> typeToken) {
+   public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
       adst.MediaBrowserCompatCustomActionResultReceiver(gson, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(typeToken, "");
       // Only the rule base type itself is handled here, not its subtypes

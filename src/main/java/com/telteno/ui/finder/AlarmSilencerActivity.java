@@ -24,7 +24,7 @@ import o.euu;
 import o.exn;
 import o.eyn;
 import o.fle;
-import o.jr;
+import androidx.lifecycle.Observer;
 import o.n;
 
 public class AlarmSilencerActivity extends FragmentActivity {
@@ -182,7 +182,7 @@ public class AlarmSilencerActivity extends FragmentActivity {
     }
 
     // Closes the screen once the observed flag turns true
-    private static final class AlarmObserver implements jr {
+    private static final class AlarmObserver implements Observer {
         private static int counterB;
         private static long decodeKey = 6066652812574986159L;
         private static int counterA = 1;
@@ -193,7 +193,7 @@ public class AlarmSilencerActivity extends FragmentActivity {
         }
 
         @Override
-        public final void INotificationSideChannel(Object value) {
+        public final void onChanged(Object value) {
             int next = counterA + 45;
             counterB = next % 128;
             boolean shouldClose = (Boolean) value;
