@@ -1,11 +1,13 @@
-// Adapter: bases through which Java classes implement Compose's MeasurePolicy, Shape, LayoutModifierNode and Painter
-// (ui, ui-graphics), whose measure, createOutline and intrinsicSize take or give a value class and so have mangled
-// JVM names that Java can't declare. The Java classes implement measure_3p2s80s / createOutline_Pq9zytI /
-// getIntrinsicSize with the constraints or size as the packed long the compiled callers hold; each base hands the
-// real member on to it.
+// Adapter: bases through which Java classes implement Compose's MeasurePolicy, Shape, LayoutModifierNode, Painter
+// and SizeTransform (ui, ui-graphics, animation), whose measure, createOutline, intrinsicSize and createAnimationSpec
+// take or give a value class and so have mangled JVM names that Java can't declare. The Java classes implement
+// measure_3p2s80s / createOutline_Pq9zytI / getIntrinsicSize / createAnimationSpec_TemP2vQ with the constraints or
+// size as the packed long the compiled callers hold; each base hands the real member on to it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
@@ -18,6 +20,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 abstract class JavaMeasurePolicy : MeasurePolicy {
@@ -46,4 +49,11 @@ abstract class JavaPainter : Painter() {
 
     final override val intrinsicSize: Size
         get() = Size(getIntrinsicSize())
+}
+
+abstract class JavaSizeTransform : SizeTransform {
+    abstract fun createAnimationSpec_TemP2vQ(initialSize: Long, targetSize: Long): FiniteAnimationSpec<IntSize>
+
+    final override fun createAnimationSpec(initialSize: IntSize, targetSize: IntSize): FiniteAnimationSpec<IntSize> =
+        createAnimationSpec_TemP2vQ(initialSize.packedValue, targetSize.packedValue)
 }

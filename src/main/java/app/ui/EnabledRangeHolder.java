@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize;
 /**
  * Holds a fixed enabled flag and a two-argument function that produces the range.
  */
-final class EnabledRangeHolder implements mu {
+final class EnabledRangeHolder extends JavaSizeTransform {
     private final boolean enabled;
     private final Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>> rangeFunction;
 
@@ -18,12 +18,12 @@ final class EnabledRangeHolder implements mu {
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer() {
+    public final boolean getClip() {
         return this.enabled;
     }
 
     @Override
-    public final FiniteAnimationSpec<IntSize> IconCompatParcelizer(long initial, long target) {
+    public final FiniteAnimationSpec<IntSize> createAnimationSpec_TemP2vQ(long initial, long target) {
         // Both longs are wrapped with enh.IconCompatParcelizer before the stored function sees
         // them.
         return this.rangeFunction.invoke(IntSize.IconCompatParcelizer(initial), IntSize.IconCompatParcelizer(target));
