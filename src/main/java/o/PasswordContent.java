@@ -59,7 +59,7 @@ public final class PasswordContent {
             Checks.checkNotNullParameter(viewModelStoreOwner, "");
             // Owners with a default factory supply their own creation extras. Any other owner
             // falls back to the empty companion extras.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.CreationExtrasCompanion.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             ViewModelKey resolve = KeyResolver.resolve(startRestartGroup);
             // The model is looked up in the owner's store, so repeated compositions get the same
             // instance while the store holds it.
@@ -809,7 +809,7 @@ public final class PasswordContent {
                             ThemeReader theme2 = ThemeReader.INSTANCE;
                             int themeStable2 = ThemeReader.stable;
                             long tint = ThemeReader.colors(startRestartGroup).icon.getAccent();
-                            int painterStable = Painter.stable;
+                            int painterStable = Painter.$stable;
                             IconView.show(painter, "", null, tint, startRestartGroup, 56, 4);
                             startRestartGroup.endReplaceableGroup();
                             break;
@@ -1232,7 +1232,7 @@ public final class PasswordContent {
                 shown = null;
             } else {
                 startRestartGroup.startReplaceableGroup(-1315444919);
-                long color = characterColor.getValue();
+                long color = app.ui.ColorValues.unbox(characterColor);
                 String sample = label(characterClass, startRestartGroup);
                 ThemeReader labelTheme = ThemeReader.INSTANCE;
                 int labelThemeStable = ThemeReader.stable;

@@ -9,11 +9,11 @@ public final class PendingResults {
      * null is passed in its place, and the result is set immediately.
      */
     public static <R extends Result3> PendingResult2<R> immediateFailedResult(R result, ApiClient client) {
-        if (result.getStatus().MediaMetadataCompat <= 0) {
+        if (result.getStatus().getStatusCode() <= 0) {
             throw new IllegalArgumentException("Status code must not be SUCCESS");
         }
         BasePendingResult pendingResult = new ConstantPendingResult(null, result);
-        pendingResult.IconCompatParcelizer(result);
+        pendingResult.setResult(result);
         return pendingResult;
     }
 
@@ -26,7 +26,7 @@ public final class PendingResults {
             throw new NullPointerException("Result must not be null");
         }
         BasePendingResult<Status> pendingResult = new StatusPendingResult(client);
-        pendingResult.IconCompatParcelizer(status);
+        pendingResult.setResult(status);
         return pendingResult;
     }
 }
