@@ -89,11 +89,11 @@ final class LayoutMeasurePolicy2 extends JavaMeasurePolicy { private final Confi
         if (measurables.isEmpty()) {
             return 0;
         }
-        int max = measurables.get(0).maxIntrinsicWidth(n);
+        int max = measurables.get(0).minIntrinsicWidth(n);
         int lastIndex = CollectionUtils.getLastIndex(measurables);
         if (lastIndex > 0) {
             for (int index = 1; ; ++index) {
-                int value = measurables.get(index).maxIntrinsicWidth(n);
+                int value = measurables.get(index).minIntrinsicWidth(n);
                 if (value > max) {
                     max = value;
                 }
@@ -110,11 +110,11 @@ final class LayoutMeasurePolicy2 extends JavaMeasurePolicy { private final Confi
         if (measurables.isEmpty()) {
             return 0;
         }
-        int max = measurables.get(0).maxIntrinsicHeight(n);
+        int max = measurables.get(0).minIntrinsicHeight(n);
         int lastIndex = CollectionUtils.getLastIndex(measurables);
         if (lastIndex > 0) {
             for (int index = 1; ; ++index) {
-                int value = measurables.get(index).maxIntrinsicHeight(n);
+                int value = measurables.get(index).minIntrinsicHeight(n);
                 if (value > max) {
                     max = value;
                 }
