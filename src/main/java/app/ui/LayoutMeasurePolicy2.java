@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class LayoutMeasurePolicy2 implements MeasurePolicy { private final ConfigRepository2 configRepository;
+final class LayoutMeasurePolicy2 extends JavaMeasurePolicy { private final ConfigRepository2 configRepository;
     private boolean reported;
 
     public LayoutMeasurePolicy2(ConfigRepository2 configRepository) {
@@ -85,15 +85,15 @@ final class LayoutMeasurePolicy2 implements MeasurePolicy { private final Config
     }
 
     @Override
-    public final int maxMeasuredWidth(IntrinsicScope scope, List<? extends IntrinsicMeasurable> measurables, int n) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, List<? extends IntrinsicMeasurable> measurables, int n) {
         if (measurables.isEmpty()) {
             return 0;
         }
-        int max = measurables.get(0).maxIntrinsicWidth(n);
+        int max = measurables.get(0).minIntrinsicWidth(n);
         int lastIndex = CollectionUtils.getLastIndex(measurables);
         if (lastIndex > 0) {
             for (int index = 1; ; ++index) {
-                int value = measurables.get(index).maxIntrinsicWidth(n);
+                int value = measurables.get(index).minIntrinsicWidth(n);
                 if (value > max) {
                     max = value;
                 }
@@ -106,15 +106,15 @@ final class LayoutMeasurePolicy2 implements MeasurePolicy { private final Config
     }
 
     @Override
-    public final int maxMeasuredHeight(IntrinsicScope scope, List<? extends IntrinsicMeasurable> measurables, int n) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, List<? extends IntrinsicMeasurable> measurables, int n) {
         if (measurables.isEmpty()) {
             return 0;
         }
-        int max = measurables.get(0).maxIntrinsicHeight(n);
+        int max = measurables.get(0).minIntrinsicHeight(n);
         int lastIndex = CollectionUtils.getLastIndex(measurables);
         if (lastIndex > 0) {
             for (int index = 1; ; ++index) {
-                int value = measurables.get(index).maxIntrinsicHeight(n);
+                int value = measurables.get(index).minIntrinsicHeight(n);
                 if (value > max) {
                     max = value;
                 }
