@@ -33,6 +33,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.Arrangements;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class PasswordContent {
 

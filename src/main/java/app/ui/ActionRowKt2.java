@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ClickableKt;
 
 public final class ActionRowKt2 {
     public static final void ActionRow(ScrollState exportMetrics, Modifier modifier,

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class AppExitInfoProvider implements AppExitDetailsProvider {
     private static char[] charTable;

@@ -9,6 +9,11 @@ import android.widget.FrameLayout;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder.ItemInvoker;
 
 public abstract class BaseMenuPopup implements MenuPresenter, ItemInvoker, AdapterView.OnItemClickListener {
     Rect bounds;

@@ -22,6 +22,8 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composable bodies for breach dialog UI pieces: instruction card lists, message texts and blocks,

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import unified.vpn.sdk.JsonPatchHelper;
 import unified.vpn.sdk.PartnerApiConfig;
 import unified.vpn.sdk.PartnerApiCredentials;
+import kotlin.text.Charsets;
 
 /**
  * Decodes a base64 JSON patch from the partner config and merges it into the helper's values.

@@ -5,6 +5,7 @@ import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.annotation.Keep;
 
 @Keep
 public final class CountFetcher extends UseCase {

@@ -12,6 +12,8 @@ import unified.vpn.sdk.FireshieldHydraConfig;
 import unified.vpn.sdk.HydraRoutesConfig;
 import unified.vpn.sdk.PartnerApiConfig;
 import unified.vpn.sdk.PartnerApiCredentials;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Converts credentials between the app's stored form and the VPN SDK's PartnerApiCredentials, in

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing depend on the subscriber field alone, so two responses with equal

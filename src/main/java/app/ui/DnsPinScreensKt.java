@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.GetViewModelKt;
 
 public final class DnsPinScreensKt {
     /**
@@ -37,7 +38,7 @@ public final class DnsPinScreensKt {
             // Owners without a default factory get empty creation extras.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             ViewModelKey viewModelKey = ViewModelFactoryHolder.current(composerStartRestartGroup);
-            PinSetupViewModel pinSetupViewModel = (PinSetupViewModel) ViewModelKt.viewModel(ClassReferences.getKotlinClass(PinSetupViewModel.class), viewModelStoreOwner.getViewModelStore(), (String) null, defaultViewModelCreationExtras, (Qualifier) null, viewModelKey, (Function0) null);
+            PinSetupViewModel pinSetupViewModel = (PinSetupViewModel) GetViewModelKt.resolveViewModel(ClassReferences.getKotlinClass(PinSetupViewModel.class), viewModelStoreOwner.getViewModelStore(), (String) null, defaultViewModelCreationExtras, (Qualifier) null, viewModelKey, (Function0) null);
             PinSetupViewModel.PinSetupState value = (PinSetupViewModel.PinSetupState) ComposeStateHelper.collectAsState(pinSetupViewModel.uiState, composerStartRestartGroup).getValue();
             // Both callbacks are keyed on the view model instance, so a new instance rebinds them
             // and neither keeps a stale receiver.

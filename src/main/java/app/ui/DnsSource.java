@@ -26,6 +26,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 /**
  * Base source with a mode string and an option map. Subclasses add their own fields to equals,

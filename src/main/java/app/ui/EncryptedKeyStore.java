@@ -35,6 +35,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.Charsets;
 
 public final class EncryptedKeyStore {
    public static final app.ui.EncryptedKeyStore INSTANCE;

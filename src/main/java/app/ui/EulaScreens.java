@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.text.StringsKt;
 
 public final class EulaScreens {
 

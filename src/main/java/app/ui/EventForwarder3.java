@@ -1,6 +1,8 @@
 package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Forwards Wi-Fi connection counts from the cache as success results, or reports a single zero

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Box content of the screen: one full-size column holding the card list and the dialog section,

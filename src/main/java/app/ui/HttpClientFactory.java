@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.SocketFactory;
+import okhttp3.ConnectionPool;
 
 public final class HttpClientFactory {
     public static final Companion companion = new Companion((byte) 0);

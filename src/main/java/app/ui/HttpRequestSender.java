@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import app.ui.RealCall;
+import okhttp3.internal.connection.RealCall;
 
 public final class HttpRequestSender implements RequestSender2 {
     OkHttpClient client;

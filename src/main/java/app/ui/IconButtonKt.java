@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Circular labelled button; the defaults mask marks omitted arguments: 4 for modifier, 8 for

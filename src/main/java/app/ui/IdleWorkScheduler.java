@@ -13,6 +13,7 @@ import com.telteno.ufo.scanner.workers.IdleWorker;
 
 import java.util.concurrent.TimeUnit;
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 /**
  * Keeps one periodic IdleWorker request under the unique name ULSDK_IDLE_WORKER.

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ConfigSource;
+import kotlin.text.StringsKt;
 
 public final class InstallScanPresenter extends ResultUseCase {
     private final ScanController3 scanController;

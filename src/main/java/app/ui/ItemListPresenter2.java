@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 public final class ItemListPresenter2 extends ResultUseCase {
     private static long seedL;
@@ -20,7 +21,7 @@ public final class ItemListPresenter2 extends ResultUseCase {
     private static int sequenceC;
     private static int sequenceD;
     private final PurchaseStateStore store;
-    private final Observer<List<PrivacySite>> observer;
+    private final DisposableObserver<List<PrivacySite>> observer;
 
     static {
         sequenceD = 1;
@@ -38,7 +39,7 @@ public final class ItemListPresenter2 extends ResultUseCase {
         super();
         NullChecks.checkNotNullParameter(purchaseStateStore, "");
         this.store = purchaseStateStore;
-        this.observer = (Observer) new Observer<Object>() {
+        this.observer = (DisposableObserver) new DisposableObserver<Object>() {
             private static int sequenceG;
             private static int sequenceH = 1;
             private static int sequenceI = 1;

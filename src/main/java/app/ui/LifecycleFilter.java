@@ -8,6 +8,10 @@ import android.view.ViewConfiguration;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Drives the VPN state handler from the navigation state stream. INITIALIZED triggers write, and

@@ -2,6 +2,7 @@ package app.ui;
 import bolts.Task;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LoadCredentialsTask implements bolts.Continuation {
     public LoadCredentialsTask(ConnectionSession connectionSession, ConnectRequest connectRequest) {

@@ -3,6 +3,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.Map;
+import retrofit2.http.Multipart;
+import retrofit2.http.PartMap;
+import okhttp3.RequestBody;
 
 public interface MultipartApi {
     public static final CompanionObject Companion = CompanionObject.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Invoking drops the boolean from navigateUpInternally and returns Unit, so it fits Function0.

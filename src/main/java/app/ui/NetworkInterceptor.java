@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import okhttp3.HttpUrl;
 
 public final class NetworkInterceptor implements Interceptor2 {
    private final Api api;

@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.util.Base64;
 
 import unified.vpn.sdk.SdkNotificationConfig;
+import kotlin.text.Charsets;
 
 /**
  * Stores the config as Base64 text of a marshalled Parcel. NotificationConfigLoader reverses these

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Base for state holders whose flag is backed by snapshot state. Composables reading getFlag

@@ -31,6 +31,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class PasswordHistoryScreen {
     /**

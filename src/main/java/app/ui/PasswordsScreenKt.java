@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable entry points and restart helpers for the passwords screen. Each composable opens a

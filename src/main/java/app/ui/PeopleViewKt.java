@@ -46,6 +46,12 @@ import kotlin.NoWhenBranchMatchedException;
 import unified.vpn.sdk.HydraRoutesConfig;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Compose screens for the people view: active and deleted people, their devices, and the smart

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.foundation.BorderKt;
 
 public final class PhoneNumberFieldKt {
     // Draws the icon inside a box sized by the shape, with background, border and test tags.

@@ -2,6 +2,8 @@ package app.ui;
 import bolts.Task;
 
 import android.os.Bundle;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
 
 /**
  * Reports "preload_credentials" with the request's connection params, then passes the finished

@@ -24,6 +24,7 @@ import com.telteno.safewifilib.internal.NetworkSecurityStatusCheckWorker;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 public class ProbeScheduler {
     private static final long XOR_KEY = 0x26422baa29b9bf91L;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs an optional filter over infected files with whether pruning needs storage access. A null
@@ -8,7 +9,7 @@ import com.telteno.ucf.antivirus.api.InfectedFile;
  */
 final class PruneClassification {
     final boolean requiresStorageAccess;
-    final Predicate<InfectedFile, Boolean> scope;
+    final Function1<InfectedFile, Boolean> scope;
 
     @Override
     public final boolean equals(Object obj) {
@@ -29,7 +30,7 @@ final class PruneClassification {
 
     @Override
     public final int hashCode() {
-        Predicate<InfectedFile, Boolean> predicate = this.scope;
+        Function1<InfectedFile, Boolean> predicate = this.scope;
         // A null scope contributes 0 to the hash.
         return (predicate == null ? 0 : predicate.hashCode()) * 31 + Boolean.hashCode(this.requiresStorageAccess);
     }
@@ -39,8 +40,8 @@ final class PruneClassification {
         return "PruneClassification(scope=" + this.scope + ", requiresStorageAccess=" + this.requiresStorageAccess + ")";
     }
 
-    public PruneClassification(Predicate<? super InfectedFile, Boolean> predicate, boolean z) {
-        this.scope = (Predicate<InfectedFile, Boolean>) predicate;
+    public PruneClassification(Function1<? super InfectedFile, Boolean> predicate, boolean z) {
+        this.scope = (Function1<InfectedFile, Boolean>) predicate;
         this.requiresStorageAccess = z;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import com.telteno.ucf.antivirus.api.FsmsScanJobType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public final class PruneClassifier {
     /**
@@ -16,14 +17,14 @@ public final class PruneClassifier {
             case ALL_FILES_SCAN:
             case EXTERNAL_DRIVE_SCAN:
             case NONE:
-                return new PruneClassification((Predicate) null, false);
+                return new PruneClassification((Function1) null, false);
             case ALL_INSTALLED_FILES_SCAN:
             case IDLE_ALL_INSTALLED_PACKAGES_SCAN:
                 return new PruneClassification(new ExcludedFileFilter(), false);
             // Only a path target yields a filter.
             case DOWNLOAD_FOLDER_SCAN:
             case FILE_PATH_SCAN:
-                Predicate filter = null;
+                Function1 filter = null;
                 ScanTarget.Path2 path2 = scanTarget instanceof ScanTarget.Path2 ? (ScanTarget.Path2) scanTarget : null;
                 if (path2 != null) {
                     String path = path2.path;
@@ -50,7 +51,7 @@ public final class PruneClassifier {
                 return new PruneClassification(new AcceptAllFilter(), true);
             case INSTALLED_PACKAGE_SCAN:
                 ScanTarget.Package packageTarget = scanTarget instanceof ScanTarget.Package ? (ScanTarget.Package) scanTarget : null;
-                Predicate filter2 = null;
+                Function1 filter2 = null;
                 // A non-package target or a blank package name leaves the filter null.
                 if (packageTarget != null && (packageName = packageTarget.packageName) != null) {
                     if (StringUtils.isBlank((CharSequence) packageName)) {

@@ -25,6 +25,8 @@ import android.widget.ExpandableListView;
 import androidx.fragment.app.Fragment;
 
 import app.ui.adnb;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Fragment that shows a QR-only camera scanner inside a Compose screen. It hands the decoded text

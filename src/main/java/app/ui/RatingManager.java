@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.text.Charsets;
 
 /**
  * Turns attestation reports, disconnect events and portal changes into NetworkInfoHolder values

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 final class RectTransformFactory extends LambdaImpl implements Function1 {
    public static final RectTransformFactory INSTANCE = new RectTransformFactory();

@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import unified.vpn.sdk.PartnerApiException;
+import kotlin.collections.builders.MapBuilder;
 
 public final class RequestTracker {
     private final String action;

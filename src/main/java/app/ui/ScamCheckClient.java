@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import com.google.gson.JsonParser;
 
 public final class ScamCheckClient {
     private static int decodeCounter;

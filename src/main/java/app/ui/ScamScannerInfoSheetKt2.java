@@ -23,6 +23,9 @@ import androidx.compose.foundation.layout.BoxScope;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the scam scanner info sheet. Each one follows the same restart-group protocol:

@@ -1,7 +1,8 @@
 package app.ui;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
 
-public final class ScanPredicate implements Predicate<Object, Object> {
+public final class ScanPredicate implements Function1<Object, Object> {
     private ScanController controller;
     private MediatorLiveData wakeLock;
 

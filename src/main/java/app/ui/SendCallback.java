@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-import app.ui.Call;
+import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import app.ui.RealCall;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Handles one attempt. A retry enqueues a new call with a new SendCallback but the same policy, so

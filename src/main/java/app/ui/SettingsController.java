@@ -1,9 +1,10 @@
 package app.ui;
 import kotlin.Unit;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 public final class SettingsController extends ResultUseCase<Unit, PrivacySite> {
     private final PurchaseStateStore store;
-    private final Observer<Result2<PrivacySite>> observer;
+    private final DisposableObserver<Result2<PrivacySite>> observer;
 
     public SettingsController(PurchaseStateStore store) {
         Checks.checkParam(store, "");

@@ -20,6 +20,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.LazyKt;
 
 /**
  * Builds the VPN site tables lazily from vpnSites. The lookup by name is the source table, and
@@ -46,15 +47,15 @@ final class SiteRegionData {
         // the name table to be built.
         Function0<Map<String, PrivacySite>> buildByName = () -> buildSites(this);
         Preconditions.requireNonNullParam(buildByName, "");
-        this.sitesByName = new SynchronizedLazyImpl(buildByName);
+        this.sitesByName = LazyKt.lazy(buildByName);
 
         Function0<Map<String, List<PrivacySite>>> buildByCode = () -> groupByCountryCode(this);
         Preconditions.requireNonNullParam(buildByCode, "");
-        this.sitesByCountryCode = new SynchronizedLazyImpl(buildByCode);
+        this.sitesByCountryCode = LazyKt.lazy(buildByCode);
 
         Function0<List<SiteGroup>> buildGroups = () -> groupByRegion(this);
         Preconditions.requireNonNullParam(buildGroups, "");
-        this.siteGroups = new SynchronizedLazyImpl(buildGroups);
+        this.siteGroups = LazyKt.lazy(buildGroups);
     }
 
     /**

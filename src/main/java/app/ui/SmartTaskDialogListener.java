@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.telteno.ucf.smarttask.SmartTask;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.RadioButtonKt;
 
 /**
  * Dialog body: a vertically scrolling column with one selectable row per task id, then a create

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 import com.telteno.ucf.smsprotection.data.SmsMetaData;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Trailing content of a report row: a warning icon while the message is not checked, then an arrow

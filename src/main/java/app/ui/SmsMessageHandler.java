@@ -23,6 +23,7 @@ import com.telteno.ucf.smsprotection.internal.worker.SmsProtectionWorker;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles incoming SMS message.

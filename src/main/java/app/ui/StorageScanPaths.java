@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Answers whether a path lies under a storage root. The roots are primary external storage, every
@@ -213,7 +214,7 @@ public final class StorageScanPaths {
                 Checks.checkParameterIsNotNull(fileFilter, "");
                 FileSequence filteredDirs = (FileSequence) new FilteredSequence<>(fileSequence, false, fileFilter);
                 Checks.checkNotNull(filteredDirs, "");
-                Predicate<File, Boolean> volumeFilter = file -> matchesVolume(storageVolume, file);
+                Function1<File, Boolean> volumeFilter = file -> matchesVolume(storageVolume, file);
                 Checks.checkParameterIsNotNull(filteredDirs, "");
                 Checks.checkParameterIsNotNull(volumeFilter, "");
                 // Directories are matched to the volume only by the removable flag. With several

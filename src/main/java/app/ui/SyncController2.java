@@ -7,13 +7,14 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 public final class SyncController2 extends ResultUseCase<Unit, SiteConfig> {
     private static final byte[] NAME_BYTES = {};
     private static final long CIPHER_KEY = -5042798677189882830L;
 
     private final PurchaseStateStore store;
-    private final Observer<Result2<Unit>> observer = new Observer<Result2<Unit>>() {
+    private final DisposableObserver<Result2<Unit>> observer = new DisposableObserver<Result2<Unit>>() {
         @Override
         public final void onNext(Result2<Unit> value) { emit(value); }
         @Override public final void onError(Throwable e) {

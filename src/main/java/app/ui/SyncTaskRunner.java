@@ -11,6 +11,7 @@ import android.text.AndroidCharacter;
 import android.text.TextUtils;
 
 import com.telteno.ucf.smarttask.SmartTask;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines an availability source and a boolean status source into this use case's result. Each

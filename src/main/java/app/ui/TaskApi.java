@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Path;
+import retrofit2.http.Body;
 
 /**
  * Every call sends X-Transaction, X-Tenant and Content-Type, bound in that order to the first

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Draws a chip's switch. clickable and combinedClickable never both apply, because one needs

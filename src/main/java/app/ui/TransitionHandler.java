@@ -8,6 +8,8 @@ import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
 import android.view.ViewConfiguration;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Publishes the stored Wi-Fi settings by routing each value from the logger holder through

@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Lets every log call through, but messages over MAX_MESSAGE_LENGTH chars are replaced by a

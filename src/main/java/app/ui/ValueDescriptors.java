@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.protobuf.WireFormat.FieldType;
 
 final class ValueDescriptors {
     static final MapEntryInfo descriptor;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ViewModelSync implements Function0<Unit> {
 

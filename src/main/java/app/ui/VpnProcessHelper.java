@@ -9,6 +9,7 @@ import com.telteno.ms.safe.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class VpnProcessHelper {
     private static byte key;
@@ -55,7 +56,7 @@ public final class VpnProcessHelper {
         if (packagesForUid != null) {
             String packageName = context.getPackageName();
             Checks.checkParameterIsNotNull(packagesForUid, "");
-            Iterator it = new ArrayIterator(packagesForUid);
+            Iterator it = ArrayIteratorKt.iterator(packagesForUid);
             while (it.hasNext()) {
                 if (Checks.areEqual((Object) (String) it.next(), (Object) packageName)) {
                     return true;

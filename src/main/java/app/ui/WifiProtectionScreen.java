@@ -38,6 +38,7 @@ import app.ui.te;
 import com.telteno.ucf.smarttask.SmartTask;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Full-screen column with a background, holding a dialog that shows EnableNotificationsCard.

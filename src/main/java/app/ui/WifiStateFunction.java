@@ -1,7 +1,7 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
 
-public final class WifiStateFunction implements app.ui.Function1 {
+public final class WifiStateFunction implements Function1 {
     private ScamStartupController scamStartupController;
 
     public WifiStateFunction(ScamStartupController scamStartupController) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps the WireGuard backend and at most one open tunnel handle. It tracks liveness from the

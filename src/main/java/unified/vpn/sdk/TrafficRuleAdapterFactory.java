@@ -6,7 +6,7 @@ import java.util.Map;
 import app.ui.Checks;
 import app.ui.DnsSource;
 import com.google.gson.Gson;
-import app.ui.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 import app.ui.MapUtils;
 import app.ui.NamedClass;
 import com.google.gson.TypeAdapter;
