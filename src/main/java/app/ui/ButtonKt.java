@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ButtonKt {
     /**
@@ -79,7 +81,7 @@ public final class ButtonKt {
             ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // From here on, emitted nodes become children of the row.
-            ContextScope rowScope = (ContextScope) ContextHolder.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier base = (Modifier) Modifier.Companion;
             float borderWidth = 1.0f;
             ThemeTokens borderTheme = ThemeTokens.INSTANCE;

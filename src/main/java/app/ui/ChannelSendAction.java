@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 public final class ChannelSendAction implements Function1 {
     public final ZeroArgFunction action;
     public final ContextMenuState menuState;
@@ -15,7 +16,7 @@ public final class ChannelSendAction implements Function1 {
     public final Object invoke(Object obj) {
         ZeroArgFunction zeroArgFunction = this.action;
         ContextMenuState contextMenuState = this.menuState;
-        Frame frame = (Frame) obj;
+        Offset frame = (Offset) obj;
         // The action runs before the Open status is sent, so if it throws, nothing is sent on the
         // channel.
         zeroArgFunction.invoke();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column with 16 padding and 16 spacing, centred horizontally. It shows the title in the theme's
@@ -60,7 +61,7 @@ public final class EmptyStateContent implements Function2 {
             ComposeStateSaver.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             ComposeStateSaver.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ContextScope scope = (ContextScope) ContextHolder.INSTANCE;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeFlags = ThemeTokens.flags;
             TextComposable.text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,11 +1,13 @@
 package app.ui;
 import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts an Invoker to Consumer; equals and hashCode follow the wrapped invoker, so two wrappers
  * around one invoker compare equal.
  */
-final class EulaFunctionWrapper implements Observer, DelegatedFunction {
+final class EulaFunctionWrapper implements Observer, FunctionAdapter {
     private final Invoker invoker;
 
     EulaFunctionWrapper(Invoker invoker) {
@@ -15,18 +17,18 @@ final class EulaFunctionWrapper implements Observer, DelegatedFunction {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof DelegatedFunction)) {
-            Delegate<?> delegate = ((DelegatedFunction) this).getFunctionDelegate();
-            Delegate<?> delegate2 = ((DelegatedFunction) other).getFunctionDelegate();
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            Function<?> delegate = ((FunctionAdapter) this).getFunctionDelegate();
+            Function<?> delegate2 = ((FunctionAdapter) other).getFunctionDelegate();
             return Checks.areEqual(delegate, delegate2);
         }
         return false;
     }
 
     @Override
-    public final Delegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         // The invoker must also be a Delegate, or this cast throws ClassCastException.
-        return (Delegate<?>) invoker;
+        return (Function<?>) invoker;
     }
 
     @Override

@@ -7,13 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Offset;
 
 final class PointerHandler implements PointerInputEventHandler {
-    final Function1<Frame, Unit> action;
+    final Function1<Offset, Unit> action;
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
-        Function1<Frame, Unit> action = this.action;
+        Function1<Offset, Unit> action = this.action;
         StartCoordinator startCoordinator = new StartCoordinator(action, null);
         Object object = PointerEvents.awaitGestures(pointerScope, (Function2) startCoordinator, continuation);
         // Any completed result from awaitGestures is reduced to Unit.
@@ -28,7 +29,7 @@ final class PointerHandler implements PointerInputEventHandler {
         return Unit.INSTANCE;
     }
 
-    PointerHandler(Function1<? super Frame, Unit> action) {
-        this.action = (Function1<Frame, Unit>) action;
+    PointerHandler(Function1<? super Offset, Unit> action) {
+        this.action = (Function1<Offset, Unit>) action;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ProgressLambda implements Function1 {
     private ValueHolder state;
@@ -20,7 +21,7 @@ public final class ProgressLambda implements Function1 {
         Counter counter = this.counter;
         Function0 onDone = this.onDone;
         TaskScope scope = this.scope;
-        Frame frame = (Frame) frameObj;
+        Offset frame = (Offset) frameObj;
         // The frame is cast but not passed on, so every frame calls the handler with the same four
         // captured values.
         return ComposableHelpers.PointerTextHandler.pointerTextHandler(state, counter, onDone, scope);

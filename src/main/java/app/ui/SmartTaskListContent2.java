@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import com.telteno.ucf.smarttask.SmartTask;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column of smart-task rows, one per task, each with its id name and a delete icon. An empty list
@@ -73,7 +74,7 @@ public final class SmartTaskListContent2 implements Function2 {
             ComposeStateSaver.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             ComposeStateSaver.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ContextScope scope = (ContextScope) ContextHolder.INSTANCE;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
             // Only an empty, non-null list takes this branch. A null list goes to the other branch
             // and emits an empty group.
             if (tasks != null && tasks.size() == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * The result depends only on source; the argument must be a Frame or null for the cast.
@@ -14,7 +15,7 @@ public final class SourceMapper implements Function1 {
     @Override
     public final Object invoke(Object frameArg) {
         ErrorLogSource source = this.source;
-        Frame frame = (Frame) frameArg;
+        Offset frame = (Offset) frameArg;
         return ErrorLogSource.OpenSetup.create(source);
     }
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StatusChipsKt {
     /**
