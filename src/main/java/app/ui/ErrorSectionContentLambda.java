@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays an ImportRoute call with the captured arguments; the Integer passed to invoke is not
@@ -9,20 +10,20 @@ import androidx.compose.runtime.Composer;
  */
 public final class ErrorSectionContentLambda implements Function2 {
     private ErrorReport.State state;
-    private ValueHolder first;
-    private ValueHolder second;
-    private ValueHolder third;
-    private ValueHolder fourth;
+    private Function0 first;
+    private Function0 second;
+    private Function0 third;
+    private Function0 fourth;
     private int changed;
     private int changed2;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ErrorReport.State state = this.state;
-        ValueHolder first = this.first;
-        ValueHolder second = this.second;
-        ValueHolder third = this.third;
-        ValueHolder fourth = this.fourth;
+        Function0 first = this.first;
+        Function0 second = this.second;
+        Function0 third = this.third;
+        Function0 fourth = this.fourth;
         int changed = this.changed;
         int changed2 = this.changed2;
         Composer composer = (Composer) composerArg;
@@ -38,7 +39,7 @@ public final class ErrorSectionContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ErrorSectionContentLambda(ErrorReport.State state, ValueHolder first, ValueHolder second, ValueHolder third, ValueHolder fourth, int changed, int changed2) {
+    public ErrorSectionContentLambda(ErrorReport.State state, Function0 first, Function0 second, Function0 third, Function0 fourth, int changed, int changed2) {
         this.state = state;
         this.first = first;
         this.second = second;

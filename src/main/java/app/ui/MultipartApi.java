@@ -6,6 +6,7 @@ import java.util.Map;
 import retrofit2.http.Multipart;
 import retrofit2.http.PartMap;
 import okhttp3.RequestBody;
+import retrofit2.http.Tag;
 
 public interface MultipartApi {
     public static final CompanionObject Companion = CompanionObject.INSTANCE;

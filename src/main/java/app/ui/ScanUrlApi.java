@@ -2,6 +2,8 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 public interface ScanUrlApi {
    @Endpoint(value = ".")

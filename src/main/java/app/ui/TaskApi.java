@@ -1,8 +1,9 @@
 package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.Path;
+import retrofit2.http.Path;
 import retrofit2.http.Body;
+import retrofit2.http.Header;
 
 /**
  * Every call sends X-Transaction, X-Tenant and Content-Type, bound in that order to the first
