@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.Arrangements;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PasswordContent {
 

@@ -17,6 +17,8 @@ import com.telteno.ucf.antivirus.datasource.TelemetryWorker;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import androidx.work.Constraints;
+import kotlin.time.DurationUnit;
+import kotlin.time.Duration;
 
 /**
  * Applies counter and offset changes to the provider's ScanState, and schedules or cancels the

@@ -562,8 +562,8 @@ public final class StatusChipsKt {
             dirty |= c.changed(tag) ? 32 : 16;
         }
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Arrangements.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(ThemeTokens.dimens(c).itemSpacing);
-            Arrangements.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(ThemeTokens.dimens(c).smallSpacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(ThemeTokens.dimens(c).itemSpacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(ThemeTokens.dimens(c).smallSpacing);
             Modifier modifier = Modifier.Companion;
             String iconsTag = tag + "_brand_icons";
             FlowRowLayout.flowRow(modifier.then(new TestTagElement(iconsTag)), horizontalSpacing, verticalSpacing, null, 0, 0,
