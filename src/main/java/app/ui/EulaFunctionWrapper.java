@@ -1,13 +1,11 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import kotlin.Function;
-import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts an Invoker to Consumer; equals and hashCode follow the wrapped invoker, so two wrappers
  * around one invoker compare equal.
  */
-final class EulaFunctionWrapper implements Observer, FunctionAdapter {
+final class EulaFunctionWrapper implements Observer, DelegatedFunction {
     private final Invoker invoker;
 
     EulaFunctionWrapper(Invoker invoker) {
@@ -17,18 +15,18 @@ final class EulaFunctionWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            Function<?> delegate = ((FunctionAdapter) this).getFunctionDelegate();
-            Function<?> delegate2 = ((FunctionAdapter) other).getFunctionDelegate();
+        if ((other instanceof Observer) && (other instanceof DelegatedFunction)) {
+            Delegate<?> delegate = ((DelegatedFunction) this).getFunctionDelegate();
+            Delegate<?> delegate2 = ((DelegatedFunction) other).getFunctionDelegate();
             return Checks.areEqual(delegate, delegate2);
         }
         return false;
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final Delegate<?> getFunctionDelegate() {
         // The invoker must also be a Delegate, or this cast throws ClassCastException.
-        return (Function<?>) invoker;
+        return (Delegate<?>) invoker;
     }
 
     @Override

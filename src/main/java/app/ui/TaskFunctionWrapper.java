@@ -1,13 +1,11 @@
 package app.ui;
 import androidx.lifecycle.Observer;
-import kotlin.Function;
-import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps an Invoker as a Consumer; equality and hashing are delegated to the invoker, so wrappers
  * sharing an invoker are equal.
  */
-final class TaskFunctionWrapper implements Observer, FunctionAdapter {
+final class TaskFunctionWrapper implements Observer, DelegatedFunction {
     private final Invoker invoker;
 
     TaskFunctionWrapper(Invoker invoker) {
@@ -17,18 +15,18 @@ final class TaskFunctionWrapper implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            Function<?> delegate = ((FunctionAdapter) this).getFunctionDelegate();
-            Function<?> delegate2 = ((FunctionAdapter) other).getFunctionDelegate();
+        if ((other instanceof Observer) && (other instanceof DelegatedFunction)) {
+            Delegate<?> delegate = ((DelegatedFunction) this).getFunctionDelegate();
+            Delegate<?> delegate2 = ((DelegatedFunction) other).getFunctionDelegate();
             return Checks.areEqual(delegate, delegate2);
         }
         return false;
     }
 
     @Override
-    public final Function<?> getFunctionDelegate() {
+    public final Delegate<?> getFunctionDelegate() {
         // Throws ClassCastException unless the invoker is also a Delegate.
-        return (Function<?>) invoker;
+        return (Delegate<?>) invoker;
     }
 
     @Override
