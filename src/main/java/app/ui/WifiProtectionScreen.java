@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Full-screen column with a background, holding a dialog that shows EnableNotificationsCard.
  */
-public final class WifiProtectionScreen implements Function2<Composer, Integer, Unit> {
+public final class WifiProtectionScreen implements Function2 {
     private Function0<Unit> onEnableNotifications;
 
     @Override
