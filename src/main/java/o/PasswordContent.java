@@ -33,6 +33,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.Arrangements;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PasswordContent {
 

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class StatusChipsKt {
     /**
@@ -560,8 +562,8 @@ public final class StatusChipsKt {
             dirty |= c.changed(tag) ? 32 : 16;
         }
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Arrangements.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(ThemeTokens.dimens(c).itemSpacing);
-            Arrangements.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(ThemeTokens.dimens(c).smallSpacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(ThemeTokens.dimens(c).itemSpacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(ThemeTokens.dimens(c).smallSpacing);
             Modifier modifier = Modifier.Companion;
             String iconsTag = tag + "_brand_icons";
             FlowRowLayout.flowRow(modifier.then(new TestTagElement(iconsTag)), horizontalSpacing, verticalSpacing, null, 0, 0,
