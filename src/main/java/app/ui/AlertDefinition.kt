@@ -5,7 +5,7 @@ import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.viewModelScope
-import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.launch
 
 class AlertDefinition(

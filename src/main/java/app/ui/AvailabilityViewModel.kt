@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -47,7 +48,7 @@ class AvailabilityViewModel(
 
         // The offering is stored before posting so the recomputed availability sees it; a null
         // status or null details clears it, which gives NOT_AVAILABLE.
-        result.addSource(success.toLiveData()) { x ->
+        result.addSource(success.asLiveData()) { x ->
             currentOffering = x?.offering
             result.postValue(Result.Success(currentAvailability()))
         }

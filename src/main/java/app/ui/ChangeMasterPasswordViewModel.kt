@@ -4,7 +4,7 @@ import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
-import androidx.compose.runtime.MutableState
+import androidx.lifecycle.MutableLiveData
 import com.telteno.ucf.smarttask.SmartTask
 import javax.crypto.Cipher
 
@@ -33,28 +33,28 @@ class ChangeMasterPasswordViewModel(
 ) : BaseViewModel() {
 
     /** Encryption cipher handed to the biometric flow; null until one is obtained. */
-    internal val cipher = MutableState<Cipher?>()
+    internal val cipher = MutableLiveData<Cipher?>()
 
     /** The current master password that is being replaced. */
-    internal val newPassword = MutableState("")
+    internal val newPassword = MutableLiveData("")
 
     /** The new master password being entered. */
-    internal val confirmPassword = MutableState("")
+    internal val confirmPassword = MutableLiveData("")
 
     /** Whether the entered password equals [newPassword]; it must not for the form to be submittable. */
-    internal val sameAsNew = MutableState<Boolean?>(false)
+    internal val sameAsNew = MutableLiveData<Boolean?>(false)
 
     /** Repeated entry of the new password. */
-    internal val password = MutableState("")
+    internal val password = MutableLiveData("")
 
     /** Whether [password] matches [confirmPassword]; null while [confirmPassword] is empty. */
-    internal val confirmMatches = MutableState<Boolean?>()
+    internal val confirmMatches = MutableLiveData<Boolean?>()
 
     /** Evaluated strength of the current password input; null when empty. */
-    internal val passwordStrength = MutableState<EntryFormState?>()
+    internal val passwordStrength = MutableLiveData<EntryFormState?>()
 
     /** Whether the form passes all validation gates and can be submitted. */
-    internal val canSave = MutableState(false)
+    internal val canSave = MutableLiveData(false)
 
     /** Set to true once the password has been changed. */
     internal val passwordChanged = MediatorLiveData<Boolean?>()

@@ -45,7 +45,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import app.ui.gos
 import androidx.work.WorkManager
-import app.ui.gpd
+import androidx.work.WorkInfo
 
 public class ChromeProtectionController (
     private val context: Context,
@@ -139,7 +139,7 @@ public class ChromeProtectionController (
 
     private val allowedWebsiteMatcher: AllowedWebsiteChecker = object : AllowedWebsiteChecker {
         override fun isAllowed(url: String): Boolean {
-            val websites = allowedWebsitesData().MediaBrowserCompatCustomActionResultReceiver() ?: return false
+            val websites = allowedWebsitesData().value ?: return false
             val address = if (UrlPatterns.schemeRegex().containsMatchIn(url)) url else "https://$url"
             val uri = try {
                 URI.create(address)
@@ -163,7 +163,7 @@ public class ChromeProtectionController (
 
     init {
         setOverlayPermissionEnabled(canDrawOverlays())
-        lifecycleRegistry.IconCompatParcelizer(Lifecycle.State.STARTED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
         provisionedLiveData.postValue(Observer<Boolean> { provisioned ->
             if (!provisioned) {
                 updateActive(provisioned)
@@ -467,7 +467,7 @@ public class ChromeProtectionController (
     }
 
     override fun addAllowedWebsite(data: AllowedWebsites.AllowedWebsiteData) {
-        val allowedWebsites = settings.allowedWebsites.MediaBrowserCompatCustomActionResultReceiver()
+        val allowedWebsites = settings.allowedWebsites.value
         if (allowedWebsites != null && !allowedWebsites.entries.contains(data)) {
             val updatedWebsites = adnb.write(allowedWebsites.entries, data)
             val newAllowedWebsites = AllowedWebsites.from(adnb.IconCompatParcelizer(updatedWebsites))
@@ -476,7 +476,7 @@ public class ChromeProtectionController (
     }
 
     override fun removeAllowedWebsite(s: String) {
-        val allowedWebsites = settings.allowedWebsites.MediaBrowserCompatCustomActionResultReceiver() ?: return
+        val allowedWebsites = settings.allowedWebsites.value ?: return
         val filteredWebsites = allowedWebsites.entries.filter { it.address != s }
         val newAllowedWebsites = AllowedWebsites.from(adnb.IconCompatParcelizer(filteredWebsites))
         settings.setValue(ProtectionSettings.PreferenceKey.ALLOWED_WEBSITES, newAllowedWebsites, AllowedWebsites::class.java)
@@ -534,7 +534,7 @@ public class ChromeProtectionController (
     }
 
     override fun incrementBlockPageCount() {
-        val count = blockPageCount.MediaBrowserCompatCustomActionResultReceiver()
+        val count = blockPageCount.value
         val blockCount = count?.plus(1)
         if (blockCount != null) {
             blockPageCount.setValue(blockCount)
@@ -567,17 +567,17 @@ public class ChromeProtectionController (
         val now = clock.now()
         val dismissedUntil = Date(now.toInstant().toEpochMilli() + unit.toMillis(duration))
         settings.setValue(ProtectionSettings.PreferenceKey.LAST_OVERLAY_ICON_DISMISSED_DATE, dismissedUntil)
-        val request = (OneTimeWorkRequest.Builder(ChromeProtectionIconWorker::class.java).IconCompatParcelizer(duration, unit) as OneTimeWorkRequest.Builder)
-            .IconCompatParcelizer() as OneTimeWorkRequest
-        WorkManager.getInstance(context).RemoteActionCompatParcelizer(
+        val request = (OneTimeWorkRequest.Builder(ChromeProtectionIconWorker::class.java).setInitialDelay(duration, unit) as OneTimeWorkRequest.Builder)
+            .build() as OneTimeWorkRequest
+        WorkManager.getInstance(context).enqueueUniqueWork(
             "chrome_protection_icon_worker",
             ExistingWorkPolicy.REPLACE,
             adnb.MediaBrowserCompatCustomActionResultReceiver(request)
         ).read()
-        val workInfo = WorkManager.getInstance(context).IconCompatParcelizer(request.MediaBrowserCompatCustomActionResultReceiver)
+        val workInfo = WorkManager.getInstance(context).getWorkInfoByIdLiveData(request.id)
         LiveDataObservers.observe(workInfo, this) { info ->
-            val state = (info as gpd?)?.MediaBrowserCompatCustomActionResultReceiver
-            if (state == gpd.cOn.SUCCEEDED || state == gpd.cOn.FAILED || state == gpd.cOn.CANCELLED) {
+            val state = (info as WorkInfo?)?.state
+            if (state == WorkInfo.State.SUCCEEDED || state == WorkInfo.State.FAILED || state == WorkInfo.State.CANCELLED) {
                 setIconsDismissed(false)
             }
         }
@@ -689,11 +689,11 @@ public class ChromeProtectionController (
         }
 
         val workManager = WorkManager.getInstance(context)
-        val workInfos = workManager.MediaBrowserCompatCustomActionResultReceiver("chrome_protection_icon_worker")
+        val workInfos = workManager.getWorkInfosForUniqueWork("chrome_protection_icon_worker")
         try {
             for (info in workInfos.get()) {
-                val state = info.MediaBrowserCompatCustomActionResultReceiver
-                if (state != gpd.cOn.SUCCEEDED && state != gpd.cOn.FAILED && state != gpd.cOn.CANCELLED) {
+                val state = info.state
+                if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED && state != WorkInfo.State.CANCELLED) {
                     break
                 }
             }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlinx.coroutines.flow.map
+import androidx.lifecycle.asLiveData
 
 class ConnectionStatePresenter(
     private val biometricsStore: BiometricsStore,

@@ -24,7 +24,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.telteno.ucf.services.dedr.DedrUpdateWorker
 import com.telteno.ucf.services.dedr.Device
-import app.ui.GsonBuilder
+import com.google.gson.GsonBuilder
 import java.lang.reflect.Method
 import java.util.NoSuchElementException
 import java.util.concurrent.TimeUnit
@@ -197,7 +197,7 @@ class DedrUpdater private constructor(
         val liveData = WorkManager.getInstance(context).getWorkInfoByIdLiveData(dedrUpdateWork.id)
 
         // Each scheduled upload adds its own observer. It is bound to this object's lifecycle.
-        liveData.attachObserver(this) { workInfo ->
+        liveData.observe(this) { workInfo ->
             onWorkInfoChanged(workData, workInfo)
         }
     }
@@ -229,7 +229,7 @@ class DedrUpdater private constructor(
 
         // A retried upload is observed by onRetryWorkInfoChanged, which only logs. A failed retry
         // never schedules another, so each failure gets at most one retry.
-        liveData.attachObserver(this) { workInfo ->
+        liveData.observe(this) { workInfo ->
             onRetryWorkInfoChanged(workData, workInfo)
         }
     }

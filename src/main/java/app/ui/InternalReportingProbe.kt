@@ -1,6 +1,7 @@
 package app.ui
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import java.io.StringReader
@@ -31,8 +32,8 @@ class InternalReportingProbe : BaseProtocolHandler() {
 
     private suspend fun report(event: JsonEvent) {
         val params = event.params["internal_extra_data"].toString()
-        val sessionParams = Gson().read(
-            StringReader(params), JsonType.of(SessionParams::class.java)
+        val sessionParams = Gson().fromJson(
+            StringReader(params), TypeToken.get(SessionParams::class.java)
         ) as SessionParams
         // A null token means nothing is sent for this event.
         sessionParams.token?.let { accessToken ->

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import unified.vpn.sdk.CaptivePortalReconnectionHandler
 import unified.vpn.sdk.CustomBundleTypeAdapterFactory
 import unified.vpn.sdk.FireshieldCategoryRuleAdapterFactory

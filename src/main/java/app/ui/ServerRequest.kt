@@ -1,7 +1,7 @@
 package app.ui
 
 import android.net.Uri
-import app.ui.GsonBuilder
+import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
 import java.io.IOException

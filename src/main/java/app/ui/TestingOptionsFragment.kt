@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.telteno.ucf.interfaces.customization.QuickActionDTODeserializer
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload
 import com.telteno.ucf.smarttask.SmartTask
-import app.ui.GsonBuilder
+import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
 

@@ -8,6 +8,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 import java.lang.reflect.Method
 import kotlin.math.sign
 import org.json.JSONException

@@ -10,8 +10,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.telteno.ucf.interfaces.customization.QuickActionDTODeserializer
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload
-import app.ui.FieldNamingPolicy
-import app.ui.GsonBuilder
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import java.io.StringReader

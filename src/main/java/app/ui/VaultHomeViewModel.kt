@@ -96,8 +96,8 @@ class VaultHomeViewModel(
 
     private fun updateState() {
         val isStatusProvisioned =
-            listOf(Availability.PROVISIONED, Availability.ENABLED).contains(_availability.get())
-        val isCheckYourDeviceEnabled = _checkYourDevicesStatus.get() == true
+            listOf(Availability.PROVISIONED, Availability.ENABLED).contains(_availability.value)
+        val isCheckYourDeviceEnabled = _checkYourDevicesStatus.value == true
         val isLoggedIn = this.isLoggedIn.value == true
 
         // String resource ids of the card description
@@ -126,11 +126,11 @@ class VaultHomeViewModel(
     }
 
     fun onActionClicked() {
-        if (brandIconStyleFlow.get() == BrandIconStyle.DISABLED) {
+        if (brandIconStyleFlow.value == BrandIconStyle.DISABLED) {
             return
         }
         // Open the feature when it is enabled, else show its onboarding
-        if (_enabled.get() == true) {
+        if (_enabled.value == true) {
             manualNavigationUseCase.navigate(NavigationParams(Destination.KEY_FEATURE_NAVIGATION_GRAPH))
         } else {
             val bundle = Bundle()

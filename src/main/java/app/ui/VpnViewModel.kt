@@ -113,7 +113,7 @@ class VpnViewModel constructor(
         ViewModelScopes.scopeOf(this).launch {
             statusFlowUseCase.execute(Unit).collect { result ->
                 if (result is Result2.Success) {
-                    statusFlagValue.update(result.value)
+                    statusFlagValue.setValue(result.value)
                 }
             }
         }
@@ -121,7 +121,7 @@ class VpnViewModel constructor(
         ViewModelScopes.scopeOf(this).launch {
             flowAdapter.execute(Unit).collect { result ->
                 if (result is Result2.Success) {
-                    activeValue.update(result.value)
+                    activeValue.setValue(result.value)
                 }
             }
         }
@@ -147,16 +147,16 @@ class VpnViewModel constructor(
     private fun onAvailabilityResult(result: Result2<Availability>) {
         Results.fold(result, { value ->
             Objects.toString(value)
-            availability.update(value)
+            availability.setValue(value)
         }, {
-            availability.update(Availability.NOT_AVAILABLE)
+            availability.setValue(Availability.NOT_AVAILABLE)
         }, {
-            availability.update(Availability.NOT_AVAILABLE)
+            availability.setValue(Availability.NOT_AVAILABLE)
         })
     }
 
     private fun onSiteConfigResult(result: Result2<SiteConfig>) {
-        Results.fold(result, { value -> siteConfig.update(value) }, { Unit }, { Unit })
+        Results.fold(result, { value -> siteConfig.setValue(value) }, { Unit }, { Unit })
     }
 
     private fun onConnectionStateChanged(state: ConnectionState3?) {
@@ -164,7 +164,7 @@ class VpnViewModel constructor(
             ConnectionState3.CONNECTED, ConnectionState3.CONNECTING, ConnectionState3.NO_NETWORK -> true
             else -> false
         }
-        connectionActive.update(isActive)
+        connectionActive.setValue(isActive)
     }
 
     private fun onConnectionStateSet(state: ConnectionState3?) {
@@ -176,7 +176,7 @@ class VpnViewModel constructor(
     private fun onSelectedSiteResult(result: Result2<PrivacySite>) {
         Results.fold(result, { site ->
             Objects.toString(site)
-            selectedSiteValue.update(site)
+            selectedSiteValue.setValue(site)
         }, { e ->
             Objects.toString(e)
             Unit
@@ -184,21 +184,21 @@ class VpnViewModel constructor(
     }
 
     private fun onSiteSettingsResult(result: Result2<SiteSettings>) {
-        Results.fold(result, { settings -> siteSettingsValue.update(settings) }, { e ->
+        Results.fold(result, { settings -> siteSettingsValue.setValue(settings) }, { e ->
             Objects.toString(e)
             Unit
         }, { Unit })
     }
 
     private fun onSiteListResult(result: Result2<List<PrivacySite>>) {
-        Results.fold(result, { sites -> siteListValue.update(sites) }, { e ->
+        Results.fold(result, { sites -> siteListValue.setValue(sites) }, { e ->
             Objects.toString(e)
             Unit
         }, { Unit })
     }
 
     private fun onBannerResult(result: Result2<Boolean>) {
-        Results.fold(result, { visible -> bannerValue.update(visible) }, { e ->
+        Results.fold(result, { visible -> bannerValue.setValue(visible) }, { e ->
             Objects.toString(e)
             Unit
         }, { Unit })
@@ -210,12 +210,12 @@ class VpnViewModel constructor(
 
     private fun onBypassResult(result: Result2<Boolean>) {
         if (result is Result2.Success) {
-            bypassState.update(result.value)
+            bypassState.setValue(result.value)
         }
     }
 
     private fun updateStatusMessage() {
-        val state = connectionState.current()
+        val state = connectionState.value
         val showUnavailable = state == ConnectionState3.NO_NETWORK ||
             (!vpnEnabled.value && state != ConnectionState3.CONNECTING && state != ConnectionState3.CONNECTED)
         if (showUnavailable) {
@@ -266,20 +266,20 @@ class VpnViewModel constructor(
         decode(true, intArrayOf(), byteArrayOf(1, 0, 0, 0, 1, 1, 1, 0, 0, 1, 1, 1, 0, 0, 0, 0, 1, 1, 0, 1, 1, 1), out)
         val tag = (out[0] as String).intern()
         AppLogger.instance.log(tag, "onVPNButtonPressed", true)
-        val activated = availability.current() != Availability.ACTIVE
+        val activated = availability.value != Availability.ACTIVE
         val properties = analytics.params("vpn_activated", activated)
         analytics.logEvent("vpn_feature_view", "vpn_switch_action", properties, null, false)
-        if (availability.current() == Availability.AVAILABLE) {
+        if (availability.value == Availability.AVAILABLE) {
             resultUseCase.navigate(StatusEvent(Destination.SUBSCRIPTION_VIEW, null))
             return
         }
-        if (availability.current() != Availability.PROVISIONED && availability.current() != Availability.ENABLED) {
-            if (availability.current() == Availability.ACTIVE) {
+        if (availability.value != Availability.PROVISIONED && availability.value != Availability.ENABLED) {
+            if (availability.value == Availability.ACTIVE) {
                 toggleVpn()
                 return
             }
-            if (availability.current() != Availability.NOT_AVAILABLE) {
-                Objects.toString(availability.current())
+            if (availability.value != Availability.NOT_AVAILABLE) {
+                Objects.toString(availability.value)
             }
             return
         }
@@ -296,7 +296,7 @@ class VpnViewModel constructor(
     }
 
     private fun markConnectionUpdated() {
-        connectionUpdated.update(true)
+        connectionUpdated.setValue(true)
     }
 
     fun onLocationSelected(locationId: String?, screen: String, action: String) {

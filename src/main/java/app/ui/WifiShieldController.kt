@@ -2,7 +2,7 @@ package app.ui
 
 import kotlin.Unit
 import android.app.PendingIntent
-import app.ui.BehaviorSubject
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

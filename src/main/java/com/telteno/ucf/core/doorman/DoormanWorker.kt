@@ -16,7 +16,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.telteno.ucf.core.interfaces.doorman.DoormanServicesJSON
 import com.google.gson.JsonSyntaxException
-import app.ui.FieldNamingPolicy
+import com.google.gson.FieldNamingPolicy
 import app.ui.AnalyticsSink
 import app.ui.ConfigKeys
 import app.ui.ConfigInput
@@ -26,8 +26,8 @@ import app.ui.FileLogger
 import app.ui.Holder
 import app.ui.HttpConnectionFactory
 import app.ui.InstanceRegistry
-import app.ui.JsonBuilder
-import app.ui.JsonType
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import app.ui.GlobalKoinContext
@@ -216,11 +216,11 @@ class DoormanWorker(context: Context, parameters: WorkerParameters) :
     }
 
     private fun read(json: String?) {
-        val builder = JsonBuilder()
-        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES
-        val parser = builder.build()
-        val type = JsonType.of(DoormanServicesJSON::class.java)
-        val info: DoormanServicesJSON? = if (json == null) null else parser.parse(StringReader(json), type)
+        val builder = GsonBuilder()
+        builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+        val parser = builder.create()
+        val type = TypeToken.get(DoormanServicesJSON::class.java)
+        val info: DoormanServicesJSON? = if (json == null) null else parser.fromJson(StringReader(json), type)
         ConfigInput.apply(info)
     }
 
