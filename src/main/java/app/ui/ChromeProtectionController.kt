@@ -40,10 +40,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.ui.fow
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
-import app.ui.gos
+import androidx.work.Operation
 import androidx.work.WorkManager
 import androidx.work.WorkInfo
 
@@ -163,7 +163,7 @@ public class ChromeProtectionController (
 
     init {
         setOverlayPermissionEnabled(canDrawOverlays())
-        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
+        lifecycleRegistry.currentState = Lifecycle.State.STARTED
         provisionedLiveData.postValue(Observer<Boolean> { provisioned ->
             if (!provisioned) {
                 updateActive(provisioned)
@@ -326,10 +326,10 @@ public class ChromeProtectionController (
     public override fun clearIconDismissal() {
         setIconsDismissed(false)
         settings.setValue(ProtectionSettings.PreferenceKey.LAST_OVERLAY_ICON_DISMISSED_DATE, null as Date?)
-        val operation = WorkManager.getInstance(context).read("chrome_protection_icon_worker")
-        if (operation.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatCustomActionResultReceiver() is gos.iF.iF_2) {
-            val failure = operation.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatCustomActionResultReceiver() as gos.iF.iF_2
-            Objects.toString(failure.write)
+        val operation = WorkManager.getInstance(context).cancelAllWorkByTag("chrome_protection_icon_worker")
+        if (operation.state.value is Operation.State.FAILURE) {
+            val failure = operation.state.value as Operation.State.FAILURE
+            Objects.toString(failure.throwable)
         }
     }
 
@@ -851,7 +851,7 @@ public class ChromeProtectionController (
         }
 
         private fun isAppInForeground(): Boolean {
-            return (fow.read() as LifecycleOwner).getLifecycle().getCurrentState().read(Lifecycle.State.STARTED)
+            return (ProcessLifecycleOwner.get() as LifecycleOwner).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
         }
 
         private fun invokeStatic(method: () -> Any?, vararg args: Any?): Any? {

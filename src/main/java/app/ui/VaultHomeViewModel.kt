@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted

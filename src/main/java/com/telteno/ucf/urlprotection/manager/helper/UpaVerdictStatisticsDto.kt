@@ -1,20 +1,20 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
-import json.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is read from a differently named JSON key via FieldName; the defaults leave maps
  * null and counts zero.
  */
 data class UpaVerdictStatisticsDto(
-    @field:FieldName(read = "gatheringStartTime")
+    @field:SerializedName("gatheringStartTime")
     val startTime: String? = null,
-    @field:FieldName(read = "totalUrlScanCount")
+    @field:SerializedName("totalUrlScanCount")
     val totalScanCount: kotlin.Int = 0,
-    @field:FieldName(read = "protectionVerdictCounts")
-    val protectionVerdicts: kotlin.Map<String, kotlin.Int>? = null,
-    @field:FieldName(read = "bankingVerdictCount")
+    @field:SerializedName("protectionVerdictCounts")
+    val protectionVerdicts: kotlin.collections.Map<String, kotlin.Int>? = null,
+    @field:SerializedName("bankingVerdictCount")
     val bankingCount: kotlin.Int = 0,
-    @field:FieldName(read = "shoppingRatingCounts")
-    val shoppingRatings: kotlin.Map<String, kotlin.Int>? = null
+    @field:SerializedName("shoppingRatingCounts")
+    val shoppingRatings: kotlin.collections.Map<String, kotlin.Int>? = null
 )
