@@ -69,11 +69,11 @@ public class ChromeProtectionController (
 
     private val pageCallback: PageStateCallback = object : PageStateCallback {
         override fun onPageStateChanged(state: PageType) {
-            pageStateData().read(state)
+            pageStateData().postValue(state)
         }
 
         override fun onCurrentPageChanged(page: String) {
-            currentPageData().read(page)
+            currentPageData().postValue(page)
         }
 
         override fun onIconVisibilityRequested(visibility: IconVisibility) {
@@ -81,11 +81,11 @@ public class ChromeProtectionController (
         }
 
         override fun onPageEvent(event: String) {
-            pageEventData().read(event)
+            pageEventData().postValue(event)
         }
 
         override fun onPageFlagChanged(flag: Boolean) {
-            pageFlagData().read(flag)
+            pageFlagData().postValue(flag)
         }
     }
 
@@ -247,7 +247,7 @@ public class ChromeProtectionController (
     }
 
     public override fun reset() {
-        pageStateData().read(PageType.EMPTY_STATE)
+        pageStateData().postValue(PageType.EMPTY_STATE)
         settings.reset()
         setRequestedIconVisibility(IconVisibility.HIDDEN)
         setScreenType(ScreenType.UNKNOWN)
@@ -355,9 +355,9 @@ public class ChromeProtectionController (
             return
         }
         iconVisibility.postValue(IconVisibility.HIDDEN)
-        pageStateData().read(PageType.EMPTY_STATE)
-        currentPageData().read("")
-        pageFlagData().read(false)
+        pageStateData().postValue(PageType.EMPTY_STATE)
+        currentPageData().postValue("")
+        pageFlagData().postValue(false)
         if (activeState.value) {
             updateActive(false)
         }

@@ -8,7 +8,7 @@ import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.CoroutineDispatcher
-import app.ui.aefa
+import kotlinx.coroutines.flow.collect
 
 /**
  * Deletes a device and, when requested, refreshes sessions, all reported through one flow of
@@ -69,9 +69,7 @@ internal class ManagedFlowRepository(
                 emit(Outcome.Loading())
                 // Inside transformLatest, a newer upstream result cancels this block, so a refresh
                 // still running is dropped along with its pending emit.
-                aefa.MediaBrowserCompatCustomActionResultReceiver(
-                    sessionServiceOf(this@ManagedFlowRepository).refreshSessions()
-                )
+                sessionServiceOf(this@ManagedFlowRepository).refreshSessions().collect()
             }
             // Runs in every case. Failures, and successes without a refresh request, pass straight
             // through. With a refresh, collectors see Loading, then this result.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transformLatest
-import app.ui.aefa
+import kotlinx.coroutines.flow.collect
 
 class SessionLoader(
     private val profileService: ProfileService,
@@ -19,7 +19,7 @@ class SessionLoader(
             if (outcome is Outcome.Success && params.forceRefresh) {
                 emit(Outcome.Loading())
                 // Runs the session flow through before the outcome is passed on
-                aefa.MediaBrowserCompatCustomActionResultReceiver(sessionService.sessionsFlow())
+                sessionService.sessionsFlow().collect()
             }
             emit(outcome)
         }
