@@ -40,12 +40,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.ui.fow
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
-import app.ui.gos
+import androidx.work.Operation
 import androidx.work.WorkManager
-import app.ui.gpd
+import androidx.work.WorkInfo
 
 public class ChromeProtectionController (
     private val context: Context,
@@ -69,11 +69,11 @@ public class ChromeProtectionController (
 
     private val pageCallback: PageStateCallback = object : PageStateCallback {
         override fun onPageStateChanged(state: PageType) {
-            pageStateData().read(state)
+            pageStateData().postValue(state)
         }
 
         override fun onCurrentPageChanged(page: String) {
-            currentPageData().read(page)
+            currentPageData().postValue(page)
         }
 
         override fun onIconVisibilityRequested(visibility: IconVisibility) {
@@ -81,11 +81,11 @@ public class ChromeProtectionController (
         }
 
         override fun onPageEvent(event: String) {
-            pageEventData().read(event)
+            pageEventData().postValue(event)
         }
 
         override fun onPageFlagChanged(flag: Boolean) {
-            pageFlagData().read(flag)
+            pageFlagData().postValue(flag)
         }
     }
 
@@ -139,7 +139,7 @@ public class ChromeProtectionController (
 
     private val allowedWebsiteMatcher: AllowedWebsiteChecker = object : AllowedWebsiteChecker {
         override fun isAllowed(url: String): Boolean {
-            val websites = allowedWebsitesData().MediaBrowserCompatCustomActionResultReceiver() ?: return false
+            val websites = allowedWebsitesData().value ?: return false
             val address = if (UrlPatterns.schemeRegex().containsMatchIn(url)) url else "https://$url"
             val uri = try {
                 URI.create(address)
@@ -163,7 +163,7 @@ public class ChromeProtectionController (
 
     init {
         setOverlayPermissionEnabled(canDrawOverlays())
-        lifecycleRegistry.IconCompatParcelizer(Lifecycle.State.STARTED)
+        lifecycleRegistry.currentState = Lifecycle.State.STARTED
         provisionedLiveData.postValue(Observer<Boolean> { provisioned ->
             if (!provisioned) {
                 updateActive(provisioned)
@@ -247,7 +247,7 @@ public class ChromeProtectionController (
     }
 
     public override fun reset() {
-        pageStateData().read(PageType.EMPTY_STATE)
+        pageStateData().postValue(PageType.EMPTY_STATE)
         settings.reset()
         setRequestedIconVisibility(IconVisibility.HIDDEN)
         setScreenType(ScreenType.UNKNOWN)
@@ -326,10 +326,10 @@ public class ChromeProtectionController (
     public override fun clearIconDismissal() {
         setIconsDismissed(false)
         settings.setValue(ProtectionSettings.PreferenceKey.LAST_OVERLAY_ICON_DISMISSED_DATE, null as Date?)
-        val operation = WorkManager.getInstance(context).read("chrome_protection_icon_worker")
-        if (operation.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatCustomActionResultReceiver() is gos.iF.iF_2) {
-            val failure = operation.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatCustomActionResultReceiver() as gos.iF.iF_2
-            Objects.toString(failure.write)
+        val operation = WorkManager.getInstance(context).cancelAllWorkByTag("chrome_protection_icon_worker")
+        if (operation.state.value is Operation.State.FAILURE) {
+            val failure = operation.state.value as Operation.State.FAILURE
+            Objects.toString(failure.throwable)
         }
     }
 
@@ -355,9 +355,9 @@ public class ChromeProtectionController (
             return
         }
         iconVisibility.postValue(IconVisibility.HIDDEN)
-        pageStateData().read(PageType.EMPTY_STATE)
-        currentPageData().read("")
-        pageFlagData().read(false)
+        pageStateData().postValue(PageType.EMPTY_STATE)
+        currentPageData().postValue("")
+        pageFlagData().postValue(false)
         if (activeState.value) {
             updateActive(false)
         }
@@ -467,7 +467,7 @@ public class ChromeProtectionController (
     }
 
     override fun addAllowedWebsite(data: AllowedWebsites.AllowedWebsiteData) {
-        val allowedWebsites = settings.allowedWebsites.MediaBrowserCompatCustomActionResultReceiver()
+        val allowedWebsites = settings.allowedWebsites.value
         if (allowedWebsites != null && !allowedWebsites.entries.contains(data)) {
             val updatedWebsites = adnb.write(allowedWebsites.entries, data)
             val newAllowedWebsites = AllowedWebsites.from(adnb.IconCompatParcelizer(updatedWebsites))
@@ -476,7 +476,7 @@ public class ChromeProtectionController (
     }
 
     override fun removeAllowedWebsite(s: String) {
-        val allowedWebsites = settings.allowedWebsites.MediaBrowserCompatCustomActionResultReceiver() ?: return
+        val allowedWebsites = settings.allowedWebsites.value ?: return
         val filteredWebsites = allowedWebsites.entries.filter { it.address != s }
         val newAllowedWebsites = AllowedWebsites.from(adnb.IconCompatParcelizer(filteredWebsites))
         settings.setValue(ProtectionSettings.PreferenceKey.ALLOWED_WEBSITES, newAllowedWebsites, AllowedWebsites::class.java)
@@ -534,7 +534,7 @@ public class ChromeProtectionController (
     }
 
     override fun incrementBlockPageCount() {
-        val count = blockPageCount.MediaBrowserCompatCustomActionResultReceiver()
+        val count = blockPageCount.value
         val blockCount = count?.plus(1)
         if (blockCount != null) {
             blockPageCount.setValue(blockCount)
@@ -567,17 +567,17 @@ public class ChromeProtectionController (
         val now = clock.now()
         val dismissedUntil = Date(now.toInstant().toEpochMilli() + unit.toMillis(duration))
         settings.setValue(ProtectionSettings.PreferenceKey.LAST_OVERLAY_ICON_DISMISSED_DATE, dismissedUntil)
-        val request = (OneTimeWorkRequest.Builder(ChromeProtectionIconWorker::class.java).IconCompatParcelizer(duration, unit) as OneTimeWorkRequest.Builder)
-            .IconCompatParcelizer() as OneTimeWorkRequest
-        WorkManager.getInstance(context).RemoteActionCompatParcelizer(
+        val request = (OneTimeWorkRequest.Builder(ChromeProtectionIconWorker::class.java).setInitialDelay(duration, unit) as OneTimeWorkRequest.Builder)
+            .build() as OneTimeWorkRequest
+        WorkManager.getInstance(context).enqueueUniqueWork(
             "chrome_protection_icon_worker",
             ExistingWorkPolicy.REPLACE,
             adnb.MediaBrowserCompatCustomActionResultReceiver(request)
         ).read()
-        val workInfo = WorkManager.getInstance(context).IconCompatParcelizer(request.MediaBrowserCompatCustomActionResultReceiver)
+        val workInfo = WorkManager.getInstance(context).getWorkInfoByIdLiveData(request.id)
         LiveDataObservers.observe(workInfo, this) { info ->
-            val state = (info as gpd?)?.MediaBrowserCompatCustomActionResultReceiver
-            if (state == gpd.cOn.SUCCEEDED || state == gpd.cOn.FAILED || state == gpd.cOn.CANCELLED) {
+            val state = (info as WorkInfo?)?.state
+            if (state == WorkInfo.State.SUCCEEDED || state == WorkInfo.State.FAILED || state == WorkInfo.State.CANCELLED) {
                 setIconsDismissed(false)
             }
         }
@@ -689,11 +689,11 @@ public class ChromeProtectionController (
         }
 
         val workManager = WorkManager.getInstance(context)
-        val workInfos = workManager.MediaBrowserCompatCustomActionResultReceiver("chrome_protection_icon_worker")
+        val workInfos = workManager.getWorkInfosForUniqueWork("chrome_protection_icon_worker")
         try {
             for (info in workInfos.get()) {
-                val state = info.MediaBrowserCompatCustomActionResultReceiver
-                if (state != gpd.cOn.SUCCEEDED && state != gpd.cOn.FAILED && state != gpd.cOn.CANCELLED) {
+                val state = info.state
+                if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED && state != WorkInfo.State.CANCELLED) {
                     break
                 }
             }
@@ -851,7 +851,7 @@ public class ChromeProtectionController (
         }
 
         private fun isAppInForeground(): Boolean {
-            return (fow.read() as LifecycleOwner).getLifecycle().getCurrentState().read(Lifecycle.State.STARTED)
+            return (ProcessLifecycleOwner.get() as LifecycleOwner).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
         }
 
         private fun invokeStatic(method: () -> Any?, vararg args: Any?): Any? {

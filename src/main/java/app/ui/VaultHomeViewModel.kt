@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -96,8 +97,8 @@ class VaultHomeViewModel(
 
     private fun updateState() {
         val isStatusProvisioned =
-            listOf(Availability.PROVISIONED, Availability.ENABLED).contains(_availability.get())
-        val isCheckYourDeviceEnabled = _checkYourDevicesStatus.get() == true
+            listOf(Availability.PROVISIONED, Availability.ENABLED).contains(_availability.value)
+        val isCheckYourDeviceEnabled = _checkYourDevicesStatus.value == true
         val isLoggedIn = this.isLoggedIn.value == true
 
         // String resource ids of the card description
@@ -126,11 +127,11 @@ class VaultHomeViewModel(
     }
 
     fun onActionClicked() {
-        if (brandIconStyleFlow.get() == BrandIconStyle.DISABLED) {
+        if (brandIconStyleFlow.value == BrandIconStyle.DISABLED) {
             return
         }
         // Open the feature when it is enabled, else show its onboarding
-        if (_enabled.get() == true) {
+        if (_enabled.value == true) {
             manualNavigationUseCase.navigate(NavigationParams(Destination.KEY_FEATURE_NAVIGATION_GRAPH))
         } else {
             val bundle = Bundle()
