@@ -2,7 +2,8 @@
 // and SizeTransform (ui, ui-graphics, animation), whose measure, createOutline, intrinsicSize and createAnimationSpec
 // take or give a value class and so have mangled JVM names that Java can't declare. The Java classes implement
 // measure_3p2s80s / createOutline_Pq9zytI / getIntrinsicSize / createAnimationSpec_TemP2vQ with the constraints or
-// size as the packed long the compiled callers hold; each base hands the real member on to it.
+// size as the packed long the compiled callers hold; each base hands the real member on to it. JavaLayoutModifierNode
+// also hands Measurable.measure on to its subclasses (measure_BRTryo0).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
@@ -17,6 +18,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
@@ -42,6 +44,9 @@ abstract class JavaLayoutModifierNode : Modifier.Node(), LayoutModifierNode {
 
     final override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
         measure_3p2s80s(this, measurable, constraints.value)
+
+    /** Measurable.measure (JVM name measure-BRTryo0) for the Java subclasses, the constraints as the packed long. */
+    protected fun measure_BRTryo0(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 }
 
 abstract class JavaPainter : Painter() {

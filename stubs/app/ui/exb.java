@@ -1,9 +1,10 @@
-// Adapter: hands on to androidx.core.content.ContextCompat (getColor, getDrawable).
+// Adapter: hands on to androidx.core.content.ContextCompat (getColor, getDrawable, getMainExecutor).
 package app.ui;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
+import java.util.concurrent.Executor;
 
 public final class exb {
     private exb() {
@@ -12,4 +13,6 @@ public final class exb {
     public static int IconCompatParcelizer(Context context, int id) { return ContextCompat.getColor(context, id); }
 
     public static Drawable MediaBrowserCompatCustomActionResultReceiver(Context context, int id) { return ContextCompat.getDrawable(context, id); }
+
+    public static Executor MediaBrowserCompatCustomActionResultReceiver(Context context) { return ContextCompat.getMainExecutor(context); }
 }

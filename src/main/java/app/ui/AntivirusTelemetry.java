@@ -10,7 +10,6 @@ import kotlin.UnsafeLazyImpl;
 
 import android.content.Context;
 
-import androidx.work.impl.utils.NetworkRequestCompat;
 
 import com.telteno.ucf.antivirus.datasource.TelemetryWorker;
 
@@ -96,8 +95,7 @@ public final class AntivirusTelemetry {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType type = NetworkType.CONNECTED;
         Checks.checkNotNullParameter(type, "");
-        constraintsBuilder.networkType = type;
-        constraintsBuilder.requiredNetworkRequest = new NetworkRequestCompat(null, 1, null);
+        constraintsBuilder.setRequiredNetworkType(type);
         Constraints constraints = constraintsBuilder.build();
         // random spread of up to three hours, in seconds
         long delaySeconds = Time.getRandom().randomLong(0L, 10800L);

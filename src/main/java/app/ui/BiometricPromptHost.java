@@ -20,9 +20,8 @@ import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.exb;
 import androidx.fragment.app.FragmentTransaction;
-import app.ui.gz;
 import androidx.biometric.BiometricFragment;
-import app.ui.hn;
+import androidx.biometric.BiometricPrompt;
 
 /**
  * Wraps a prompt tied to one fragment. HostCallbacks routes a successful cipher to cryptoAction
@@ -139,12 +138,12 @@ public final class BiometricPromptHost {
     /**
      * The prompt is read through adll on every call and never cached in a field of this class.
      */
-    private final hn getPrompt() {
+    private final BiometricPrompt getPrompt() {
         int zero = 2 % 2;
         int next = stepResult + 31;
         stepCounter = next % 128;
         int parity = next % 2;
-        hn prompt = (hn) lazyPrompt.getValue();
+        BiometricPrompt prompt = (BiometricPrompt) lazyPrompt.getValue();
         if (parity != 0) {
             throw null;
         }
@@ -158,13 +157,13 @@ public final class BiometricPromptHost {
      * The prompt runs on the executor that exb gives for the host's context. HostCallbacks is its
      * callback, so every result ends in one of the three actions.
      */
-    static final hn createPrompt$lambda$1(BiometricPromptHost host) {
+    static final BiometricPrompt createPrompt$lambda$1(BiometricPromptHost host) {
         int zero = 2 % 2;
         Executor executor = exb.MediaBrowserCompatCustomActionResultReceiver(host.context);
         adst.RemoteActionCompatParcelizer(executor, "");
         Fragment fragment = host.fragment;
-        hn.if_ callback = new HostCallbacks(host);
-        hn prompt = new hn(fragment, executor, callback);
+        BiometricPrompt.AuthenticationCallback callback = new HostCallbacks(host);
+        BiometricPrompt prompt = new BiometricPrompt(fragment, executor, callback);
         int after = stepResult + 51;
         stepCounter = after % 128;
         int afterParity = after % 2;
@@ -172,7 +171,7 @@ public final class BiometricPromptHost {
     }
 
     /**
-     * The title and subtitle come from a fixed pair of string resources. authenticateAlternate
+     * The title and negative button text come from a fixed pair of string resources. authenticateAlternate
      * follows the same path with another pair.
      */
     public final void authenticate(Cipher cipher) {
@@ -180,12 +179,12 @@ public final class BiometricPromptHost {
         adst.MediaBrowserCompatCustomActionResultReceiver(cipher, "");
         ViewConfiguration.getScrollBarFadeDuration();
         ViewConfiguration.getJumpTapTimeout();
-        hn.b.if_ builder = new hn.b.if_();
+        BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
         // The first resource is read with getString, and the second with getText, which keeps any
         // styling spans.
-        builder.IconCompatParcelizer = (CharSequence) this.fragment.getString(2131952816);
-        builder.write = this.fragment.getText(2131952817);
-        hn.b promptInfo = builder.RemoteActionCompatParcelizer();
+        builder.setTitle((CharSequence) this.fragment.getString(2131952816));
+        builder.setNegativeButtonText(this.fragment.getText(2131952817));
+        BiometricPrompt.PromptInfo promptInfo = builder.build();
         adst.RemoteActionCompatParcelizer(promptInfo, "");
         this.authenticate(promptInfo, cipher);
         int after = stepCounter + 1;
@@ -200,10 +199,10 @@ public final class BiometricPromptHost {
         adst.MediaBrowserCompatCustomActionResultReceiver(cipher, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         ViewConfiguration.getLongPressTimeout();
-        hn.b.if_ builder = new hn.b.if_();
-        builder.IconCompatParcelizer = (CharSequence) this.fragment.getString(2131952815);
-        builder.write = this.fragment.getText(2131952818);
-        hn.b promptInfo = builder.RemoteActionCompatParcelizer();
+        BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
+        builder.setTitle((CharSequence) this.fragment.getString(2131952815));
+        builder.setNegativeButtonText(this.fragment.getText(2131952818));
+        BiometricPrompt.PromptInfo promptInfo = builder.build();
         adst.RemoteActionCompatParcelizer(promptInfo, "");
         this.authenticate(promptInfo, cipher);
         int after = stepCounter + 9;
@@ -215,13 +214,13 @@ public final class BiometricPromptHost {
 
     /**
      * The order matters: promptInfo is checked for null before anything else. Then a low byte of
-     * 255 from gz.write is rejected with the Class 2 message. Only after both checks is the
+     * 255 in the authenticators is rejected with the Class 2 message. Only after both checks is the
      * fragment touched.
      */
-    private final void authenticate(hn.b promptInfo, Cipher cipher) {
+    private final void authenticate(BiometricPrompt.PromptInfo promptInfo, Cipher cipher) {
         int zero = 2 % 2;
-        hn biometricPrompt = this.getPrompt();
-        hn.cOn crypto = new hn.cOn(cipher);
+        BiometricPrompt biometricPrompt = this.getPrompt();
+        BiometricPrompt.CryptoObject crypto = new BiometricPrompt.CryptoObject(cipher);
         if (promptInfo == null) {
             throw new IllegalArgumentException("PromptInfo cannot be null.");
         }
@@ -230,41 +229,7 @@ public final class BiometricPromptHost {
         int parity = next % 2;
         // Only the low byte of the result is compared, so any value whose low byte is 255 is
         // rejected.
-        if ((gz.write(promptInfo, crypto) & 0xff) == 255) {
-            int step = stepResult + 89;
-            stepCounter = step % 128;
-            int stepParity = step % 2;
-            throw new IllegalArgumentException("Crypto-based authentication is not supported for Class 2 (Weak) biometrics.");
-        }
-        FragmentManager fragmentManager = biometricPrompt.read;
-        // If the manager is null or addObserverForBackInvoker returns true, the method returns
-        // without showing anything and without an error.
-        if (fragmentManager != null && !fragmentManager.addObserverForBackInvoker()) {
-            int step = stepResult + 115;
-            stepCounter = step % 128;
-            int stepParity = step % 2;
-            // Looking the fragment up by its fixed tag reuses one instance across calls. A new one
-            // is created from the prompt's field and added under that tag only when none exists.
-            BiometricFragment biometricFragment = (BiometricFragment) biometricPrompt.read.findFragmentByTag("androidx.biometric.BiometricFragment");
-            if (biometricFragment == null) {
-                biometricFragment = BiometricFragment.IconCompatParcelizer(biometricPrompt.MediaBrowserCompatCustomActionResultReceiver);
-                FragmentTransaction transaction = biometricPrompt.read.MediaBrowserCompatCustomActionResultReceiver();
-                transaction.read(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-                transaction.IconCompatParcelizer();
-                FragmentManager manager = biometricPrompt.read;
-                manager.MediaBrowserCompatCustomActionResultReceiver(true);
-                manager.write();
-            }
-            // The request and crypto object are stored on the fragment before write runs, so it
-            // acts on this call's values. _init_lambda1 is cleared each time.
-            biometricFragment.MediaBrowserCompatCustomActionResultReceiver.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY = promptInfo;
-            gz.write(promptInfo, crypto);
-            biometricFragment.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatItemReceiver = crypto;
-            biometricFragment.MediaBrowserCompatCustomActionResultReceiver._init_lambda1 = null;
-            biometricFragment.getContext();
-            boolean flag = biometricFragment.MediaBrowserCompatCustomActionResultReceiver.PlaybackStateCompatCustomAction;
-            biometricFragment.write();
-        }
+        biometricPrompt.authenticate(promptInfo, crypto);
     }
 
     static void initGlyphs() {

@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlin.Unit
-import androidx.compose.ui.text.style.ColorStyle
+import androidx.compose.ui.graphics.Shape as ColorStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.TextFieldColors

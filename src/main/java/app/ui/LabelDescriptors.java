@@ -1,11 +1,12 @@
 package app.ui;
 import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
 
 final class LabelDescriptors {
-    static final MapEntryInfo descriptor;
+    static final MapEntryLite<String, String> descriptor;
 
     static {
         FieldType fieldType = FieldType.STRING;
-        descriptor = MapEntryInfo.newDefaultInstance(fieldType, "", fieldType, "");
+        descriptor = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

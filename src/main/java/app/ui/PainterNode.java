@@ -70,7 +70,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
     }
 
     @Override
-    public final boolean g_() {
+    public final boolean isImportantForBounds() {
         return this.translucent;
     }
 

@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import androidx.work.impl.utils.NetworkRequestCompat;
 
 import com.telteno.safewifilib.internal.NetworkSecurityStatusCheckWorker;
 
@@ -79,10 +78,9 @@ public class ProbeScheduler {
         } else {
             clock.stopTimer();
         }
-        Constraints.ConstraintsBuilder constraintBuilder = new Constraints.ConstraintsBuilder();
+        Constraints.Builder constraintBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
-        constraintBuilder.networkType = networkType;
-        constraintBuilder.networkRequest = new NetworkRequestCompat(null, 1, null);
+        constraintBuilder.setRequiredNetworkType(networkType);
         Constraints constraints = constraintBuilder.build();
         WorkRequest.Builder b = new PeriodicWorkRequest.Builder(
                 NetworkSecurityStatusCheckWorker.class, interval, TimeUnit.MILLISECONDS);
@@ -93,10 +91,9 @@ public class ProbeScheduler {
 
     public final void scheduleOneTime() {
         if (securityModule.isEnabled()) {
-            Constraints.ConstraintsBuilder constraintBuilder = new Constraints.ConstraintsBuilder();
+            Constraints.Builder constraintBuilder = new Constraints.Builder();
             NetworkType networkType = NetworkType.CONNECTED;
-            constraintBuilder.networkType = networkType;
-            constraintBuilder.networkRequest = new NetworkRequestCompat(null, 1, null);
+            constraintBuilder.setRequiredNetworkType(networkType);
             Constraints constraints = constraintBuilder.build();
             WorkRequest.Builder b = new OneTimeWorkRequest.Builder(NetworkSecurityStatusCheckWorker.class);
             b.setConstraints(constraints);

@@ -54,7 +54,7 @@ public final class ScrollableLayoutModifier extends JavaLayoutModifierNode imple
         tv.IconCompatParcelizer(constraints, vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The child gets an unbounded size along the scroll axis and the incoming bound across it.
         int maxMain = vertical ? Integer.MAX_VALUE : Constraints.MediaDescriptionCompat(constraints);
-        Placeable placeable = measurable.minIntrinsicWidth(Constraints.MediaBrowserCompatCustomActionResultReceiver(constraints, 0,
+        Placeable placeable = measure_BRTryo0(measurable, Constraints.MediaBrowserCompatCustomActionResultReceiver(constraints, 0,
                 vertical ? Constraints.MediaBrowserCompatSearchResultReceiver(constraints) : Integer.MAX_VALUE, 0, maxMain, 5));
 
         int width = aduw.MediaBrowserCompatCustomActionResultReceiver(placeable.getWidth(), Constraints.MediaBrowserCompatSearchResultReceiver(constraints));
@@ -84,7 +84,7 @@ public final class ScrollableLayoutModifier extends JavaLayoutModifierNode imple
             x = vertical ? 0 : target;
             y = vertical ? target : 0;
             placement.withMotionFrameOfReferencePlacement(scope2 -> {
-                Placeable.PlacementScope.IconCompatParcelizer(scope2, placeable, x, y);
+                scope2.placeRelativeWithLayer(placeable, x, y, 0f, layer -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ScrollableLayoutModifier extends JavaLayoutModifierNode imple
         // These lambdas read metrics each time they are called, so they report current values
         // rather than those when the range was built.
         Function0 value = () -> (float) metrics.getValue();
-        Function0 maxValue = () -> (float) metrics.IconCompatParcelizer();
+        Function0 maxValue = () -> (float) metrics.getMaxValue();
         boolean reverseValue = reverse;
         ScrollAxisRange range = new ScrollAxisRange(value, maxValue, reverseValue);
         if (vertical) {

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.input.ImeAction;
 import app.ui.ls;
 import app.ui.mc;
 import app.ui.mf;
+import androidx.compose.animation.EnterTransition;
 import app.ui.np;
 import app.ui.oi;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -88,7 +89,7 @@ public final class SearchScreens {
                 rememberedValue = (Function1<Integer, Integer>) Number::intValue;
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            mf enterTransition = mc.write(enterSpec, (Function1) rememberedValue);
+            EnterTransition enterTransition = mc.write(enterSpec, (Function1) rememberedValue);
             FiniteAnimationSpec exitSpec = (FiniteAnimationSpec) np.read(300, 0, oi.read(), 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {

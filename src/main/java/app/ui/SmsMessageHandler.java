@@ -48,14 +48,14 @@ public final class SmsMessageHandler implements SmsIntentListener, LifecycleOwne
         if (workInfo != null) {
             Objects.toString(request.getId());
             Objects.toString(workInfo.getState());
-            if (workInfo.getState() == WorkInfo.WorkInfoState.SUCCEEDED) {
+            if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                 Data data = workInfo.getOutputData();
                 Preconditions.checkParameter("verdict", "");
                 Object verdictValue = data.values.get("verdict");
                 String verdict = verdictValue instanceof String ? (String) verdictValue : null;
                 return;
             }
-            if (workInfo.getState() == WorkInfo.WorkInfoState.FAILED) {
+            if (workInfo.getState() == WorkInfo.State.FAILED) {
                 Data data2 = workInfo.getOutputData();
                 Preconditions.checkParameter("error", "");
                 Object errorValue = data2.values.get("error");

@@ -2,6 +2,8 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import retrofit2.http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 
@@ -12,31 +14,31 @@ import retrofit2.http.Header;
 public interface TaskApi {
     public static final CompanionObject Companion = CompanionObject.INSTANCE;
 
-    @PostRequest("tasks/{taskId}/confirm-upload")
+    @POST("tasks/{taskId}/confirm-upload")
     Object confirmUpload(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, @Path("taskId") String str4, @Body ScamConfirmUploadRequest scamConfirmUploadRequest, Continuation<? super ApiResponse<Unit>> continuation);
 
-    @GetRequest("tasks/{taskId}/verdict")
+    @GET("tasks/{taskId}/verdict")
     Object getVerdict(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, @Path("taskId") String str4, Continuation<? super ApiResponse<ScamDetectionVerdictResponse>> continuation);
 
-    @PostRequest("tasks/{taskId}/feedback")
+    @POST("tasks/{taskId}/feedback")
     Object submitFeedback(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, @Path("taskId") String str4, @Body ScamDetectionFeedbackRequest scamDetectionFeedbackRequest, Continuation<? super ApiResponse<Unit>> continuation);
 
     /**
      * quota and statistics are not tied to a task, so they take no path value and no body.
      */
-    @GetRequest("quota")
+    @GET("quota")
     Object getQuota(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, Continuation<? super ApiResponse<ScamDetectionQuotaResponse>> continuation);
 
-    @GetRequest("statistics")
+    @GET("statistics")
     Object getStatistics(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, Continuation<? super ApiResponse<ScamDetectionStatisticsResponse>> continuation);
 
-    @PostRequest("presigned-url")
+    @POST("presigned-url")
     Object getPresignedUrl(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, @Body ScamDetectionGetPresignedUrlForImageRequest scamDetectionGetPresignedUrlForImageRequest, Continuation<? super ApiResponse<ScamDetectionGetPresignedUrlForImageResponse>> continuation);
 
     /**
      * cancelTask is a POST without a body, unlike confirm-upload and feedback.
      */
-    @PostRequest("tasks/{taskId}/cancel")
+    @POST("tasks/{taskId}/cancel")
     Object cancelTask(@Header("X-Transaction") String str, @Header("X-Tenant") String str2, @Header("Content-Type") String str3, @Path("taskId") String str4, Continuation<? super ApiResponse<Unit>> continuation);
 
     /**

@@ -951,19 +951,12 @@ public class MainActivity extends TrackableActivity implements LicenseManager.Li
 		if (item != null) {
 			if (item.getItemId() == android.R.id.home) {
 				if (toggle.ˎ) {
-					View drawerView = toggle.ˏ.ˊ(8388611);
-					boolean drawerOpen = drawerView != null && toggle.ˏ.isDrawerVisible(drawerView);
+					boolean drawerOpen = toggle.ˏ.isDrawerVisible(8388611);
 					if (drawerOpen) {
-						toggle.ˏ.ˋ(8388611);
+						toggle.ˏ.closeDrawer(8388611);
 					} else {
 						DrawerLayout layout = toggle.ˏ;
-						View drawerView1 = layout.ˊ(8388611);
-						if (drawerView1 == null) {
-							StringBuilder sb = new StringBuilder("No drawer view found with gravity ");
-							throw new IllegalArgumentException(sb.append(DrawerLayout.ˊ()).toString());
-						}
-
-						layout.openDrawer(drawerView1);
+						layout.openDrawer(8388611);
 					}
 					return true;
 				}
