@@ -69,6 +69,22 @@ object DrawScopes {
         )
     }
 
+    /** DrawScope.drawRect(color, …) in its default form: the colour form takes no colorFilter, so mask bit 5 is unused. */
+    @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, blendMode: Int, mask: Int) {
+        fun given(position: Int) = mask and (1 shl position) == 0
+        val offset = if (given(1)) Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())) else Offset.Zero
+        val area = if (given(2)) Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+            else Size(scope.size.width - offset.x, scope.size.height - offset.y)
+        scope.drawRect(
+            color = Color(color.toULong()),
+            topLeft = offset,
+            size = area,
+            alpha = if (given(3)) alpha else 1.0f,
+            style = if (given(4) && style != null) style else Fill,
+            blendMode = if (given(6)) BLEND_MODES.firstOrNull { it.hashCode() == blendMode } ?: DrawScope.DefaultBlendMode else DrawScope.DefaultBlendMode,
+        )
+    }
+
     private val TILE_MODES = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal)
     private val BLEND_MODES = listOf(BlendMode.SrcOver, BlendMode.Src, BlendMode.Dst, BlendMode.Clear)
 

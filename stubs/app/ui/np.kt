@@ -1,4 +1,5 @@
-// Adapter: hands on to androidx.compose.animation.core.AnimationSpecKt (tween, spring, infiniteRepeatable).
+// Adapter: hands on to androidx.compose.animation.core.AnimationSpecKt (tween, spring, infiniteRepeatable, and its private
+// TwoWayConverter.convert: a nullable value to its vector).
 // Kotlin, since infiniteRepeatable takes an inline-class StartOffset and has a mangled JVM name; a set bit in mask means "use the default".
 package app.ui
 
@@ -10,6 +11,8 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
@@ -24,4 +27,7 @@ object np {
 
     @JvmStatic fun <T> MediaBrowserCompatCustomActionResultReceiver(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
         spring(if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio, if (mask and 2 != 0) Spring.StiffnessMedium else stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+
+    @JvmStatic fun <T, V : AnimationVector> IconCompatParcelizer(converter: TwoWayConverter<T, V>, value: T?): V? =
+        if (value == null) null else converter.convertToVector(value)
 }

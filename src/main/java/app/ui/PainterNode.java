@@ -39,9 +39,9 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
         this.brush = brush;
         this.alpha = alpha;
         this.icon = icon;
-        androidx.compose.ui.geometry.Size.aux companion = androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver;
+        androidx.compose.ui.geometry.Size.Companion companion = androidx.compose.ui.geometry.Size.Companion;
         // lastSize starts at the same cys.aux.write() value that MediaMetadataCompat resets it to.
-        this.lastSize = androidx.compose.ui.geometry.Size.aux.write();
+        this.lastSize = SizeValues.unspecified();
     }
 
     public final void setColor(long color) {
@@ -90,8 +90,8 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
     public final void onObservedReadsChanged() {
         // This resets every key that getPainter compares. With lastIcon null, the areEqual check
         // fails for any non-null icon, so the next drawPainter builds a fresh outline.
-        androidx.compose.ui.geometry.Size.aux companion = androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver;
-        this.lastSize = androidx.compose.ui.geometry.Size.aux.write();
+        androidx.compose.ui.geometry.Size.Companion companion = androidx.compose.ui.geometry.Size.Companion;
+        this.lastSize = SizeValues.unspecified();
         this.layoutDirection = null;
         this.cachedPainter = null;
         this.lastIcon = null;
@@ -105,7 +105,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
         // checked on its own, so both may be drawn, fill first. Alpha is passed with the brush
         // only.
         if (!ColorValues.same(color, ColorValues.unspecified())) {
-            DrawScope.RemoteActionCompatParcelizer((DrawScope) drawScope, this.color, 0L, 0L, 0.0F, null, 0, 126);
+            DrawScopes.drawRect((DrawScope) drawScope, this.color, 0L, 0L, 0.0F, null, 0, 126);
         }
         Brush brush = this.brush;
         if (brush != null) {
@@ -130,7 +130,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
     // Reuses the last outline while size, layout direction and shape are unchanged.
     private final Outline getPainter(ContentDrawScope drawScope) {
         Outline cachedPainter;
-        if (androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver(DrawScopes.size(drawScope), this.lastSize)
+        if (SizeValues.same(DrawScopes.size(drawScope), this.lastSize)
                 && drawScope.getLayoutDirection() == this.layoutDirection
                 && Intrinsics.areEqual(this.lastIcon, this.icon)) {
             cachedPainter = this.cachedPainter;
@@ -154,7 +154,7 @@ final class PainterNode extends Modifier.Node implements DrawModifierNode, Obser
     }
 
     static final Unit computePendingPainter(PainterNode painterNode, ContentDrawScope drawScope) {
-        painterNode.pendingPainter = painterNode.icon.createOutline_Pq9zytI(DrawScopes.size(drawScope),
+        painterNode.pendingPainter = SizeValues.createOutline(painterNode.icon, DrawScopes.size(drawScope),
                 drawScope.getLayoutDirection(), (Density) drawScope);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import app.ui.os;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
-import app.ui.sh;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.animation.core.VectorizedTweenSpec;
 /**
@@ -39,7 +38,7 @@ public final class SheetFactory<T> implements DurationBasedAnimationSpec<T> {
    }
 
    /**
-    * All three interface methods return a fresh spec built from these three fields. The converter
+    * vectorize (for every form of the interface) returns a fresh spec built from these three fields. The converter
     * argument is never read.
     */
    private <V extends androidx.compose.animation.core.AnimationVector> VectorizedTweenSpec<V> createSpec() {
@@ -47,18 +46,8 @@ public final class SheetFactory<T> implements DurationBasedAnimationSpec<T> {
    }
 
    @Override
-   public final sh IconCompatParcelizer(TwoWayConverter converter) {
-      return (sh) this.createSpec();
-   }
-
-   @Override
-   public final VectorizedFiniteAnimationSpec RemoteActionCompatParcelizer(TwoWayConverter converter) {
-      return (VectorizedFiniteAnimationSpec) this.createSpec();
-   }
-
-   @Override
-   public final VectorizedAnimationSpec write(TwoWayConverter converter) {
-      return (VectorizedAnimationSpec) this.createSpec();
+   public final VectorizedTweenSpec vectorize(TwoWayConverter converter) {
+      return this.createSpec();
    }
 
    @Override

@@ -7,7 +7,6 @@ import app.ui.np;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
-import app.ui.sh;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 public final class TweenAnimationSpec<T> implements FiniteAnimationSpec<T> {
   public TweenAnimationSpec() {
@@ -49,24 +48,14 @@ public final class TweenAnimationSpec<T> implements FiniteAnimationSpec<T> {
   }
 
   /**
-   * Both spec methods return the same kind of object, built from the damping, the duration and the
+   * vectorize (both the finite and the plain form) builds a spring spec from the damping, the duration and the
    * converted target.
    */
-  private <V extends androidx.compose.animation.core.AnimationVector> VectorizedSpringSpec<V> convert(
+  public <V extends androidx.compose.animation.core.AnimationVector> VectorizedSpringSpec<V> vectorize(
       TwoWayConverter<T, V> converter) {
     return new VectorizedSpringSpec<>(dampingRatio,
         durationMillis,
         np.IconCompatParcelizer(converter, target));
-  }
-
-  @Override
-  public final sh IconCompatParcelizer(TwoWayConverter converter) {
-    return (sh) convert(converter);
-  }
-
-  @Override
-  public final VectorizedFiniteAnimationSpec RemoteActionCompatParcelizer(TwoWayConverter converter) {
-    return (VectorizedFiniteAnimationSpec) convert(converter);
   }
 
   @Override
