@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.bwx;
-import app.ui.bzc;
+import androidx.compose.material3.SnackbarData;
 import app.ui.bze;
 import app.ui.bzs;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ import app.ui.dvx;
  */
 public final class PasswordDiscardDialogs {
     public static final PasswordDiscardDialogs INSTANCE = new PasswordDiscardDialogs();
-    private static Function3<bzc, Composer, Integer, Unit> actionItemLambda;
+    private static Function3<SnackbarData, Composer, Integer, Unit> actionItemLambda;
     private static Function2<Composer, Integer, Unit> discardTitleLambda;
     private static Function2<Composer, Integer, Unit> discardIconLambda;
     private static Function3<RowScope, Composer, Integer, Unit> discardTextLambda;
@@ -129,7 +129,7 @@ public final class PasswordDiscardDialogs {
         return Unit.INSTANCE;
     }
 
-    static final Unit actionItemBody(final bzc item, final Composer composer, int flags) {
+    static final Unit actionItemBody(final SnackbarData item, final Composer composer, int flags) {
         adst.MediaBrowserCompatCustomActionResultReceiver(item, "");
         // When bits 1 and 2 are clear, the item's bits are filled in: 4 if the composer reports
         // true for it, 2 otherwise.
@@ -216,7 +216,7 @@ public final class PasswordDiscardDialogs {
         return Unit.INSTANCE;
     }
 
-    public static Function3<bzc, Composer, Integer, Unit> getActionItemLambda() {
+    public static Function3<SnackbarData, Composer, Integer, Unit> getActionItemLambda() {
         return actionItemLambda;
     }
 
