@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import app.ui.dmg;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import app.ui.emw;
 
@@ -27,16 +27,16 @@ final class ContentMeasurer implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object provider) {
-        dmg scope2 = (dmg) scope;
+        SubcomposeMeasureScope scope2 = (SubcomposeMeasureScope) scope;
         Constraints provider2 = (Constraints) provider;
         Intrinsics.checkNotNullParameter(scope2, "");
         // get(0) needs the "content" slot to yield at least one measurable, or it throws.
-        Placeable placeRequest = ((Measurable) scope2.read("content",
+        Placeable placeRequest = ((Measurable) scope2.subcompose("content",
                 (Function2) cny.RemoteActionCompatParcelizer(1106210170, true, new ListItemWriter(this.items, this.index, this.chip))).get(0))
                 .MediaBrowserCompatCustomActionResultReceiver(app.ui.Constraints.unbox(provider2));
         emw t = emw.RemoteActionCompatParcelizer(((emw) ((State) this.counterState).getValue())
                 .RemoteActionCompatParcelizer());
-        emw width = emw.RemoteActionCompatParcelizer(scope2.IconCompatParcelizer(placeRequest.getHeight()));
+        emw width = emw.RemoteActionCompatParcelizer(Densities.toDp(scope2, placeRequest.getHeight()));
         Intrinsics.checkNotNullParameter(t, "");
         Intrinsics.checkNotNullParameter(width, "");
 

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import app.ui.adtz;
-import app.ui.adub;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 import app.ui.cje;
 import app.ui.cny;
 import app.ui.coj;
@@ -46,7 +46,7 @@ public final class CreateRecoveryCodeFragment extends LockFragment {
      */
     private final Lazy viewModel;
     private boolean isInitialDialog;
-    private final adub initialDialogDelegate;
+    private final ReadWriteProperty initialDialogDelegate;
     /**
      * Index 0 is the property reference passed to initialDialogDelegate; keep it in step with that
      * delegate.
@@ -65,8 +65,8 @@ public final class CreateRecoveryCodeFragment extends LockFragment {
         // ViewModelStore.
         Function0 ownerProducer = new FragmentOwnerProvider(fragment);
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProducer(fragment, ownerProducer));
-        adtz delegates = adtz.RemoteActionCompatParcelizer;
-        this.initialDialogDelegate = adtz.RemoteActionCompatParcelizer();
+        Delegates delegates = Delegates.INSTANCE;
+        this.initialDialogDelegate = Delegates.INSTANCE.notNull();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CreateRecoveryCodeFragment extends LockFragment {
         Bundle arguments = this.getArguments();
         // Missing arguments and a missing key both mean false.
         boolean showCloseButton = arguments != null && arguments.getBoolean("show_close_button_param");
-        this.initialDialogDelegate.MediaBrowserCompatCustomActionResultReceiver(delegatedProperties[0], showCloseButton);
+        this.initialDialogDelegate.setValue(this, delegatedProperties[0], showCloseButton);
         ((RecoveryCodeViewModel) this.viewModel.getValue()).codeFlow().observe(this, new FunctionDelegateWrapper(new Function1<Boolean, Unit>() {
             @Override
             public final Unit invoke(Boolean it) {

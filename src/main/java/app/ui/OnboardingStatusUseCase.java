@@ -37,7 +37,7 @@ public final class OnboardingStatusUseCase extends BaseStatusUseCase {
     public final void start(Object obj) {
         Checks.checkParameter((Unit) obj, "");
         networkMonitor.execute(Unit.INSTANCE);
-        CoroutineScope2<Result2<Unit>> coroutineScope2 = this.scope;
+        MergedStateFlow<Result2<Unit>> coroutineScope2 = this.scope;
         StateFlow flow2 = (StateFlow) this.networkMonitor.flow;
         Invoker invoker = (Invoker<Result2, Unit>) result -> checkUserType(OnboardingStatusUseCase.this, result);
         coroutineScope2.collect(flow2, (Observer) new ConsumerWrapper(invoker));

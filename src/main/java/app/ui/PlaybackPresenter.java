@@ -94,7 +94,7 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
         int pad = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         TypedValue.complexToFloat(0);
-        CoroutineScope2<Result2<AvailabilityState>> coroutineScope2 = presenter.result;
+        MergedStateFlow<Result2<AvailabilityState>> coroutineScope2 = presenter.result;
         StateFlow flow = (StateFlow) presenter.actionPresenter.result;
         Function1<Result2, Unit> resultHandler = result -> handleResult(presenter, result);
         // The action presenter's flow feeds the offline flag through handleResult and setFlag.
