@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.aeaw;
 import app.ui.fny;
 import app.ui.qbi;
-import app.ui.qdn;
+import app.ui.Results;
 
 public final class DataFetchPresenter extends ResultRequest {
 
@@ -221,7 +221,7 @@ public final class DataFetchPresenter extends ResultRequest {
         Objects.toString(result);
         Intrinsics.checkNotNull(result);
         // The first callback clears the second status flag; failures go to ExceptionHandler.
-        qdn.write(result, unit -> {
+        Results.fold(result, unit -> {
             int innerZero = 2 % 2;
             int innerSeed = queueSeed + 43;
             tokenSeed = innerSeed % 128;
@@ -612,7 +612,7 @@ public final class DataFetchPresenter extends ResultRequest {
         int zero = 2 % 2;
         // updateProgress receives the check result; exceptions are dropped by onException and
         // completion does nothing.
-        qdn.write(activationCheck.check(Unit.INSTANCE), value -> updateProgress(this, value),
+        Results.fold(activationCheck.check(Unit.INSTANCE), value -> updateProgress(this, value),
                 DataFetchPresenter::onException, DataFetchPresenter::noop);
         Object[] args = {this};
         int pad0 = DispatchPad.Source.next();
