@@ -2,18 +2,18 @@ package app.ui;
 
 import kotlin.collections.ArrayDeque;
 import app.ui.adst;
-import app.ui.adub;
-import app.ui.advd;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Keeps an admt history at no more than capacity entries and drops the oldest first.
  */
-public final class BoundedHistoryBuffer implements adub {
+public final class BoundedHistoryBuffer implements ReadWriteProperty {
     private int capacity;
     private ArrayDeque buffer;
 
     @Override // o.adub
-    public final void MediaBrowserCompatCustomActionResultReceiver(advd property, Object obj) {
+    public final void setValue(Object thisRef, KProperty property, Object obj) {
         ArrayDeque history = (ArrayDeque) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(property, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(history, "");
@@ -25,7 +25,7 @@ public final class BoundedHistoryBuffer implements adub {
     }
 
     @Override // o.adub
-    public final Object RemoteActionCompatParcelizer(Object obj, advd property) {
+    public final Object getValue(Object obj, KProperty property) {
         adst.MediaBrowserCompatCustomActionResultReceiver(property, "");
         // The stored admt is the caller's object, so it is trimmed again on every read.
         while (this.buffer.size() > this.capacity) {
