@@ -428,7 +428,7 @@ public final class PasswordContent {
                     (Shape) CornerShapes.rounded(ThemeReader.shapes(startRestartGroup).large));
             ThemeReader theme3 = ThemeReader.INSTANCE;
             int themeStable3 = ThemeReader.stable;
-            Modifier padding = ModifierPaddingKt.padding(background, ThemeReader.spacing(startRestartGroup).small);
+            Modifier padding = ahn.write(background, ThemeReader.spacing(startRestartGroup).small);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangements.getTop();
             Alignment.Companion alignments = Alignment.Companion;
@@ -647,7 +647,7 @@ public final class PasswordContent {
             // The 1 dp padding sits outside the 24 dp required size, so each badge takes 26 dp per
             // side. requiredSize ignores incoming constraints, so the badge keeps that size in a
             // tight row.
-            Modifier requiredSize = ModifierHelper.requiredSize(ModifierPaddingKt.padding(badgeModifier, 1.0F), 24.0F);
+            Modifier requiredSize = ModifierHelper.requiredSize(ahn.write(badgeModifier, 1.0F), 24.0F);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -700,7 +700,7 @@ public final class PasswordContent {
             int themeStable6 = ThemeReader.stable;
             // The background comes before the padding, so the color fills the padded area. The
             // padding is medium at start and end and large at top and bottom.
-            Modifier padded = ModifierPaddingKt.paddingEach(background, start, top, end, ThemeReader.spacing(startRestartGroup).large);
+            Modifier padded = ahn.IconCompatParcelizer(background, start, top, end, ThemeReader.spacing(startRestartGroup).large);
             TextComposable.show(String.valueOf(symbol), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, startRestartGroup, 0, 0, 65532);
             startRestartGroup.endNode();
@@ -736,7 +736,7 @@ public final class PasswordContent {
                 Modifier fillMaxSize = ModifierHelper.fillMaxSize((Modifier) Modifier.Companion);
                 ThemeReader theme = ThemeReader.INSTANCE;
                 int themeStable = ThemeReader.stable;
-                Modifier padding = ModifierPaddingKt.padding(fillMaxSize, ThemeReader.spacing(startRestartGroup).medium);
+                Modifier padding = ahn.write(fillMaxSize, ThemeReader.spacing(startRestartGroup).medium);
                 Alignment.Companion alignments = Alignment.Companion;
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenterStart(), false);
                 int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
@@ -829,7 +829,7 @@ public final class PasswordContent {
                 ThemeReader theme3 = ThemeReader.INSTANCE;
                 int themeStable3 = ThemeReader.stable;
                 TextComposable.show(stringResource,
-                        ModifierPaddingKt.paddingDefault(textModifier, ThemeReader.spacing(startRestartGroup).large, 0.0F, 0.0F, 0.0F, 14),
+                        ahn.MediaBrowserCompatCustomActionResultReceiver(textModifier, ThemeReader.spacing(startRestartGroup).large, 0.0F, 0.0F, 0.0F, 14),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65532);
                 // Closes the row and then the box, in reverse of opening. The replaceable group
                 // must end only after both.
@@ -1012,7 +1012,7 @@ public final class PasswordContent {
             Modifier sliderModifier = (Modifier) Modifier.Companion;
             ThemeReader theme5 = ThemeReader.INSTANCE;
             int themeStable5 = ThemeReader.stable;
-            Modifier sliderPadding = ModifierPaddingKt.padding(sliderModifier, ThemeReader.spacing(startRestartGroup).small);
+            Modifier sliderPadding = ahn.write(sliderModifier, ThemeReader.spacing(startRestartGroup).small);
             float passwordLength = state.passwordLength;
             // 0x380 covers all three of lengthAction's bits. Only exactly 256, meaning reported
             // changed, rebuilds the wrapper. An unchanged or static callback (128 or 384) keeps
@@ -1144,7 +1144,7 @@ public final class PasswordContent {
             Modifier rowFill = ModifierHelper.fillMaxSize((Modifier) Modifier.Companion);
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.stable;
-            Modifier rowPadding = ModifierPaddingKt.padding(rowFill, ThemeReader.spacing(startRestartGroup).small);
+            Modifier rowPadding = ahn.write(rowFill, ThemeReader.spacing(startRestartGroup).small);
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -1182,7 +1182,7 @@ public final class PasswordContent {
             int themeStable2 = ThemeReader.stable;
             // Mask 11 marks start, top and bottom as defaulted (bits 0, 1 and 3). Only the medium
             // end padding before the switch is applied.
-            Modifier textColumnModifier = ModifierPaddingKt.paddingDefault(weighted, 0.0F, 0.0F,
+            Modifier textColumnModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(weighted, 0.0F, 0.0F,
                     ThemeReader.spacing(startRestartGroup).medium, 0.0F, 11);
             Arrangement arrangement3 = Arrangement.INSTANCE;
             Arrangement.Vertical top3 = Arrangements.getTop();
@@ -1256,7 +1256,7 @@ public final class PasswordContent {
                 ThemeReader labelTheme6 = ThemeReader.INSTANCE;
                 int labelThemeStable6 = ThemeReader.stable;
                 TextComposable.show(sample,
-                        ModifierPaddingKt.paddingEach(background, start, vertical, end, ThemeReader.spacing(startRestartGroup).large),
+                        ahn.IconCompatParcelizer(background, start, vertical, end, ThemeReader.spacing(startRestartGroup).large),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
                 startRestartGroup.endReplaceableGroup();

@@ -1,6 +1,7 @@
 @file:JvmName("TopAppBars")
 
 package o
+import androidx.compose.ui.layout.MeasurePolicy
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Applier
@@ -676,7 +677,7 @@ private fun heightReporter(
         var rememberedPolicy = composer.getRemembered()
         if (onHeightChanged || rememberedPolicy === Composer.Companion.empty()) {
             // Lays the children out at the origin and reports the tallest one's height.
-            rememberedPolicy = object : LayoutPolicy {
+            rememberedPolicy = object : MeasurePolicy {
                 // onHeight is called on every measure pass, before layout. It gets the tallest
                 // child's height, or 0 when there are no children.
                 override fun measure_3p2s80s(
@@ -721,7 +722,7 @@ private fun heightReporter(
             }
             composer.setRemembered(rememberedPolicy)
         }
-        val policy = rememberedPolicy as LayoutPolicy
+        val policy = rememberedPolicy as MeasurePolicy
         val keyHash = ComposeKeys.keyHashLong(composer).hashCode()
         val locals = composer.localsMap()
         val materialized = ModifierMaterializer.materialize(composer, Modifier.Companion)

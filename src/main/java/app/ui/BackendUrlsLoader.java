@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class BackendUrlsLoader extends SuspendLambda implements Function2<
             Object urls;
             try {
                 CharSequence input = (CharSequence) SdkConfigStore.getKeyValueStore(store).getString("sdk:config:extra:backend:urls", "");
-                List<String> list = new CommaSplitter(",").split(input, 0);
+                List<String> list = new Regex(",").split(input, 0);
                 List trimmed;
                 // Drops trailing empty entries.
                 search: {

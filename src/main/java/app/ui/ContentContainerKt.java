@@ -47,7 +47,7 @@ public final class ContentContainerKt {
                     metrics);
             ThemeTokens tokens = ThemeTokens.INSTANCE;
             int stability = ThemeTokens.stability;
-            Modifier modifier2 = ModifierPaddingKt.padding(modifier, ThemeTokens.shapes(composer2).contentPadding);
+            Modifier modifier2 = ahn.write(modifier, ThemeTokens.shapes(composer2).contentPadding);
             composer2.endReplaceableGroup();
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens tokens2 = ThemeTokens.INSTANCE;
@@ -89,7 +89,7 @@ public final class ContentContainerKt {
                 composer2.startReplaceableGroup(-890526311);
                 // Flags are remapped to the bar's argument order. Total's slot stays in bits 4-6,
                 // and current's slot moves from bits 1-3 to 7-9 through the << 6.
-                ProgressBar.create(ModifierPaddingKt.padding((Modifier) Modifier.Companion,
+                ProgressBar.create(ahn.write((Modifier) Modifier.Companion,
                         DimensionRes.read(2131165294, composer2)), total, current, composer2, changed1 & 0x70 | changed1 << 6 & 0x380, 0);
                 composer2.endReplaceableGroup();
             } else {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -149,7 +150,7 @@ public final class DeviceIdProvider {
             // Locale.ROOT keeps lower-casing independent of the device language.
             String lowerCase = id.toLowerCase(Locale.ROOT);
             Checks.checkExpressionValue(lowerCase, "");
-            return Sha512Hasher.hash(new CommaSplitter("[^A-Za-z0-9]").replace(lowerCase, ""));
+            return Sha512Hasher.hash(new Regex("[^A-Za-z0-9]").replace(lowerCase, ""));
         }
 
         public IdSanitizer(byte b) {

@@ -211,7 +211,7 @@ public final class DialogComposables {
          Modifier base = (Modifier)Modifier.Companion;
          float padding = DpUnit.of(12.0F);
          // Pads 12 dp on every side, then appends the element key.
-         Modifier modifier = ModifierPaddingKt.padding(base, padding).then(new StringKey("edit_entry_dice_icon"));
+         Modifier modifier = ahn.write(base, padding).then(new StringKey("edit_entry_dice_icon"));
          int defaultSize = Painter.$stable;
          ButtonRenderer.render(icon, null, modifier, tint, composer, 440, 0);
       } else {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Applier;
@@ -64,7 +65,7 @@ public final class DialogContentLambda implements Function3 {
                             ThemeTokens.current(composer).colorScheme.getPrimary()),
                     metrics)));
 
-            LayoutPolicy measurePolicy = ShapeCreator.create(spaceBy, localDefaultsScaffold, composer, 54);
+            MeasurePolicy measurePolicy = ShapeCreator.create(spaceBy, localDefaultsScaffold, composer, 54);
             int hash = Long.hashCode(Hasher.currentTime(composer));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ClipHolder.materialize(composer, layoutThemed);

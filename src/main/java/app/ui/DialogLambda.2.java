@@ -43,7 +43,7 @@ public final class DialogLambda implements Function2 {
             Arrangement.HorizontalOrVertical defaultSpacing = Arrangement.defaultSpacing();
             // The outer node fills the width at its maximum intrinsic width, padded by the dialog
             // spacing dimension.
-            Modifier modifier = ModifierPaddingKt.padding(ModifierHelper.fillWidth(IntrinsicSizeModifiers.intrinsicWidth((Modifier) Modifier.Companion, IntrinsicSize.Max)), StringResources.dimensionResource(R.dimen.dialog_button_hover_spacing, composer));
+            Modifier modifier = ahn.write(ModifierHelper.fillWidth(IntrinsicSizeModifiers.intrinsicWidth((Modifier) Modifier.Companion, IntrinsicSize.Max)), StringResources.dimensionResource(R.dimen.dialog_button_hover_spacing, composer));
             TextBuilderResult measurePolicy = TextBuilder.build(defaultSpacing, Alignment.Companion.getCenterVertically(), composer, 6);
             int compositeKeyHash = Long.hashCode(ClockSource.stableId(composer));
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class DialogLambda implements Function2 {
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int themeStability2 = ThemeReader.$stable;
             TextStyle textStyle = PlayerTheme.textStyle(ThemeReader.typography(composer).bodyStyle);
-            TextComposable.text(str, ModifierPaddingKt.paddingSymmetric((Modifier) Modifier.Companion, 0.0f, StringResources.dimensionResource(R.dimen.dialog_button_hover_spacing, composer), 1).then((Modifier) new StringKey("connect_devices_sync_incomplete_dialog_subtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            TextComposable.text(str, ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0f, StringResources.dimensionResource(R.dimen.dialog_button_hover_spacing, composer), 1).then((Modifier) new StringKey("connect_devices_sync_incomplete_dialog_subtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // This closes the inner scrolling node. Everything emitted after it, including both
             // buttons, belongs to the outer node. Each group end must stay paired with its node
             // start.
@@ -139,7 +139,7 @@ public final class DialogLambda implements Function2 {
             long localColorCache = ThemeReader.colors(composer).primary.value();
             int defaultColorIndex = ColorDefaults.defaultColorIndex;
             ColorSet colorSet = ColorDefaults.colors(localColorCache, composer);
-            Modifier then = ModifierPaddingKt.paddingSides(ModifierHelper.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, StringResources.dimensionResource(R.dimen.dialog_button_hover_spacing, composer), 0.0f, 0.0f, 13).then((Modifier) new StringKey("connect_devices_sync_incomplete_dialog_dismiss_button"));
+            Modifier then = ahn.MediaBrowserCompatCustomActionResultReceiver(ModifierHelper.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, StringResources.dimensionResource(R.dimen.dialog_button_hover_spacing, composer), 0.0f, 0.0f, 13).then((Modifier) new StringKey("connect_devices_sync_incomplete_dialog_dismiss_button"));
             // This uses the same caching rule as the primary button, keyed on onDismiss.
             boolean changed2 = composer.changed((Object) this.onDismiss);
             Object nextSlot2 = composer.rememberedValue();

@@ -22,7 +22,7 @@ public final class DiscardChangesHandler implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The dialog surface carries the tag discard_changes_dialog, so anything that finds
             // the dialog by tag depends on that exact string.
-            Modifier modifier = ModifierHelper.wrap(ModifierPaddingKt.padding((Modifier) Modifier.Companion, DimensionRes.padding(R.dimen.spacing_extra_large, composer))).then((Modifier) new StringKey("discard_changes_dialog"));
+            Modifier modifier = ModifierHelper.wrap(ahn.write((Modifier) Modifier.Companion, DimensionRes.padding(R.dimen.spacing_extra_large, composer))).then((Modifier) new StringKey("discard_changes_dialog"));
             Shape style = (Shape) LocalIndication.consume(DimensionRes.padding(R.dimen.shape_corner_extra_large, composer));
             ThemeReader theme = ThemeReader.INSTANCE;
             int spacing = ThemeReader.spacing;

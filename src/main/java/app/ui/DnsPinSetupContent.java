@@ -95,7 +95,7 @@ public final class DnsPinSetupContent implements Function2 {
             Modifier modifierApplyPadding = ComposerHelper.applyPadding(ColumnScopeInstance.INSTANCE.weight(ColorProvider.fill((Modifier) Modifier.Companion), 1.0f, true), exportMetrics);
             ThemeTokens themeTokens = ThemeTokens.companion;
             int themeStability = ThemeTokens.stability;
-            Modifier modifierPadding = ModifierPaddingKt.padding(modifierApplyPadding, ThemeTokens.getTheme(composer).padding);
+            Modifier modifierPadding = ahn.write(modifierApplyPadding, ThemeTokens.getTheme(composer).padding);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens3 = ThemeTokens.companion;
             int themeStability2 = ThemeTokens.stability;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 import com.google.gson.annotations.SerializedName;
 
 import android.content.Context;
@@ -250,7 +251,7 @@ public class DnsSource {
                 }
 
                 Closeables.close(closeable, null);
-                List<String> lines = new CommaSplitter("\n").split(content, 0);
+                List<String> lines = new Regex("\n").split(content, 0);
                 List strings;
                 // Drop trailing empty lines
                 if (!lines.isEmpty()) {
@@ -663,7 +664,7 @@ public class DnsSource {
                 Closeables.close(closeable, null);
                 // Same trailing-empty-line trimming as in FileDnsSource.resolve: the asset is read
                 // whole as UTF-8 and split on "\n".
-                List<String> list = new CommaSplitter("\n").split(content, 0);
+                List<String> list = new Regex("\n").split(content, 0);
                 List strings;
                 // Drop trailing empty lines
                 trimmed:

@@ -32,10 +32,10 @@ import org.xbill.DNS.AAAARecord;
 import org.xbill.DNS.ARecord;
 import org.xbill.DNS.Message;
 import org.xbill.DNS.Name;
-import app.ui.agxf;
+import org.xbill.DNS.Rcode;
 import org.xbill.DNS.Record;
-import app.ui.agyg;
-import app.ui.agyr;
+import org.xbill.DNS.DClass;
+import org.xbill.DNS.Type;
 
 /**
  * Resolves a host name over DNS-over-HTTPS, trying each endpoint in order and stopping at the
@@ -118,7 +118,7 @@ public final class DohDns implements Dns {
      * I/O and parse errors propagate to the caller.
      */
     private final List<InetAddress> queryEndpoint(String endpoint, Name dnsName, String hostname, int type) throws IOException {
-        String typeName = agyr.MediaBrowserCompatCustomActionResultReceiver(type);
+        String typeName = Type.string(type);
         // query of the given type in class IN
         Message query = Message.newQuery(Record.newRecord(dnsName, type, 1));
         Request.Builder builder = new Request.Builder().write(endpoint);
@@ -156,7 +156,7 @@ public final class DohDns implements Dns {
                 Message dnsResponse = new Message(body3);
                 // the low four bits of the header flags hold the response code
                 int rcode = dnsResponse.newQuery.MediaBrowserCompatCustomActionResultReceiver & 0xf;
-                agyg.read(1);
+                DClass.check(1);
                 List<Record> answerSection = dnsResponse.RemoteActionCompatParcelizer[1];
                 List<Record> answers = answerSection == null
                         ? Collections.emptyList()
@@ -180,7 +180,7 @@ public final class DohDns implements Dns {
                     }
                 }
                 LOGGER.debug(null,
-                        "DoH query " + hostname + " " + typeName + " via " + endpoint + " rcode=" + agxf.write(rcode) +
+                        "DoH query " + hostname + " " + typeName + " via " + endpoint + " rcode=" + Rcode.string(rcode) +
                                 " answerRecords=" + answers.size() + " addresses=" + addresses.size(), new Object[0]);
                 return addresses;
             }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -307,7 +308,7 @@ public final class DropdownField {
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical columnArrangement = Arrangements.top();
          Alignment.Companion alignments = Alignment.Companion;
-         LayoutPolicy columnPolicy = TextBuilder.create(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = TextBuilder.create(columnArrangement, Alignment.Companion.getStart(), composer, 6);
          int columnKeyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
@@ -438,7 +439,7 @@ public final class DropdownField {
          alignments = Alignment.Companion;
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          arrangement = Arrangement.INSTANCE;
-         LayoutPolicy rowPolicy = PainterFactory.create(Arrangements.start(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = PainterFactory.create(Arrangements.start(), centerVertically, composer, 48);
          int rowKeyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
@@ -541,7 +542,7 @@ public final class DropdownField {
             arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical dropdownArrangement = Arrangements.top();
             alignments = Alignment.Companion;
-            LayoutPolicy dropdownPolicy = TextBuilder.create(dropdownArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy dropdownPolicy = TextBuilder.create(dropdownArrangement, Alignment.Companion.getStart(), composer, 0);
             int dropdownKeyHash = ClockSource.getCompositeKeyHash(composer);
             CompositionLocalMap dropdownLocals = composer.getCurrentCompositionLocalMap();
             Modifier dropdownMaterialized = ModifierFactory.materialize(composer, dropdownModifier);
@@ -656,7 +657,7 @@ public final class DropdownField {
          Alignment.Companion alignments = Alignment.Companion;
          Arrangement.Horizontal horizontal = Arrangements.spacedBy(spacing, Alignment.Companion.getStart());
          alignments = Alignment.Companion;
-         LayoutPolicy rowPolicy = PainterFactory.create(horizontal, Alignment.Companion.top(), composer, 48);
+         MeasurePolicy rowPolicy = PainterFactory.create(horizontal, Alignment.Companion.top(), composer, 48);
          int keyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(composer, padded);

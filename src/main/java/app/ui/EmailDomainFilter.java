@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +35,7 @@ public final class EmailDomainFilter {
 	private final List<String> countryCodes;
 
 	// login / www 子域名前缀正则
-	private final CommaSplitter loginPattern;
+	private final Regex loginPattern;
 
 	// Google 服务相关域名
 	private final List<String> gmailDomains;
@@ -63,7 +64,7 @@ public final class EmailDomainFilter {
 		countryCodes = CollectionUtils.plusElement(Arrays.asList(Locale.getISOCountries()).stream().map(it -> it.toLowerCase(Locale.ROOT)).collect(Collectors.toList()), "uk");
 		genericSlds = CollectionUtils.listOf("com", "co", "net", "org", "edu", "gov", "mil");
 
-		loginPattern = new CommaSplitter("^login|www\\d?$");
+		loginPattern = new Regex("^login|www\\d?$");
 
 		// Google 服务相关域名
 		gmailDomains = CollectionUtils.listOf("gmail", "google", "googlemail");
@@ -152,7 +153,7 @@ public final class EmailDomainFilter {
 		// plus one digit are dropped. For example, "login.gmail.co.uk" leaves only "gmail".
 		for (String part : parts) {
 			if (!countryCodes.contains(part) && !genericSlds.contains(part)
-					&& !loginPattern.nativePattern.matcher(part).matches() && part.length() != 1) {
+					&& !loginPattern.matches(part) && part.length() != 1) {
 				filtered.add(part);
 			}
 		}

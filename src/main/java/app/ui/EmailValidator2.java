@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 
 public final class EmailValidator2
 extends Validator<String, ValidationResult> {
@@ -13,8 +14,8 @@ extends Validator<String, ValidationResult> {
         if (value.length() == 0) {
             validationResult = ValidationResult.None;
         } else {
-            CommaSplitter commaSplitter = new CommaSplitter("[A-Za-z0-9]+([._%+-][A-Za-z0-9]+)*@[A-Za-z0-9]+([.-][A-Za-z0-9]+)*\\.[A-Za-z]{2,64}");
-            validationResult = commaSplitter.nativePattern.matcher(value).matches() ? ValidationResult.Valid : ValidationResult.Invalid;
+            Regex commaSplitter = new Regex("[A-Za-z0-9]+([._%+-][A-Za-z0-9]+)*@[A-Za-z0-9]+([.-][A-Za-z0-9]+)*\\.[A-Za-z]{2,64}");
+            validationResult = commaSplitter.matches(value) ? ValidationResult.Valid : ValidationResult.Invalid;
         }
         return validationResult;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +30,7 @@ public final class ErrorIds {
         CollectionUtils.addAll(collection, letters);
         CollectionUtils.addAll(collection, digits);
         alphabet = (List) list;
-        new CommaSplitter("^0000-[a-z0-9]{16}(-[A-Za-z0-9]+)*$");
+        new Regex("^0000-[a-z0-9]{16}(-[A-Za-z0-9]+)*$");
     }
 
     public static final List chars() {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -50,7 +51,7 @@ public final class ErrorPageContent implements Function2 {
             Arrangements arrangements1 = Arrangements.INSTANCE;
             Arrangements.Vertical vertical1 = Arrangements.top();
             LayoutAlignment.Defaults alignmentDefaults1 = LayoutAlignment.DEFAULTS;
-            LayoutPolicy layoutPolicy1 = ColumnLayout.measurePolicy(vertical1, LayoutAlignment.Defaults.start(),
+            MeasurePolicy layoutPolicy1 = ColumnLayout.measurePolicy(vertical1, LayoutAlignment.Defaults.start(),
                     composer, 0);
             int hashCode = Long.hashCode(Hasher.nextId(composer));
             CompositionLocalMap contentScope1 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class ErrorScreenKt {
             Modifier modifierBackground = Backgrounds.background(modifierFillSize,
                     ThemeTokens.colorScheme(composerStartRestartGroup).background.screenColor());
             LayoutAlignment.Defaults alignmentDefaults1 = LayoutAlignment.DEFAULTS;
-            LayoutPolicy layoutPolicy1 = BoxLayout.measurePolicy(LayoutAlignment.Defaults.topStart(), false);
+            MeasurePolicy layoutPolicy1 = BoxLayout.measurePolicy(LayoutAlignment.Defaults.topStart(), false);
             int hashCode = Long.hashCode(Hasher.nextId(composerStartRestartGroup));
             CompositionLocalMap contentScope1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ClipHolder.materializeWith(composerStartRestartGroup, modifierBackground);
@@ -89,7 +90,7 @@ public final class ErrorScreenKt {
             LayoutAlignment.Horizontal horizontal1 = LayoutAlignment.Defaults.centerHorizontally();
             Modifier modifier3 = (Modifier) Modifier.Companion;
             Arrangements arrangements1 = Arrangements.INSTANCE;
-            LayoutPolicy layoutPolicy2 = ColumnLayout.measurePolicy(Arrangements.top(), horizontal1,
+            MeasurePolicy layoutPolicy2 = ColumnLayout.measurePolicy(Arrangements.top(), horizontal1,
                     composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(Hasher.nextId(composerStartRestartGroup));
             CompositionLocalMap contentScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();

@@ -97,7 +97,7 @@ public final class EulaScreens {
             int i2 = ThemeReader.stable;
             // The background is drawn before the padding, so the screen color reaches under the
             // safe-drawing insets while the children are pushed inside them.
-            Modifier padding = ModifierPaddingKt.padding(Backgrounds.background(modifier,
+            Modifier padding = ahn.write(Backgrounds.background(modifier,
                     ThemeReader.themeOf($composer).background.screen()), safeDrawingPadding);
             LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Presets.topStart(), false);
@@ -135,7 +135,7 @@ public final class EulaScreens {
             Modifier modifier3 = (Modifier) Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int i3 = ThemeReader.stable;
-            Modifier logoSize = SizeModifiers.size(ModifierPaddingKt.paddingAll(modifier3,
+            Modifier logoSize = SizeModifiers.size(ahn.write(modifier3,
                     ThemeReader.dimensions($composer).logoPadding), DpValues.of(146.0f));
             LayoutAlignment.Presets alignments2 = LayoutAlignment.PRESETS;
             Modifier $this$testTag$iv = boxScope.align(logoSize, LayoutAlignment.Presets.topCenter());
@@ -220,7 +220,7 @@ public final class EulaScreens {
             ThemeReader themeReader9 = ThemeReader.INSTANCE;
             int i10 = ThemeReader.stable;
             // Horizontal padding goes on both sides and vertical padding on top and bottom.
-            Modifier modifier4 = ModifierPaddingKt.paddingEdges($this$padding$iv, paddingHorizontal, paddingVertical,
+            Modifier modifier4 = ahn.IconCompatParcelizer($this$padding$iv, paddingHorizontal, paddingVertical,
                     ThemeReader.dimensions($composer).horizontalPadding, paddingVertical2);
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy((Arrangement.Vertical) spacing, horizontal, $composer, 48);
             int it2 = Long.hashCode(Composables.currentCompositeKeyHash($composer));

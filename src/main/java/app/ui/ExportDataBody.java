@@ -41,7 +41,7 @@ public final class ExportDataBody implements Function2 {
         // skipToGroupEnd keeps the previous output.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Arrangement.HorizontalOrVertical distribution = Arrangements.spacedBy(ThemeReader.spacing($composer).itemSpacing);
-            Modifier padded = ModifierPaddingKt.padding((Modifier) Modifier.Companion, ThemeReader.spacing($composer).contentPadding);
+            Modifier padded = ahn.write((Modifier) Modifier.Companion, ThemeReader.spacing($composer).contentPadding);
             MeasurePolicy measurePolicy = TextBuilder.measurePolicy((Arrangement.Vertical) distribution, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.compositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -91,7 +91,7 @@ public final class ExportDataScreenKt {
             Modifier modifier4 = ComposerHelper.applyDensity(columnScope1.weight((Modifier) Modifier.Companion, 1.0F, true), ComposerHelper.density(composer2));
             ThemeReader themeReader3 = ThemeReader.companion;
             int index3 = ThemeReader.index;
-            Modifier modifier5 = ModifierPaddingKt.padding(modifier4, ThemeReader.shapes(composer2).large);
+            Modifier modifier5 = ahn.write(modifier4, ThemeReader.shapes(composer2).large);
             Arrangement.Vertical history2 = (Arrangement.Vertical) spacing1;
             androidx.compose.ui.Alignment.Companion horizontal2 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy colorValue2 = TextBuilder.build(history2, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -157,7 +157,7 @@ public final class ExportDataScreenKt {
             Modifier modifier11 = GraphicsModifierKt.padding(modifier10, ThemeReader.spacing(composer2).medium.dp());
             ThemeReader themeReader9 = ThemeReader.companion;
             int index9 = ThemeReader.index;
-            Modifier modifier12 = ModifierPaddingKt.padding(modifier11, ThemeReader.shapes(composer2).large);
+            Modifier modifier12 = ahn.write(modifier11, ThemeReader.shapes(composer2).large);
             androidx.compose.ui.Alignment.Companion horizontal3 = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy colorValue3 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getEnd(), false);
             int hashCode2 = Long.hashCode(ClockSource.currentHash(composer2));

@@ -54,7 +54,7 @@ public final class FeatureSpinnerBinder implements Function3 {
             Modifier modifier = Modifier.Companion;
             ThemeReader themeReader = ThemeReader.IconCompatParcelizer;
             int i2 = ThemeReader.write;
-            Modifier paddedModifier = ModifierPaddingKt.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0f, ThemeReader.RatingCompat(composer).RatingCompat, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0f, ThemeReader.RatingCompat(composer).RatingCompat, 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.MediaBrowserCompatCustomActionResultReceiver;
             Modifier alignedModifier = boxScope.align(paddedModifier, androidx.compose.ui.Alignment.Companion.getTopCenter());
             Modifier clickModifier;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 
 import android.util.Patterns;
 
@@ -31,52 +32,52 @@ public final class FieldValidator {
      * These patterns are anchored and end in "*". find() therefore succeeds only when every
      * character of the input belongs to the class, and it always succeeds on an empty input.
      */
-    private final CommaSplitter digitsDash =
-            new CommaSplitter("^[" + digitRange + space + dash + "]*$");
+    private final Regex digitsDash =
+            new Regex("^[" + digitRange + space + dash + "]*$");
 
-    private final CommaSplitter plusDigitsDash =
-            new CommaSplitter("^[" + plus + digitRange + space + dash + "]*$");
+    private final Regex plusDigitsDash =
+            new Regex("^[" + plus + digitRange + space + dash + "]*$");
 
-    private final CommaSplitter alnumSpaceDash =
-            new CommaSplitter("^[" + letterRange + digitRange + space + dash + "]*$");
+    private final Regex alnumSpaceDash =
+            new Regex("^[" + letterRange + digitRange + space + dash + "]*$");
 
-    private final CommaSplitter alnumSpaceDashAlias =
+    private final Regex alnumSpaceDashAlias =
             alnumSpaceDash;     // same instance as alnumSpaceDash
 
-    private final CommaSplitter alnumDashSymbols =
-            new CommaSplitter("^[" + letterRange + digitRange + dash + symbols + "]*$");
+    private final Regex alnumDashSymbols =
+            new Regex("^[" + letterRange + digitRange + dash + symbols + "]*$");
 
-    private final CommaSplitter alnumDashPlus =
-            new CommaSplitter("^[" + letterRange + digitRange + dash + plus + "]*$");
+    private final Regex alnumDashPlus =
+            new Regex("^[" + letterRange + digitRange + dash + plus + "]*$");
 
     /**
      * "[ -~]" is the range from space to tilde, which is printable ASCII. Tabs, newlines and
      * non-ASCII letters fail it.
      */
-    private final CommaSplitter printable =
-            new CommaSplitter("^[ -~]*$");
+    private final Regex printable =
+            new Regex("^[ -~]*$");
 
-    private final CommaSplitter noSpaces =
-            new CommaSplitter("^[^" + space + "]*$");
+    private final Regex noSpaces =
+            new Regex("^[^" + space + "]*$");
 
     /**
      * This pattern is unanchored and matches one character, so using it as a strip pattern removes
      * every non-digit. For example, "4111 1111-1111" becomes "411111111111".
      */
-    private final CommaSplitter nonDigits =
-            new CommaSplitter("[^" + digitRange + "]");
+    private final Regex nonDigits =
+            new Regex("[^" + digitRange + "]");
 
     /**
      * This one keeps only letters and digits: "AB-12 34" strips to "AB1234".
      */
-    private final CommaSplitter nonAlnum =
-            new CommaSplitter("[^" + letterRange + digitRange + "]");
+    private final Regex nonAlnum =
+            new Regex("[^" + letterRange + digitRange + "]");
 
-    private final CommaSplitter anything =
-            new CommaSplitter("^.*$");
+    private final Regex anything =
+            new Regex("^.*$");
 
-    private final CommaSplitter empty =
-            new CommaSplitter("");
+    private final Regex empty =
+            new Regex("");
 
     /**
      * Per-field settings read by validate. pattern lists the characters stripped before transform
@@ -87,18 +88,18 @@ public final class FieldValidator {
 
         private FieldValidator owner;
         final Transformer<String, String> transform;
-        final CommaSplitter pattern;
+        final Regex pattern;
         final int minLength;
         final int maxLength;
-        final CommaSplitter allowedPattern;
-        final CommaSplitter disallowedPattern;
+        final Regex allowedPattern;
+        final Regex disallowedPattern;
         final Transformer<String, Boolean> predicate;
 
         /**
          * Every reference argument goes through Guard.checkParameter. A caller passing null must
          * therefore set the matching bit in the public constructor's mask.
          */
-        private Rule(app.ui.Transformer<? super java.lang.String, java.lang.String> transform, app.ui.CommaSplitter pattern, int minLength, int maxLength, app.ui.CommaSplitter allowedPattern, app.ui.CommaSplitter disallowedPattern, app.ui.Transformer<? super java.lang.String, java.lang.Boolean> predicate) {
+        private Rule(app.ui.Transformer<? super java.lang.String, java.lang.String> transform, kotlin.text.Regex pattern, int minLength, int maxLength, kotlin.text.Regex allowedPattern, kotlin.text.Regex disallowedPattern, app.ui.Transformer<? super java.lang.String, java.lang.Boolean> predicate) {
             Guard.checkParameter(transform, "");
             Guard.checkParameter(pattern, "");
             Guard.checkParameter(allowedPattern, "");
@@ -117,7 +118,7 @@ public final class FieldValidator {
         }
 
         // Each set bit of mask replaces the matching argument with its default.
-        public Rule(Transformer transform, CommaSplitter pattern, int minLength, int maxLength, CommaSplitter allowedPattern, CommaSplitter disallowedPattern, Transformer predicate, int mask) {
+        public Rule(Transformer transform, Regex pattern, int minLength, int maxLength, Regex allowedPattern, Regex disallowedPattern, Transformer predicate, int mask) {
             // Worked example: mask 81 = 1 + 16 + 64. It replaces transform with a new
             // StringValidator, allowedPattern with anyPatternOf(this) and predicate with a new
             // StringAcceptor. pattern, minLength, maxLength and disallowedPattern still come from
@@ -140,7 +141,7 @@ public final class FieldValidator {
      * Static methods that take the validator explicitly, so the Rule constructor can pass
      * FieldValidator.this.
      */
-    public static final CommaSplitter anyPatternOf(FieldValidator fieldValidator) {
+    public static final Regex anyPatternOf(FieldValidator fieldValidator) {
         Object[] args = {fieldValidator};
         // All the wrappers draw four SeedSource values in this order. The fourth draw happens
         // while the dispatch argument list is evaluated, which Java does left to right. The second
@@ -149,15 +150,15 @@ public final class FieldValidator {
         int firstSeed = SeedSource.next();
         int secondSeed = SeedSource.next();
         int thirdSeed = SeedSource.next();
-        return (CommaSplitter) dispatch(secondSeed, firstSeed, SeedSource.next(), -449849651, 449849652, args, thirdSeed);
+        return (Regex) dispatch(secondSeed, firstSeed, SeedSource.next(), -449849651, 449849652, args, thirdSeed);
     }
 
-    public static final CommaSplitter emptyPatternOf(FieldValidator fieldValidator) {
+    public static final Regex emptyPatternOf(FieldValidator fieldValidator) {
         Object[] args = {fieldValidator};
         int firstSeed = SeedSource.next();
         int secondSeed = SeedSource.next();
         int thirdSeed = SeedSource.next();
-        return (CommaSplitter) dispatch(secondSeed, firstSeed, SeedSource.next(), 1112722404, -1112722397, args, thirdSeed);
+        return (Regex) dispatch(secondSeed, firstSeed, SeedSource.next(), 1112722404, -1112722397, args, thirdSeed);
     }
 
     private final FieldValidator.Rule ruleFor(ConnectionId type) {
@@ -261,7 +262,7 @@ public final class FieldValidator {
         int next = (state ^ 95) + ((state & 95) << 1);
         toggleA = next % 128;
         int parity = next % 2;
-        CommaSplitter result = validator.empty;
+        Regex result = validator.empty;
         if (parity != 0) {
             int trap = 68 / 0;
         }
@@ -281,7 +282,7 @@ public final class FieldValidator {
         int next = (both & either) + (either | both);
         toggleB = next % 128;
         int parity = next % 2;
-        CommaSplitter result = validator.anything;
+        Regex result = validator.anything;
         if (parity == 0) {
             int trap = 79 / 0;
         }
@@ -343,8 +344,8 @@ public final class FieldValidator {
 
         switch (type) {
             case EMAIL: {
-                CommaSplitter disallowed = fieldValidator.noSpaces;
-                CommaSplitter allowed = fieldValidator.alnumDashSymbols;
+                Regex disallowed = fieldValidator.noSpaces;
+                Regex allowed = fieldValidator.alnumDashSymbols;
                 ItemTypeResolver transform = new ItemTypeResolver();
                 ItemFlagResolver predicate = new ItemFlagResolver(fieldValidator);
                 // Mask 6 = 2 + 4. It sets pattern to emptyPatternOf and raises the 0 minimum to 1,
@@ -361,8 +362,8 @@ public final class FieldValidator {
                 return rule;
             }
             case PASSPORT_NUMBER: {
-                CommaSplitter stripped = fieldValidator.nonAlnum;
-                CommaSplitter disallowed = fieldValidator.alnumSpaceDashAlias;
+                Regex stripped = fieldValidator.nonAlnum;
+                Regex disallowed = fieldValidator.alnumSpaceDashAlias;
                 // Mask 80 = 16 + 64. allowedPattern becomes anyPatternOf and predicate a
                 // StringAcceptor; these are exactly the null arguments. The input may hold
                 // letters, digits, spaces and dashes. After non-alphanumerics are stripped and the
@@ -376,8 +377,8 @@ public final class FieldValidator {
                 return rule;
             }
             case CC_NUMBER: {
-                CommaSplitter stripped = fieldValidator.nonDigits;
-                CommaSplitter disallowed = fieldValidator.digitsDash;
+                Regex stripped = fieldValidator.nonDigits;
+                Regex disallowed = fieldValidator.digitsDash;
                 // Mask 81 also sets bit 1, so transform is a new StringValidator. Only digits,
                 // spaces and dashes are accepted. For example, "4111 1111 1111 1111" strips to 16
                 // digits, which is inside 12..19.
@@ -391,8 +392,8 @@ public final class FieldValidator {
                 return rule;
             }
             case PHONE: {
-                CommaSplitter stripped = fieldValidator.nonDigits;
-                CommaSplitter disallowed = fieldValidator.plusDigitsDash;
+                Regex stripped = fieldValidator.nonDigits;
+                Regex disallowed = fieldValidator.plusDigitsDash;
                 // Same as CC_NUMBER, except that a plus sign is accepted. "+1 555-0100" strips to
                 // "15550100", 8 digits, which is within 7..15.
                 FieldValidator.Rule rule = fieldValidator.new Rule(null, stripped, 7, 15, null, disallowed, null, 81);
@@ -404,8 +405,8 @@ public final class FieldValidator {
                 return rule;
             }
             case DRIVERS_LICENSE: {
-                CommaSplitter stripped = fieldValidator.nonAlnum;
-                CommaSplitter allowed = fieldValidator.printable;
+                Regex stripped = fieldValidator.nonAlnum;
+                Regex allowed = fieldValidator.printable;
                 // Mask 96 = 32 + 64. disallowedPattern becomes anyPatternOf and predicate a
                 // StringAcceptor. The input must be printable ASCII, and 3 to 30 characters must
                 // remain after stripping.
@@ -418,7 +419,7 @@ public final class FieldValidator {
                 return rule;
             }
             case USERNAME: {
-                CommaSplitter disallowed = fieldValidator.noSpaces;
+                Regex disallowed = fieldValidator.noSpaces;
                 // Mask 82 = 2 + 16 + 64. Only the emptyPatternOf pattern is stripped, spaces
                 // anywhere in the trimmed input are rejected, and the length must be 2..32.
                 FieldValidator.Rule rule = fieldValidator.new Rule(new ItemLabelResolver(), null, 2, 32, null, disallowed, null, 82);
@@ -430,8 +431,8 @@ public final class FieldValidator {
                 return rule;
             }
             case SSN: {
-                CommaSplitter stripped = fieldValidator.nonAlnum;
-                CommaSplitter allowed = fieldValidator.printable;
+                Regex stripped = fieldValidator.nonAlnum;
+                Regex allowed = fieldValidator.printable;
                 // Same masking as DRIVERS_LICENSE, with bounds of 6..30.
                 FieldValidator.Rule rule = fieldValidator.new Rule(new ItemKeyResolver(), stripped, 6, 30, allowed, null, null, 96);
                 int counter = toggleB;
@@ -441,8 +442,8 @@ public final class FieldValidator {
                 return rule;
             }
             case BANK_NUMBER: {
-                CommaSplitter stripped = fieldValidator.nonAlnum;
-                CommaSplitter disallowed = fieldValidator.alnumSpaceDash;
+                Regex stripped = fieldValidator.nonAlnum;
+                Regex disallowed = fieldValidator.alnumSpaceDash;
                 // Same masking as PASSPORT_NUMBER, with bounds of 7..34.
                 FieldValidator.Rule rule = fieldValidator.new Rule(new ItemDescriptionResolver(), stripped, 7, 34, null, disallowed, null, 80);
                 int counter = toggleA;
@@ -452,8 +453,8 @@ public final class FieldValidator {
                 return rule;
             }
             case HEALTH_INSURANCE_ID: {
-                CommaSplitter stripped = fieldValidator.nonAlnum;
-                CommaSplitter allowed = fieldValidator.alnumDashPlus;
+                Regex stripped = fieldValidator.nonAlnum;
+                Regex allowed = fieldValidator.alnumDashPlus;
                 // Same masking as DRIVERS_LICENSE, but the characters must fit alnumDashPlus, and
                 // the bounds are 6..64.
                 FieldValidator.Rule rule = fieldValidator.new Rule(new ItemTitleResolver(), stripped, 6, 64, allowed, null, null, 96);
@@ -745,7 +746,7 @@ public final class FieldValidator {
         toggleA = step2 % 128;
         if (step2 % 2 != 0) {
             CharSequence input = (CharSequence) trimmed;
-            CommaSplitter stripped = rule.pattern;
+            Regex stripped = rule.pattern;
             throw null;
         }
 
@@ -754,12 +755,12 @@ public final class FieldValidator {
         String cleaned = transform.invoke(rule.pattern.replace(input, ""));
         // The character checks run on input, which is the trimmed text before stripping. A
         // character that gets stripped, such as a dash, must still be accepted by these patterns.
-        CommaSplitter required = rule.disallowedPattern;
+        Regex required = rule.disallowedPattern;
         int step3 = toggleA + 77;
         toggleB = step3 % 128;
         if (step3 % 2 == 0) {
             Guard.checkParameter(input, "");
-            Pattern nativePattern = required.nativePattern;
+            Pattern nativePattern = required.toPattern();
             ((Object) null).hashCode();
             throw null;
         }
@@ -768,7 +769,7 @@ public final class FieldValidator {
         // Despite its name, disallowedPattern must find a match. With the anchored "^[...]*$"
         // patterns, this means every trimmed character is in the class. A miss yields
         // InvalidCharacters.
-        if (!required.nativePattern.matcher(input).find()) {
+        if (!required.containsMatchIn(input)) {
             ServiceError3.InputError.InvalidCharacters error = new ServiceError3.InputError.InvalidCharacters();
             Outcome.Error errorOutcome = new Outcome.Error<>(error);
             int counter4 = toggleB;
@@ -792,18 +793,18 @@ public final class FieldValidator {
             return result;
         }
 
-        CommaSplitter allowed = rule.allowedPattern;
+        Regex allowed = rule.allowedPattern;
         int counter6 = toggleB;
         int step6 = (counter6 ^ 43) + ((counter6 & 43) << 1);
         toggleA = step6 % 128;
         if (step6 % 2 != 0) {
             Guard.checkParameter(input, "");
-            Pattern nativePattern = allowed.nativePattern;
+            Pattern nativePattern = allowed.toPattern();
             throw null;
         }
 
         Guard.checkParameter(input, "");
-        Pattern allowedNative = allowed.nativePattern;
+        Pattern allowedNative = allowed.toPattern();
         int counter7 = toggleA;
         int step7 = ((counter7 | 39) << 1) - (counter7 ^ 39);
         toggleB = step7 % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -26,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import core.ReflectionCache;
 
 public final class FileScanner extends ContentObserver {
-    private final CommaSplitter storagePattern;
+    private final Regex storagePattern;
     private final ChangeListener listener;
     private final Context context;
     private HashMap<String, ScheduledFuture<?>> pendingScans = new HashMap<>();
@@ -38,7 +39,7 @@ public final class FileScanner extends ContentObserver {
         this.listener = listener;
 
         String regex = "^/storage.*\\/" + dirPath + "";
-        storagePattern = new CommaSplitter(regex);
+        storagePattern = new Regex(regex);
     }
 
     public final void setWatching(boolean container) {
@@ -374,7 +375,7 @@ public final class FileScanner extends ContentObserver {
             case 2: {
                 FileScanner scanner = (FileScanner) args[0];
                 String path = (String) args[1];
-                return (path != null && scanner.storagePattern.nativePattern.matcher(path).matches());
+                return (path != null && scanner.storagePattern.matches(path));
             }
             default: {
                 return processScan(args);

@@ -1,4 +1,5 @@
 package app.ui;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import androidx.work.BackoffPolicy;
@@ -152,8 +153,8 @@ public final class HttpRequestProvider {
                 Function2 fn22 = transportBuilder.callback;
                 socketTransport = new ApiTransport(fn12, list2, sink3, 60000L, defaultPolicy, null, (byte) 0);
             }
-            AdapterContext.Builder adaptersBuilder = options.adaptersBuilder;
-            AdapterContext adapterContext = new AdapterContext(adaptersBuilder.adapters, adaptersBuilder.adapterValues, adaptersBuilder.adapterFlags, (byte) 0);
+            CustomScalarAdapters.Builder adaptersBuilder = options.adaptersBuilder;
+            CustomScalarAdapters adapterContext = adaptersBuilder.build();
             Collection interceptorList = (Collection) options.interceptors;
             ErrorSink errorSink = options.errorSink;
             List interceptors = CollectionUtils.plus(interceptorList, (Iterable) CollectionUtils.empty());

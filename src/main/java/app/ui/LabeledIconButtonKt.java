@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -123,7 +124,7 @@ public final class LabeledIconButtonKt {
                 composerStartRestartGroup.updateRememberedValue(semanticsBlock);
             }
             Modifier modifierClickable = ColorSchemeFactory.clickable(modifierCombined, true, (Function1) semanticsBlock);
-            LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, verticalAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, verticalAlignment, composerStartRestartGroup, 48);
             int iHashOf = Hasher.hashOf(composerStartRestartGroup);
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip = ClipHolder.clip(composerStartRestartGroup, modifierClickable);

@@ -37,7 +37,7 @@ public final class ListItemStackKt {
             }
             startRestartGroup.endDefaults();
             // a null modifier falls back to the default size
-            Modifier sized = modifier == null ? ModifierHelper.sized(ModifierPaddingKt.padding(Modifier.Companion, emw.write(1.0f)), emw.write(31.0f)) : modifier;
+            Modifier sized = modifier == null ? ModifierHelper.sized(ahn.write(Modifier.Companion, emw.write(1.0f)), emw.write(31.0f)) : modifier;
             ThemeTokens tokens = ThemeReader.tokens(startRestartGroup);
             // Shifting by 3 moves f's flags from bits 4–6 to bits 7–9 (mask 896). For example, 32
             // << 3 = 256.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 import com.google.gson.reflect.TypeToken;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
@@ -287,7 +288,7 @@ public final class LogDelegate extends AbstractLogger {
                         String chunk = (String) iterator.next();
                         DnsType stringCompanion = DnsType.DEFAULT;
                         CharSequence sequence = (CharSequence) chunk;
-                        formatArgs[0] = normalize(new CommaSplitter("\n").stripLines(sequence, ""));
+                        formatArgs[0] = normalize(new Regex("\n").replace(sequence, ""));
                         // Each row is boxed as "| row |", so framed lines are at least 132
                         // characters long.
                         String line = String.format("| %s |", Arrays.copyOf(formatArgs, 1));
@@ -303,8 +304,8 @@ public final class LogDelegate extends AbstractLogger {
                     println(level, newTag, "---------------------------------------------------------");
                 } else {
                     CharSequence sequence = (CharSequence) message;
-                    CommaSplitter splitter = new CommaSplitter("\n");
-                    println(level, newTag, normalize(splitter.stripLines(sequence, "")));
+                    Regex splitter = new Regex("\n");
+                    println(level, newTag, normalize(splitter.replace(sequence, "")));
                     if (e != null) {
                         println(level, newTag, stackTraceOf(e));
                     }

@@ -333,7 +333,7 @@ public final class MessageProtectionScreenKt {
          float endPadding = ThemeReader.current(composer).screenPadding;
          theme = ThemeReader.INSTANCE;
          themeStable = ThemeReader.stable;
-         Modifier paddedModifier = ModifierPaddingKt.padding(
+         Modifier paddedModifier = ahn.IconCompatParcelizer(
             widthModifier, startPadding, topPadding, endPadding, ThemeReader.current(composer).screenPadding
          );
          theme = ThemeReader.INSTANCE;

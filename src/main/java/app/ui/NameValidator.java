@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 
 public final class NameValidator
 extends Validator<String, NameValidationResult> {
@@ -16,16 +17,16 @@ extends Validator<String, NameValidationResult> {
         if (StringUtils.isBlank(text)) {
             return NameValidationResult.Empty;
         }
-        CommaSplitter repeatedSpaces = new CommaSplitter("\\s{2,}");
+        Regex repeatedSpaces = new Regex("\\s{2,}");
         // Any run of two or more whitespace characters fails, including at the edges: "Jo  Doe"
         // fails here.
-        if (repeatedSpaces.nativePattern.matcher(text).find()) {
+        if (repeatedSpaces.containsMatchIn(text)) {
             return NameValidationResult.MultipleConsecutiveSpaces;
         }
         // Allows only letters, marks, whitespace, hyphen, dot, apostrophe, digits, underscore and
         // @.
-        CommaSplitter allowedCharacters = new CommaSplitter("^[\\p{L}\\p{M}\\s\\-\\.''\\d_@]+$");
-        if (!allowedCharacters.nativePattern.matcher(text).matches()) {
+        Regex allowedCharacters = new Regex("^[\\p{L}\\p{M}\\s\\-\\.''\\d_@]+$");
+        if (!allowedCharacters.matches(text)) {
             return NameValidationResult.ContainsSpecialCharacters;
         }
         // Length is measured after trimming, so " A " is TooShort and 101 letters are TooLong.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -60,7 +61,7 @@ public final class OnboardingScreens {
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word, so
             // 0x1_00000002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
-            LocalValues locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
@@ -101,7 +102,7 @@ public final class OnboardingScreens {
             Arrangement.Vertical arrangement = Arrangements.getTop();
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
-            LocalValues locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
@@ -144,7 +145,7 @@ public final class OnboardingScreens {
             Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangements.spacedBy(DimensionRes.dimension(2131165293, $composer));
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
-            LocalValues locals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards

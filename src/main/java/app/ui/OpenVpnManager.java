@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.text.Regex;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -148,7 +149,7 @@ public final class OpenVpnManager implements VpnProcessController {
     @Override
     public final String extractField(String str, String str2) {
         Iterable iterable;
-        List<String> parts = new CommaSplitter(",").split(str2, 0);
+        List<String> parts = new Regex(",").split(str2, 0);
         // drop trailing empty fields
         trim:
         {

@@ -246,7 +246,7 @@ public final class PasswordHistoryScreen {
             long textColor = ThemeReader.getTokens(startRestartGroup).colors.getOnSurface();
             // The header date cell uses the same padding and fixed width as the row date cells
             // below it.
-            TextKt.Text(string, SizeKt.width(ModifierPaddingKt.padding(Modifier.Companion, DimensionRes.getDimension(R.dimen.defaultFormPadding, startRestartGroup)), dateColumnWidth).then(new StringKey("password_history_password_changed_date_header")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, startRestartGroup, 0, 0, 65528);
+            TextKt.Text(string, SizeKt.width(ahn.write(Modifier.Companion, DimensionRes.getDimension(R.dimen.defaultFormPadding, startRestartGroup)), dateColumnWidth).then(new StringKey("password_history_password_changed_date_header")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, startRestartGroup, 0, 0, 65528);
             String string2 = ResourceStrings.getString(R.string.passwordsLabel_passwordHeader, startRestartGroup);
             ThemeReader themeReader6 = ThemeReader.INSTANCE;
             int version6 = ThemeReader.version;
@@ -256,7 +256,7 @@ public final class PasswordHistoryScreen {
             long textColor2 = ThemeReader.getTokens(startRestartGroup).colors.getOnSurface();
             // The password header takes all remaining width through weight 1, as the password cell
             // in each row does.
-            TextKt.Text(string2, RowScope.weight(rowScope, ModifierPaddingKt.padding(Modifier.Companion, DimensionRes.getDimension(R.dimen.defaultFormPadding, startRestartGroup)), 1.0F).then(new StringKey("password_history_password_header")), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2, startRestartGroup, 0, 0, 65528);
+            TextKt.Text(string2, RowScope.weight(rowScope, ahn.write(Modifier.Companion, DimensionRes.getDimension(R.dimen.defaultFormPadding, startRestartGroup)), 1.0F).then(new StringKey("password_history_password_header")), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2, startRestartGroup, 0, 0, 65528);
             // Closes the header row only; the entry rows become siblings inside the centered
             // column.
             startRestartGroup.endNode();
@@ -311,7 +311,7 @@ public final class PasswordHistoryScreen {
                     ThemeReader themeReader9 = ThemeReader.INSTANCE;
                     int version9 = ThemeReader.version;
                     long textColor3 = ThemeReader.getTokens(startRestartGroup).colors.getOnSurface();
-                    TextKt.Text(changedDate, SizeKt.width(ModifierPaddingKt.padding(Modifier.Companion, DimensionRes.getDimension(R.dimen.defaultFormPadding, startRestartGroup)), dateColumnWidth).then(new StringKey("password_history_password_changed_date")), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, startRestartGroup, 0, 0, 65528);
+                    TextKt.Text(changedDate, SizeKt.width(ahn.write(Modifier.Companion, DimensionRes.getDimension(R.dimen.defaultFormPadding, startRestartGroup)), dateColumnWidth).then(new StringKey("password_history_password_changed_date")), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3, startRestartGroup, 0, 0, 65528);
                     // The visible and hidden branches use different group keys, so toggling z
                     // discards one subtree and builds the other instead of reusing slots between
                     // them.
@@ -322,7 +322,7 @@ public final class PasswordHistoryScreen {
                         if (password == null) {
                             password = "";
                         }
-                        PasswordEntryKt.PasswordText(password, true, RowScope.weight(rowScope2, ModifierPaddingKt.padding(Modifier.Companion, DimensionRes.getDimension(R.dimen.defaultFormPadding, startRestartGroup)), 1.0F).then(new StringKey("password_history_password_row_password_VISIBLE")), startRestartGroup, 48, 0);
+                        PasswordEntryKt.PasswordText(password, true, RowScope.weight(rowScope2, ahn.write(Modifier.Companion, DimensionRes.getDimension(R.dimen.defaultFormPadding, startRestartGroup)), 1.0F).then(new StringKey("password_history_password_row_password_VISIBLE")), startRestartGroup, 48, 0);
                         startRestartGroup.endReplaceableGroup();
                     } else {
                         startRestartGroup.startReplaceableGroup(1091363786);
@@ -378,7 +378,7 @@ public final class PasswordHistoryScreen {
                         onCopy = new CopyPasswordAction(function1, entry);
                         startRestartGroup.updateRememberedValue(onCopy);
                     }
-                    Modifier copyModifier = ModifierPaddingKt.padding(ClickableHandler.clickable(companion3, false, null, (Function0) onCopy, 15), DimensionRes.getDimension(R.dimen.defaultFormPadding, startRestartGroup)).then(new StringKey("copy_icon"));
+                    Modifier copyModifier = ahn.write(ClickableHandler.clickable(companion3, false, null, (Function0) onCopy, 15), DimensionRes.getDimension(R.dimen.defaultFormPadding, startRestartGroup)).then(new StringKey("copy_icon"));
                     int painterStable = Painter.$stable;
                     IconButton.Icon(copyIcon, null, copyModifier, iconTint, startRestartGroup, 56, 0);
                     // Closes the entry row; the divider below is a column child drawn under each

@@ -35,7 +35,7 @@ public final class PinContinueButtonContent2 implements Function2 {
                 Modifier modifier = (Modifier) Modifier.Companion;
                 ThemeTokens themeTokens = ThemeTokens.companion;
                 int themeStability = ThemeTokens.stability;
-                Modifier modifierPaddingFromValues = ModifierPaddingKt.paddingFromValues(modifier, 0.0f, 0.0f, ThemeTokens.getTheme(composer).padding, 0.0f, 11);
+                Modifier modifierPaddingFromValues = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0f, 0.0f, ThemeTokens.getTheme(composer).padding, 0.0f, 11);
                 int buttonStyle = ButtonComponents.buttonStyle;
                 // The button calls onContinue, which checks the match again before saving.
                 buttonComponents.Button(modifierPaddingFromValues, (String) null, string, (Function0) null, false, false, "dns_content_filtering_pin_continue_button", function0, composer, 1572864, 58);

@@ -95,7 +95,7 @@ public final class PinSetupScreenContent implements Function2 {
 			Modifier scrollModifier = LayoutNodes.withMetrics(ColumnScope.weight((ColumnScope) BoxScopeInstance.INSTANCE, ModifierHelper.expand((Modifier) Modifier.Companion), 1.0f), exportMetrics);
 			ThemeReader themeReader = ThemeReader.INSTANCE;
 			int i = ThemeReader.STABLE;
-			Modifier paddedModifier = ModifierPaddingKt.padding(scrollModifier, ThemeReader.spacing(composer).gap);
+			Modifier paddedModifier = ahn.write(scrollModifier, ThemeReader.spacing(composer).gap);
 			Arrangement arrangement2 = Arrangement.INSTANCE;
 			ThemeReader themeReader2 = ThemeReader.INSTANCE;
 			int i2 = ThemeReader.STABLE;

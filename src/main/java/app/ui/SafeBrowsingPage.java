@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -292,7 +293,7 @@ public final class SafeBrowsingPage {
                 // Outer box
                 MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(Alignment.Presets.topStart(), false);
                 int outerHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
-                LocalValues outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ModifierMaterializer.materialize(startRestartGroup, outerModifier);
                 Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted through the expected applier. Any other applier is
@@ -321,7 +322,7 @@ public final class SafeBrowsingPage {
                 Modifier columnModifier = SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), columnAlignment, startRestartGroup, 48);
                 int columnHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
-                LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
                 Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -354,7 +355,7 @@ public final class SafeBrowsingPage {
                 Modifier cardModifier = PaddingModifiers.padding(cardBorder, medium, topOffset, medium2, ThemeTokens.spacing(startRestartGroup).medium);
                 MeasurePolicy cardPolicy = BoxPolicies.measurePolicy(Alignment.Presets.topStart(), false);
                 int cardHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
-                LocalValues cardLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap cardLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(startRestartGroup, cardModifier);
                 Function0<ComposeUiNode> cardFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -379,7 +380,7 @@ public final class SafeBrowsingPage {
                 Alignment.Horizontal scrollAlignment = Alignment.Presets.centerHorizontally();
                 MeasurePolicy scrollPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), scrollAlignment, startRestartGroup, 48);
                 int scrollHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
-                LocalValues scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier scrollMaterialized = ModifierMaterializer.materialize(startRestartGroup, scrollModifier);
                 Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -422,7 +423,7 @@ public final class SafeBrowsingPage {
                 Alignment.Horizontal contentAlignment = Alignment.Presets.start();
                 MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.top(), contentAlignment, startRestartGroup, 48);
                 int contentHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
-                LocalValues contentLocals = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap contentLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
                 Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {

@@ -27,7 +27,7 @@ public final class ScamScannerContentBlock implements Function3 {
         ThemeTokens themeTokens = ThemeTokens.INSTANCE;
         int themeKey = ThemeTokens.themeKey;
 
-        Modifier padded = ModifierPaddingKt.padding(modifier, ThemeTokens.current(composer).colorScheme, 0.0F, 2);
+        Modifier padded = ahn.IconCompatParcelizer(modifier, ThemeTokens.current(composer).colorScheme, 0.0F, 2);
         // A null tag is appended as "null", so a tag of "scan" gives "scan_content" and a null tag
         // gives "null_content".
         String contentTag = new StringBuilder().append(tag).append("_content").toString();

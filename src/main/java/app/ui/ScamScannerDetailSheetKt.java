@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -58,7 +59,7 @@ public final class ScamScannerDetailSheetKt {
                     AppTheme.tokens(sheetComposer).padding.getScreen())))
                     .then(new TagModifier("scam_scanner_info_details_sheet"));
             Arrangements.Vertical topArrangement = Arrangements.getTop();
-            LayoutPolicy sheetPolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.Companion.getStart(), sheetComposer, 0);
+            MeasurePolicy sheetPolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.Companion.getStart(), sheetComposer, 0);
             int sheetKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(sheetComposer));
             CompositionLocalValues sheetLocals = sheetComposer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ModifierMaterializer.materialize(sheetComposer, sheetModifier);
@@ -92,7 +93,7 @@ public final class ScamScannerDetailSheetKt {
             // Children are spaced by the theme's medium spacing. The weight of 1 above makes this
             // column fill the height the button box leaves, and it scrolls within that height.
             Arrangements.Vertical contentArrangement = (Arrangements.Vertical) Arrangements.spacedBy(AppTheme.spacing(sheetComposer).medium);
-            LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(contentArrangement, Alignments.Companion.getStart(), sheetComposer, 0);
+            MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(contentArrangement, Alignments.Companion.getStart(), sheetComposer, 0);
             int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(sheetComposer));
             CompositionLocalValues contentLocals = sheetComposer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(sheetComposer, contentModifier);
@@ -174,7 +175,7 @@ public final class ScamScannerDetailSheetKt {
             // Upload button box
             Modifier buttonBoxModifier = EdgePaddings.padding(Modifier.Companion, 0.0F,
                     Dimensions.defaults().buttonTopPadding, 0.0F, 0.0F, 13);
-            LayoutPolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.Companion.getCenter(), false);
+            MeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.Companion.getCenter(), false);
             int buttonBoxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(sheetComposer));
             CompositionLocalValues buttonBoxLocals = sheetComposer.getCurrentCompositionLocalMap();
             Modifier buttonBoxMaterialized = ModifierMaterializer.materialize(sheetComposer, buttonBoxModifier);

@@ -23,8 +23,8 @@ import app.ui.cny;
 import app.ui.cte;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.emw;
-import app.ui.gqh;
-import app.ui.grd;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 import app.ui.te;
 
 /**
@@ -33,13 +33,13 @@ import app.ui.te;
  */
 public final class ScanComposables {
     public static final ScanComposables INSTANCE = new ScanComposables();
-    private static Function4<grd, gqh.aux.con, Composer, Integer, Unit> previewContent = (Function4) cny.RemoteActionCompatParcelizer(691300832,
+    private static Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, Composer, Integer, Unit> previewContent = (Function4) cny.RemoteActionCompatParcelizer(691300832,
             false, new ScanPreviewContentAdapter());
-    private static Function4<grd, gqh.aux.con, Composer, Integer, Unit> fileContent = (Function4) cny.RemoteActionCompatParcelizer(1699350247,
+    private static Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, Composer, Integer, Unit> fileContent = (Function4) cny.RemoteActionCompatParcelizer(1699350247,
             false, new ScanFileLambda());
 
     // Full-size box with a centered loading indicator
-    static final Unit FullScreenLoading(grd $receiver, gqh.aux.con it, Composer $composer, int $changed) {
+    static final Unit FullScreenLoading(SubcomposeAsyncImageScope $receiver, AsyncImagePainter.State.Loading it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Skips only when bit 7 is set and bit 0 is clear. $changed 0x80 may skip, while 0x81 or
@@ -102,7 +102,7 @@ public final class ScanComposables {
     }
 
     // Full-width box of fixed height with a background and a loading indicator
-    static final Unit FixedHeightLoading(grd $receiver, gqh.aux.con it, Composer $composer, int $changed) {
+    static final Unit FixedHeightLoading(SubcomposeAsyncImageScope $receiver, AsyncImagePainter.State.Loading it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Same skip rule as FullScreenLoading: skipping is allowed only when bit 7 is set and bit
@@ -166,11 +166,11 @@ public final class ScanComposables {
     /**
      * Returns the instance built at class load, so every call yields the same object.
      */
-    public static Function4<grd, gqh.aux.con, Composer, Integer, Unit> getFileContent() {
+    public static Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, Composer, Integer, Unit> getFileContent() {
         return fileContent;
     }
 
-    public static Function4<grd, gqh.aux.con, Composer, Integer, Unit> getPreviewContent() {
+    public static Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, Composer, Integer, Unit> getPreviewContent() {
         return previewContent;
     }
 }

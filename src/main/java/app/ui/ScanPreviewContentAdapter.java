@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
-import app.ui.gqh;
-import app.ui.grd;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 /**
  * Casts the four untyped arguments and forwards them to the thumbnail loading content.
@@ -11,6 +11,6 @@ import app.ui.grd;
 public final class ScanPreviewContentAdapter implements Function4 {
    @Override
    public final Object invoke(Object scope, Object state, Object composer, Object changed) {
-      return ScanComposables.thumbnailLoadingContent((grd)scope, (gqh.aux.con)state, (Composer)composer, (Integer)changed);
+      return ScanComposables.thumbnailLoadingContent((SubcomposeAsyncImageScope)scope, (AsyncImagePainter.State.Loading)state, (Composer)composer, (Integer)changed);
    }
 }

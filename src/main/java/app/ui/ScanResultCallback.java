@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.ui.adst;
 import androidx.compose.runtime.Composer;
-import app.ui.gqh;
-import app.ui.grd;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 /**
  * Modal image content built with onResult. Each composition that is not skipped calls
@@ -18,8 +18,8 @@ public final class ScanResultCallback implements Function4 {
    @Override
    public final Object invoke(Object scope, Object embeddingContext, Object composer, Object changed) {
       Function1 onResult = this.onResult;
-      grd scope1 = (grd)scope;
-      gqh.aux.aux_2 embeddingContext1 = (gqh.aux.aux_2)embeddingContext;
+      SubcomposeAsyncImageScope scope1 = (SubcomposeAsyncImageScope)scope;
+      AsyncImagePainter.State.Error embeddingContext1 = (AsyncImagePainter.State.Error)embeddingContext;
       Composer composer1 = (Composer)composer;
       int realChanged = (Integer)changed;
       adst.MediaBrowserCompatCustomActionResultReceiver(scope1, "");

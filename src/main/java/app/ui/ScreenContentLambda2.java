@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ScrollModifiers.rememberScrollState(p2));
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int i = ThemeReader.$stable;
-            Modifier modifierPadded = ModifierPaddingKt.padding(modifierScrolled, ThemeReader.spacing(p2).padding);
+            Modifier modifierPadded = ahn.write(modifierScrolled, ThemeReader.spacing(p2).padding);
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int i2 = ThemeReader.$stable;

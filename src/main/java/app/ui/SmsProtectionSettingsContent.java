@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,9 +60,9 @@ public final class SmsProtectionSettingsContent implements Callback2 {
             Alignments.Factory alignmentFactory = Alignments.FACTORY;
             Alignments.Horizontal horizontal = Alignments.Factory.start();
             Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top(), horizontal, composer, 48);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top(), horizontal, composer, 48);
             int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, scrolled);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -39,7 +40,7 @@ public final class SyncCodeScreen {
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Horizontal horizontalArrangement = (Arrangements.Horizontal) Arrangements.defaultHorizontal();
             Alignments.Companion alignments = Alignments.COMPANION;
-            LayoutPolicy measurePolicy = RowLayouts.measurePolicy(horizontalArrangement,
+            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(horizontalArrangement,
                     Alignments.Companion.defaultVertical(), composer, 6);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

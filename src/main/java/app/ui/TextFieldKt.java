@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -761,7 +762,7 @@ public final class TextFieldKt {
             // Column: label above the input row and the supporting text.
             Modifier columnModifier = ModifierHelper.fillMaxWidth(Modifier.Companion);
             Arrangement.Vertical columnArrangement = Arrangements.top();
-            LayoutPolicy columnPolicy = ColumnLayout.policy(columnArrangement, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnLayout.policy(columnArrangement, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int columnKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -837,7 +838,7 @@ public final class TextFieldKt {
             Modifier rowModifier = FocusModifiers.onFocusChanged(padded, (ValueHandler) focusHandler);
             Alignment.Vertical rowAlignment = multiLine ? Alignment.Companion.top()
                     : Alignment.Companion.getCenterVertically();
-            LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.start(), rowAlignment, startRestartGroup, 0);
+            MeasurePolicy rowPolicy = RowLayout.policy(Arrangements.start(), rowAlignment, startRestartGroup, 0);
             int rowKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifiers.materialize(startRestartGroup, rowModifier);

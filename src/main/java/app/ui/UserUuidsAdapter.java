@@ -1,4 +1,5 @@
 package app.ui;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
  * Writes the query's variables object. It only works in the input direction.
@@ -10,7 +11,7 @@ public final class UserUuidsAdapter implements Codec {
     }
 
     @Override
-    public final Object fromJson(hll jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(hll jsonReader, CustomScalarAdapters adapterContext) {
         Checks.checkNotNull(jsonReader, "");
         Checks.checkNotNull(adapterContext, "");
         // Always throws, because this type only writes variables and never parses a response.
@@ -18,11 +19,11 @@ public final class UserUuidsAdapter implements Codec {
     }
 
     @Override
-    public final void toJson(hlk jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(hlk jsonWriter, CustomScalarAdapters adapterContext, Object value) {
         toJson(jsonWriter, adapterContext, (GetAdultUserProfilesDetailsQuery) value);
     }
 
-    public static void toJson(hlk jsonWriter, AdapterContext adapterContext, GetAdultUserProfilesDetailsQuery value) {
+    public static void toJson(hlk jsonWriter, CustomScalarAdapters adapterContext, GetAdultUserProfilesDetailsQuery value) {
         Checks.checkNotNull(jsonWriter, "");
         Checks.checkNotNull(adapterContext, "");
         Checks.checkNotNull(value, "");

@@ -46,7 +46,7 @@ public final class VerifyEmailScreen implements Function2 {
                     ComposerHelper.composed(composer));
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int spacingToken = ThemeTokens.spacingToken;
-            Modifier padded = ModifierPaddingKt.padding(clickable, ThemeTokens.spacing(composer).spacingMedium);
+            Modifier padded = ahn.write(clickable, ThemeTokens.spacing(composer).spacingMedium);
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int spacingToken2 = ThemeTokens.spacingToken;

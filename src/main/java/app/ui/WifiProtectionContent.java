@@ -77,7 +77,7 @@ public final class WifiProtectionContent implements Function2 {
             float end = ThemeReader.spacing(composer).standard;
             ThemeReader themeReader4 = ThemeReader.INSTANCE;
             int stable4 = ThemeReader.stable;
-            Modifier padded = ModifierPaddingKt.padding(filled, start, top, end, ThemeReader.spacing(composer).standard);
+            Modifier padded = ahn.IconCompatParcelizer(filled, start, top, end, ThemeReader.spacing(composer).standard);
             ThemeReader themeReader5 = ThemeReader.INSTANCE;
             int stable5 = ThemeReader.stable;
             // The background is applied after padding, so it fills only the inner area. Scrolling

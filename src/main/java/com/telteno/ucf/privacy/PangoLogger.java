@@ -15,7 +15,7 @@ import java.util.IllegalFormatException;
 import java.util.Map;
 
 import app.BaseLogger;
-import app.ui.CommaSplitter;
+import kotlin.text.Regex;
 import app.ui.DnsType;
 import app.IndexHolder;
 import app.KeyValue;
@@ -46,7 +46,7 @@ public final class PangoLogger extends BaseLogger {
 
     private final Map<String, Integer> tagFilter;
 
-    private final Map<String, CommaSplitter> msgFilter;
+    private final Map<String, Regex> msgFilter;
 
     /**
      * Defaults to Log.DEBUG (3), so VERBOSE (2) entries are dropped until setLogLevel lowers the
@@ -72,7 +72,7 @@ public final class PangoLogger extends BaseLogger {
         // A pattern found anywhere in the final line suppresses the entry. The OkHttpNetworkLayer
         // pattern drops every line not starting with "Requesting " or "Response received ", and
         // any exception line that does not mention ipify.org.
-        this.msgFilter = MapUtil.mapOf(new KeyValue("UnifiedSDK", new CommaSplitter("^(onTrafficUpdate|onVpnCall|Vpn state changed to)")), new KeyValue("RemoteVpn", new CommaSplitter("^(java.util.NoSuchElementException|Change state to)")), new KeyValue("VpnRouter", new CommaSplitter("^(Bypass tag)")), new KeyValue("OkHttpNetworkLayer", new CommaSplitter("^(?!Requesting |Response received )|(Exception: (?!.+ipify\\.org))")), new KeyValue("ProtectedDns", new CommaSplitter("\\b(ipify.org)\\b")), new KeyValue("RemoteConfigProvider", new CommaSplitter("^(loadConfig carrier: )")), new KeyValue("HydraTransport", new CommaSplitter("^(Header event|State changed)")), new KeyValue("VpnTransport", new CommaSplitter("^(onStartVpn|onStopVpn)")), new KeyValue("AFVpnService", new CommaSplitter("^(StateHolder resetTimer)")));
+        this.msgFilter = MapUtil.mapOf(new KeyValue("UnifiedSDK", new Regex("^(onTrafficUpdate|onVpnCall|Vpn state changed to)")), new KeyValue("RemoteVpn", new Regex("^(java.util.NoSuchElementException|Change state to)")), new KeyValue("VpnRouter", new Regex("^(Bypass tag)")), new KeyValue("OkHttpNetworkLayer", new Regex("^(?!Requesting |Response received )|(Exception: (?!.+ipify\\.org))")), new KeyValue("ProtectedDns", new Regex("\\b(ipify.org)\\b")), new KeyValue("RemoteConfigProvider", new Regex("^(loadConfig carrier: )")), new KeyValue("HydraTransport", new Regex("^(Header event|State changed)")), new KeyValue("VpnTransport", new Regex("^(onStartVpn|onStopVpn)")), new KeyValue("AFVpnService", new Regex("^(StateHolder resetTimer)")));
         this.myPid = Process.myPid();
     }
 
@@ -131,10 +131,10 @@ public final class PangoLogger extends BaseLogger {
             CharSequence charSequence = line;
             // An empty result (empty message and no throwable) is neither matched nor forwarded.
             if (charSequence.length() != 0) {
-                CommaSplitter commaSplitter = (CommaSplitter) this.msgFilter.get(tag);
+                Regex commaSplitter = (Regex) this.msgFilter.get(tag);
                 if (commaSplitter != null) {
                     NullChecks.checkParameter(charSequence, "");
-                    if (commaSplitter.nativePattern.matcher(charSequence).find()) {
+                    if (commaSplitter.containsMatchIn(charSequence)) {
                         return;
                     }
                 }
