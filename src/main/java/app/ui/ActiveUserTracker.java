@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -23,8 +24,8 @@ public final class ActiveUserTracker extends ResultUseCase {
     private final ProtectionSettings2 protectionSettings;
     private final DateSource dateSource;
     private final AnalyticsSink analyticsSink;
-    private final ValueObserver<Date> dateObserver;
-    private final ValueObserver<ActionEvent> eventObserver;
+    private final Observer<Date> dateObserver;
+    private final Observer<ActionEvent> eventObserver;
     private Date lastActiveDate;
 
     public ActiveUserTracker(ProtectionSettings2 protectionSettings, DateSource dateSource, AnalyticsSink analyticsSink) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -160,7 +161,7 @@ public final class DoormanPresenter extends ResultUseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         read.read(this.initFailureReporter.states(),
-                (ValueObserver) new FunctionListener((Function1<InitFailureReporter.Event, Unit>) event -> onInitEvent(this, event)));
+                (Observer) new FunctionListener((Function1<InitFailureReporter.Event, Unit>) event -> onInitEvent(this, event)));
         int next = flowMarker + 111;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -226,13 +227,13 @@ public final class DoormanPresenter extends ResultUseCase {
         int unused = 2 % 2;
         ExpandableListView.getPackedPositionForChild(0, 0);
         read.read(FlowConverter.convert((Flow) this.deviceSession.write()),
-                (ValueObserver) new FunctionListener(new DeviceWriteCallback(this)));
+                (Observer) new FunctionListener(new DeviceWriteCallback(this)));
         read.read(FlowConverter.convert((Flow) this.deviceSession.changes()),
-                (ValueObserver) new FunctionListener(new DeviceChangeCallback(this)));
+                (Observer) new FunctionListener(new DeviceChangeCallback(this)));
         FreaGroupSource freaGroupSource = this.freaGroupSource;
         if (freaGroupSource != null) {
             read.read((ObservableValue) this.preferences.getOnBackPressedInput(),
-                    (ValueObserver) new FunctionListener((Function1<String, Unit>) value -> {
+                    (Observer) new FunctionListener((Function1<String, Unit>) value -> {
                 int lambdaUnused = 2 % 2;
                 int lambdaNext = flowMarker + 81;
                 flowCounter = lambdaNext % 128;
@@ -247,7 +248,7 @@ public final class DoormanPresenter extends ResultUseCase {
             flowMarker = next % 128;
             int parity = next % 2;
         }
-        read.read((ObservableValue) eulaRefresh.read, (ValueObserver) new FunctionListener(new EulaUpdateCallback()));
+        read.read((ObservableValue) eulaRefresh.read, (Observer) new FunctionListener(new EulaUpdateCallback()));
     }
 
     private static Object storeAndSync(Object[] objArr) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a Function1 as a ValueObserver. Equality and hash code follow the wrapped function, so two
  * adapters around the same lambda compare equal.
  */
-final class FlowCollectorAdapter implements ValueObserver, FunctionAdapter {
+final class FlowCollectorAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FlowCollectorAdapter(Function1 function) {
@@ -20,7 +21,7 @@ final class FlowCollectorAdapter implements ValueObserver, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         // Only another ValueObserver that is also a FunctionAdapter can be equal.
-        if ((other instanceof ValueObserver) && (other instanceof FunctionAdapter)) {
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
             return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
@@ -40,7 +41,7 @@ final class FlowCollectorAdapter implements ValueObserver, FunctionAdapter {
      * Each value is forwarded unchanged, and the result is ignored.
      */
     @Override
-    public final void onValue(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
-final class FunctionListener implements ValueObserver, FunctionAdapter {
+final class FunctionListener implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionListener(Function1 function1) {
@@ -15,7 +16,7 @@ final class FunctionListener implements ValueObserver, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof ValueObserver && obj instanceof FunctionAdapter) {
+        if (obj instanceof Observer && obj instanceof FunctionAdapter) {
             return Intrinsics.areEqual(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
@@ -32,7 +33,7 @@ final class FunctionListener implements ValueObserver, FunctionAdapter {
     }
 
     @Override
-    public final void onValue(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 }

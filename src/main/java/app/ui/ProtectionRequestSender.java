@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 
 /**
  * Use case that turns the handler's request results into Success values on results. It subscribes
@@ -13,7 +14,7 @@ public final class ProtectionRequestSender extends BaseStatusUseCase<NoParams, R
     private static int metadataCounter = 1;
     private static int customActionCounter;
     private final ReputationRequestHandler handler;
-    private final ValueObserver<Boolean> resultConsumer;
+    private final Observer<Boolean> resultConsumer;
 
     public static final class Marker {
         private Marker() {

@@ -1,15 +1,16 @@
 package app.ui
+import androidx.lifecycle.Observer
 
 import kotlin.Unit
 internal class ProtectionStateObserver(
     private val handler: (Any?) -> Unit,
-) : ValueObserver<Any?>, FunctionDelegateHolder {
+) : Observer<Any?>, FunctionDelegateHolder {
 
     override val functionDelegate: DelegateFunction<*>
         get() = handler as DelegateFunction<*>
 
     override fun equals(other: Any?): Boolean {
-        if (other !is ValueObserver<*> || other !is FunctionDelegateHolder) return false
+        if (other !is Observer<*> || other !is FunctionDelegateHolder) return false
         return functionDelegate == other.functionDelegate
     }
 

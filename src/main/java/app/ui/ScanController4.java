@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
@@ -32,10 +33,10 @@ public final class ScanController4 extends ResultUseCase {
     private AtomicBoolean subscriptionValid;
     private boolean permissionsGranted;
     private int pendingCount;
-    private final ValueObserver<Outcome<Availability>> availabilityObserver;
-    private final ValueObserver<Outcome<Integer>> pendingObserver;
-    private final ValueObserver<List<PermissionState>> permissionsObserver;
-    private final ValueObserver<SubscriptionStatusData> subscriptionObserver;
+    private final Observer<Outcome<Availability>> availabilityObserver;
+    private final Observer<Outcome<Integer>> pendingObserver;
+    private final Observer<List<PermissionState>> permissionsObserver;
+    private final Observer<SubscriptionStatusData> subscriptionObserver;
 
     static {
         initializeLocalVars();

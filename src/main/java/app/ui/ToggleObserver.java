@@ -1,7 +1,8 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import core.DispatchKeys;
 
-public final class ToggleObserver implements ValueObserver {
+public final class ToggleObserver implements Observer {
     private SafeWifiViewModel viewModel;
 
     public ToggleObserver(SafeWifiViewModel safeWifiViewModel) {
@@ -9,7 +10,7 @@ public final class ToggleObserver implements ValueObserver {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void onChanged(Object obj) {
         Object[] args = {this.viewModel, ((Boolean) obj).booleanValue()};
         int firstKey = DispatchKeys.next();
         int secondKey = DispatchKeys.next();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.MutableLiveData;
 
@@ -38,11 +39,11 @@ public final class UserStatusPresenter extends ResultUseCase {
 
     private final FreaGroupSource freaGroupSource;
 
-    private final ValueObserver<Boolean> childObserver;
+    private final Observer<Boolean> childObserver;
 
-    private final ValueObserver<FreaGroupData> groupDataObserver;
+    private final Observer<FreaGroupData> groupDataObserver;
 
-    private final ValueObserver<GroupData> groupObserver;
+    private final Observer<GroupData> groupObserver;
 
     static {
         initTables();

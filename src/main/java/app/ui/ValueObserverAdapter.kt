@@ -1,17 +1,18 @@
 package app.ui
+import androidx.lifecycle.Observer
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
-private class ValueObserverAdapter(private val function: (Any?) -> Unit) : ValueObserver, FunctionAdapter {
+private class ValueObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Equality and hash depend only on the wrapped function, so two adapters around the same
      * function compare equal.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is ValueObserver && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
@@ -21,7 +22,7 @@ private class ValueObserverAdapter(private val function: (Any?) -> Unit) : Value
 
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun onValue(value: Any?) {
+    override fun onChanged(value: Any?) {
         function(value)
     }
 }

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.Observer
 
 import kotlin.jvm.functions.Function1
 import androidx.compose.animation.core.VectorizedSpringSpec
@@ -11,16 +12,16 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class ValueObserverCollectorAdapter<T : Any>(
     private val function: Function1<T?, Unit>
-) : ValueObserver<T?>, FunctionAdapter {
+) : Observer<T?>, FunctionAdapter {
 
     /**
      * A null value reaches the wrapped function unchanged.
      */
-    override fun onValue(value: T?) = function(value)
+    override fun onChanged(value: T?) = function(value)
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean =
-        other is ValueObserver<*> && other is FunctionAdapter &&
+        other is Observer<*> && other is FunctionAdapter &&
             (this.getFunctionDelegate() == other.getFunctionDelegate())
 
     override fun getFunctionDelegate(): Function<*> = function

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.Observer
 
 import kotlin.jvm.functions.Function1
 import kotlin.Unit
@@ -6,9 +7,9 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class ValueObserverDelegateWrapper(
     private val delegate: Function1<Any?, Unit>
-) : ValueObserver, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
 
-    override fun onValueChanged(value: Any?) {
+    override fun onChanged(value: Any?) {
         delegate.invoke(value)
     }
 
@@ -20,7 +21,7 @@ internal class ValueObserverDelegateWrapper(
      * functionDelegate.
      */
     override fun equals(other: Any?): Boolean {
-        if (other !is ValueObserver || other !is FunctionAdapter) return false
+        if (other !is Observer<*> || other !is FunctionAdapter) return false
         return delegate == other.functionDelegate
     }
 

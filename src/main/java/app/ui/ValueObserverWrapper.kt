@@ -1,9 +1,10 @@
 package app.ui
+import androidx.lifecycle.Observer
 
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
-class ValueObserverWrapper(override val functionDelegate: (Any?) -> Unit) : ValueObserver<Any?>, FunctionAdapter {
+class ValueObserverWrapper(override val functionDelegate: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(value: Any?) {
         functionDelegate.invoke(value)
@@ -13,7 +14,7 @@ class ValueObserverWrapper(override val functionDelegate: (Any?) -> Unit) : Valu
     override fun equals(other: Any?): Boolean {
         // Any ValueObserver that is also a FunctionAdapter compares by delegate, not only another
         // CallbackWrapper.
-        if (other is ValueObserver<*> && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             return functionDelegate == other.functionDelegate
         }
         return false
