@@ -1,5 +1,6 @@
 package app.ui;
-import kotlinx.serialization.encoding.Encoder;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 import com.google.zxing.common.HybridBinarizer;
 
 import android.content.ContentResolver;
@@ -26,6 +27,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -82,7 +90,7 @@ public final class QrImageStore {
     }
 
     public final String saveQrCode(String credentials)
-            throws FileNotFoundException, Companion.EncodeFailure, Companion.DecodeFailure {
+            throws FileNotFoundException, Companion.EncodeFailure, Companion.DecodeFailure, com.google.zxing.WriterException {
         Date now = new Date();
         Bitmap image = composeImage(credentials, now);
         if (image == null) throw new Companion.EncodeFailure();
@@ -276,7 +284,7 @@ public final class QrImageStore {
         try {
             BinaryBitmap binaryBitmap = toBinaryBitmap(inputImage, false);
             reader.setHints(null);
-            result.append(reader.write(binaryBitmap).text);
+            result.append(reader.decodeWithState(binaryBitmap).getText());
             reader.reset();
             return result.toString();
         } catch (NotFoundException ex) {
@@ -285,7 +293,7 @@ public final class QrImageStore {
         try {
             BinaryBitmap binaryBitmap = toBinaryBitmap(inputImage, true);
             reader.setHints(null);
-            result.append(reader.write(binaryBitmap).text);
+            result.append(reader.decodeWithState(binaryBitmap).getText());
             reader.reset();
             return result.toString();
         } catch (NotFoundException secondException) {
@@ -310,7 +318,7 @@ public final class QrImageStore {
         return textImage;
     }
 
-    private final Bitmap composeImage(String centre, Date date) throws FileNotFoundException, Companion.DecodeFailure {
+    private final Bitmap composeImage(String centre, Date date) throws FileNotFoundException, Companion.DecodeFailure, com.google.zxing.WriterException {
         Bitmap qrCode = encodeQr(centre);
         if (readQr(qrCode).length() == 0) {
             return null;
@@ -342,7 +350,7 @@ public final class QrImageStore {
         return multiFormatReader;
     }
 
-    private static Bitmap encodeQr(String str) {
+    private static Bitmap encodeQr(String str) throws com.google.zxing.WriterException {
         int cols = 600; int rows = 600;
         BarcodeFormat format = BarcodeFormat.QR_CODE;
 
@@ -352,12 +360,12 @@ public final class QrImageStore {
         if (format != BarcodeFormat.QR_CODE) {
             throw new IllegalArgumentException("Can only encode QR_CODE, but got " + format);
         }
-        ByteMatrix input = Encoder.encode(str, ErrorCorrectionLevel.L, null).matrix;
+        ByteMatrix input = Encoder.encode(str, ErrorCorrectionLevel.L, null).getMatrix();
         if (input == null) {
             throw new IllegalStateException();
         }
-        int inputWidth = input.width;
-        int inputHeight = input.height;
+        int inputWidth = input.getWidth();
+        int inputHeight = input.getHeight();
         int qrWidth = inputWidth + 8;
         int qrHeight = inputHeight + 8;
         int outputWidth = Math.max(cols, qrWidth);
@@ -369,7 +377,7 @@ public final class QrImageStore {
         for (int inputY = 0, outputY = topPadding; inputY < inputHeight; inputY++, outputY += multiple) {
             // Write the contents of this row of the barcode
             for (int inputX = 0, outputX = leftPadding; inputX < inputWidth; inputX++, outputX += multiple) {
-                if (input.bytes[inputY][inputX] == 1) {
+                if (input.get(inputX, inputY) == 1) {
                     output.setRegion(outputX, outputY, multiple, multiple);
                 }
             }
