@@ -51,7 +51,7 @@ public final class PasswordContent {
             startRestartGroup.skipToGroupEnd();
         } else {
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            int ownerStable = LocalViewModelStoreOwner.stable;
+            int ownerStable = LocalViewModelStoreOwner.$stable;
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Without an owner in the composition there is no store to hold the model, so this
             // fails at once.

@@ -21,7 +21,7 @@ public final class AccessibilityMonitor implements FsAccessibilityService.Servic
         this.stateFlow = stateFlow;
         this.listeners = new ArrayList<>();
         FsAccessibilityService.registerListener(this);
-        stateFlow.set(isServiceEnabled());
+        stateFlow.setValue(isServiceEnabled());
     }
 
     public final boolean isServiceEnabled() {
@@ -31,7 +31,7 @@ public final class AccessibilityMonitor implements FsAccessibilityService.Servic
     public final void addListener(AccessibilityListener listener) {
         synchronized (this) {
             this.listeners.add(listener);
-            stateFlow.set(isServiceEnabled());
+            stateFlow.setValue(isServiceEnabled());
         }
     }
 
@@ -55,11 +55,11 @@ public final class AccessibilityMonitor implements FsAccessibilityService.Servic
 
     @Override
     public final void onServiceDisconnected() {
-        stateFlow.set(isServiceEnabled());
+        stateFlow.setValue(isServiceEnabled());
     }
 
     @Override
     public final void onInterrupt() {
-        stateFlow.set(isServiceEnabled());
+        stateFlow.setValue(isServiceEnabled());
     }
 }

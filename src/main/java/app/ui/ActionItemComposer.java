@@ -550,8 +550,8 @@ public final class ActionItemComposer {
                                         if (drawableSize == null) {
                                             drawableSize = new Pair<>(0, 0);
                                         }
-                                        int width = ((Number) drawableSize.write).intValue();
-                                        int height = ((Number) drawableSize.read).intValue();
+                                        int width = ((Number) drawableSize.getFirst()).intValue();
+                                        int height = ((Number) drawableSize.getSecond()).intValue();
                                         Painter partnerPainter = dvs.RemoteActionCompatParcelizer(resId, composer, 0);
                                         Modifier partnerIconModifier = ail.RemoteActionCompatParcelizer(
                                                 (Modifier) Modifier.Companion, iconSize);

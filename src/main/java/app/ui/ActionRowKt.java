@@ -129,7 +129,7 @@ public final class ActionRowKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScreenHolder scope = composer2.getScope();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's original changed and changedFlags, not changed2.
             scope.updateScope(new ActionRowLambda(illustration, key, changed, changedFlags));

@@ -19,7 +19,7 @@ public final class AnimationKt {
      * so the animation stays registered only while the effect is active.
      */
     private static final DisposableEffectResult registerTransitionValue(InfiniteTransition infiniteTransition, InfiniteTransition.TransitionAnimationState transitionValue) {
-        infiniteTransition.addAnimation(transitionValue);
+        infiniteTransition.addAnimation$animation_core(transitionValue);
         return new TransitionDisposable(infiniteTransition, transitionValue);
     }
 
@@ -91,7 +91,7 @@ public final class AnimationKt {
         }
         InfiniteTransition transition = (InfiniteTransition) valueObject;
         // run is called on every composition that reaches this line, not only the first.
-        transition.run(composer, 0);
+        transition.run$animation_core(composer, 0);
         return transition;
     }
 

@@ -79,7 +79,7 @@ public final class AnimationRunner<T, V extends androidx.compose.animation.core.
     }
 
     public final T getVelocity() {
-        return this.converter.RemoteActionCompatParcelizer().invoke(this.velocityVector);
+        return this.converter.getConvertFromVector().invoke(this.velocityVector);
     }
 
     /**

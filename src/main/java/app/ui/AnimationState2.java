@@ -83,7 +83,7 @@ public final class AnimationState2<T, V extends androidx.compose.animation.core.
 
     public final T getVelocity() {
         // The stored vector is converted back to T through the converter's second function.
-        return this.converter.RemoteActionCompatParcelizer().invoke(this.velocityVector);
+        return this.converter.getConvertFromVector().invoke(this.velocityVector);
     }
 
     @Override

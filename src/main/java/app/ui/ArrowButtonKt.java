@@ -50,7 +50,7 @@ public final class ArrowButtonKt {
         }
         // With no scope there is nothing to restart. Otherwise the rerun uses the caller's
         // original flags, not changed1.
-        ScreenHolder scope = composer2.getScope();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ArrowButtonLambda(key, expanded, changed));
         }

@@ -11,23 +11,23 @@ import unified.vpn.sdk.Env;
 public final class CarrierSettings {
     public static final Tag Companion = new Tag((byte) 0);
     @SerializedName(
-            read = "baseUrl"
+            value = "baseUrl"
     )
     public final String baseUrl;
     @SerializedName(
-            read = "carrierId"
+            value = "carrierId"
     )
     public final String carrierId;
     @SerializedName(
-            read = "clearDeviceId"
+            value = "clearDeviceId"
     )
     final boolean clearDeviceId;
     @SerializedName(
-            read = "env"
+            value = "env"
     )
     public final Env env;
     @SerializedName(
-            read = "urls"
+            value = "urls"
     )
     public final List<String> urls;
 

@@ -61,7 +61,7 @@ public final class ClassInflater {
                         Class<?>[] paramTypes = constructor.getParameterTypes();
                         int size;
                         if (jsonArray != null) {
-                            size = jsonArray.RemoteActionCompatParcelizer.size();
+                            size = jsonArray.asList().size();
                         } else {
                             size = 0;
                         }
@@ -75,7 +75,7 @@ public final class ClassInflater {
                             for (int j = 0; j < size; j++) {
                                 Class<?> paramType = paramTypes[j];
                                 adst.read(jsonArray);
-                                JsonElement argVal = (JsonElement) jsonArray.RemoteActionCompatParcelizer.get(j);
+                                JsonElement argVal = (JsonElement) jsonArray.asList().get(j);
                                 adst.read(paramType);
                                 adst.read(argVal);
                                 args[j] = this.inflateValue(paramType, argVal);
@@ -119,13 +119,13 @@ public final class ClassInflater {
             // Boolean. Number goes to numeric primitives or Number subtypes. String goes to
             // String. Any other pairing falls through to the mismatch error below, so char
             // parameters never match.
-            if (prim.getAsString instanceof Boolean
+            if (prim.isBoolean()
                     && (adst.IconCompatParcelizer(p, boolean.class) || adst.IconCompatParcelizer(p, Boolean.class))
-                    || prim.getAsString instanceof Number && (Number.class.isAssignableFrom(p)
+                    || prim.isNumber() && (Number.class.isAssignableFrom(p)
                     || adst.IconCompatParcelizer(p, int.class) || adst.IconCompatParcelizer(p, long.class)
                     || adst.IconCompatParcelizer(p, double.class) || adst.IconCompatParcelizer(p, float.class)
                     || adst.IconCompatParcelizer(p, byte.class) || adst.IconCompatParcelizer(p, short.class))
-                    || prim.getAsString instanceof String && adst.IconCompatParcelizer(p, String.class)) {
+                    || prim.isString() && adst.IconCompatParcelizer(p, String.class)) {
                 Gson jsonCodec = this.codec;
                 TypeToken typeToken = TypeToken.get(p);
                 if (element == null) {
@@ -150,10 +150,10 @@ public final class ClassInflater {
             JsonArray jsonArray = (JsonArray) element;
             // Elements are converted recursively with the component type, so nested arrays work.
             // One bad element fails the whole array.
-            Object array = Array.newInstance(componentType, jsonArray.RemoteActionCompatParcelizer.size());
-            int size = jsonArray.RemoteActionCompatParcelizer.size();
+            Object array = Array.newInstance(componentType, jsonArray.asList().size());
+            int size = jsonArray.asList().size();
             for (; i < size; i++) {
-                JsonElement item = (JsonElement) jsonArray.RemoteActionCompatParcelizer.get(i);
+                JsonElement item = (JsonElement) jsonArray.asList().get(i);
                 adst.RemoteActionCompatParcelizer(item, "");
                 Array.set(array, i, this.inflateValue(componentType, item));
             }
@@ -168,7 +168,7 @@ public final class ClassInflater {
                 if (!isObject) {
                     throw new IllegalStateException("Not a JSON Object: " + element);
                 }
-                if (((JsonObject) element).MediaBrowserCompatCustomActionResultReceiver.containsKey("type")) {
+                if (((JsonObject) element).asMap().containsKey("type")) {
                     hasType = true;
                 }
             }

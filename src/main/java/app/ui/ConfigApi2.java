@@ -113,7 +113,7 @@ public final class ConfigApi2 {
                 Pair pair6 = new Pair<>("response", adoa.read(pair3, pair4, pair5));
                 adst.MediaBrowserCompatCustomActionResultReceiver(pair6, "");
                 // Wraps the result as a one-key map, {"response": ...}, before it is serialized.
-                Map responseMap = Collections.singletonMap(pair6.write, pair6.read);
+                Map responseMap = Collections.singletonMap(pair6.getFirst(), pair6.getSecond());
                 adst.RemoteActionCompatParcelizer(responseMap, "");
                 rParams.put("api_content", responseMap == null
                         ? jsonCodec.toJson(JsonNull.INSTANCE)
@@ -159,11 +159,11 @@ public final class ConfigApi2 {
                 Pair pair2 = new Pair<>("ids", meta == null ? null : meta.ids);
                 Pair pair3 = new Pair<>(format, adoa.read(pair, pair2));
                 adst.MediaBrowserCompatCustomActionResultReceiver(pair3, "");
-                Map obj = Collections.singletonMap(pair3.write, pair3.read);
+                Map obj = Collections.singletonMap(pair3.getFirst(), pair3.getSecond());
                 adst.RemoteActionCompatParcelizer(obj, "");
                 Pair configsPair = new Pair<>("configs", obj);
                 adst.MediaBrowserCompatCustomActionResultReceiver(configsPair, "");
-                Map configs = Collections.singletonMap(configsPair.write, configsPair.read);
+                Map configs = Collections.singletonMap(configsPair.getFirst(), configsPair.getSecond());
                 adst.RemoteActionCompatParcelizer(configs, "");
                 request.put("api_content", configs == null
                         ? jsonCodec.toJson(JsonNull.INSTANCE)

@@ -7,17 +7,17 @@ import app.ui.adst;
 
 public final class ConfigDataResponse {
     @SerializedName(
-            read = "configs"
+            value = "configs"
     )
     Map<String, ConfigDataSection> configs;
 
     @SerializedName(
-            read = "revision"
+            value = "revision"
     )
     String revision;
 
     @SerializedName(
-            read = "ttl"
+            value = "ttl"
     )
     long ttl;
 

@@ -7,22 +7,22 @@ import app.ui.adst;
 
 public final class ConfigDataSection {
     @SerializedName(
-            read = "config"
+            value = "config"
     )
     StringData data;
 
     @SerializedName(
-            read = "error"
+            value = "error"
     )
     String error;
 
     @SerializedName(
-            read = "ids"
+            value = "ids"
     )
     List<String> ids;
 
     @SerializedName(
-            read = "version"
+            value = "version"
     )
     String version;
 

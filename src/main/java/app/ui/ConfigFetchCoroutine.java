@@ -71,7 +71,7 @@ final class ConfigFetchCoroutine extends SuspendLambda implements Function2<Obje
                         adoa.MediaBrowserCompatCustomActionResultReceiver(adnb.read(pairs, 10)), 16);
                 Map map = new LinkedHashMap<>(capacity);
                 for (Pair pair : pairs) {
-                    map.put(pair.write, pair.read);
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
                 // This cast holds because LinkedHashMap extends HashMap.
                 resultCallback.invoke((HashMap) map);

@@ -103,7 +103,7 @@ public final class ContentContainerKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScreenHolder scope = composer2.getScope();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentContainerLambda(current, total, metrics, content, changed));
         }

@@ -405,7 +405,7 @@ public final class DropdownField {
             boolean isEnabled = enabled;
             clickValue = (Function0<Unit>)() -> {
                if (isEnabled) {
-                  expanded$delegate.updateValue(!(Boolean)((State)expanded$delegate).getValue());
+                  expanded$delegate.setValue(!(Boolean)((State)expanded$delegate).getValue());
                }
 
                return Unit.INSTANCE;
@@ -737,7 +737,7 @@ public final class DropdownField {
     * Collapses the dropdown. It is called after an option's onSelect has run.
     */
    public static final void closeMenu(MutableState $expanded$delegate) {
-      $expanded$delegate.updateValue(Boolean.FALSE);
+      $expanded$delegate.setValue(Boolean.FALSE);
    }
 
    // Forces recomposition and remaps the changed flags before re-entering the composable.

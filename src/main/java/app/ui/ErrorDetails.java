@@ -9,19 +9,19 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class ErrorDetails {
    @SerializedName(
-      read = "input"
+      value = "input"
    )
    private final String errorInput;
    @SerializedName(
-      read = "msg"
+      value = "msg"
    )
    public final String errorMessage;
    @SerializedName(
-      read = "loc"
+      value = "loc"
    )
    public final List<Object> errorLoc;
    @SerializedName(
-      read = "type"
+      value = "type"
    )
    private final String errorType;
 

@@ -62,7 +62,7 @@ public final class ExportDataScreensKt {
         ScopeUpdateScope updateScope = $composer2.endRestartGroup();
         if (updateScope != null) {
             // Lets this screen recompose on its own with the same arguments.
-            updateScope.update(new ExportFlagsInvoker(count, text, onClose2, $changed, $default));
+            updateScope.updateScope(new ExportFlagsInvoker(count, text, onClose2, $changed, $default));
         }
     }
 

@@ -53,7 +53,7 @@ public final class FragmentComposer implements MarkerJ {
                     // The result is cast to ErrorDialogPresenter and then to HeroCardViewModel.
                     // Any other type throws ClassCastException.
                     return (HeroCardViewModel) (ErrorDialogPresenter) (androidx.lifecycle.ViewModel) agqh.read(fragment, adtf.IconCompatParcelizer(ErrorDialogPresenter.class), null, owner,
-                            null, viewModelKey, parameters).RemoteActionCompatParcelizer();
+                            null, viewModelKey, parameters).getValue();
                 }
             default:
                 return null;

@@ -995,7 +995,7 @@ public final class GetProtectionKt {
             GetProtectionViewModel.ContactMethodType key = (GetProtectionViewModel.ContactMethodType) entry.getKey();
             String value = (String) entry.getValue();
             Pair swapped = new Pair<>(value, key);
-            typesByLabel.put(swapped.write, swapped.read);
+            typesByLabel.put(swapped.getFirst(), swapped.getSecond());
          }
 
          Modifier modifier = ((Modifier) Modifier.Companion)

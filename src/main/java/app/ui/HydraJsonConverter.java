@@ -124,12 +124,12 @@ public final class HydraJsonConverter implements JsonCodec2 {
         adst.MediaBrowserCompatCustomActionResultReceiver(json, "");
         if (json instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) json;
-            if (primitive.getAsString instanceof Number) {
-                return new Date(primitive.getAsString instanceof Number
+            if (primitive.isNumber()) {
+                return new Date(primitive.isNumber()
                         ? primitive.getAsNumber().longValue()
                         : Long.parseLong(primitive.getAsString()));
             }
-            if (primitive.getAsString instanceof String) {
+            if (primitive.isString()) {
                 int step = branchState + 1;
                 branchSeed = step % 128;
                 if (step % 2 == 0) {

@@ -928,8 +928,8 @@ public final class IdMonitoringScreensKt {
             // The hero state and the current hero text are the keys. A change in either starts
             // AnnounceEffect again.
             cew.read(currentHeroState, currentHeroText, (Function2) rememberedValue2, composerStartRestartGroup);
-            StatusBannerKt.StatusBanner(dvx.read(((Number) banner.write).intValue(), composerStartRestartGroup),
-                    (BannerStyle) banner.read, composerStartRestartGroup, 0);
+            StatusBannerKt.StatusBanner(dvx.read(((Number) banner.getFirst()).intValue(), composerStartRestartGroup),
+                    (BannerStyle) banner.getSecond(), composerStartRestartGroup, 0);
             boolean multipleEntries = adst.IconCompatParcelizer(viewState.heroState,
                     HeroState.MultipleEntries.INSTANCE);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();

@@ -341,8 +341,8 @@ public final class InfectionMigrator {
                 missing.add(item);
             }
             Pair pair = new Pair<>(existing, missing);
-            List kept = (List) pair.write;
-            removed = (List) pair.read;
+            List kept = (List) pair.getFirst();
+            removed = (List) pair.getSecond();
             if (!((Collection) removed).isEmpty()) {
                 recordRemoval(removed.size(), false);
                 saveResult(kept);
@@ -546,8 +546,8 @@ public final class InfectionMigrator {
                 others.add(item);
             }
             Pair pair = new Pair<>(matched, others);
-            extracted = (List) pair.write;
-            List kept = (List) pair.read;
+            extracted = (List) pair.getFirst();
+            List kept = (List) pair.getSecond();
             if (!((Collection) extracted).isEmpty()) {
                 recordRemoval(extracted.size(), false);
                 saveResult(kept);

@@ -48,7 +48,7 @@ final class LastStartLoader extends SuspendLambda implements Function2<Object, O
             try {
                 String config = SdkConfigStore.getKeyValueStore(store).getString("sdk:config:last-start", "");
                 Gson jsonCodec = SdkConfigStore.getJsonCodec(store);
-                TypeToken token = TypeToken.forClass(SessionConfig.class);
+                TypeToken token = TypeToken.get(SessionConfig.class);
                 // A null stored string skips the codec. Parse errors are caught and mapped to the
                 // fallback below.
                 it = ((SessionConfig) (config == null ? null : jsonCodec.fromJson(new StringReader(config), token)));

@@ -646,7 +646,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             ImageFormat.getBitsPerPixel(0);
             return;
         }
-        Ref.BooleanRef flag = new Ref.IF();
+        Ref.BooleanRef flag = new Ref.BooleanRef();
         // The trigger result is folded into three handlers. Only the value handler writes flag.
         ExportJobCallback.fold(loadTrigger.evaluate(Unit.INSTANCE),
                 value -> storeFlag(flag, value), MediaBrowserPresenter::onTriggerError,

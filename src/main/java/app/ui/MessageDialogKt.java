@@ -55,7 +55,7 @@ public final class MessageDialogKt {
         }
         ScopeUpdateScope $composer_a = $composer3.endRestartGroup();
         if ($composer_a != null) {
-            $composer_a.RemoteActionCompatParcelizer(new MessageLambda(input, isError, function1, $changed));
+            $composer_a.updateScope(new MessageLambda(input, isError, function1, $changed));
         }
     }
 }

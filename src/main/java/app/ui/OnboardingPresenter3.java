@@ -557,11 +557,11 @@ public final class OnboardingPresenter3 extends SyncTask {
                     getTitleState().write(new UiText(2131953774, null, null, 6));
                     getSubtitleState().write(new UiText(2131954220, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((Function0<Unit>) () -> showAntivirusAction(this));
+                    getPrimaryAction().setValue((Function0<Unit>) () -> showAntivirusAction(this));
                     getSecondaryTitleState().write(new UiText(2131953774, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954220, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((Function0<Unit>) () -> openAntivirusAction(this));
+                    getSecondaryAction().setValue((Function0<Unit>) () -> openAntivirusAction(this));
                     getItemsState().write(list);
                     break;
                 }
@@ -571,11 +571,11 @@ public final class OnboardingPresenter3 extends SyncTask {
                     getTitleState().write(new UiText(2131953775, null, null, 6));
                     getSubtitleState().write(new UiText(2131954226, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((Function0<Unit>) () -> showIdentityAction(this));
+                    getPrimaryAction().setValue((Function0<Unit>) () -> showIdentityAction(this));
                     getSecondaryTitleState().write(new UiText(2131953775, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954226, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((Function0<Unit>) () -> openIdentityAction(this));
+                    getSecondaryAction().setValue((Function0<Unit>) () -> openIdentityAction(this));
                     MutableStateFlow itemsState = getItemsState();
                     OnboardingIcons.Common common = OnboardingIcons.Common.INSTANCE;
                     IconItem[] items = new IconItem[2];
@@ -596,11 +596,11 @@ public final class OnboardingPresenter3 extends SyncTask {
                     getTitleState().write(new UiText(2131952034, null, null, 6));
                     getSubtitleState().write(new UiText(2131954240, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((Function0<Unit>) () -> showChromeAction(this));
+                    getPrimaryAction().setValue((Function0<Unit>) () -> showChromeAction(this));
                     getSecondaryTitleState().write(new UiText(2131952034, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954240, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((Function0<Unit>) () -> openChromeAction(this));
+                    getSecondaryAction().setValue((Function0<Unit>) () -> openChromeAction(this));
                     // A fresh ArrayList is used because the optional items are appended after the
                     // fixed ones.
                     List<IconItem> list = (List) new ArrayList<>();
@@ -636,11 +636,11 @@ public final class OnboardingPresenter3 extends SyncTask {
                     getTitleState().write(new UiText(2131953779, null, null, 6));
                     getSubtitleState().write(new UiText(2131954233, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((Function0<Unit>) () -> showPrivacyAction(this));
+                    getPrimaryAction().setValue((Function0<Unit>) () -> showPrivacyAction(this));
                     getSecondaryTitleState().write(new UiText(2131953779, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954233, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((Function0<Unit>) () -> openPrivacyAction(this));
+                    getSecondaryAction().setValue((Function0<Unit>) () -> openPrivacyAction(this));
                     MutableStateFlow itemsState = getItemsState();
                     OnboardingIcons.Accounts.Protection protection = OnboardingIcons.Accounts.Protection.INSTANCE;
                     IconItem[] items = new IconItem[2];
@@ -663,11 +663,11 @@ public final class OnboardingPresenter3 extends SyncTask {
                     getTitleState().write(new UiText(2131953777, null, null, 6));
                     getSubtitleState().write(new UiText(2131954229, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((Function0<Unit>) () -> showPasswordVaultAction(this));
+                    getPrimaryAction().setValue((Function0<Unit>) () -> showPasswordVaultAction(this));
                     getSecondaryTitleState().write(new UiText(2131953777, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954229, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((Function0<Unit>) () -> openPasswordVaultAction(this));
+                    getSecondaryAction().setValue((Function0<Unit>) () -> openPasswordVaultAction(this));
                     MutableStateFlow itemsState = getItemsState();
                     OnboardingIcons.Vault vault = OnboardingIcons.Vault.INSTANCE;
                     IconItem[] items = new IconItem[3];
@@ -691,11 +691,11 @@ public final class OnboardingPresenter3 extends SyncTask {
                     getTitleState().write(new UiText(2131953780, null, null, 6));
                     getSubtitleState().write(new UiText(2131954238, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((Function0<Unit>) () -> showSafeWifiAction(this));
+                    getPrimaryAction().setValue((Function0<Unit>) () -> showSafeWifiAction(this));
                     getSecondaryTitleState().write(new UiText(2131953780, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954238, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((Function0<Unit>) () -> openSafeWifiAction(this));
+                    getSecondaryAction().setValue((Function0<Unit>) () -> openSafeWifiAction(this));
                     MutableStateFlow itemsState = getItemsState();
                     OnboardingIcons.Common common = OnboardingIcons.Common.INSTANCE;
                     int icon = OnboardingIcons.Common.wifiIcon();
@@ -710,11 +710,11 @@ public final class OnboardingPresenter3 extends SyncTask {
                     getTitleState().write(new UiText(2131953776, null, null, 6));
                     getSubtitleState().write(new UiText(2131954084, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((Function0<Unit>) () -> showSmsAction(this));
+                    getPrimaryAction().setValue((Function0<Unit>) () -> showSmsAction(this));
                     getSecondaryTitleState().write(new UiText(2131953776, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954085, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((Function0<Unit>) () -> openSmsAction(this));
+                    getSecondaryAction().setValue((Function0<Unit>) () -> openSmsAction(this));
                     MutableStateFlow itemsState = getItemsState();
                     OnboardingIcons.Common common = OnboardingIcons.Common.INSTANCE;
                     int icon = OnboardingIcons.Common.messageIcon();
@@ -729,11 +729,11 @@ public final class OnboardingPresenter3 extends SyncTask {
                     getTitleState().write(new UiText(2131953781, null, null, 6));
                     getSubtitleState().write(new UiText(2131954245, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((Function0<Unit>) () -> showScamAction(this));
+                    getPrimaryAction().setValue((Function0<Unit>) () -> showScamAction(this));
                     getSecondaryTitleState().write(new UiText(2131953781, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954245, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((Function0<Unit>) () -> openScamAction(this));
+                    getSecondaryAction().setValue((Function0<Unit>) () -> openScamAction(this));
                     List<IconItem> list = (List) new ArrayList<>();
                     if (scamFirstItemEnabled) {
                         OnboardingIcons.Common common = OnboardingIcons.Common.INSTANCE;
@@ -777,7 +777,7 @@ public final class OnboardingPresenter3 extends SyncTask {
                         items[1] = new IconItem(Integer.valueOf(secondIcon), secondText);
                         itemsState.setValue(adnb.IconCompatParcelizer(items));
                         getIconState().write(Integer.valueOf(2131954475));
-                        getPrimaryAction().write((Function0<Unit>) () -> showDnsFromInfoAction(this));
+                        getPrimaryAction().setValue((Function0<Unit>) () -> showDnsFromInfoAction(this));
                         getInfoModeState().write(enabled);
                         int next = oddCounter + 47;
                         evenCounter = next % 128;
@@ -788,11 +788,11 @@ public final class OnboardingPresenter3 extends SyncTask {
                         getTitleState().write(new UiText(2131954474, null, null, 6));
                         getSubtitleState().write(new UiText(2131954472, null, null, 6));
                         getIconState().write(Integer.valueOf(2131954475));
-                        getPrimaryAction().write((Function0<Unit>) () -> showDnsAction(this));
+                        getPrimaryAction().setValue((Function0<Unit>) () -> showDnsAction(this));
                         getSecondaryTitleState().write(new UiText(2131954474, null, null, 6));
                         getSecondarySubtitleState().write(new UiText(2131954473, null, null, 6));
                         getSecondaryIconState().write(Integer.valueOf(2131954475));
-                        getSecondaryAction().write((Function0<Unit>) () -> showDnsAndCollapseAction(this));
+                        getSecondaryAction().setValue((Function0<Unit>) () -> showDnsAndCollapseAction(this));
                         getButtonState().write(Integer.valueOf(2131951802));
                         getButtonAction().write((Function0<Unit>) () -> collapseAction(this));
                         this.saveFlow.write(enabled);
@@ -808,7 +808,7 @@ public final class OnboardingPresenter3 extends SyncTask {
                             getSecondaryTitleState().write(new UiText(2131954474, null, null, 6));
                             getSecondarySubtitleState().write(new UiText(2131954473, null, null, 6));
                             getSecondaryIconState().write(Integer.valueOf(2131954475));
-                            getSecondaryAction().write((Function0<Unit>) () -> showDnsFromDialogAction(this));
+                            getSecondaryAction().setValue((Function0<Unit>) () -> showDnsFromDialogAction(this));
                             getFooterState().write(enabled);
                             return;
                         // Onboarding entry: the secondary side gets info text and opens the DNS
@@ -830,7 +830,7 @@ public final class OnboardingPresenter3 extends SyncTask {
                                 items[1] = new IconItem(Integer.valueOf(secondIcon), secondText);
                                 itemsState.setValue(adnb.IconCompatParcelizer(items));
                                 getSecondaryIconState().write(Integer.valueOf(2131954475));
-                                getSecondaryAction().write((Function0<Unit>) () -> openDnsFilteringAction(this));
+                                getSecondaryAction().setValue((Function0<Unit>) () -> openDnsFilteringAction(this));
                                 getSeverityState().write(Severity.INFO);
                                 getNoteTextState().write(new UiText(2131954225, null, null, 6));
                                 getButtonState().write(null);
@@ -859,7 +859,7 @@ public final class OnboardingPresenter3 extends SyncTask {
                                 getSecondarySubtitleState().write(new UiText(2131954472, null, null, 6));
                             }
                             getSecondaryIconState().write(Integer.valueOf(2131954475));
-                            getSecondaryAction().write((Function0<Unit>) () -> showDnsFromDismissedAction(this));
+                            getSecondaryAction().setValue((Function0<Unit>) () -> showDnsFromDismissedAction(this));
                             return;
                         // Any other entry mode keeps what the enabled or setup branch wrote.
                         default:
@@ -872,11 +872,11 @@ public final class OnboardingPresenter3 extends SyncTask {
                 getTitleState().write(new UiText(2131954263, null, null, 6));
                 getSubtitleState().write(new UiText(2131954261, null, null, 6));
                 getIconState().write(Integer.valueOf(2131951805));
-                getPrimaryAction().write((Function0<Unit>) () -> finishFromPrimaryAction(this));
+                getPrimaryAction().setValue((Function0<Unit>) () -> finishFromPrimaryAction(this));
                 getSecondaryTitleState().write(new UiText(2131954263, null, null, 6));
                 getSecondarySubtitleState().write(new UiText(2131954262, null, null, 6));
                 getSecondaryIconState().write(Integer.valueOf(2131951805));
-                getSecondaryAction().write((Function0<Unit>) () -> finishFromSecondaryAction(this));
+                getSecondaryAction().setValue((Function0<Unit>) () -> finishFromSecondaryAction(this));
                 getButtonState().write(Integer.valueOf(2131951802));
                 getButtonAction().write((Function0<Unit>) () -> finishFromButtonAction(this));
                 getFooterState().write(enabled);
@@ -911,7 +911,7 @@ public final class OnboardingPresenter3 extends SyncTask {
         Color.alpha(0);
         ViewConfiguration.getFadingEdgeLength();
         int next;
-        if (presenter.modeState.IconCompatParcelizer() == Observer2.DISMISSED) {
+        if (presenter.modeState.getValue() == Observer2.DISMISSED) {
             int before = oddCounter + 5;
             evenCounter = before % 128;
             int beforeParity = before % 2;
@@ -955,13 +955,13 @@ public final class OnboardingPresenter3 extends SyncTask {
             if (next % 2 != 0) {
                 android.os.Process.getThreadPriority(1);
                 android.os.Process.getGidForName("");
-                if (presenter.modeState.IconCompatParcelizer() != Observer2.DISMISSED) {
+                if (presenter.modeState.getValue() != Observer2.DISMISSED) {
                     break whenDismissed;
                 }
             } else {
                 android.os.Process.getThreadPriority(0);
                 android.os.Process.getGidForName("");
-                if (presenter.modeState.IconCompatParcelizer() != Observer2.DISMISSED) {
+                if (presenter.modeState.getValue() != Observer2.DISMISSED) {
                     break whenDismissed;
                 }
             }
@@ -1002,7 +1002,7 @@ public final class OnboardingPresenter3 extends SyncTask {
         if (next % 2 == 0) {
             ViewConfiguration.getScrollBarFadeDuration();
             ViewConfiguration.getGlobalActionKeyTimeout();
-            Object mode = presenter.modeState.IconCompatParcelizer();
+            Object mode = presenter.modeState.getValue();
             Observer2 dismissed = Observer2.DISMISSED;
             int trap = 79 / 0;
             if (mode == dismissed) {
@@ -1012,7 +1012,7 @@ public final class OnboardingPresenter3 extends SyncTask {
         } else {
             ViewConfiguration.getScrollBarFadeDuration();
             ViewConfiguration.getGlobalActionKeyTimeout();
-            if (presenter.modeState.IconCompatParcelizer() == Observer2.DISMISSED) {
+            if (presenter.modeState.getValue() == Observer2.DISMISSED) {
                 presenter.showAction(FeatureType.CHROME_PROTECTION);
                 return Unit.INSTANCE;
             }
@@ -1043,7 +1043,7 @@ public final class OnboardingPresenter3 extends SyncTask {
         int zero = 2 % 2;
         ViewConfiguration.getJumpTapTimeout();
         android.os.Process.getThreadPriority(0);
-        if (presenter.modeState.IconCompatParcelizer() == Observer2.DISMISSED) {
+        if (presenter.modeState.getValue() == Observer2.DISMISSED) {
             int next = oddCounter + 51;
             evenCounter = next % 128;
             if (next % 2 != 0) {
@@ -1095,7 +1095,7 @@ public final class OnboardingPresenter3 extends SyncTask {
         int parity = next % 2;
         ViewConfiguration.getLongPressTimeout();
         View.MeasureSpec.makeMeasureSpec(0, 0);
-        if (presenter.modeState.IconCompatParcelizer() == Observer2.DISMISSED) {
+        if (presenter.modeState.getValue() == Observer2.DISMISSED) {
             int after = oddCounter + 63;
             evenCounter = after % 128;
             if (after % 2 != 0) {
@@ -1139,7 +1139,7 @@ public final class OnboardingPresenter3 extends SyncTask {
         int zero = 2 % 2;
         AudioTrack.getMaxVolume();
         ViewConfiguration.getTapTimeout();
-        if (presenter.modeState.IconCompatParcelizer() == Observer2.DISMISSED) {
+        if (presenter.modeState.getValue() == Observer2.DISMISSED) {
             int next = oddCounter + 85;
             evenCounter = next % 128;
             if (next % 2 != 0) {
@@ -1183,7 +1183,7 @@ public final class OnboardingPresenter3 extends SyncTask {
         int next = evenCounter + 15;
         oddCounter = next % 128;
         if (next % 2 == 0) {
-            Object mode = presenter.modeState.IconCompatParcelizer();
+            Object mode = presenter.modeState.getValue();
             Observer2 dismissed = Observer2.DISMISSED;
             int trap = 86 / 0;
             if (mode != dismissed) {
@@ -1191,7 +1191,7 @@ public final class OnboardingPresenter3 extends SyncTask {
                 presenter.trackSmsClick();
                 return Unit.INSTANCE;
             }
-        } else if (presenter.modeState.IconCompatParcelizer() != Observer2.DISMISSED) {
+        } else if (presenter.modeState.getValue() != Observer2.DISMISSED) {
             presenter.taskNavigator.openFeature(FeatureType.SMS_PROTECTION);
             presenter.trackSmsClick();
             return Unit.INSTANCE;
@@ -1236,7 +1236,7 @@ public final class OnboardingPresenter3 extends SyncTask {
         int zero = 2 % 2;
         MotionEvent.axisFromString("");
         android.os.Process.getGidForName("");
-        if (presenter.modeState.IconCompatParcelizer() == Observer2.DISMISSED) {
+        if (presenter.modeState.getValue() == Observer2.DISMISSED) {
             int next = evenCounter + 75;
             oddCounter = next % 128;
             int parity = next % 2;
@@ -1291,7 +1291,7 @@ public final class OnboardingPresenter3 extends SyncTask {
         int parity = next % 2;
         presenter.showAction(FeatureType.DNS_CONTENT_FILTERING);
         presenter.expandedState.write(Boolean.FALSE);
-        presenter.modeState.write(Observer2.SMALL);
+        presenter.modeState.setValue(Observer2.SMALL);
         Unit unit = Unit.INSTANCE;
         int after = evenCounter + 77;
         oddCounter = after % 128;
@@ -1311,12 +1311,12 @@ public final class OnboardingPresenter3 extends SyncTask {
         Unit unit;
         if (next % 2 == 0) {
             presenter.expandedState.write(Boolean.FALSE);
-            presenter.modeState.write(Observer2.SMALL);
+            presenter.modeState.setValue(Observer2.SMALL);
             unit = Unit.INSTANCE;
             int trap = 49 / 0;
         } else {
             presenter.expandedState.write(Boolean.FALSE);
-            presenter.modeState.write(Observer2.SMALL);
+            presenter.modeState.setValue(Observer2.SMALL);
             unit = Unit.INSTANCE;
         }
         return unit;
@@ -1464,7 +1464,7 @@ public final class OnboardingPresenter3 extends SyncTask {
                 int first = DispatchNoise.next();
                 int second = DispatchNoise.next();
                 ((MutableStateFlow) OnboardingPresenter3.dispatch(DispatchNoise.next(), second, -548028248, first, 548028254, args,
-                        DispatchNoise.next())).write(Boolean.valueOf(eligible));
+                        DispatchNoise.next())).setValue(Boolean.valueOf(eligible));
                 OnboardingPresenter3.refreshContentOf(presenter);
                 return Unit.INSTANCE;
             }

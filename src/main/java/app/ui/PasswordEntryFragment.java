@@ -108,7 +108,7 @@ public final class PasswordEntryFragment extends LockFragment {
                         // The edit binding is fetched when the callback fires, not when it is
                         // built, so it reflects the view model at that moment.
                         FragmentBindings.bind((BaseContentFragment) fragment,
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .getEditBinding());
                         return Unit.INSTANCE;
                     }
@@ -159,10 +159,10 @@ public final class PasswordEntryFragment extends LockFragment {
      */
     public static Unit screenContent(PasswordEntryFragment fragment, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            LiveData entryFlow = (LiveData) ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+            LiveData entryFlow = (LiveData) ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                     .getEntry();
             State entryState = coj.write(entryFlow, entryFlow.getValue(), composer, 0);
-            LiveData formFlow = (LiveData) ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+            LiveData formFlow = (LiveData) ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                     .getFormState();
             State formState = coj.write(formFlow, formFlow.getValue(), composer, 0);
             Object value = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class PasswordEntryFragment extends LockFragment {
             final SnackbarHostState animationState = (SnackbarHostState) value;
 
             // The remaining flows are reached through the view model's indirect dispatch
-            Object[] modelArgs = {(VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer()};
+            Object[] modelArgs = {(VaultViewModel) fragment.viewModelHolder$delegate.getValue()};
             // Four DispatchKeys.next() values are drawn per dispatch and passed in a fixed,
             // non-sequential order (key, ..., fourth, key2, key1). Keep both the call order and
             // the argument order as they are.
@@ -185,17 +185,17 @@ public final class PasswordEntryFragment extends LockFragment {
             LiveData modelFlow = (LiveData) VaultViewModel.dispatch(modelKey, 161781681, modelArgs, -161781651,
                     DispatchKeys.next(), modelKey2, modelKey1);
             State modelState = coj.write(modelFlow, modelFlow.getValue(), composer, 0);
-            LiveData kindFlow = (LiveData) ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+            LiveData kindFlow = (LiveData) ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                     .getEntryKind();
             State kindState = coj.write(kindFlow, kindFlow.getValue(), composer, 0);
-            Object[] textArgs = {(VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer()};
+            Object[] textArgs = {(VaultViewModel) fragment.viewModelHolder$delegate.getValue()};
             int textKey = DispatchKeys.next();
             int textKey1 = DispatchKeys.next();
             int textKey2 = DispatchKeys.next();
             LiveData textFlow = (LiveData) VaultViewModel.dispatch(textKey, 822454870, textArgs, -822454858,
                     DispatchKeys.next(), textKey2, textKey1);
             State textState = coj.write(textFlow, textFlow.getValue(), composer, 0);
-            Object[] flagArgs = {(VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer()};
+            Object[] flagArgs = {(VaultViewModel) fragment.viewModelHolder$delegate.getValue()};
             int flagKey = DispatchKeys.next();
             int flagKey1 = DispatchKeys.next();
             int flagKey2 = DispatchKeys.next();
@@ -309,7 +309,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .focusField(EntryModel.FieldType.Username);
                                 return Unit.INSTANCE;
                             }
@@ -323,7 +323,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .focusField(EntryModel.FieldType.Password);
                                 return Unit.INSTANCE;
                             }
@@ -337,7 +337,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .focusField(EntryModel.FieldType.Notes);
                                 return Unit.INSTANCE;
                             }
@@ -351,7 +351,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .onEntryAction();
                                 return Unit.INSTANCE;
                             }
@@ -367,7 +367,7 @@ public final class PasswordEntryFragment extends LockFragment {
                             public final Object invoke() {
                                 // Uses the entry binding, whereas screen() binds the edit binding.
                                 FragmentBindings.bind((BaseContentFragment) fragment,
-                                        ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                        ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                                 .getEntryBinding());
                                 return Unit.INSTANCE;
                             }
@@ -389,7 +389,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .focusField(EntryModel.FieldType.Cardholder);
                                 return Unit.INSTANCE;
                             }
@@ -403,7 +403,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .focusField(EntryModel.FieldType.CardNumber);
                                 return Unit.INSTANCE;
                             }
@@ -417,7 +417,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .focusField(EntryModel.FieldType.CardPin);
                                 return Unit.INSTANCE;
                             }
@@ -431,7 +431,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .focusField(EntryModel.FieldType.CardDate);
                                 return Unit.INSTANCE;
                             }
@@ -445,7 +445,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .focusField(EntryModel.FieldType.CardCvv);
                                 return Unit.INSTANCE;
                             }
@@ -459,7 +459,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .focusField(EntryModel.FieldType.Notes);
                                 return Unit.INSTANCE;
                             }
@@ -473,7 +473,7 @@ public final class PasswordEntryFragment extends LockFragment {
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new Function0() {
                             public final Object invoke() {
-                                ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                                ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                         .onEntryAction();
                                 return Unit.INSTANCE;
                             }
@@ -513,7 +513,7 @@ public final class PasswordEntryFragment extends LockFragment {
             if (changed || value == Composer.Companion.getEmpty()) {
                 value = new Function0() {
                     public final Object invoke() {
-                        ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+                        ((VaultViewModel) fragment.viewModelHolder$delegate.getValue())
                                 .onEditorAction();
                         return Unit.INSTANCE;
                     }

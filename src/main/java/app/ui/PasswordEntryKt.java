@@ -436,7 +436,7 @@ public final class PasswordEntryKt {
             }
             MutableState toggleState = (MutableState) remembered;
             // 统计尾部需要显示的操作数量
-            Ref.IntRef actionCount = new Ref.Con();
+            Ref.IntRef actionCount = new Ref.IntRef();
             if (isVisible) {
                 actionCount.element++;
             }

@@ -242,7 +242,7 @@ public final class PasswordScreen {
         // the same flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.get(new FlagsContent(changed));
+            scope.updateScope(new FlagsContent(changed));
         }
     }
 
@@ -452,7 +452,7 @@ public final class PasswordScreen {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults masks are passed on, not dirty.
-            scope.get(new EntryScreenLambda2(state, onBack, onCopy, onEdit, onFavourite, onPasswordHistory, onShowConfirmation, onRemove, onDismiss, changed, defaults));
+            scope.updateScope(new EntryScreenLambda2(state, onBack, onCopy, onEdit, onFavourite, onPasswordHistory, onShowConfirmation, onRemove, onDismiss, changed, defaults));
         }
     }
 
@@ -560,7 +560,7 @@ public final class PasswordScreen {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.get(new BlockContent(state, onEdit, onCopy, onRemove, changed));
+            scope.updateScope(new BlockContent(state, onEdit, onCopy, onRemove, changed));
         }
     }
 
@@ -585,7 +585,7 @@ public final class PasswordScreen {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.get(new IconContent(resId, title, backAction, changed));
+            scope.updateScope(new IconContent(resId, title, backAction, changed));
         }
     }
 
@@ -821,7 +821,7 @@ public final class PasswordScreen {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.get(new ItemListContent3(items, onAction, changed));
+            scope.updateScope(new ItemListContent3(items, onAction, changed));
         }
     }
 
@@ -846,7 +846,7 @@ public final class PasswordScreen {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.get(new ActionContent(onAction, changed));
+            scope.updateScope(new ActionContent(onAction, changed));
         }
     }
 }

@@ -59,7 +59,7 @@ public final class PatcherListLoader extends SuspendLambda implements Function2<
                     // The token does not depend on the entry; it is rebuilt on every pass.
                     Type type = new PatcherSpecToken().getType();
                     Gson jsonCodec = SdkConfigStore.getJsonCodec(store);
-                    TypeToken token = TypeToken.forType(type);
+                    TypeToken token = TypeToken.get(type);
                     ClassSpec spec = (ClassSpec) (json == null ? null : jsonCodec.fromJson(new StringReader(json), token));
                     if (spec != null) {
                         specs.add(spec);

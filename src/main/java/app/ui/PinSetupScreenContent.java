@@ -57,7 +57,7 @@ public final class PinSetupScreenContent implements Function2 {
 			androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
 			MeasurePolicy measurePolicy = TextBuilder.columnPolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 			int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
-			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierFactory.materialize(composer, semanticsModifier);
 			ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
 			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -104,7 +104,7 @@ public final class PinSetupScreenContent implements Function2 {
 			// Children are spaced by the same theme gap that pads the column.
 			MeasurePolicy measurePolicy2 = TextBuilder.columnPolicy(spaced, androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
 			int hashCode2 = Long.hashCode(ClockSource.compositeKeyHash(composer));
-			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 			Modifier materialized2 = ModifierFactory.materialize(composer, paddedModifier);
 			ComposeUiNode.Companion densityCompanion7 = ComposeUiNode.Companion;
 			Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();

@@ -51,13 +51,13 @@ public final class PreviewFixtures {
             Pair emailPair = new Pair<>("email", emailItem);
             adst.MediaBrowserCompatCustomActionResultReceiver(emailPair, "");
             // Each fixture map holds exactly one entry and cannot be modified.
-            Map DecayAnimationSpec = Collections.singletonMap(emailPair.write, emailPair.read);
+            Map DecayAnimationSpec = Collections.singletonMap(emailPair.getFirst(), emailPair.getSecond());
             adst.RemoteActionCompatParcelizer(DecayAnimationSpec, "");
             ConnectionId connectionId = ConnectionId.PASSPORT_NUMBER;
             ItemRef.OtherPiiItem otherPiiItem = new ItemRef.OtherPiiItem("passport", true, 0L, connectionId, "123456789");
             Pair passportPair = new Pair<>("passport", otherPiiItem);
             adst.MediaBrowserCompatCustomActionResultReceiver(passportPair, "");
-            Map of2 = Collections.singletonMap(passportPair.write, passportPair.read);
+            Map of2 = Collections.singletonMap(passportPair.getFirst(), passportPair.getSecond());
             adst.RemoteActionCompatParcelizer(of2, "");
             // Mask 1006 clears only bits 0 and 4, so of and of2 are the only given fields.
             LimitedItems limitedItems = new LimitedItems(DecayAnimationSpec, null, null, null, of2, null, null, null, null, null, 1006);

@@ -19,7 +19,7 @@ public final class ScamReportsScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(-2088923136);
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            int stability = LocalViewModelStoreOwner.stability;
+            int stability = LocalViewModelStoreOwner.$stable;
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -30,7 +30,7 @@ public final class ScamReportsScreenKt {
             DependencyScope key = ViewModelFactoryHolder.getKey(startRestartGroup);
             ProtectionSettingsViewModel protectionSettingsViewModel = (ProtectionSettingsViewModel) ViewModelResolver.resolve(ClassReferences.of(ProtectionSettingsViewModel.class), current.getViewModelStore(), null, creationExtras, null, key, null);
             LocalViewModelStoreOwner localViewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE;
-            int stability2 = LocalViewModelStoreOwner.stability;
+            int stability2 = LocalViewModelStoreOwner.$stable;
             ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

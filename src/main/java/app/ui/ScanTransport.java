@@ -340,10 +340,10 @@ public final class ScanTransport {
             // only its last value.
             t.responseHeaders = new HashMap<>(responseHeadersSource.size());
             for (Pair pair : responseHeadersSource) {
-                if (pair.write != null) {
+                if (pair.getFirst() != null) {
                     // Locale.US keeps lowercasing independent of the device locale, so lookups by
                     // lowercase name work everywhere.
-                    t.responseHeaders.put(((String) pair.write).toLowerCase(Locale.US), (String) pair.read);
+                    t.responseHeaders.put(((String) pair.getFirst()).toLowerCase(Locale.US), (String) pair.getSecond());
                 }
             }
 

@@ -85,7 +85,7 @@ public final class SettingsItemsKt {
         if ($composer_a != null) {
             // The action gets message after any default was applied, along with the same defaults,
             // so a rerun resets it to null again.
-            $composer_a.RemoteActionCompatParcelizer(new IconResourceAction(columnScope, message, changed, defaults));
+            $composer_a.updateScope(new IconResourceAction(columnScope, message, changed, defaults));
         }
     }
 
@@ -120,7 +120,7 @@ public final class SettingsItemsKt {
         }
         ScopeUpdateScope $composer_a2 = startRestartGroup.endRestartGroup();
         if ($composer_a2 != null) {
-            $composer_a2.RemoteActionCompatParcelizer(new TextAction(title, enabled, function0, i));
+            $composer_a2.updateScope(new TextAction(title, enabled, function0, i));
         }
     }
 
@@ -139,7 +139,7 @@ public final class SettingsItemsKt {
         }
         ScopeUpdateScope $composer_a = startRestartGroup.endRestartGroup();
         if ($composer_a != null) {
-            $composer_a.RemoteActionCompatParcelizer(new IntFlagAction(i));
+            $composer_a.updateScope(new IntFlagAction(i));
         }
     }
 
@@ -215,7 +215,7 @@ public final class SettingsItemsKt {
         ScopeUpdateScope $composer_a = startRestartGroup.endRestartGroup();
         if ($composer_a != null) {
             // Like every restart action here, StateAction receives the caller's i rather than i2.
-            $composer_a.RemoteActionCompatParcelizer(new StateAction(columnScope, enabled, function0, i));
+            $composer_a.updateScope(new StateAction(columnScope, enabled, function0, i));
         }
     }
 }

@@ -99,7 +99,7 @@ public final class SmartTaskDialogListener implements Function2
                 if (b | b1 || rememberedValue == Composer.Companion.getEmpty())
                 {
                     rememberedValue = new TaskSelectCallbackAction(onSelect, taskId2);
-                    _composer.remember(rememberedValue);
+                    _composer.updateRememberedValue(rememberedValue);
                 }
                 final Modifier selectable = Surface.selectable(wrap, selected, (Action)rememberedValue);
                 final Modifier modifier$default = PaddingKt.paddingSymmetric$default(selectable, DimensionRes.dimensionResource(2131165293, _composer), 0.0f, 2);
@@ -151,7 +151,7 @@ public final class SmartTaskDialogListener implements Function2
                 if (b2 | b3 || o3 == Composer.Companion.getEmpty())
                 {
                     o3 = new TaskSelectAlternateAction(onSelect, taskId2);
-                    _composer.remember(o3);
+                    _composer.updateRememberedValue(o3);
                 }
                 final Action action = (Action)o3;
                 final Modifier modifier = Modifier.Companion;
@@ -173,7 +173,7 @@ public final class SmartTaskDialogListener implements Function2
                 // The action captures the taskId from this composition and is rebuilt whenever it
                 // changes.
                 o6 = new TaskCreateAction(onCreate, taskId);
-                _composer.remember(o6);
+                _composer.updateRememberedValue(o6);
             }
             final Action action2 = (Action)o6;
             final Modifier modifier2 = modifier$default3;

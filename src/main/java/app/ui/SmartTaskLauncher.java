@@ -95,8 +95,8 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                   composer.updateRememberedValue(remembered);
                }
                Function0 parameters = (Function0) remembered;
-               LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.IconCompatParcelizer;
-               int stability = LocalViewModelStoreOwner.RemoteActionCompatParcelizer;
+               LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+               int stability = LocalViewModelStoreOwner.$stable;
                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                // Composing outside any ViewModelStoreOwner fails here with IllegalStateException.
                if (owner == null) {

@@ -38,10 +38,10 @@ public final class SpecAnimation<T, V extends androidx.compose.animation.core.An
         this.initialValue = initialValue;
         // IconCompatParcelizer() returns converter, so converter has to be assigned above before
         // this line runs.
-        this.initialVector = (V) IconCompatParcelizer().read().invoke(initialValue);
+        this.initialVector = (V) IconCompatParcelizer().getConvertToVector().invoke(initialValue);
         this.velocityVector = oa.write(velocity);
         V endVelocityVector = animationSpec.read(initialVector, velocity);
-        this.targetValue = IconCompatParcelizer().RemoteActionCompatParcelizer().invoke(endVelocityVector);
+        this.targetValue = IconCompatParcelizer().getConvertFromVector().invoke(endVelocityVector);
         this.durationNanos = animationSpec.RemoteActionCompatParcelizer(initialVector, velocity);
         // read() returns durationNanos, which must already be set at this point.
         V end = animationSpec.read(read(), initialVector, velocity);
@@ -94,7 +94,7 @@ public final class SpecAnimation<T, V extends androidx.compose.animation.core.An
         // Once RemoteActionCompatParcelizer reports the play time as finished, the precomputed
         // target is returned instead of sampling the spec.
         if (!RemoteActionCompatParcelizer(playTimeNanos)) {
-            return IconCompatParcelizer().RemoteActionCompatParcelizer().invoke(
+            return IconCompatParcelizer().getConvertFromVector().invoke(
                     animationSpec.MediaBrowserCompatCustomActionResultReceiver(playTimeNanos, initialVector, velocityVector));
         }
         return MediaBrowserCompatCustomActionResultReceiver();

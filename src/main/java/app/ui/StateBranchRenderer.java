@@ -103,7 +103,7 @@ public final class StateBranchRenderer implements Function3 {
             Function2<Composer, Integer, Object> actionSlot;
             // The action slot is built only when the chosen text is non-empty. Otherwise
             // actionSlot stays null.
-            if (((CharSequence) copyPair.write).length() > 0) {
+            if (((CharSequence) copyPair.getFirst()).length() > 0) {
                 // Both branches make the same start and end calls, each with its own key, so the
                 // two outcomes never share a key.
                 composer.startReplaceGroup(1304102001);

@@ -138,8 +138,8 @@ public final class SyncIncompleteViewModel extends SyncTask {
             // Card and dialog show identical texts and button label; both actions navigate with
             // the same params.
             case 44: {
-                getTitle().set(new TextData(2131952954, null, null, 6));
-                getDescription().set(new TextData(2131952997, null, null, 6));
+                getTitle().setValue(new TextData(2131952954, null, null, 6));
+                getDescription().setValue(new TextData(2131952997, null, null, 6));
                 getButtonText().set(Integer.valueOf(2131952996));
                 getButtonAction().set((Function0<Unit>) () -> launchShowCard(this, navigationParams));
                 getDialogTitle().set(new TextData(2131952954, null, null, 6));
@@ -161,8 +161,8 @@ public final class SyncIncompleteViewModel extends SyncTask {
                     // Card action goes through HideJob and dialog action through ShowPanelJob;
                     // both reuse the button label from the first case.
                     case 47: {
-                        getTitle().set(new TextData(2131952999, null, null, 6));
-                        getDescription().set(new TextData(2131952998, null, null, 6));
+                        getTitle().setValue(new TextData(2131952999, null, null, 6));
+                        getDescription().setValue(new TextData(2131952998, null, null, 6));
                         getButtonText().set(Integer.valueOf(2131952996));
                         getButtonAction().set((Function0<Unit>) () -> launchHide(this, navigationParams));
                         getDialogTitle().set(new TextData(2131952999, null, null, 6));

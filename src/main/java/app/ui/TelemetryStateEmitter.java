@@ -48,8 +48,8 @@ final class TelemetryStateEmitter<T> implements FlowCollector {
      */
     private Object process(Pair<ServiceApis, LicenseData> state) {
         int i = 2 % 2;
-        ServiceApis apis = state.write;
-        LicenseData data = state.read;
+        ServiceApis apis = state.getFirst();
+        LicenseData data = state.getSecond();
         TelemetryImpl telemetry = this.telemetry;
         String licenseUrl = null;
         ServiceApis.Api api;

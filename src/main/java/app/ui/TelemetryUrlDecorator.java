@@ -283,8 +283,8 @@ public final class TelemetryUrlDecorator implements StringTransformer {
               String fragment = adxj.read(s, '#', "");
               StringBuilder builder = new StringBuilder(adxj.IconCompatParcelizer(s, '#', s));
               for (Pair param : (List<Pair>) builtParams) {
-                String key = (String) param.write;
-                String value = (String) param.read;
+                String key = (String) param.getFirst();
+                String value = (String) param.getSecond();
                 // A null value drops the whole parameter. An empty value still writes "key=".
                 if (value != null) {
                   // Each parameter starts with '&' and no '?' is added. That holds because the

@@ -52,7 +52,7 @@ final class TrackerDelegateLoader extends SuspendLambda implements Function2<Obj
                 String json = SdkConfigStore.getKeyValueStore(store).getString("sdk:config:extra:internal:config:tracker:delegate", "");
                 Type type = new ConfigEntityToken().getType();
                 Gson jsonCodec = SdkConfigStore.getJsonCodec(store);
-                TypeToken token = TypeToken.forType(type);
+                TypeToken token = TypeToken.get(type);
                 // A null stored string gives null without calling the codec.
                 delegate = ((ClassSpec) (json == null ? null : jsonCodec.fromJson(new StringReader(json), token)));
             } catch (Throwable th) {

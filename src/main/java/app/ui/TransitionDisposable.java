@@ -16,6 +16,6 @@ public final class TransitionDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        this.transition.removeAnimation(this.value);
+        this.transition.removeAnimation$animation_core(this.value);
     }
 }

@@ -83,7 +83,7 @@ public final class VaultSetupContent implements Function3 {
                 function2 = (Function2) cny.IconCompatParcelizer(-524717607, new VaultItemContent(pair), composer);
                 // pair.read is used as the label resource here; VaultItemContent reads the icon
                 // from pair.write.
-                String label = dvx.read(((Number) pair.read).intValue(), composer);
+                String label = dvx.read(((Number) pair.getSecond()).intValue(), composer);
 
                 InlineListItemData data = new InlineListItemData(function2, null, label, null, 26);
                 collection.add(data);

@@ -177,7 +177,7 @@ public final class VpnSettingsScreens {
 			// The long key hash is folded to an int with Long.hashCode before it is stored on the
 			// node.
 			int keyHash = Long.hashCode(Hasher.currentKeyHash($composer));
-			LocalMap localMap = $composer.getCurrentLocalMap();
+			androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ModifierMaterializer.materialize($composer, padded);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

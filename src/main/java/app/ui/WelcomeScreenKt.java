@@ -130,8 +130,8 @@ public final class WelcomeScreenKt {
                 } else {
                     pair = new Pair<>(2131954725, 2131954727);
                 }
-                int mTitle = ((Number) pair.write).intValue();
-                int mDescription = ((Number) pair.read).intValue();
+                int mTitle = ((Number) pair.getFirst()).intValue();
+                int mDescription = ((Number) pair.getSecond()).intValue();
                 ShowModalWithCTAKt.ShowModalWithCTA(dvx.read(mTitle, $composer3), dvx.read(mDescription, $composer3),
                         dvx.read(2131951814, $composer3), null, null, null, null, null, retry, retry, null, null, false,
                         false, $composer3, $dirty3 << 18 & 0xe000000 | $dirty3 << 21 & 0x70000000, 0, 15608);

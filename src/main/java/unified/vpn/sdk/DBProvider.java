@@ -119,7 +119,7 @@ public final class DBProvider extends ContentProvider {
             return super.call(method, arg, extras);
         }
         Bundle fUpdate = extras.getBundle("update");
-        SQLiteDatabase db = ((DatabaseHelper) this.databaseHolder.get()).getWritableDatabase();
+        SQLiteDatabase db = ((DatabaseHelper) this.databaseHolder.getValue()).getWritableDatabase();
         db.beginTransaction();
         List<Uri> list = new ArrayList<>();
         try {
@@ -186,7 +186,7 @@ public final class DBProvider extends ContentProvider {
         Checks.checkParameter(uri, "");
         Cursor rawCursor = null;
         try {
-            rawCursor = ((DatabaseHelper) this.databaseHolder.get()).getReadableDatabase().query("key_value", projection, selection, selectionArgs, null, null, sortOrder);
+            rawCursor = ((DatabaseHelper) this.databaseHolder.getValue()).getReadableDatabase().query("key_value", projection, selection, selectionArgs, null, null, sortOrder);
             MatrixCursor resultCursor = new MatrixCursor(new String[]{"_key", "_value"}, rawCursor.getCount());
             while (rawCursor.moveToNext()) {
                 String value = rawCursor.getString(rawCursor.getColumnIndexOrThrow("_value"));
@@ -234,7 +234,7 @@ public final class DBProvider extends ContentProvider {
             ContentValues prepared = new ContentValues();
             prepared.put("_key", key);
             prepared.put("_value", value != null ? transformValue(value) : null);
-            DatabaseHelper helper = (DatabaseHelper) thisObj2.databaseHolder.get();
+            DatabaseHelper helper = (DatabaseHelper) thisObj2.databaseHolder.getValue();
             helper.getWritableDatabase().insertWithOnConflict("key_value", null, prepared, 5);
             Uri result = Uri.withAppendedPath(thisObj2.contentUri(), key);
             Context context = thisObj2.getContext();
@@ -282,7 +282,7 @@ public final class DBProvider extends ContentProvider {
 
 
     private final Uri contentUri() {
-        Uri parse = Uri.parse("content://".concat(String.valueOf((String) this.authorityHolder.get())));
+        Uri parse = Uri.parse("content://".concat(String.valueOf((String) this.authorityHolder.getValue())));
         Checks.checkExpression(parse, "");
         return parse;
     }
@@ -291,7 +291,7 @@ public final class DBProvider extends ContentProvider {
     public final int delete(Uri uri, String selection, String[] selectionArgs) {
         Checks.checkParameter(uri, "");
         try {
-            int result = ((DatabaseHelper) this.databaseHolder.get()).getWritableDatabase().delete("key_value", selection, selectionArgs);
+            int result = ((DatabaseHelper) this.databaseHolder.getValue()).getWritableDatabase().delete("key_value", selection, selectionArgs);
             Uri contentUri2 = Uri.withAppendedPath(contentUri(), uri.getLastPathSegment());
             Context context = getContext();
             if (context != null) {
@@ -312,7 +312,7 @@ public final class DBProvider extends ContentProvider {
     public final int update(Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
         Checks.checkParameter(uri, "");
         try {
-            int result = ((DatabaseHelper) this.databaseHolder.get()).getWritableDatabase().updateWithOnConflict("key_value", values, selection, selectionArgs, 5);
+            int result = ((DatabaseHelper) this.databaseHolder.getValue()).getWritableDatabase().updateWithOnConflict("key_value", values, selection, selectionArgs, 5);
             Uri contentUri2 = Uri.withAppendedPath(contentUri(), uri.getLastPathSegment());
             Context context = getContext();
             if (context != null) {

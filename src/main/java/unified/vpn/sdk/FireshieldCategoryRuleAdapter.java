@@ -50,7 +50,7 @@ public final class FireshieldCategoryRuleAdapter extends TypeAdapter {
                JsonObject obj = (JsonObject) tree;
                // A subtype member called "type" would clash with the label, so writing stops here
                // instead of overwriting it.
-               if (obj.MediaBrowserCompatCustomActionResultReceiver.containsKey("type")) {
+               if (obj.asMap().containsKey("type")) {
                   throw new JsonParseException("Subtype already defines type");
                } else {
                   String label = (String) FireshieldCategoryRuleAdapterFactory.labelsByType().get(value.getClass());
@@ -60,13 +60,13 @@ public final class FireshieldCategoryRuleAdapter extends TypeAdapter {
                      JsonObject mAnnotated = new JsonObject();
                      mAnnotated.addProperty("type", label);
 
-                     for (Map.Entry member : obj.MediaBrowserCompatCustomActionResultReceiver.entrySet()) {
+                     for (Map.Entry member : obj.asMap().entrySet()) {
                         adst.read(member);
                         String name = (String) member.getKey();
                         JsonElement element = (JsonElement) member.getValue();
                         // Null member values are stored as acjm.RemoteActionCompatParcelizer
                         // rather than as Java null.
-                        mAnnotated.MediaBrowserCompatCustomActionResultReceiver.put(name, element == null ? JsonNull.INSTANCE : element);
+                        mAnnotated.asMap().put(name, element == null ? JsonNull.INSTANCE : element);
                      }
 
                      aclu.ParcelableVolumeInfo.write(writer, mAnnotated);
@@ -86,7 +86,7 @@ public final class FireshieldCategoryRuleAdapter extends TypeAdapter {
          JsonObject obj = (JsonObject) tree;
          // Removing the label means the subtype adapter never sees "type". Only the locally parsed
          // tree is changed.
-         JsonElement fieldElement = (JsonElement) obj.MediaBrowserCompatCustomActionResultReceiver.remove("type");
+         JsonElement fieldElement = (JsonElement) obj.asMap().remove("type");
          StringBuilder message;
          if (fieldElement == null) {
             // The message reads "Missing discriminator field type of core.FireshieldCategoryRule".

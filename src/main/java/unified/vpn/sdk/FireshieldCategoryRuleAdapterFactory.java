@@ -42,7 +42,7 @@ public final class FireshieldCategoryRuleAdapterFactory implements TypeAdapterFa
       adst.MediaBrowserCompatCustomActionResultReceiver(gson, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(typeToken, "");
       // Only the rule base type itself is handled here, not its subtypes
-      if(!adst.IconCompatParcelizer(typeToken.RemoteActionCompatParcelizer, FireshieldCategoryRule.class)) {
+      if(!adst.IconCompatParcelizer(typeToken.getRawType(), FireshieldCategoryRule.class)) {
          return (TypeAdapter)null;
       } else {
          LinkedHashMap labelToAdapter = new LinkedHashMap();

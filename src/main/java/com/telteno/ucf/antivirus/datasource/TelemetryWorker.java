@@ -213,12 +213,12 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
     private AntivirusProvider antivirus() {
         kotlin.Lazy value = antivirusLazy;
 
-        AntivirusProvider result = (AntivirusProvider) value.get();
+        AntivirusProvider result = (AntivirusProvider) value.getValue();
         return result;
     }
 
     private AnalyticsSink analytics() {
-        AnalyticsSink result = (AnalyticsSink) analyticsLazy.get();
+        AnalyticsSink result = (AnalyticsSink) analyticsLazy.getValue();
         return result;
     }
 
