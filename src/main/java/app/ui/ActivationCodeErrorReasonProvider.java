@@ -18,7 +18,7 @@ final class ActivationCodeErrorReasonProvider extends Lambda implements Function
 	 * fourth entry is null, and the annotations array has the same length.
 	 */
 	public final Object invoke() {
-		return EnumsKt.write("com.telteno.ucf.core.appactivation.connection.ActivationCodeErrorResponse.ActivationCodeErrorReason", (Enum[]) ActivationCodeErrorResponse.ActivationCodeErrorReason.values(),
+		return EnumsKt.createMarkedEnumSerializer("com.telteno.ucf.core.appactivation.connection.ActivationCodeErrorResponse.ActivationCodeErrorReason", (Enum[]) ActivationCodeErrorResponse.ActivationCodeErrorReason.values(),
 				new String[]{"subscription_invalid_state", "subscription_expired", "subscription_not_found", null}, new Annotation[][]{(Annotation[]) null, (Annotation[]) null, (Annotation[]) null, (Annotation[]) null});
 	}
 }

@@ -72,9 +72,9 @@ public final class AnimationKt {
     private static final Unit updateAnimationValues(Object initialValue, InfiniteTransition.TransitionAnimationState transitionValue, Object targetValue, InfiniteRepeatableSpec animationSpec) {
         // Values are updated only when the initial or target value differs; a changed spec alone
         // triggers no update.
-        if (!Intrinsics.areEqual(initialValue, transitionValue.getInitialValue())
-                || !Intrinsics.areEqual(targetValue, transitionValue.getTargetValue())) {
-            transitionValue.updateValues(initialValue, targetValue, (AnimationSpec) animationSpec);
+        if (!Intrinsics.areEqual(initialValue, transitionValue.getInitialValue$animation_core())
+                || !Intrinsics.areEqual(targetValue, transitionValue.getTargetValue$animation_core())) {
+            transitionValue.updateValues$animation_core(initialValue, targetValue, (AnimationSpec) animationSpec);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class AnimationUtilsKt {
     public static final long durationMillis(Animation<?, ?> animationSpec) {
         // Integer division truncates: 1,999,999 ns gives 1 ms, and anything under 1,000,000 ns
         // gives 0.
-        return animationSpec.read() / 1000000;
+        return animationSpec.getDurationNanos() / 1000000;
     }
 
     public static final <T, V extends androidx.compose.animation.core.AnimationVector> TargetBasedAnimation<T, V> targetBasedAnimation(androidx.compose.animation.core.AnimationSpec<T> specProvider, TwoWayConverter<T, V> converter, T initialValue, T targetValue, T initialVelocity) {

@@ -122,7 +122,7 @@ public final class AntivirusTelemetry {
         PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) builder.getThisObject$work_runtime_release()).build();
         // With the unique name and UPDATE, calling this again updates the existing job rather than
         // enqueueing a second one.
-        workManager().enqueueUniquePeriodicWork("AvTelemetryWork", ExistingWorkPolicy.UPDATE, request);
+        workManager().enqueueUniquePeriodicWork("AvTelemetryWork", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
     public void cancel() {

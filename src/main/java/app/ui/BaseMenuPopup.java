@@ -72,7 +72,7 @@ public abstract class BaseMenuPopup implements MenuPresenter, ItemInvoker, Adapt
         }
         // The flag depends on isGravityEnd(), which here always returns true, so it is 0 unless a
         // subclass overrides it.
-        adapter.menu.performItemAction((MenuItem) listAdapter.getItem(position), this, isGravityEnd() ? 0 : 4);
+        adapter.getAdapterMenu().performItemAction((MenuItem) listAdapter.getItem(position), this, isGravityEnd() ? 0 : 4);
     }
 
     // Returns the widest measured item view, capped at maxWidth.

@@ -98,7 +98,7 @@ public final class ClientInfoCollector extends Action {
                 NoopAction.INSTANCE
         );
         // Null when systemInfo reported a failure, because the cast lets null through.
-        final DeviceData deviceData = (DeviceData) result.value;
+        final DeviceData deviceData = (DeviceData) result.element;
         int step = counter + 49;
         shadowCounter = step % 128;
         int parity = step % 2;
@@ -138,7 +138,7 @@ public final class ClientInfoCollector extends Action {
                 ThrowableLogger.INSTANCE,
                 NoopActionC.INSTANCE
         );
-        List<String> localIpList = (List<String>) result.value;
+        List<String> localIpList = (List<String>) result.element;
         if (localIpList == null) {
             int before = counter + 67;
             shadowCounter = before % 128;
@@ -168,7 +168,7 @@ public final class ClientInfoCollector extends Action {
                 ErrorLogger.INSTANCE,
                 NoopSupplier.INSTANCE
         );
-        final String hostName = result.value;
+        final String hostName = result.element;
         int step = shadowCounter + 5;
         counter = step % 128;
         int parity = step % 2;

@@ -77,8 +77,8 @@ public final class ComposeHostFragment extends BaseFragment {
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 // The job runs in the view lifecycle scope, so it needs the view created in
                 // onCreateView.
-                linkOpener.job = BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null,
-                        null, (Function2) new LinkOpener.LaunchBlock(linkOpener, fragment, null), 3, null);
+                linkOpener.job = CoroutineLauncher.launch$default(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null,
+                        null, (Function2) new LinkOpener.LaunchBlock(linkOpener, fragment, null), 3);
             }
         }
     }
@@ -90,7 +90,7 @@ public final class ComposeHostFragment extends BaseFragment {
         // Cancelling and nulling the job lets the next onStart launch a fresh one.
         Job job = linkOpener.job;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         linkOpener.job = null;
     }

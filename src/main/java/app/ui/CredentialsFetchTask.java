@@ -43,7 +43,7 @@ public final class CredentialsFetchTask implements bolts.Continuation {
         // report at a time.
         Job job = reporter.job;
         if (job != null) {
-            Job.DefaultImpls.cancel(job);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
         // UNDISPATCHED runs the coroutine on the calling thread until its first suspension, before

@@ -174,10 +174,10 @@ public abstract class ExportRouteBase extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "");
                 // The jobs run in the view lifecycle scope, so they also end when the view is
                 // destroyed.
-                exportController.dataJob = BuildersKt.launch$default((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, (Function2) new ExportController$DataJob(exportController, null), 3);
+                exportController.dataJob = CoroutineLauncher.launch$default((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, (Function2) new ExportController$DataJob(exportController, null), 3);
                 LifecycleOwner secondViewLifecycleOwner = fragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(secondViewLifecycleOwner, "");
-                exportController.mimeJob = BuildersKt.launch$default((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(secondViewLifecycleOwner), null, null, (Function2) new ExportController$MimeJob(exportController, null), 3);
+                exportController.mimeJob = CoroutineLauncher.launch$default((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(secondViewLifecycleOwner), null, null, (Function2) new ExportController$MimeJob(exportController, null), 3);
             }
         }
 
@@ -188,7 +188,7 @@ public abstract class ExportRouteBase extends BaseFragment {
             if (fragment != null) {
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "");
-                actionHelper.job = BuildersKt.launch$default((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, (Function2) new FragmentActionHelper$ActionJob(actionHelper, fragment, null), 3);
+                actionHelper.job = CoroutineLauncher.launch$default((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, (Function2) new FragmentActionHelper$ActionJob(actionHelper, fragment, null), 3);
             }
         }
 
@@ -199,7 +199,7 @@ public abstract class ExportRouteBase extends BaseFragment {
             if (fragment != null) {
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "");
-                sessionController.job = BuildersKt.launch$default((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, (Function2) new SessionController3$SessionJob(sessionController, null), 3);
+                sessionController.job = CoroutineLauncher.launch$default((CoroutineScope) LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, (Function2) new SessionController3$SessionJob(sessionController, null), 3);
             }
         }
     }

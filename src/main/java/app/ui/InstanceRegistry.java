@@ -17,7 +17,7 @@ public final class InstanceRegistry {
             // Never falls back to the global instance for an unknown name.
             return instances.get(str);
         }
-        Koin koin = GlobalContext.IconCompatParcelizer;
+        Koin koin = GlobalContext.INSTANCE.get();
         // The no-name path throws rather than return null.
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -34,7 +34,7 @@ public final class InstanceRegistry {
                 return koin;
             }
         }
-        Koin globalKoin = GlobalContext.IconCompatParcelizer;
+        Koin globalKoin = GlobalContext.INSTANCE.get();
         if (globalKoin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }

@@ -21,7 +21,7 @@ final class ListResultConsumer extends Lambda implements Function1 {
     public final Object invoke(Object data) {
         List<String> list = (List<String>) data;
         Checks.checkNotNullParam(list, "");
-        this.result.value = list;
+        this.result.element = list;
         return Unit.INSTANCE;
     }
 }

@@ -483,7 +483,7 @@ public final class ReputationClient {
                 }
                 // Room for one more chunk past the 32 KB limit so an oversized body is detected
                 byte[] bArr = new byte[32768 + 4096];
-                InputStream inputStream = responseBody.source().MediaBrowserCompatMediaItem();
+                InputStream inputStream = responseBody.source().inputStream();
                 int total = 0;
                 int count = 0;
                 try {

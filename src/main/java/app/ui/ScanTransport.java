@@ -304,12 +304,12 @@ public final class ScanTransport {
                 if (t.filePaths != null && t.filePaths.containsKey("sample") && t.filePaths.get("sample") != null) {
                     File file = new File(t.filePaths.get("sample"));
                     RequestBody fileBody = RequestBody.create(file, MediaType.get("application/octet-stream"));
-                    ((Collection) multipartBuilder.IconCompatParcelizer).add(MultipartBody.Part.read("sample", file.getName(), fileBody));
+                    ((Collection) multipartBuilder.IconCompatParcelizer).add(MultipartBody.Part.createFormData("sample", file.getName(), fileBody));
                 }
                 if (t.stringParams != null && t.stringParams.containsKey("metadata") && t.stringParams.get("metadata") != null) {
                     String jsonPayload = t.stringParams.get("metadata");
                     RequestBody metadataBody = RequestBody.create(jsonPayload, MediaType.get("application/json"));
-                    ((Collection) multipartBuilder.IconCompatParcelizer).add(MultipartBody.Part.read("metadata", null, metadataBody));
+                    ((Collection) multipartBuilder.IconCompatParcelizer).add(MultipartBody.Part.createFormData("metadata", null, metadataBody));
                 }
                 multipartBuilder.IconCompatParcelizer(MultipartBody.FORM);
                 requestBody = multipartBuilder.read();
@@ -355,7 +355,7 @@ public final class ScanTransport {
                 ResponseBody responseBodyContainer = execute.body();
                 long contentLength = 0L;
                 if (responseBodyContainer != null) {
-                    InputStream inputStream = responseBodyContainer.source().MediaBrowserCompatMediaItem();
+                    InputStream inputStream = responseBodyContainer.source().inputStream();
                     contentLength = responseBodyContainer.contentLength();
                     byte[] buffer = new byte[4096];
                     int bytesRead;

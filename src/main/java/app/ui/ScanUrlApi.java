@@ -10,5 +10,5 @@ public interface ScanUrlApi {
    Object omitResponses(@Header(name = "X-Transaction") String transactionId, Continuation<? super HttpResponse2<List<OmitResponse>>> continuation);
 
    @Endpoint(value = ".")
-   Object scanUrl(@Query(name = "host") String host, @Query(name = "scheme") String scheme, @Query(name = "path") String path, @Header(name = "X-Transaction") String transactionId, @Header(name = "X-Tenant") String tenant, Continuation<? super HttpResponse2<ScanUrlResponse>> continuation);
+   Object scanUrl(@Query(value = "host") String host, @Query(value = "scheme") String scheme, @Query(value = "path") String path, @Header(value = "X-Transaction") String transactionId, @Header(value = "X-Tenant") String tenant, Continuation<? super HttpResponse2<ScanUrlResponse>> continuation);
 }

@@ -18,7 +18,7 @@ final class StringResultConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object data) {
         String str = (String) data;
-        this.result.value = str;
+        this.result.element = str;
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ final class SystemInfoResultConsumer extends Lambda implements Function1 {
     public final Object invoke(Object data) {
         DeviceData deviceData = (DeviceData) data;
         Checks.checkNotNullParam(deviceData, "");
-        this.result.value = deviceData;
+        this.result.element = deviceData;
         return (Object) Unit.INSTANCE;
     }
 }

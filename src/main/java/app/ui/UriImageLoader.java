@@ -63,7 +63,7 @@ public final class UriImageLoader {
         aewf.read(bArr.length, 0L, length);
         RequestBody requestBodyCreate = RequestBody.create(bArr, mediaType, 0, length);
         UploadBody uploadBody = new UploadBody(requestBodyCreate, progress, function0);
-        MultipartBody.Part part = MultipartBody.Part.if_.RemoteActionCompatParcelizer("file", str, uploadBody);
+        MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("file", str, uploadBody);
         int i3 = mediaToken + 93;
         writeToken = i3 % 128;
         if (i3 % 2 == 0) {

@@ -455,13 +455,13 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
         stepCount = step % 128;
         if (step % 2 != 0) {
             presenter.superOnCleared();
-            presenter.getSubscriber().A_();
+            presenter.getSubscriber().dispose();
             presenter.vpnOffFlagSource.onCleared();
             presenter.unsafeWifiFlagSource.onCleared();
             return null;
         } else {
             presenter.superOnCleared();
-            presenter.getSubscriber().A_();
+            presenter.getSubscriber().dispose();
             presenter.vpnOffFlagSource.onCleared();
             presenter.unsafeWifiFlagSource.onCleared();
             ((Object) null).hashCode();

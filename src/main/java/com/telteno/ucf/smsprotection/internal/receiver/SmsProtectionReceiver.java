@@ -392,7 +392,7 @@ public final class SmsProtectionReceiver extends BroadcastReceiver {
                         koin = InstanceRegistry.get("total_koin_id");
                         if (koin == null) {
                             GlobalContext globalContext = GlobalContext.INSTANCE;
-                            koin = GlobalContext.read();
+                            koin = GlobalContext.INSTANCE.get();
                         }
                     }
                     if (koin == null) {
