@@ -21,7 +21,7 @@ public final class ChannelSendAction implements Function1 {
         // channel.
         zeroArgFunction.invoke();
         // The Open status carries the frame's write() value and a zero byte.
-        ContextMenuState.Status2 open = new ContextMenuState.Status2.Open(frame.write(), (byte) 0);
+        ContextMenuState.Status2 open = new ContextMenuState.Status2.Open(frame.getPackedValue(), (byte) 0);
         contextMenuState.statusChannel.send(open);
         return Unit.INSTANCE;
     }

@@ -656,7 +656,7 @@ public final class MessageProtectionScreenKt {
          theme = ThemeReader.INSTANCE;
          themeStable = ThemeReader.stable;
          long cardColor = ThemeReader.styles(composer).card.color();
-         TextStyle.Factory styleFactory = TextStyle.FACTORY;
+         TextStyle.Companion styleFactory = TextStyle.Companion;
          BreachDialogHost.card(
             null,
             null,
@@ -666,7 +666,7 @@ public final class MessageProtectionScreenKt {
             onClick,
             false,
             false,
-            TextStyle.wrap(TextStyle.base()),
+            TextStyle.wrap(TextStyle.Companion.getDefault()),
             null,
             (Function3)ComposableLambdas.rememberLambda(-2076485166, new BooleanStateAction(active), composer),
             composer,

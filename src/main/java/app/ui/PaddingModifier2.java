@@ -47,7 +47,7 @@ final class PaddingModifier2 extends JavaLayoutModifierNode {
         // 12, so the child is measured with the constraints offset by -12.
         int roundToPx = Densities.roundToPx(measureScope, this.left) + Densities.roundToPx(measureScope, this.right);
         int roundToPx2 = Densities.roundToPx(measureScope, this.top) + Densities.roundToPx(measureScope, this.bottom);
-        Placeable placeable = measurable.MediaBrowserCompatCustomActionResultReceiver(emt.IconCompatParcelizer(constraints, -roundToPx, -roundToPx2));
+        Placeable placeable = measure_BRTryo0(measurable, emt.IconCompatParcelizer(constraints, -roundToPx, -roundToPx2));
         // The reported size adds the same totals back onto the child's measured values, so the
         // node is 12 larger than the child in that example.
         return measureScope.layout(emt.read(constraints, placeable.getWidth() + roundToPx), emt.IconCompatParcelizer(constraints, placeable.getHeight() + roundToPx2), kotlin.collections.MapsKt.emptyMap(), (Function1<Placeable.PlacementScope, Unit>) scope -> placeAt(this, placeable, scope));

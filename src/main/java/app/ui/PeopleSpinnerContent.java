@@ -83,7 +83,7 @@ public final class PeopleSpinnerContent implements Function3 {
             ThemeTokens contentTheme = ThemeTokens.INSTANCE;
             int contentThemeStable = ThemeTokens.STABLE;
             long color = ThemeTokens.colors(composer).content.secondary();
-            int indicatorStable = PullToRefreshDefaults.IconCompatParcelizer;
+            int indicatorStable = PullToRefreshDefaults.$stable;
             indicator.read(spinnerParams, refreshing, tagged, containerColor, color, 0.0F, composer, 0, 32);
         } else {
             composer.skipToGroupEnd();

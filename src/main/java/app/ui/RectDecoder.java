@@ -12,12 +12,12 @@ final class RectDecoder extends LambdaImpl implements Function1 {
    }
 
    /**
-    * Converts to the white-point space before reading channels, and places alpha first in the
+    * Converts to the Oklab space before reading channels, and places alpha first in the
     * quad, ahead of red, green and blue.
     */
    private static FloatQuad decode(long color) {
-      ColorSpace space = ColorSpace.Srgb;
-      long converted = AvatarColor.convert(color, ColorSpace.whitePoint());
+      ColorSpace space = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
+      long converted = AvatarColor.convert(color, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab());
       float red = AvatarColor.getRed(converted);
       float green = AvatarColor.getGreen(converted);
       float blue = AvatarColor.getBlue(converted);

@@ -71,10 +71,10 @@ final class RectTransformFactory extends LambdaImpl implements Function1 {
                left = 1.0F;
             }
 
-            ColorSpace space = ColorSpace.Srgb;
-            // The color is built in the white-point space, then converted into the caller's
+            ColorSpace space = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
+            // The color is built in the Oklab space, then converted into the caller's
             // config.
-            long color = Arithmetic.asLong(bottom, top, right, left, ColorSpace.whitePoint());
+            long color = Arithmetic.asLong(bottom, top, right, left, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab());
             return AvatarColor.convert(color, config);
          }
 

@@ -838,7 +838,7 @@ public final class Renderers {
         ViewConfiguration.getMaximumDrawingCacheSize();
         Objects.toString(measurable);
         Objects.toString(constraints);
-        int intrinsicSize = measurable.read(
+        int intrinsicSize = measurable.minIntrinsicHeight(
                 app.ui.Constraints.MediaBrowserCompatSearchResultReceiver(app.ui.Constraints.unbox(constraints)));
         Drawable.resolveOpacity(0, 0);
         TextUtils.getCapsMode("", 0, 0);

@@ -22,15 +22,15 @@ public final class RoundedShape extends JavaShape {
         Intrinsics.checkNotNullParameter(density, "");
         // Closed path made of two arcs joined by straight segments
         Path path = czk.IconCompatParcelizer();
-        path.MediaBrowserCompatMediaItem();
-        path.MediaBrowserCompatCustomActionResultReceiver(0.0F, radius / 2.0F);
+        path.reset();
+        path.moveTo(0.0F, radius / 2.0F);
         float r = radius;
-        path.read(new Rect(0.0F, 0.0F, r, r), 180.0F);
-        path.read(radius / 2.0F, 0.0F);
+        path.arcTo(new Rect(0.0F, 0.0F, r, r), 180.0F, 90.0F, false);
+        path.lineTo(radius / 2.0F, 0.0F);
         float r1 = radius;
-        path.read(new Rect(0.0F, 0.0F, r1, r1), 270.0F);
-        path.read(0.0F, radius / 2.0F);
-        path.IconCompatParcelizer();
+        path.arcTo(new Rect(0.0F, 0.0F, r1, r1), 270.0F, 90.0F, false);
+        path.lineTo(0.0F, radius / 2.0F);
+        path.close();
         return (Outline)(new Outline.Generic(path));
     }
 }

@@ -23,7 +23,7 @@ public final class ShowMessageAction implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             String text = StringResources.stringResource(2131953436, composer);
-            int stable = ButtonDefaults.stable;
+            int stable = ButtonDefaults.$stable;
             buttonDefaults.Button(null, null, null, text, null, false, false, "", this.onClose, composer, 12582912, 119);
         } else {
             composer.skipToGroupEnd();

@@ -20,20 +20,20 @@ public final class TabOutline extends JavaShape {
         adst.MediaBrowserCompatCustomActionResultReceiver(layoutDirection, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(density, "");
         Path path = czk.IconCompatParcelizer();
-        path.MediaBrowserCompatMediaItem();
-        path.MediaBrowserCompatCustomActionResultReceiver(0.0f, this.radius / 2.0f);
+        path.reset();
+        path.moveTo(0.0f, this.radius / 2.0f);
         float f = this.radius;
-        path.read(new Rect(0.0f, 0.0f, f, f), 180.0f);
-        path.read(this.radius / 2.0f, 0.0f);
-        path.read(this.radius, 0.0f);
+        path.arcTo(new Rect(0.0f, 0.0f, f, f), 180.0f, 90.0f, false);
+        path.lineTo(this.radius / 2.0f, 0.0f);
+        path.lineTo(this.radius, 0.0f);
         float f2 = this.radius;
-        path.read(f2, f2);
+        path.lineTo(f2, f2);
         float f3 = this.radius;
-        path.read(f3 / 2.0f, f3);
+        path.lineTo(f3 / 2.0f, f3);
         float f4 = this.radius;
-        path.read(new Rect(0.0f, 0.0f, f4, f4), 90.0f);
-        path.read(0.0f, this.radius / 2.0f);
-        path.IconCompatParcelizer();
+        path.arcTo(new Rect(0.0f, 0.0f, f4, f4), 90.0f, 90.0f, false);
+        path.lineTo(0.0f, this.radius / 2.0f);
+        path.close();
         return new Outline.Generic(path);
     }
 }
