@@ -66,7 +66,7 @@ public final class CountrySearchContent implements Function2
             androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy policy = TextBuilder.createArrangement(vertical, androidx.compose.ui.Alignment.Companion.getAlignment(), c, 0);
             int refOrThrow = Long.hashCode(ClockSource.currentKeyHash(c));
-            CompositionLocalMap currentRecomposeScopeImpl = c.getCurrentRecomposeScope();
+            CompositionLocalMap currentRecomposeScopeImpl = c.getCurrentCompositionLocalMap();
             Modifier combined = ModifierFactory.rememberClipModifier(c, padding);
             ComposeUiNode.Companion density = ComposeUiNode.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

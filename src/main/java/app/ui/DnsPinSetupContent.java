@@ -71,7 +71,7 @@ public final class DnsPinSetupContent implements Function2 {
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.check();
             }
-            composer.sync();
+            composer.startReusableNode();
             // Create the layout node on first composition, reuse it afterwards.
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -112,7 +112,7 @@ public final class DnsPinSetupContent implements Function2 {
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.check();
             }
-            composer.sync();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory2);
             } else {

@@ -245,7 +245,7 @@ public final class EditEntryFragment extends LockFragment {
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy ColorValue2 = PainterFactory.of(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0);
             int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
-            CompositionLocalMap anchor = composer.getAnchor();
+            CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier resolve = ModifierFactory.resolve(composer, modifier);
             ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> TagKey = ComposeUiNode.Companion.getConstructor();

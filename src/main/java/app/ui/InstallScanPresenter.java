@@ -356,7 +356,7 @@ public final class InstallScanPresenter extends ResultUseCase {
                         if (!(files instanceof Collection) || !((Collection) files).isEmpty()) {
                             for (InfectedFile infectedFile : files) {
                                 String str = entry.tag;
-                                String hashText = str != null ? StringsKt.replace(str, "av_infection_", "") : null;
+                                String hashText = str != null ? StringsKt.replace(str, "av_infection_", "", false) : null;
                                 if (hashText != null) {
                                     int hashCode = infectedFile.MediaBrowserCompatCustomActionResultReceiver.hashCode();
                                     Intrinsics.checkNotNullParameter(hashText, "");

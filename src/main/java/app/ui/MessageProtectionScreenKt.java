@@ -356,13 +356,13 @@ public final class MessageProtectionScreenKt {
             ClockSource.checkApplier();
          }
 
-         composer.ensureRoot();
+         composer.startReusableNode();
          // A new column node is created only while inserting; otherwise the existing node is
          // reused and only its properties are set below.
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
-            composer.useRemembered();
+            composer.useNode();
          }
 
          Composer updater = ComposeSlotWriter.materialize(composer);

@@ -110,14 +110,14 @@ public final class PhoneNumberFieldKt {
                     (Shape) LocalIndication.current()).then(new StringKey(tag));
             MeasurePolicy colorValueRemember = ColorKt.remember(center, false);
             int compositeKeyHash = Long.hashCode(ClockSource.now(group));
-            CompositionLocalMap currentAnchor = group.getCurrentAnchor();
+            CompositionLocalMap currentAnchor = group.getCurrentCompositionLocalMap();
             Modifier inlineStyles = ModifierFactory.materialize(group, modifierAppend);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> function0Factory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ClockSource.tick();
             }
-            group.prepareSlot();
+            group.startReusableNode();
             // A node is created while inserting for the first time and reused on later passes.
             if (group.getInserting()) {
                 group.createNode(function0Factory);

@@ -53,12 +53,12 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         if (!(composer.getApplier() instanceof Applier)) {
             Hasher.reset();
         }
-        composer.ensureStore();
+        composer.startReusableNode();
         // Node creation depends on isReady; the factory is only called on that path.
-        if (composer.isReady()) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
-            composer.skipNode();
+            composer.useNode();
         }
         // Settings, scope, hash, modifier and the state key are all written through this one
         // wrapper, each under its own SemanticsKey key.

@@ -49,7 +49,7 @@ public final class ScreenContent3 {
             androidx.compose.ui.Alignment.Companion textStyle = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = MeasurePolicies.rememberColorValue(colorValue, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            CompositionLocalMap anchor = composer.anchor();
+            CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.Companion composeIcons = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -41,7 +41,7 @@ public final class SecureNotesSection {
             androidx.compose.ui.Alignment.Companion textStyle = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getEnd(), false);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            CompositionLocalMap anchor = startRestartGroup.anchor();
+            CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(startRestartGroup, outer);
             ComposeUiNode.Companion composeIcons = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -81,7 +81,7 @@ public final class SecureNotesSection {
             MeasurePolicy columnPolicy = MeasurePolicies.rememberColorValue(Arrangement.getColorScheme(), center, startRestartGroup, 48);
             // Key hash and anchor are read again after the box node opened, not reused from it.
             int compositeKeyHash2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            CompositionLocalMap anchor2 = startRestartGroup.anchor();
+            CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier styledText = ModifierFactory.materialize(startRestartGroup, start);
             ComposeUiNode.Companion composeIcons6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();

@@ -773,7 +773,7 @@ public final class TextFieldKt {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.ensureApplierInitialized();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(columnFactory);
             } else {
@@ -846,7 +846,7 @@ public final class TextFieldKt {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.ensureApplierInitialized();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(rowFactory);
             } else {

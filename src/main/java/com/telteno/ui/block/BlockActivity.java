@@ -180,7 +180,7 @@ public final class BlockActivity extends AppCompatActivity {
                                     screenComposer.startReplaceGroup(-288333010);
                                     title = bsg.cancel(titleId,
                                             new Object[]{TimeFormat.format(
-                                                    (Context) screenComposer.cancel((CompositionLocal) bos.cancel()),
+                                                    (Context) screenComposer.consume((CompositionLocal) bos.cancel()),
                                                     detail.timeValue.intValue(), Boolean.FALSE)},
                                             screenComposer);
                                     screenComposer.endReplaceGroup();
