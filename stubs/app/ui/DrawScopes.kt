@@ -54,10 +54,8 @@ object DrawScopes {
 
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode); topLeft and size packed. */
     @JvmStatic fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, mask: Int) {
-        fun given(position: Int) = mask and (1 shl position) == 0
-        val offset = if (given(1)) Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())) else Offset.Zero
-        val area = if (given(2)) Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
-            else Size(scope.size.width - offset.x, scope.size.height - offset.y)
+        fun given(position: Int) = given(mask, position)
+        val (offset, area) = rect(scope, topLeft, size, mask)
         scope.drawRect(
             brush = brush,
             topLeft = offset,
@@ -65,25 +63,35 @@ object DrawScopes {
             alpha = if (given(3)) alpha else 1.0f,
             style = if (given(4) && style != null) style else Fill,
             colorFilter = if (given(5)) colorFilter else null,
-            blendMode = if (given(6)) BLEND_MODES.firstOrNull { it.hashCode() == blendMode } ?: DrawScope.DefaultBlendMode else DrawScope.DefaultBlendMode,
+            blendMode = blendMode(blendMode, mask),
         )
     }
 
     /** DrawScope.drawRect(color, …) in its default form: the colour form takes no colorFilter, so mask bit 5 is unused. */
     @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, blendMode: Int, mask: Int) {
-        fun given(position: Int) = mask and (1 shl position) == 0
-        val offset = if (given(1)) Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())) else Offset.Zero
-        val area = if (given(2)) Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
-            else Size(scope.size.width - offset.x, scope.size.height - offset.y)
+        fun given(position: Int) = given(mask, position)
+        val (offset, area) = rect(scope, topLeft, size, mask)
         scope.drawRect(
             color = Color(color.toULong()),
             topLeft = offset,
             size = area,
             alpha = if (given(3)) alpha else 1.0f,
             style = if (given(4) && style != null) style else Fill,
-            blendMode = if (given(6)) BLEND_MODES.firstOrNull { it.hashCode() == blendMode } ?: DrawScope.DefaultBlendMode else DrawScope.DefaultBlendMode,
+            blendMode = blendMode(blendMode, mask),
         )
     }
+
+    private fun given(mask: Int, position: Int) = mask and (1 shl position) == 0
+
+    /** drawRect's top-left and size from their packed values, at drawRect's defaults where mask's bits 1 and 2 say so. */
+    private fun rect(scope: DrawScope, topLeft: Long, size: Long, mask: Int): Pair<Offset, Size> {
+        val offset = if (given(mask, 1)) Offset(topLeft) else Offset.Zero
+        return offset to if (given(mask, 2)) Size(size) else Size(scope.size.width - offset.x, scope.size.height - offset.y)
+    }
+
+    /** drawRect's blend mode from its int, the default where mask's bit 6 says so. */
+    private fun blendMode(blendMode: Int, mask: Int): BlendMode =
+        if (given(mask, 6)) BLEND_MODES.firstOrNull { it.hashCode() == blendMode } ?: DrawScope.DefaultBlendMode else DrawScope.DefaultBlendMode
 
     private val TILE_MODES = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal)
     private val BLEND_MODES = listOf(BlendMode.SrcOver, BlendMode.Src, BlendMode.Dst, BlendMode.Clear)
