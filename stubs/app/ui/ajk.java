@@ -4,12 +4,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class ajk {
-    private static final MethodHandle INSETS = find();
+    private static final MangledStatic INSETS = new MangledStatic(WindowInsetsKt.class, "WindowInsets-a9UjIt4", WindowInsets.class, float.class, float.class, float.class, float.class);
 
     private ajk() {
     }
@@ -17,20 +14,6 @@ public final class ajk {
     public static WindowInsets write() { return write(0.0f, 0.0f, 0.0f, 0.0f); }
 
     public static WindowInsets write(float left, float top, float right, float bottom) {
-        try {
-            return (WindowInsets) INSETS.invokeWithArguments(left, top, right, bottom);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
-    }
-
-    private static MethodHandle find() {
-        try {
-            return MethodHandles.publicLookup().findStatic(WindowInsetsKt.class, "WindowInsets-a9UjIt4", MethodType.methodType(WindowInsets.class, float.class, float.class, float.class, float.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("WindowInsets-a9UjIt4", e);
-        }
+        return (WindowInsets) INSETS.invoke(left, top, right, bottom);
     }
 }

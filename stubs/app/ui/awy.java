@@ -8,32 +8,15 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 public final class awy {
-    private static final MethodHandle TOGGLEABLE = find();
+    private static final MangledStatic TOGGLEABLE = new MangledStatic(ToggleableKt.class, "toggleable-O2vRcR0", Modifier.class, Modifier.class, boolean.class, MutableInteractionSource.class, Indication.class, boolean.class, Role.class, Function1.class);
 
     private awy() {
     }
 
     public static Modifier read(Modifier modifier, boolean value, MutableInteractionSource interactionSource, Indication indication, Role role, Function1 onValueChange) {
-        try {
-            return (Modifier) TOGGLEABLE.invokeWithArguments(modifier, value, interactionSource, indication, true, role, onValueChange);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
-    }
-
-    private static MethodHandle find() {
-        try {
-            return MethodHandles.publicLookup().findStatic(ToggleableKt.class, "toggleable-O2vRcR0", MethodType.methodType(Modifier.class, Modifier.class, boolean.class, MutableInteractionSource.class, Indication.class, boolean.class, Role.class, Function1.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("toggleable-O2vRcR0", e);
-        }
+        return (Modifier) TOGGLEABLE.invoke(modifier, value, interactionSource, indication, true, role, onValueChange);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.CoroutineContext;
 
 import android.text.TextUtils;
@@ -53,7 +54,7 @@ public final class BooleanFlowUseCase extends FlowUseCase {
         Preconditions.checkNotNull(param, "");
         TextUtils.indexOf("", "", 0, 0);
         Flow invertedFlow = new CombinedFlow(
-                Channel.asFlow(stateChecker.check(Unit.INSTANCE)),
+                FlowKt.flowOf(stateChecker.check(Unit.INSTANCE)),
                 permissionSource.getPermissions(),
                 (TriFunction) new NegateBooleanFunction(null)
         );

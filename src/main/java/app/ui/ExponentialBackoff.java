@@ -8,7 +8,7 @@ import app.ui.adyd;
 
 public final class ExponentialBackoff extends BackoffBase {
     public ExponentialBackoff(byte unused) {
-        this(15, 500L, Duration.IconCompatParcelizer(adyd.read(2, DurationUnit.MINUTES), DurationUnit.MILLISECONDS));
+        this(15, 500L, Durations.toLong(adyd.read(2, DurationUnit.MINUTES), DurationUnit.MILLISECONDS));
     }
 
     public ExponentialBackoff(int maxAttempts, long baseDelay, long maxDelay) {

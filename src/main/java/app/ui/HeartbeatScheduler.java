@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -226,7 +227,7 @@ public final class HeartbeatScheduler extends ResultUseCase {
         this.heartbeatResult = ((Boolean) ResultKt.write(this.stringDecryptor.write(Unit.INSTANCE),
                 new BooleanAdapterFunction(),
                 HeartbeatScheduler::rethrowError, HeartbeatScheduler::alwaysFalse)).booleanValue();
-        read.read(Channel.from((Flow) this.timestampProvider.write()), this.dateConsumer);
+        read.read(FlowLiveDataConversions.asLiveData((Flow) this.timestampProvider.write()), this.dateConsumer);
         int i1 = counterA + 119;
         counterB = i1 % 128;
         int i2 = i1 % 2;

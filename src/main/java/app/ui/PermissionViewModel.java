@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
@@ -206,17 +208,17 @@ public final class PermissionViewModel extends ResultUseCase {
         Checks.checkNotNullParameter(unit, "");
         ViewConfiguration.getKeyRepeatDelay();
         android.os.Process.getThreadPriority(0);
-        results.addSource((ResultSource) serviceSubscriber.results,
+        results.addSource((LiveData) serviceSubscriber.results,
                 (Observer) new FunctionCollectorAdapter((Callback<Result2, Unit>) result -> handleServiceResult(this, result)));
-        results.addSource((ResultSource) scanSubscriber.results,
+        results.addSource((LiveData) scanSubscriber.results,
                 (Observer) new FunctionCollectorAdapter(new ScanResultCallback(this)));
-        results.addSource(Channel.fromFlow(taskSource.observe(Unit.INSTANCE)), smsTasksConsumer);
-        results.addSource(Channel.fromFlow((Flow) permissionSource.smsPermission()), lastFlagConsumer);
-        results.addSource(Channel.fromFlow((Flow) permissionSource.contactsPermission()), updateConsumer);
-        results.addSource(Channel.fromFlow((Flow) permissionSource.notificationPermission()), ratingFlagConsumer);
+        results.addSource(FlowLiveDataConversions.asLiveData(taskSource.observe(Unit.INSTANCE)), smsTasksConsumer);
+        results.addSource(FlowLiveDataConversions.asLiveData((Flow) permissionSource.smsPermission()), lastFlagConsumer);
+        results.addSource(FlowLiveDataConversions.asLiveData((Flow) permissionSource.contactsPermission()), updateConsumer);
+        results.addSource(FlowLiveDataConversions.asLiveData((Flow) permissionSource.notificationPermission()), ratingFlagConsumer);
         ResultMediator<Result2<Unit>> mediator = results;
         // A TRUE on the reset stream withdraws every task.
-        ResultSource source = Channel.fromFlow((Flow) permissionSource.resetRequested());
+        LiveData source = FlowLiveDataConversions.asLiveData((Flow) permissionSource.resetRequested());
         Callback callback = (Callback<Boolean, Unit>) value -> enabledConsumer(this, value);
         mediator.addSource(source, (Observer) new FunctionCollectorAdapter(callback));
         serviceSubscriber.execute(Unit.INSTANCE);

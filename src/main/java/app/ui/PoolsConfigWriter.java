@@ -114,7 +114,7 @@ public final class PoolsConfigWriter implements ConfigWriter {
             if (authorization != null) {
                 // "auth" takes the second space-separated piece of the header. Example: "Basic
                 // abc" gives "abc".
-                List<String> parts = new Regex(" ").read((CharSequence) authorization, 0);
+                List<String> parts = new Regex(" ").split((CharSequence) authorization, 0);
                 // drop trailing empty parts of the split
                 List<String> trimmed = adnb.write();
                 ListIterator<String> iterator = parts.listIterator(parts.size());

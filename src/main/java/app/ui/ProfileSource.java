@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.channels.Channel;
 import androidx.lifecycle.MutableLiveData;
@@ -57,7 +58,7 @@ public final class ProfileSource extends ResultUseCase {
             freaUseCase.start(Boolean.TRUE);
         }
         if (deviceState != null) {
-            MutableLiveData<GroupData> flow = Channel.toStateFlow((Flow) deviceState.groupDataFlow);
+            MutableLiveData<GroupData> flow = (MutableLiveData) FlowLiveDataConversions.asLiveData((Flow) deviceState.groupDataFlow);
             // The flow is kept in a field because onCleared must unsubscribe from this same flow
             // object. It stays null when no device source was given.
             this.groupFlow = flow;

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -113,14 +114,14 @@ public final class SyncTaskRunner extends ResultUseCase {
         flag.element = true;
         Ref.BooleanRef flag2 = new Ref.BooleanRef();
         flag2.element = true;
-        FlowCollector<Result<Unit>> result = this.result;
-        Flow source = (Flow) this.getSupportedFeatures.result;
+        MergedStateFlow<Result<Unit>> result = this.result;
+        LiveData source = (LiveData) this.getSupportedFeatures.result;
         // Each handler gets its own flag first and the other source's flag second. Whichever
         // source reports, length sees both current values.
         ResultHandler availabilityHandler = (ResultHandler<Result, Unit>) value -> handleResult(flag, this, flag2, value);
         result.addSource(source, (Observer) new ConsumerAdapter(availabilityHandler));
-        FlowCollector<Result<Unit>> result2 = this.result;
-        Flow source2 = (Flow) this.writeMessageInformationToNalUnit.result;
+        MergedStateFlow<Result<Unit>> result2 = this.result;
+        LiveData source2 = (LiveData) this.writeMessageInformationToNalUnit.result;
         ResultHandler statusHandler = (ResultHandler<Result, Unit>) value -> onResult(flag2, this, flag, value);
         result2.addSource(source2, (Observer) new ConsumerAdapter(statusHandler));
         // Sources are attached before either use case runs, so a result delivered during execute

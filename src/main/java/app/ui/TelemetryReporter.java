@@ -31,7 +31,7 @@ public abstract class TelemetryReporter implements MeasurementListener {
         MapBuilder<String, String> params = new MapBuilder<>();
 
         if (duration != null) {
-            params.put("call_duration_ms", String.valueOf(Duration.MediaBrowserCompatCustomActionResultReceiver(duration.write)));
+            params.put("call_duration_ms", String.valueOf(Durations.inWholeMilliseconds(duration)));
         }
 
         return params.build();
@@ -69,7 +69,7 @@ public abstract class TelemetryReporter implements MeasurementListener {
 
         final ErrorData event = switch (errorMetadata.type) {
             case NORMAL -> new ErrorData(errorMetadata.reason, errorMetadata.code, errorMetadata.severity.category, errorMetadata.message, errorMetadata.stackTrace);
-            case TIMEOUT -> new ErrorData("timeout_warning", duration != null ? String.valueOf(Duration.MediaBrowserCompatCustomActionResultReceiver(duration.write)) : "0", ErrorData.ErrorCategory.MAJOR);
+            case TIMEOUT -> new ErrorData("timeout_warning", duration != null ? String.valueOf(Durations.inWholeMilliseconds(duration)) : "0", ErrorData.ErrorCategory.MAJOR);
             default -> throw new NoWhenBranchMatchedException();
         };
 
