@@ -20,14 +20,14 @@ import androidx.compose.foundation.ClickableKt;
 public final class ActionRowKt2 {
     public static final void ActionRow(ScrollState exportMetrics, Modifier modifier,
             Function0<Unit> function0, boolean z, String str,
-            Arrangement.HorizontalOrVertical colorSchemeEntry,
+            Arrangement.Vertical colorSchemeEntry,
             Function2<? super Composer, ? super Integer, Unit> function2,
             Function2<? super Composer, ? super Integer, Unit> function22, Composer composer, int i, int i2) {
         Modifier modifier2;
         Function0<Unit> function02 = function0;
         boolean z2;
         String str2 = str;
-        Arrangement.HorizontalOrVertical colorSchemeEntry2;
+        Arrangement.Vertical colorSchemeEntry2;
         // Null for any of these three throws at entry; the other reference arguments are not
         // checked here.
         Intrinsics.checkNotNullParameter(exportMetrics, "");
@@ -106,7 +106,7 @@ public final class ActionRowKt2 {
             }
             if (i10 != 0) {
                 Arrangement arrangement = Arrangement.INSTANCE;
-                colorSchemeEntry2 = Arrangement.colorScheme();
+                colorSchemeEntry2 = Arrangement.INSTANCE.getTop();
             } else {
                 colorSchemeEntry2 = colorSchemeEntry;
             }
@@ -158,7 +158,7 @@ public final class ActionRowKt2 {
             Modifier then = ColorProvider.materialize(LayoutModifier.padding((Modifier) Modifier.Companion, f, 0.0f, 2))
                     .then((Modifier) new IconPainter(str2));
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            MeasurePolicy createShape = ShapeCreator.createShape(Arrangement.colorScheme(), titleStyle, startRestartGroup, 48);
+            MeasurePolicy createShape = ShapeCreator.createShape(Arrangement.INSTANCE.getTop(), titleStyle, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
             CompositionLocalMap currentScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ClipHolder.materialize(startRestartGroup, then);

@@ -53,7 +53,7 @@ public final class AddPersonSuccessContent implements Function2 {
             // lookup key, so renaming one changes what a search by tag finds.
             Modifier modifierTagged = ColorSchemeFactory.semantics(modifierWrapSize, (Function1) objRememberedValue).then((Modifier) new IconPainter("add_person_success_view"));
             Arrangement arrangement1 = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical entry = Arrangement.entry();
+            Arrangement.Vertical entry = Arrangement.INSTANCE.getTop();
             LayoutDefaults.Arrangement2 defaults1 = LayoutDefaults.INSTANCE;
             // Builds the outer node's arrangement from the entry with small spacing. The content
             // column and footer below repeat this same build, save and open pattern with their own

@@ -70,7 +70,7 @@ import app.ui.bzs;
                 Arrangement arrangement = Arrangement.INSTANCE;
                 themeReader = ThemeReader.INSTANCE;
                 themeIndex = ThemeReader.themeIndex;
-                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.IconCompatParcelizer(ThemeReader.getTheme(composer).spacing);
+                Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(ThemeReader.getTheme(composer).spacing);
                 Alignment.Companion alignment = Alignment.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

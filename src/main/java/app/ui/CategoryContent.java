@@ -112,7 +112,7 @@ public final class CategoryContent implements Function3 {
                         composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                MeasurePolicy.Section(null, "test tag", false, title, null, false, 0L, null, null, (Function3) ComposableLambdaKt.IconCompatParcelizer(-28878464, new CategoryItemsEmitter(cat, function1), composer), composer, 805306416, 501);
+                SectionKt.Section(null, "test tag", false, title, null, false, 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-28878464, true, new CategoryItemsEmitter(cat, function1), composer, 54), composer, 805306416, 501);
                 Modifier modifier2 = (Modifier) Modifier.Companion;
                 // A gap follows every section, the last one included.
                 ait.read(ail.RemoteActionCompatParcelizer(modifier2, ThemeTokens.spacing(composer).sectionGap), composer);

@@ -312,7 +312,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         Modifier modifier = ComposerHelper.then(
                 (Modifier) Modifier.Companion, ComposerHelper.currentValue(composer));
         Arrangement arrangementInstance = Arrangement.INSTANCE;
-        Arrangement.HorizontalOrVertical arrangement = Arrangement.colorScheme();
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy settings = ShapeCreator.read(
                 arrangement, androidx.compose.ui.Alignment.Companion.getBodyStyle(), composer, 0);

@@ -61,7 +61,7 @@ public final class DescriptionSection implements Function3 {
         }
         Modifier modifier3 = ClickHandler.clearAndSetSemantics(modifier2, (Function1) clearBlock);
         Arrangement arrangement = Arrangement.INSTANCE;
-        FontStyleHolder fontStyle = Arrangement.getFontStyle();
+        Arrangement.Horizontal fontStyle = Arrangement.INSTANCE.getStart();
         TypographyStyle typography = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy settings = PainterFactory.create(fontStyle, TypographyStyle.getColumnAlignment(), composer, 0);
         int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer));

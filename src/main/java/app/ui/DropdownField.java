@@ -297,7 +297,7 @@ public final class DropdownField {
             // Captures nothing, so it is created once and reused.
             roleValue = (Function1<SemanticsPropertyReceiver, Unit>)receiver -> {
                Intrinsics.checkNotNullParameter(receiver, "");
-               Role.Companion roles = Role.COMPANION;
+               Role.Companion roles = Role.Companion;
                Semantics.setRole(receiver, Role.fieldRole());
                return Unit.INSTANCE;
             };
@@ -424,7 +424,7 @@ public final class DropdownField {
          if (labelChanged | selectedChanged || descriptionValue == Composer.Companion.getEmpty()) {
             descriptionValue = (Function1<SemanticsPropertyReceiver, Unit>)receiver -> {
                Intrinsics.checkNotNullParameter(receiver, "");
-               Role.Companion roles = Role.COMPANION;
+               Role.Companion roles = Role.Companion;
                Semantics.setRole(receiver, Role.fieldRole());
                // For example label "Size" and selected "Large" give the description "Size: Large".
                Semantics.setContentDescription(receiver, label + ": " + selected);

@@ -3,7 +3,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Recovery-key page content: a text field whose state and message follow the page's error flag.

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.material3.DividerKt;
 
 public final class ForgotMasterPasswordKt {
     /**

@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextFieldDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.compose.material3.ButtonDefaults;
 
 import android.content.Context;
 
@@ -553,7 +552,7 @@ public final class PeopleViewKt {
         }
         int i2 = 0;
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonDefaults2 buttonDefaults = ButtonDefaults2.INSTANCE;
             String read = StringResources.stringResource(R.string.people_view_share_protection_button_text, startRestartGroup);
             SfdIcons.Actions.Share shareIcon = SfdIcons.Actions.Share.INSTANCE;
             int shareIconRes = SfdIcons.Actions.Share.getResId();
@@ -566,7 +565,7 @@ public final class PeopleViewKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            int buttonDefaultsStable = ButtonDefaults.$stable;
+            int buttonDefaultsStable = ButtonDefaults2.$stable;
             buttonDefaults.PrimaryButton(null, Integer.valueOf(shareIconRes), null, read, true, true, false,
                     "people_view_share_protection_button", onClick, startRestartGroup, 12804096, 69);
         } else {

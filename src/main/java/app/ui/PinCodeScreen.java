@@ -1,7 +1,5 @@
 package app.ui;
 import kotlin.Result;
-import androidx.navigation.Navigator;
-import androidx.navigation.Navigation;
 
 import android.view.KeyEvent;
 
@@ -222,10 +220,9 @@ public final class PinCodeScreen {
             String semanticsLabel = dvx.read(2131952360, composer);
             String semanticsHint = dvx.read(2131952357, composer);
             String semanticsState = dvx.read(2131952359, composer);
-            int inputMode = ((InputModeManager) composer.consume((CompositionLocal) dsr.MediaBrowserCompatMediaItem()))
-                    .MediaBrowserCompatCustomActionResultReceiver();
-            InputMode.If inputModeCompanion = InputMode.RemoteActionCompatParcelizer;
-            boolean keyboardInput = InputMode.RemoteActionCompatParcelizer(inputMode, InputMode.IconCompatParcelizer());
+            int inputMode = InputModes.inputMode((InputModeManager) composer.consume((CompositionLocal) dsr.MediaBrowserCompatMediaItem()));
+            InputMode.Companion inputModeCompanion = InputMode.Companion;
+            boolean keyboardInput = InputModes.equal(inputMode, InputModes.keyboard());
             // The interaction source is created once and shared between the focus outline and the
             // text field, so both see the same interaction state.
             Object rememberedInteractionSource = composer.rememberedValue();

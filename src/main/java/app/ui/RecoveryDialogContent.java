@@ -122,8 +122,8 @@ public final class RecoveryDialogContent implements Function2 {
             bzs.read(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65532);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             float cardDimension = dvw.write(2131165354, composer2);
-            int i2 = CardDefaults.IconCompatParcelizer;
-            CardElevation cardStyle = CardDefaults.INSTANCE(cardDimension, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62);
+            int i2 = CardDefaults.$stable;
+            CardElevation cardStyle = CardElevations.cardElevation(cardDimension, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer2, i2 << 18, 62);
             Modifier fullWidth = ail.RemoteActionCompatParcelizer(Modifier.Companion);
             Composer composer3 = composer2;
             // PasswordFieldContent stores onSuccess as its onCopy and wraps it for the copy

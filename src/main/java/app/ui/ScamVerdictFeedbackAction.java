@@ -41,7 +41,7 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         ThemeTokens tokens = ThemeTokens.Default;
         int padding = ThemeTokens.Padding;
-        Arrangement.HorizontalOrVertical entry = (Arrangement.HorizontalOrVertical) Arrangement.toEntry(ThemeTokens.colors(composer).surface);
+        Arrangement.HorizontalOrVertical entry = (Arrangement.HorizontalOrVertical) Arrangements.spacedBy(ThemeTokens.colors(composer).surface);
         androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
         MeasurePolicy settings = ShapeCreator.create(entry, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
         // The hash is captured before the node is created and stored later under hashKey.

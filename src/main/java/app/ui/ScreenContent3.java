@@ -45,7 +45,7 @@ public final class ScreenContent3 {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical colorValue = Arrangement.getColorScheme();
+            Arrangement.Vertical colorValue = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Companion textStyle = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = MeasurePolicies.rememberColorValue(colorValue, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));

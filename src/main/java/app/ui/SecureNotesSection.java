@@ -74,11 +74,11 @@ public final class SecureNotesSection {
             ComposeSlotWriter.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment.Companion textStyle2 = androidx.compose.ui.Alignment.Companion;
-            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier start = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             // 48 marks the second argument, center, with both status bits.
-            MeasurePolicy columnPolicy = MeasurePolicies.rememberColorValue(Arrangement.getColorScheme(), center, startRestartGroup, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.rememberColorValue(Arrangement.INSTANCE.getTop(), center, startRestartGroup, 48);
             // Key hash and anchor are read again after the box node opened, not reused from it.
             int compositeKeyHash2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();

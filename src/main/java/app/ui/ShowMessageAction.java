@@ -3,7 +3,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Button content for the panel. It forwards the captured onClose to the button's click handler.
@@ -21,9 +20,9 @@ public final class ShowMessageAction implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // Skips only when bits 0–1 equal 2 and the composer allows skipping.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonDefaults2 buttonDefaults = ButtonDefaults2.INSTANCE;
             String text = StringResources.stringResource(2131953436, composer);
-            int stable = ButtonDefaults.$stable;
+            int stable = ButtonDefaults2.$stable;
             buttonDefaults.Button(null, null, null, text, null, false, false, "", this.onClose, composer, 12582912, 119);
         } else {
             composer.skipToGroupEnd();

@@ -113,7 +113,7 @@ public final class TypeTitleComposable implements Function3 {
             }
             // The title is resolved above, while the icon is composed lazily by TypeIconComposable
             // for the same type.
-            MeasurePolicy.IconLabel(new BreachMessageBlock(new BreachMessage(title, null, null, null, null, null, null, 254), (Function2) ComposableLambdaKt.IconCompatParcelizer(483437955, new TypeIconComposable(vaultItemType), composer), null, null, null, 28), "", composer, 48);
+            SectionKt.Block(new BreachMessageBlock(new BreachMessage(title, null, null, null, null, null, null, 254), (Function2) ComposableLambdaKt.rememberComposableLambda(483437955, true, new TypeIconComposable(vaultItemType), composer, 54), null, null, null, 28), "", composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

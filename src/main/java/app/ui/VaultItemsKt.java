@@ -87,7 +87,7 @@ public final class VaultItemsKt {
                 onRowClick = new ItemTypeClickAction(onClick, type);
                 composer2.updateRememberedValue(onRowClick);
             }
-            MeasurePolicy.ListRow(null, null, rowColor, 0.0f, 0.0f, (Function0) onRowClick, false, false, SemanticsValues.role(overflow), null, (Function3) ComposableLambdaKt.IconCompatParcelizer(-955902080, new TypeTitleComposable(type), composer2), composer2, 0, 6, 731);
+            ListWidgetsKt.ListItemCard(null, null, rowColor, 0.0f, 0.0f, (Function0) onRowClick, false, false, SemanticsValues.role(overflow), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-955902080, true, new TypeTitleComposable(type), composer2, 54), composer2, 0, 6, 731);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -51,7 +51,7 @@ public final class VpnLocationInfo {
             int i2 = ThemeReader.$stable;
             Modifier padding = GraphicsModifierKt.padding(modifier, ThemeReader.currentTheme(composer).spacing.get());
             Arrangement arrangement = Arrangement.INSTANCE;
-            StringResPasswordHistory historyEntry = Arrangement.historyEntry();
+            Arrangement.Vertical historyEntry = Arrangement.INSTANCE.getTop();
             ArrangementHorizontal arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = TextBuilder.build(historyEntry, ArrangementHorizontal.getStart(), composer, 0);
             // Folded to an int because the hash slot below stores an int.

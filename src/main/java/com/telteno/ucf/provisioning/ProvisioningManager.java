@@ -54,7 +54,7 @@ import o.bbg;
 import o.bbi;
 import o.bbk;
 import o.bbx;
-import androidx.compose.foundation.text.KeyboardActionScope;
+import o.bca;
 import o.bcf;
 import o.bch;
 import o.bci;
@@ -90,7 +90,7 @@ import o.pr;
 import o.ps;
 import o.px;
 import o.py;
-import androidx.compose.animation.core.SpringSpec;
+import androidx.work.NetworkType;
 import o.qb;
 import o.qc;
 import o.qg;
@@ -115,7 +115,7 @@ public final class ProvisioningManager implements
     }
 
     private final Context context;
-    private final KeyboardActionScope store;
+    private final bca store;
     private final jl lifecycle;
     private final jt<Date> expiryDate;
     private final jt<bbd> expirationInfo;
@@ -148,7 +148,7 @@ public final class ProvisioningManager implements
 
         //base store handler for instance data
         this.context = context;
-        store = new KeyboardActionScope(context);
+        store = new bca(context);
 
         //this lifecycle and subjects to track
         //lifecycle status changes of this object
@@ -167,7 +167,7 @@ public final class ProvisioningManager implements
                         networkStateChangeNotifier));
 
         //register the store and the bcl instance as singletons
-        KeyboardActionScope.cancel(store);
+        bca.cancel(store);
         bcf settings = bcf.INotificationSideChannel(this.context);
         bcl.stopServiceToken = new bcl(
                 fClock,
@@ -227,7 +227,7 @@ public final class ProvisioningManager implements
         serviceState = serviceJt;
     }
 
-    public static final KeyboardActionScope getStore(@NonNull ProvisioningManager manager) {
+    public static final bca getStore(@NonNull ProvisioningManager manager) {
         return manager.store;
     }
 
@@ -316,7 +316,7 @@ public final class ProvisioningManager implements
             decrypt(new char[]{}).intern();
         }
         ps.iF builder = new ps.iF();
-        builder.setServiceForeground = SpringSpec.CONNECTED;
+        builder.setServiceForeground = NetworkType.CONNECTED;
         ps constraints = new ps(builder);
         eyn.cancel(constraints, "Builder()\n            .setRequiredNetworkType(NetworkType.CONNECTED)\n            .build()");
         py.if_ builder2 = new py.if_();
@@ -371,7 +371,7 @@ public final class ProvisioningManager implements
         eyn.setServiceForeground(observer, "observer");
         eyn.setServiceForeground(clientId, "response");
         ps.iF builder = new ps.iF();
-        builder.setServiceForeground = SpringSpec.CONNECTED;
+        builder.setServiceForeground = NetworkType.CONNECTED;
         ps constraints = new ps(builder);
         eyn.cancel(constraints, "Builder()\n            .setRequiredNetworkType(NetworkType.CONNECTED)\n            .build()");
         py.if_ builder2 = new py.if_();
@@ -437,7 +437,7 @@ public final class ProvisioningManager implements
     @Override
     public final void setServiceForeground(@NonNull String newValue) {
         eyn.setServiceForeground(newValue, "newValue");
-        store.IActivityManager(KeyboardActionScope.aux.FINDER_STATUS, newValue);
+        store.IActivityManager(bca.aux.FINDER_STATUS, newValue);
         bcp.INotificationSideChannel().IActivityManager(15000L);
     }
 
@@ -509,13 +509,13 @@ public final class ProvisioningManager implements
         public final Object invoke(Object o) {
             bbi bbi = (bbi) o;
             eyn.setServiceForeground(bbi, "");
-            final Map<KeyboardActionScope.aux, Object> values =
+            final Map<bca.aux, Object> values =
                     new HashMap<>();
-            values.put(KeyboardActionScope.aux.LAST_UPDATE_DATE, bbi.read);
-            values.put(KeyboardActionScope.aux.SCHEDULED_UPDATE_TIME, bbi.onEvent);
-            values.put(KeyboardActionScope.aux.SCHEDULED_PROMOTION_TIME, bbi.MediaBrowserCompat$MediaItem);
-            values.put(KeyboardActionScope.aux.PROMOTION_MESSAGE_URL_LAUNCHED, bbi.IconCompatParcelizer);
-            values.put(KeyboardActionScope.aux.PENDING_UPDATE, bbi.write);
+            values.put(bca.aux.LAST_UPDATE_DATE, bbi.read);
+            values.put(bca.aux.SCHEDULED_UPDATE_TIME, bbi.onEvent);
+            values.put(bca.aux.SCHEDULED_PROMOTION_TIME, bbi.MediaBrowserCompat$MediaItem);
+            values.put(bca.aux.PROMOTION_MESSAGE_URL_LAUNCHED, bbi.IconCompatParcelizer);
+            values.put(bca.aux.PENDING_UPDATE, bbi.write);
             ProvisioningManager.getStore(manager).setServiceForeground(values);
             return eva.INotificationSideChannel;
         }
@@ -608,7 +608,7 @@ public final class ProvisioningManager implements
 
                 final Context appContext =
                         IActivityManager;
-                final KeyboardActionScope store = KeyboardActionScope.setServiceForeground();
+                final bca store = bca.setServiceForeground();
                 fkf worker = this;
                 n.aux qualifier = null;
                 exn parameters = null;
@@ -677,7 +677,7 @@ public final class ProvisioningManager implements
             if (clientId != null && clientId.length() != 0) {
                 final Context appContext =
                         IActivityManager;
-                final KeyboardActionScope store = KeyboardActionScope.setServiceForeground();
+                final bca store = bca.setServiceForeground();
                 fkf worker =
                         (fkf) this;
                 n.aux qualifier = null;
