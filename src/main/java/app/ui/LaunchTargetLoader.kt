@@ -55,7 +55,7 @@ private class LaunchTargetLoader(
                 val arg1 = Random.next()
                 val arg2 = Random.next()
                 val arg3 = Random.next()
-                val title = (LaunchController.callIndirect(-1894500930, arg1, arrayOf<Any?>(launchController), 1894500933, arg2, Random.next(), arg3) as StateFlow<*>).IconCompatParcelizer() as String
+                val title = (LaunchController.callIndirect(-1894500930, arg1, arrayOf<Any?>(launchController), 1894500933, arg2, Random.next(), arg3) as StateFlow<*>).value as String
                 // Inserted at index 0 so the next target launches first; only the first created
                 // item is used.
                 targetItem.add(0, LaunchItemFactory.create(options, context, title).first())

@@ -150,7 +150,7 @@ class MagnifierSemanticsNode(
     }
 
     override fun applySemantics(event: SemanticsPropertyReceiver) {
-        event.put(MagnifierUtils.positionInRootKey()) { sourceCenterInRoot }
+        event.set(MagnifierUtils.positionInRootKey()) { sourceCenterInRoot }
     }
 
     override fun onPositioned(coordinates: NodeCoordinates) {

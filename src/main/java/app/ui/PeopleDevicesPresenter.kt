@@ -21,7 +21,7 @@ class PeopleDevicesPresenter(
     private val styleFlow: MutableLiveData<BrandIconStyle> = mutableStyle
 
     init {
-        mutableStyle.update(BrandIconStyle.ACTIVE)
+        mutableStyle.setValue(BrandIconStyle.ACTIVE)
     }
 
     /**

@@ -24,7 +24,7 @@ fun rememberRefreshState(source: PullToRefreshState, refreshing: Boolean, onRefr
             state.value = RefreshState.COMPLETED
             delay(300)
             state.value = RefreshState.IDLE
-            source.read()
+            source.animateToHidden()
         }
     }
     // If threshold drops back within 100 ms, the pending onRefresh is cancelled.

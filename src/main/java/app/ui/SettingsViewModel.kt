@@ -18,7 +18,7 @@ class SettingsViewModel(private val purchaseSession: PurchaseSession) : Mapper4<
         return callbackFlow<Result4<String>> {
             val observer = PurchaseResultObserver(purchaseSession = purchaseSession, producer = this)
             purchaseSession.subscribe(observer)
-            awaitClose { observer.A_() }
+            awaitClose { observer.dispose() }
         }
     }
 }

@@ -14,6 +14,6 @@ internal class StateCollector<T>(
             val flow = repository.loadFlow(true)
             aefa.RemoteActionCompatParcelizer(flow)
         }
-        state.setValue(value)
+        state.value = value
     }
 }

@@ -44,7 +44,7 @@ class VpnStateEmitter(
 				(TokenStore.dispatch(
 					TaggedCallback.tag(),
 					seed1, -546064896, seed2, 546064911, arrayOf<Any?>(tokenStore), seed3
-				) as StateFlow<*>).IconCompatParcelizer() as Boolean
+				) as StateFlow<*>).value as Boolean
 			})
 		val isCloudSelected = run {
 			val seed1 = TaggedCallback.tag()
@@ -53,7 +53,7 @@ class VpnStateEmitter(
 			(TokenStore.dispatch(
 				TaggedCallback.tag(),
 				seed1, 176029651, seed2, -176029643, arrayOf<Any?>(tokenStore), seed3
-			) as MutableStateFlow<*>).IconCompatParcelizer() as Boolean
+			) as MutableStateFlow<*>).value as Boolean
 		} && tokenStore.killswitchEnabled().IconCompatParcelizer() as Boolean
 		val state = TokenStore.vpnState(tokenStore).IconCompatParcelizer() as VpnState
 
@@ -77,7 +77,7 @@ class VpnStateEmitter(
 					val routes: List<Route> = if ((TokenStore.dispatch(
 							TaggedCallback.tag(),
 							seed1, 1871138689, seed2, -1871138670, arrayOf<Any?>(tokenStore), seed3
-						) as StateFlow<*>).IconCompatParcelizer() as Boolean
+						) as StateFlow<*>).value as Boolean
 					) {
 						TokenStore.routes()
 					} else {
