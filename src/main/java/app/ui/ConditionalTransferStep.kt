@@ -1,10 +1,10 @@
 package app.ui
 
-import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.delay
 
 suspend fun conditionalTransferStep(
-    source: InteractionSource,
+    source: MutableInteractionSource,
     event: InteractionEvents.Event,
     completeEvent: Boolean,
     errorRecovery: ErrorRecovery

@@ -1,11 +1,11 @@
 package app.ui
 
 import androidx.compose.animation.core.DecayAnimationSpec
-import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.delay
 
 suspend fun delayedWriteStep(
-    source: InteractionSource,
+    source: MutableInteractionSource,
     event: InteractionEvents.Event,
     errorRecovery: ErrorRecovery
 ) {

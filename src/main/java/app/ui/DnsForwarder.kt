@@ -98,7 +98,7 @@ class DnsForwarder(
             val query = SimpleResolver(serverAddress)
             query.timeout = Duration.ofMillis(DNS_TIMEOUT_MS.toLong())
 
-            val fowarded = query.attach(msg)
+            val fowarded = query.send(msg)
 
             val buf = ByteWriter()
             fowarded.writeTo(buf)
