@@ -5,6 +5,9 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
+import okhttp3.Call
+import okhttp3.Callback as HttpCallback
+import okhttp3.Response as HttpResponse
 import unified.vpn.sdk.VpnException
 
 /**
