@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.MediatorLiveData
-import androidx.compose.runtime.MutableState
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.Navigation
 /**
  * ViewModel for verifying the current master password before a new one is entered.
@@ -19,7 +19,7 @@ class ChangePasswordViewModel(
     internal val passwordChanged = MediatorLiveData<Boolean?>()
 
     /** Text field input for the current (old) master password. */
-    internal val oldPassword = MutableState("")
+    internal val oldPassword = MutableLiveData("")
 
     /** Navigation destination emitted when verification succeeds. */
     internal val navigation = MediatorLiveData<LaunchItem>()

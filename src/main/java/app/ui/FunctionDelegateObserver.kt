@@ -1,16 +1,17 @@
 package app.ui
 import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 import kotlin.Unit
 internal class FunctionDelegateObserver(
     private val handler: (Any?) -> Unit,
-) : Observer<Any?>, FunctionDelegateHolder {
+) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: DelegateFunction<*>
-        get() = handler as DelegateFunction<*>
+    override fun getFunctionDelegate(): Function<*> =
+        handler as Function<*>
 
     override fun equals(other: Any?): Boolean {
-        if (other !is Observer<*> || other !is FunctionDelegateHolder) return false
+        if (other !is Observer<*> || other !is FunctionAdapter) return false
         return functionDelegate == other.functionDelegate
     }
 

@@ -3,6 +3,7 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import android.os.Bundle
 import android.os.Process
 import android.text.TextUtils

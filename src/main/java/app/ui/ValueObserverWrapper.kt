@@ -4,7 +4,9 @@ import androidx.lifecycle.Observer
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
-class ValueObserverWrapper(override val functionDelegate: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+class ValueObserverWrapper(private val functionDelegate: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+
+    override fun getFunctionDelegate(): Function<*> = functionDelegate
 
     override fun onChanged(value: Any?) {
         functionDelegate.invoke(value)
