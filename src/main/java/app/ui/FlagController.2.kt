@@ -187,8 +187,8 @@ class FlagController constructor(
         // The mode observer also receives playerResult itself.
         _playerFlag = MediatorLiveData<Boolean>().apply { value = false }
         val playerResult = playerViewModel.result
-        val playerResultRef = Ref.IF()
-        val playerModeRef = Ref.IF()
+        val playerResultRef = Ref.BooleanRef()
+        val playerModeRef = Ref.BooleanRef()
         _playerFlag.addSource(playerResult, Observer(PlayerResultObserver(playerResultRef, playerModeRef, this)))
         playerViewModel.execute(Unit)
         // The connection-mode source is obtained through the indirect call table.
@@ -215,8 +215,8 @@ class FlagController constructor(
         _stateCollectorFlag = MediatorLiveData<Boolean>().apply { value = false }
         idpToggle = MediatorLiveData()
         val collectorResult = stateCollector.result
-        val collectorResultRef = Ref.IF()
-        val collectorModeRef = Ref.IF()
+        val collectorResultRef = Ref.BooleanRef()
+        val collectorModeRef = Ref.BooleanRef()
         _stateCollectorFlag.addSource(
             collectorResult,
             Observer(CollectorResultObserver(collectorResultRef, collectorModeRef, this)),
@@ -258,13 +258,13 @@ class FlagController constructor(
         aggregateFlag = _aggregateFlag
         // All seven aggregated flags were created with false, so every aggregator sees a value
         // from each source even when scanSession is null.
-        val scanSessionRef = Ref.IF()
-        val resourceReleaserRef = Ref.IF()
-        val sessionPresenterRef = Ref.IF()
-        val playerRef = Ref.IF()
-        val onceRunnerRef = Ref.IF()
-        val stateCollectorRef = Ref.IF()
-        val stateSinkRef = Ref.IF()
+        val scanSessionRef = Ref.BooleanRef()
+        val resourceReleaserRef = Ref.BooleanRef()
+        val sessionPresenterRef = Ref.BooleanRef()
+        val playerRef = Ref.BooleanRef()
+        val onceRunnerRef = Ref.BooleanRef()
+        val stateCollectorRef = Ref.BooleanRef()
+        val stateSinkRef = Ref.BooleanRef()
         _aggregateFlag.addSource(
             scanSessionFlag,
             Observer(
