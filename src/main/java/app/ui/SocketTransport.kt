@@ -13,13 +13,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.future.future
 import kotlinx.coroutines.withContext
 import org.xbill.DNS.Message
+import org.xbill.DNS.io.TcpIoClient
+import org.xbill.DNS.io.UdpIoClient
 
 class SocketTransport(
     private val scope: CoroutineScope,
     val protector: SocketProtector
-) : Transport2, RequestSender {
+) : TcpIoClient, UdpIoClient {
 
-    override fun write(localAddress: InetSocketAddress?, remoteAddress: InetSocketAddress, message: Message, bytes: ByteArray, timeout: Duration): CompletableFuture<ByteArray> {
+    override fun sendAndReceiveTcp(localAddress: InetSocketAddress?, remoteAddress: InetSocketAddress, message: Message, bytes: ByteArray, timeout: Duration): CompletableFuture<ByteArray> {
         return scope.future {
             withContext(Dispatchers.IO) {
                 Socket().let {
@@ -62,8 +64,8 @@ class SocketTransport(
         }
     }
 
-    override fun read(localAddress: InetSocketAddress?, remoteAddress: InetSocketAddress, message: Message, bytes: ByteArray, responseSize: Int, timeout: Duration): CompletableFuture<ByteArray> {
-        // Unlike write, the reply buffer here is capped at responseSize.
+    override fun sendAndReceiveUdp(localAddress: InetSocketAddress?, remoteAddress: InetSocketAddress, message: Message, bytes: ByteArray, responseSize: Int, timeout: Duration): CompletableFuture<ByteArray> {
+        // Unlike sendAndReceiveTcp, the reply buffer here is capped at responseSize.
         return scope.future { UdpExchangeLauncher(this@SocketTransport, localAddress, remoteAddress, bytes, responseSize, timeout).launch() }
     }
 }
