@@ -11,15 +11,15 @@ import androidx.work.workDataOf
 import common.ClientCredentials
 import common.EntsConfig
 import common.EntsRequest
-import o.ohu
-import o.oht
-import o.ojc
+import org.koin.core.component.KoinComponent
+import org.koin.core.Koin
+import org.koin.mp.KoinPlatformTools
 import org.json.JSONObject
 import java.io.IOException
 import java.net.HttpURLConnection
 
 internal class EntsWorker(context: Context, parameters: WorkerParameters) :
-    CoroutineWorker(context, parameters), ohu {
+    CoroutineWorker(context, parameters), KoinComponent {
 
     /**
      * Dispatches on the requested action; a missing or unknown action name fails at once without
@@ -145,5 +145,5 @@ internal class EntsWorker(context: Context, parameters: WorkerParameters) :
         private const val tableKey = -816895414844057640L
     }
 
-    override fun getKoin(): oht = ojc.isCompatVectorFromResourcesEnabled().isCompatVectorFromResourcesEnabled()
+    override fun getKoin(): Koin = KoinPlatformTools.defaultContext().get()
 }
