@@ -10,6 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.delay
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.material3.ExperimentalMaterial3Api
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun rememberRefreshState(source: PullToRefreshState, refreshing: Boolean, onRefresh: () -> Unit): MutableState<RefreshState> {
     val state = remember { mutableStateOf(RefreshState.IDLE) }
