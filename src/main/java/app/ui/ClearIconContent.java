@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.dud;
 import app.ui.dvx;
 import app.ui.emw;
@@ -49,7 +50,7 @@ public final class ClearIconContent implements Function2 {
                 float defaultWidth = emw.write(24.0F);
                 float defaultHeight = emw.write(24.0F);
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillType.MediaBrowserCompatCustomActionResultReceiver();
+                int fillType = VectorKt.getDefaultFillType();
                 Color.Companion colorCompanion = Color.Companion;
                 long fillColor = Color.Companion.IconCompatParcelizer();
                 Brush fill = (Brush) new SolidColor(fillColor, (byte) 0);

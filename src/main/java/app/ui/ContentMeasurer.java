@@ -31,9 +31,9 @@ final class ContentMeasurer implements Function2 {
         Constraints provider2 = (Constraints) provider;
         Intrinsics.checkNotNullParameter(scope2, "");
         // get(0) needs the "content" slot to yield at least one measurable, or it throws.
-        Placeable placeRequest = ((Measurable) scope2.subcompose("content",
+        Placeable placeRequest = Measurables.measure(((Measurable) scope2.subcompose("content",
                 (Function2) cny.RemoteActionCompatParcelizer(1106210170, true, new ListItemWriter(this.items, this.index, this.chip))).get(0))
-                .MediaBrowserCompatCustomActionResultReceiver(app.ui.Constraints.unbox(provider2));
+                , app.ui.Constraints.unbox(provider2));
         emw t = emw.RemoteActionCompatParcelizer(((emw) ((State) this.counterState).getValue())
                 .RemoteActionCompatParcelizer());
         emw width = emw.RemoteActionCompatParcelizer(Densities.toDp(scope2, placeRequest.getHeight()));

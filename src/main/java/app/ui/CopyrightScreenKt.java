@@ -42,7 +42,7 @@ public final class CopyrightScreenKt {
 
             // The scroll state is remembered in the composition, so the position survives
             // recomposition.
-            final ScrollState scrollState = ScrollKt.RemoteActionCompatParcelizer(composer2);
+            final ScrollState scrollState = wu.RemoteActionCompatParcelizer(composer2);
 
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader composables = ThemeReader.INSTANCE;
@@ -53,7 +53,7 @@ public final class CopyrightScreenKt {
             final Modifier modifier = (Modifier) Modifier.Companion;
             ThemeReader composables2 = ThemeReader.INSTANCE;
             int space2 = ThemeReader.space;
-            final Modifier scrollModifier = ScrollKt.RemoteActionCompatParcelizer(PaddingKt.write(modifier, ThemeReader.spacing(composer2).regular), scrollState);
+            final Modifier scrollModifier = wu.RemoteActionCompatParcelizer(PaddingKt.write(modifier, ThemeReader.spacing(composer2).regular), scrollState);
             // Children are separated by the regular theme spacing, the same value used for the
             // padding.
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, horizontalAlignment, composer2, 48);

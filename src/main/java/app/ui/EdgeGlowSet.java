@@ -23,10 +23,10 @@ final class EdgeGlowSet {
     public EdgeGlowSet(Context context, int color) {
         this.context = context;
         this.color = color;
-        Constraints.Companion companion = Constraints.COMPANION;
+        IntSize.Companion companion = IntSize.Companion;
         // Size starts at zero, and createEdge skips setSize while it is zero, so edges created
         // before the first setSize keep EdgeEffect's own default size.
-        long zeroSize = Constraints.Companion.getZero();
+        long zeroSize = IntSize.Companion.getZero();
         this.size = zeroSize;
     }
 
@@ -241,8 +241,8 @@ final class EdgeGlowSet {
         EdgeEffect edgeEffect = EdgeEffectHelper.INSTANCE.create(this.context);
         edgeEffect.setColor(this.color);
         long currentSize = this.size;
-        Constraints.Companion companion = Constraints.COMPANION;
-        if (!Constraints.areEqual(currentSize, Constraints.Companion.getZero())) {
+        IntSize.Companion companion = IntSize.Companion;
+        if (!IntSize.areEqual(currentSize, IntSize.Companion.getZero())) {
             EdgeDirection vertical = EdgeDirection.Vertical;
             long packedSize = this.size;
             // The size packs width in the high 32 bits and height in the low 32 bits

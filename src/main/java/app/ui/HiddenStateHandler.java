@@ -1,5 +1,6 @@
 package app.ui;
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 public final class HiddenStateHandler implements Function1 {
-    private Brush brush;
+    private SheetState brush;
     private Function0 action;
 
     /**
@@ -15,15 +16,15 @@ public final class HiddenStateHandler implements Function1 {
      * otherwise nothing happens.
      */
     @Override public final Object invoke(Object throwableArg) {
-        Brush brush = this.brush;
+        SheetState brush = this.brush;
         Function0 action = this.action;
-        if (((State) brush.scope.state).visibility() == StateVisibility.Hidden) {
+        if (brush.getCurrentValue() == SheetValue.Hidden) {
             action.invoke();
         }
         return Unit.INSTANCE;
     }
 
-    public HiddenStateHandler(Brush brush, Function0 action) {
+    public HiddenStateHandler(SheetState brush, Function0 action) {
         this.brush = brush;
         this.action = action;
     }

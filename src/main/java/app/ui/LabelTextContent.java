@@ -30,7 +30,7 @@ public final class LabelTextContent implements Function2 {
             ThemeReader secondaryColorScheme = ThemeReader.INSTANCE;
             int secondaryColorTheme = ThemeReader.key;
 
-            long secondaryContentColor = ThemeReader.typography(composer).body.fontSize();
+            long secondaryContentColor = TextStyleValues.color(ThemeReader.typography(composer).body);
 
             ThemeReader primaryColorScheme = ThemeReader.INSTANCE;
             int primaryColorTheme = ThemeReader.key;

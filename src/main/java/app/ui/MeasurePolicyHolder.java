@@ -13,7 +13,7 @@ import java.util.List;
  */
 final class MeasurePolicyHolder extends JavaMeasurePolicy {
     public static final MeasurePolicyHolder INSTANCE = new MeasurePolicyHolder();
-    private static final Function1<Placeable.Event, Unit> measureBlock = new SingleArgInvokerD();
+    private static final Function1<Placeable.PlacementScope, Unit> measureBlock = new SingleArgInvokerD();
 
     private MeasurePolicyHolder() {
     }

@@ -666,7 +666,7 @@ public final class MessageProtectionScreenKt {
             onClick,
             false,
             false,
-            TextStyle.wrap(TextStyle.Companion.getDefault()),
+            SemanticRole.box(SemanticRole.defaultRole()),
             null,
             (Function3)ComposableLambdas.rememberLambda(-2076485166, new BooleanStateAction(active), composer),
             composer,

@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class OffsetDrawer implements Function1 {
             intValue = 1.0f;
         }
         float f = px * intValue;
-        drawScope.prepare();
+        ((ContentDrawScope) drawScope).drawContent();
         Canvas2 drawScope2 = (Canvas2) drawScope;
         Brush2.Companion companion = Brush2.Companion;
         // The gradient runs from primary to the stored color across the last f pixels, counted

@@ -101,7 +101,7 @@ public final class OverlayScreen {
                             context),
                     composeView, params, viewModel, windowManager, paddingHorizontal, tag,
                     safetyDismissed, context,
-                    ComposeView.write << 3 | 6 | shifted & 0x70 | shifted & 0x380 | flags >> 9 & 0x1c00
+                    ComposeView.$stable << 3 | 6 | shifted & 0x70 | shifted & 0x380 | flags >> 9 & 0x1c00
                     | flags & 0xe000 | flags >> 12 & 0x70000 | flags1 << 15 & 0x380000
                     | 0x1c00000 & flags << 6, 0);
         }

@@ -51,7 +51,7 @@ public final class PeopleSpinnerContent implements Function3 {
         // Skips only when the masked bits equal 18 (0b10010) and skipping is allowed. A set bit 0
         // keeps the masked value off 18.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            PullToRefreshDefaults indicator = PullToRefreshDefaults.INSTANCE;
+            PullToRefreshIndicator indicator = PullToRefreshIndicator.INSTANCE;
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             Modifier aligned = scope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter());

@@ -53,7 +53,7 @@ public final class PersonViewSpinner implements Function3 {
             String str = this.$updateAction;
             String str2 = this.$updatePublicIdentity;
             PeopleAndDevicesState peopleAndDevicesState = this.$updateInput;
-            PullToRefreshDefaults indicator = PullToRefreshDefaults.INSTANCE;
+            PullToRefreshIndicator indicator = PullToRefreshIndicator.INSTANCE;
             Modifier modifierAlign = Box.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter());
             Modifier modifierPadding = ahn.MediaBrowserCompatCustomActionResultReceiver(modifierAlign, 0.0f, ThemeReader.getDimensions(composer).spacing, 0.0f, 0.0f, 13);
             // The updater is rebuilt when the menu state, action or public identity changes, or

@@ -861,7 +861,7 @@ public final class Renderers {
         }
         // The layout reports the placeable's own size and places it through ItemPlacer, whatever
         // the overflow result was.
-        Placeable placeable = measurable.MediaBrowserCompatCustomActionResultReceiver(
+        Placeable placeable = Measurables.measure(measurable,
                 app.ui.Constraints.unbox(constraints));
         MeasureResult result = MeasureScope.write(measureScope, placeable.getWidth(), placeable.getHeight(), new ItemPlacer(placeable));
         int stepEnd = seedB + 65;

@@ -219,9 +219,9 @@ public final class ScamVerdictViewKt {
             // Visibility follows the same remembered state the header shows. The content lambda
             // gets currentTestTag, so content tags share the header's prefix.
             ls.MediaBrowserCompatCustomActionResultReceiver(columnScope, (Boolean) expandedValue.getValue(), null,
-                    mc.write(null, null, false, null, 15).write(mc.IconCompatParcelizer(null, 0.0F, 3)),
+                    mc.write(null, null, false, null, 15).plus(mc.IconCompatParcelizer(null, 0.0F, 3)),
                     mc.RemoteActionCompatParcelizer(null, null, false, null, 15)
-                    .RemoteActionCompatParcelizer(mc.IconCompatParcelizer(null, 3)), null,
+                    .plus(mc.IconCompatParcelizer(null, 3)), null,
                     (Function3) cny.IconCompatParcelizer(762693544, new VerdictCardContentLambda(currentTestTag, content), restartComposer), restartComposer, 1600518, 18);
             restartComposer.endNode();
         } else {

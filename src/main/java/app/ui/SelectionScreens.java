@@ -221,7 +221,7 @@ public final class SelectionScreens {
             // arguments, text and modifier, as explicit.
             AlertDialogResources.Text(
                     label,
-                    RowScope.weightModifier(rowScope, Modifier.Companion, 1.0F),
+                    rowScope.weight(Modifier.Companion, 1.0F, true),
                     0L,
                     0L,
                     null,

@@ -86,7 +86,7 @@ public final class SpecAnimation<T, V extends androidx.compose.animation.core.An
      * Unwraps the decay spec and delegates to the private constructor.
      */
     public SpecAnimation(DecayAnimationSpec<T> decaySpec, TwoWayConverter<T, V> converter, T initialValue, V velocity) {
-        this(decaySpec.read(), converter, initialValue, velocity);
+        this(decaySpec.vectorize(converter), converter, initialValue, velocity);
     }
 
     @Override

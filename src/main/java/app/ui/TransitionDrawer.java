@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.animation.EnterExitState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -28,9 +29,9 @@ final class TransitionDrawer extends Modifier.Element implements DrawModifier {
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         // Runs before any early return, so it happens even when nothing else is drawn.
-        drawScope.write();
+        drawScope.drawContent();
         // PreEnter→Visible uses the enter veil's value and Visible→PostExit uses the exit veil's.
         // Any other segment, a missing veil or a null value falls back to TransitionFallback.
         final class ContentLookup extends Lambda implements Function1 {

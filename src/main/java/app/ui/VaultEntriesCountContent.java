@@ -79,7 +79,7 @@ public final class VaultEntriesCountContent implements Function2 {
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             bzs.read(countText,
                     ail.RemoteActionCompatParcelizer(emptyModifier, androidx.compose.ui.Alignment.Companion.getStart(), false, 2)
-                    .write((Modifier) new dud("vault_entries_count_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    .then((Modifier) new dud("vault_entries_count_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 131064);
             // Weight 1.0 gives the button all the row width left after the text.
             Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);

@@ -24,9 +24,9 @@ import customization.TextItem;
 import customization.TextItemRes;
 import o.bjw;
 import o.cvs;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.Lifecycle;
 import o.dkv;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.lifecycle.LifecycleOwner;
 import o.osz;
 import o.ote;
 import o.otg;
@@ -46,7 +46,7 @@ import o.qqx;
  * Holds one observable state that is rebuilt from the stored config, or from bundled defaults when
  * none is stored, and again whenever the device locale changes.
  */
-public final class CustomizationManager implements CustomizationProvider, MeasureScope {
+public final class CustomizationManager implements CustomizationProvider, LifecycleOwner {
    private final Context context;
    private final CustomizationDefaults labels;
    private final CustomizationStore source;
@@ -61,11 +61,11 @@ public final class CustomizationManager implements CustomizationProvider, Measur
       this.context = context;
       this.labels = labels;
       this.source = source;
-      this.stateMachine = new dkv((MeasureScope)this);
+      this.stateMachine = new dkv((LifecycleOwner)this);
       // Seeding with the defaults first means the flow holds a value before the stored config is
       // read.
       this.mutableState = qqv.write(this.currentState());
-      MeasurePolicy.if_ state = MeasurePolicy.if_.STARTED;
+      Lifecycle.State state = Lifecycle.State.STARTED;
       qea.IconCompatParcelizer(state, "");
       this.stateMachine.IconCompatParcelizer("setCurrentState");
       this.stateMachine.write(state);
@@ -287,8 +287,8 @@ public final class CustomizationManager implements CustomizationProvider, Measur
    }
 
    @Override
-   public final MeasurePolicy getLifecycle() {
-      return (MeasurePolicy)this.stateMachine;
+   public final Lifecycle getLifecycle() {
+      return (Lifecycle)this.stateMachine;
    }
 
    @Override
