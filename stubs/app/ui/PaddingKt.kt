@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.Dp
 object PaddingKt {
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
+    /** padding(all) under the name CopyrightScreenKt calls it by. */
+    @JvmStatic fun write(modifier: Modifier, all: Float): Modifier = padding(modifier, all)
+
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
