@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import androidx.work.Constraints;
 import kotlin.time.DurationUnit;
-import kotlin.time.Duration;
 
 /**
  * Applies counter and offset changes to the provider's ScanState, and schedules or cancels the
@@ -99,7 +98,7 @@ public final class AntivirusTelemetry {
         Constraints constraints = constraintsBuilder.build();
         // random spread of up to three hours, in seconds
         long delaySeconds = Time.getRandom().randomLong(0L, 10800L);
-        long intervalSeconds = Duration.toSeconds(Durations.of(24L, DurationUnit.HOURS)) + delaySeconds;
+        long intervalSeconds = Durations.toSeconds(Durations.of(24L, DurationUnit.HOURS)) + delaySeconds;
         Data.DataBuilder dataBuilder = new Data.DataBuilder();
         NamedSource namedSource = this.source;
         // The "koin_id" entry is only added when a source was supplied; otherwise the worker gets

@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.Navigator
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.compose.animation.core.DecayAnimationSpec
@@ -15,7 +14,7 @@ internal class BreachSyncStore(
     fido2CredPacker: FlowAdapter2,
     linkPoolSizeFlow: ClearHandler,
     appNameLoader: ReadPageAction,
-    bridge: Navigator,
+    bridge: NavController,
     private val hasMinApiLevelFlow: TokenValidityChecker,
     private val syncTransactions: MediaSessionFlow2
 ) : StatefulViewModel<BreachSyncStore.State>(initialState = BreachSyncStore.State()) {

@@ -2,14 +2,16 @@ package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.compose.ui.graphics.Brush
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend function type so it can run as a coroutine block; it calls brush.run().
+ * Suspend function type so it can run as a coroutine block; it calls brush.hide().
  */
-class CloseButtonAction(private val brush: Brush) : suspend (CoroutineScope) -> Unit {
+@OptIn(ExperimentalMaterial3Api::class)
+class CloseButtonAction(private val brush: SheetState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        brush.run()
+        brush.hide()
     }
 }

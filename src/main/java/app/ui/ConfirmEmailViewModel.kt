@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
-import androidx.navigation.Navigator
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +19,7 @@ class ConfirmEmailViewModel(
     private val flowAdapter: FlowAdapter2,
     private val tokenValidityChecker: TokenValidityChecker,
     internal val readPageAction: ReadPageAction,
-    private val navigator: Navigator,
+    private val navigator: NavController,
     private val readItemCall: ReadItemCall,
     private val stateSetter: StateSetter,
     private val mediaSessionFlow: MediaSessionFlow2,

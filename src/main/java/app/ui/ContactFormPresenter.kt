@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.navigation.Navigator
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -21,7 +20,7 @@ class ContactFormPresenter(
     private val tokenValidityChecker: TokenValidityChecker,
     internal val destinationHandler: DestinationHandler,
     private val forwardHandler: ForwardHandler,
-    private val navigator: Navigator,
+    private val navigator: NavController,
     private val producerForwarder: ProducerForwarder,
     private val stateSetter: StateSetter,
     private val stateSaver: StateSaver,

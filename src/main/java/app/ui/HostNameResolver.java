@@ -7,6 +7,9 @@ import org.xbill.DNS.Name;
 import org.xbill.DNS.Record;
 import org.xbill.DNS.Resolver;
 import org.xbill.DNS.SimpleResolver;
+import org.xbill.DNS.io.IoClientFactory;
+import org.xbill.DNS.io.TcpIoClient;
+import org.xbill.DNS.io.UdpIoClient;
 
 public final class HostNameResolver {
     final NetworkConfig config;
@@ -66,7 +69,7 @@ public final class HostNameResolver {
         return records;
     }
 
-    static final class ResolverFactory implements DnsOptions {
+    static final class ResolverFactory implements IoClientFactory {
         private final SocketTransport transport;
 
         public ResolverFactory(NetworkConfig config) {
@@ -82,12 +85,12 @@ public final class HostNameResolver {
          * One SocketTransport serves as both transport and sender.
          */
         @Override
-        public final Transport2 transport() {
+        public final TcpIoClient createOrGetTcpClient() {
             return this.transport;
         }
 
         @Override
-        public final RequestSender sender() {
+        public final UdpIoClient createOrGetUdpClient() {
             return this.transport;
         }
     }

@@ -1,14 +1,14 @@
 package app.ui
 
 import androidx.compose.animation.core.DecayAnimationSpec
-import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 internal suspend fun handleJsonRequest(
     body: JSONObject,
     browseSession: IdentityRepository,
-    stateFlow: MutableLiveData<KeyValueMap<ScanResultData, ServiceError3>>,
+    stateFlow: FlowCollector<KeyValueMap<ScanResultData, ServiceError3>>,
     session: suspend (IdentityRepository.BrowseSession) -> KeyValueMap<ScanResultData, ServiceError3>,
     extractor: (ScanResultData) -> KeyValueMap<ScanResultData, ServiceError3>
 ) {

@@ -422,7 +422,7 @@ public final class SettingsScreenKt {
             ait.read(ail.RemoteActionCompatParcelizer(companion, ThemeTokens.getColors(startGroup).background), startGroup);
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int i5 = ThemeTokens.$stable;
-            long fontSize = ThemeTokens.getTypography(startGroup).body.getFontSize();
+            long fontSize = TextStyleValues.color(ThemeTokens.getTypography(startGroup).body);
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
             int i6 = ThemeTokens.$stable;
             ListWidgetsKt.ListItem(null, null, fontSize, 0.0F, ThemeTokens.getShapes(startGroup).medium, null, false, false,

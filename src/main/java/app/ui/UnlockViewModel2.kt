@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.navigation.Navigator
 import kotlin.Unit
 import javax.inject.Inject
 import kotlinx.coroutines.flow.buffer

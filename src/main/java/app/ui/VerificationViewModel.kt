@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
-import androidx.navigation.Navigator
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -12,7 +11,7 @@ class VerificationViewModel(
     private val stateFlowLoader: StateFlowLoader,
     val clearHandler: ClearHandler,
     private val tokenValidityChecker: TokenValidityChecker,
-    private val navigator: Navigator,
+    private val navigator: NavController,
     private val stateSetter: StateSetter,
     private val deleteItemCall: DeleteItemCall,
     private val mediaSessionFlow: MediaSessionFlow2

@@ -591,7 +591,7 @@ public final class WifiProtectionScreen implements Function2 {
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.stable;
-            long fontSize = ThemeReader.getTypography(startRestartGroup).body.getFontSize();
+            long fontSize = TextStyleValues.color(ThemeReader.getTypography(startRestartGroup).body);
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int themeStable2 = ThemeReader.stable;
             float medium = ThemeReader.getSpacing(startRestartGroup).medium;
