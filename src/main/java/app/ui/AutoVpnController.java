@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MediatorLiveData;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 import io.reactivex.rxjava3.functions.Function;
 import androidx.lifecycle.MutableLiveData;
 
@@ -237,10 +238,10 @@ public final class AutoVpnController extends BaseViewModel {
         this.binder = playerStateBinder;
         this.enabledState = new MediatorLiveData<>();
         this.enabledFlow = Observables.derive((MutableLiveData) booleanUseCase.state, AutoVpnController::resultValue);
-        createStream().RemoteActionCompatParcelizer(
+        createStream().subscribe(new LambdaObserver<>(
                 new CallbackForwarder3((Function1<Boolean, Unit>) value -> emit(this, value)),
                 adil.IconCompatParcelizer, adil.MediaBrowserCompatCustomActionResultReceiver,
-                adil.RemoteActionCompatParcelizer());
+                adil.RemoteActionCompatParcelizer()));
         this.binder.push(Unit.INSTANCE);
         this.readyFlow = Observables.derive((MutableLiveData) this.binder.state, AutoVpnController::resultFlag);
     }

@@ -155,9 +155,9 @@ public final class DohDns implements Dns {
                 }
                 Message dnsResponse = new Message(body3);
                 // the low four bits of the header flags hold the response code
-                int rcode = dnsResponse.newQuery.MediaBrowserCompatCustomActionResultReceiver & 0xf;
+                int rcode = dnsResponse.getHeader().getRcode();
                 DClass.check(1);
-                List<Record> answerSection = dnsResponse.RemoteActionCompatParcelizer[1];
+                List<Record> answerSection = dnsResponse.getSection(1);
                 List<Record> answers = answerSection == null
                         ? Collections.emptyList()
                         : Collections.unmodifiableList(answerSection);

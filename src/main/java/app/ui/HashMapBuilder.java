@@ -42,12 +42,12 @@ public final class HashMapBuilder<T> implements DurationBasedAnimationSpec<T> {
     public final <V extends androidx.compose.animation.core.AnimationVector> VectorizedAnimationSpec<V> write(TwoWayConverter<T, V> converter) {
         androidx.collection.IntObjectMap map = this.store.read();
         // Capacity is the entry count plus two, leaving room for the keys appended after the loop.
-        MutableIntList timestamps = new MutableIntList(map.write + 2);
-        MutableIntObjectMap converted = new MutableIntObjectMap<>(map.write);
+        MutableIntList timestamps = new MutableIntList(map.getSize() + 2);
+        MutableIntObjectMap converted = new MutableIntObjectMap<>(map.getSize());
         androidx.collection.IntObjectMap intObjectMap = (androidx.collection.IntObjectMap) map;
-        int[] keys = intObjectMap.read;
-        Object[] values = intObjectMap.RemoteActionCompatParcelizer;
-        long[] control = intObjectMap.IconCompatParcelizer;
+        int[] keys = intObjectMap.keys;
+        Object[] values = intObjectMap.values;
+        long[] control = intObjectMap.metadata;
         // Index of the last group scanned. When control holds fewer than two longs this is
         // negative, and no group is scanned.
         int length = control.length - 2;
@@ -69,15 +69,13 @@ public final class HashMapBuilder<T> implements DurationBasedAnimationSpec<T> {
                             pf entry = (pg.aux) values[index];
                             // Appends key at the current size and then raises the size by one. The
                             // preceding call is given size + 1.
-                            timestamps.RemoteActionCompatParcelizer(timestamps.IconCompatParcelizer + 1);
-                            timestamps.RemoteActionCompatParcelizer[timestamps.IconCompatParcelizer] = key;
-                            timestamps.IconCompatParcelizer++;
+                            timestamps.ensureCapacity(timestamps._size + 1);
+                            timestamps.content[timestamps._size] = key;
+                            timestamps._size++;
                             Pair pair = new Pair<>(converter.getConvertToVector().invoke((T) entry.write()), entry.read());
                             // converted uses the same key as the source map, now holding the
                             // converted value paired with entry.read().
-                            int probe = converted.RemoteActionCompatParcelizer(key);
-                            converted.read[probe] = key;
-                            converted.RemoteActionCompatParcelizer[probe] = pair;
+                            converted.set(key, pair);
                         }
                         slots >>= 8;
                     }
@@ -91,19 +89,19 @@ public final class HashMapBuilder<T> implements DurationBasedAnimationSpec<T> {
                 group++;
             }
         }
-        if (!intObjectMap.read(0)) {
-            timestamps.read();
+        if (!intObjectMap.containsKey(0)) {
+            timestamps.add(0, 0);
         }
         // The store.write() key is added only when the map lacks it, so it is never listed twice.
-        if (!intObjectMap.read(this.store.write())) {
+        if (!intObjectMap.containsKey(this.store.write())) {
             int endKey = this.store.write();
-            timestamps.RemoteActionCompatParcelizer(timestamps.IconCompatParcelizer + 1);
-            timestamps.RemoteActionCompatParcelizer[timestamps.IconCompatParcelizer] = endKey;
-            timestamps.IconCompatParcelizer++;
+            timestamps.ensureCapacity(timestamps._size + 1);
+            timestamps.content[timestamps._size] = endKey;
+            timestamps._size++;
         }
-        if (timestamps.IconCompatParcelizer != 0) {
-            int[] sorted = timestamps.RemoteActionCompatParcelizer;
-            int size = timestamps.IconCompatParcelizer;
+        if (timestamps._size != 0) {
+            int[] sorted = timestamps.content;
+            int size = timestamps._size;
             // Iteration follows slot order, not key order, so the keys are sorted ascending.
             Arrays.sort(sorted, 0, size);
         }

@@ -71,9 +71,9 @@ public final class IndexedCache<T> implements Cache<T> {
                             CacheEntry cacheEntry = (CacheEntry) values[index];
                             // Ensures room for one more timestamp, writes it at the current count,
                             // then advances the count.
-                            timestamps.RemoteActionCompatParcelizer(timestamps.IconCompatParcelizer + 1);
-                            timestamps.RemoteActionCompatParcelizer[timestamps.IconCompatParcelizer] = key;
-                            timestamps.IconCompatParcelizer++;
+                            timestamps.ensureCapacity(timestamps._size + 1);
+                            timestamps.content[timestamps._size] = key;
+                            timestamps._size++;
                             // The bridge's converter must return a nu, or the cast fails.
                             androidx.compose.animation.core.AnimationVector vector = (androidx.compose.animation.core.AnimationVector) convertibleBridge.getConverter().invoke(cacheEntry.getValue());
                             ArcModeSpec spec = new ArcModeSpec<>(vector, cacheEntry.getEasing(), cacheEntry.getDelay(), (byte) 0);
@@ -97,19 +97,19 @@ public final class IndexedCache<T> implements Cache<T> {
             }
         }
         if (!this.builder.getEntries().containsKey(0)) {
-            timestamps.read();
+            timestamps.add(0, 0);
         }
         // The duration is added only when it is not already a key, so it appears exactly once.
         if (!this.builder.getEntries().containsKey(this.builder.getDuration())) {
             int duration = this.builder.getDuration();
-            timestamps.RemoteActionCompatParcelizer(timestamps.IconCompatParcelizer + 1);
-            timestamps.RemoteActionCompatParcelizer[timestamps.IconCompatParcelizer] = duration;
-            timestamps.IconCompatParcelizer++;
+            timestamps.ensureCapacity(timestamps._size + 1);
+            timestamps.content[timestamps._size] = duration;
+            timestamps._size++;
         }
         // Sorts only the filled prefix. Keys come out in table order, so for example keys 300, 0
         // and 150 with duration 500 become 0, 150, 300, 500.
-        if (timestamps.IconCompatParcelizer != 0) {
-            Arrays.sort(timestamps.RemoteActionCompatParcelizer, 0, timestamps.IconCompatParcelizer);
+        if (timestamps._size != 0) {
+            Arrays.sort(timestamps.content, 0, timestamps._size);
         }
         return new KeyframeInterpolator<>(timestamps, swissTableMap, this.builder.getDuration(), this.builder.getStartDelay(), EasingCurves.defaultEasing(), androidx.compose.animation.core.ArcMode.IF.MediaBrowserCompatCustomActionResultReceiver(), (byte) 0);
     }

@@ -33,7 +33,7 @@ public abstract class LongArrayBuffer {
                 long[] content = values;
                 long[] otherContent = c.values;
                 IntRange range = aduw.read(0, size);
-                for (int i = range.read; i <= range.write; i++) {
+                for (int i = range.getFirst(); i <= range.getLast(); i++) {
                     if (content[i] != otherContent[i]) return false;
                 }
                 return true;

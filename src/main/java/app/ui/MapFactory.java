@@ -33,15 +33,9 @@ public final class MapFactory {
      */
     public static final <V> MutableIntObjectMap<V> DecayAnimationSpec(int key1, V value1, int key2, V value2, int key3, V value3) {
         MutableIntObjectMap<V> map = new MutableIntObjectMap<>((byte) 0);
-        int index1 = map.RemoteActionCompatParcelizer(key1);
-        map.read[index1] = key1;
-        map.RemoteActionCompatParcelizer[index1] = value1;
-        int index2 = map.RemoteActionCompatParcelizer(key2);
-        map.read[index2] = key2;
-        map.RemoteActionCompatParcelizer[index2] = value2;
-        int index3 = map.RemoteActionCompatParcelizer(key3);
-        map.read[index3] = key3;
-        map.RemoteActionCompatParcelizer[index3] = value3;
+        map.set(key1, value1);
+        map.set(key2, value2);
+        map.set(key3, value3);
         return map;
     }
 }

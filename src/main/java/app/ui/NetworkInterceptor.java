@@ -64,7 +64,7 @@ public final class NetworkInterceptor implements Interceptor2 {
    }
 
    static final HttpUrl buildHostUrl(final NetworkInterceptor interceptor) {
-      HttpUrl hostUrl = new HttpUrl.UrlBuilder().parse(null, interceptor.api.host).build();
+      HttpUrl hostUrl = HttpUrl.get(interceptor.api.host);
       int next = counterA + 119;
       counterB = next % 128;
       return hostUrl;
@@ -75,7 +75,7 @@ public final class NetworkInterceptor implements Interceptor2 {
       int next = counterB + 83;
       counterA = next % 128;
       HttpUrl hostUrl = interceptor.getHostUrl();
-      HttpUrl.UrlBuilder builder;
+      HttpUrl.Builder builder;
       if (next % 2 == 0) {
          builder = hostUrl.newBuilder(".");
          int trap = 15 / 0;
@@ -108,7 +108,7 @@ public final class NetworkInterceptor implements Interceptor2 {
       Process.getGidForName("");
       Color.blue(0);
       HttpRequest.Builder builder = new HttpRequest.Builder(request);
-      HttpUrl.UrlBuilder urlBuilder = request.url.newBuilder();
+      HttpUrl.Builder urlBuilder = request.url.newBuilder();
       String requestHost = request.url.host();
       HttpUrl pathUrl = this.getPathUrl();
       String pathHost;

@@ -53,10 +53,10 @@ public final class ProtectedDnsResolver implements Dns {
                 adst.MediaBrowserCompatCustomActionResultReceiver(pObjs, "");
                 taggedLogger.debug(null, pStr, Arrays.copyOf(pObjs, pObjs.length));
                 SimpleResolver dnsQuery = new SimpleResolver(inetAddress.getHostAddress());
-                dnsQuery.MediaBrowserCompatCustomActionResultReceiver = Duration.ofSeconds(10L);
+                dnsQuery.setTimeout(Duration.ofSeconds(10L));
                 // A new ResolverFactory is made for every server address, always from the same
                 // config.
-                dnsQuery.read = new HostNameResolver.ResolverFactory(hostNameResolver.config);
+                dnsQuery.setIoClientFactory(new HostNameResolver.ResolverFactory(hostNameResolver.config));
                 // Type 1 is the DNS A record (IPv4) and 28 is AAAA (IPv6).
                 Record[] arrayOfDnsRecord1 = hostNameResolver.query(dnsQuery, paramString, 1);
                 Record[] arrayOfDnsRecord2 = hostNameResolver.query(dnsQuery, paramString, 28);

@@ -18,7 +18,7 @@ public final class RemoteVersionSource
     @Override
     public final int zzb(Context context, String s, boolean flag)
     {
-        return DynamiteModule.write(context, s, flag);
+        return DynamiteModule.zza(context, s, flag);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class RequestFactory {
         final Map<String, String> map = new HashMap<String, String>();
 
         try {
-            final Gson parser = new GsonBuilder().IconCompatParcelizer();
+            final Gson parser = new GsonBuilder().create();
             final TypeToken mapType = TypeToken.get(Map.class);
             return (Map<String, String>) (str == null ? null : parser.fromJson(new StringReader(str), mapType));
 

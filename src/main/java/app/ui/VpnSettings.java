@@ -78,7 +78,7 @@ public final class VpnSettings extends SettingsStore<VpnSettings.VpnSettingKey> 
 
     @Override // SettingsHolder
     public final Observable<WifiSettingsStore> observeState() {
-        Object currentState = this.stateSubject.read.get();
+        Object currentState = this.stateSubject.getValue();
         // The state is rebuilt from storage when nothing is cached or when either adkj check on
         // the cached value holds.
         if (currentState == null || adkj.MediaBrowserCompatCustomActionResultReceiver(currentState) || adkj.RemoteActionCompatParcelizer(currentState)) {

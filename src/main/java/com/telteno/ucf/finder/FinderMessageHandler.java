@@ -222,7 +222,7 @@ public final class FinderMessageHandler {
                 uuid = message.getActions().get(ACTION_LOCATE);
                 if (uuid != null) {
                     liveWorkStatus = WorkManagerImpl.getInstance(this.context)
-                            .setServiceForeground(uuid);
+                            .getWorkInfoByIdLiveData(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
                     final FinderMessageHandler handler = this;
@@ -235,7 +235,7 @@ public final class FinderMessageHandler {
                 uuid = message.getActions().get(ACTION_ALARM);
                 if (uuid != null) {
                     liveWorkStatus = WorkManagerImpl.getInstance(this.context)
-                            .setServiceForeground(uuid);
+                            .getWorkInfoByIdLiveData(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
                     final FinderMessageHandler handler = this;
@@ -248,7 +248,7 @@ public final class FinderMessageHandler {
                 uuid = message.getActions().get(ACTION_LOCK);
                 if (uuid != null) {
                     liveWorkStatus = WorkManagerImpl.getInstance(this.context)
-                            .setServiceForeground(uuid);
+                            .getWorkInfoByIdLiveData(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
                     final FinderMessageHandler handler = this;
@@ -261,7 +261,7 @@ public final class FinderMessageHandler {
                 uuid = message.getActions().get(ACTION_LOCK);
                 if (uuid != null) {
                     liveWorkStatus = WorkManagerImpl.getInstance(this.context)
-                            .setServiceForeground(uuid);
+                            .getWorkInfoByIdLiveData(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
                     final FinderMessageHandler handler = this;
@@ -271,7 +271,7 @@ public final class FinderMessageHandler {
                 uuid = message.getActions().get(ACTION_WIPE);
                 if (uuid != null) {
                     liveWorkStatus = WorkManagerImpl.getInstance(this.context)
-                            .setServiceForeground(uuid);
+                            .getWorkInfoByIdLiveData(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
                     final FinderMessageHandler handler = this;
@@ -284,7 +284,7 @@ public final class FinderMessageHandler {
                 uuid = message.getActions().get(ACTION_UNLOCK);
                 if (uuid != null) {
                     liveWorkStatus = WorkManagerImpl.getInstance(this.context)
-                            .setServiceForeground(uuid);
+                            .getWorkInfoByIdLiveData(uuid);
                     eyn.cancel(liveWorkStatus,
                             "getInstance(context)\n                        .getWorkInfoByIdLiveData(workId)");
                     final FinderMessageHandler handler = this;
@@ -554,7 +554,7 @@ public final class FinderMessageHandler {
                 decodeString(new char[]{}).intern();
                 eyn.stopServiceToken("stopping alarm: ", msg);
                 WorkManagerImpl.getInstance(this.context)
-                        .INotificationSideChannel(id);
+                        .cancelWorkById(id);
             }
         }
     }

@@ -413,7 +413,7 @@ public final class SmsProtectionReceiver extends BroadcastReceiver {
                                 PidCallback.next(), logArguments, secondNoise, firstNoise);
                         return;
                     }
-                    ((SmsIntentListener) koin.getScopeRegistry.IconCompatParcelizer.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsIntentListener.class),
+                    ((SmsIntentListener) koin.getScopeRegistry().getRootScope().get(adtf.IconCompatParcelizer(SmsIntentListener.class),
                             null, null)).onSmsReceived(intent);
                 }
             }
