@@ -126,9 +126,7 @@ public final class KeyClipboardManager
                 try {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed resume result is rethrown before the clipboard is touched.
-                    if (result instanceof Result.Failure) {
-                        throw ((Result.Failure) result).exception;
-                    }
+                    kotlin.ResultKt.throwOnFailure(result);
                     Object systemService = KeyClipboardManager.contextOf(owner).getSystemService("clipboard");
                     Checks.checkNotNull(systemService, "");
                     ClipboardManager clipboardManager = (ClipboardManager) systemService;
@@ -148,14 +146,14 @@ public final class KeyClipboardManager
                     String textHash = String.valueOf(text.hashCode());
                     androidx.work.Data.Builder dataBuilder = new androidx.work.Data.Builder();
                     Checks.checkNotNullParameter("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", "");
-                    dataBuilder.values.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", textHash);
-                    androidx.work.Data inputData = new androidx.work.Data(dataBuilder.values);
+                    dataBuilder.putString("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", textHash);
+                    androidx.work.Data inputData = dataBuilder.build();
                     androidx.work.Data.Companion dataCompanion = androidx.work.Data.Companion;
                     androidx.work.Data.Companion.toByteArrayInternalV1(inputData);
                     androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
                     Checks.checkNotNullParameter(inputData, "");
                     requestBuilder.setInputData(inputData);
-                    androidx.work.OneTimeWorkRequest request = (androidx.work.OneTimeWorkRequest) ((androidx.work.OneTimeWorkRequest.Builder) ((androidx.work.OneTimeWorkRequest.Builder) requestBuilder.getThisObject())
+                    androidx.work.OneTimeWorkRequest request = (androidx.work.OneTimeWorkRequest) ((androidx.work.OneTimeWorkRequest.Builder) ((androidx.work.OneTimeWorkRequest.Builder) requestBuilder)
                             .setInitialDelay(2L, TimeUnit.MINUTES)).build();
                     androidx.work.WorkManager.Companion workManagerCompanion = androidx.work.WorkManager.Companion;
                     Context context = KeyClipboardManager.contextOf(owner);
@@ -259,7 +257,7 @@ public final class KeyClipboardManager
             Checks.checkNotNullParameter((Object)"07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", "");
             // If the value is missing or not a String, s is null. The comparison below then never
             // matches, and nothing is cleared.
-            final Object value = inputData.values.get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
+            final Object value = inputData.getKeyValueMap().get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
             final boolean notString = !(value instanceof String);
             CharSequence text = null;
             final String s = notString ? null : (String) value;
