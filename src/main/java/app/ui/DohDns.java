@@ -61,13 +61,13 @@ public final class DohDns implements Dns {
         this.endpoints = endpoints;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // HTTP client timeouts, in seconds
-        builder.MediaBrowserCompatMediaItem = aewf.write("timeout", 5L, TimeUnit.SECONDS);
-        builder.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY = aewf.write("timeout", 5L, TimeUnit.SECONDS);
-        builder.addObserverForBackInvokerlambda0 = aewf.write("timeout", 5L, TimeUnit.SECONDS);
-        builder.MediaBrowserCompatCustomActionResultReceiver = aewf.write("timeout", 10L, TimeUnit.SECONDS);
+        builder.connectTimeout(5L, TimeUnit.SECONDS);
+        builder.readTimeout(5L, TimeUnit.SECONDS);
+        builder.writeTimeout(5L, TimeUnit.SECONDS);
+        builder.callTimeout(10L, TimeUnit.SECONDS);
         // Every connection the client opens comes from DohSocketFactory, so each socket is handed
         // to the protector before it connects.
-        OkHttpClient.Builder configured = builder.read(new DohSocketFactory(protector));
+        OkHttpClient.Builder configured = builder.socketFactory(new DohSocketFactory(protector));
         client = new OkHttpClient(configured);
     }
 
@@ -121,12 +121,12 @@ public final class DohDns implements Dns {
         String typeName = Type.string(type);
         // query of the given type in class IN
         Message query = Message.newQuery(Record.newRecord(dnsName, type, 1));
-        Request.Builder builder = new Request.Builder().write(endpoint);
+        Request.Builder builder = new Request.Builder().url(endpoint);
         builder.read.MediaBrowserCompatCustomActionResultReceiver("Accept", "application/dns-message");
         byte[] bytes = query.toWire();
         RequestBody body = RequestBody.Companion.create(bytes,
                 MediaType.Companion.get("application/dns-message"));
-        Request request = builder.IconCompatParcelizer("POST", body).write();
+        Request request = builder.method("POST", body).build();
         LOGGER.debug(null,
                 "DoH query " + hostname + " " + typeName + " -> POST " + endpoint, new Object[0]);
         Call call = new RealCall(client, request, false);

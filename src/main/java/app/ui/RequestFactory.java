@@ -87,10 +87,10 @@ public final class RequestFactory {
             final String uri = urlBuilder.build().toString();
             // The built URI is percent-decoded before use. For example, a parameter value "a b"
             // encoded as "a%20b" reaches the builder as "a b", and a literal "+" becomes a space.
-            final Request.Builder requestBuilder = new Request.Builder().write(URLDecoder.decode(uri, "UTF-8"));
+            final Request.Builder requestBuilder = new Request.Builder().url(URLDecoder.decode(uri, "UTF-8"));
 
             // Content-Type
-            final Request.Builder headers = requestBuilder.IconCompatParcelizer("POST",
+            final Request.Builder headers = requestBuilder.method("POST",
                     RequestBody.create(dataJson.toString(), MediaType.get("application/json; charset=utf-8")));
 
             // userAgent
@@ -119,7 +119,7 @@ public final class RequestFactory {
                 }
             }
 
-            return headers.write();
+            return headers.build();
 
         } catch (final Exception e) {
 
