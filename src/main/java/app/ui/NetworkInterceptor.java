@@ -123,9 +123,9 @@ public final class NetworkInterceptor implements Interceptor2 {
       if (Checks.areEqual(requestHost, pathHost)) {
          int next = counterB + 57;
          counterA = next % 128;
-         String segments = CollectionUtils.join(this.getHostUrl().pathSegments);
+         String segments = CollectionUtils.join(this.getHostUrl().pathSegments());
          Checks.requireNonNull(segments, "");
-         urlBuilder.addPathSegments(segments, false);
+         urlBuilder.addPathSegments(segments);
       }
 
       Iterator queryIterator = endpoint.queryParams.entrySet().iterator();
