@@ -7,7 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
-import androidx.navigation.Navigator;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.definition.Kind;
 import androidx.compose.animation.core.DecayAnimationSpec;

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.navigation.Navigator
 import androidx.navigation.Navigation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay

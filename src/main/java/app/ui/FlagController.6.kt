@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
-import androidx.navigation.Navigator
 import androidx.navigation.Navigation
 import android.text.TextUtils
 import android.widget.ExpandableListView

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
-import androidx.navigation.Navigator
 import androidx.lifecycle.MutableLiveData
 import android.view.View
 import android.view.ViewConfiguration

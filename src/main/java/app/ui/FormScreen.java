@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.navigation.Navigator;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;

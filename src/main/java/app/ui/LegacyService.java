@@ -1,7 +1,6 @@
 package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.navigation.Navigator;
 
 import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.Package;

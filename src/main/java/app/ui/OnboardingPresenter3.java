@@ -1,7 +1,6 @@
 package app.ui;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import androidx.navigation.Navigator;
 
 import android.graphics.Color;
 import android.media.AudioTrack;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.navigation.Navigator;
 
 import android.graphics.Color;
 import android.os.Bundle;

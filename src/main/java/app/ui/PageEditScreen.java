@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.navigation.Navigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

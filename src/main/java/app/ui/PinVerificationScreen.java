@@ -6,7 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.navigation.Navigator;
 import androidx.navigation.Navigation;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

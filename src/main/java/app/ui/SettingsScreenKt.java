@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.navigation.Navigator;
 
 import java.util.List;
 import kotlin.Unit;

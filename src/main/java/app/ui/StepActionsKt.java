@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.navigation.Navigator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
