@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class ClampBehavior implements ScrollBehavior {
     private final float threshold;
@@ -10,7 +11,7 @@ public final class ClampBehavior implements ScrollBehavior {
 
     @Override
     @DeprecatedMember
-    public final MotionSpec<Float> getAnimationSpec() {
+    public final AnimationSpec<Float> getAnimationSpec() {
         return ScrollBehavior.super.getAnimationSpec();
     }
 

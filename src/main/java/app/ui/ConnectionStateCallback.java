@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 
 final class ConnectionStateCallback implements StateNotifier.StateCallback {
     final GoogleApiManager manager;

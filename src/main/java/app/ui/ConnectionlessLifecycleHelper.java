@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 
 /**
  * Lifecycle helper for {@link GoogleApiManager}.

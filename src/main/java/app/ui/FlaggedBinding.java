@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Unit.INSTANCE.
  */
 public final class FlaggedBinding implements Function2 {
-    public final yh contextMenuState;
+    public final ContextMenuState contextMenuState;
     public final Function0 contentLambda;
     public final Function1 valueLambda;
     public final Modifier modifier;
@@ -24,7 +25,7 @@ public final class FlaggedBinding implements Function2 {
     /**
      * contentLambda and contentLambda2 share the type adrc, so swapping them compiles unnoticed.
      */
-    public FlaggedBinding(yh contextMenuState, Function0 contentLambda, Function1 valueLambda, Modifier modifier, boolean z, Function0 contentLambda2, Function2 function2, int i, int i2) {
+    public FlaggedBinding(ContextMenuState contextMenuState, Function0 contentLambda, Function1 valueLambda, Modifier modifier, boolean z, Function0 contentLambda2, Function2 function2, int i, int i2) {
         this.contextMenuState = contextMenuState;
         this.contentLambda = contentLambda;
         this.valueLambda = valueLambda;
@@ -38,7 +39,7 @@ public final class FlaggedBinding implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yh contextMenuState = this.contextMenuState;
+        ContextMenuState contextMenuState = this.contextMenuState;
         Function0 contentLambda = this.contentLambda;
         Function1 valueLambda = this.valueLambda;
         Modifier modifier = this.modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.ObjectType;
@@ -49,7 +50,7 @@ public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUse
     }
 
     @Override
-    public final void serializeVariables(hlk jsonWriter, CustomScalarAdapters adapterContext, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, boolean withDefaultValues) {
         Checks.checkNotNull(jsonWriter, "");
         Checks.checkNotNull(adapterContext, "");
         UserUuidsAdapter adapter = UserUuidsAdapter.INSTANCE;

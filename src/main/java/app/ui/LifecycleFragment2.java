@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;

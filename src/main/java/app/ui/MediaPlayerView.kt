@@ -1,6 +1,11 @@
 package app.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
@@ -24,7 +29,7 @@ class MagnifierSemanticsNode(
     internal var maxElevation: Float,
     internal var clippingEnabled: Boolean,
     internal var magnifierFactory: Magnifier2,
-) : ModifierElement(), DrawNode, PositionAwareNode, SemanticsNode, ReadObserverNode {
+) : ModifierElement(), DrawModifierNode, GlobalPositionAwareModifierNode, SemanticsModifierNode, ObserverModifierNode {
 
     private var previousSize: PixelSize? = null
     internal var density: ScreenDensity? = null
@@ -144,16 +149,18 @@ class MagnifierSemanticsNode(
         }
     }
 
-    override fun draw(scope: DrawContentScope) {
+    override fun ContentDrawScope.draw() {
+        val scope = this
         scope.drawContent()
         drawSignals?.trySend(Unit)
     }
 
-    override fun applySemantics(event: SemanticsPropertyReceiver) {
+    override fun SemanticsPropertyReceiver.applySemantics() {
+        val event = this
         event.set(MagnifierUtils.positionInRootKey()) { sourceCenterInRoot }
     }
 
-    override fun onPositioned(coordinates: NodeCoordinates) {
+    override fun onGloballyPositioned(coordinates: NodeCoordinates) {
         layoutCoordinates.value = coordinates
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * result is always Unit.INSTANCE.
  */
 public final class PairedInvokeBinding implements Function2 {
-    public final yh contextMenuState;
+    public final ContextMenuState contextMenuState;
     public final Function0 contentLambda;
     public final Modifier modifier;
     public final Function1 valueLambda;
     public final int flags;
     public final int defaults;
 
-    public PairedInvokeBinding(yh contextMenuState, Function0 contentLambda, Modifier modifier, Function1 valueLambda, int i, int i2) {
+    public PairedInvokeBinding(ContextMenuState contextMenuState, Function0 contentLambda, Modifier modifier, Function1 valueLambda, int i, int i2) {
         this.contextMenuState = contextMenuState;
         this.contentLambda = contentLambda;
         this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class PairedInvokeBinding implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yh contextMenuState = this.contextMenuState;
+        ContextMenuState contextMenuState = this.contextMenuState;
         Function0 contentLambda = this.contentLambda;
         Modifier modifier = this.modifier;
         Function1 valueLambda = this.valueLambda;

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.node.DrawModifierNode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -30,7 +32,7 @@ internal object SpinnerModifier : PeopleRepository {
 
     private class SpinnerNode(
         private val painter: Painter,
-    ) : Modifier.Node(), DrawNode {
+    ) : Modifier.Node(), DrawModifierNode {
         private var primaryActive: Boolean = false
         private var secondaryActive: Boolean = false
         private var tertiaryActive: Boolean = false
@@ -113,7 +115,8 @@ internal object SpinnerModifier : PeopleRepository {
             }
         }
 
-        override fun draw(drawScope: DrawScope) {
+        override fun ContentDrawScope.draw() {
+            val drawScope = this
             // Content is drawn first so the overlay sits on top of it.
             drawScope.drawContent()
 

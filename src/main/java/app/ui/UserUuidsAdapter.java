@@ -1,5 +1,7 @@
 package app.ui;
 import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes the query's variables object. It only works in the input direction.
@@ -11,7 +13,7 @@ public final class UserUuidsAdapter implements Codec {
     }
 
     @Override
-    public final Object fromJson(hll jsonReader, CustomScalarAdapters adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
         Checks.checkNotNull(jsonReader, "");
         Checks.checkNotNull(adapterContext, "");
         // Always throws, because this type only writes variables and never parses a response.
@@ -19,11 +21,11 @@ public final class UserUuidsAdapter implements Codec {
     }
 
     @Override
-    public final void toJson(hlk jsonWriter, CustomScalarAdapters adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) {
         toJson(jsonWriter, adapterContext, (GetAdultUserProfilesDetailsQuery) value);
     }
 
-    public static void toJson(hlk jsonWriter, CustomScalarAdapters adapterContext, GetAdultUserProfilesDetailsQuery value) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GetAdultUserProfilesDetailsQuery value) {
         Checks.checkNotNull(jsonWriter, "");
         Checks.checkNotNull(adapterContext, "");
         Checks.checkNotNull(value, "");

@@ -42,7 +42,7 @@ import o.HeartbeatProvider;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
-import o.KoinPlatformTools;
+import org.koin.mp.KoinPlatformTools;
 
 
 import o.LiveDataExtensions;
@@ -595,11 +595,11 @@ public final class HeartbeatManager implements HeartbeatProvider, androidx.lifec
             HeartbeatWorker.workerState = step % 128;
             if (step % 2 == 0) {
                 KoinPlatformTools platformTools = KoinPlatformTools.INSTANCE;
-                KoinPlatformTools.isCompatVectorFromResourcesEnabled().isCompatVectorFromResourcesEnabled();
+                platformTools.defaultContext().get();
                 throw null;
             }
             KoinPlatformTools platformTools = KoinPlatformTools.INSTANCE;
-            return KoinPlatformTools.isCompatVectorFromResourcesEnabled().isCompatVectorFromResourcesEnabled();
+            return platformTools.defaultContext().get();
         }
     }
 }
