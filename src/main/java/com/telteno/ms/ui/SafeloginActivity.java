@@ -22,10 +22,10 @@ import com.telteno.ms.tracking.TrackingHelper;
 import com.telteno.ms.ui.tutorial.TutorialActivity;
 import com.telteno.ms.web.CookieManager;
 import com.telteno.ms.web.FsmsWeb;
-import android.webkit.SslErrorHandler;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.telteno.ms.web.SslErrorHandler;
+import com.telteno.ms.web.WebSettings;
+import com.telteno.ms.web.WebView;
+import com.telteno.ms.web.WebViewClient;
 
 import java.util.UUID;
 
