@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 
 public final class ajk {
-    private static final MangledStatic INSETS = new MangledStatic(WindowInsetsKt.class, "WindowInsets-a9UjIt4", WindowInsets.class, float.class, float.class, float.class, float.class);
+    private static final MangledMember INSETS = new MangledMember(WindowInsetsKt.class, "WindowInsets-a9UjIt4", WindowInsets.class, float.class, float.class, float.class, float.class);
 
     private ajk() {
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function1;
 
 public final class awy {
-    private static final MangledStatic TOGGLEABLE = new MangledStatic(ToggleableKt.class, "toggleable-O2vRcR0", Modifier.class, Modifier.class, boolean.class, MutableInteractionSource.class, Indication.class, boolean.class, Role.class, Function1.class);
+    private static final MangledMember TOGGLEABLE = new MangledMember(ToggleableKt.class, "toggleable-O2vRcR0", Modifier.class, Modifier.class, boolean.class, MutableInteractionSource.class, Indication.class, boolean.class, Role.class, Function1.class);
 
     private awy() {
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 public final class azf {
-    private static final MangledStatic CLICKABLE_TEXT = new MangledStatic(ClickableTextKt.class, "ClickableText-4YKlhWE", void.class, AnnotatedString.class, Modifier.class, TextStyle.class, boolean.class, int.class, int.class, Function1.class, Function1.class, Composer.class, int.class, int.class);
+    private static final MangledMember CLICKABLE_TEXT = new MangledMember(ClickableTextKt.class, "ClickableText-4YKlhWE", void.class, AnnotatedString.class, Modifier.class, TextStyle.class, boolean.class, int.class, int.class, Function1.class, Function1.class, Composer.class, int.class, int.class);
 
     private azf() {
     }

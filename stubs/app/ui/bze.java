@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class bze {
-    private static final MangledStatic SNACKBAR = new MangledStatic(SnackbarKt.class, "Snackbar-sDKtq54", void.class, SnackbarData.class, Modifier.class, boolean.class, Shape.class, long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+    private static final MangledMember SNACKBAR = new MangledMember(SnackbarKt.class, "Snackbar-sDKtq54", void.class, SnackbarData.class, Modifier.class, boolean.class, Shape.class, long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
     private bze() {
     }
