@@ -2,20 +2,13 @@
 // name of its compiled inner class.
 package o;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class aeev$Con<T> implements Flow<T> {
-    private final Flow<T> started;
-
+public final class aeev$Con<T> extends HandedOnFlow<T> {
     public aeev$Con(Function2 action, Flow upstream) {
-        this.started = FlowKt.onStart(upstream, action);
+        super(FlowKt.onStart(upstream, action));
     }
-
-    @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) { return started.collect(collector, continuation); }
 }

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-public final class ahn {
+public class ahn {
     private static final MangledMember ALL = new MangledMember(PaddingKt.class, "padding-3ABfNKs", Modifier.class, Modifier.class, float.class);
     private static final MangledMember HV = new MangledMember(PaddingKt.class, "padding-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
     private static final MangledMember STEB = new MangledMember(PaddingKt.class, "padding-qDBjuR0", Modifier.class, Modifier.class, float.class, float.class, float.class, float.class);
     private static final MangledMember VALUES_HV = new MangledMember(PaddingKt.class, "PaddingValues-YgX7TsA", PaddingValues.class, float.class, float.class);
 
-    private ahn() {
+    protected ahn() {
     }
 
     public static Modifier write(Modifier modifier, float all) { return (Modifier) ALL.invoke(modifier, all); }
