@@ -17,7 +17,7 @@ import androidx.navigation.Navigation
 import android.content.Context
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.material3.TextFieldDefaults
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 // When true, the bar's elements get no test tags.
 private val tagsDisabled: ProvidedLocal<Boolean> = Locals.staticOf(Fn0<Boolean> { defaultTagsDisabled() })
@@ -251,7 +251,7 @@ private fun backButton(
             val interactions = rememberedSource as InteractionSource
             // touchExploring is false when there is no AccessibilityManager, when accessibility is
             // off, or when touch exploration is off.
-            val accessibility = (composer.readLocal(AndroidCompositionLocals_androidKt.IconCompatParcelizer()) as Context)
+            val accessibility = (composer.readLocal(LocalContext) as Context)
                 .getSystemService(AccessibilityManager::class.java)
             val touchExploring = accessibility != null && accessibility.isEnabled &&
                 accessibility.isTouchExplorationEnabled

@@ -2,13 +2,14 @@ package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.compose.ui.graphics.Brush
+import androidx.compose.material3.SheetState as Brush
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 /** Icon button tagged "<tag>_close_button"; clicks go through [ScopeLauncher]. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun CloseButton(
     scope: CoroutineScope,

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.work.NetworkType;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;

@@ -1,6 +1,5 @@
 package app.ui
 
-import org.koin.core.definition.Kind
 /**
  * Device type is always the default kind, whatever deviceTypes holds; activationId is sent as the
  * app key and the app is named by the client's package name.

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
-import androidx.compose.ui.text.style.ColorStyle
+import androidx.compose.ui.graphics.Shape as ColorStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.TextFieldColors
