@@ -1,5 +1,6 @@
 package app.ui;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 /**
@@ -13,7 +14,7 @@ public final class InternalStoreProvider implements Provider {
    }
 
    @Override
-   public final Object read() {
+   public final Object get() {
       AppModule appModule = ((ContextProvider)this.contextProvider).appModule;
       Context context = appModule.context;
       // A null context fails here instead of yielding a store with no context.

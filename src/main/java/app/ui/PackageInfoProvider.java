@@ -1,5 +1,6 @@
 package app.ui;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 /**
@@ -13,7 +14,7 @@ public final class PackageInfoProvider implements Provider {
    }
 
    @Override
-   public final Object read() {
+   public final Object get() {
       AppModule appModule = ((ContextProvider)this.contextProvider).appModule;
       Context context = appModule.context;
       // A null context fails here rather than reaching getPackageName().

@@ -1,5 +1,6 @@
 package app.ui;
 
+import javax.inject.Provider;
 /**
  * Builds SplitManagerImpl from three providers.
  */
@@ -9,7 +10,7 @@ public final class SplitManagerFactory implements Provider {
    private final Provider localTestingDirProvider;
 
    @Override
-   public final Object read() {
+   public final Object get() {
       // Providers that are not already lazy are wrapped in a CachingProvider. The argument order
       // matters: the split installer is the fallback, the file store is the primary, and the local
       // testing dir decides between them.
