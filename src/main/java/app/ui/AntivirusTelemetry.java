@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.work.Data;
 import androidx.work.PeriodicWorkRequest;
-import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkRequest;
 import androidx.work.NetworkType;
 import androidx.work.WorkManager;

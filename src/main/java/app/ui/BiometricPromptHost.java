@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.exb;
-import androidx.fragment.app.FragmentTransaction;
-import androidx.biometric.BiometricFragment;
 import androidx.biometric.BiometricPrompt;
 
 /**

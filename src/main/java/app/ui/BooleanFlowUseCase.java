@@ -1,5 +1,4 @@
 package app.ui;
-import kotlinx.coroutines.channels.Channel;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;

@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.dud;
 import app.ui.dvx;

@@ -17,7 +17,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.foundation.ScrollKt;
 
 public final class CopyrightScreenKt {
 

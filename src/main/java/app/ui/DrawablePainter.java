@@ -1,6 +1,5 @@
 package app.ui;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Lazy;
 import androidx.compose.runtime.MutableState;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import app.ui.adyd;
 

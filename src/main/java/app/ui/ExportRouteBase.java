@@ -25,7 +25,6 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import androidx.lifecycle.LifecycleOwnerKt;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * A fragment base that wires four lazily resolved helpers to its lifecycle and, optionally, hosts

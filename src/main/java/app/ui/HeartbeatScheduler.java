@@ -3,7 +3,6 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.channels.Channel;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

@@ -5,7 +5,6 @@ import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.State;
 
 public final class HiddenStateHandler implements Function1 {
     private SheetState brush;

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;

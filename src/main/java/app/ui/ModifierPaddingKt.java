@@ -3,7 +3,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.platform.ValueElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 

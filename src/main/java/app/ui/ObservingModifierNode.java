@@ -8,7 +8,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import app.ui.adst;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import app.ui.dnl;
 import androidx.compose.ui.node.DelegatingNode;

@@ -1,9 +1,7 @@
 package app.ui;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,6 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
-import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 
 import android.graphics.Color;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ahn;
-import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

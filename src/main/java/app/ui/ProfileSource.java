@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
-import kotlinx.coroutines.channels.Channel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.pedestal.interfaces.frea.ChildDetails;

@@ -6,8 +6,6 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import app.ui.os;
 import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
-import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.animation.core.VectorizedTweenSpec;
 /**
  * Supplies the same timing (duration, delay, easing) to every spec it creates. Equal instances

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.DrawModifierNode
 import kotlinx.coroutines.flow.Flow

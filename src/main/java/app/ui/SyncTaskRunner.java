@@ -2,10 +2,8 @@ package app.ui;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.Flow;
 
 import android.graphics.Color;
 import android.text.AndroidCharacter;

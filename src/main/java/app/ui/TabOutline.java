@@ -5,7 +5,6 @@ import androidx.compose.ui.geometry.Rect;
 import app.ui.czk;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 public final class TabOutline extends JavaShape {

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,6 @@ import app.ui.np;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 public final class TweenAnimationSpec<T> implements FiniteAnimationSpec<T> {
   public TweenAnimationSpec() {

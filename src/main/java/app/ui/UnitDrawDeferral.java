@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 /**

@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 
 /**
