@@ -211,9 +211,8 @@ public final class BiometricPromptHost {
     }
 
     /**
-     * The order matters: promptInfo is checked for null before anything else. Then a low byte of
-     * 255 in the authenticators is rejected with the Class 2 message. Only after both checks is the
-     * fragment touched.
+     * The order matters: promptInfo is checked for null before anything else. Then the library's
+     * authenticate rejects crypto with Class 2 (weak) biometrics before the fragment is touched.
      */
     private final void authenticate(BiometricPrompt.PromptInfo promptInfo, Cipher cipher) {
         int zero = 2 % 2;
@@ -225,8 +224,8 @@ public final class BiometricPromptHost {
         int next = stepCounter + 43;
         stepResult = next % 128;
         int parity = next % 2;
-        // Only the low byte of the result is compared, so any value whose low byte is 255 is
-        // rejected.
+        // BiometricPrompt.authenticate makes the Class 2 check and skips a host with no usable
+        // fragment manager.
         biometricPrompt.authenticate(promptInfo, crypto);
     }
 

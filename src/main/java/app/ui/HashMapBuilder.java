@@ -67,11 +67,8 @@ public final class HashMapBuilder<T> implements DurationBasedAnimationSpec<T> {
                             int index = (group << 3) + slot;
                             int key = keys[index];
                             pf entry = (pg.aux) values[index];
-                            // Appends key at the current size and then raises the size by one. The
-                            // preceding call is given size + 1.
-                            timestamps.ensureCapacity(timestamps._size + 1);
-                            timestamps.content[timestamps._size] = key;
-                            timestamps._size++;
+                            // Appends key at the end of the list.
+                            timestamps.add(key);
                             Pair pair = new Pair<>(converter.getConvertToVector().invoke((T) entry.write()), entry.read());
                             // converted uses the same key as the source map, now holding the
                             // converted value paired with entry.read().
@@ -95,9 +92,7 @@ public final class HashMapBuilder<T> implements DurationBasedAnimationSpec<T> {
         // The store.write() key is added only when the map lacks it, so it is never listed twice.
         if (!intObjectMap.containsKey(this.store.write())) {
             int endKey = this.store.write();
-            timestamps.ensureCapacity(timestamps._size + 1);
-            timestamps.content[timestamps._size] = endKey;
-            timestamps._size++;
+            timestamps.add(endKey);
         }
         if (timestamps._size != 0) {
             int[] sorted = timestamps.content;
