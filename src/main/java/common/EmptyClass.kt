@@ -1,6 +1,5 @@
 package common
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 /**
  * Declares no members, so instances carry no state.
  */

@@ -1,6 +1,5 @@
 package core
 
-import androidx.compose.animation.core.DecayAnimationSpec
 /** A cursor that the string routines of the start code move by reflection. */
 class CharIndex {
     @JvmField

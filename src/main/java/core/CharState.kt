@@ -1,6 +1,5 @@
 package core
 
-import androidx.compose.animation.core.DecayAnimationSpec
 /** Position, rotation and current character of the start code's character routine. */
 class CharState {
     @JvmField

@@ -1,6 +1,5 @@
 package core
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import app.ui.FileLogger
 import org.koin.core.module.Module

@@ -1,6 +1,5 @@
 package core
 
-import androidx.compose.animation.core.DecayAnimationSpec
 /** Position and bounds of the string routine of CaptivePortalStatusCheckWorker's check. */
 class DecodeCursor {
     @JvmField

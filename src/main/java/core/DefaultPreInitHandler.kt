@@ -1,7 +1,5 @@
 package core
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.Context
 import app.ui.PreInitHandler
 import app.ui.PreInitResult

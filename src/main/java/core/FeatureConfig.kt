@@ -1,6 +1,5 @@
 package core
 
-import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * Which features this build offers. The start code asks it before it registers the modules and
  * observers of a feature.

@@ -1,6 +1,5 @@
 package core
 
-import androidx.compose.animation.core.DecayAnimationSpec
 /** The position of the string routine of SdkInitProvider's check. */
 class IndexHolder {
     @JvmField

@@ -1,6 +1,5 @@
 package core
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import org.koin.core.module.Module
 import org.koin.dsl.module
 

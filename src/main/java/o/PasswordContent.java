@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.definition.Kind;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1364,26 +1363,26 @@ public final class PasswordContent {
      * kindColor, with z choosing the "On" set.
      */
     private static final Color characterColor(CharacterSet.CharacterClass characterClass, boolean z) {
-        Color DecayAnimationSpec;
+        Color of;
         switch (characterClass) {
             case Lowercase:
-                DecayAnimationSpec = AvatarColor.of(z ? ColorTokens2.getLowercaseOn() : ColorTokens2.getLowercaseOff());
+                of = AvatarColor.of(z ? ColorTokens2.getLowercaseOn() : ColorTokens2.getLowercaseOff());
                 break;
             case Uppercase:
-                DecayAnimationSpec = AvatarColor.of(z ? ColorTokens2.getUppercaseOn() : ColorTokens2.getUppercaseOff());
+                of = AvatarColor.of(z ? ColorTokens2.getUppercaseOn() : ColorTokens2.getUppercaseOff());
                 break;
             case Number:
-                DecayAnimationSpec = AvatarColor.of(z ? ColorTokens2.getNumberOn() : ColorTokens2.getNumberOff());
+                of = AvatarColor.of(z ? ColorTokens2.getNumberOn() : ColorTokens2.getNumberOff());
                 break;
             case Special:
-                DecayAnimationSpec = AvatarColor.of(z ? ColorTokens2.getSpecialOn() : ColorTokens2.getSpecialOff());
+                of = AvatarColor.of(z ? ColorTokens2.getSpecialOn() : ColorTokens2.getSpecialOff());
                 break;
             case EasyToType:
-                DecayAnimationSpec = null;
+                of = null;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return DecayAnimationSpec;
+        return of;
     }
 }

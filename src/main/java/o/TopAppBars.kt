@@ -6,8 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import org.koin.core.scope.Scope
 import kotlin.jvm.functions.Function2

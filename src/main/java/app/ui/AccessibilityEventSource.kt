@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.view.accessibility.AccessibilityEvent
 import kotlinx.coroutines.flow.Flow
 

@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.Observer
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

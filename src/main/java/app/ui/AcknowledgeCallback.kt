@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import com.telteno.billing.IabBillingClientException
 import java.util.Objects
 import kotlin.coroutines.Continuation

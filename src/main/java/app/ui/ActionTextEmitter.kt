@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the action text of each response downstream. */

@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.jvm.functions.Function1
-import androidx.compose.animation.core.VectorizedSpringSpec
 private class ActivationResultMapper : Function1<Tagged<out ActivationSuccessResponse>, Result<ActivationResultData>> {
 	override fun invoke(request: Tagged<out ActivationSuccessResponse>): Result<ActivationResultData> {
 		val credentials = request.value

@@ -1,8 +1,6 @@
 package app.ui
 
 import androidx.work.Data
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.Flow

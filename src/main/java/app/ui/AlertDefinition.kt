@@ -1,9 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.MediatorLiveData
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.viewModelScope
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.launch

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater

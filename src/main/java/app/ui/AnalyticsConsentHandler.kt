@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.content.Context
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.concurrent.atomic.AtomicBoolean

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Arrays;
 
@@ -24,7 +23,7 @@ public final class ApiKey<O extends Api.ApiOptions> {
 
     private final Api.ApiOptions option;
 
-    public static <O extends Api.ApiOptions> ApiKey<O> DecayAnimationSpec(Api<O> api, O options, String strError) {
+    public static <O extends Api.ApiOptions> ApiKey<O> of(Api<O> api, O options, String strError) {
         return new ApiKey<>(api, options, strError);
     }
 

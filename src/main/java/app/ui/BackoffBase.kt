@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.delay
 
 abstract class BackoffBase {

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * [ViewModel] holding a state of type [D].
  * Maps input of type [S] to a flow of results.

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.os.IBinder
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException

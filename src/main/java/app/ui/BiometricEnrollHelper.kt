@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.biometric.BiometricManager.Authenticators
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment

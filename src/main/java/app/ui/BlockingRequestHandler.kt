@@ -1,7 +1,6 @@
 package app.ui
 
 import core.handle
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.coroutines.CoroutineContext
 import com.telteno.ucf.contentblocking_api.RequestResponse
 import kotlinx.coroutines.flow.Flow

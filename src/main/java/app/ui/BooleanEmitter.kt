@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.os.SystemClock
 import kotlinx.coroutines.flow.FlowCollector
 

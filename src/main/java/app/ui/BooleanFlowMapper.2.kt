@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.coroutines.CoroutineContext
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import android.text.TextUtils
 import android.view.KeyEvent

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.text.TextUtils
 import android.view.MotionEvent
 import kotlinx.coroutines.flow.FlowCollector

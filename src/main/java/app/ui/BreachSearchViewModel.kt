@@ -1,9 +1,7 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlin.Pair
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine

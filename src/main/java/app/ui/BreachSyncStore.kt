@@ -1,9 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 

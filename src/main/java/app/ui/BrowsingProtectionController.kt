@@ -1,10 +1,8 @@
 package app.ui
 
 import androidx.lifecycle.Observer
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
-import androidx.compose.animation.core.DecayAnimationSpec
 class BrowsingProtectionController(
 	private val contentBlockingEvents: ContentBlockingEvents,
 	private val accountRepository: AccountRepository2,

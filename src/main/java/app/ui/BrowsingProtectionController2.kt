@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.Context
 import android.content.ServiceConnection
 import androidx.lifecycle.LiveData

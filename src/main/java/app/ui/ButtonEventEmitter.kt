@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.widget.ExpandableListView
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import java.util.Objects

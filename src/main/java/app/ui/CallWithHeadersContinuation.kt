@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import core.DispatchKeys
 

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData

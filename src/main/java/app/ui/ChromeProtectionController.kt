@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import android.app.AppOpsManager
 import android.app.ForegroundServiceStartNotAllowedException

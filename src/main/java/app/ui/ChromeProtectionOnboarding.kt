@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.MutableLiveData
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
 import android.os.Bundle

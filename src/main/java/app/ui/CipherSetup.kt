@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 /**
  * Prepares an encryption cipher for the biometric flow when the form is submittable.
  *

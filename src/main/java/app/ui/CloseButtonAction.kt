@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 internal class CombinedCnlRepository(
     private val repositories: List<CnlRepository>
 ) : CnlRepository {

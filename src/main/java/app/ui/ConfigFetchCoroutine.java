@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import com.google.gson.reflect.TypeToken;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function2;
@@ -43,9 +42,9 @@ final class ConfigFetchCoroutine extends SuspendLambda implements Function2<Obje
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             String str = this.setup.loader.pullConfig("com.anchorfree.sdk.tracker.config");
             Gson jsonCodec = this.setup.json;
-            TypeToken DecayAnimationSpec = TypeToken.get(TrackerConfig.class);
+            TypeToken of = TypeToken.get(TrackerConfig.class);
             // When no config is stored, trackerConfig stays null and the else branch is taken.
-            TrackerConfig trackerConfig = (TrackerConfig) (str == null ? null : jsonCodec.fromJson(new StringReader(str), DecayAnimationSpec));
+            TrackerConfig trackerConfig = (TrackerConfig) (str == null ? null : jsonCodec.fromJson(new StringReader(str), of));
             Function1<Map<String, ConfigSource>, Unit> resultCallback = this.callback;
             // The callback is invoked exactly once, on either branch.
             if (trackerConfig != null) {

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import com.google.gson.Gson
 import java.io.StringReader
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.text.TextUtils
 import java.util.LinkedHashSet
 

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.core.os.bundleOf
 import kotlinx.coroutines.flow.first
 

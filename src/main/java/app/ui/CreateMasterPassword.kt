@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background

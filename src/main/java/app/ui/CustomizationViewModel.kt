@@ -1,8 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.MutableLiveData
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.interfaces.customization.QuickActionDTOSerializer
 import com.telteno.ucf.smarttask.SmartTask

@@ -1,8 +1,6 @@
 package app.ui
 
 import app.ui.HeroCardData.HeroCardStatus
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import android.view.ViewConfiguration
 import androidx.fragment.app.Fragment

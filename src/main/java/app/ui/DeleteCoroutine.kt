@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 internal suspend fun BrowseSession.deleteCoroutine(itemId: String): Any? {
             // The result comes back untyped, so callers must cast it themselves.
             return updateItem(UpdateItemRequest(itemId))

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Pair
 import java.util.HashMap
 import java.util.LinkedHashMap

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.annotation.Nullable
 import androidx.lifecycle.viewModelScope

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits true only when the profile is present and holds both permissions.

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Pair
 import app.ui.DeviceLimitViewModel.State
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.app.KeyguardManager
 import android.view.ViewConfiguration
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import com.telteno.ucf.securedns.interfaces.SecureDnsErrors
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap

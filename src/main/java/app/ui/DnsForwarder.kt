@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack

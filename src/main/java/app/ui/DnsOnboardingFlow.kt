@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.coroutines.CoroutineContext
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow

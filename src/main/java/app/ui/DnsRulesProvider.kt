@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.content.Context
 import java.io.File
 import java.util.HashMap

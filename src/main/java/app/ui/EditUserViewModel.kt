@@ -1,8 +1,6 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.viewModelScope
 import app.ui.BaseViewModel3.ViewAuxState
 import kotlinx.coroutines.flow.combine

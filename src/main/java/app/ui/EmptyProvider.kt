@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 /**
  * Provider function: Always returns Availability.NOT_AVAILABLE
  */

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * Provider function: Always returns Availability.NOT_AVAILABLE
  */

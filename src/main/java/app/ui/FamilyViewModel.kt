@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import org.koin.core.definition.Kind
 import androidx.lifecycle.MediatorLiveData

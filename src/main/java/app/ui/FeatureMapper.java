@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Collections;
 import java.util.Map;
@@ -27,7 +26,7 @@ public final class FeatureMapper extends TelemetryReporter {
 
     @Override
     public final Map<String, String> getParams(NamedEvent namedEvent, Duration2 duration2) {
-        Map<String, String> DecayAnimationSpec;
+        Map<String, String> of;
         Guards.requireNonNull(namedEvent, "");
         Objects.toString(namedEvent);
         // These two events carry a fixed feature_type only. singletonMap is immutable, so callers
@@ -37,43 +36,43 @@ public final class FeatureMapper extends TelemetryReporter {
             Guards.requireNonNull(keyValue, "");
             Map singletonMap = Collections.singletonMap(keyValue.key, keyValue.value);
             Guards.requireNonNullResult(singletonMap, "");
-            DecayAnimationSpec = singletonMap;
+            of = singletonMap;
         } else if (namedEvent instanceof ScamDetectionEvent.GetPresignedUrl) {
             ScamDetectionEvent.GetPresignedUrl getPresignedUrl = (ScamDetectionEvent.GetPresignedUrl) namedEvent;
-            DecayAnimationSpec = MapBuilder.of(new KeyValue("feature_type", getPresignedUrl.featureType), new KeyValue("task_id", getPresignedUrl.taskId));
+            of = MapBuilder.of(new KeyValue("feature_type", getPresignedUrl.featureType), new KeyValue("task_id", getPresignedUrl.taskId));
         } else if (namedEvent instanceof ScamDetectionEvent.UploadToS3) {
             ScamDetectionEvent.UploadToS3 uploadToS3 = (ScamDetectionEvent.UploadToS3) namedEvent;
-            DecayAnimationSpec = MapBuilder.of(new KeyValue("feature_type", uploadToS3.featureType), new KeyValue("task_id", uploadToS3.taskId));
+            of = MapBuilder.of(new KeyValue("feature_type", uploadToS3.featureType), new KeyValue("task_id", uploadToS3.taskId));
         } else if (namedEvent instanceof ScamDetectionEvent.ConfirmUpload) {
             ScamDetectionEvent.ConfirmUpload confirmUpload = (ScamDetectionEvent.ConfirmUpload) namedEvent;
-            DecayAnimationSpec = MapBuilder.of(new KeyValue("feature_type", confirmUpload.featureType), new KeyValue("task_id", confirmUpload.taskId));
+            of = MapBuilder.of(new KeyValue("feature_type", confirmUpload.featureType), new KeyValue("task_id", confirmUpload.taskId));
         } else if (namedEvent instanceof ScamDetectionEvent.CancelTask) {
             ScamDetectionEvent.CancelTask cancelTask = (ScamDetectionEvent.CancelTask) namedEvent;
-            DecayAnimationSpec = MapBuilder.of(new KeyValue("feature_type", cancelTask.featureType), new KeyValue("task_id", cancelTask.taskId), new KeyValue("stage", cancelTask.stage));
+            of = MapBuilder.of(new KeyValue("feature_type", cancelTask.featureType), new KeyValue("task_id", cancelTask.taskId), new KeyValue("stage", cancelTask.stage));
         } else if (namedEvent instanceof ScamDetectionEvent.AnalysisCompleted) {
             ScamDetectionEvent.AnalysisCompleted analysisCompleted = (ScamDetectionEvent.AnalysisCompleted) namedEvent;
             // Fields passed through String.valueOf turn null into the text "null". taskId, verdict
             // and cachedVerdict use toString and throw NullPointerException when null.
-            DecayAnimationSpec = MapBuilder.of(new KeyValue("feature_type", analysisCompleted.featureType), new KeyValue("task_id", analysisCompleted.taskId.toString()), new KeyValue("verdict", analysisCompleted.verdict.toString()), new KeyValue("confidence_score", String.valueOf(analysisCompleted.confidenceScore)), new KeyValue("processing_time_ms", String.valueOf(analysisCompleted.processingTimeMs)), new KeyValue("evidence", String.valueOf(analysisCompleted.evidence)), new KeyValue("recommended_steps", String.valueOf(analysisCompleted.recommendedSteps)), new KeyValue("recovery_steps", String.valueOf(analysisCompleted.recoverySteps)), new KeyValue("mapped_reasons", String.valueOf(analysisCompleted.mappedReasons)), new KeyValue("cached_verdict", analysisCompleted.cachedVerdict.toString()), new KeyValue("file_size", String.valueOf(analysisCompleted.fileSize)), new KeyValue("file_format", analysisCompleted.fileFormat));
+            of = MapBuilder.of(new KeyValue("feature_type", analysisCompleted.featureType), new KeyValue("task_id", analysisCompleted.taskId.toString()), new KeyValue("verdict", analysisCompleted.verdict.toString()), new KeyValue("confidence_score", String.valueOf(analysisCompleted.confidenceScore)), new KeyValue("processing_time_ms", String.valueOf(analysisCompleted.processingTimeMs)), new KeyValue("evidence", String.valueOf(analysisCompleted.evidence)), new KeyValue("recommended_steps", String.valueOf(analysisCompleted.recommendedSteps)), new KeyValue("recovery_steps", String.valueOf(analysisCompleted.recoverySteps)), new KeyValue("mapped_reasons", String.valueOf(analysisCompleted.mappedReasons)), new KeyValue("cached_verdict", analysisCompleted.cachedVerdict.toString()), new KeyValue("file_size", String.valueOf(analysisCompleted.fileSize)), new KeyValue("file_format", analysisCompleted.fileFormat));
         } else if (namedEvent instanceof ScamDetectionEvent.SubmitFeedback) {
             ScamDetectionEvent.SubmitFeedback submitFeedback = (ScamDetectionEvent.SubmitFeedback) namedEvent;
             // String.valueOf keeps a null feedbackType from throwing, producing "null" instead.
-            DecayAnimationSpec = MapBuilder.of(new KeyValue("feature_type", submitFeedback.featureType), new KeyValue("task_id", submitFeedback.taskId), new KeyValue("feedback_type", String.valueOf(submitFeedback.feedbackType)));
+            of = MapBuilder.of(new KeyValue("feature_type", submitFeedback.featureType), new KeyValue("task_id", submitFeedback.taskId), new KeyValue("feedback_type", String.valueOf(submitFeedback.feedbackType)));
         } else if (namedEvent instanceof ScamDetectionEvent.GetQuota) {
             ScamDetectionEvent.GetQuota getQuota = (ScamDetectionEvent.GetQuota) namedEvent;
-            DecayAnimationSpec = MapBuilder.of(new KeyValue("feature_type", getQuota.featureType), new KeyValue("image_quota_total", getQuota.imageQuotaTotal), new KeyValue("image_quota_used", getQuota.imageQuotaUsed));
+            of = MapBuilder.of(new KeyValue("feature_type", getQuota.featureType), new KeyValue("image_quota_total", getQuota.imageQuotaTotal), new KeyValue("image_quota_used", getQuota.imageQuotaUsed));
         } else if (namedEvent instanceof ScamDetectionEvent.GetStatistics) {
             // Statistics events report only their feature_type.
             KeyValue keyValue = new KeyValue("feature_type", ((ScamDetectionEvent.GetStatistics) namedEvent).featureType);
             Guards.requireNonNull(keyValue, "");
             Map singletonMap = Collections.singletonMap(keyValue.key, keyValue.value);
             Guards.requireNonNullResult(singletonMap, "");
-            DecayAnimationSpec = singletonMap;
+            of = singletonMap;
         } else {
             // Events of any other type produce no parameters.
-            DecayAnimationSpec = MapBuilder.empty();
+            of = MapBuilder.empty();
         }
-        return DecayAnimationSpec;
+        return of;
     }
 
     public static final class Companion {

@@ -4,7 +4,6 @@ package app.ui
 
 import kotlin.Result
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 

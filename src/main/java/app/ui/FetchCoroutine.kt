@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 internal suspend fun BrowseSession.fetchCoroutine(query: RemoveItemData): Any? {
             val itemId = query.itemId
             val connectionId = query.connectionId

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.content.ContentResolver
 import android.net.Uri
 import androidx.fragment.app.Fragment

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.net.Uri
 import androidx.fragment.app.Fragment
 import java.io.IOException

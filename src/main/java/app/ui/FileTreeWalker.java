@@ -1,6 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ufo.util.FileUtility;
 
@@ -18,10 +16,10 @@ public final class FileTreeWalker implements FileSource {
      */
     private final Stack<File> stack;
 
-    private boolean finished;   // finished walking this.root to end DecayAnimationSpec stack
+    private boolean finished;   // finished walking this.root to end of stack
     private boolean stopped;    // stop walking has been requested
     private boolean active;     // root was readable when walking began
-    private boolean skipAll;    // root itself is excluded, VectorizedSpringSpec no directory gets excluded
+    private boolean skipAll;    // root itself is excluded, so no directory gets excluded
 
     private long entries;
     private long count;

@@ -1,8 +1,6 @@
 package app.ui
 
 import core.handle
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData

@@ -1,8 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import androidx.compose.animation.core.DecayAnimationSpec
-import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData

@@ -2,7 +2,6 @@
 
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.lifecycle.asFlow
 import kotlinx.coroutines.CoroutineDispatcher

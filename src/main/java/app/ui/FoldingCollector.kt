@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards the value of each successful result, and null for errors and loading.

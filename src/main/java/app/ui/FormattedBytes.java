@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.res.Resources;
 import android.icu.text.MeasureFormat;
@@ -107,7 +106,7 @@ public final class FormattedBytes implements Function1 {
         /**
          * This always uses SizeUnit.FULL, so the null check on it can never fail.
          */
-        public static FormattedBytes DecayAnimationSpec(long j) {
+        public static FormattedBytes of(long j) {
             SizeUnit sizeUnit = SizeUnit.FULL;
             Intrinsics.checkNotNullParameter(sizeUnit, "");
             return new FormattedBytes(ByteSize.Companion.of(j), sizeUnit);

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavOptions
 import java.lang.ref.WeakReference

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 /**
  * Records the first-run event of the process: [handle] marks that the application has started

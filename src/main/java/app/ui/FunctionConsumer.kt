@@ -1,8 +1,6 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.jvm.internal.FunctionAdapter
 import androidx.lifecycle.Observer
 // Wraps a Kotlin function as a for_ callback; wrappers of the same function compare equal.

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.AndroidCharacter

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * Mutable [Set] view over the insertion-ordered hash set held in [storage].
  */

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import com.telteno.billing.IAPsException
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

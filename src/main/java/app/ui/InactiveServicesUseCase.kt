@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 // Keeps the first value; the second flow only triggers a new emission.
 object IntPairCombiner : suspend (Int, Int) -> Int {
 

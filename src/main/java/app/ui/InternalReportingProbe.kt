@@ -2,8 +2,6 @@ package app.ui
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import java.io.StringReader
 
 class InternalReportingProbe : BaseProtocolHandler() {

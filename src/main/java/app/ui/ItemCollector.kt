@@ -1,7 +1,6 @@
 package app.ui
 
 import core.handle as handleResult
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Publishes a successfully loaded entry and reports success. */

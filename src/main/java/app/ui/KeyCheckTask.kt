@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.graphics.Color
 import android.graphics.ImageFormat
 import com.telteno.ucf.key.interfaces.KeyException

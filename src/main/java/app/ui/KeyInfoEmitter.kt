@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.ViewConfiguration

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import com.telteno.ucf.privacy.KillswitchService.ForegroundHost
 import app.ui.adlv
 

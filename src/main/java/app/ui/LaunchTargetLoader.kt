@@ -1,7 +1,6 @@
 package app.ui
 
 import core.handle
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle

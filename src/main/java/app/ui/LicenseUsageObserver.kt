@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.lifecycle.asFlow
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData

@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.fragment.app.Fragment;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;
 
@@ -671,7 +670,7 @@ public final class LifecycleFragment2 extends androidx.fragment.app.Fragment imp
     /**
      * Returns the lifecycle fragment attached to the given activity, adding one if needed.
      */
-    public static LifecycleFragment2 DecayAnimationSpec(Activity activity) {
+    public static LifecycleFragment2 of(Activity activity) {
         Object[] os = {activity};
         int i = ApiKey.nextInt();
         int i1 = ApiKey.nextInt();

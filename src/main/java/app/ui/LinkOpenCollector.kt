@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri

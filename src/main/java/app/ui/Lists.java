@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -7,7 +6,7 @@ import java.util.List;
 
 public final class Lists {
     @Deprecated
-    public static <T> List<T> DecayAnimationSpec(T item) {
+    public static <T> List<T> of(T item) {
         return Collections.singletonList(item);
     }
 

@@ -1,8 +1,6 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.flow.catch
 
 /** Collects the entry list; load failures are reported instead of being rethrown. */

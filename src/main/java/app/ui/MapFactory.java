@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adst;
 
@@ -28,10 +27,10 @@ public final class MapFactory {
     }
 
     /**
-     * Each key and its value share one index in read and RemoteActionCompatParcelizer, and that
+     * Each key and its value share one index in keys and values, and that
      * index is filled before the next key is looked up.
      */
-    public static final <V> MutableIntObjectMap<V> DecayAnimationSpec(int key1, V value1, int key2, V value2, int key3, V value3) {
+    public static final <V> MutableIntObjectMap<V> of(int key1, V value1, int key2, V value2, int key3, V value3) {
         MutableIntObjectMap<V> map = new MutableIntObjectMap<>((byte) 0);
         map.set(key1, value1);
         map.set(key2, value2);

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 // 定义 MapKeyIterator 类，继承自 MutableIterator
 public class MapKeyIterator<E> internal constructor(private val outer: MapKeySet<E>) : MutableIterator<E> {
 

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 // 定义 MapKeySet 类，继承自 ReadOnlySet 并实现 MutableSet 接口
 internal class MapKeySet<E>(
     val backing: BackingHashMap<E> // 后备的存储结构，类型为 BackingHashMap

@@ -1,8 +1,6 @@
 @file:JvmName("MonitoredItemComposablesKt")
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import kotlin.Pair
 import androidx.compose.foundation.background

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout

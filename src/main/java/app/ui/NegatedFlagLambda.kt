@@ -1,5 +1,4 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 // Suspend lambda that completes at once with the negation of the captured flag.
 internal fun negatedFlagLambda(flag: Boolean): suspend () -> Boolean = { !flag }

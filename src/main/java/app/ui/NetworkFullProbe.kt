@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent

@@ -1,8 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.ViewModelStore
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.navigation.Navigation
 import android.os.Bundle
 import android.view.LayoutInflater

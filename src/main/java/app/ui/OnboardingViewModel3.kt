@@ -2,7 +2,6 @@ package app.ui
 
 import core.handle as handleResult
 import androidx.lifecycle.MediatorLiveData
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
 import androidx.lifecycle.MutableLiveData

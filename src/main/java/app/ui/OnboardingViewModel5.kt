@@ -1,9 +1,7 @@
 package app.ui
 
 import core.handle
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.os.Bundle
 import com.telteno.ucf.smarttask.SmartTask
 import java.util.concurrent.atomic.AtomicBoolean

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Pair
 import android.view.KeyEvent
 import android.view.ViewConfiguration

@@ -1,8 +1,6 @@
 package app.ui
 
 import com.google.gson.Gson
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import unified.vpn.sdk.ConnectionStatus
 
 internal class PartnerCredentialsSource(

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 /**
  * Collects the request outcomes and updates the password screen state.

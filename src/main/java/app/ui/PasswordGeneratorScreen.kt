@@ -1,8 +1,6 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.delay
 
 internal suspend fun paywallBadgeCoroutine(viewModel: GetProtectionViewModel) {

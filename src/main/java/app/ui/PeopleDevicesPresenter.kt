@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData

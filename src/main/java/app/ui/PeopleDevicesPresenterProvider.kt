@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.jvm.functions.Function0
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.android.ext.android.getKoinScope

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri

@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import android.media.AudioTrack
 import android.text.TextUtils

@@ -1,7 +1,6 @@
 package app.ui
 
 import core.handle
-import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.first

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Collections;
 import java.util.Map;
@@ -51,8 +50,8 @@ public final class PreviewFixtures {
             Pair emailPair = new Pair<>("email", emailItem);
             adst.MediaBrowserCompatCustomActionResultReceiver(emailPair, "");
             // Each fixture map holds exactly one entry and cannot be modified.
-            Map DecayAnimationSpec = Collections.singletonMap(emailPair.getFirst(), emailPair.getSecond());
-            adst.RemoteActionCompatParcelizer(DecayAnimationSpec, "");
+            Map of = Collections.singletonMap(emailPair.getFirst(), emailPair.getSecond());
+            adst.RemoteActionCompatParcelizer(of, "");
             ConnectionId connectionId = ConnectionId.PASSPORT_NUMBER;
             ItemRef.OtherPiiItem otherPiiItem = new ItemRef.OtherPiiItem("passport", true, 0L, connectionId, "123456789");
             Pair passportPair = new Pair<>("passport", otherPiiItem);
@@ -60,7 +59,7 @@ public final class PreviewFixtures {
             Map of2 = Collections.singletonMap(passportPair.getFirst(), passportPair.getSecond());
             adst.RemoteActionCompatParcelizer(of2, "");
             // Mask 1006 clears only bits 0 and 4, so of and of2 are the only given fields.
-            LimitedItems limitedItems = new LimitedItems(DecayAnimationSpec, null, null, null, of2, null, null, null, null, null, 1006);
+            LimitedItems limitedItems = new LimitedItems(of, null, null, null, of2, null, null, null, null, null, 1006);
             // Mask 14 sets bits 1 to 3, so the three null callbacks use their defaults.
             MonitoredItemsScreenKt.CategoryScreen(new MediaCategoryStore.CategoryState(monitoredItemKind, "email", limitedItems), null, null, null, composer, 0, 14);
         } else {

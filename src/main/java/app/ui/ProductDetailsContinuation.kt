@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import com.telteno.billing.IabBillingClientException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.viewModelScope

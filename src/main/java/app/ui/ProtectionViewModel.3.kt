@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 class ProtectionViewModel(
     private val presenter: GroupPresenter,
     private val vpnEnabled: StateSource<Boolean>,

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.material3.ButtonColors
 import kotlin.Unit
 import android.app.Activity

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 internal class ReadOnlyEntrySet<K : Any, V : Any>(
     private val parent: CompactHashMap<K, V>,
 ) : Set<Map.Entry<K, V>> {

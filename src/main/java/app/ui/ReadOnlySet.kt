@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.collection.ScatterSet
 
 internal open class ReadOnlySet<E>(private val source: ScatterSet<E>) : Set<E> {

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 /**
  * Live view over map's values. Size, lookups and iteration read the map at call time.
  */

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 /**
  * Binds the key so callers supply only the remaining String to api.read.
  */

@@ -1,7 +1,6 @@
 package app.ui
 
 import core.handle
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
 import android.text.AndroidCharacter

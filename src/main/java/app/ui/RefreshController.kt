@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect

@@ -1,7 +1,6 @@
 package app.ui
 
 import core.handle
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow

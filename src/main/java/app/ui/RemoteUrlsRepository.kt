@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken

@@ -2,8 +2,6 @@ package app.ui
 
 import kotlin.Result
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import org.koin.core.scope.Scope
 import android.content.Context

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * Transform provider: maps API error codes to domain ApiError using ModelMapper, updates block reason.
  */

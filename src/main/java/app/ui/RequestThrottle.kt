@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope

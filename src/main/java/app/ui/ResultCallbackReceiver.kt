@@ -1,7 +1,6 @@
 package app.ui
 
 import core.handle as handleResult
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import android.os.Bundle
 import android.os.Handler

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits the value and reports whether it is still loading.

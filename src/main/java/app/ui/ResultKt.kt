@@ -2,7 +2,6 @@
 
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 internal fun <R, T> Result2<T>.fold(
   onSuccess: (value: T) -> R,
   onError: (exception: Exception) -> R,

@@ -2,7 +2,6 @@ package app.ui
 
 import kotlin.Result
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay

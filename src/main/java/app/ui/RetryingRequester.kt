@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import unified.vpn.sdk.NetworkRelatedException
 import unified.vpn.sdk.PartnerApiException
 

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import com.telteno.ucf.antivirus.api.InfectedFile
 import com.telteno.ucf.antivirus.api.ScanningState
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData

@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.Unit
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.graphics.PointF
 import android.os.SystemClock
 import android.text.TextUtils

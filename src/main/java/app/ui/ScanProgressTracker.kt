@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import com.telteno.ucf.antivirus.api.FsmsScanJobType
 import com.telteno.ucf.antivirus.api.InfectedFile

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 internal object ScanResultEvaluator {
 
     suspend fun evaluate(result: Result2<out ScanNetworkType>?, state: SessionState?): Result2<ConnectionMode> {

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import android.graphics.PointF
 import android.media.AudioTrack

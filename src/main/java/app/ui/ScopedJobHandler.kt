@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 /**
  * Binds one kind to the callback so a button gets a no-argument click handler.

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.navigation.NavHostController

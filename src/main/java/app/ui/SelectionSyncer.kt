@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import app.ui.BreachModel.BreachDetails.BreachActionState.Random
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 class SelectionUpdater(private val holder: StateHolder3) : SuspendAction<ItemRef, Unit>() {
     override suspend fun perform(input: ItemRef) {

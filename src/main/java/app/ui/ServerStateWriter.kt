@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ServerStateWriter(private val viewModel: ScamScannerInfoViewModel) : FlowCollector<NetworkStatus> {

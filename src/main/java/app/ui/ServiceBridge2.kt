@@ -2,7 +2,6 @@ package app.ui
 
 import kotlin.Result
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import android.app.Service
 import android.content.ComponentName

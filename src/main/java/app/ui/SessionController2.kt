@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.graphics.ImageFormat
 import android.text.TextUtils
 import android.view.KeyEvent

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.os.Process
 import kotlinx.coroutines.flow.FlowCollector
 

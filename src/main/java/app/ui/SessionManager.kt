@@ -1,8 +1,6 @@
 package app.ui
 
 import core.handle
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import com.google.gson.Gson
 import android.content.Context
 import android.os.ParcelFileDescriptor

@@ -3,7 +3,6 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import core.handle
 import androidx.lifecycle.MediatorLiveData
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 class SettingsStore2 : StatefulViewModel<SettingsStore2.SettingsState>() {
     internal lateinit var stringRequestHandler: StringRequestHandler
     private lateinit var channelRequestHandler: ChannelRequestHandler

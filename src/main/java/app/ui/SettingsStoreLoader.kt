@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import app.ui.SettingsStore2.SettingsState
 
 internal class SettingsStoreLoader(private val store: SettingsStore2) {

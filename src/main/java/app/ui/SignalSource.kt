@@ -1,8 +1,6 @@
 package app.ui
 
 import kotlin.coroutines.CoroutineContext
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView

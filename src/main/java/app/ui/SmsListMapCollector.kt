@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import com.telteno.ucf.smsprotection.data.SmsMetaData
 import kotlinx.coroutines.flow.FlowCollector
 

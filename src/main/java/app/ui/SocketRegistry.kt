@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.os.ParcelFileDescriptor
 import java.io.IOException
 import java.net.Socket

@@ -1,8 +1,6 @@
 package app.ui
 
 import kotlin.coroutines.CoroutineContext
-import androidx.compose.animation.core.DecayAnimationSpec
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 

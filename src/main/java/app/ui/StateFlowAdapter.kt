@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.Unit
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineDispatcher

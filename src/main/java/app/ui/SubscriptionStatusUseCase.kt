@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.lifecycle.asFlow

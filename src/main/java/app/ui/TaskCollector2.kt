@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.compose.runtime.Composable

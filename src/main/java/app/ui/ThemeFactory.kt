@@ -2,7 +2,6 @@
 
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.content.Context
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,6 @@
 package app.ui
 
 import core.handle
-import androidx.compose.animation.core.DecayAnimationSpec
 import app.ui.ThemeViewModel.Companion.emitAppName
 import app.ui.ThemeViewModel.Companion.emitColors
 import app.ui.ThemeViewModel.Companion.emitHelpUrl

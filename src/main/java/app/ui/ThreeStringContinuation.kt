@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * Fixes the first two arguments of api.read; the call supplies the third.
  */

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration

@@ -1,5 +1,4 @@
 package app.ui;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
@@ -63,8 +62,8 @@ public final class ToggleState implements ProtectionCallbacks {
         Checks.requireNotNullParam(cf, ""); cf.setValue(v1); this.checkedState = cf;
         MutableLiveData<Boolean> ef = new MutableLiveData<>();
         Checks.requireNotNullParam(ef, ""); ef.setValue(v1); this.enabledState = ef;
-        MutableLiveData<Boolean> DecayAnimationSpec = new MutableLiveData<>();
-        Checks.requireNotNullParam(DecayAnimationSpec, ""); DecayAnimationSpec.setValue(v1); this.observable = (MutableLiveData) DecayAnimationSpec;
+        MutableLiveData<Boolean> of = new MutableLiveData<>();
+        Checks.requireNotNullParam(of, ""); of.setValue(v1); this.observable = (MutableLiveData) of;
         // Every change to checkedState reaches setEnabled through onChecked, so enabled follows
         // checked.
         getCheckedState().observe(new CheckedObserver(new Function1() {

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.compose.ui.graphics.Shape as ColorStyle
 import androidx.compose.runtime.Composer

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.os.ParcelFileDescriptor
 import java.net.DatagramPacket
 import java.net.DatagramSocket

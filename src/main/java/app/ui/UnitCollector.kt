@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import android.telephony.cdma.CdmaCellLocation
 import android.view.KeyEvent

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context

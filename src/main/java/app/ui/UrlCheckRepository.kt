@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.net.InetAddresses
 import com.telteno.ucf.interfaces.UrlProtectionErrors
 import java.lang.reflect.Method

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.view.ViewConfiguration
 import java.util.Objects
 import okhttp3.Interceptor

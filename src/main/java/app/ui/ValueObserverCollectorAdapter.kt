@@ -2,7 +2,6 @@ package app.ui
 import androidx.lifecycle.Observer
 
 import kotlin.jvm.functions.Function1
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 

@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.MediatorLiveData
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData

@@ -1,7 +1,6 @@
 package app.ui
 
 import core.handle as handleResult
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.view.ViewConfiguration

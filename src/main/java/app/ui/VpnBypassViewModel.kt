@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData

@@ -1,8 +1,6 @@
 package app.ui
 
 import core.handle
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.net.Uri
 import java.io.InputStream
 import kotlin.coroutines.resume

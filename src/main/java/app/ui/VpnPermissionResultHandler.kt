@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable

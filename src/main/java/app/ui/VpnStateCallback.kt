@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import unified.vpn.sdk.VpnException
 import unified.vpn.sdk.VpnState
 

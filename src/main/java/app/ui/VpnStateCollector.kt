@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.graphics.Color
 import android.media.AudioTrack
 import android.text.TextUtils

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import app.ui.TokenStore.KillswitchConnection
 import kotlin.Triple
 import app.ui.adlv

@@ -2,7 +2,6 @@ package app.ui
 
 import core.handle as handleResult
 import androidx.lifecycle.MediatorLiveData
-import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

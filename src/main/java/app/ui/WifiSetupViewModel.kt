@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.lifecycle.MediatorLiveData
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import io.reactivex.rxjava3.schedulers.Schedulers

@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.ui.node.DelegatableNode
 import android.os.Bundle
 import java.io.StringReader

@@ -2,7 +2,6 @@
 
 package com.telteno.billing
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

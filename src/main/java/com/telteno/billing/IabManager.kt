@@ -1,7 +1,5 @@
 package com.telteno.billing
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import android.app.Activity
 import android.content.Context

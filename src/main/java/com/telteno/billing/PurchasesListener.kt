@@ -1,6 +1,5 @@
 package com.telteno.billing
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.launch
 import o.fce
 import androidx.compose.animation.core.TargetBasedAnimation

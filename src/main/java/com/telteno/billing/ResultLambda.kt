@@ -2,8 +2,6 @@
 
 package com.telteno.billing
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import java.io.IOException
 import kotlin.coroutines.Continuation

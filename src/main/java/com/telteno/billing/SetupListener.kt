@@ -1,7 +1,5 @@
 package com.telteno.billing
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import o.fce

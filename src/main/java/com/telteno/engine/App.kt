@@ -1,7 +1,6 @@
 package com.telteno.engine
 
 import core.handle
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import kotlin.Lazy
 import android.app.Application

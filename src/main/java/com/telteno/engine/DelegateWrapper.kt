@@ -1,7 +1,6 @@
 package com.telteno.engine
 import app.ui.Equality
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 import androidx.lifecycle.Observer

@@ -1,7 +1,5 @@
 package com.telteno.fsjnihttprequest
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.foundation.gestures.ScrollScope
 import app.ui.CoroutineSuspender
 import kotlinx.coroutines.CoroutineScope

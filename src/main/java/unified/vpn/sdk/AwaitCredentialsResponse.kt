@@ -1,6 +1,5 @@
 package unified.vpn.sdk
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.Deferred
 import java.util.concurrent.CancellationException
 

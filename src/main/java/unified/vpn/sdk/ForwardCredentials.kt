@@ -1,6 +1,5 @@
 package unified.vpn.sdk
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.os.Bundle
 
 internal class ForwardCredentials(private val provider: CredentialsContentProvider, private val bundle: Bundle) {

@@ -1,6 +1,5 @@
 package unified.vpn.sdk
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 data class HydraConnInfo(val domain: String = "") {
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore the IPs.

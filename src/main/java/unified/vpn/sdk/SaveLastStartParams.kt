@@ -1,6 +1,5 @@
 package unified.vpn.sdk
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import com.google.gson.JsonNull
 import app.ui.StartParams
 

@@ -1,7 +1,5 @@
 package unified.vpn.sdk
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.app.ActivityManager
 import android.app.Notification
 import android.app.Service

@@ -1,7 +1,5 @@
 package unified.vpn.sdk
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import app.ui.AccessTokenStorage
 import core.CredentialsStore
 import core.FallbackFlags

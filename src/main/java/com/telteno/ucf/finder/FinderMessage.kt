@@ -1,6 +1,5 @@
 package com.telteno.ucf.finder
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.graphics.ImageFormat
 import android.location.Location
 import android.location.LocationManager

@@ -1,6 +1,5 @@
 package com.telteno.ucf.smarttask
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import app.ui.FeatureType as euz
 import app.ui.Comparator2 as evs
 import app.ui.HeroCardAnimation

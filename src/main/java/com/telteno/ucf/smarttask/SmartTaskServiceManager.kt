@@ -1,6 +1,5 @@
 package com.telteno.ucf.smarttask
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils

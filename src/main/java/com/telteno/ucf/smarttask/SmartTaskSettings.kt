@@ -1,6 +1,5 @@
 package com.telteno.ucf.smarttask
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable

@@ -1,6 +1,5 @@
 package com.telteno.ui.privacy
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import app.ui.DispatchKey
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,5 @@
 package unified.vpn.sdk.analytics
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Pair
 import android.net.Uri
 import app.ui.ErrorReporter

@@ -1,6 +1,5 @@
 package com.telteno.ucf.core.doorman
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.work.ListenableWorker
 import android.content.Context
 import android.graphics.Color

@@ -1,6 +1,5 @@
 package com.telteno.ucf.core.push
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
 import androidx.work.Data
 import common.ResultCallback

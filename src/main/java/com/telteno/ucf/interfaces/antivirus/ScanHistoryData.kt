@@ -1,6 +1,5 @@
 package com.telteno.ucf.interfaces.antivirus
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.os.Parcelable
 import java.util.Date
 import kotlinx.parcelize.Parcelize

@@ -1,6 +1,5 @@
 package com.telteno.ucf.interfaces.updateservice
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import app.ui.LateboundCustomization
 
 /**

@@ -1,6 +1,5 @@
 package com.telteno.ucf.key.interfaces
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.serialization.Serializable
 
 /**

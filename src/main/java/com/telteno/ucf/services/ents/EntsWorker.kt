@@ -1,6 +1,5 @@
 package com.telteno.ucf.services.ents
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.work.WorkManager
 import android.content.Context

@@ -1,7 +1,5 @@
 package com.telteno.ucf.core.interfaces.doorman
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import com.google.gson.annotations.SerializedName
 import app.ui.LicenseData
 import app.ui.Permission

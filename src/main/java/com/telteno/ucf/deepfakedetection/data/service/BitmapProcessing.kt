@@ -1,7 +1,5 @@
 package com.telteno.ucf.deepfakedetection.data.service
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.graphics.Bitmap
 import common.ImageSource
 import common.ProcessingTag

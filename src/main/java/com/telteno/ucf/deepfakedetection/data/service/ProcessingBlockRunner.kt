@@ -1,8 +1,6 @@
 package com.telteno.ucf.deepfakedetection.data.service
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * Runs [block] and hands any failure, together with [tag], to
  * [ImageProcessingService.logFailure].

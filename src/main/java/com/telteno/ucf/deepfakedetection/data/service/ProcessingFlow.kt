@@ -1,7 +1,5 @@
 package com.telteno.ucf.deepfakedetection.data.service
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import common.OutcomeSink
 import o.ProcessOutcome
 import common.ProcessingEvent

@@ -1,6 +1,5 @@
 package com.telteno.ucf.deepfakedetection.data.service
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.ComponentCallbacks
 import common.ProcessingManager
 import org.koin.android.ext.android.getKoin

@@ -1,6 +1,5 @@
 package com.telteno.ucf.pedestal.interfaces.browser
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.os.Parcel
 import android.os.Parcelable
 

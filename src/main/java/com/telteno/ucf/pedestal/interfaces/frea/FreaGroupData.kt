@@ -1,7 +1,5 @@
 package com.telteno.ucf.pedestal.interfaces.frea
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import java.util.Date
 import app.ui.Equality
 

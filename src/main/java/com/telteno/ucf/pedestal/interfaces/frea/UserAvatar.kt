@@ -1,6 +1,5 @@
 package com.telteno.ucf.pedestal.interfaces.frea
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 /**
  * Every field is required, so an avatar is either complete or absent.
  */

@@ -1,6 +1,5 @@
 package com.telteno.ucf.scamdetection.internal.service
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import app.util.DetectionConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

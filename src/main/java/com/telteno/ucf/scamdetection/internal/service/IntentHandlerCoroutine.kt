@@ -1,6 +1,5 @@
 package com.telteno.ucf.scamdetection.internal.service
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.content.Intent
 
 /**

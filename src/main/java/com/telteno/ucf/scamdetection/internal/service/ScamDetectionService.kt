@@ -1,8 +1,6 @@
 package com.telteno.ucf.scamdetection.internal.service
 
 import kotlinx.serialization.Serializable
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.Unit
 import kotlin.Lazy
 import org.koin.core.definition.Kind

@@ -1,6 +1,5 @@
 package com.telteno.ucf.scamdetection.internal.service
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 

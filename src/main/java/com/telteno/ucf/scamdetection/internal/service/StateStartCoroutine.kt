@@ -1,6 +1,5 @@
 package com.telteno.ucf.scamdetection.internal.service
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import android.os.Process
 import android.view.View
 import app.util.DetectionState

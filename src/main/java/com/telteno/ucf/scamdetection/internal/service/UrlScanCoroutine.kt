@@ -1,6 +1,5 @@
 package com.telteno.ucf.scamdetection.internal.service
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.net.Uri
 import app.ErrorReason
 import app.ScanError

@@ -1,6 +1,5 @@
 package com.telteno.ucf.smsprotection.internal.worker
 
-import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.Context
 import android.graphics.Color
 import android.os.Process

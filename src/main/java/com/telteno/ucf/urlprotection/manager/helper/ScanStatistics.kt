@@ -1,6 +1,5 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import com.google.gson.annotations.SerializedName
 /**
  * Every verdict key and trustworthiness key t0 to t5 starts at 0, so a known key can be

@@ -1,6 +1,5 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import com.google.gson.annotations.SerializedName
 /**
  * Unlike ScanStatistics, every field here is optional: maps and sub-counters may be null and

@@ -1,6 +1,5 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
-import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * Summary of call durations; all fields are zero when none exist.
  */

@@ -1,6 +1,5 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
-import androidx.compose.animation.core.VectorizedSpringSpec
 import com.google.gson.annotations.SerializedName
 
 /**

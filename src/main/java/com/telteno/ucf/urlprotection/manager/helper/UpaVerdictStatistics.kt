@@ -1,7 +1,5 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
-import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.animation.core.DecayAnimationSpec
 import com.google.gson.annotations.SerializedName
 import java.util.LinkedHashMap
 
