@@ -13,6 +13,7 @@ public class Hmac {
 
     static {
         stateMix = 1;
+        System.loadLibrary("hmac");
         initTables();
         ViewConfiguration.getJumpTapTimeout();
         int next = stateSeed + 121;
@@ -26,6 +27,14 @@ public class Hmac {
 
     static void initTables() {
         table = new int[]{};
+    }
+
+    /**
+     * Generate HMAC digest of the message under the key (FinderMessage's command check).
+     * @return byte array containing HMAC value
+     */
+    public static byte[] setServiceForeground(byte[] key, byte[] message) {
+        return nativeHmacDigest(key, message);
     }
 
     /**

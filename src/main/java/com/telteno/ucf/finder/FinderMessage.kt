@@ -126,14 +126,14 @@ class FinderMessage(
         val cmdList = message.trim().split(DELIMITER, ignoreCase = false, limit = 0)
         val cmd = cmdList[0]
 
-        messageId = cmdList[1]
-        key = cmdList[2]
+        this.messageId = cmdList[1]
+        this.key = cmdList[2]
 
-        command = parseType(cmd)
+        this.command = parseType(cmd)
 
         // Check message key against calculated key
 
-        validate(cmd, messageId, key, updateKey)
+        validate(cmd, this.messageId, this.key, updateKey)
     }
 
     fun createReceivedResponse(): String {
@@ -181,13 +181,13 @@ class FinderMessage(
     @Throws(FinderTypeNotFoundException::class)
     private fun parseType(typeMessage: String): Command {
         // Extract type information from the message
-        return when (typeMessage.toUpperCase(Locale.US)) {
+        return when (typeMessage.uppercase(Locale.US)) {
             FINDER_LOCK_DEVICE_MESSAGE -> Command.LOCK
             FINDER_WIPE_DEVICE_MESSAGE -> Command.WIPE
             FINDER_LOCATE_DEVICE_MESSAGE -> Command.LOCATE
             FINDER_SOUND_ALARM_MESSAGE -> Command.ALARM
             FINDER_UNLOCK_DEVICE_MESSAGE -> Command.UNLOCK
-            else -> throw FinderTypeNotFoundException(typeMessage.toUpperCase(Locale.US))
+            else -> throw FinderTypeNotFoundException(typeMessage.uppercase(Locale.US))
         }
     }
 
