@@ -5,6 +5,8 @@ import androidx.work.WorkManager
 import app.ui.ActivationService
 import app.ui.AppActivationCheck
 import app.ui.AppGuard
+import app.ui.WifiConnectionMonitor
+import app.ui.WifiConnectionWatcher
 import app.ui.AppInitUseCase
 import app.ui.AppStartupHandler
 import app.ui.BackgroundRestrictionHandler
@@ -179,6 +181,7 @@ object AppInitModule {
         factory { VpnMigrationWaitingTask(get(), get()) }
         factory { TaskIdListDeleter(get()) }
         factory { ObserveSafeWifiNotificationUseCase(get(), get(), get(), androidContext(), get(), get(), get()) }
+        single<WifiConnectionMonitor> { WifiConnectionWatcher(androidContext()) }
 
         factory { OnboardingRouter(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { FeatureGate(get(), MutableLiveData("306"), get()) }
