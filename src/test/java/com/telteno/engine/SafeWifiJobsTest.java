@@ -42,46 +42,13 @@ public class SafeWifiJobsTest {
     private static final String UPDATE_KEY = "00112233445566778899aabbccddeeff";
     private static final String SUBSCRIPTION = "0049170123456789";
 
-    /** Classes whose static init an earlier start stopped at a hidden string; they fail again as "Could not initialize". */
-    private static final java.util.Set<String> STOPPED = new java.util.HashSet<>();
-
     private Application app;
     private Koin koin;
 
     @Before
     public void startBehindCheck() throws Throwable {
         app = ProgramStart.manifestApplication();
-        try {
-            koin = ProgramStart.startBehindCheck(app);
-        } catch (Throwable stop) {
-            String again = stop instanceof NoClassDefFoundError ? String.valueOf(stop.getMessage()) : "";
-            if (ProgramStart.stopsAtHiddenString(stop)) {
-                for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
-                    for (StackTraceElement frame : t.getStackTrace()) {
-                        if (frame.getMethodName().equals("<clinit>")) {
-                            STOPPED.add(frame.getClassName());
-                        }
-                    }
-                }
-            } else if (!stoppedBefore(again.replace("Could not initialize class ", ""))) {
-                throw new AssertionError("App's init stopped short of its hidden strings (earlier stops: " + STOPPED + ")", stop);
-            }
-            koin = InjectionPlatform.defaultContext().get();
-        }
-    }
-
-    /** Whether the class, or a class it extends, stopped in its static init at a hidden string in an earlier start. */
-    private static boolean stoppedBefore(String className) {
-        try {
-            for (Class<?> c = Class.forName(className, false, SafeWifiJobsTest.class.getClassLoader()); c != null; c = c.getSuperclass()) {
-                if (STOPPED.contains(c.getName())) {
-                    return true;
-                }
-            }
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-        return false;
+        koin = ProgramStart.startBehindCheckToItsStop(app);
     }
 
     @After
