@@ -8,6 +8,8 @@ import android.os.Environment
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,7 +21,7 @@ import kotlinx.coroutines.flow.flow
  * again while they are collected and emit only when something changed. A state read from a context
  * alone is granted or not granted: whether the user denied it is known only to an activity that asked.
  */
-class PermissionManager(context: Context) : PermissionSource2 {
+class PermissionManager(context: Context) : PermissionSource2, PermissionRepository {
 
     private val context = context.applicationContext ?: context
 
@@ -29,6 +31,11 @@ class PermissionManager(context: Context) : PermissionSource2 {
     override fun observe(): Flow<Boolean> = watch { isGranted(Manifest.permission.ACCESS_FINE_LOCATION) }
 
     override fun getState(): PermissionState = stateOf(ContactsPermission.entries.first())
+
+    /** The registry hands this source to the safe-Wi-Fi notification as its PermissionRepository. */
+    override fun getCurrentPermission(): PermissionState = getState()
+
+    override fun observePermissions(): LiveData<List<PermissionState>> = write().asLiveData()
 
     /** Access to all files (Android 11 and up), else the storage read permission; no ContactsPermission names it. */
     override fun fileAccessState(): PermissionState {
