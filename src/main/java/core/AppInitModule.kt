@@ -5,6 +5,9 @@ import androidx.work.WorkManager
 import app.ui.ActivationService
 import app.ui.AppActivationCheck
 import app.ui.AppGuard
+import app.ui.ActionTrigger
+import app.ui.PermissionRepository
+import app.ui.PermissionSource2
 import app.ui.WifiConnectionMonitor
 import app.ui.WifiConnectionWatcher
 import app.ui.AppInitUseCase
@@ -182,6 +185,9 @@ object AppInitModule {
         factory { TaskIdListDeleter(get()) }
         factory { ObserveSafeWifiNotificationUseCase(get(), get(), get(), androidContext(), get(), get(), get()) }
         single<WifiConnectionMonitor> { WifiConnectionWatcher(androidContext()) }
+        // The registry gives the notification its permission source (PermissionSource2) as the repository.
+        factory<PermissionRepository> { get<PermissionSource2>() as PermissionRepository }
+        single { ActionTrigger() }
 
         factory { OnboardingRouter(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         factory { FeatureGate(get(), MutableLiveData("306"), get()) }
