@@ -25,7 +25,7 @@ public final class TaskHider extends HideSmartTaskUseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    protected final Unit execute(HideSmartTaskUseCaseParams obj) {
         hideTask((HideSmartTaskUseCaseParams) obj);
         Unit unit = Unit.INSTANCE;
         return unit;
@@ -37,10 +37,10 @@ public final class TaskHider extends HideSmartTaskUseCase {
         Objects.toString(hideSmartTaskUseCaseParams);
         // When permanently is false the task goes to hide, and when true to hidePermanently. Each
         // call that passes the check makes exactly one manager call for taskId.
-        if (!hideSmartTaskUseCaseParams.permanently) {
-            this.manager.hide(hideSmartTaskUseCaseParams.taskId);
+        if (!hideSmartTaskUseCaseParams.hidePermanently) {
+            this.manager.hide(hideSmartTaskUseCaseParams.smartTaskId);
         } else {
-            this.manager.hidePermanently(hideSmartTaskUseCaseParams.taskId);
+            this.manager.hidePermanently(hideSmartTaskUseCaseParams.smartTaskId);
         }
     }
 
