@@ -82,6 +82,12 @@ import app.ui.SmsScanSettings
 import app.ui.StatefulView
 import app.ui.SubscriptionHandler
 import app.ui.TaskDeleter2
+import app.ui.TaskFeatureRouter
+import app.ui.TaskHider
+import app.ui.HiddenTaskSource
+import app.ui.HideSmartTaskUseCase
+import app.ui.OnboardingViewModel
+import app.ui.PrioritizedTaskSource
 import app.ui.TaskFragmentProvider
 import app.ui.TaskListSource
 import app.ui.TaskListViewModel
@@ -202,6 +208,18 @@ object ScreenModule {
         factory<SmartTaskFlowUseCase> { TaskListSource(get(), Dispatchers.IO) }
         factory<SmartTaskRenderer> { TaskFragmentProvider(get()) }
         viewModel { TaskListViewModel(get(), get(), get()) }
+        factory { HiddenTaskSource(get(), Dispatchers.IO) }
+        factory<HideSmartTaskUseCase> { TaskHider(get()) }
+        factory {
+            // The launchers of features the account has not switched on stay null (FeatureModules).
+            val flags = get<FeatureFlags>()
+            TaskFeatureRouter(get(), get(), if (flags.isEnabled(FeatureType.KEY)) get() else null,
+                if (flags.isEnabled(FeatureType.SAFE_WIFI)) get() else null,
+                if (flags.isEnabled(FeatureType.SMS_PROTECTION)) get() else null)
+        }
+        // A feature's onboarding pages (OnboardingFragment), from the prioritized and hidden tasks.
+        factory { PrioritizedTaskSource(get(), Dispatchers.IO) }
+        viewModel { OnboardingViewModel(get()) }
         // Content filtering's state and its parts (AppModule2).
         single<ContentFilteringState> { ContentFilteringStateImpl(androidContext()) }
         factory { NetworkInfoFlow(get(), Dispatchers.Default) }
