@@ -1,0 +1,157 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.ui.FeatureType;
+import app.ui.HideSmartTaskUseCaseParams;
+import app.ui.Observer2;
+import app.ui.OnboardingFragment;
+import app.ui.SmartTaskExpandedLauncher;
+import app.ui.SmartTaskLargeLauncher;
+import app.ui.SmartTaskManager;
+import app.ui.SmartTaskMediumLauncher;
+import app.ui.SmartTaskSmallLauncher;
+import app.ui.TaskFeatureRouter;
+import app.ui.TaskFragmentProvider;
+import app.ui.TaskHider;
+import app.ui.TaskListViewModel;
+import com.telteno.ucf.smarttask.SmartTask;
+import core.InjectionPlatform;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The smart tasks and the feature onboarding, behind App's check as LauncherBehindCheckTest starts the
+ * program (App's modules, then App's init). The tasks live in SmartTaskSettings, a SettingsStore: the
+ * store's static init reads the program's hidden strings, so each job stops there, as it does in this
+ * build. Then the rules the cards rest on: which launcher renders a task, and how a card is hidden.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartTaskJobsTest {
+    private Koin koin;
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        Application app = ProgramStart.manifestApplication();
+        assertNotNull("the manifest's Application (App) is not in the build", app);
+        try {
+            koin = ProgramStart.startBehindCheck(app);
+        } catch (Throwable stop) {
+            // App's init stops at the hidden strings too; its modules stand.
+            if (!ProgramStart.stopsAtHiddenString(stop)) {
+                throw stop;
+            }
+            koin = InjectionPlatform.defaultContext().get();
+        }
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    /** The stop: a hidden string read in SettingsStore's static init, or that init failing again later. */
+    private static void assertStopsInSettingsStore(Throwable stop) {
+        boolean inSettingsStore = false;
+        for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
+            inSettingsStore |= String.valueOf(t.getMessage()).contains("Could not initialize class app.ui.SettingsStore");
+            for (StackTraceElement frame : t.getStackTrace()) {
+                inSettingsStore |= frame.getClassName().equals("app.ui.SettingsStore") && frame.getMethodName().equals("<clinit>");
+            }
+        }
+        assertTrue("the job stopped elsewhere: " + stop, inSettingsStore && ProgramStart.stopsAtHiddenString(stop));
+    }
+
+    /** The all-tasks list: its view model, with the task sources and card renderer the modules give it. */
+    @Test
+    public void taskListStopsAtTheTaskStoresHiddenStrings() {
+        try {
+            koin.get(JvmClassMappingKt.getKotlinClass(TaskListViewModel.class), null, null);
+            fail("the task list was built past SmartTaskSettings' store");
+        } catch (Throwable stop) {
+            assertStopsInSettingsStore(stop);
+        }
+    }
+
+    /** A feature's onboarding, opened as LaunchHelper opens it (ONBOARDING_VIEW_ACTIVATION: UCF_CORE). */
+    @Test
+    public void onboardingStopsAtTheTaskStoresHiddenStrings() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OnboardingFragment onboarding = new OnboardingFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt(OnboardingFragment.EXTRA_FEATURE, FeatureType.UCF_CORE.ordinal());
+        onboarding.setArguments(arguments);
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, onboarding).commitNow();
+            fail("the onboarding read its tasks past SmartTaskSettings' store");
+        } catch (Throwable stop) {
+            assertStopsInSettingsStore(stop);
+        }
+    }
+
+    /**
+     * The card of a task comes from the launcher of the feature the task belongs to; other features'
+     * tasks go to the medium launcher, and a task whose feature is off (no launcher) gets no card.
+     */
+    @Test
+    public void eachTaskIsRenderedByItsFeaturesLauncher() {
+        List<String> rendered = new ArrayList<>();
+        TaskFragmentProvider cards = new TaskFragmentProvider(new TaskFeatureRouter(
+                launcher(SmartTaskSmallLauncher.class, "small", rendered),
+                launcher(SmartTaskMediumLauncher.class, "medium", rendered),
+                launcher(SmartTaskExpandedLauncher.class, "expanded", rendered),
+                null,
+                launcher(SmartTaskLargeLauncher.class, "large", rendered)));
+        Fragment fragment = new Fragment();
+        cards.render(new SmartTask(SmartTask.TaskId.INFECTION_DETECTED), fragment, "all_tasks_view", Observer2.EXPANDED);
+        cards.render(new SmartTask(SmartTask.TaskId.HARMFUL_MESSAGE_DETECTED), fragment, "all_tasks_view", Observer2.EXPANDED);
+        cards.render(new SmartTask(SmartTask.TaskId.CREATE_RECOVERY_CODE), fragment, "all_tasks_view", Observer2.EXPANDED);
+        cards.render(new SmartTask(SmartTask.TaskId.EULA_UPDATED), fragment, "all_tasks_view", Observer2.EXPANDED);
+        cards.render(new SmartTask(SmartTask.TaskId.FAMILY_RULES_OFF), fragment, "all_tasks_view", Observer2.EXPANDED);
+        assertEquals(List.of("small", "large", "expanded", "medium", "medium"), rendered);
+        assertNull("a Safe Wi-Fi task got a card with Safe Wi-Fi off",
+                cards.render(new SmartTask(SmartTask.TaskId.ENABLE_SAFE_WIFI), fragment, "all_tasks_view", Observer2.EXPANDED));
+    }
+
+    /** A card's "show later" hides its task for a while; "dismiss" (or an onboarding card) for good. */
+    @Test
+    public void hidingATaskAsksTheManagerForAWeekOrForGood() {
+        List<String> asked = new ArrayList<>();
+        SmartTaskManager manager = (SmartTaskManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{SmartTaskManager.class}, (proxy, method, args) -> {
+                    asked.add(method.getName() + " " + args[0]);
+                    return null;
+                });
+        TaskHider hider = new TaskHider(manager);
+        hider.executeSync(new HideSmartTaskUseCaseParams(SmartTask.TaskId.LOCATION_PERMISSION, false));
+        hider.executeSync(new HideSmartTaskUseCaseParams(SmartTask.TaskId.UNLOCK_DEVICE, true));
+        assertEquals(List.of("hide LOCATION_PERMISSION", "hidePermanently UNLOCK_DEVICE"), asked);
+    }
+
+    private static <T> T launcher(Class<T> type, String name, List<String> rendered) {
+        return type.cast(Proxy.newProxyInstance(SmartTaskJobsTest.class.getClassLoader(), new Class<?>[]{type},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("render")) {
+                        rendered.add(name);
+                    }
+                    return null;
+                }));
+    }
+}
