@@ -45,7 +45,7 @@ public final class UnhideSmartTasksUseCase extends SmartTaskIdsUseCase {
      * obj must be a List of TaskId, or the cast throws.
      */
     @Override
-    public final Object run(Object obj) {
+    protected final Unit execute(List<? extends SmartTask.TaskId> obj) {
         int i9 = 2 % 2;
         int i10 = stepCounter + 75;
         stepState = i10 % 128;
