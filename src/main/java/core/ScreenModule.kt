@@ -84,6 +84,8 @@ import app.ui.SubscriptionHandler
 import app.ui.TaskDeleter2
 import app.ui.TaskFeatureRouter
 import app.ui.TaskHider
+import app.ui.SmartTaskIdsUseCase
+import app.ui.UnhideSmartTasksUseCase
 import app.ui.HiddenTaskSource
 import app.ui.HideSmartTaskUseCase
 import app.ui.OnboardingViewModel
@@ -210,6 +212,7 @@ object ScreenModule {
         viewModel { TaskListViewModel(get(), get(), get()) }
         factory { HiddenTaskSource(get(), Dispatchers.IO) }
         factory<HideSmartTaskUseCase> { TaskHider(get()) }
+        factory<SmartTaskIdsUseCase> { UnhideSmartTasksUseCase(get()) }
         factory {
             // The launchers of features the account has not switched on stay null (FeatureModules).
             val flags = get<FeatureFlags>()
