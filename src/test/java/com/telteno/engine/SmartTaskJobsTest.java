@@ -24,10 +24,18 @@ import app.ui.TaskFragmentProvider;
 import app.ui.TaskHider;
 import app.ui.TaskListViewModel;
 import com.telteno.ucf.smarttask.SmartTask;
+import com.telteno.ucf.smarttask.SmartTaskServiceManager;
+import com.telteno.ucf.smarttask.SmartTaskSettings;
 import core.InjectionPlatform;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.Before;
@@ -46,16 +54,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SmartTaskJobsTest {
     private Koin koin;
+    private Application app;
+
+    /** The classes whose static init stopped at a hidden string; later reads fail as "Could not initialize". */
+    private static final Set<String> stoppedInits = new HashSet<>();
 
     @Before
     public void startBehindCheck() throws Throwable {
-        Application app = ProgramStart.manifestApplication();
+        app = ProgramStart.manifestApplication();
         assertNotNull("the manifest's Application (App) is not in the build", app);
         try {
             koin = ProgramStart.startBehindCheck(app);
         } catch (Throwable stop) {
             // App's init stops at the hidden strings too; its modules stand.
-            if (!ProgramStart.stopsAtHiddenString(stop)) {
+            if (!stopsAtHiddenString(stop)) {
                 throw stop;
             }
             koin = InjectionPlatform.defaultContext().get();
@@ -67,32 +79,84 @@ public class SmartTaskJobsTest {
         InjectionPlatform.defaultContext().stopKoin();
     }
 
-    /** The stop: a hidden string read in SettingsStore's static init, or that init failing again later. */
-    private static void assertStopsInSettingsStore(Throwable stop) {
-        boolean inSettingsStore = false;
+    /**
+     * A hidden string's stop (ProgramStart.stopsAtHiddenString), noting the static inits it ended; or a
+     * class whose static init (or its superclass's) ended so before, read again.
+     */
+    private static boolean stopsAtHiddenString(Throwable stop) {
+        boolean hidden = ProgramStart.stopsAtHiddenString(stop);
         for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
-            inSettingsStore |= String.valueOf(t.getMessage()).contains("Could not initialize class app.ui.SettingsStore");
             for (StackTraceElement frame : t.getStackTrace()) {
-                inSettingsStore |= frame.getClassName().equals("app.ui.SettingsStore") && frame.getMethodName().equals("<clinit>");
+                if (hidden && frame.getMethodName().equals("<clinit>")) {
+                    stoppedInits.add(frame.getClassName());
+                }
+            }
+            hidden |= failsAgainIn(t, stoppedInits);
+        }
+        return hidden;
+    }
+
+    /** Whether t says "Could not initialize class X" for an X that is, or extends, one of the classes. */
+    private static boolean failsAgainIn(Throwable t, Set<String> classes) {
+        Matcher later = Pattern.compile("Could not initialize class (\\S+)").matcher(String.valueOf(t.getMessage()));
+        boolean found = false;
+        while (later.find()) {
+            try {
+                for (Class<?> c = Class.forName(later.group(1), false, SmartTaskJobsTest.class.getClassLoader());
+                        c != null; c = c.getSuperclass()) {
+                    found |= classes.contains(c.getName());
+                }
+            } catch (ClassNotFoundException | LinkageError e) {
+                // not a class of this build
             }
         }
-        assertTrue("the job stopped elsewhere: " + stop, inSettingsStore && ProgramStart.stopsAtHiddenString(stop));
+        return found;
+    }
+
+    private static final String MANAGER = "com.telteno.ucf.smarttask.SmartTaskServiceManager";
+
+    /**
+     * The stop: the hidden string (its log tag) that SmartTaskServiceManager's static init reads, or that
+     * init failing again later.
+     */
+    private static void assertStopsInTheTaskManager(Throwable stop) {
+        boolean inManager = false;
+        for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
+            inManager |= failsAgainIn(t, Set.of(MANAGER));
+            for (StackTraceElement frame : t.getStackTrace()) {
+                inManager |= frame.getClassName().equals(MANAGER) && frame.getMethodName().equals("<clinit>");
+            }
+        }
+        StringWriter trace = new StringWriter();
+        stop.printStackTrace(new PrintWriter(trace));
+        assertTrue("the job stopped elsewhere: " + trace, inManager && stopsAtHiddenString(stop));
+    }
+
+    /** Two tasks in the program's task store, the second one dismissed. */
+    private void makeTwoTasksOneDismissed() {
+        SmartTaskSettings store = new SmartTaskSettings(app);
+        store.create(new SmartTask(SmartTask.TaskId.AV_OFF));
+        store.create(new SmartTask(SmartTask.TaskId.LOCATION_PERMISSION));
+        store.updateHiddenUntil(SmartTask.TaskId.LOCATION_PERMISSION,
+                System.currentTimeMillis() + SmartTaskServiceManager.MILLI_SECONDS_IN_A_WEEK);
     }
 
     /** The all-tasks list: its view model, with the task sources and card renderer the modules give it. */
     @Test
-    public void taskListStopsAtTheTaskStoresHiddenStrings() {
+    public void taskListStopsAtTheTaskManagersHiddenString() {
+        makeTwoTasksOneDismissed();
         try {
             koin.get(JvmClassMappingKt.getKotlinClass(TaskListViewModel.class), null, null);
-            fail("the task list was built past SmartTaskSettings' store");
+            fail("the task list was built past SmartTaskServiceManager");
         } catch (Throwable stop) {
-            assertStopsInSettingsStore(stop);
+            assertStopsInTheTaskManager(stop);
         }
     }
 
     /** A feature's onboarding, opened as LaunchHelper opens it (ONBOARDING_VIEW_ACTIVATION: UCF_CORE). */
     @Test
-    public void onboardingStopsAtTheTaskStoresHiddenStrings() {
+    public void onboardingStopsAtTheTaskManagersHiddenString() {
+        makeTwoTasksOneDismissed();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         OnboardingFragment onboarding = new OnboardingFragment();
         Bundle arguments = new Bundle();
@@ -100,10 +164,39 @@ public class SmartTaskJobsTest {
         onboarding.setArguments(arguments);
         try {
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, onboarding).commitNow();
-            fail("the onboarding read its tasks past SmartTaskSettings' store");
+            fail("the onboarding read its tasks past SmartTaskServiceManager");
         } catch (Throwable stop) {
-            assertStopsInSettingsStore(stop);
+            assertStopsInTheTaskManager(stop);
         }
+    }
+
+    /**
+     * The task store keeps what it can read: an entry of a kind this program has no task for is left
+     * out (and gone at the next write); a dismissed task stays hidden when it is made again, and an
+     * active one made again comes first.
+     */
+    @Test
+    public void theStoreDropsUnknownKindsAndKeepsDismissedTasksHidden() {
+        SmartTaskSettings store = new SmartTaskSettings(app);
+        long inAWeek = System.currentTimeMillis() + SmartTaskServiceManager.MILLI_SECONDS_IN_A_WEEK;
+        store.storeStorableTasks(List.of(
+                new SmartTaskSettings.SmartTaskData.SmartTaskSettingItem("AV_OFF", null, List.of()),
+                new SmartTaskSettings.SmartTaskData.SmartTaskSettingItem("NO_SUCH_TASK", null, List.of()),
+                new SmartTaskSettings.SmartTaskData.SmartTaskSettingItem("LOCATION_PERMISSION", inAWeek, List.of())));
+        List<SmartTaskSettings.HidableSmartTask> tasks = store.getSmartTasks();
+        assertEquals(List.of(SmartTask.TaskId.AV_OFF, SmartTask.TaskId.LOCATION_PERMISSION),
+                List.of(tasks.get(0).getId(), tasks.get(1).getId()));
+        assertEquals(2, tasks.size());
+        assertTrue(tasks.get(0).isActive());
+        assertTrue(tasks.get(1).isHidden());
+
+        store.create(new SmartTask(SmartTask.TaskId.LOCATION_PERMISSION));
+        store.create(new SmartTask(SmartTask.TaskId.UNLOCK_DEVICE));
+        tasks = store.getSmartTasks();
+        assertEquals(SmartTask.TaskId.UNLOCK_DEVICE, tasks.get(0).getId());
+        assertEquals(Long.valueOf(inAWeek), tasks.get(2).getHiddenUntil());
+        SmartTaskSettings.SmartTaskData stored = store.getValue(SmartTaskSettings.SettingKey.TASKS, SmartTaskSettings.SmartTaskData.class);
+        assertEquals(3, stored.getUserTaskSettingItemData().size());
     }
 
     /**
