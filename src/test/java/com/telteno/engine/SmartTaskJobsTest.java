@@ -66,8 +66,14 @@ public class SmartTaskJobsTest {
         try {
             koin = ProgramStart.startBehindCheck(app);
         } catch (Throwable stop) {
-            // App's init stops at the hidden strings too; its modules stand.
-            if (!stopsAtHiddenString(stop)) {
+            // App's init stops at the hidden strings too; its modules stand. Where an earlier test of
+            // this run met that stop first (and checked it), the JVM reports it again only as "Could not
+            // initialize class".
+            boolean earlier = false;
+            for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
+                earlier |= t instanceof NoClassDefFoundError && String.valueOf(t.getMessage()).startsWith("Could not initialize class");
+            }
+            if (!stopsAtHiddenString(stop) && !earlier) {
                 throw stop;
             }
             koin = InjectionPlatform.defaultContext().get();
