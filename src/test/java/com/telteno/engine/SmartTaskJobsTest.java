@@ -24,8 +24,6 @@ import app.ui.TaskFragmentProvider;
 import app.ui.TaskHider;
 import app.ui.TaskListViewModel;
 import com.telteno.ucf.smarttask.SmartTask;
-import com.telteno.ucf.smarttask.SmartTaskServiceManager;
-import com.telteno.ucf.smarttask.SmartTaskSettings;
 import core.InjectionPlatform;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -47,21 +45,22 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The smart tasks and the feature onboarding, behind App's check as LauncherBehindCheckTest starts the
- * program (App's modules, then App's init). The tasks live in SmartTaskSettings, a SettingsStore: the
- * store's static init reads the program's hidden strings, so each job stops there, as it does in this
- * build. Then the rules the cards rest on: which launcher renders a task, and how a card is hidden.
+ * program (App's modules, then App's init). Both jobs read the tasks through SmartTaskServiceManager, whose
+ * static init reads a hidden string (its log tag), and keep them in SmartTaskSettings, a SettingsStore,
+ * whose static init reads hidden strings too: no task can be made or read in this build, and each job
+ * stops at the manager, as the program does. Then the rules the cards rest on: which launcher renders a
+ * task's card, and how a card is hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartTaskJobsTest {
     private Koin koin;
-    private Application app;
 
     /** The classes whose static init stopped at a hidden string; later reads fail as "Could not initialize". */
     private static final Set<String> stoppedInits = new HashSet<>();
 
     @Before
     public void startBehindCheck() throws Throwable {
-        app = ProgramStart.manifestApplication();
+        Application app = ProgramStart.manifestApplication();
         assertNotNull("the manifest's Application (App) is not in the build", app);
         try {
             koin = ProgramStart.startBehindCheck(app);
@@ -138,19 +137,9 @@ public class SmartTaskJobsTest {
         assertTrue("the job stopped elsewhere: " + trace, inManager && stopsAtHiddenString(stop));
     }
 
-    /** Two tasks in the program's task store, the second one dismissed. */
-    private void makeTwoTasksOneDismissed() {
-        SmartTaskSettings store = new SmartTaskSettings(app);
-        store.create(new SmartTask(SmartTask.TaskId.AV_OFF));
-        store.create(new SmartTask(SmartTask.TaskId.LOCATION_PERMISSION));
-        store.updateHiddenUntil(SmartTask.TaskId.LOCATION_PERMISSION,
-                System.currentTimeMillis() + SmartTaskServiceManager.MILLI_SECONDS_IN_A_WEEK);
-    }
-
     /** The all-tasks list: its view model, with the task sources and card renderer the modules give it. */
     @Test
     public void taskListStopsAtTheTaskManagersHiddenString() {
-        makeTwoTasksOneDismissed();
         try {
             koin.get(JvmClassMappingKt.getKotlinClass(TaskListViewModel.class), null, null);
             fail("the task list was built past SmartTaskServiceManager");
@@ -162,7 +151,6 @@ public class SmartTaskJobsTest {
     /** A feature's onboarding, opened as LaunchHelper opens it (ONBOARDING_VIEW_ACTIVATION: UCF_CORE). */
     @Test
     public void onboardingStopsAtTheTaskManagersHiddenString() {
-        makeTwoTasksOneDismissed();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         OnboardingFragment onboarding = new OnboardingFragment();
         Bundle arguments = new Bundle();
@@ -174,35 +162,6 @@ public class SmartTaskJobsTest {
         } catch (Throwable stop) {
             assertStopsInTheTaskManager(stop);
         }
-    }
-
-    /**
-     * The task store keeps what it can read: an entry of a kind this program has no task for is left
-     * out (and gone at the next write); a dismissed task stays hidden when it is made again, and an
-     * active one made again comes first.
-     */
-    @Test
-    public void theStoreDropsUnknownKindsAndKeepsDismissedTasksHidden() {
-        SmartTaskSettings store = new SmartTaskSettings(app);
-        long inAWeek = System.currentTimeMillis() + SmartTaskServiceManager.MILLI_SECONDS_IN_A_WEEK;
-        store.storeStorableTasks(List.of(
-                new SmartTaskSettings.SmartTaskData.SmartTaskSettingItem("AV_OFF", null, List.of()),
-                new SmartTaskSettings.SmartTaskData.SmartTaskSettingItem("NO_SUCH_TASK", null, List.of()),
-                new SmartTaskSettings.SmartTaskData.SmartTaskSettingItem("LOCATION_PERMISSION", inAWeek, List.of())));
-        List<SmartTaskSettings.HidableSmartTask> tasks = store.getSmartTasks();
-        assertEquals(List.of(SmartTask.TaskId.AV_OFF, SmartTask.TaskId.LOCATION_PERMISSION),
-                List.of(tasks.get(0).getId(), tasks.get(1).getId()));
-        assertEquals(2, tasks.size());
-        assertTrue(tasks.get(0).isActive());
-        assertTrue(tasks.get(1).isHidden());
-
-        store.create(new SmartTask(SmartTask.TaskId.LOCATION_PERMISSION));
-        store.create(new SmartTask(SmartTask.TaskId.UNLOCK_DEVICE));
-        tasks = store.getSmartTasks();
-        assertEquals(SmartTask.TaskId.UNLOCK_DEVICE, tasks.get(0).getId());
-        assertEquals(Long.valueOf(inAWeek), tasks.get(2).getHiddenUntil());
-        SmartTaskSettings.SmartTaskData stored = store.getValue(SmartTaskSettings.SettingKey.TASKS, SmartTaskSettings.SmartTaskData.class);
-        assertEquals(3, stored.getUserTaskSettingItemData().size());
     }
 
     /**
