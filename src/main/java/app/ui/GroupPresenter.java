@@ -8,4 +8,14 @@ public interface GroupPresenter {
     void onCleared();
 
     MutableLiveData<CurrentUser> getCurrentUser();
+
+    /** onCleared under the name MenuViewModel calls. */
+    default void clearGroups() {
+        onCleared();
+    }
+
+    /** getCurrentUser under the name MenuViewModel hands on. */
+    default MutableLiveData<CurrentUser> currentUserFlow() {
+        return getCurrentUser();
+    }
 }

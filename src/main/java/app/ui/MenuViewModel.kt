@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlin.Unit
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import android.os.Bundle
@@ -50,7 +51,7 @@ internal class MenuViewModel(
 
     private val sessionChannel = MutableLiveData<Result2<Boolean>>()
 
-    private val sessionFlow: MutableLiveData<Boolean> =
+    private val sessionFlow: LiveData<Boolean> =
         sessionChannel
             .map { result: Result2<Boolean> -> result.fold(::identity, ::handleSessionError, ::alwaysFalse) }
 
@@ -63,7 +64,7 @@ internal class MenuViewModel(
     fun isSessionStateFlow(): StateFlow<Boolean> = sessionStateFlow
 
     fun showSubscription() {
-        navigation.navigate(StatusEvent(Destination.SUBSCRIPTION_VIEW, null))
+        navigation.navigate(NavigationParams(Destination.SUBSCRIPTION_VIEW, null))
         analyticsTracker.track("menu_view", "subscription_action", null, null, false)
     }
 
@@ -72,7 +73,7 @@ internal class MenuViewModel(
         super.onCleared()
     }
 
-    fun sessionFlowValue(): MutableLiveData<Boolean> = sessionFlow
+    fun sessionFlowValue(): LiveData<Boolean> = sessionFlow
 
     fun sendFeedbackMessage(key: String, text: String) {
         analyticsTracker.track("menu_view", text, null, null, false)
@@ -80,7 +81,7 @@ internal class MenuViewModel(
     }
 
     fun openSessionSettings() {
-        navigation.navigate(StatusEvent(Destination.SETTINGS))
+        navigation.navigate(NavigationParams(Destination.SETTINGS))
         analyticsTracker.track("menu_view", "settings_action", null, null, false)
     }
 
@@ -101,7 +102,7 @@ internal class MenuViewModel(
         val id = (decoded[0] as String).intern()
         FileLogger.log(id, "User clicked logout - reset application", true)
 
-        entsResetTask.reset(Unit)
+        entsResetTask.execute(Unit)
         analyticsTracker.track("log_out_view", "log_out_close_action", null, null, false)
     }
 
@@ -115,21 +116,21 @@ internal class MenuViewModel(
 
     fun showAbout() {
         analyticsTracker.track("menu_view", "about_action", null, null, false)
-        navigation.navigate(StatusEvent(Destination.ABOUT_VIEW))
+        navigation.navigate(NavigationParams(Destination.ABOUT_VIEW))
     }
 
     fun switchProfile() {
         val directive: DialogType.PeopleViewOption = Destination.SWITCH_USER_LOGIN_VIEW
         val loginAction = LoginAction.SWITCH_USER
         val bundle = Bundle().apply { putInt("LoginType", loginAction.ordinal) }
-        navigation.navigate(StatusEvent(directive, bundle))
+        navigation.navigate(NavigationParams(directive, bundle))
         analyticsTracker.track("menu_view", "switch_profile_action", null, null, false)
     }
 
     override fun currentUserFlow(): MutableLiveData<CurrentUser?> = groupPresenter.currentUserFlow()
 
     fun openTestingOptions() {
-        navigation.navigate(StatusEvent(Destination.TESTING_OPTIONS_VIEW))
+        navigation.navigate(NavigationParams(Destination.TESTING_OPTIONS_VIEW))
     }
 
     private fun identity(flag: Boolean): Boolean = flag

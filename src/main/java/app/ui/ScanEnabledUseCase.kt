@@ -8,16 +8,16 @@ class ScanEnabledUseCase(
     private val mediaItems: MediaItemSource,
     private val sessionValidator: SessionValidator,
     context: CoroutineDispatcher
-) : AbstractFlowSource<Unit, Result<Boolean>>(context) {
-    override fun createFlow(source: Unit): Flow<Result<Boolean>> {
+) : AbstractFlowSource<Unit, Boolean>(context) {
+    override fun createFlow(source: Unit): Flow<Result2<Boolean>> {
         // Validation runs once, when the flow is built; a null or false result falls through to
         // the offering lookup.
         val validationResult = sessionValidator.validate(Unit).getOrNull()
         return if (validationResult == true) {
             // A validated session yields a single false without loading offerings.
-            flowOf(Result.Success(false))
+            flowOf(Result2.Success(false))
         } else {
-            val source: Flow<Result<OfferingDetails?>> = mediaItems.load(Unit)
+            val source: Flow<Result2<OfferingDetails?>> = mediaItems.observe(Unit)
             ScanResultFlow(source)
         }
     }
