@@ -2,6 +2,7 @@ package core
 
 import android.app.KeyguardManager
 import android.content.Context
+import app.ui.ActionBridge
 import app.ui.AllowedWebsitesPublisher
 import app.ui.AllowedWebsitesViewModel
 import app.ui.AnalyticsSink
@@ -38,6 +39,8 @@ import app.ui.LocalScanEngine
 import app.ui.LocationSetting
 import app.ui.LoginController
 import app.ui.LoginPresenter
+import app.ui.MediaItemSource
+import app.ui.MenuViewModel
 import app.ui.MessageLogger
 import app.ui.MigrationWriter
 import app.ui.NetworkInfoFlow
@@ -62,6 +65,7 @@ import app.ui.ReloadAction
 import app.ui.ReputationRequestHandler
 import app.ui.ScanController3
 import app.ui.ScanDetectionSubscriber
+import app.ui.ScanEnabledUseCase
 import app.ui.ScanHistoryAction
 import app.ui.ScanHistoryJobRelay
 import app.ui.ScanHistoryObserver2
@@ -208,5 +212,10 @@ object ScreenModule {
         factory { BooleanFlagHandler(get()) }
         factory { SimpleToggleCallback(get()) }
         factory { ContentFilteringEventLogger(get<AnalyticsSink>()) } bind FilterLogger::class
+        // The app menu's view model and its parts (FeatureModules, ComponentRegistry).
+        viewModel { MenuViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        factory { ScanEnabledUseCase(get(), get(), Dispatchers.IO) }
+        factory { MediaItemSource(get(), Dispatchers.IO) }
+        factory { ActionBridge(get()) }
     }
 }

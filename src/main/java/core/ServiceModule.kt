@@ -8,7 +8,9 @@ import app.ui.AnalyticsStandIn
 import app.ui.Callback5
 import app.ui.ContextService
 import app.ui.ContextServiceImpl
+import app.ui.DeepLinkHandler2
 import app.ui.FeatureFlags
+import app.ui.IntentLinkHandler
 import app.ui.LicenseServerStandIn
 import app.ui.MessageLogger2
 import app.ui.PreferenceStore
@@ -44,5 +46,6 @@ object ServiceModule {
         // The privacy VPN's service is out of reach here: its store's stand-in never connects.
         single<PurchaseStateStore> { PrivacyVpnStandIn(androidContext()) }
         factory<StringLoader> { MessageLogger2(get()) }
+        factory<DeepLinkHandler2> { IntentLinkHandler(androidContext()) }
     }
 }
