@@ -1,0 +1,149 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import app.ui.MenuViewModel;
+import app.ui.StringLoader;
+import com.telteno.ui.main.DeepLinkTrampolineActivity;
+import com.telteno.ui.main.MainNavigationActivity;
+import core.InjectionPlatform;
+import java.util.HashSet;
+import java.util.Set;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The home and the shell's jobs, behind App's check as LauncherBehindCheckTest starts it: App's modules,
+ * then its init, which stops at the program's hidden strings (the install-referrer store's preferences,
+ * PreferenceStore2); each job then runs from where the program starts it, as far as it goes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private Application app;
+    private Koin koin;
+    /**
+     * The classes whose static init stopped at a hidden string during App's init (the first test's; the
+     * tests share their classes, so later inits fail as "Could not initialize" those).
+     */
+    private static final Set<String> stoppedInits = new HashSet<>();
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        app = ProgramStart.manifestApplication();
+        try {
+            koin = ProgramStart.startBehindCheck(app);
+        } catch (Throwable stop) {
+            if (!ProgramStart.stopsAtHiddenString(stop) && hiddenStringStop(stop) == null) {
+                throw stop;
+            }
+            for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
+                for (StackTraceElement frame : t.getStackTrace()) {
+                    if (frame.getMethodName().equals("<clinit>")) {
+                        stoppedInits.add(frame.getClassName());
+                    }
+                }
+            }
+            koin = InjectionPlatform.defaultContext().get();
+        }
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    /**
+     * The class at whose hidden strings the failure stopped: its own decode, or a static init (of the
+     * class or of one it extends) that stopped there.
+     */
+    private String hiddenStringStop(Throwable failure) {
+        for (Throwable t = failure; t != null && t.getCause() != t; t = t.getCause()) {
+            java.util.regex.Matcher later = java.util.regex.Pattern.compile("Could not initialize class (\\S+)")
+                    .matcher(String.valueOf(t.getMessage()));
+            if (later.find()) {
+                try {
+                    for (Class<?> c = Class.forName(later.group(1), false, getClass().getClassLoader()); c != null;
+                            c = c.getSuperclass()) {
+                        if (stoppedInits.contains(c.getName())) {
+                            return c.getName();
+                        }
+                    }
+                } catch (ClassNotFoundException e) {
+                    return null;
+                }
+            }
+        }
+        return ProgramStart.stopsAtHiddenString(failure) ? failure.getStackTrace()[0].getClassName() : null;
+    }
+
+    /**
+     * The app menu: its view model, as the program's registry makes it, takes the log-out reset task, whose
+     * resettable parts include the install-referrer store; that store's preferences (PreferenceStore2, a
+     * SettingsStore) stop at SettingsStore's hidden strings, so the menu stops there too.
+     */
+    @Test
+    public void appMenuStopsAtTheResetTasksHiddenStrings() {
+        try {
+            koin.get(JvmClassMappingKt.getKotlinClass(MenuViewModel.class), null, null);
+            fail("the menu's view model was made although its reset task reads hidden strings");
+        } catch (RuntimeException | LinkageError stop) {
+            assertEquals("app.ui.SettingsStore", hiddenStringStop(stop));
+        }
+    }
+
+    /**
+     * A push message's button (and any link handed to the program's string loader) opens as an activity
+     * of the phone, through the DeepLinkHandler2 that the modules bind.
+     */
+    @Test
+    public void linksHandedToTheStringLoaderOpenAsViewIntents() {
+        StringLoader loader = koin.get(JvmClassMappingKt.getKotlinClass(StringLoader.class), null, null);
+        loader.load("https://example.org/offer");
+        loader.load("tel:123");
+        // The phone hands back the last started first.
+        for (String link : new String[]{"tel:123", "https://example.org/offer"}) {
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull("nothing opened " + link, opened);
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals(Uri.parse(link), opened.getData());
+            assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        }
+    }
+
+    /**
+     * A deep link: the trampoline hands the link and its extras on to the launcher (clearing the task
+     * above it), then runs its own integrity check, which stops at its empty decoded-name table as App's does.
+     */
+    @Test
+    public void deepLinkTrampolineHandsTheLinkToTheLauncherThenStopsAtItsCheck() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://open/settings"))
+                .putExtra("intent_extra_deep_link", "settings");
+        try {
+            Robolectric.buildActivity(DeepLinkTrampolineActivity.class, link).create();
+            fail("the trampoline's integrity check passed");
+        } catch (ArrayIndexOutOfBoundsException stop) {
+            assertEquals(DeepLinkTrampolineActivity.class.getName(), stop.getStackTrace()[0].getClassName());
+        }
+        Intent forwarded = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainNavigationActivity.class.getName(), forwarded.getComponent().getClassName());
+        assertEquals(link.getData(), forwarded.getData());
+        assertEquals("settings", forwarded.getStringExtra("intent_extra_deep_link"));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, forwarded.getFlags());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
