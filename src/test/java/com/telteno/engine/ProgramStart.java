@@ -148,6 +148,10 @@ public class ProgramStart {
         boolean hiddenString = false;
         for (Throwable t = failure; t != null && t.getCause() != t; t = t.getCause()) {
             hiddenString |= String.valueOf(t.getMessage()).contains("is not readable in this build");
+            // A static init that stopped there fails again later, in any test of the same sandbox.
+            java.util.regex.Matcher later = java.util.regex.Pattern.compile("Could not initialize class (\\S+)")
+                    .matcher(String.valueOf(t.getMessage()));
+            hiddenString |= later.find() && stoppedInit(later.group(1)) != null;
             for (StackTraceElement frame : t.getStackTrace()) {
                 if (!frame.getClassName().startsWith("java.")) {
                     hiddenString |= frame.getMethodName().toLowerCase().matches(".*(decode|decrypt).*");
@@ -155,7 +159,32 @@ public class ProgramStart {
                 }
             }
         }
+        for (Throwable t = failure; hiddenString && t != null && t.getCause() != t; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (frame.getMethodName().equals("<clinit>")) {
+                    STOPPED_INITS.add(frame.getClassName());
+                }
+            }
+        }
         return hiddenString;
+    }
+
+    /** The classes whose static init stopped at a hidden string in this sandbox (its test classes share them). */
+    private static final java.util.Set<String> STOPPED_INITS = new java.util.HashSet<>();
+
+    /** The class, or the class it extends, whose static init stopped at a hidden string; null where none did. */
+    static String stoppedInit(String className) {
+        try {
+            for (Class<?> c = Class.forName(className, false, ProgramStart.class.getClassLoader()); c != null;
+                    c = c.getSuperclass()) {
+                if (STOPPED_INITS.contains(c.getName())) {
+                    return c.getName();
+                }
+            }
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+        return null;
     }
 
     /** Draws the activity's window into target/start/NAME-ACTIVITY.png and returns the file. */
