@@ -15,8 +15,6 @@ import app.ui.StringLoader;
 import com.telteno.ui.main.DeepLinkTrampolineActivity;
 import com.telteno.ui.main.MainNavigationActivity;
 import core.InjectionPlatform;
-import java.util.HashSet;
-import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.Before;
@@ -36,11 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeJobsTest {
     private Application app;
     private Koin koin;
-    /**
-     * The classes whose static init stopped at a hidden string during App's init (the first test's; the
-     * tests share their classes, so later inits fail as "Could not initialize" those).
-     */
-    private static final Set<String> stoppedInits = new HashSet<>();
 
     @Before
     public void startBehindCheck() throws Throwable {
@@ -48,15 +41,8 @@ public class HomeJobsTest {
         try {
             koin = ProgramStart.startBehindCheck(app);
         } catch (Throwable stop) {
-            if (!ProgramStart.stopsAtHiddenString(stop) && hiddenStringStop(stop) == null) {
+            if (!ProgramStart.stopsAtHiddenString(stop)) {
                 throw stop;
-            }
-            for (Throwable t = stop; t != null && t.getCause() != t; t = t.getCause()) {
-                for (StackTraceElement frame : t.getStackTrace()) {
-                    if (frame.getMethodName().equals("<clinit>")) {
-                        stoppedInits.add(frame.getClassName());
-                    }
-                }
             }
             koin = InjectionPlatform.defaultContext().get();
         }
@@ -67,28 +53,16 @@ public class HomeJobsTest {
         InjectionPlatform.defaultContext().stopKoin();
     }
 
-    /**
-     * The class at whose hidden strings the failure stopped: its own decode, or a static init (of the
-     * class or of one it extends) that stopped there.
-     */
-    private String hiddenStringStop(Throwable failure) {
+    /** The class whose static init stopped at a hidden string where the failure stopped; null where none did. */
+    private static String hiddenStringStop(Throwable failure) {
         for (Throwable t = failure; t != null && t.getCause() != t; t = t.getCause()) {
             java.util.regex.Matcher later = java.util.regex.Pattern.compile("Could not initialize class (\\S+)")
                     .matcher(String.valueOf(t.getMessage()));
             if (later.find()) {
-                try {
-                    for (Class<?> c = Class.forName(later.group(1), false, getClass().getClassLoader()); c != null;
-                            c = c.getSuperclass()) {
-                        if (stoppedInits.contains(c.getName())) {
-                            return c.getName();
-                        }
-                    }
-                } catch (ClassNotFoundException e) {
-                    return null;
-                }
+                return ProgramStart.stoppedInit(later.group(1));
             }
         }
-        return ProgramStart.stopsAtHiddenString(failure) ? failure.getStackTrace()[0].getClassName() : null;
+        return null;
     }
 
     /**
