@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import app.ui.MenuViewModel;
 import app.ui.StringLoader;
 import com.telteno.ui.main.DeepLinkTrampolineActivity;
@@ -24,6 +25,8 @@ import org.koin.core.Koin;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPendingIntent;
+import unnamed.ConfigSource;
 
 /**
  * The home and the shell's jobs, behind App's check as LauncherBehindCheckTest starts it: App's modules,
@@ -119,5 +122,30 @@ public class HomeJobsTest {
         assertEquals("settings", forwarded.getStringExtra("intent_extra_deep_link"));
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, forwarded.getFlags());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * The deep links that notifications and tiles carry: each opens the launcher in a fresh task with its
+     * target (and arguments); its request code is the arguments' own id where they give one, else the
+     * target's, so that links which differ only in extras keep apart; without a target, TARGET_NOT_DEFINED's.
+     */
+    @Test
+    public void deepLinkIntentsOpenTheLauncherWithTheirTarget() {
+        ConfigSource links = koin.get(JvmClassMappingKt.getKotlinClass(ConfigSource.class), null, null);
+        Bundle arguments = new Bundle();
+        arguments.putInt("unique_id_extra", 4711);
+        ShadowPendingIntent results = shadowOf(links.createPendingIntent(ConfigSource.Target.TARGET_ANTIVIRUS_RESULTS_VIEW, arguments));
+        ShadowPendingIntent vault = shadowOf(links.createPendingIntent(ConfigSource.Target.TARGET_PASSWORD_VAULT_VIEW, null));
+        ShadowPendingIntent none = shadowOf(links.createPendingIntent(null, null));
+        assertEquals(4711, results.getRequestCode());
+        assertEquals(ConfigSource.Target.TARGET_PASSWORD_VAULT_VIEW.ordinal(), vault.getRequestCode());
+        assertEquals(ConfigSource.Target.TARGET_NOT_DEFINED.ordinal(), none.getRequestCode());
+        Intent opens = results.getSavedIntents()[0];
+        assertEquals(MainNavigationActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals(ConfigSource.Target.TARGET_ANTIVIRUS_RESULTS_VIEW, opens.getSerializableExtra("intent_extra_deep_link"));
+        assertEquals(4711, opens.getBundleExtra("intent_extra_deep_link_arguments").getInt("unique_id_extra"));
+        int freshTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME;
+        assertEquals(freshTask, opens.getFlags() & freshTask);
+        assertNull(none.getSavedIntents()[0].getSerializableExtra("intent_extra_deep_link"));
     }
 }
