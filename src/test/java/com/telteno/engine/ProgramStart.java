@@ -140,6 +140,21 @@ public class ProgramStart {
     }
 
     /**
+     * startBehindCheck, where App's init may stop at the program's hidden strings as it does in this build:
+     * the modules it registered stay, and they are handed back; any other stop is thrown.
+     */
+    static Koin startBehindCheckToItsStop(Application app) throws Throwable {
+        try {
+            return startBehindCheck(app);
+        } catch (Throwable stop) {
+            if (!stopsAtHiddenString(stop)) {
+                throw stop;
+            }
+            return InjectionPlatform.defaultContext().get();
+        }
+    }
+
+    /**
      * Whether a failure stopped at one of the program's hidden strings: the routine's own message (also
      * inside "Exception ... [in thread ...]" on a later read), or the program's own decode routine running
      * over its empty encoded data.
