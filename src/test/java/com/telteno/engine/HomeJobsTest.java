@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -35,20 +34,11 @@ import unnamed.ConfigSource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
-    private Application app;
     private Koin koin;
 
     @Before
     public void startBehindCheck() throws Throwable {
-        app = ProgramStart.manifestApplication();
-        try {
-            koin = ProgramStart.startBehindCheck(app);
-        } catch (Throwable stop) {
-            if (!ProgramStart.stopsAtHiddenString(stop)) {
-                throw stop;
-            }
-            koin = InjectionPlatform.defaultContext().get();
-        }
+        koin = ProgramStart.startBehindCheckToItsStop(ProgramStart.manifestApplication());
     }
 
     @After
