@@ -30,7 +30,7 @@ public final class AboutCopyrightFragment extends BaseContentFragment {
     private final boolean shouldShowToolbar;
 
     @Override
-    public final String getFragmentTag() {
+    public final String getUrl() {
         return "about_copyright_view";
     }
 
@@ -44,33 +44,27 @@ public final class AboutCopyrightFragment extends BaseContentFragment {
         return (CharSequence) string;
     }
 
-    @Override
     public final void setBackgroundDrawable(Drawable drawable) {
         this.backgroundDrawable = drawable;
 
     }
 
-    @Override
     public final Drawable getBackgroundDrawable() {
         return this.backgroundDrawable;
     }
 
-    @Override
     public final boolean shouldShowToolbar() {
         return this.shouldShowToolbar;
     }
 
-    @Override
     public final boolean hasAppBar() {
         return true;
     }
 
-    @Override
     public final boolean hasNavigationIcon() {
         return true;
     }
 
-    @Override
     public final boolean isFullScreen() {
         return true;
     }

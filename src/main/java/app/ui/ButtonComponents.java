@@ -101,6 +101,11 @@ public class ButtonComponents {
         PlainButton(modifier, iconStart, null, text, description, false, enabled, loading, testTag, onClick, composer, 0, 0, plainDefaults);
     }
 
+    /** The same link button under the name the copyright screen calls. */
+    public final void Button(Modifier modifier, Integer iconStart, String text, String description, boolean enabled, boolean loading, String testTag, Function0 onClick, Composer composer, int changed, int defaults) {
+        read(modifier, iconStart, text, description, enabled, loading, testTag, onClick, composer, changed, defaults);
+    }
+
     // Nine arguments without the description: modifier, iconStart, iconEnd, text, fullWidth,
     // enabled, loading, testTag, onClick.
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

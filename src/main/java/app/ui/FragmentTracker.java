@@ -25,6 +25,11 @@ public interface FragmentTracker {
 
   boolean navigateUp();
 
+  /** The top bar's back arrow: navigateUp, under the name the copyright screen calls. */
+  default void onBack() {
+    navigateUp();
+  }
+
   boolean popBackStack();
 
   /** Ends the flow the calling screen ran (the host goes back, or closes where nothing is behind it). */

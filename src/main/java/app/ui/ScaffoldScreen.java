@@ -3,7 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,6 +14,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldScreen {
     private ScaffoldScreen() {
+    }
+
+    /** The screen with the app's top bar (TopAppBarSearch), under the name the copyright screen calls. */
+    public static void TopAppBarSearch(Integer titleRes, String title, String testTag, Function2 snackbarHost,
+            Function0 onNavigateUp, Integer navigationIconRes, String navigationIconDescription, Function2 actions,
+            Function2 bottomBar, Function2 floatingActionButton, Modifier modifier, Function2 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        app.ui.TopAppBarSearch.TopAppBarSearch(titleRes, title, testTag, snackbarHost, onNavigateUp, navigationIconRes,
+                navigationIconDescription, actions, bottomBar, floatingActionButton, modifier, content, composer, changed,
+                changed1, defaults);
     }
 
     /** A slot body: runs [content], unless nothing changed and the composer skips. */

@@ -10,4 +10,9 @@ public abstract class StringLoader {
     public final void load(String value) {
         invoke(value);
     }
+
+    /** load under the name the copyright screen calls. */
+    public final void loadString(String value) {
+        load(value);
+    }
 }
