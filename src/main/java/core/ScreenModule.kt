@@ -14,6 +14,7 @@ import app.ui.ContentFilteringState
 import app.ui.ContentFilteringStateImpl
 import app.ui.ContextService
 import app.ui.ContextServiceImpl
+import app.ui.CopyrightViewModel
 import app.ui.DateSource
 import app.ui.DependencyHolder
 import app.ui.DeviceChecker
@@ -217,5 +218,7 @@ object ScreenModule {
         factory { ScanEnabledUseCase(get(), get(), Dispatchers.IO) }
         factory { MediaItemSource(get(), Dispatchers.IO) }
         factory { ActionBridge(get()) }
+        // The copyright screen's view model (FeatureModules).
+        viewModel { CopyrightViewModel(get()) }
     }
 }
