@@ -102,7 +102,7 @@ public class ButtonComponents {
     }
 
     /** The same link button under the name the copyright screen calls. */
-    public final void Button(Modifier modifier, Integer iconStart, String text, String description, boolean enabled, boolean loading, String testTag, Function0 onClick, Composer composer, int changed, int defaults) {
+    public void Button(Modifier modifier, Integer iconStart, String text, String description, boolean enabled, boolean loading, String testTag, Function0 onClick, Composer composer, int changed, int defaults) {
         read(modifier, iconStart, text, description, enabled, loading, testTag, onClick, composer, changed, defaults);
     }
 

@@ -1,24 +1,31 @@
 package app.ui;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
-/** The restart of CopyrightScreen: calls it again with the link's click and the flags it first got. */
-public final class CopyrightScreenLambda implements Function2<Composer, Integer, Unit> {
-    private final Function0<Unit> onLinkClick;
-    private final int changed;
-
-    public CopyrightScreenLambda(Function0<Unit> onLinkClick, int changed) {
-        this.onLinkClick = onLinkClick;
-        this.changed = changed;
-    }
+public final class CopyrightScreenLambda implements Function2 {
+    private final int changedFlags;
+    private final Function0 onBack;
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
-        CopyrightScreenKt.CopyrightScreen(onLinkClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+    public final Object invoke(Object composer, Object changed) {
+        Function0 onBack = this.onBack;
+        int flags = this.changedFlags;
+        Composer currentComposer = (Composer) composer;
+        Integer changedValue = (Integer) changed;
+        // Recomputes the changed flags for the restarted call
+        int forced = flags | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        // Bit 0 forces the body to run. Each slot marked different (10) becomes same (01), and
+        // static (11) stays static. For example, flags 4 becomes 3.
+        CopyrightScreenKt.CopyrightScreen(onBack, currentComposer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
+    }
+
+    public CopyrightScreenLambda(Function0 onBack, int changedFlags) {
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
     }
 }
