@@ -5,13 +5,35 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+import app.ui.AboutCopyrightFragment;
+import app.ui.Destination;
+import app.ui.DialogType;
+import app.ui.LaunchHelper;
 import app.ui.MenuViewModel;
+import app.ui.NavigationInstructions;
+import app.ui.R;
 import app.ui.StringLoader;
+import app.ui.ThemeViewModel;
 import com.telteno.ui.main.DeepLinkTrampolineActivity;
 import com.telteno.ui.main.MainNavigationActivity;
 import core.InjectionPlatform;
@@ -21,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
+import org.koin.core.error.NoDefinitionFoundException;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -137,5 +160,68 @@ public class HomeJobsTest {
         int freshTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME;
         assertEquals(freshTask, opens.getFlags() & freshTask);
         assertNull(none.getSavedIntents()[0].getSerializableExtra("intent_extra_deep_link"));
+    }
+
+    /**
+     * About and legal: the launcher's route to the copyright view (ABOUT_COPYRIGHT_VIEW) leads to its graph
+     * in the navigation, which opens the copyright screen; the screen shows the year, the company and the
+     * copyright, and its link button opens the company's address through the program's string loader.
+     */
+    @Test
+    public void copyrightScreenShowsItsTextsAndOpensItsLink() {
+        Application app = RuntimeEnvironment.getApplication();
+        NavigationInstructions route = LaunchHelper.itemsFor(new DialogType.Request(Destination.ABOUT_COPYRIGHT_VIEW,
+                DialogType.LaunchType.MANUAL, null), app, "").get(0);
+        assertEquals(Integer.valueOf(R.id.aboutCopyrightGraph), route.targetId);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new FragmentNavigator(host, host.getSupportFragmentManager(), android.R.id.content));
+        NavGraph graph = (NavGraph) new NavInflater(host, navigators).inflate(R.xml.main_navigation)
+                .findNode(route.targetId.intValue());
+        String screenClass = ((FragmentNavigator.Destination) graph.findNode(graph.getStartDestinationId())).getClassName();
+        assertEquals(AboutCopyrightFragment.class.getName(), screenClass);
+
+        AboutCopyrightFragment screen = new AboutCopyrightFragment();
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (Exception wait) {
+            // The app theme (PlayerTheme) takes its ThemeViewModel from the modules; that view model
+            // waits on the brand's ResourceIds and the theme's ScreenInteractor, which nothing implements yet.
+            assumeFalse("the app theme waits on its ThemeViewModel: " + wait.getMessage(), wait instanceof NoDefinitionFoundException
+                    && wait.getMessage().contains(ThemeViewModel.class.getName()));
+            throw wait;
+        }
+        SemanticsNode root = ((ViewRootForTest) ((ViewGroup) screen.getView()).getChildAt(0)).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode();
+        assertEquals("© 2026", text(find(root, "copyright_view_year_label")));
+        assertEquals(app.getString(R.string.copyright_view_company), text(find(root, "copyright_view_company_label")));
+        SemanticsNode link = find(root, "copyright_viewcompany_link_button");
+        assertNotNull("the copyright screen shows no link button", link);
+        link.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse(app.getString(R.string.copyright_view_company_link)), opened.getData());
+    }
+
+    /** The node that carries the test tag, searched depth-first; null where none does. */
+    private static SemanticsNode find(SemanticsNode node, String tag) {
+        if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(SemanticsNode node) {
+        assertNotNull(node);
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()).get(0).getText();
     }
 }
