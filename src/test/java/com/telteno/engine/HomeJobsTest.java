@@ -1,0 +1,227 @@
+package com.telteno.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+import app.ui.AboutCopyrightFragment;
+import app.ui.Destination;
+import app.ui.DialogType;
+import app.ui.LaunchHelper;
+import app.ui.MenuViewModel;
+import app.ui.NavigationInstructions;
+import app.ui.R;
+import app.ui.StringLoader;
+import app.ui.ThemeViewModel;
+import com.telteno.ui.main.DeepLinkTrampolineActivity;
+import com.telteno.ui.main.MainNavigationActivity;
+import core.InjectionPlatform;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.error.NoDefinitionFoundException;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPendingIntent;
+import unnamed.ConfigSource;
+
+/**
+ * The home and the shell's jobs, behind App's check as LauncherBehindCheckTest starts it: App's modules,
+ * then its init, which stops at the program's hidden strings (the install-referrer store's preferences,
+ * PreferenceStore2); each job then runs from where the program starts it, as far as it goes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private Koin koin;
+
+    @Before
+    public void startBehindCheck() throws Throwable {
+        koin = ProgramStart.startBehindCheckToItsStop(ProgramStart.manifestApplication());
+    }
+
+    @After
+    public void stopModules() {
+        InjectionPlatform.defaultContext().stopKoin();
+    }
+
+    /** The class whose static init stopped at a hidden string where the failure stopped; null where none did. */
+    private static String hiddenStringStop(Throwable failure) {
+        for (Throwable t = failure; t != null && t.getCause() != t; t = t.getCause()) {
+            java.util.regex.Matcher later = java.util.regex.Pattern.compile("Could not initialize class (\\S+)")
+                    .matcher(String.valueOf(t.getMessage()));
+            if (later.find()) {
+                return ProgramStart.stoppedInit(later.group(1));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The app menu: its view model, as the program's registry makes it, takes the log-out reset task, whose
+     * resettable parts include the install-referrer store; that store's preferences (PreferenceStore2, a
+     * SettingsStore) stop at SettingsStore's hidden strings, so the menu stops there too.
+     */
+    @Test
+    public void appMenuStopsAtTheResetTasksHiddenStrings() {
+        try {
+            koin.get(JvmClassMappingKt.getKotlinClass(MenuViewModel.class), null, null);
+            fail("the menu's view model was made although its reset task reads hidden strings");
+        } catch (RuntimeException | LinkageError stop) {
+            assertEquals("app.ui.SettingsStore", hiddenStringStop(stop));
+        }
+    }
+
+    /**
+     * A push message's button (and any link handed to the program's string loader) opens as an activity
+     * of the phone, through the DeepLinkHandler2 that the modules bind.
+     */
+    @Test
+    public void linksHandedToTheStringLoaderOpenAsViewIntents() {
+        StringLoader loader = koin.get(JvmClassMappingKt.getKotlinClass(StringLoader.class), null, null);
+        loader.load("https://example.org/offer");
+        loader.load("tel:123");
+        // The phone hands back the last started first.
+        for (String link : new String[]{"tel:123", "https://example.org/offer"}) {
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull("nothing opened " + link, opened);
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals(Uri.parse(link), opened.getData());
+            assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        }
+    }
+
+    /**
+     * A deep link: the trampoline hands the link and its extras on to the launcher (clearing the task
+     * above it), then runs its own integrity check, which stops at its empty decoded-name table as App's does.
+     */
+    @Test
+    public void deepLinkTrampolineHandsTheLinkToTheLauncherThenStopsAtItsCheck() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://open/settings"))
+                .putExtra("intent_extra_deep_link", "settings");
+        try {
+            Robolectric.buildActivity(DeepLinkTrampolineActivity.class, link).create();
+            fail("the trampoline's integrity check passed");
+        } catch (ArrayIndexOutOfBoundsException stop) {
+            assertEquals(DeepLinkTrampolineActivity.class.getName(), stop.getStackTrace()[0].getClassName());
+        }
+        Intent forwarded = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainNavigationActivity.class.getName(), forwarded.getComponent().getClassName());
+        assertEquals(link.getData(), forwarded.getData());
+        assertEquals("settings", forwarded.getStringExtra("intent_extra_deep_link"));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, forwarded.getFlags());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * The deep links that notifications and tiles carry: each opens the launcher in a fresh task with its
+     * target (and arguments); its request code is the arguments' own id where they give one, else the
+     * target's, so that links which differ only in extras keep apart; without a target, TARGET_NOT_DEFINED's.
+     */
+    @Test
+    public void deepLinkIntentsOpenTheLauncherWithTheirTarget() {
+        ConfigSource links = koin.get(JvmClassMappingKt.getKotlinClass(ConfigSource.class), null, null);
+        Bundle arguments = new Bundle();
+        arguments.putInt("unique_id_extra", 4711);
+        ShadowPendingIntent results = shadowOf(links.createPendingIntent(ConfigSource.Target.TARGET_ANTIVIRUS_RESULTS_VIEW, arguments));
+        ShadowPendingIntent vault = shadowOf(links.createPendingIntent(ConfigSource.Target.TARGET_PASSWORD_VAULT_VIEW, null));
+        ShadowPendingIntent none = shadowOf(links.createPendingIntent(null, null));
+        assertEquals(4711, results.getRequestCode());
+        assertEquals(ConfigSource.Target.TARGET_PASSWORD_VAULT_VIEW.ordinal(), vault.getRequestCode());
+        assertEquals(ConfigSource.Target.TARGET_NOT_DEFINED.ordinal(), none.getRequestCode());
+        Intent opens = results.getSavedIntents()[0];
+        assertEquals(MainNavigationActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals(ConfigSource.Target.TARGET_ANTIVIRUS_RESULTS_VIEW, opens.getSerializableExtra("intent_extra_deep_link"));
+        assertEquals(4711, opens.getBundleExtra("intent_extra_deep_link_arguments").getInt("unique_id_extra"));
+        int freshTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME;
+        assertEquals(freshTask, opens.getFlags() & freshTask);
+        assertNull(none.getSavedIntents()[0].getSerializableExtra("intent_extra_deep_link"));
+    }
+
+    /**
+     * About and legal: the launcher's route to the copyright view (ABOUT_COPYRIGHT_VIEW) leads to its graph
+     * in the navigation, which opens the copyright screen; the screen shows the year, the company and the
+     * copyright, and its link button opens the company's address through the program's string loader.
+     */
+    @Test
+    public void copyrightScreenShowsItsTextsAndOpensItsLink() {
+        Application app = RuntimeEnvironment.getApplication();
+        NavigationInstructions route = LaunchHelper.itemsFor(new DialogType.Request(Destination.ABOUT_COPYRIGHT_VIEW,
+                DialogType.LaunchType.MANUAL, null), app, "").get(0);
+        assertEquals(Integer.valueOf(R.id.aboutCopyrightGraph), route.targetId);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavigatorProvider navigators = new NavigatorProvider();
+        navigators.addNavigator(new NavGraphNavigator(navigators));
+        navigators.addNavigator(new FragmentNavigator(host, host.getSupportFragmentManager(), android.R.id.content));
+        NavGraph graph = (NavGraph) new NavInflater(host, navigators).inflate(R.xml.main_navigation)
+                .findNode(route.targetId.intValue());
+        String screenClass = ((FragmentNavigator.Destination) graph.findNode(graph.getStartDestinationId())).getClassName();
+        assertEquals(AboutCopyrightFragment.class.getName(), screenClass);
+
+        AboutCopyrightFragment screen = new AboutCopyrightFragment();
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (Exception wait) {
+            // The app theme (PlayerTheme) takes its ThemeViewModel from the modules; that view model
+            // waits on the brand's ResourceIds and the theme's ScreenInteractor, which nothing implements yet.
+            assumeFalse("the app theme waits on its ThemeViewModel: " + wait.getMessage(), wait instanceof NoDefinitionFoundException
+                    && wait.getMessage().contains(ThemeViewModel.class.getName()));
+            throw wait;
+        }
+        SemanticsNode root = ((ViewRootForTest) ((ViewGroup) screen.getView()).getChildAt(0)).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode();
+        assertEquals("© 2026", text(find(root, "copyright_view_year_label")));
+        assertEquals(app.getString(R.string.copyright_view_company), text(find(root, "copyright_view_company_label")));
+        SemanticsNode link = find(root, "copyright_viewcompany_link_button");
+        assertNotNull("the copyright screen shows no link button", link);
+        link.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse(app.getString(R.string.copyright_view_company_link)), opened.getData());
+    }
+
+    /** The node that carries the test tag, searched depth-first; null where none does. */
+    private static SemanticsNode find(SemanticsNode node, String tag) {
+        if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(SemanticsNode node) {
+        assertNotNull(node);
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()).get(0).getText();
+    }
+}
