@@ -1,0 +1,66 @@
+package core
+
+import app.ui.CipherDecryptor
+import app.ui.CipherProvider
+import app.ui.CipherResolver
+import app.ui.CipherVerifier
+import app.ui.CountResolver
+import app.ui.EnabledChecker
+import app.ui.EncryptedDataStore
+import app.ui.IntValueForwarder
+import app.ui.IntegerFlowMapper
+import app.ui.KeyDataReader
+import app.ui.KeyRepository
+import app.ui.KeyRepositoryImpl
+import app.ui.KeyedCipherDecryptor
+import app.ui.QrImageStore
+import app.ui.RequestValidator2
+import app.ui.ResultMapper6
+import app.ui.StateChecker
+import app.ui.StoreRefresher
+import app.ui.StringChecker
+import app.ui.StringFetcher
+import app.ui.ViewModelHost
+import app.ui.VaultLocker
+import com.telteno.ucf.key.manager.KeyClipboardManager
+import kotlinx.coroutines.Dispatchers
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The password vault: the key repository and the parts around it, bound as the program's own
+ * registry (ServiceModule4, out of the build until its other parts are had) binds those of them that
+ * are built: ViewModelHost and KeyRepository are one singleton; the use cases are factories over it.
+ * The vault's use cases that the view models resolve and no registry in the tree binds are bound
+ * here the same way.
+ */
+object VaultModule {
+    @JvmStatic
+    fun module(): Module = definitions()
+
+    private fun definitions() = module {
+        single<ViewModelHost> { KeyRepositoryImpl(androidContext(), "") }
+        single<KeyRepository> { get<ViewModelHost>() as KeyRepository }
+        single { KeyClipboardManager(androidContext()) }
+        single { EncryptedDataStore(androidContext()) }
+        single { QrImageStore(androidContext().contentResolver) }
+        factory { RequestValidator2(get()) }
+        factory { KeyedCipherDecryptor(get<KeyRepository>()) }
+        factory { CipherDecryptor(get<KeyRepository>()) }
+        factory { StateChecker(get()) }
+        factory { EnabledChecker(get()) }
+        factory { KeyDataReader(get<KeyRepository>(), Dispatchers.IO) }
+        factory { StringChecker(get<KeyRepository>()) }
+        factory { CipherProvider(get()) }
+        factory { CipherResolver(get()) }
+        factory { CipherVerifier(get<KeyRepository>()) }
+        factory { CountResolver(get()) }
+        factory { IntValueForwarder(get()) }
+        factory { StoreRefresher(get<KeyRepository>()) }
+        factory { ResultMapper6(get<KeyRepository>()) }
+        factory { VaultLocker(get<KeyRepository>()) }
+        factory { IntegerFlowMapper(get<KeyRepository>(), Dispatchers.IO) }
+        factory { StringFetcher(get<KeyRepository>(), Dispatchers.IO) }
+    }
+}
